@@ -1,0 +1,14 @@
+package com.zaldaro.app.core.data.remote.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No SerialName here, so JSON keys match property names, e.g. "newEmail".
+ */
+@Serializable
+data class ChangeEmailRequest(
+    val username: String,
+    val password: String,
+    val newEmail: String,
+    val code: String
+)

@@ -1,0 +1,13 @@
+package com.zaldaro.app.core.data.remote.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Missing keys decode to defaults; id is read through AnyAsStringSerializer.
+ */
+@Serializable
+data class KuwoTagGroup(
+    @Serializable(with = AnyAsStringSerializer::class) val id: String = "",
+    val name: String = "",
+    val data: List<KuwoTagItem> = emptyList(),
+)

@@ -1,0 +1,3 @@
+package com.zaldaro.app.core.data.remote.dto
+
+data class TopListResponse(val items: List<TopListItem>)

@@ -1,0 +1,10 @@
+package com.zaldaro.app.core.data.remote.dto
+
+import kotlinx.serialization.Serializable
+
+/** 提交试用申请 */
+@Serializable
+data class TrialApplyRequest(
+    val username: String,
+    val email: String,
+)

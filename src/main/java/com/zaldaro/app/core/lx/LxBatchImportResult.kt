@@ -1,0 +1,11 @@
+package com.zaldaro.app.core.lx
+
+/**
+ * The list defaults to empty and the counts to zero, so a failure needs only ok.
+ */
+data class LxBatchImportResult(
+    val ok: Boolean,
+    val imported: List<LxPlugin> = emptyList(),
+    val skippedCount: Int = 0,
+    val failedCount: Int = 0,
+)

@@ -1,0 +1,20 @@
+package com.zaldaro.app.feature.player
+
+import androidx.compose.runtime.Composable
+import com.zaldaro.app.core.data.remote.dto.LyricsCandidate
+import unnamed.CollectionSizes
+import unnamed.ColorPrimary
+import unnamed.ItemScope
+
+class LyricsSheetItemsContent(
+    private val items: List<LyricsCandidate>,
+    private val onSelectInlined: (LyricsCandidate) -> Unit,
+) {
+    @Composable
+    operator fun invoke(itemScope: ItemScope, i: Int) {
+        // candidate is captured here, so a click reports this row's item.
+        val candidate: LyricsCandidate = items[i]
+        // Each row animates its placement with a 300 ms tween from itemScope.
+        LyricsSheetItem(candidate, { onSelectInlined(candidate) }, itemScope.animateItem(CollectionSizes.tween(durationMillis = 300, easing = ColorPrimary.itemEasing)))
+    }
+}

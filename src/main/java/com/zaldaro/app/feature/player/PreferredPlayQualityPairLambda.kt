@@ -1,0 +1,12 @@
+package com.zaldaro.app.feature.player
+
+import unnamed.SettingsPair
+
+internal class PreferredPlayQualityPairLambda {
+    /**
+     * Pairs the quality string with its enabled flag, in that order.
+     */
+    suspend fun invoke(quality: String, enabled: Boolean): SettingsPair {
+        return SettingsPair(quality, enabled)
+    }
+}

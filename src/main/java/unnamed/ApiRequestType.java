@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so inserting or reordering constants changes them.
+ */
+public enum ApiRequestType {
+	SEARCH,
+	SONG_URL,
+	LYRIC,
+	TOP_LIST,
+	PLAYLIST_CATEGORY,
+	RECOMMEND_PLAYLISTS,
+	PLAYLIST_DETAIL,
+	ALBUM_DETAIL,
+	ARTIST_DETAIL,
+	CATEGORY_PLAYLISTS,
+	PLAYLIST_PREVIEW,
+	NEW_SONGS,
+	HOT_SONGS,
+	RANDOM_SONGS,
+	HOT_SEARCH,
+	SUGGEST,
+	ARTIST_SEARCH,
+	PLAYLIST_SEARCH,
+	ALBUM_SEARCH,
+	LYRIC_SEARCH,
+	SIMI_SONGS,
+	SIMI_PLAYLISTS;
+
+	ApiRequestType() {}
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.zaldaro.app.feature.user.LoginScreenKt;
+import com.zaldaro.app.ui.AppPageKt;
+
+/**
+ * Restart lambda that invokes AppPage (modes 0 and 1) or the login screen (other modes).
+ * 重组用的 lambda：模式 0 和 1 调用 AppPage，其余模式调用登录页面。
+ */
+public final class AppPageComposable implements Function2 {
+    public final int mode;
+    public final Object target;
+    public final boolean isPortrait;
+    public final boolean isLandscape;
+    public final FunctionBase content;
+    public final int $changed;
+    public final int $changed1;
+
+    /**
+     * This constructor always sets mode 2, so invoke takes the login branch with target as an
+     * AuthPalette and content as a Function0.
+     */
+    public AppPageComposable(AuthPalette palette, int $changed, boolean b, boolean d, Function0 onAction, int $changed1)
+        { this.mode=2; this.target=palette;this.$changed = $changed; this.$changed1 = $changed1; this.isPortrait = b; this.isLandscape = d; this.content = onAction; }
+    /**
+     * Modes 0 and 1 behave identically. Any other mode casts target to AuthPalette, so a Modifier2
+     * passed with such a mode throws ClassCastException.
+     */
+    public AppPageComposable(Modifier2 modifier, boolean b, boolean d, Function3 pageContent , int $changed, int $changed1, int mode){
+    	this.mode = mode;this.target = modifier;
+        this.isPortrait = b;
+        this.isLandscape = d;
+        this.content = pageContent;
+        this.$changed = $changed;
+        this.$changed1 = $changed1;
+    }
+
+    /**
+     * Invokes the composable selected by the mode.
+     * 调用由模式选定的 Composable。
+     * @param arg1 Composer 实例 / Composer instance
+     * @param arg2 组合标志整数 / Composition flags integer
+     * @return Unit.INSTANCE
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // arg2 is never read in any branch.
+        switch (mode) {
+            case 0 -> {
+                Modifier2 modifier = (Modifier2) this.target;
+                Function3 pageContent = (Function3) this.content;
+                Composer composer = (Composer) arg1;
+                // AppPage receives $changed with the low bit set and passed through
+                // updateChangedFlags, while loginContent gets $changed unchanged.
+                int i = BitUtils.updateChangedFlags($changed | 1);
+                AppPageKt.AppPage(modifier, isPortrait, isLandscape, pageContent, composer, i, $changed1);
+            }
+            case 1 -> {
+                Modifier2 modifier = (Modifier2) this.target;
+                Function3 pageContent = (Function3) this.content;
+                Composer composer = (Composer) arg1;
+                int i = BitUtils.updateChangedFlags($changed | 1);
+                AppPageKt.AppPage(modifier, isPortrait, isLandscape, pageContent, composer, i, $changed1);
+            }
+            default -> {
+                AuthPalette palette = (AuthPalette) this.target;
+                Function0 onAction = (Function0) this.content;
+                Composer composer = (Composer) arg1;
+                LoginScreenKt.loginContent(palette, $changed, isPortrait, isLandscape, onAction, composer, $changed1);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ButtonVariant extends EnumBase {
+    public ButtonVariant(String str, int i) {
+        super(str, i);
+    }
+}

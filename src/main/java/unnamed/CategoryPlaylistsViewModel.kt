@@ -1,0 +1,169 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zaldaro.app.core.data.remote.dto.NativeCategoryPlaylistsRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the category list, the selected category and its playlist cards. Playlists are fetched in
+ * pages of 10, and the next page number is kept in page.
+ */
+class CategoryPlaylistsViewModel(
+    private val repository: MusicApi,
+    private val catalog: CategoryPlaylistsCatalog
+) : ViewModel() {
+    private val _categories = MutableStateFlow<List<CategoryState>>(emptyList())
+    val categories: StateFlow<List<CategoryState>> = _categories.asStateFlow()
+
+    private val _playlists = MutableStateFlow<List<CategoryPlaylistCard>>(emptyList())
+    val playlists: StateFlow<List<CategoryPlaylistCard>> = _playlists.asStateFlow()
+
+    private val _selectedCategory = MutableStateFlow("")
+    val selectedCategory: StateFlow<String> = _selectedCategory.asStateFlow()
+
+    private val _categoriesLoading = MutableStateFlow(false)
+    val categoriesLoading: StateFlow<Boolean> = _categoriesLoading.asStateFlow()
+
+    private val _playlistsLoading = MutableStateFlow(false)
+    val playlistsLoading: StateFlow<Boolean> = _playlistsLoading.asStateFlow()
+
+    private val _endReached = MutableStateFlow(false)
+    val endReached: StateFlow<Boolean> = _endReached.asStateFlow()
+
+    private val _initialLoading = MutableStateFlow(true)
+
+    private var page = 0
+
+    init {
+        // Restores the saved catalog so the screen has content before any request. The first saved
+        // category is selected. Cards are set only when that category has saved cards, so
+        // otherwise the list stays empty.
+        catalog.snapshot?.let { saved ->
+            if (saved.categories.isNotEmpty()) {
+                val categoryRecords = saved.categories.map { CategoryStateRecord(it.id, it.name, it.group) }
+                _categories.value =
+                    saved.categories.map { CategoryState(it.id, it.name, it.group, it.extra) }
+                val firstId = saved.categories.first().id
+                _selectedCategory.value = firstId
+                val savedCards = saved.playlistsByCategory[firstId].orEmpty()
+                if (savedCards.isNotEmpty()) {
+                    _playlists.value = savedCards.map {
+                        CategoryPlaylistCard(it.id, it.name, it.coverUrl, it.songCount, it.playCount, it.description)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Never throws. A failed call or a non-zero response code gives an empty list, always paired
+     * with the fixed "netease" tag.
+     */
+    suspend fun loadCategories(): Pair<String, List<CategoryStateRecord>> {
+        val categories = runCatching {
+            val response = repository.loadCategories()
+            // A non-zero code is treated the same as no data.
+            val data = (if (response.code != 0) null else response)?.data
+            data.orEmpty().map { CategoryStateRecord(it.id, it.name, it.group) }
+        }.getOrElse { e ->
+            LogHelper.log("原生分类加载失败: ", e.message, "CatPlaylistsVM")
+            emptyList()
+        }
+        return "netease" to categories
+    }
+
+    suspend fun loadCategoryPlaylists(
+        categoryId: String,
+        offset: Int,
+        limit: Int
+    ): Pair<String, List<CategoryPlaylistCardRecord>> {
+        // The request is keyed by the category's name when it is known, otherwise by its id.
+        val query = _categories.value.firstOrNull { it.id == categoryId }?.name ?: categoryId
+        val playlists = runCatching {
+            val response = repository.loadCategoryPlaylists(NativeCategoryPlaylistsRequest(query, offset, limit))
+            val data = (if (response.code != 0) null else response)?.data
+            data.orEmpty().map {
+                // A missing cover or description becomes an empty string, so cards never hold null
+                // for these.
+                CategoryPlaylistCardRecord(
+                    it.id,
+                    it.name,
+                    it.coverUrl ?: "",
+                    it.songCount,
+                    it.playCount,
+                    it.description ?: ""
+                )
+            }
+        }.getOrElse { e ->
+            LogHelper.log("原生分类歌单加载失败: ", e.message, "CatPlaylistsVM")
+            emptyList()
+        }
+        return "netease" to playlists
+    }
+
+    /**
+     * Runs only when categories and cards are both shown. It refreshes the first 10 cards of the
+     * selected category. An empty result, including a failed request, keeps the current cards.
+     */
+    fun prefetch() {
+        if (_categories.value.isNotEmpty() && _playlists.value.isNotEmpty()) {
+            viewModelScope.launch {
+                val (_, batch) = loadCategoryPlaylists(_selectedCategory.value, 0, 10)
+                if (batch.isNotEmpty()) {
+                    _playlists.value = batch.map {
+                        CategoryPlaylistCard(it.id, it.name, it.coverUrl, it.songCount, it.playCount, it.description)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Offset is targetPage times 10: page 2 asks for items 20 to 29. A batch of fewer than 10, for
+     * example 7, marks the end. A failed request returns an empty batch, so it also marks the end.
+     * On page 0 it also empties the list.
+     */
+    fun requestPage(targetPage: Int, categoryId: String) {
+        viewModelScope.launch {
+            _playlistsLoading.value = true
+            val (_, batch) = loadCategoryPlaylists(categoryId, targetPage * 10, 10)
+            page = targetPage + 1
+            _endReached.value = batch.size < 10
+            val cards = batch.map {
+                CategoryPlaylistCard(it.id, it.name, it.coverUrl, it.songCount, it.playCount, it.description)
+            }
+            // Page 0 replaces the list; any later page is appended to it.
+            if (targetPage == 0) {
+                _playlists.value = cards
+            } else {
+                _playlists.value = _playlists.value + cards
+            }
+            _playlistsLoading.value = false
+            _initialLoading.value = false
+        }
+    }
+
+    fun selectCategory(categoryId: String) {
+        // Reselecting the shown category does nothing unless its list is empty, in which case it
+        // loads again.
+        if (categoryId == _selectedCategory.value && _playlists.value.isNotEmpty()) return
+        _selectedCategory.value = categoryId
+        page = 0
+        _initialLoading.value = true
+        val saved = catalog.snapshot?.playlistsByCategory?.get(categoryId).orEmpty()
+        // Saved cards are used only while the catalog is fresh. endReached is reset so that later
+        // pages can still be requested.
+        if (catalog.isFresh && saved.isNotEmpty()) {
+            _playlists.value = saved.map {
+                CategoryPlaylistCard(it.id, it.name, it.coverUrl, it.songCount, it.playCount, it.description)
+            }
+            _endReached.value = false
+            return
+        }
+        requestPage(0, categoryId)
+    }
+}

@@ -1,0 +1,633 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.webkit.CookieManager;
+import android.widget.Toast;
+
+import com.zaldaro.app.feature.listentogether.ListenTogetherSheetKitKt;
+import com.zaldaro.app.feature.lx.LxPluginScreenKt;
+import com.zaldaro.app.feature.player.LyricsViewKt;
+import com.zaldaro.app.feature.player.PlayerScreenKt;
+import com.zaldaro.app.feature.player.PlayerViewModel;
+import com.zaldaro.app.feature.playlist.PlaylistDetailScreenKt;
+import com.zaldaro.app.feature.playlists.AccountImportUiKt;
+import com.zaldaro.app.feature.search.SearchScreenKt;
+import com.zaldaro.app.feature.settings.CacheManagerSheetKt;
+import com.zaldaro.app.feature.settings.EqualizerScreenKt;
+import com.zaldaro.app.feature.user.ProfileScreenKt;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Closure whose behaviour is chosen by caseId. Each case casts first, second and third to its own
+ * types, so a constructor must put each value in the slot its case reads.
+ */
+public final class ClosureTask implements Function0 {
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final int caseId;
+
+   
+   /**
+    * The string goes into third, not second. Cases 0, 4 and 28 read their string from third.
+    */
+   public ClosureTask(Object first, String t, int caseId , Object second) {
+       this.caseId = caseId;
+       this.third = t;
+      this.first = first;
+      this.second = second;
+   }
+
+   
+   /**
+    * This always selects case 7. The marker argument is not stored.
+    */
+   public ClosureTask(ComposerImpl first, ClipModifier second, ComposerState third, Marker marker) {
+      this.caseId = 7;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+
+   
+   /**
+    * This always selects case 17. The function is stored in second and the first state in first,
+    * because case 17 reads them from those slots.
+    */
+   public ClosureTask(Function2 first, MutableState second, MutableState third) {
+      this.caseId = 17;
+      this.second = first;
+      this.first = second;
+      this.third = third;
+   }
+
+    
+    /**
+     * As in the first constructor, the string goes into third and the state into second.
+     */
+    public ClosureTask(Object first, String second, MutableState third, int caseId) {
+      this.caseId = caseId;
+      this.first = first;
+      this.third = second;
+      this.second = third;
+   }
+   
+    
+    /**
+     * The int here is the case id, and the other values fill first, second and third in order.
+     */
+    public ClosureTask(Object first, int second, Object third, Object fourth) {
+       this.caseId = second;
+       this.first = first;
+       this.second = third;
+       this.third = fourth;
+    }
+   
+    @Override
+    public final Object invoke() {
+        try {
+      Object result = null;
+      Unit unit = Unit.INSTANCE;
+      switch (this.caseId) {
+         case 0: {
+            AccountImportUiState state = (AccountImportUiState)this.first;
+            Function2 onImport = (Function2)this.second;
+            String platform = (String)this.third;
+            int defaultState = AccountImportUiKt.defaultState;
+            // While an import is loading, the click is ignored and onImport is not called.
+            if (!state.loading) {
+               LinkedHashMap cookieMap = new LinkedHashMap<>();
+               // A platform other than these two gives no domains, so onImport still runs, with an
+               // empty header.
+               List domains = EmptyList.INSTANCE;
+               if (platform.equals("netease")) {
+                  domains = CollectionUtils.listOf(new String[]{"https://music.163.com/", "https://interface.music.163.com/"});
+               } else if (platform.equals("qq")) {
+                  domains = CollectionUtils.listOf(new String[]{"https://y.qq.com/", "https://c.y.qq.com/", "https://i.y.qq.com/", "https://i2.y.qq.com/", "https://szu.y.qq.com/", "https://shu.y.qq.com/", "https://u.y.qq.com/", "https://graph.qq.com/", "https://ptlogin2.qq.com/", "https://xui.ptlogin2.qq.com/"});
+               }
+
+               // Collect the cookies of every login domain into one "key=value; ..." header
+               for (String domain : (List<String>)domains) {
+                  Object cookie;
+                  try {
+                     cookie = CookieManager.getInstance().getCookie(domain);
+                  } catch (Throwable e) {
+                     // A failing CookieManager call counts as a domain without cookies and does
+                     // not abort the import.
+                     cookie = new Failure(e);
+                  }
+
+                  if (cookie instanceof Failure) {
+                     cookie = null;
+                  }
+
+                  String header = (String)cookie;
+                  if (header == null || StringUtils.isBlank(header)) {
+                     continue;
+                  }
+
+                  for (String part : (List<String>)StringUtils.split(header, new String[]{";"}, 6)) {
+                     String pair = StringUtils.trim(part).toString();
+                     if (pair.length() == 0) {
+                        continue;
+                     }
+
+                     // Requiring eq > 0 drops parts with no '=' and parts with an empty name. Only
+                     // the first '=' splits, so "a=b=c" gives key "a" and value "b=c".
+                     int eq = StringUtils.indexOf(pair, '=', 0, 6);
+                     if (eq > 0) {
+                        String key = StringUtils.trim(pair.substring(0, eq)).toString();
+                        String value = StringUtils.trim(pair.substring(eq + 1)).toString();
+                        if (key.length() > 0) {
+                           // A name seen again on a later domain keeps its first position but
+                           // takes the later value. "uid=1" followed by "uid=2" gives "uid=2" in
+                           // the first slot.
+                           cookieMap.put(key, value);
+                        }
+                     }
+                  }
+               }
+
+               Set entries = cookieMap.entrySet();
+               onImport.invoke(platform, ListUtils.joinToString((Iterable)entries, "; ", null, null, 0, new LegacyMigrationSource(4), 30));
+            }
+
+            return unit;
+         }
+         case 1: {
+               ReleaseHandle handle = (ReleaseHandle)this.first;
+               CounterHolder counter = (CounterHolder)this.second;
+               IntHolder key = (IntHolder)this.third;
+               // The handle is released before the counter is touched.
+               handle.release();
+               AtomicInteger currentCounter = (CounterRef)counter.counter;
+               int expected = key.value;
+               int token;
+               // Decrement only while the tag in bits 27-30 still matches the key
+               do {
+                  token = currentCounter.get();
+               } while(!currentCounter.compareAndSet(token, (token >>> 27 & 0xf) == expected ? token - 1 : token));
+
+              return unit;
+         }
+         case 2: {
+            PendingRequestController controller = (PendingRequestController)this.first;
+            CoroutineScope2 scope = (CoroutineScope2)this.second;
+            MutableState showMiningConfirm = (MutableState)this.third;
+            // Only a pending request launches the coroutine and closes the confirm dialog.
+            // Otherwise the dialog stays open.
+            if (controller.isPending()) {
+               BuildersKt.launch(scope, null, null, new ContinuationTask2(controller, null, 0), 3);
+               showMiningConfirm.setValue(Boolean.FALSE);
+            }
+
+            return unit;
+         }
+         case 3: {
+            BringIntoViewNode node = (BringIntoViewNode)this.first;
+            DrawMetrics bringRect = BringIntoViewNode.resolveRequestedRect(node, (LayoutCoordinates)this.second, (RectSpec)this.third);
+            if (bringRect != null) {
+               ScanSession target = node.scrollNode;
+               // A viewport size of -1L is reported as use before placement, but the scroll is
+               // still computed.
+               if (Offsets.isEqual(target.viewportSize, -1L)) {
+                  Logger2.reportError("Expected BringIntoViewRequester to not be used before parents are placed.");
+               }
+
+               // Flip the sign of both packed components of the scroll delta
+               result = bringRect.translate(target.computeScrollDelta(bringRect, target.currentViewportSize(), 0L) ^ 0x8000000080000000L);
+            }
+
+            // This is null when the requested rectangle cannot be resolved.
+            return result;
+         }
+         case 4: {
+            String label = (String)this.third;
+            PlayerSettings settingsRepository = (PlayerSettings)this.first;
+            MutableState viewModel = (MutableState)this.second;
+            int defaultFlags = CacheManagerSheetKt.defaultFlags;
+            // The state is cleared first. A label not listed below changes nothing else.
+            viewModel.setValue(null);
+            switch (label) {
+               case "临时文件":
+                  settingsRepository.runCacheTask(new CacheAction(settingsRepository, null, 3), "临时文件");
+                  break;
+               case "下载音乐":
+                  settingsRepository.runCacheTask(new CacheAction(settingsRepository, null, 1), "下载音乐");
+                  break;
+               case "图片缓存":
+                  settingsRepository.runCacheTask(new CacheAction(settingsRepository, null, 2), "图片缓存");
+                  break;
+               case "离线缓存":
+                  settingsRepository.runCacheTask(new CacheAction(settingsRepository, null, 0), "离线缓存");
+                  break;
+               default:
+                  break;
+            }
+
+            return unit;
+         }
+         case 5: {
+            ScanSession session = (ScanSession)this.first;
+            TargetHolder waiter = (TargetHolder)this.second;
+            ScanFilter filter = (ScanFilter)this.third;
+            CompletionHandle requests = session.pendingRequests;
+
+            // Resume every pending request whose rectangle is already visible
+            while (true) {
+               // Requests are checked from the end. The loop stops at the first one not in view,
+               // so requests behind it stay pending even if they are visible.
+               ItemVector vector = requests.vector;
+               int size = vector.size;
+               if (size == 0) {
+                  break;
+               }
+
+               if (size == 0) {
+                  ThrowHelper.throwNoSuchElement("MutableVector is empty.");
+                  return result;
+               }
+
+               size--;
+               DrawMetrics contentBounds = (DrawMetrics)((ListEntry)vector.content[size]).boundsProvider.invoke();
+               boolean inView;
+               // Null bounds count as in view, so that request is resumed.
+               if (contentBounds == null) {
+                  inView = true;
+               } else {
+                  inView = ScanSession.isRectInView(session, contentBounds, 0L, 0L, 3);
+               }
+
+               if (!inView) {
+                  break;
+               }
+
+               ItemVector current = requests.vector;
+               ((ListEntry)current.removeAt(current.size - 1)).continuation.resumeWith(unit);
+            }
+
+            // Focus tracking ends once the focused child is fully in view.
+            if (session.trackFocusedChild) {
+               DrawMetrics focusedBounds = (DrawMetrics)session.focusedChildBounds.invoke();
+               if (focusedBounds != null && ScanSession.isRectInView(session, focusedBounds, 0L, 0L, 3)) {
+                  session.trackFocusedChild = false;
+               }
+            }
+
+            // The target is computed only after the visible requests have been resumed.
+            waiter.value = ScanSession.calculateTarget(session, filter, 0L);
+            result = unit;
+            return result;
+         }
+         case 6: {
+            PlayerSettings settingsRepository = (PlayerSettings)this.first;
+            MutableState bandCount = (MutableState)this.second;
+            SelectionHolder currentIndex = (SelectionHolder)this.third;
+            List bandColors = EqualizerScreenKt.bandColors;
+            // There are at most 8 bands, and at 8 the click does nothing. A new band is appended
+            // and selected, then the whole list is saved.
+            if (((List)bandCount.getValue()).size() < 8) {
+               bandCount.setValue(ListUtils.plusElement((List)bandCount.getValue(), new BandFilter(1000.0, 0.0, 1.0, FilterType.PEAKING, true)));
+               int lastIndex = ((List)bandCount.getValue()).size() - 1;
+               ((BandSelection)currentIndex).setIndex(lastIndex);
+               settingsRepository.setEqualizerBands((List)bandCount.getValue());
+            }
+
+            return unit;
+         }
+         case 7: {
+            ComposerImpl composer = (ComposerImpl)this.first;
+            ClipModifier changeList = (ClipModifier)this.second;
+            ComposerState forcedScope = (ComposerState)this.third;
+            ComposerScope scope = composer.changeScope;
+            ClipModifier previous = scope.changeList;
+            ComposerState savedState;
+            int[] savedCounts;
+            SavedState savedPending;
+            Throwable e;
+            Throwable outer;
+            restore: {
+               boolean paused;
+               try {
+                  scope.changeList = changeList;
+                  savedState = composer.currentState;
+                  savedCounts = composer.nodeCounts;
+                  savedPending = composer.pendingState;
+                  composer.nodeCounts = null;
+                  composer.pendingState = null;
+                  try {
+                     composer.currentState = forcedScope;
+                     paused = scope.paused;
+                  } catch (Throwable thrown) {
+                     e = thrown;
+                     break restore;
+                  }
+               } catch (Throwable thrown) {
+                  outer = thrown;
+                  scope.changeList = previous;
+                  throw outer;
+               }
+
+               try {
+                  scope.paused = false;
+                  throw null;
+               } catch (Throwable thrown) {
+                  try {
+                     scope.paused = paused;
+                     throw thrown;
+                  } catch (Throwable rethrown) {
+                     e = rethrown;
+                  }
+               }
+            }
+
+            // Composer fields are restored before changeList, so changeList is put back even if
+            // restoring them throws.
+            try {
+               composer.currentState = savedState;
+               composer.nodeCounts = savedCounts;
+               composer.pendingState = savedPending;
+               throw e;
+            } catch (Throwable thrown) {
+               outer = thrown;
+            }
+
+            scope.changeList = previous;
+            throw outer;
+         }
+         case 8: {
+            Function1 onSeekTo = (Function1)this.first;
+            FloatState progress = (FloatState)this.second;
+            MutableState isSeeking = (MutableState)this.third;
+            ProgressState seekProgress = (ProgressState)progress;
+            // A negative progress means no seek. -1 is written back as that marker on every
+            // release. The float is truncated toward zero, so 1234.9 seeks to 1234.
+            if (seekProgress.getFloatValue() >= 0.0F) {
+               onSeekTo.invoke((long)seekProgress.getFloatValue());
+            }
+
+            seekProgress.setFloatValue(-1.0F);
+            isSeeking.setValue(Boolean.FALSE);
+            return unit;
+         }
+         case 9: {
+            BooleanState builder = (MutableState)this.first;
+            BooleanState onUpload = (MutableState)this.second;
+            Function0 maxParallelUploads = (Function0)this.third;
+            return new ConfigHolder((Function4)builder.getValue(), (Function1)onUpload.getValue(), ((Number)maxParallelUploads.invoke()).intValue());
+         }
+         case 10: {
+            ValueState avatarSupplier = (ValueState)this.first;
+            IndexedItem item = (IndexedItem)this.second;
+            Listener listener = (Listener)this.third;
+            Palette palette = (Palette)avatarSupplier.getValue();
+            MasterKeyBuilder keyBuilder = new MasterKeyBuilder((DataSource)item.scope.dataSource.getValue(), palette);
+            return new IndexedResult(item, palette, listener, keyBuilder);
+         }
+         case 11: {
+            LibraryViewModel viewModel = (LibraryViewModel)this.first;
+            MutableState showFilterDialog = (MutableState)this.second;
+            BooleanState artistFilter = (BooleanState)this.third;
+            // The dialog opens even when the sync request is ignored.
+            showFilterDialog.setValue(Boolean.TRUE);
+            List fragments = (List)artistFilter.getValue();
+            MutableLiveState state = viewModel.filterState;
+            // Ignore the request while a sync is running or has failed
+            if (!(state.getValue() instanceof LoadingState) && !(state.getValue() instanceof ErrorState)) {
+               // An empty selection sets an empty state instead of launching a sync.
+               if (fragments.isEmpty()) {
+                  state.compareAndSet(null, new EmptyState(0, 0, EmptyList.INSTANCE));
+               } else {
+                  viewModel.pending = false;
+                  state.compareAndSet(null, new LoadingState(0, fragments.size(), ""));
+                  BuildersKt.launch(CertificateChainCleaner.viewModelScope(viewModel), null, null, new SyncJob(fragments, viewModel, null), 3);
+               }
+            }
+
+            return unit;
+         }
+         case 12: {
+            String inviteUrl = (String)this.third;
+            Context context = (Context)this.first;
+            String token = (String)this.second;
+            // A blank URL copies nothing and shows no toast. The duration 0 is Toast.LENGTH_SHORT.
+            if (!StringUtils.isBlank(inviteUrl)) {
+               Object manager = context.getSystemService("clipboard");
+               ((ClipboardManager)manager).setPrimaryClip(ClipData.newPlainText("一起听邀请", ListenTogetherSheetKitKt.shareText(inviteUrl, "", token)));
+               Toast.makeText(context, "已复制邀请文案，去分享给好友吧", 0).show();
+            }
+
+            return unit;
+         }
+         case 13: {
+            FocusManager focusManager = (FocusManager)this.first;
+            AuthViewModel viewModel = (AuthViewModel)this.second;
+            BooleanState email = (MutableState)this.third;
+            FocusManager.clearFocus(focusManager);
+            String emailValue = StringUtils.trim((String)email.getValue()).toString();
+            // Checks run in order: empty, then no '@', then cooldown and in-flight send. Only the
+            // presence of '@' is checked, so "a@" passes. During a cooldown or while a send is
+            // running, the click does nothing.
+            if (emailValue.length() == 0) {
+               viewModel.showMessage("请先填写注册邮箱");
+            } else if (!StringUtils.contains(emailValue, "@", false)) {
+               viewModel.showMessage("请输入有效邮箱");
+            } else if (((Number)viewModel.cooldownSeconds.getValue()).intValue() <= 0 && !(Boolean)viewModel.isSending.getValue()) {
+               BuildersKt.launch(CertificateChainCleaner.viewModelScope(viewModel), null, null, new SendCodeJob(viewModel, emailValue, null, 0), 3);
+            }
+
+            return unit;
+         }
+         case 14: {
+            PermissionRequester permissionRequester = (PermissionRequester)this.first;
+            String pendingPermission = (String)this.third;
+            MutableState showPermissionRationale = (MutableState)this.second;
+            String[] scriptMimeTypes = LxPluginScreenKt.scriptMimeTypes;
+            // The rationale dialog is hidden before the permission is requested.
+            showPermissionRationale.setValue(Boolean.FALSE);
+            permissionRequester.request(pendingPermission);
+            return unit;
+         }
+         case 15: {
+            LxTestViewModel viewModel = (LxTestViewModel)this.first;
+            PluginInfo plugin = (PluginInfo)this.second;
+            MutableState ctx = (MutableState)this.third;
+            String[] scriptMimeTypes = LxPluginScreenKt.scriptMimeTypes;
+            ctx.setValue(null);
+            String pluginId = plugin.id;
+            // No sync is launched while another plugin is pending, but the dialog is closed either
+            // way.
+            if (viewModel.pendingPlugin.getValue() == null) {
+               BuildersKt.launch(CertificateChainCleaner.viewModelScope(viewModel), null, null, new PluginCloudSyncJob(viewModel, pluginId, null, 1), 3);
+            }
+
+            return unit;
+         }
+         case 16: {
+            List parsedLyrics = (List)this.first;
+            BooleanState listState = (BooleanState)this.second;
+            SelectionHolder hostHeight = (SelectionHolder)this.third;
+            return LyricsViewKt.lyricsScrollTarget(parsedLyrics, listState, hostHeight);
+         }
+         case 17: {
+            Function2 track = (Function2)this.second;
+            BooleanState nameState = (MutableState)this.first;
+            BooleanState valueState = (MutableState)this.third;
+            // Both values are trimmed before they are passed on.
+            track.invoke(StringUtils.trim((String)nameState.getValue()).toString(), StringUtils.trim((String)valueState.getValue()).toString());
+            return unit;
+         }
+         case 18: {
+            Holder sheetState = (Holder)this.first;
+            CoroutineScope2 scope = (CoroutineScope2)this.second;
+            Holder bottomSheetState = (Holder)this.third;
+            // The sheet expands only if confirmValueChange allows it. TRUE is returned regardless.
+            if ((Boolean)sheetState.anchorState.confirmValueChange.invoke(SheetValue.Expanded)) {
+               BuildersKt.launch(scope, null, null, new ExpandJob(bottomSheetState, null, 7), 3);
+            }
+
+            return Boolean.TRUE;
+         }
+         case 19: {
+            Owner viewModel = (Owner)this.first;
+            NavidromeAccount account = (NavidromeAccount)this.second;
+            MutableState showLoginDialog = (MutableState)this.third;
+            BuildersKt.launch(CertificateChainCleaner.viewModelScope(viewModel), null, null, new BackgroundTask2(viewModel, account, null, 24), 3);
+            showLoginDialog.setValue(null);
+            return unit;
+         }
+         case 20: {
+            Anchor paginationState = (Anchor)this.first;
+            Measure lazyItems = (Measure)this.second;
+            ItemSource intervalContent = (ItemSource)this.third;
+            if (paginationState != null) {
+               // Scrolls by the difference, so the current offset lands on the anchor's offset.
+               lazyItems.applyOffset(lazyItems.offsetOf(paginationState) - lazyItems.currentOffset);
+            }
+
+            List visible = EqualityCheck.collectFrames(lazyItems, null, lazyItems.currentOffset, null);
+            ComposeStackTraceFrame last = (ComposeStackTraceFrame)ListUtils.lastOrNull(visible);
+            Integer requestedKey;
+            if (last != null) {
+               requestedKey = last.key;
+            } else {
+               requestedKey = null;
+            }
+
+            // With no visible frame, the load is requested with a null key and its results are
+            // appended unchanged.
+            List more = intervalContent.loadAfter(requestedKey);
+            if (requestedKey != null && !more.isEmpty()) {
+               // Re-key the first loaded frame with the key it was requested for
+               ComposeStackTraceFrame head = (ComposeStackTraceFrame)ListUtils.first(more);
+               List rest = ListUtils.drop(1, more);
+               int headIndex = head.index;
+               // With requested key 42, a head of (index 7, x, k) becomes (7, null, 42).
+               more = ListUtils.plus(CollectionUtils.singletonList(new ComposeStackTraceFrame(headIndex, null, requestedKey)), rest);
+            }
+
+            return new ItemPage(ListUtils.plus(visible, more), intervalContent.hasMore());
+         }
+         case 21: {
+            TaskRunner indicatorHeight = (TaskRunner)this.first;
+            CoroutineScope2 state = (CoroutineScope2)this.second;
+            MutableState context = (MutableState)this.third;
+            return PlayerScreenKt.launchPagerScroll(indicatorHeight, state, context);
+         }
+         case 22: {
+            QueueSyncer queueSyncer = (QueueSyncer)this.first;
+            MutableState it = (MutableState)this.second;
+            BooleanState e = (BooleanState)this.third;
+            return PlayerScreenKt.syncQueue(queueSyncer, it, e);
+         }
+         case 23: {
+            TaskRunner pagerState = (TaskRunner)this.first;
+            CoroutineScope2 onBackToPlayer = (CoroutineScope2)this.second;
+            SelectionHolder onSearch = (SelectionHolder)this.third;
+            return PlayerScreenKt.launchPagerScrollToIndex(pagerState, onBackToPlayer, onSearch);
+         }
+         case 24: {
+            PlayerViewModel playlistToDelete = (PlayerViewModel)this.first;
+            MutableState showDeletePlaylistDialog = (MutableState)this.second;
+            MutableState isOpenInWebFlow = (MutableState)this.third;
+            return PlayerScreenKt.confirmPlaylistDelete(playlistToDelete, showDeletePlaylistDialog, isOpenInWebFlow);
+         }
+         case 25: {
+            LibraryRepository repository = (LibraryRepository)this.first;
+            MutableState isSelectMode = (MutableState)this.second;
+            MutableState showSearchBar = (MutableState)this.third;
+            int defaultBoxAlignment = PlaylistDetailScreenKt.DefaultBoxAlignment;
+            // In select mode, back leaves select mode instead of navigating.
+            if ((Boolean)isSelectMode.getValue()) {
+               PlaylistDetailScreenKt.resetSearchState(isSelectMode, showSearchBar);
+            } else {
+               repository.goBack();
+            }
+
+            return unit;
+         }
+         case 26: {
+            ProfileViewModel viewModel = (ProfileViewModel)this.first;
+            BooleanState isLoading = (BooleanState)this.second;
+            MutableState username = (MutableState)this.third;
+            int defaultFlags = ProfileScreenKt.defaultFlags;
+            if (!(Boolean)isLoading.getValue()) {
+               Config onUnauthorized = new Config(username, 7);
+               BuildersKt.launch(CertificateChainCleaner.viewModelScope(viewModel), null, null, new LoadProfileJob(false, viewModel, onUnauthorized, true, null), 3);
+            }
+
+            return unit;
+         }
+         case 27: {
+            VoiceRecorderViewModel viewModel = (VoiceRecorderViewModel)this.first;
+            PermissionRequester permissionRequester = (PermissionRequester)this.second;
+            // Without the permission, this click only requests it; recording does not start.
+            if ((Boolean)((MutableState)this.third).getValue()) {
+               viewModel.startRecording();
+            } else {
+               permissionRequester.request("android.permission.RECORD_AUDIO");
+            }
+
+            return unit;
+         }
+         case 28: {
+            Function1 onNavigateToPlaylistDetail = (Function1)this.first;
+            String collectionTestTag = (String)this.third;
+            MutableState openAlertAction = (MutableState)this.second;
+            List platforms = SearchScreenKt.platforms;
+            onNavigateToPlaylistDetail.invoke(collectionTestTag);
+            openAlertAction.setValue(Boolean.FALSE);
+            return unit;
+         }
+         // Any caseId not listed above, including negative ones, lands here.
+         default: {
+            Integer removeAt = (Integer)this.first;
+            CoroutineScope2 scope = (CoroutineScope2)this.second;
+            IndexedItem listState = (IndexedItem)this.third;
+            // A null index launches nothing.
+            if (removeAt != null) {
+               BuildersKt.launch(scope, null, null, new RemoveJob(listState, removeAt, null, 11), 3);
+            }
+
+            return unit;
+         }
+      }
+    } catch (Throwable thrown) {
+        // Checked exceptions propagate unchanged, without wrapping.
+        throw sneakyThrow(thrown);
+    }
+   }
+
+    // Rethrows any throwable unchanged without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

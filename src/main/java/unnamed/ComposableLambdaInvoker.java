@@ -1,0 +1,125 @@
+package unnamed;
+
+import com.zaldaro.app.feature.library.folder.ComposableSingletons$ScanFolderPickerSheetKt;
+import com.zaldaro.app.feature.player.ComposableSingletons$PlayerScreenKt;
+import com.zaldaro.app.feature.player.ComposableSingletons$PlayerToolsSheetKt;
+import com.zaldaro.app.feature.playlist.ComposableSingletons$PlaylistDetailScreenKt;
+import com.zaldaro.app.feature.playlists.ComposableSingletons$PlaylistsScreenKt;
+import com.zaldaro.app.feature.recognize.ComposableSingletons$RecognizeScreenKt;
+import com.zaldaro.app.feature.search.ComposableSingletons$SearchScreenKt;
+import com.zaldaro.app.feature.settings.ComposableSingletons$SettingsScreenKt;
+import com.zaldaro.app.feature.user.ComposableSingletons$ProfileScreenKt;
+import com.zaldaro.app.ui.ComposableSingletons$PageSkeletonKt;
+
+/**
+ * Dispatches to one generated composable per index. The mapping is fixed, so renumbering the cases
+ * changes which content renders.
+ */
+public final class ComposableLambdaInvoker implements ThreeArgFunction {
+    public final int index;
+
+    public ComposableLambdaInvoker(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The first argument is cast to the scope the target expects; a mismatched value throws
+        // ClassCastException before the call. The third argument must be an Integer.
+        switch (this.index) {
+            case 0: {
+                return ComposableSingletons$PageSkeletonKt.invokePageSkeleton((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 1: {
+                return ComposableSingletons$PlayerScreenKt.invokeCancel((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 2: {
+                return ComposableSingletons$PlayerScreenKt.invokeFetchingMore((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 3: {
+                return ComposableSingletons$PlayerScreenKt.invokeNoLyrics((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 4: {
+                return ComposableSingletons$PlayerToolsSheetKt.invokeClose((ToolsSheetScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 5: {
+                return ComposableSingletons$PlaylistDetailScreenKt.invokePlaylistIcon((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 6: {
+                return ComposableSingletons$PlaylistDetailScreenKt.invokeRetryText((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 7: {
+                return ComposableSingletons$PlaylistDetailScreenKt.invokeEmptyPlaylistText((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 8: {
+                return ComposableSingletons$PlaylistDetailScreenKt.invokeNoSearchResultText((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 9: {
+                // This case and the next take a TwoArgFunction as the first argument instead of a
+                // scope.
+                return ComposableSingletons$PlaylistDetailScreenKt.invokeListHeader((TwoArgFunction) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 10: {
+                return ComposableSingletons$PlaylistDetailScreenKt.invokeListContent((TwoArgFunction) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 11: {
+                return ComposableSingletons$PlaylistsScreenKt.playlistItemContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 12: {
+                return ComposableSingletons$PlaylistsScreenKt.playlistSpacerContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 13: {
+                return ComposableSingletons$PlaylistsScreenKt.playlistTitleContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 14: {
+                return ComposableSingletons$ProfileScreenKt.renderMyTitle((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 15: {
+                return ComposableSingletons$ProfileScreenKt.renderSpacer((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 16: {
+                return ComposableSingletons$ProfileScreenKt.renderSpacerAndHeader((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 17: {
+                return ComposableSingletons$ProfileScreenKt.renderPermissionsSection((ColumnContentScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 18: {
+                return ComposableSingletons$RecognizeScreenKt.recognizeMainContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 19: {
+                return ComposableSingletons$RecognizeScreenKt.recognizeHeaderContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 20: {
+                return ComposableSingletons$ScanFolderPickerSheetKt.cancelLabelContent((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 21: {
+                return ComposableSingletons$ScanFolderPickerSheetKt.startScanLabelContent((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 22: {
+                return ComposableSingletons$SearchScreenKt.searchIconContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 23: {
+                return ComposableSingletons$SearchScreenKt.searchItemContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 24: {
+                return ComposableSingletons$SettingsScreenKt.settingsItemContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 25: {
+                return ComposableSingletons$SettingsScreenKt.confirmLabelContent((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 26: {
+                return ComposableSingletons$SettingsScreenKt.cancelLabelContent((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 27: {
+                return ComposableSingletons$SettingsScreenKt.saveLabelContent((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            case 28: {
+                return ComposableSingletons$SettingsScreenKt.resetLabelContent((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+            // Every index from 29 up, and every negative index, renders this label.
+            default: {
+                return ComposableSingletons$SettingsScreenKt.closeLabelContent((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);
+            }
+        }
+    }
+}

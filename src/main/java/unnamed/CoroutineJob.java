@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Job contract covering lifecycle queries, start, join, cancellation, completion handlers and
+ * child attachment.
+ */
+public interface CoroutineJob extends JobBase {
+    ChildSequence getChildren();
+
+    DisposeHandle invokeOnCompletion(final Function1 function1);
+
+    DisposeHandle invokeOnCompletionFull(final boolean b, final boolean b2, final CompletionHandler completionHandler);
+
+    Object join(final Continuation continuation);
+
+    void cancel(final CancellationException ex);
+
+    boolean isActive();
+
+    boolean isCancelled();
+
+    ChildHandle attachChild(final AsyncJob child);
+
+    CancellationException getCancellationException();
+
+    boolean start();
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.zaldaro.app.feature.lx.LxPluginScreenKt;
+import com.zaldaro.app.feature.player.SongInfoPageKt;
+import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
+import com.zaldaro.app.feature.recognize.RecognizeScreenKt;
+
+/**
+ * invoke dispatches on kind. Kinds 0 to 2 return i87.a, and any other kind returns
+ * showSongInfoItem's result. Only that last branch reads changed, and it must be an Integer.
+ */
+public final class DispatchingFunction implements rc2 {
+   public final int kind;
+   public final long value;
+   public final Object target;
+   public final int index;
+
+   public DispatchingFunction(long value, Object target, int index, int kind) {
+      this.kind = kind;
+      this.value = value;
+      this.target = target;
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      switch (this.kind) {
+         case 0:
+            LxPluginScreenKt.showColorIconBox((vz2)this.target, this.value, (n11)composer, this.index);
+            return i87.a;
+         case 1:
+            PlaylistsScreenKt.showSourceChip((String)this.target, this.value, (n11)composer, this.index);
+            return i87.a;
+         case 2:
+            RecognizeScreenKt.showRecordingPulse(this.value, (bc2)this.target, (n11)composer, this.index);
+            return i87.a;
+         default:
+            return SongInfoPageKt.showSongInfoItem(this.value, (a30)this.target, this.index, (n11)composer, (Integer)changed);
+      }
+   }
+
+   /**
+    * Sets the same fields in a different argument order. target must match the type the chosen
+    * kind casts it to.
+    */
+   public DispatchingFunction(Object target, long value, int index, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.value = value;
+      this.index = index;
+   }
+}

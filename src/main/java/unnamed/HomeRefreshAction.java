@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.zaldaro.app.feature.home.HomeScreenKt;
+import com.zaldaro.app.feature.tablet.TabletHomeScreenKt;
+
+/** @noinspection ALL*/
+public final class HomeRefreshAction implements bc2 {
+    /**
+     * Every step except 1 only reloads recommendations.
+     */
+    public final int step;
+    public final HomeViewModel viewModel;
+
+    public HomeRefreshAction(HomeViewModel viewModel, int step) {
+        this.step = step;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        i87 unit = i87.a;
+        HomeViewModel viewModel = this.viewModel;
+        switch (step) {
+            case 0:
+                k21 shape = HomeScreenKt.homeCardShape;
+                viewModel.loadRecommendations();
+                return unit;
+            case 1:
+                k21 shape1 = HomeScreenKt.homeCardShape;
+                HomeViewModel v1 = viewModel;
+                // Step 1 is the full refresh: songs, daily playlists, greeting, and two more
+                // background jobs.
+                v1.chartJob = v1.refreshSongs(false, true);
+                AsyncJob job = v1.loadJob;
+                // Each job is cancelled before its replacement starts, so at most one job of each
+                // kind runs from here. The field always ends up holding the newest job.
+                if (job != null) {
+                    job.cancel(null);
+                }
+                AsyncScope scope = ScopeProvider.scopeOf(v1);
+                LoadDailyPlaylistsContinuation continuation = new LoadDailyPlaylistsContinuation(v1, null);
+                job = z43.l0(scope, null, null, continuation, 3);
+                v1.loadJob = job;
+                v1.updateGreeting();
+                job = v1.refreshJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                AsyncScope scope2 = ScopeProvider.scopeOf(v1);
+                SuspendTask continuation2 = new SuspendTask(v1, null, 15);
+                job = z43.l0(scope2, null, null, continuation2, 3);
+                v1.refreshJob = job;
+                job = v1.bannerJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                AsyncScope scope3 = ScopeProvider.scopeOf(v1);
+                BackgroundTask continuation3 = new BackgroundTask(v1, null, 7);
+                job = z43.l0(scope3, null, null, continuation3, 3);
+                v1.bannerJob = job;
+                return unit;
+            case 2:
+                k21 shape2 = HomeScreenKt.homeCardShape;
+                viewModel.loadRecommendations();
+                return unit;
+            case 3:
+                k21 shape3 = HomeScreenKt.homeCardShape;
+                viewModel.loadRecommendations();
+                return unit;
+            default:
+                int emptyIndex = TabletHomeScreenKt.EmptyIndex;
+                viewModel.loadRecommendations();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,449 @@
+package unnamed
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zaldaro.app.core.data.remote.dto.ChartSong
+import com.zaldaro.app.core.data.remote.dto.NativeContentRequest
+import com.zaldaro.app.core.data.remote.dto.PlaylistSong
+import com.zaldaro.app.core.data.remote.dto.SearchSong
+import com.zaldaro.app.core.lx.DataPluginManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import java.util.Calendar
+import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
+import org.json.JSONObject
+import retrofit2.HttpException
+
+@HiltViewModel
+class HomeViewModel @Inject constructor(
+    songRepository: SongRepository,
+    private val prefs: SettingsStore,
+    connection: MusicServiceConnection,
+    private val repository: SongRepositoryHolder,
+    private val dispatcher: LibraryLoader,
+    private val homeCache: FeedCacheStore,
+    private val pluginManager: DataPluginManager,
+    private val api: MusicApi,
+    private val songApi: PlaylistApi,
+) : ViewModel() {
+
+    private var refreshCounter = 0
+    private var greetingJob: Job? = null
+
+    private val _pluginSongs = MutableStateFlow<List<SearchSong>>(emptyList())
+
+    val recentSongs = songRepository.dao.observeRecent()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val pluginState = pluginManager.state
+
+    private val _dailySongs = MutableStateFlow<List<SearchSong>>(emptyList())
+    val dailySongs: StateFlow<List<SearchSong>> = _dailySongs.asStateFlow()
+
+    private val _isRefreshing = MutableStateFlow(false)
+    val isRefreshing: StateFlow<Boolean> = _isRefreshing.asStateFlow()
+
+    private val _recommendPlaylists = MutableStateFlow<List<PlaylistItem>>(emptyList())
+
+    private val _isPlaylistSongsLoading = MutableStateFlow(false)
+
+    private val _playlistSongs = MutableStateFlow<Map<String, List<SearchSong>>>(emptyMap())
+
+    private val _playlistDetails = MutableStateFlow<Map<String, PlaylistDetail>>(emptyMap())
+    val playlistDetails: StateFlow<Map<String, PlaylistDetail>> = _playlistDetails.asStateFlow()
+
+    private val _isChartLoading = MutableStateFlow(false)
+    val isChartLoading: StateFlow<Boolean> = _isChartLoading.asStateFlow()
+
+    private val _genreTags = MutableStateFlow<List<String>>(emptyList())
+    val genreTags: StateFlow<List<String>> = _genreTags.asStateFlow()
+
+    private val _hasResult = MutableStateFlow(false)
+
+    private val _isCachedData = MutableStateFlow(false)
+    val isCachedData: StateFlow<Boolean> = _isCachedData.asStateFlow()
+
+    private val _isPluginLoading = MutableStateFlow(false)
+
+    private val _isSyncing = MutableStateFlow(false)
+    val isSyncing: StateFlow<Boolean> = _isSyncing.asStateFlow()
+
+    private val _trendChart = MutableStateFlow<List<ChartSong>>(emptyList())
+    val trendChart: StateFlow<List<ChartSong>> = _trendChart.asStateFlow()
+
+    private val _hotChart = MutableStateFlow<List<ChartSong>>(emptyList())
+    val hotChart: StateFlow<List<ChartSong>> = _hotChart.asStateFlow()
+
+    private val _isOffline = MutableStateFlow(false)
+    val isOffline: StateFlow<Boolean> = _isOffline.asStateFlow()
+
+    private val _hotFeed = MutableStateFlow<List<SearchSong>>(emptyList())
+    val hotFeed: StateFlow<List<SearchSong>> = _hotFeed.asStateFlow()
+
+    private val _greeting = MutableStateFlow(getGreeting().history)
+    val greeting: StateFlow<String> = _greeting.asStateFlow()
+
+    private val _error = MutableStateFlow(false)
+    val error: StateFlow<Boolean> = _error.asStateFlow()
+
+    private val _accessDenied = MutableStateFlow(false)
+    val accessDenied: StateFlow<Boolean> = _accessDenied.asStateFlow()
+
+    private val _isEmpty = MutableStateFlow(false)
+    val isEmpty: StateFlow<Boolean> = _isEmpty.asStateFlow()
+
+    private val _isLoading = MutableStateFlow(true)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+    private val _showPlaceholder = MutableStateFlow(true)
+
+    private var loadJob: Job? = null
+    private var pluginJob: Job? = null
+    private var recentJob: Job? = null
+    private var libraryJob: Job? = null
+
+    init {
+        val cache = homeCache.homeCache
+        if (cache != null && cache.recommendPlaylists.isNotEmpty()) {
+            _recommendPlaylists.value = cache.recommendPlaylists.map {
+                PlaylistItem(it.id, it.name, it.coverUrl, it.description, it.trackCount, it.playCount, it.creator, it.source)
+            }
+            _hasResult.value = true
+        }
+        // Any cache, even one without playlists, hides the initial spinner and placeholder.
+        if (homeCache.homeCache != null) {
+            _isLoading.value = false
+            _showPlaceholder.value = false
+        } else {
+            _showPlaceholder.value = true
+        }
+
+        loadRecommendations()
+        loadJob = refreshSongs(true, false)
+        pluginJob?.cancel()
+        pluginJob = viewModelScope.launch {
+            pluginState.collect { loadRecommendations() }
+        }
+        updateGreeting()
+        _genreTags.value = GENRE_TAGS
+        recentJob?.cancel()
+        recentJob = viewModelScope.launch {
+            recentSongs.collect { _isEmpty.value = it.isEmpty() }
+        }
+        libraryJob?.cancel()
+        libraryJob = viewModelScope.launch {
+            // Each change to the library items triggers a cache save.
+            repository.items.collect { saveHomeCache() }
+        }
+        viewModelScope.launch {
+            // Keeps _hasResult in step with the playlist list, so it also turns false when the
+            // list is cleared.
+            _recommendPlaylists.collect { _hasResult.value = it.isNotEmpty() }
+        }
+    }
+
+    private suspend fun loadChartSongs(listId: Long, source: String): List<ChartSong>? {
+        try {
+            // Only the first 20 tracks are requested.
+            val tracks = songApi.getPlaylistTracks(listId, 20)
+            return tracks.takeIf { it.isNotEmpty() }?.map { it.toChartSong() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "${source}\u76f4\u8fde\u52a0\u8f7d\u5931\u8d25: ${e.message}")
+            return null
+        }
+    }
+
+    private suspend fun loadHomeFromApi(forceRefresh: Boolean): HomeLoadResult {
+        try {
+            // A timeout makes loaded null and the result FAILED. An empty list is still published
+            // but also counts as FAILED, so it is never cached.
+            val loaded = withTimeoutOrNull(8000L) {
+                val playlists = songApi.getRecommendPlaylists(forceRefresh)
+                _recommendPlaylists.value = playlists.map { toPlaylistItem(it) }
+                playlists.isNotEmpty()
+            }
+            return if (loaded == true) HomeLoadResult.SUCCESS else HomeLoadResult.FAILED
+        } catch (e: HttpException) {
+            // A 403 with code 4033 in the body means the data service is restricted for this user
+            val deniedMessage = if (e.code() == 403) {
+                val body = try {
+                    e.response()?.errorBody()?.string()
+                } catch (ex: Exception) {
+                    null
+                }
+                if (!body.isNullOrBlank()) {
+                    val code = try {
+                        JSONObject(body).optInt("code")
+                    } catch (ex: Exception) {
+                        null
+                    }
+                    if (code == 4033) {
+                        (try {
+                            JSONObject(body).optString("message").ifBlank { null }
+                        } catch (ex: Exception) {
+                            null
+                        }) ?: "\u6570\u636e\u670d\u52a1\u4e3a\u4f9b\u8d5e\u52a9\u7528\u6237\u4e13\u5c5e\u529f\u80fd"
+                    } else {
+                        null
+                    }
+                } else {
+                    null
+                }
+            } else {
+                null
+            }
+            if (deniedMessage != null) {
+                Log.w(TAG, "\u9996\u9875\u6570\u636e API \u6743\u9650\u88ab\u62d2: ${e.message}")
+                pluginManager.markAccessDenied(deniedMessage)
+                viewModelScope.launch {
+                    _accessDenied.value = true
+                }
+                // Clearing the list means no playlists from before the denial stay on screen.
+                _recommendPlaylists.value = emptyList()
+                return HomeLoadResult.DENIED
+            }
+            Log.w(TAG, "\u9996\u9875\u6570\u636e API \u8bf7\u6c42\u5931\u8d25: ${e.message}")
+            return HomeLoadResult.FAILED
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "\u9996\u9875\u6570\u636e API \u52a0\u8f7d\u5931\u8d25: ${e.message}")
+            return HomeLoadResult.FAILED
+        }
+    }
+
+    // Accepts either a bare numeric id or a link carrying an id query parameter
+    private fun parsePlaylistId(input: String): Long? {
+        val trimmed = input.trim()
+        if (trimmed.isEmpty()) return null
+        // A bare number is returned as is, without looking for a query parameter.
+        trimmed.toLongOrNull()?.let { return it }
+        // Example: "...?x=1&id=123" gives 123. Input with neither form, or digits too large for a
+        // Long, gives null.
+        val match = Regex("[?&]id=(\\d+)").find(trimmed) ?: return null
+        return match.groupValues[1].toLongOrNull()
+    }
+
+    private fun saveHomeCache() {
+        // Returning early leaves the last saved cache in place instead of replacing it with an
+        // empty one.
+        if (_dailySongs.value.isEmpty() && _recommendPlaylists.value.isEmpty()
+            && _playlistDetails.value.isEmpty() && _trendChart.value.isEmpty()
+            && _hotChart.value.isEmpty()
+        ) {
+            return
+        }
+        val playlists = _recommendPlaylists.value.map {
+            CachedPlaylist(it.id, it.name, it.coverUrl, it.description, it.trackCount, it.playCount, it.creator, it.source)
+        }
+        val details = _playlistDetails.value.mapValues { entry ->
+            val detail = entry.value
+            val playlist = detail.playlist
+            val cachedPlaylist = CachedPlaylist(
+                playlist.id, playlist.name, playlist.coverUrl, playlist.description,
+                playlist.trackCount, playlist.playCount, playlist.creator, playlist.source,
+            )
+            val songs = detail.songs.map {
+                CachedSong(it.id, it.name, it.artist, it.album, it.coverUrl, it.durationMs, it.playable)
+            }
+            CachedPlaylistSection(detail.title, cachedPlaylist, songs)
+        }
+        val trendChart = _trendChart.value.map {
+            CachedChartSong(it.id, it.name, it.artist, it.album, it.coverUrl)
+        }
+        val hotChart = _hotChart.value.map {
+            CachedChartSong(it.id, it.name, it.artist, it.album, it.coverUrl)
+        }
+        var tags: List<String> = _genreTags.value
+        // Tags fall back to the distinct tags of library items, and only if no item has tags, to
+        // their distinct genres.
+        if (tags.isEmpty()) {
+            // Fall back to tags from the library, then to its genres
+            val tagged = repository.items.value.filter { it.tags.isNotEmpty() }
+            tags = if (tagged.isNotEmpty()) {
+                tagged.flatMap { it.tags }.toSet().toList()
+            } else {
+                repository.items.value.flatMap { it.metadata.genres }.toSet().toList()
+            }
+        }
+        val cache = HomeCache(playlists, details, trendChart, hotChart, tags, System.currentTimeMillis())
+        // The snapshot is built synchronously, and only the write runs in a coroutine.
+        viewModelScope.launch {
+            homeCache.save(cache)
+        }
+    }
+
+    private fun toPlaylistDetail(section: NeteasePlaylistDetail): PlaylistDetail {
+        val item = toPlaylistItem(section.playlist)
+        val songs = section.tracks.map { track ->
+            val album = track.album
+            // Album covers are always loaded over https
+            val coverUrl = album?.picUrl?.let {
+                if (it.startsWith("http://")) "https://" + it.removePrefix("http://") else it
+            }
+            PlaylistSong(
+                track.id.toString(),
+                track.name,
+                track.artists.joinToString("/") { it.name },
+                album?.name ?: "",
+                coverUrl,
+                track.duration,
+                true,
+            )
+        }
+        return PlaylistDetail(section.title, item, songs)
+    }
+
+    private fun toPlaylistItem(playlist: NeteasePlaylist): PlaylistItem {
+        return PlaylistItem(
+            playlist.id.toString(),
+            playlist.name,
+            playlist.coverUrl,
+            playlist.trackCount,
+            playlist.playCount,
+            playlist.creator?.nickname ?: "",
+            "netease",
+        )
+    }
+
+    private fun getGreeting(): GreetingInfo {
+        val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+        // Hours 0–5 and 18–23 fall to the else branch.
+        return when (hour) {
+            in 6..10 -> GreetingInfo("清晨", "清晨时光")
+            in 11..13 -> GreetingInfo("午休", "午休小憩")
+            in 14..17 -> GreetingInfo("下午茶", "下午茶歇")
+            else -> GreetingInfo("夜晚", "夜晚好梦")
+        }
+    }
+
+    suspend fun fetchPlaylistSongs(source: String, id: String): List<SearchSong>? {
+        try {
+            // At most 200 songs are requested.
+            val response = api.fetchContentDetail(NativeContentRequest(source, id, 200))
+            // A size of -1 in the log means the response carried no data.
+            val size = response.data?.songs?.size ?: -1
+            Log.i(TAG, "fetchPlaylistSongs source=$source id=$id code=${response.code} songs=$size")
+            // Anything other than code 0 with data returns null, the same as a thrown error.
+            if (response.code == 0 && response.data != null) {
+                val list = ArrayList<SearchSong>()
+                for (song in response.data!!.songs) {
+                    val playlistSong = PlaylistSong(
+                        song.id, song.name, song.artist, song.album,
+                        song.coverUrl, song.durationMs, song.playable,
+                    )
+                    list.add(
+                        SearchSong(
+                            source + "_" + playlistSong.id,
+                            playlistSong.name,
+                            playlistSong.artist,
+                            playlistSong.album,
+                            playlistSong.coverUrl,
+                            playlistSong.durationMs,
+                            source,
+                            playlistSong.id,
+                        )
+                    )
+                }
+                return list
+            }
+            return null
+        } catch (e: Exception) {
+            Log.w(TAG, "fetchPlaylistSongs \u5931\u8d25 source=$source id=$id", e)
+            return null
+        }
+    }
+
+    fun refreshSongs(showLoading: Boolean, forceRefresh: Boolean): Job {
+        // Each call takes a new generation number. A load that finishes after a newer call has
+        // started drops its result instead of overwriting loading state.
+        val generation = ++refreshCounter
+        loadJob?.cancel()
+        return viewModelScope.launch {
+            // The spinner is shown only when nothing is on screen yet. With cached or earlier
+            // playlists, the old content stays visible during the reload.
+            if (showLoading && !_hasResult.value) _isLoading.value = true
+            val result = loadHomeFromApi(forceRefresh)
+            // A newer load has started; its result wins
+            if (generation != refreshCounter) return@launch
+            if (result == HomeLoadResult.SUCCESS) saveHomeCache()
+            _isLoading.value = false
+            _showPlaceholder.value = false
+        }
+    }
+
+    fun updateGreeting() {
+        val greeting = getGreeting()
+        _greeting.value = greeting.history
+        greetingJob?.cancel()
+        greetingJob = viewModelScope.launch {
+            while (getGreeting().history == greeting.history) {
+                // The wait runs to the top of the next hour from the current minute, e.g. at 10:45
+                // it is 15 minutes. The loop re-checks because several hours share one greeting:
+                // 12:00 wakes but stays in the 11..13 bucket and waits again.
+                delay((60 - Calendar.getInstance().get(Calendar.MINUTE)) * 60_000L)
+            }
+            updateGreeting()
+        }
+    }
+
+    fun loadRecommendations() {
+        viewModelScope.launch {
+            _isPluginLoading.value = true
+            // On failure the previous details are kept.
+            runCatching { songApi.getPlaylistSections() }.onSuccess { sections ->
+                _playlistDetails.value = sections.associate { it.title to toPlaylistDetail(it) }
+            }
+            _isPluginLoading.value = false
+        }
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            _isRefreshing.value = true
+            // This path takes no generation number, so it is not dropped when a refreshSongs call
+            // starts while it runs.
+            if (loadHomeFromApi(true) == HomeLoadResult.SUCCESS) saveHomeCache()
+            _isRefreshing.value = false
+        }
+    }
+
+    companion object {
+        const val TAG = "HomeViewModel"
+
+        val GENRE_TAGS = listOf(
+            "\u6d41\u884c", "\u6447\u6eda", "\u6c11\u8c23", "\u7535\u5b50",
+            "\u8f7b\u97f3\u4e50", "\u53e4\u5178",
+        )
+
+        private fun NeteaseTrack.toChartSong(): ChartSong {
+            val album = album
+            var coverUrl: String? = null
+            if (album != null) {
+                val picUrl = album.picUrl
+                if (picUrl != null) {
+                    coverUrl = if (picUrl.startsWith("http://")) "https://" + picUrl.removePrefix("http://") else picUrl
+                }
+            }
+            return ChartSong(
+                id.toString(),
+                name,
+                artists.joinToString("/") { it.name },
+                album?.name ?: "",
+                coverUrl,
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(): Alone is 0 and Last is 3.
+ */
+public enum ItemPosition {
+	Alone,
+	First,
+	Middle,
+	Last;
+
+	ItemPosition() {}
+}

@@ -1,0 +1,266 @@
+package unnamed;
+
+import com.zaldaro.app.core.data.remote.dto.SearchAlbum;
+import com.zaldaro.app.core.data.remote.dto.SearchArtist;
+import com.zaldaro.app.core.data.remote.dto.SearchPlaylistItem;
+import com.zaldaro.app.core.data.remote.dto.SearchSong;
+import com.zaldaro.app.feature.downloads.DownloadsScreenKt;
+import com.zaldaro.app.feature.favorites.FavoritesScreenKt;
+import com.zaldaro.app.feature.history.HistoryScreenKt;
+import com.zaldaro.app.feature.home.HomeScreenKt;
+import com.zaldaro.app.feature.library.views.LibraryFoldersViewKt;
+import com.zaldaro.app.feature.settings.EqualizerScreenKt;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One Function2 shared by many lambda bodies, chosen by classId. Most cases are list key selectors
+ * that ignore the Integer index and return the item's id.
+ */
+public final class KeySelectorLambda implements Function2 {
+    public final int classId;
+
+    public KeySelectorLambda(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.classId;
+        Unit unit = Unit.INSTANCE;
+        // Each classId selects one of the lambda bodies sharing this class;
+        // the unused static reads force initialization of the screen classes.
+        switch (i) {
+            case 0:
+                // Cases 0 and 1 have the same body.
+                return ((SearchCoordinator) obj).merge((SearchQuery) obj2);
+            case 1:
+                return ((SearchCoordinator) obj).merge((SearchQuery) obj2);
+            case 2:
+                {
+                    LazyValue lazyValue = (LazyValue) obj;
+                    Object[] values = new Object[3];
+                    GradientEntry gradientEntry = (GradientEntry) obj2;
+                    values[0] = gradientEntry.spec.start.getValue();
+                    // Only end is clamped, to between -0.5 and 0.5, so 0.8 becomes 0.5; start and
+                    // alpha are stored as they are.
+                    values[1] = MathUtils.coerceIn(gradientEntry.spec.end.getValue(), -0.5f, 0.5f);
+                    values[2] = gradientEntry.getAlpha();
+                    return CollectionUtils.listOf(values);
+                }
+            case 3:
+                {
+                    ((Integer) obj).intValue();
+                    DownloadRecord downloadRecord = (DownloadRecord) obj2;
+                    int token = DownloadsScreenKt.initToken;
+                    downloadRecord.getClass();
+                    return downloadRecord.id;
+                }
+            case 4:
+                {
+                    ((Integer) obj).intValue();
+                    DownloadRecord downloadRecord2 = (DownloadRecord) obj2;
+                    int token = DownloadsScreenKt.initToken;
+                    downloadRecord2.getClass();
+                    return downloadRecord2.id;
+                }
+            case 5:
+                {
+                    DrawScope2 drawScope2 = (DrawScope2) obj;
+                    Function1 function1 = (Function1) obj2;
+                    drawScope2.getClass();
+                    function1.getClass();
+                    // Runs the block on the draw scope and returns Unit.
+                    function1.invoke(drawScope2);
+                    return unit;
+                }
+            case 6:
+                {
+                    ((Integer) obj).intValue();
+                    BandFilter bandFilter = (BandFilter) obj2;
+                    List list = EqualizerScreenKt.initToken;
+                    bandFilter.getClass();
+                    // Cases 6 and 7 return Unit rather than a key.
+                    return unit;
+                }
+            case 7:
+                {
+                    ((Integer) obj).intValue();
+                    BandFilter bandFilter2 = (BandFilter) obj2;
+                    List list2 = EqualizerScreenKt.initToken;
+                    bandFilter2.getClass();
+                    return unit;
+                }
+            case 8:
+                {
+                    ((Integer) obj).intValue();
+                    SongEntity songEntity = (SongEntity) obj2;
+                    int token = FavoritesScreenKt.initToken;
+                    songEntity.getClass();
+                    return songEntity.id;
+                }
+            case 9:
+                {
+                    ((Integer) obj).intValue();
+                    SongEntity songEntity2 = (SongEntity) obj2;
+                    int token = FavoritesScreenKt.initToken;
+                    songEntity2.getClass();
+                    return songEntity2.id;
+                }
+            case 10:
+                {
+                    ((Integer) obj).intValue();
+                    SongEntity songEntity3 = (SongEntity) obj2;
+                    int token = HistoryScreenKt.initToken;
+                    songEntity3.getClass();
+                    return songEntity3.id;
+                }
+            case 11:
+                {
+                    ((Integer) obj).intValue();
+                    SongEntity songEntity4 = (SongEntity) obj2;
+                    int token = HistoryScreenKt.initToken;
+                    songEntity4.getClass();
+                    return songEntity4.id;
+                }
+            case 12:
+                {
+                    int intValue = (Integer) obj;
+                    MockPlaylist mockPlaylist = (MockPlaylist) obj2;
+                    ScreenConfig token = HomeScreenKt.initToken;
+                    mockPlaylist.getClass();
+                    // The index is part of the key, so the same playlist at two positions gets two
+                    // keys. For example, id "p1" at index 3 gives "timeslot_p1_3".
+                    return "timeslot_" + mockPlaylist.id + "_" + intValue;
+                }
+            case 13:
+                {
+                    ItemScope itemScope = (ItemScope) obj;
+                    ((Integer) obj2).intValue();
+                    long millis = TimeConstants.millis(1);
+                    // Returns TimeConstants.millis(1) whatever the scope or index.
+                    return new TimeValue(millis);
+                }
+            case 14:
+                {
+                    LazyValue lazyValue2 = (LazyValue) obj;
+                    Integer[] integers = new Integer[2];
+                    IndexRange indexRange = (IndexRange) obj2;
+                    integers[0] = indexRange.bounds.start.getValue();
+                    integers[1] = indexRange.bounds.end.getValue();
+                    return CollectionUtils.listOf(integers);
+                }
+            case 15:
+                {
+                    LazyValue lazyValue3 = (LazyValue) obj;
+                    Integer[] integers = new Integer[2];
+                    IndexedItem indexedItem = (IndexedItem) obj2;
+                    integers[0] = indexedItem.bounds.start.getValue();
+                    integers[1] = indexedItem.bounds.end.getValue();
+                    return CollectionUtils.listOf(integers);
+                }
+            case 16:
+                {
+                    LazyValue lazyValue4 = (LazyValue) obj;
+                    Map asMap = ((MapSource) obj2).asMap();
+                    // An empty map is returned as null.
+                    return asMap.isEmpty() ? null : asMap;
+                }
+            case 17:
+                {
+                    ((Integer) obj).intValue();
+                    LocalAlbumEntry localAlbumEntry = (LocalAlbumEntry) obj2;
+                    localAlbumEntry.getClass();
+                    return localAlbumEntry.id;
+                }
+            case 18:
+                {
+                    ((Integer) obj).intValue();
+                    LocalArtistEntry localArtistEntry = (LocalArtistEntry) obj2;
+                    localArtistEntry.getClass();
+                    return localArtistEntry.id;
+                }
+            case 19:
+                {
+                    ((Integer) obj).intValue();
+                    FolderRoot folderRoot = (FolderRoot) obj2;
+                    List list3 = LibraryFoldersViewKt.initToken;
+                    folderRoot.getClass();
+                    return folderRoot.key;
+                }
+            case 20:
+                {
+                    ((Integer) obj).getClass();
+                    ItemEntry itemEntry = (ItemEntry) obj2;
+                    itemEntry.getClass();
+                    return itemEntry.id;
+                }
+            case 21:
+                {
+                    ((Integer) obj).intValue();
+                    SearchPlaylistItem searchPlaylistItem = (SearchPlaylistItem) obj2;
+                    searchPlaylistItem.getClass();
+                    return searchPlaylistItem.getId();
+                }
+            case 22:
+                {
+                    ((Integer) obj).intValue();
+                    SearchAlbum searchAlbum = (SearchAlbum) obj2;
+                    searchAlbum.getClass();
+                    return searchAlbum.getId();
+                }
+            case 23:
+                {
+                    ((Integer) obj).getClass();
+                    WebDavAlbumEntry webDavAlbumEntry = (WebDavAlbumEntry) obj2;
+                    webDavAlbumEntry.getClass();
+                    // The key joins name and artist, so albums with the same name by different
+                    // artists get different keys.
+                    return HashUtils.joinKey(webDavAlbumEntry.name, webDavAlbumEntry.artist);
+                }
+            case 24:
+                {
+                    ((Integer) obj).intValue();
+                    SearchSong searchSong = (SearchSong) obj2;
+                    searchSong.getClass();
+                    return searchSong.getId();
+                }
+            case 25:
+                {
+                    ((Integer) obj).intValue();
+                    SearchSong searchSong2 = (SearchSong) obj2;
+                    searchSong2.getClass();
+                    return searchSong2.getId();
+                }
+            case 26:
+                {
+                    ((Integer) obj).intValue();
+                    KeyedItem keyedItem = (KeyedItem) obj2;
+                    keyedItem.getClass();
+                    return keyedItem.key;
+                }
+            case 27:
+                {
+                    ((Integer) obj).intValue();
+                    SearchArtist searchArtist = (SearchArtist) obj2;
+                    searchArtist.getClass();
+                    return searchArtist.getId();
+                }
+            case 28:
+                {
+                    LocalAlbumEntry localAlbumEntry2 = (LocalAlbumEntry) obj;
+                    LocalAlbumEntry localAlbumEntry3 = (LocalAlbumEntry) obj2;
+                    // Case 28 and the default are comparators that return PinyinComparator.compare
+                    // applied to the two names.
+                    return PinyinComparator.compare(localAlbumEntry2.name, localAlbumEntry3.name);
+                }
+            default:
+                {
+                    LocalLibrarySong localLibrarySong = (LocalLibrarySong) obj;
+                    LocalLibrarySong localLibrarySong2 = (LocalLibrarySong) obj2;
+                    return PinyinComparator.compare(localLibrarySong.name, localLibrarySong2.name);
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering changes them.
+ */
+public enum LengthForm {
+    Short,
+    Long,
+    Indefinite
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import com.zaldaro.app.feature.library.ComposableSingletons$LibraryRemotePagesKt;
+import com.zaldaro.app.feature.library.LibraryRemotePagesKt$NavidromeAlbumsContent$lambda$2$0$$inlined$itemsIndexed$default$4;
+import com.zaldaro.app.feature.library.LibraryRemotePagesKt$NavidromeArtistsContent$lambda$2$0$$inlined$itemsIndexed$default$3;
+import com.zaldaro.app.feature.library.LibraryRemotePagesKt$NavidromePlaylistsContent$lambda$2$0$$inlined$itemsIndexed$default$3;
+import com.zaldaro.app.feature.library.views.ComposableSingletons$LibraryAlbumsViewKt;
+import com.zaldaro.app.feature.library.views.ComposableSingletons$LibraryArtistsViewKt;
+import com.zaldaro.app.feature.library.views.ComposableSingletons$LibraryFoldersViewKt;
+import com.zaldaro.app.feature.library.views.LibraryAlbumsViewKt$LibraryAlbumsView_osbwsH8$lambda$4$1$0$$inlined$itemsIndexed$default$4;
+import com.zaldaro.app.feature.library.views.LibraryArtistsViewKt$LibraryArtistsView_osbwsH8$lambda$4$1$0$$inlined$itemsIndexed$default$3;
+import com.zaldaro.app.feature.library.views.LibraryFoldersViewKt;
+import com.zaldaro.app.feature.library.views.LibraryFoldersViewKt$LibraryFoldersView_osbwsH8$lambda$4$1$0$$inlined$itemsIndexed$default$3;
+
+import java.util.List;
+
+/**
+ * Builds one library list or grid into the scope passed to invoke. Cases 0 and default expect a
+ * LazyListScope, cases 1 to 4 a LazyGridScope. Any other scope type fails the cast with
+ * ClassCastException.
+ */
+public final class LibraryListContent implements Function1 {
+    public final int caseId;
+    public final Function1 itemContent;
+    public final List items;
+    public final Function1 onBuild;
+    public final String filter;
+
+    /**
+     * filter is read only when items is empty, and itemContent is used only when it is not.
+     */
+    public LibraryListContent(Function1 onBuild, List items, String filter, Function1 itemContent, int caseId) {
+        this.caseId = caseId;
+        this.onBuild = onBuild;
+        this.items = items;
+        this.filter = filter;
+        this.itemContent = itemContent;
+    }
+
+    // caseId selects which library list is built into the given scope.
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.caseId;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                LazyListScope listScope = (LazyListScope) obj;
+                // Throws NullPointerException for a null scope before onBuild runs.
+                listScope.getClass();
+                Function1 onBuild = this.onBuild;
+                // onBuild is optional and runs first, so whatever it adds comes before the
+                // placeholder or the items.
+                if (onBuild != null) {
+                    onBuild.invoke(listScope);
+                }
+                List items = this.items;
+                String filter = this.filter;
+                // An empty list gets only the empty_filter section, which receives the filter
+                // text. No top spacing is added.
+                if (items.isEmpty()) {
+                    LazyListScope.addSection$default(listScope, "empty_filter", new SwitchFunction(20), new ComposableLambda(739139350, new EmptyFilterLambda(filter, 1), true), 4);
+                } else {
+                    LazyListScope.addSection$default(listScope, "top_spacing", new SwitchFunction(21), ComposableSingletons$LibraryAlbumsViewKt.topSpacing, 4);
+                    // Adds one entry per element. The key, content type and item content lambdas
+                    // all index into this same list.
+                    listScope.items(items.size(), new ItemKeyLambda(new KeySelectorLambda(17), items, 20), new ItemContentTypeLambda(items, 15), new ComposableLambda(-1942245546, new LibraryAlbumsViewKt$LibraryAlbumsView_osbwsH8$lambda$4$1$0$$inlined$itemsIndexed$default$4(items, this.itemContent), true));
+                }
+                // Every case returns Unit.INSTANCE, so callers get no build result.
+                return unit;
+            }
+            case 1: {
+                LazyGridScope gridScope = (LazyGridScope) obj;
+                gridScope.getClass();
+                Function1 onBuild = this.onBuild;
+                if (onBuild != null) {
+                    onBuild.invoke(gridScope);
+                }
+                List items = this.items;
+                String filter = this.filter;
+                if (items.isEmpty()) {
+                    LazyGridScope.addSection$default(gridScope, "empty_filter", new ComposableLambda(-1231956789, new EmptyFilterLambda(filter, 2), true), 2);
+                } else {
+                    LazyGridScope.addSection$default(gridScope, "top_spacing", ComposableSingletons$LibraryArtistsViewKt.topSpacing, 2);
+                    gridScope.items(items.size(), new ItemKeyLambda(new KeySelectorLambda(18), items, 21), new ItemContentTypeLambda(items, 16), new ComposableLambda(2039820996, new LibraryArtistsViewKt$LibraryArtistsView_osbwsH8$lambda$4$1$0$$inlined$itemsIndexed$default$3(items, items, this.itemContent), true));
+                }
+                return unit;
+            }
+            case 2: {
+                LazyGridScope gridScope = (LazyGridScope) obj;
+                List folderColors = LibraryFoldersViewKt.folderColors;
+                gridScope.getClass();
+                Function1 onBuild = this.onBuild;
+                if (onBuild != null) {
+                    onBuild.invoke(gridScope);
+                }
+                List items = this.items;
+                String filter = this.filter;
+                if (items.isEmpty()) {
+                    LazyGridScope.addSection$default(gridScope, "empty_filter", new ComposableLambda(-422882965, new EmptyFilterLambda(filter, 3), true), 2);
+                } else {
+                    LazyGridScope.addSection$default(gridScope, "top_spacing", ComposableSingletons$LibraryFoldersViewKt.topSpacing, 2);
+                    gridScope.items(items.size(), new ItemKeyLambda(new KeySelectorLambda(19), items, 22), new ItemContentTypeLambda(items, 17), new ComposableLambda(2039820996, new LibraryFoldersViewKt$LibraryFoldersView_osbwsH8$lambda$4$1$0$$inlined$itemsIndexed$default$3(items, items, this.itemContent), true));
+                }
+                return unit;
+            }
+            case 3: {
+                LazyGridScope gridScope = (LazyGridScope) obj;
+                gridScope.getClass();
+                Function1 onBuild = this.onBuild;
+                if (onBuild != null) {
+                    onBuild.invoke(gridScope);
+                }
+                List items = this.items;
+                String filter = this.filter;
+                if (items.isEmpty()) {
+                    // Cases 3 and 4 add the empty section with no key and a different flag value
+                    // than cases 1 and 2.
+                    LazyGridScope.addSection$default(gridScope, null, new ComposableLambda(337864699, new EmptyFilterLambda(filter, 11), true), 3);
+                } else {
+                    LazyGridScope.addSection$default(gridScope, "top_spacing", ComposableSingletons$LibraryRemotePagesKt.artistsTopSpacing, 2);
+                    gridScope.items(items.size(), new ItemKeyLambda(new KeySelectorLambda(27), items, 24), new ItemContentTypeLambda(items, 19), new ComposableLambda(2039820996, new LibraryRemotePagesKt$NavidromeArtistsContent$lambda$2$0$$inlined$itemsIndexed$default$3(items, items, this.itemContent), true));
+                }
+                return unit;
+            }
+            case 4: {
+                LazyGridScope gridScope = (LazyGridScope) obj;
+                gridScope.getClass();
+                Function1 onBuild = this.onBuild;
+                if (onBuild != null) {
+                    onBuild.invoke(gridScope);
+                }
+                List items = this.items;
+                String filter = this.filter;
+                if (items.isEmpty()) {
+                    LazyGridScope.addSection$default(gridScope, null, new ComposableLambda(2125796550, new EmptyFilterLambda(filter, 5), true), 3);
+                } else {
+                    LazyGridScope.addSection$default(gridScope, "top_spacing", ComposableSingletons$LibraryRemotePagesKt.playlistsTopSpacing, 2);
+                    gridScope.items(items.size(), new ItemKeyLambda(new KeySelectorLambda(21), items, 25), new ItemContentTypeLambda(items, 20), new ComposableLambda(2039820996, new LibraryRemotePagesKt$NavidromePlaylistsContent$lambda$2$0$$inlined$itemsIndexed$default$3(items, items, this.itemContent), true));
+                }
+                return unit;
+            }
+            // Any caseId other than 0 to 4, negative ones included, builds into a LazyListScope.
+            default: {
+                LazyListScope listScope = (LazyListScope) obj;
+                listScope.getClass();
+                Function1 onBuild = this.onBuild;
+                if (onBuild != null) {
+                    onBuild.invoke(listScope);
+                }
+                List items = this.items;
+                String filter = this.filter;
+                if (items.isEmpty()) {
+                    LazyListScope.addSection$default(listScope, null, new SwitchFunction(23), new ComposableLambda(1854651544, new EmptyFilterLambda(filter, 6), true), 5);
+                } else {
+                    // Unlike every other case, the default adds no top_spacing section before the
+                    // items.
+                    listScope.items(items.size(), new ItemKeyLambda(new KeySelectorLambda(22), items, 23), new ItemContentTypeLambda(items, 18), new ComposableLambda(-1942245546, new LibraryRemotePagesKt$NavidromeAlbumsContent$lambda$2$0$$inlined$itemsIndexed$default$4(items, this.itemContent), true));
+                }
+                return unit;
+            }
+        }
+    }
+}

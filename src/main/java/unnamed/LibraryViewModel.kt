@@ -1,0 +1,521 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zaldaro.app.feature.library.accent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+@Suppress("UNCHECKED_CAST")
+class LibraryViewModel(
+    private val store: LocalMusicRepository,
+    private val settings: ScanPreferences,
+    private val prefs: AppSettingsRepository,
+    private val player: CoverFetcher,
+    private val repository: NavidromeAccountRepository,
+    private val libraryRepo: NavidromeLibraryRepository
+) : ViewModel() {
+
+    var initialized = false
+
+    private val _searchQuery = MutableStateFlow("")
+    val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
+    private val _sourceType = MutableStateFlow(HighlightColor.LOCAL)
+    val sourceType: StateFlow<HighlightColor> = _sourceType.asStateFlow()
+    private val _sortOrder = MutableStateFlow(SortOrder.DEFAULT)
+    val sortOrder: StateFlow<SortOrder> = _sortOrder.asStateFlow()
+    private val category = MutableStateFlow(Category.SONGS)
+
+    init {
+        // Keeps the category in line with the chosen source.
+        viewModelScope.launch {
+            // The category always follows the source. LOCAL and NAVIDROME show songs, and ALBUM
+            // shows albums.
+            _sourceType.collect { category.value = mapCategoryToType(it) }
+        }
+    }
+
+    private val _isSyncing = MutableStateFlow(false)
+    val isSyncing: StateFlow<Boolean> = _isSyncing.asStateFlow()
+
+    // Set once a refresh cycle has finished.
+    private val _isBusy = MutableStateFlow(false)
+    val isBusy: StateFlow<Boolean> = _isBusy.asStateFlow()
+
+    val hasSongs: StateFlow<Boolean> = store.songDao.songsFlow()
+        .map { it.isNotEmpty() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    private val songs: StateFlow<List<LocalLibrarySong>> = store.songDao.songsFlow()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val excludedFolders: StateFlow<Set<String>> = settings.excludedFolders
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    val favoritesOnly: StateFlow<Boolean> = settings.favoritesOnly
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val includedFolders: StateFlow<Set<String>> = settings.includedFolders
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    val visibleSongs: StateFlow<List<LocalLibrarySong>> = combine(songs, excludedFolders) { all, excluded ->
+        all.filterNot { song ->
+            val path = PinyinComparator.stripSeparators(song.folder)
+            // Matching on "$it/" hides the whole subtree of an excluded folder without also hiding
+            // a sibling such as "/Music2" when "/Music" is excluded.
+            excluded.any { path == it || path.startsWith("$it/") }
+        }
+    }.flowOn(Dispatchers.Default).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val folderSongs: StateFlow<List<LocalLibrarySong>> = combine(songs, excludedFolders) { all, excluded ->
+        all.filterNot { PinyinComparator.stripSeparators(it.folder) in excluded }
+    }.flowOn(Dispatchers.Default).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val filteredSongs: StateFlow<List<LocalLibrarySong>> =
+        combine(visibleSongs, _searchQuery, _sortOrder) { list, query, order ->
+            val needle = query.trim()
+            val matched = if (needle.isEmpty()) list else list.filter {
+                it.title.contains(needle, ignoreCase = true) || it.artist.contains(needle, ignoreCase = true)
+            }
+            // DEFAULT keeps the store's order. sortedBy is stable, so songs with equal titles keep
+            // that order.
+            if (order == SortOrder.DEFAULT) matched else matched.sortedBy { it.title }
+        }.flowOn(Dispatchers.Default).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val filteredSongIds: StateFlow<List<Long>> = filteredSongs
+        .map { list -> list.map { it.id } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val totalCount: StateFlow<Int> = songs.map { it.size }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    val visibleCount: StateFlow<Int> = visibleSongs.map { it.size }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+
+    val albums: StateFlow<List<List<LocalLibrarySong>>> = visibleSongs
+        .map { list -> list.groupBy { albumKey(it) }.values.toList() }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val artists: StateFlow<List<Pair<String, List<LocalLibrarySong>>>> = visibleSongs
+        .map { list ->
+            list.flatMap { song -> splitArtists(song.artist).map { it to song } }
+                .groupBy({ it.first }, { it.second })
+                .toList()
+        }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    // Folder tree keyed by path, with song counts summed up from the subfolders.
+    val folderTree: StateFlow<Map<String, FolderEntry>> = folderSongs
+        .map { list ->
+            val entries = LinkedHashMap<String, FolderEntry>()
+            val children = LinkedHashMap<String, List<String>>()
+            val counts = list.groupingBy { PinyinComparator.stripSeparators(it.folder) }.eachCount()
+            for ((folder, songCount) in counts) {
+                entries[folder] = FolderEntry(folder, folder.substringAfterLast('/'), songCount, songCount, 0, 0)
+            }
+            for (folder in counts.keys) {
+                val root = storageRoot(folder)
+                var path = folder
+                // Walk up from each song folder to its storage root. Missing ancestors are added
+                // with zero own songs, so a root with no songs of its own still appears. For
+                // example, "/storage/emulated/0/Music/Pop" adds "/storage/emulated/0/Music" and
+                // then stops at "/storage/emulated/0".
+                while (path != root) {
+                    val parent = path.substringBeforeLast('/', "")
+                    if (parent.isEmpty()) break
+                    if (!entries.containsKey(parent)) {
+                        entries[parent] = FolderEntry(parent, parent.substringAfterLast('/'), 0, 0, 0, 0)
+                    }
+                    val siblings = children[parent].orEmpty()
+                    // Several descendants pass through the same parent, so each child is linked
+                    // only once. Otherwise its songs would be counted twice in the parent's total.
+                    if (path !in siblings) children[parent] = siblings + path
+                    path = parent
+                }
+            }
+            // Totals are filled in only by recursing from the roots. Each entry reached from a
+            // root is rewritten exactly once.
+            entries.keys.filter { storageRoot(it) == it }
+                .forEach { accumulateFolderCounts(entries, children, it) }
+            entries
+        }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+    val folders: StateFlow<List<FolderEntry>> = folderTree
+        .map { it.values.toList() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val accounts = repository.accountDao.observeAccounts()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val selectedFolder = MutableStateFlow<String?>(null)
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val folderSelectionSongs: StateFlow<List<LocalLibrarySong>> = selectedFolder
+        .flatMapLatest { folder ->
+            if (folder == null) flowOf(emptyList<LocalLibrarySong>())
+            else songs.map { filterByFolder(folder, it, true) }
+        }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    private val folderAlbums: StateFlow<List<List<LocalLibrarySong>>> = folderSelectionSongs
+        .map { list -> list.groupBy { albumKey(it) }.values.toList() }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    private val folderArtists: StateFlow<List<String>> = folderSelectionSongs
+        .map { list -> list.flatMap { splitArtists(it.artist) }.distinct() }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    private val folderSongIds: StateFlow<List<Long>> = folderSelectionSongs
+        .map { list -> list.map { it.id } }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    private val folderSubfolders: StateFlow<List<String>> = folderSelectionSongs
+        .map { list -> list.map { PinyinComparator.stripSeparators(it.folder) }.distinct() }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val libraries = libraryRepo.observeLibraries()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val pendingSelection = MutableStateFlow<String?>(null)
+    val selectedItems = MutableStateFlow<List<LocalLibrarySong>>(emptyList())
+    val expandedItems = MutableStateFlow<List<CategoryEntry>>(emptyList())
+    val checkedItems = MutableStateFlow<List<LocalLibrarySong>>(emptyList())
+    val hiddenItems = MutableStateFlow<List<Track>>(emptyList())
+    val isEditing = MutableStateFlow(false)
+    val editTarget = MutableStateFlow<SharedInputTarget?>(null)
+
+    init {
+        viewModelScope.launch {
+            runRefreshCycle()
+        }
+        viewModelScope.launch {
+            // drop(1) skips the value the flow already holds, because the launch above has already
+            // run a cycle with it. Only later changes of the cache setting start a new cleanup.
+            prefs.cacheSecondsFlow.drop(1).collect { runRefreshCycle() }
+        }
+        viewModelScope.launch {
+            // A StateFlow delivers its current value on collect, so this also clears the selection
+            // once at start. After that, every change of exclusions clears it.
+            excludedFolders.collect { selectedFolder.value = null }
+        }
+    }
+
+    /**
+     * combine takes more than five flows here, so the values arrive as an untyped array. Each
+     * index must match the order of the arguments above.
+     */
+    private val libraryContent: StateFlow<LocalLibraryContent> = combine(
+        filteredSongs, albums, artists, folders, isSyncing, visibleCount, visibleSongs
+    ) { values ->
+        LocalLibraryContent(
+            values[0] as List<LocalLibrarySong>,
+            values[1] as List<List<LocalLibrarySong>>,
+            values[2] as List<Pair<String, List<LocalLibrarySong>>>,
+            values[3] as List<FolderEntry>,
+            values[4] as Boolean,
+            values[5] as Int,
+            values[6] as List<LocalLibrarySong>
+        )
+    }.flowOn(Dispatchers.Default).stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
+        LocalLibraryContent(emptyList(), emptyList(), emptyList(), emptyList(), false, 0, emptyList())
+    )
+
+    private val folderContent: StateFlow<FolderContent> = combine(
+        selectedFolder, folderAlbums, folderArtists, folderSongIds, folderSubfolders, accounts
+    ) { values ->
+        FolderContent(
+            values[0] as String?,
+            values[1] as List<List<LocalLibrarySong>>,
+            values[2] as List<String>,
+            values[3] as List<Long>,
+            values[4] as List<String>,
+            (values[5] as List<*>).size
+        )
+    }.flowOn(Dispatchers.Default).stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
+        FolderContent(null, emptyList(), emptyList(), emptyList(), emptyList(), 0)
+    )
+
+    private val remoteContent: StateFlow<RemoteLibraryContent> = combine(
+        pendingSelection,
+        selectedItems.asStateFlow(),
+        expandedItems.asStateFlow(),
+        checkedItems.asStateFlow(),
+        hiddenItems.asStateFlow(),
+        isEditing.asStateFlow(),
+        editTarget.asStateFlow(),
+        libraries
+    ) { values ->
+        RemoteLibraryContent(
+            values[0] as String?,
+            values[1] as List<LocalLibrarySong>,
+            values[2] as List<CategoryEntry>,
+            values[3] as List<LocalLibrarySong>,
+            values[4] as List<Track>,
+            values[5] as Boolean,
+            values[6] as SharedInputTarget?,
+            (values[7] as List<*>).size
+        )
+    }.flowOn(Dispatchers.Default).stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
+        RemoteLibraryContent(null, emptyList(), emptyList(), emptyList(), emptyList(), false, null, 0)
+    )
+
+    val uiState: StateFlow<LibraryUiState> = combine(
+        _sourceType, _searchQuery, category, libraryContent, folderContent, remoteContent
+    ) { values ->
+        val source = values[0] as HighlightColor
+        val query = values[1] as String
+        val selectedCategory = values[2] as Category
+        val local = values[3] as LocalLibraryContent
+        val folder = values[4] as FolderContent
+        val remote = values[5] as RemoteLibraryContent
+        LibraryUiState(
+            LibraryHeader(
+                source,
+                if (local.isSyncing) "正在加载…" else "",
+                local.folders,
+                accent,
+                local.isSyncing,
+                ScanProgress(0, 0, 0)
+            ),
+            query,
+            selectedCategory,
+            local.songs,
+            local.albums,
+            local.artists,
+            local.folders,
+            folder.selectedFolder != null,
+            remote.isEditing
+        )
+    }.flowOn(Dispatchers.Default).stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
+        LibraryUiState(
+            LibraryHeader(HighlightColor.LOCAL, "正在加载…", emptyList(), accent, false, ScanProgress(0, 0, 0)),
+            "",
+            Category.SONGS,
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            false,
+            false
+        )
+    )
+
+    /**
+     * 30 is shown until the stored preference is read.
+     */
+    val cacheSeconds: StateFlow<Int> = prefs.cacheSecondsFlow
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 30)
+
+    /**
+     * This splits on / 、 ， , ； ; & with any surrounding spaces, and on "feat", "feat.", "ft" or
+     * "ft." only when there is whitespace on both sides, so a name like "Left" is not split. For
+     * example, "A feat. B / C" gives A, B and C.
+     */
+    private val separatorRegex = Regex(
+        "\\s*[/、，,；;&]\\s*|\\s+feat\\.?\\s+|\\s+ft\\.?\\s+",
+        RegexOption.IGNORE_CASE
+    )
+
+    private val _errorMessage = MutableStateFlow<CoverMessage?>(null)
+    val errorMessage: StateFlow<CoverMessage?> = _errorMessage.asStateFlow()
+    private val _filterState = MutableStateFlow<FilterState>(FilterState.None)
+    val filterState: StateFlow<FilterState> = _filterState.asStateFlow()
+    private val _selectedTab = MutableStateFlow<LibraryTab>(LibraryTab.Default)
+    val selectedTab: StateFlow<LibraryTab> = _selectedTab.asStateFlow()
+
+    private fun mapCategoryToType(type: HighlightColor): Category = when (type) {
+        HighlightColor.LOCAL, HighlightColor.NAVIDROME -> Category.SONGS
+        HighlightColor.ALBUM -> Category.ALBUMS
+    }
+
+    private suspend fun runRefreshCycle() {
+        _isSyncing.value = true
+        try {
+            // The setting is in seconds, so 30 becomes 30000 ms.
+            val cleanupMs = prefs.cacheSecondsFlow.first().toLong() * 1000L
+            store.cleanupCache(cleanupMs)
+        } finally {
+            _isSyncing.value = false
+            // This flag is never cleared. After the first cycle ends, loadIfIdle stops launching,
+            // while retry still can.
+            _isBusy.value = true
+        }
+    }
+
+    private suspend fun handleCoverResult(song: LocalLibrarySong, result: CoverResult) {
+        when (result) {
+            is CoverEmbedded -> {
+                store.saveCover(song.id, result.path)
+                _errorMessage.value = CoverSaved(song.id, song.title, "内嵌")
+            }
+            is CoverSidecar -> {
+                store.saveCover(song.id, result.path)
+                _errorMessage.value = CoverSaved(song.id, song.title, "旁路")
+            }
+            is CoverUrlFallback -> {
+                store.saveCover(song.id, result.url)
+                _errorMessage.value = CoverSaved(song.id, song.title, "URL 兜底")
+            }
+            is CoverWriteFailed -> {
+                val path = result.path
+                // If the file write failed but a path is still returned, the cover is saved for
+                // use inside the app and reported as saved.
+                if (path == null) {
+                    _errorMessage.value = CoverFailed(song.id, song.title, result.message)
+                } else {
+                    store.saveCover(song.id, path)
+                    _errorMessage.value = CoverSaved(song.id, song.title, "文件写入失败，封面仅本 App 显示")
+                }
+            }
+            is CoverFetchFailed -> {
+                _errorMessage.value = CoverFailed(song.id, song.title, result.message)
+            }
+        }
+    }
+
+    private suspend fun coverFallbackMode(): CoverFallback {
+        // Only the exact value "skip" disables the URL fallback. Any other value uses it.
+        if (prefs.coverFallbackFlow.first() == "skip") {
+            return CoverFallback.SKIP
+        }
+        return CoverFallback.URL
+    }
+
+    // Sums the songs of a folder and all its subfolders and stores the result back into the map.
+    private fun accumulateFolderCounts(
+        entries: LinkedHashMap<String, FolderEntry>,
+        children: LinkedHashMap<String, List<String>>,
+        path: String
+    ): Int {
+        // A path missing from the map adds nothing to its parent's total.
+        val entry = entries[path] ?: return 0
+        val childPaths = children[path] ?: emptyList()
+        var childTotal = 0
+        for (child in childPaths) {
+            childTotal += accumulateFolderCounts(entries, children, child)
+        }
+        val total = entry.songCount + childTotal
+        // Depth is the number of slashes minus one, never below zero. For example,
+        // "/storage/emulated/0/Music" gives 4 - 1 = 3 and "/Music" gives 0.
+        val depth = (path.count { it == '/' } - 1).coerceAtLeast(0)
+        // The subtree total and the folder's own count are both kept, along with the number of
+        // direct children.
+        entries[path] = FolderEntry(entry.path, entry.name, total, entry.songCount, childPaths.size, depth)
+        return total
+    }
+
+    fun loadIfIdle() {
+        // This launches only before the first refresh has completed and only when no refresh is
+        // running.
+        if (!_isSyncing.value && !_isBusy.value) {
+            viewModelScope.launch { runRefreshCycle() }
+        }
+    }
+
+    fun updateTimestamp(timestamp: Long) {
+        viewModelScope.launch { store.updateTimestamp(timestamp) }
+    }
+
+    fun enqueueAll(list: List<LocalLibrarySong>) {
+        if (list.isEmpty()) return
+        viewModelScope.launch {
+            val mode = coverFallbackMode()
+            for (song in list) {
+                // Covers are fetched one after another in list order. Each result overwrites
+                // errorMessage, so only the latest outcome stays visible.
+                handleCoverResult(song, player.fetch(song, mode))
+            }
+        }
+    }
+
+    fun retry() {
+        // This skips only while a refresh is running. Unlike loadIfIdle, it ignores isBusy.
+        if (_isSyncing.value) return
+        viewModelScope.launch { runRefreshCycle() }
+    }
+
+    fun setCategory(value: Category) {
+        // Setting the current category again is a no-op and does not write the preference.
+        if (category.value == value) return
+        category.value = value
+        viewModelScope.launch { prefs.setLibraryCategory(value) }
+    }
+
+    fun applyFilter(folder: String, excluded: Boolean) {
+        viewModelScope.launch { settings.setFolderExcluded(folder, excluded) }
+    }
+
+    fun setSearchQuery(query: String) {
+        _searchQuery.value = query
+    }
+
+    fun splitArtists(name: String): List<String> {
+        val trimmed = name.trim()
+        // A blank artist is grouped under the placeholder name.
+        if (trimmed.isBlank()) return listOf("未知艺人")
+        val parts = separatorRegex.split(trimmed).map { it.trim() }
+
+        val result = parts.filter { it.isNotBlank() }.distinct()
+        // A name made only of separators also falls back to the placeholder. distinct() stops "A &
+        // A" from listing one song twice under A.
+        return if (result.isEmpty()) listOf("未知艺人") else result
+    }
+
+    companion object {
+        fun albumKey(song: LocalLibrarySong): String {
+            val albumId = song.albumId
+            // A positive album id is grouped by id. Otherwise songs are grouped by album name plus
+            // artist, so same-titled albums by different artists stay apart.
+            if (albumId > 0L) {
+                return "id:$albumId"
+            }
+            return "name:" + song.album.trim() + "|" + song.artist.trim()
+        }
+
+        fun filterByFolder(
+            folder: String,
+            songs: List<LocalLibrarySong>,
+            recursive: Boolean
+        ): List<LocalLibrarySong> {
+            return songs.filter { song ->
+                val path = PinyinComparator.stripSeparators(song.folder)
+                if (recursive) path == folder || path.startsWith("$folder/")
+                else path == folder
+            }.sortedBy { it.title }
+        }
+
+        // Volume root of a path: internal storage, another mounted volume, or the first path segment.
+        fun storageRoot(path: String): String {
+            // Internal storage roots three segments deep. Another "/storage/<volume>" roots two
+            // deep, for example "/storage/usb/Music" gives "/storage/usb". Any other path roots at
+            // its first segment, for example "/sdcard/Music" gives "/sdcard".
+            if (path == "/storage/emulated/0" || path.startsWith("/storage/emulated/0/")) {
+                return "/storage/emulated/0"
+            }
+            val match = Regex("^/storage/[^/]+").find(path)
+            if (match != null) {
+                return match.value
+            }
+            return "/" + path.substringAfter('/').substringBefore('/')
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with the MenuBuilder whose menu closed.
+ */
+public interface MenuCloseListener {
+    void onMenuClosed(MenuBuilder menuBuilder);
+}

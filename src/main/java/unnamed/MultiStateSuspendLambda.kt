@@ -1,0 +1,651 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import android.util.Log
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import com.zaldaro.app.core.data.local.appSettingsDataStore
+import com.zaldaro.app.core.data.remote.dto.PlaylistDetailData
+import com.zaldaro.app.core.data.remote.dto.SearchArtist
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Several coroutine bodies sharing one class; [variant] selects the body and
+ * [label] records where a suspended body resumes.
+ */
+class MultiStateSuspendLambda(
+    val captured: Any?,
+    completion: Continuation<Any?>?,
+    val variant: Int,
+) : SuspendLambda(2, completion),
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /**
+     * 0 means the body has not started; each body sets label before its suspending call so a
+     * resumption lands in the matching case, and an unexpected label throws.
+     */
+    var label: Int = 0
+
+    /**
+     * This constructor always selects body 17 with the given value captured.
+     */
+    constructor(completion: Continuation<Any?>?, camera: aa7) : this(camera, completion, 17)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        // The copy keeps captured and variant but starts with label 0, so each run begins at the
+        // top of its body.
+        return MultiStateSuspendLambda(captured, completion as Continuation<Any?>, variant)
+    }
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
+        // invoke runs a fresh copy, so this instance's label is never advanced by it.
+        val lambda = create(p1, p2) as MultiStateSuspendLambda
+        if (variant == 1) {
+            // This body never completes normally, so the caller always sees a suspension.
+            lambda.invokeSuspend(Result.success(Unit))
+            return COROUTINE_SUSPENDED
+        }
+        return lambda.invokeSuspend(Result.success(Unit))
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val coroutine_suspended = COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        // At label 0 the incoming result is checked first, so a failure passed at
+                        // start is rethrown before any work.
+                        result.getOrThrow()
+                        val connection = captured as MusicServiceConnection
+                        val updates = connection.controller.updates
+                        val collector = VolumeGainController(connection, 14)
+                        label = 1
+                        // Collection suspends until the flow completes, so Unit is returned only
+                        // after the flow ends.
+                        if (updates.collect(collector, this) === coroutine_suspended) return coroutine_suspended
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                return Unit
+            }
+
+            1 -> {
+                val holder = captured as DelayHelper2
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val plugins = holder.pluginRepository.getPlugins()
+                        val collector = VolumeGainController(holder, 15)
+                        label = 1
+                        if (plugins.collect(collector, this) === coroutine_suspended) return coroutine_suspended
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                // Reached only after plugin collection completes or is resumed; this body then
+                // returns null rather than Unit.
+                CameraErrors.onCollectionEnded()
+                return null
+            }
+
+            2 -> {
+                val loader = captured as NavidromeDetailLoader
+                val repository = loader.repository
+                val state = loader.state
+                val itemId = loader.itemId
+                val serverId = loader.serverId
+                when (label) {
+                    // Label 0 checks the result here, but labels 1 to 3 defer it to the else
+                    // branch below, so a failed load is rethrown inside the try and ends up as an
+                    // error state rather than escaping.
+                    0 -> result.getOrThrow()
+                    1, 2, 3 -> {}
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                try {
+                    val loaded: Any?
+                    if (label == 0) {
+                        when (loader.type.ordinal) {
+                            0 -> {
+                                label = 1
+                                loaded = repository.loadAlbum(serverId, itemId, this)
+                            }
+
+                            1 -> {
+                                label = 2
+                                loaded = repository.loadArtist(serverId, itemId, this)
+                            }
+
+                            2 -> {
+                                label = 3
+                                loaded = repository.loadPlaylist(serverId, itemId, this)
+                            }
+
+                            else -> throw NoBranchMatchedException(0)
+                        }
+                        if (loaded === coroutine_suspended) return coroutine_suspended
+                    } else {
+                        // On resumption the loader is not called again; the resumed value is taken
+                        // as the load result, and a failure resumes here and is caught below.
+                        loaded = result.getOrThrow()
+                    }
+
+                    // The label set before the load (1 album, 2 artist, 3 playlist) also selects
+                    // how the result is mapped, so each label must stay paired with its loader
+                    // call.
+                    when (label) {
+                        1 -> {
+                            val data = loaded as PlaylistDetailData
+                            val name = data.name
+                            val builder = StringBuilder()
+                            builder.append(data.creator)
+                            // The creator is always appended and the separator is added whenever
+                            // trackCount > 0, e.g. creator "A" with 12 tracks gives "A · 12 首",
+                            // and a blank creator gives " · 12 首".
+                            if (data.trackCount > 0) {
+                                builder.append(" · " + data.trackCount + " 首")
+                            }
+                            val subtitle = builder.toString()
+                            val url = data.coverUrl
+                            val list = data.songs.map { PlaylistEntityFactory.fromSong(it, serverId) }
+                            val route = "navidrome_detail/album/$serverId/$itemId"
+
+                            val detailState = NavidromeDetailState(
+                                isLoading = false,
+                                title = name,
+                                subtitle = subtitle,
+                                coverUrl = url,
+                                songs = list,
+                                route = route
+                            )
+                            state.updateState(null, detailState)
+                        }
+
+                        2 -> {
+                            val pair = loaded as SettingsPair
+                            val artist = pair.first as SearchArtist
+                            val albums = pair.second as List<*>
+
+                            val detailState = NavidromeDetailState(
+                                isLoading = false,
+                                title = artist.name,
+                                subtitle = if (artist.albumSize > 0) "${artist.albumSize} 张专辑" else "",
+                                coverUrl = artist.coverUrl,
+                                albums = albums,
+                                route = "navidrome_detail/artist/$serverId/$itemId"
+                            )
+                            state.updateState(null, detailState)
+                        }
+
+                        else -> {
+                            val data = loaded as PlaylistDetailData
+                            val name = data.name
+                            val builder = StringBuilder()
+                            // Unlike the album branch, the separator is added only when something
+                            // precedes it: blank creator with 12 tracks gives "12 首", creator "A"
+                            // with 0 tracks gives "A", both empty gives "".
+                            if (data.creator.isNotBlank()) {
+                                builder.append(data.creator)
+                            }
+                            if (data.trackCount > 0) {
+                                if (builder.isNotEmpty()) builder.append(" · ")
+                                builder.append(data.trackCount.toString() + " 首")
+                            }
+                            val subtitle = builder.toString()
+                            val url = data.coverUrl
+                            val list = data.songs.map { PlaylistEntityFactory.fromSong(it, serverId) }
+                            val route = "navidrome_detail/playlist/$serverId/$itemId"
+
+                            val detailState = NavidromeDetailState(
+                                isLoading = false,
+                                title = name,
+                                subtitle = subtitle,
+                                coverUrl = url,
+                                songs = list,
+                                route = route
+                            )
+                            state.updateState(null, detailState)
+                        }
+                    }
+                } catch (e: CancellationException) {
+                    // Cancellation is rethrown so that it is never shown to the user as a load
+                    // error.
+                    throw e
+                } catch (e: Exception) {
+                    val errorState = NavidromeDetailState(
+                        error = e.message ?: "加载失败"
+                    )
+                    state.updateState(null, errorState)
+                }
+                return Unit
+            }
+
+            3 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val recorder = captured as PlaybackStatsRecorder
+                        val events = recorder.player.playbackEvents
+                        val collector = PlayerStateCollector(recorder, 0)
+                        label = 1
+                        // Like the other collectors, this suspends until the event flow completes
+                        // before returning Unit.
+                        if (events.collect(collector, this) === coroutine_suspended) return coroutine_suspended
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                return Unit
+            }
+
+            4 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val task = (captured as PlaylistsViewModel).refreshTask
+                        label = 1
+                        // The start result, suspended or not, is returned as this body's result,
+                        // and a resumed value is passed through by label 1.
+                        return task.start()
+                    }
+
+                    1 -> return result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+            }
+
+            5 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val defaults = captured as SettingsDefaults2
+                        label = 1
+                        // The value returned by collectChanges is not checked; this body reports
+                        // suspension and completes only when resumed with label 1.
+                        SettingsDefaults2.collectChanges(defaults, this)
+                        return coroutine_suspended
+                    }
+
+                    1 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+            }
+
+            6 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val owner = captured as Zero2
+                        label = 1
+                        val block = BackgroundTask(owner, null, 29)
+                        // The scope pairs this continuation with its context, and the block is
+                        // started undispatched within it.
+                        val scope = Pair2(this, context)
+                        if (BoolUtils.startUndispatched(scope, true, scope, block) === coroutine_suspended) {
+                            return coroutine_suspended
+                        }
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                return Unit
+            }
+
+            7 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val controller = captured as PlaybackController2
+                        label = 1
+                        if (PlaybackController2.start(controller, this) === coroutine_suspended) return coroutine_suspended
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                return Unit
+            }
+
+            8 -> {
+                val controller = captured as FollowController
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        // The three writes run in fixed order: the default selection, then the
+                        // settings edit, then mode "custom".
+                        val list = ArrayUtils.toList(AppSettingsDefaults.defaultValues)
+                        label = 1
+                        if (controller.settings.saveSelection(list, this) === coroutine_suspended) return coroutine_suspended
+                    }
+
+                    1, 2 -> result.getOrThrow()
+                    3 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                // Label 1 means the selection was saved; label 2 means the edit also finished and
+                // only the mode save remains, so resuming skips the steps already done.
+                if (label == 1) {
+                    label = 2
+                    val edited = SettingsStoreSupport.edit(
+                        controller.settings.context.appSettingsDataStore,
+                        BlurRadiusEffect(0f, null, 4),
+                        this
+                    )
+                    if (edited === coroutine_suspended) return coroutine_suspended
+                }
+                label = 3
+                if (controller.settings.saveMode("custom", this) === coroutine_suspended) return coroutine_suspended
+                return Unit
+            }
+
+            9 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val filter = captured as SongFilter
+                        label = 1
+                        if (filter.load(0, this) === coroutine_suspended) return coroutine_suspended
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                return Unit
+            }
+
+            10 -> {
+                val node = captured as SelectionMapper2
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val handler: PointerInputEventHandler = node.pointerInputEventHandler
+                        // Label 2 is set here, so resumption arrives through the shared 1, 2 case.
+                        label = 2
+                        if (handler.invoke(node, this) === coroutine_suspended) return coroutine_suspended
+                    }
+
+                    1, 2 -> result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                return Unit
+            }
+
+            11 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val holder = captured as CameraTaskHolder2
+                        label = 1
+                        if (BottomSheetScrim.runInScope(ClickHandler(holder, null, 7), this) === coroutine_suspended) {
+                            return coroutine_suspended
+                        }
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                return Unit
+            }
+
+            12 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val adapter = captured as NodeProviderAdapter2
+                        label = 1
+                        // A fresh reference object is created per run, so separate runs share no
+                        // collector state.
+                        val ref = Empty()
+                        if (adapter.store.changes().collect(
+                                FlowCollectorAdapter3(ref, adapter, 5), this
+                            ) === coroutine_suspended
+                        ) {
+                            return coroutine_suspended
+                        }
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                return Unit
+            }
+
+            13 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val deferred = captured as Deferred3
+                        label = 1
+                        // As with the refresh task, the call's value is returned directly, and
+                        // label 1 passes the resumed value through unchanged.
+                        return deferred.p(this)
+                    }
+
+                    1 -> return result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+            }
+
+            14 -> {
+                val node = captured as OffsetNode
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        // A new counter per run, so counts never carry over between collections.
+                        val counter = PlaylistCounter()
+                        val changes = node.source.changes()
+                        val collector = FlowCollectorAdapter3(counter, node, 15)
+                        label = 1
+                        if (changes.collect(collector, this) === coroutine_suspended) return coroutine_suspended
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                return Unit
+            }
+
+            15 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val action = captured as PendingAction
+                        label = 1
+                        if (action.invoke(this) === coroutine_suspended) return coroutine_suspended
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                return Unit
+            }
+
+            16 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val session = captured as CameraSessionController
+                        label = 1
+                        if (session.stop(this) === coroutine_suspended) return coroutine_suspended
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                return Unit
+            }
+
+            17 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        // The log call is guarded so the string is only built when this tag is
+                        // enabled.
+                        if (i92.x("CXCP")) {
+                            Log.d("CXCP", "Closing ${captured as aa7}")
+                        }
+                        val threads = (captured as aa7).a
+                        // Close only runs if the value was already initialized, so closing never
+                        // creates it just to close it.
+                        if (threads.e.isInitialized()) {
+                            threads.a().close()
+                        }
+                        val surfaceManager = (captured as aa7).i.value as bb7
+                        // The check and the creation of the stopping object happen under
+                        // surfaceManager.e, so concurrent callers share one in-flight stop: only
+                        // the first does the teardown and creates it, and later callers wait on
+                        // the same object.
+                        val stopping: ry0 = synchronized(surfaceManager.e) {
+                            val current = surfaceManager.i
+                            if (current != null) {
+                                if (i92.C()) {
+                                    Log.w("CXCP", "UseCaseSurfaceManager is already stopping!")
+                                }
+                                current
+                            } else {
+                                surfaceManager.f?.d(null)
+                                surfaceManager.c_2.b()
+                                surfaceManager.h = null
+                                val created = ry0()
+                                surfaceManager.i = created
+                                surfaceManager.e()
+                                created
+                            }
+                        }
+                        label = 1
+                        if (stopping.p(this) === coroutine_suspended) return coroutine_suspended
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                return Unit
+            }
+
+            18 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val items = captured as List<*>
+                        val list = items.map { ObjectUtils.wrap((it as ListItem).value()) }
+                        val request = ItemRequest(ArrayList(list), false, NodeUtils.defaultConfig())
+                        label = 1
+                        // The execute result is returned directly; on resumption label 1 returns
+                        // it unchanged.
+                        return TimeConverter.execute(request, this)
+                    }
+
+                    1 -> return result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+            }
+
+            19 -> {
+                val controller = captured as VolumeGainController2
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        // Collection runs until the observed flow completes; Unit is returned only
+                        // afterwards.
+                        val flow = FlowOperators.observe(controller.state.values)
+                        val collector = VolumeGainController(controller, 19)
+                        label = 1
+                        if (flow.collect(collector, this) === coroutine_suspended) return coroutine_suspended
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                return Unit
+            }
+
+            else -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        label = 1
+                        // Closing is attempted only after a 1000 ms wait, giving new work a chance
+                        // to raise activeCount first.
+                        if (DelayHelper.delay(1000L, this) === coroutine_suspended) return coroutine_suspended
+                    }
+
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                val downloader = captured as Downloader2
+                // The check and the flag change share one lock, so only one caller can mark the
+                // downloader closed, and only when activeCount is 0.
+                synchronized(downloader.lock) {
+                    // Only close once, and only when nothing is active any more.
+                    if (downloader.isClosed || downloader.activeCount != 0) {
+                        return Unit
+                    }
+                    downloader.closeJob = null
+                    downloader.isClosed = true
+                }
+                ((captured as Downloader2).onClose as Function0<*>).invoke()
+                return Unit
+            }
+        }
+    }
+}

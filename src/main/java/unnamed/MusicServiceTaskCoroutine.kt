@@ -1,0 +1,93 @@
+package unnamed
+
+import android.util.Log
+import com.zaldaro.app.core.media.MusicService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class MusicServiceTaskCoroutine(
+    private val `$tag`: Int,
+    private val `$receiver`: Any
+) {
+    /**
+     * The tag picks both the action and the type the receiver is cast to; a receiver of another
+     * type throws ClassCastException. Any tag other than 0 or 1 collects titles.
+     */
+    suspend operator fun invoke(): Any {
+        return when (this.`$tag`) {
+            0 -> pauseDownloads(this.`$receiver` as DownloadRepository)
+            1 -> notifyFavorite(this.`$receiver` as MusicService)
+            else -> collectTitles(this.`$receiver` as LibraryLoader)
+        }
+    }
+
+    private suspend fun pauseDownloads(downloadRepository: DownloadRepository) {
+        val taskDao = downloadRepository.taskDao
+        val pendingTasks = Coroutines.performSuspending(
+            DownloadListQuery(taskDao, 2, false),
+            taskDao.context,
+            true,
+            false
+        )
+        // With no matching tasks, return early so nothing is paused and no count is logged.
+        if (pendingTasks.isEmpty()) return
+
+        pendingTasks.forEach { downloadRepository.pauseTask(it) }
+        downloadRepository.logger.d("已暂停 ${pendingTasks.size} 个下载任务")
+    }
+
+    private suspend fun notifyFavorite(musicService: MusicService) {
+        val nowPlaying = musicService.musicServiceConnection.playerState.nowPlaying.value
+        val mediaId = nowPlaying.mediaId
+        // A blank media id, or one that does not parse into both a type and an id, leaves
+        // favorites untouched.
+        if (mediaId.isBlank()) return
+
+        val (type, id) = musicService.parseMediaId(mediaId)
+        if (type.isEmpty() || id.isEmpty()) return
+
+        try {
+            val song = withContext(Dispatchers.IO) {
+                musicService.lookupSong(type, id)
+            }
+            if (song != null) {
+                // Toggle the favorite state of a song that is already known.
+                val newFavorite = !song.isFavorite
+                withContext(Dispatchers.IO) {
+                    musicService.setFavorite(song, newFavorite)
+                }
+                // The in-memory flag changes only after the store write returns. If anything
+                // throws, the flag and notification stay as they were and only the error is
+                // logged.
+                musicService.currentFavorite = newFavorite
+                Log.i("MusicService", "通知栏切换收藏: ${nowPlaying.title} -> $newFavorite")
+            } else {
+                withContext(Dispatchers.IO) {
+                    musicService.addFavorite(type, id, nowPlaying)
+                }
+                musicService.currentFavorite = true
+                Log.i("MusicService", "通知栏新增收藏: ${nowPlaying.title}")
+            }
+            musicService.refreshMediaButtonPreferences()
+            musicService.triggerNotificationUpdate()
+        } catch (e: Exception) {
+            LogHelper.logWithMessage("通知栏收藏失败: ", e.message, "MusicService")
+        }
+    }
+
+    /**
+     * Each source is guarded on its own: a failure, null or blank value just omits it. The result
+     * may be empty.
+     */
+    private suspend fun collectTitles(libraryLoader: LibraryLoader): List<String> = buildList {
+        runCatching { libraryLoader.playlistStore.load()?.name }
+            .getOrNull()
+            ?.takeUnless { it.isBlank() }
+            ?.let { add(it) }
+
+        runCatching {
+            awaitFirst(libraryLoader.songDao.recentSongs(6))
+                .mapNotNull { song -> song.name?.takeUnless { it.isBlank() } }
+        }.getOrNull()?.let { addAll(it) }
+    }
+}

@@ -1,0 +1,202 @@
+package unnamed
+
+import android.os.Build
+import android.util.Log
+import android.view.View
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import com.zaldaro.app.ZaldaRoApplication
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * 按 kind 分发的 FlowCollector，target 为对应分支所操作的对象。
+ */
+class PlaybackFlowCollector(
+    val target: Any,
+    val kind: Int,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(p: Any?) {
+        when (kind) {
+            0 -> {
+                (target as MutableState<Boolean>).value = p as Boolean
+            }
+            1 -> { // 依次拉取所选平台的数据并写入状态
+                val value = p as List<String>
+                val viewModel = target as MainViewModel
+                val repo = viewModel.repository
+                // Insertion order puts netease before qq. Sources are fetched one after another.
+                // Names other than these two are ignored, and an empty list stores an empty map.
+                val sources = linkedMapOf<String, Any?>()
+                if (value.contains("netease")) { sources["netease"] = fetchFromSource(repo.neteaseSource) }
+                if (value.contains("qq")) { sources["qq"] = fetchFromSource(repo.qqSource) }
+                viewModel.state.value = viewModel.state.value.copy(playlists = sources)
+            }
+            2 -> {
+                // startStylusHandwriting exists only from API 34; on older devices this kind does
+                // nothing.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                    val session = target as StylusInputSession
+                    session.inputMethodManager()
+                        .startStylusHandwriting(session.view as View)
+                }
+            }
+            3 -> {
+                val value = p as String
+                (target as TextHolder).text = value
+            }
+            4 -> {
+                val state = p as CameraState
+                val ev = target as CameraController
+                when (state) {
+                    is CameraAvailable, is CameraUnavailable -> ev.cameraState.emit(state)
+                    is CameraRefreshRequest -> ev.refreshRequests.emit(Unit)
+                    else -> Unit
+                }
+            }
+            5 -> {
+                (target as LiveSource).sink.deliver(p)
+            }
+            6 -> {
+                val scope = target as SyncScope
+                if (scope.task.current() !is LocalSyncTask) {
+                    SyncScope.sync(scope, true)
+                }
+            }
+            7 -> { // 取到首个值后中止收集
+                (target as ValueHolder<Any?>).value = p
+                // Throwing here is what stops the upstream flow after the first value. Without it,
+                // later emissions would keep overwriting the holder.
+                throw SuspendSignal(this)
+            }
+            // 0 is Toast.LENGTH_SHORT.
+            8 -> { val msg = p as String; Toast.makeText(target as HostActivity, msg, 0).show() }
+            9 -> { // 非空时启动推送任务，空白时取消
+                val blank = (p as String).isBlank()
+                val repository = (target as ZaldaRoApplication).playbackPushRepository
+                if (!blank) {
+                    val job = repository.job
+                    // Starts a loop only when none is running, so repeated non-blank values never
+                    // start a second push loop.
+                    if (job == null || !job.isActive) {
+                        repository.job = repository.scope.launch { repository.runPushLoop() }
+                    }
+                } else {
+                    // Cancels the job and forgets it, so the next non-blank value starts a fresh
+                    // loop.
+                    repository.job?.cancel(null)
+                    repository.job = null
+                }
+            }
+            10 -> {
+                val all = p as List<SongEntity>
+                val request = target as GuessLikeRequest
+                val ids = all.filter { song -> song.isFavorite }
+                    .mapTo(HashSet()) { song -> "${song.platform}_${song.songId}" }
+                request.favoriteKeys.value = ids
+            }
+            11 -> {
+                // Runs only once the state is at or below CREATED. handleState is cleared even
+                // when there was no handle to release.
+                if (p as LifecycleState <= LifecycleState.CREATED) {
+                val fragment = target as GameExitActivity
+                val holder = fragment.handleHolder
+                val handle = holder.currentHandle()
+                if (handle != null) {
+                    val key = SubscriberKeys.handleOwner
+                    val owner = BackgroundModifier.lookup(fragment, key)
+                    (owner as HandleOwner).release(handle)
+                }
+                holder.handleState.value = null
+            } }
+            12 -> {
+                val value = p as Boolean
+                val uiState = (target as ToggleStateHolder).uiState
+                // Retries until no other writer changed uiState between the read and the
+                // compareAndSet, so their updates to other fields are not lost.
+                while (true) {
+                    val current = uiState.value
+                    val next = current.copy(isEnabled = value)
+                    if (uiState.compareAndSet(current, next)) break
+                }
+            }
+            13 -> {
+                (target as OffsetState).offset.applyValue(p as Float)
+            }
+            14 -> {
+                (target as MusicServiceConnection).enabled = p as Boolean
+            }
+            15 -> {
+                val list = p as List<*>
+                val limiter = target as ListLimiter
+                limiter.limitedItems.value = limiter.applyLimit(list)
+            }
+            16 -> {
+                val update = p as StatsUpdate
+                val statsUiState = target as ChartViewModel
+                // Same retry loop: only the five settings fields are replaced, and a concurrent
+                // change to any other field is kept.
+                while (true) {
+                    val current = statsUiState.uiState.value
+                    val updatedSync = current.copy(
+                        statsEnabled = update.statsEnabled, cloudSyncEnabled = update.cloudSyncEnabled,
+                        isLoggedIn = update.isLoggedIn, isVip = update.isVip, lastSyncTime = update.lastSyncTime
+                    )
+                    if (statsUiState.uiState.compareAndSet(current, updatedSync)) break
+                }
+            }
+            17 -> {
+                val value = p as Float
+                (target as VolumeState).volume.value = value
+            }
+            18 -> {
+                val event = p as Event
+                val dispatcher = target as EventDispatcher
+                // currentPayload and the dispatch happen together under the lock, so other lock
+                // holders never see one without the other.
+                synchronized(dispatcher.lock) {
+                when (event) {
+                    is WrappedEvent -> {
+                        val payload = WrappedPayload(event.payload as RawPayload)
+                        dispatcher.currentPayload = payload
+                        dispatcher.dispatch(WrappedEvent(payload))
+                    }
+                    else -> {
+                        dispatcher.dispatch(event)
+                    }
+                } }
+            }
+            else -> { // 响度标准化开关：开启时清空滤波器状态并按当前曲目重新计算增益
+                val value = p as Boolean
+                val replayGainProcessor = target as VolumeGainController
+                replayGainProcessor.enabled = value
+                if (value) {
+                    val state = replayGainProcessor.processor
+                    state.resetState()
+                    val stages = state.firstStages; val pairedStages = state.secondStages
+                    val length = stages.size
+                    // Clears every stage's input and output history so old samples do not bleed
+                    // into the new gain. pairedStages is indexed with the same i, so it must be at
+                    // least as long as stages.
+                    for (i in 0 until length) {
+                            val stage = stages[i]
+                            stage.x1 = 0.0; stage.x2 = 0.0
+                            stage.y1 = 0.0; stage.y2 = 0.0
+                            val paired = pairedStages[i]
+                            paired.x1 = 0.0; paired.x2 = 0.0
+                            paired.y1 = 0.0; paired.y2 = 0.0
+                     }
+                    val item = replayGainProcessor.player.currentMediaItem
+                    if (item != null) replayGainProcessor.applyGain(item)
+                } else {
+                    // Off means unity gain (0 dB). Clearing lastGain means the next time it is
+                    // turned on, the gain is recomputed instead of reused.
+                    replayGainProcessor.lastGain = null
+                    replayGainProcessor.processor.setGainDb(0.0f)
+                }
+                Log.i("VolumeGain", "响度标准化开关: $value")
+            }
+        }
+    }
+}

@@ -1,0 +1,404 @@
+package unnamed
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zaldaro.app.core.data.remote.dto.AppleParseRequest
+import com.zaldaro.app.core.data.remote.dto.M7Response
+import com.zaldaro.app.core.data.remote.dto.NativeContentDetail
+import com.zaldaro.app.core.data.remote.dto.PlaylistDetailData
+import com.zaldaro.app.core.data.remote.dto.PlaylistSong
+import com.zaldaro.app.core.data.remote.dto.SearchSong
+import com.zaldaro.app.core.data.remote.dto.SpotifyParseRequest
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
+
+class PlaylistDetailViewModel(val context: android.content.Context, val musicApi: MusicApi, val spotifyParseApi: SpotifyParseApi, val appleParseApi: AppleParseApi, val playlistRepository: PlaylistRepository, val playlistRepository2: PlaylistRepository2, val songRepository: SongRepository, val cloudSyncClient: CloudSyncClient, val tokenManager: TokenManager, val playlistCache: PlaylistMemoryCache, val imageCompressor: ImageCompressor, val coverSearchRepository: CoverSearchRepository, val appSettingsRepository: AppSettingsRepository) : ViewModel() {
+
+    private val _playlistState = MutableStateFlow<PlaylistUiState>(PlaylistUiState.Loading)
+    val playlistState: StateFlow<PlaylistUiState> = _playlistState.asStateFlow()
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+    private val _isSyncing = MutableStateFlow(false)
+    val isSyncing: StateFlow<Boolean> = _isSyncing.asStateFlow()
+    private val _isUploadingCover = MutableStateFlow(false)
+    val isUploadingCover: StateFlow<Boolean> = _isUploadingCover.asStateFlow()
+    /**
+     * Eager sharing with a false start value means reads before the first emission see false.
+     */
+    val isVip: StateFlow<Boolean> = tokenManager.vipState.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val isLoggedIn: StateFlow<Boolean> = tokenManager.sessionState.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val searchKey: StateFlow<String> = appSettingsRepository.searchKey.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+    /**
+     * With no replay, events emitted while nothing is collecting are lost; tryEmit drops an event
+     * once the 4 buffer slots are full.
+     */
+    private val _events = MutableSharedFlow<Any>(extraBufferCapacity = 4)
+    val events: SharedFlow<Any> = _events.asSharedFlow()
+    /**
+     * The dynamic cover is on only when the setting is enabled and the user is VIP.
+     */
+    val isDynamicCoverEnabled: StateFlow<Boolean> = combine(appSettingsRepository.dynamicCoverEnabled, tokenManager.vipState) { enabled, vip ->
+        enabled && vip
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    private val _albumDynamicCover = MutableStateFlow<String?>(null)
+    val albumDynamicCover: StateFlow<String?> = _albumDynamicCover.asStateFlow()
+    private var cachedPlaylistId: Long? = null
+    private var cloudSyncJob: Job? = null
+    private var defaultSource: String = "netease"
+
+    private suspend fun uploadCover(entity: PlaylistEntity, file: File, syncToCloud: Boolean) {
+        val coverUrl = withContext(Dispatchers.IO) {
+            playlistRepository.saveLocalCover(entity.id, file)
+        }
+        Log.i("PlaylistDetail", "设置封面 id=${entity.id} source=${entity.source} localCover=$coverUrl syncToCloud=$syncToCloud")
+        if (coverUrl == null) {
+            _events.tryEmit(ErrorEvent("封面保存失败，请重试"))
+            return
+        }
+        // The local cover is shown and stored before any cloud upload, so the playlist keeps a
+        // cover even when the upload later fails.
+        updateCoverUrl(entity, coverUrl)
+        withContext(Dispatchers.IO) {
+            playlistRepository.updateCover(entity.id, coverUrl)
+        }
+        if (!syncToCloud) {
+            _events.tryEmit(CoverUploadFailed(entity.name))
+            return
+        }
+        // Cloud sync of covers is only available to VIP users
+        if (!isVip.value) {
+            _events.tryEmit(CoverSyncNotLoggedIn(entity.name))
+            return
+        }
+        // The finally block clears this flag on every exit, including the early return on a null
+        // upload result.
+        _isUploadingCover.value = true
+        try {
+            val uploadResult = withContext(Dispatchers.IO) {
+                prepareCoverFile(file)
+            }
+            Log.i("PlaylistDetail", "封面上传结果 id=${entity.id} remoteUrl=$uploadResult")
+            if (uploadResult == null) {
+                _events.tryEmit(CoverUploadFailed(entity.name))
+                return
+            }
+            // On success the remote URL replaces the local one in the UI state, the memory cache
+            // and the database.
+            updateCoverUrl(entity, uploadResult)
+            withContext(Dispatchers.IO) {
+                playlistRepository.updateRemoteCover(entity.id, uploadResult)
+            }
+            _events.tryEmit(CloudSyncDone(entity.name))
+            scheduleCloudSync()
+        } catch (e: Exception) {
+            Log.w("PlaylistDetail", "封面上传异常", e)
+            _events.tryEmit(CoverUploadFailed(entity.name))
+        } finally {
+            _isUploadingCover.value = false
+        }
+    }
+
+    private suspend fun requestAppleParse(url: String): PlaylistDetailData {
+        return try {
+            val response = appleParseApi.parseApplePlaylist(AppleParseRequest(url = url))
+            if (response.code != 0 || response.data == null) {
+                // This throw is caught just below and rethrown, so every failure, network errors
+                // included, reaches the caller as a plain Exception with a non-blank message.
+                throw Exception(response.message?.takeIf { it.isNotBlank() } ?: "Apple Music 歌单解析失败")
+            }
+            response.data
+        } catch (e: Exception) {
+            throw Exception(e.message?.takeIf { it.isNotBlank() } ?: "Apple Music 歌单解析失败")
+        }
+    }
+
+    private suspend fun requestSpotifyParse(url: String): PlaylistDetailData {
+        return try {
+            val response = spotifyParseApi.parseSpotifyPlaylist(SpotifyParseRequest(url = url))
+            if (response.code != 0 || response.data == null) {
+                throw Exception(response.message?.takeIf { it.isNotBlank() } ?: "Spotify 歌单解析失败")
+            }
+            response.data
+        } catch (e: Exception) {
+            throw Exception(e.message?.takeIf { it.isNotBlank() } ?: "Spotify 歌单解析失败")
+        }
+    }
+
+    private suspend fun fetchNeteasePlaylist(id: String): PlaylistDetailData {
+        // For "qq:123" the source is "qq" and the creator label is QQ音乐; any other prefix is
+        // labelled as 网易云音乐. An id without ':' is used whole as the source.
+        val source = id.substringBefore(":")
+        val entity = playlistRepository.getPlaylistEntity(id)
+        // Only an unsynced entity (syncCount 0) whose source matches is accepted; anything else is
+        // reported as missing.
+        if (entity == null || entity.source != source || entity.syncCount != 0L) {
+            throw Exception("歌单不存在")
+        }
+        cachedPlaylistId = entity.id
+        val songs = playlistRepository.getSongs(entity.id)
+        return buildPlaylistDetail(id, entity, songs, if (source == "qq") "QQ音乐" else "网易云音乐")
+    }
+
+    private suspend fun fetchApplePlaylist(id: String): PlaylistDetailData {
+        val entity = playlistRepository.getPlaylistEntity(id)
+        if (entity == null || entity.source != "apple" || entity.syncCount != 0L) {
+            throw Exception("歌单不存在")
+        }
+        cachedPlaylistId = entity.id
+        val songs = playlistRepository.getSongs(entity.id)
+        return buildPlaylistDetail(id, entity, songs, "Apple Music")
+    }
+
+    private suspend fun fetchLocalPlaylist(id: String): PlaylistDetailData {
+        // Local playlist ids must parse as a Long.
+        val localId = id.toLongOrNull() ?: throw Exception("无效的歌单 ID")
+        cachedPlaylistId = localId
+        val entity = playlistRepository.getPlaylistEntityById(localId)
+            ?: throw Exception("歌单不存在")
+        val songs = playlistRepository.getSongs(localId)
+        return buildPlaylistDetail(id, entity, songs, "本地歌单", withAddedAt = true)
+    }
+
+    private suspend fun fetchSpotifyPlaylist(id: String): PlaylistDetailData {
+        val entity = playlistRepository.getPlaylistEntity(id)
+        if (entity == null || entity.source != "spotify" || entity.syncCount != 0L) {
+            throw Exception("歌单不存在")
+        }
+        cachedPlaylistId = entity.id
+        val songs = playlistRepository.getSongs(entity.id)
+        return buildPlaylistDetail(id, entity, songs, "Spotify")
+    }
+
+    private fun buildPlaylistDetail(
+        id: String,
+        entity: PlaylistEntity,
+        songs: List<SongEntity>,
+        creator: String,
+        withAddedAt: Boolean = false
+    ): PlaylistDetailData {
+        // Fall back to the first song cover when the playlist has none
+        val cover = entity.cover.ifBlank { songs.firstOrNull { it.coverUrl.isNotBlank() }?.coverUrl.orEmpty() }
+        return PlaylistDetailData(
+            id = id,
+            name = entity.name,
+            coverUrl = normalizeImageUrl(cover.ifEmpty { null }),
+            description = entity.description.ifEmpty { null },
+            playCount = 0,
+            trackCount = songs.size,
+            creator = creator,
+            songs = songs.map { song ->
+                if (withAddedAt) {
+                    // Only local playlists pass the song's addedAt time.
+                    PlaylistSong(
+                        id = "${song.source}:${song.sourceId}",
+                        name = song.name,
+                        artist = song.artist,
+                        album = song.album,
+                        coverUrl = song.coverUrl.ifEmpty { null },
+                        durationMs = song.durationMs,
+                        playable = true,
+                        song.addedAt
+                    )
+                } else {
+                    PlaylistSong(
+                        id = "${song.source}:${song.sourceId}",
+                        name = song.name,
+                        artist = song.artist,
+                        album = song.album,
+                        coverUrl = song.coverUrl.ifEmpty { null },
+                        durationMs = song.durationMs,
+                        playable = true
+                    )
+                }
+            }
+        )
+    }
+
+    /**
+     * Follows the same rule as the parse calls: a non-zero code or null data throws, using the
+     * server message when it is not blank.
+     */
+    private fun checkContentDetailResponse(response: M7Response<NativeContentDetail>, fallbackMessage: String): NativeContentDetail {
+        if (response.code != 0 || response.data == null) {
+            throw Exception(response.message?.takeIf { it.isNotBlank() } ?: fallbackMessage)
+        }
+        return response.data
+    }
+
+    private fun toPlaylistDetailData(detail: NativeContentDetail): PlaylistDetailData {
+        return PlaylistDetailData(
+            id = detail.id,
+            name = detail.name,
+            coverUrl = detail.coverUrl,
+            description = detail.description,
+            playCount = detail.playCount,
+            trackCount = detail.trackCount,
+            creator = detail.creator,
+            songs = detail.songs.map {
+                PlaylistSong(
+                    id = it.id,
+                    name = it.name,
+                    artist = it.artist,
+                    album = it.album,
+                    coverUrl = it.coverUrl,
+                    durationMs = it.durationMs,
+                    playable = it.playable
+                )
+            }
+        )
+    }
+
+    // Uploads the (compressed) cover and returns its absolute URL, or null on any failure
+    private suspend fun prepareCoverFile(file: File): String? {
+        return try {
+            // A null from the compressor means the original file is uploaded as is.
+            val compressedFile = imageCompressor.compress(file, 1080) ?: file
+            // The MIME type follows the extension; anything other than png or webp, including an
+            // empty extension, is sent as JPEG.
+            val mediaType = when (compressedFile.extension.lowercase()) {
+                "png" -> "image/png".toMediaTypeOrNull()
+                "webp" -> "image/webp".toMediaTypeOrNull()
+                else -> "image/jpeg".toMediaTypeOrNull()
+            }
+            try {
+                val fileBody = RequestBodies.create(compressedFile.name, compressedFile.asRequestBody(mediaType))
+                val response = musicApi.uploadPlaylistCover(fileBody)
+                // An upload counts as successful only with code 0, non-null data and a non-blank
+                // url.
+                if (response.code == 0 && response.data != null && !response.data.url.isNullOrBlank()) {
+                    val localPath = response.data.url
+                    if (localPath.startsWith("http")) localPath else "https://music-api.example/api/m7/".substringBefore("/api/m7/") + localPath
+                } else null
+            } finally {
+                // Identity check: only the temporary compressed copy is deleted, never the
+                // caller's original file, and this runs on both success and failure.
+                if (compressedFile !== file) compressedFile.delete()
+            }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    fun scheduleCloudSync() {
+        // Cancelling the previous job means rapid calls restart the sync instead of running
+        // several in parallel.
+        cloudSyncJob?.cancel()
+        cloudSyncJob = viewModelScope.launch {
+            cloudSyncClient.syncAll()
+        }
+    }
+
+    fun startPlaylistSync(source: String, id: String, isRetry: Boolean) {
+        viewModelScope.launch {
+            syncPlaylistDetail(source, id)
+        }
+    }
+
+    fun loadPlaylist(source: String, id: String) {
+        // Ignored while a load is running or once a playlist has been loaded, so repeated calls do
+        // not reload.
+        if (_isLoading.value) return
+        if (_playlistState.value is PlaylistEntity2) return
+        val cacheKey = PlaylistMemoryCache.key(source, id)
+        val cached = playlistCache.cache[cacheKey]
+        // Show cached data right away, then refresh in the background
+        if (cached != null) {
+            _playlistState.value = PlaylistEntity2(cached)
+            syncPlaylistDetail(source, id)
+            startPlaylistSync(source, id, true)
+        } else {
+            startPlaylistSync(source, id, false)
+        }
+    }
+
+    fun syncPlaylistDetail(source: String, id: String) {
+        if (source == "local") {
+            _isSyncing.value = true
+            return
+        }
+        viewModelScope.launch {
+            playlistRepository2.refresh(id)
+        }
+    }
+
+    fun toSearchSongs(source: String, songs: List<PlaylistSong>): ArrayList<SearchSong> {
+        return songs.mapTo(ArrayList(songs.size)) { song ->
+            if (source == "local") {
+                // Local songs keep their origin in the id as "source:id"
+                val parts = song.id.split(":", limit = 2)
+                val songSource = parts.getOrNull(0) ?: "netease"
+                val songId = if (parts.size > 1) parts[1] else song.id
+                SearchSong(
+                    id = "${songSource}_$songId",
+                    name = song.name,
+                    artist = song.artist,
+                    album = song.album,
+                    coverUrl = normalizeImageUrl(song.coverUrl),
+                    durationMs = song.durationMs,
+                    source = songSource,
+                    songId = songId,
+                    playable = song.playable
+                )
+            } else {
+                // Album songs take the current defaultSource and artist songs are always netease;
+                // other sources pass through unchanged.
+                val songSource = when (source) {
+                    "album" -> defaultSource
+                    "artist" -> "netease"
+                    else -> source
+                }
+                SearchSong(
+                    id = "${songSource}_${song.id}",
+                    name = song.name,
+                    artist = song.artist,
+                    album = song.album,
+                    coverUrl = normalizeImageUrl(song.coverUrl),
+                    durationMs = song.durationMs,
+                    source = songSource,
+                    songId = song.id,
+                    playable = song.playable,
+                    vipPrice = if (!song.playable) "付费歌曲" else null
+                )
+            }
+        }
+    }
+
+    fun savePlaylistToCache(source: String, id: String, detail: PlaylistDetailData) {
+        // Local playlists are never written to the detail cache.
+        if (source == "local") return
+        viewModelScope.launch {
+            playlistRepository2.saveDetail(source, id, detail)
+        }
+    }
+
+    fun updateCoverUrl(entity: PlaylistEntity, coverUrl: String) {
+        // The cache is keyed by the numeric id for local playlists and by sourceId for all others,
+        // matching the keys used when loading.
+        val cacheId = if (entity.source == "local") entity.id.toString() else entity.sourceId
+        val currentState = _playlistState.value
+        if (currentState is PlaylistEntity2) {
+            val updated = currentState.data.copy(coverUrl = coverUrl)
+            _playlistState.value = PlaylistEntity2(updated)
+            playlistCache.update(entity.source, cacheId, updated)
+        } else {
+            // With no loaded detail to patch, the stale cache entry is dropped so the next load
+            // fetches fresh data.
+            playlistCache.cache.remove(PlaylistMemoryCache.key(entity.source, cacheId))
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/**
+ * Обёртка над DataStore для настроек сканирования.
+ */
+class ScanPreferences(private val context: Context) {
+
+    /**
+     * Every key below is read from this shared local-music store.
+     */
+    private val dataStore = LocalMusicDataStores.getLocalMusicDataStore(context).data
+
+    /**
+     * These names are the stored keys. Renaming one leaves earlier saved values unread.
+     */
+    companion object {
+        private val SCAN_FOLDERS_KEY = Preferences.Key<Set<String>>("scan_folders")
+        private val SCAN_FOLDERS_CONFIGURED_KEY = Preferences.Key<Boolean>("scan_folders_configured")
+        private val LAST_SCAN_TIME_KEY = Preferences.Key<Long>("last_scan_time")
+        private val EXCLUDED_FOLDERS_KEY = Preferences.Key<Set<String>>("excluded_folders")
+    }
+
+    /**
+     * Папки для сканирования.
+     */
+    val scanFoldersFlow: Flow<Set<String>> = dataStore.map { prefs ->
+        prefs[SCAN_FOLDERS_KEY] ?: emptySet()
+    }
+
+    /**
+     * Был ли пользователь на экране выбора папок.
+     */
+    val scanFoldersConfiguredFlow: Flow<Boolean> = dataStore.map { prefs ->
+        prefs[SCAN_FOLDERS_CONFIGURED_KEY] ?: false
+    }
+
+    /**
+     * Исключенные папки.
+     */
+    val excludedFoldersFlow: Flow<Set<String>> = dataStore.map { prefs ->
+        prefs[EXCLUDED_FOLDERS_KEY] ?: emptySet()
+    }
+
+    /**
+     * Получить папки для сканирования.
+     */
+    suspend fun getScanFolders(): Set<String> {
+        // Reads one snapshot. An empty set is returned both for no folders and for a value that
+        // was never stored.
+        return dataStore.first()[SCAN_FOLDERS_KEY] ?: emptySet()
+    }
+
+    /**
+     * Проверить, был ли пользователь на экране выбора папок.
+     */
+    suspend fun isScanFoldersConfigured(): Boolean {
+        // Returns false until a value has been stored.
+        return dataStore.first()[SCAN_FOLDERS_CONFIGURED_KEY] ?: false
+    }
+
+    /**
+     * Получить время последнего сканирования (в миллисекундах).
+     */
+    suspend fun getLastScanTime(): Long {
+        // Returns 0 when no scan time has been recorded.
+        return dataStore.first()[LAST_SCAN_TIME_KEY] ?: 0L
+    }
+}

@@ -1,0 +1,290 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.zaldaro.app.core.data.remote.dto.SearchArtist;
+import com.zaldaro.app.core.data.remote.dto.SearchPlaylistItem;
+import com.zaldaro.app.feature.artist.ArtistDetailScreenKt;
+import com.zaldaro.app.feature.downloads.DownloadsScreenKt;
+import com.zaldaro.app.feature.favorites.FavoritesScreenKt;
+import com.zaldaro.app.feature.history.HistoryScreenKt;
+import com.zaldaro.app.feature.library.folder.FolderManagerSheetKt;
+import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
+import com.zaldaro.app.feature.playlist.PlaylistDetailScreenKt;
+import com.zaldaro.app.feature.playlists.AccountImportUiKt;
+import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
+import com.zaldaro.app.feature.search.SearchScreenKt;
+import com.zaldaro.app.feature.settings.SettingsScreenKt;
+import com.zaldaro.app.ui.GlassActionSheetKt;
+import com.zaldaro.app.ui.SharedTransitionKt;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Adapter that picks its behaviour by kind. Each kind expects one argument type, and any other
+ * type throws ClassCastException.
+ */
+public final class ScreenRouteFunction implements Function1 {
+    public final int kind;
+    public final Function1 callback;
+
+    public ScreenRouteFunction(int kind, Function1 callback) {
+      this.kind = kind;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      int kind = this.kind;
+      Function1 callback = this.callback;
+      switch(kind){
+        case 0: {
+            int defaultState = AccountImportUiKt.defaultState;
+            ((ScopeBuilder)arg).getClass();
+            // Only kind 0 allows a null callback. When one is present it is invoked with true
+            // before the route lambda is built.
+            if (callback != null) {
+               callback.invoke(true);
+            }
+            return new RouteLambda(0, callback);
+        }
+        case 1: {
+            int zero = ArtistDetailScreenKt.Zero;
+            ((ScopeBuilder)arg).getClass();
+            return new RouteLambda(1, callback);
+        }
+        case 2: {
+            int zero = DownloadsScreenKt.zero;
+            ((ScopeBuilder)arg).getClass();
+            return new RouteLambda(2, callback);
+        }
+        case 3: {
+            int initialIndex = FavoritesScreenKt.initialIndex;
+            ((ScopeBuilder)arg).getClass();
+            return new RouteLambda(3, callback);
+        }
+        case 4: {
+            // A null argument throws NullPointerException on unboxing, so the callback never sees
+            // null.
+            boolean enabled = ((Boolean)arg).booleanValue();
+            List accentColors = FolderManagerSheetKt.accentColors;
+            callback.invoke(enabled);
+            return Unit.INSTANCE;
+        }
+        case 5: {
+            GestureNode node = (GestureNode)arg;
+            Boolean handled;
+            // Any node other than ClickGestureNode goes to illegalState. The null result is
+            // returned only if that call returns.
+            if (node instanceof ClickGestureNode) {
+               handled = (Boolean)callback.invoke(((ClickGestureNode)node).input);
+            } else {
+               StateChecks.illegalState("Node is not a GestureNode instance");
+               handled = null;
+            }
+            return handled;
+        }
+        case 6: {
+            int emptyFlags = GlassActionSheetKt.emptyFlags;
+            ((ScopeBuilder)arg).getClass();
+            // Kind numbers and RouteLambda numbers do not line up: 6 maps to 4, 8 to 7 and 9 to 6.
+            // Keep this mapping when renumbering either side.
+            return new RouteLambda(4, callback);
+        }
+        case 7: {
+            int defaultIndex = HistoryScreenKt.defaultIndex;
+            ((ScopeBuilder)arg).getClass();
+            return new RouteLambda(5, callback);
+        }
+        case 8: {
+            ((ScopeBuilder)arg).getClass();
+            return new RouteLambda(7, callback);
+        }
+        case 9: {
+            ((ScopeBuilder)arg).getClass();
+            return new RouteLambda(6, callback);
+        }
+        case 10: {
+            ((ScopeBuilder)arg).getClass();
+            return new RouteLambda(8, callback);
+        }
+        case 11: {
+            ((ScopeBuilder)arg).getClass();
+            return new RouteLambda(9, callback);
+        }
+        case 12: {
+            String text = (String)arg;
+            // Rejects a null string before the callback is invoked.
+            text.getClass();
+            callback.invoke(new StringArgLambda(text, 9));
+            return Unit.INSTANCE;
+        }
+        case 13: {
+            String text = (String)arg;
+            text.getClass();
+            callback.invoke(new StringArgLambda(text, 8));
+            return Unit.INSTANCE;
+        }
+        case 14: {
+            String text = (String)arg;
+            text.getClass();
+            callback.invoke(new StringArgLambda(text, 10));
+            return Unit.INSTANCE;
+        }
+        case 15: {
+            String text = (String)arg;
+            text.getClass();
+            callback.invoke(new StringArgLambda(text, 11));
+            return Unit.INSTANCE;
+        }
+        case 16: {
+            boolean enabled = ((Boolean)arg).booleanValue();
+            callback.invoke(new BackgroundDrawLambda(enabled, 6));
+            return Unit.INSTANCE;
+        }
+        case 17: {
+            return PlayerToolsSheetKt.invokeTextAction(callback, (String)arg);
+        }
+        case 18: {
+            return PlayerToolsSheetKt.invokeAppearanceToggle(callback, (Boolean)arg);
+        }
+        case 19: {
+            int alignment = PlaylistDetailScreenKt.DefaultBoxAlignment;
+            ((ScopeBuilder)arg).getClass();
+            return new RouteLambda(10, callback);
+        }
+        case 20: {
+            qb3 scope = (qb3)arg;
+            float spacing = PlaylistsScreenKt.PlaylistsCardSpacing;
+            scope.getClass();
+            // lower 32 bits of the packed value
+            float extent = (int) (scope.D() & 0xffffffffL);
+            // Only a positive extent is reported. Zero and negative values leave the callback
+            // untouched.
+            if (extent > 0.0F) {
+               callback.invoke(extent);
+            }
+
+            return Unit.INSTANCE;
+        }
+        case 21: {
+            float spacing = PlaylistsScreenKt.PlaylistsCardSpacing;
+            ((ScopeBuilder)arg).getClass();
+            return new RouteLambda(11, callback);
+        }
+        case 22: {
+            SearchArtist artist = (SearchArtist)arg;
+            List platforms = SearchScreenKt.platforms;
+            artist.getClass();
+            String encodedName = Uri.encode(artist.getName());
+            String coverUrl = artist.getCoverUrl();
+            // A null cover becomes an empty value, so the "?cover=" parameter is always present.
+            String encodedCover = Uri.encode(coverUrl == null ? "" : coverUrl);
+            String source = artist.getSource();
+            // A missing source falls back to "netease". The share key and the path both use the
+            // resolved value.
+            if (TextChecks.isMissing(source)) {
+               source = "netease";
+            }
+
+            String encodedShareKey = Uri.encode(SharedTransitionKt.artistAvatarKey(source, artist.getId()));
+            StringBuilder route = new StringBuilder("artist/");
+            // Source and id go into the path unencoded, so they must not contain "/" or "?". Only
+            // the name, cover and share key are encoded.
+            route.append(source);
+            route.append("/");
+            route.append(artist.getId());
+            route.append("/");
+            HashUtils.appendAll(route, encodedName, "?cover=", encodedCover, "&shareKey=");
+            route.append(encodedShareKey);
+            callback.invoke(route.toString());
+            return Unit.INSTANCE;
+        }
+        case 23: {
+            SearchPlaylistItem item = (SearchPlaylistItem)arg;
+            List platforms = SearchScreenKt.platforms;
+            item.getClass();
+            String source = item.getSource();
+            if (TextChecks.isMissing(source)) {
+               source = "netease";
+            }
+
+            // Cases 23 and 25 do the same thing. The "search" argument scopes the cover key to
+            // this screen's items.
+            callback.invoke(BitUtils.playlistRoute(source, item.getId(), item.getName(), item.getCoverUrl(),
+                    SharedTransitionKt.playlistCoverKey("search", source, item.getId())));
+            return Unit.INSTANCE;
+        }
+        case 24: {
+            SearchArtist artist = (SearchArtist)arg;
+            List platforms = SearchScreenKt.platforms;
+            artist.getClass();
+            String encodedName = Uri.encode(artist.getName());
+            String source = artist.getSource();
+            if (TextChecks.isMissing(source)) {
+               source = "netease";
+            }
+
+            String encodedShareKey = Uri.encode(SharedTransitionKt.artistAvatarKey(source, artist.getId()));
+            StringBuilder route = new StringBuilder("artist/");
+            route.append(source);
+            route.append("/");
+            route.append(artist.getId());
+            route.append("/");
+            // Same route as case 22 but without the cover parameter.
+            route.append(encodedName);
+            route.append("?shareKey=");
+            route.append(encodedShareKey);
+            callback.invoke(route.toString());
+            return Unit.INSTANCE;
+        }
+        case 25: {
+            SearchPlaylistItem item = (SearchPlaylistItem)arg;
+            List platforms = SearchScreenKt.platforms;
+            item.getClass();
+            String source = item.getSource();
+            if (TextChecks.isMissing(source)) {
+               source = "netease";
+            }
+
+            callback.invoke(BitUtils.playlistRoute(source, item.getId(), item.getName(), item.getCoverUrl(),
+                    SharedTransitionKt.playlistCoverKey("search", source, item.getId())));
+            return Unit.INSTANCE;
+        }
+        case 26: {
+            List platforms = SearchScreenKt.platforms;
+            ((ScopeBuilder)arg).getClass();
+            return new RouteLambda(12, callback);
+        }
+        case 27: {
+            ActionSheetItem item = (ActionSheetItem)arg;
+            Set shownItems = SettingsScreenKt.defaultShownItems;
+            item.getClass();
+            callback.invoke(item.key);
+            return Unit.INSTANCE;
+        }
+        case 28: {
+            // The callback's result is returned unchanged, and its entry is added to the shared
+            // state.
+            OverflowResult result = (OverflowResult)callback.invoke((OverflowInput)arg);
+            // The read and the write of FlowState.state must stay under one lock. Otherwise a
+            // concurrent update could be lost.
+            synchronized (FlowState.lock) {
+               FlowState.state = FlowState.state.plus(result.getEntry());
+            }
+
+            return result;
+         }
+        default: {
+            SizeHolder holder = (SizeHolder)arg;
+            holder.getClass();
+            // maps the size into the 0.08..0.60 range
+            float size = holder.size * 0.52F + 0.08F;
+            String label = holder.label;
+            callback.invoke(new SizeHolder(label, size));
+            return Unit.INSTANCE;
+        }
+      }
+   }
+}

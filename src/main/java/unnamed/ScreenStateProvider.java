@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.zaldaro.app.feature.guess.GuessYouLikeScreenKt;
+import com.zaldaro.app.feature.home.HomeScreenKt;
+import com.zaldaro.app.feature.library.detail.LocalFolderDetailScreenKt;
+import com.zaldaro.app.feature.library.views.LibraryFoldersViewKt;
+import com.zaldaro.app.feature.playlist.CategoryPlaylistsScreenKt;
+
+import java.util.List;
+
+/**
+ * One class holds many state getters. $r8$classId picks the branch, and most branches return the
+ * stored value.
+ */
+public final class ScreenStateProvider implements Function0 {
+    public final int $r8$classId;
+    public final IndexedItem state;
+
+    public ScreenStateProvider(IndexedItem indexedItem, int i) {
+        this.$r8$classId = i;
+        this.state = indexedItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean z = false;
+        switch (this.$r8$classId) {
+            case 0:
+                return this.state.store.get();
+            case 1:
+                return this.state.store.get();
+            case 2:
+                int i = CategoryPlaylistsScreenKt.defaultIndex;
+                LambdaContext lambdaContextCurrentSnapshot = this.state.currentSnapshot();
+                IndexedEntry indexedEntry = (IndexedEntry) ListUtils.last(lambdaContextCurrentSnapshot.items);
+                int i2 = indexedEntry != null ? indexedEntry.index : -1;
+                int i3 = lambdaContextCurrentSnapshot.count;
+                // True when the last listed entry lies within the last four of count. With count
+                // 20, index 16 gives true and 15 gives false. With no entries the index is -1, and
+                // count 0 is always false.
+                return Boolean.valueOf(i3 > 0 && i2 >= i3 - 4);
+            case 3:
+                return this.state.store.get();
+            case 4:
+                return this.state.store.get();
+            case 5:
+                return this.state.store.get();
+            case 6:
+                return this.state.store.get();
+            case 7:
+                int i4 = GuessYouLikeScreenKt.defaultIndex;
+                return this.state.store.get();
+            case 8:
+                return this.state.store.get();
+            case 9:
+                ScreenConfig screenConfig = HomeScreenKt.screenConfig;
+                return this.state.store.get();
+            case 10:
+                return this.state.store.get();
+            case 11:
+                // Returns the current item count, boxed.
+                return Integer.valueOf(this.state.currentSnapshot().count);
+            case 12:
+                return this.state.store.get();
+            case 13:
+                return this.state.store.get();
+            case 14:
+                return this.state.store.get();
+            case 15:
+                List list = LibraryFoldersViewKt.folderColors;
+                return this.state.store.get();
+            case 16:
+                return this.state.store.get();
+            case 17:
+                return this.state.store.get();
+            case 18:
+                return this.state.store.get();
+            case 19:
+                return this.state.store.get();
+            case 20:
+                return this.state.store.get();
+            case 21:
+                return this.state.store.get();
+            case 22:
+                return this.state.store.get();
+            case 23:
+                List list2 = LocalFolderDetailScreenKt.cardTonePalette;
+                return this.state.store.get();
+            case 24:
+                return this.state.store.get();
+            case 25:
+                return this.state.store.get();
+            case 26:
+                return this.state.store.get();
+            case 27:
+                return this.state.store.get();
+            case 28:
+                int scrollOffset = this.state.host.viewport.getScrollOffset();
+                int i5 = this.state.currentSnapshot().count;
+                // True once the scroll offset reaches a third of the count, using integer
+                // division. With count 10 the threshold is 3, so offset 3 is true and 2 is false.
+                // Count 0 is always false.
+                if (i5 > 0 && scrollOffset >= i5 / 3) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            default:
+                return this.state.store.get();
+        }
+    }
+}

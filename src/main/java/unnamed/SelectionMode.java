@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * One mode is held at a time: none, selection or cursor.
+ */
+public enum SelectionMode {
+   None,
+   Selection,
+   Cursor;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SharedStateHolder2 extends BaseViewModel {
+    public final StateFlowHolder state;
+
+    public SharedStateHolder2(AppDispatchers dispatchers) {
+        super();
+        dispatchers.getClass();
+        FlowAdapter flow = dispatchers.adapter();
+        StateFlowSource source = new StateFlowSource(flow, 0);
+        ScopeHandle scope = UiSupport.scopeFor(this);
+        StateOptions initialValue = new StateOptions(EmptyItems.INSTANCE, false);
+        // Sharing starts eagerly in the view-model scope. Readers see empty items and false until
+        // the first emission.
+        this.state = FlowSupport.stateIn(source, scope, SharingStart.EAGERLY, initialValue);
+    }
+}

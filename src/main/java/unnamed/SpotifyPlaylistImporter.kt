@@ -1,0 +1,41 @@
+package unnamed
+
+import com.zaldaro.app.core.data.remote.dto.SpotifyPlaylistData
+
+class SpotifyPlaylistImporter(
+    private val importer: PlaylistsViewModel,
+    private val existingPlaylist: PlaylistEntity?,
+    private val playlistData: SpotifyPlaylistData,
+    private val playlistTitle: String,
+    private val playlistSubtitle: String
+) {
+    suspend fun run() {
+        val repository = importer.repository
+        val playlist = existingPlaylist
+        // Without an existing playlist, id 0, createdAt and sortOrder get fresh values; otherwise
+        // the old ones are kept.
+        repository.playlistDao.upsert(
+            PlaylistEntity(
+                id = playlist?.id ?: 0,
+                name = playlistTitle,
+                description = playlistSubtitle,
+                coverPath = "",
+                coverUrl = playlistData.coverUrl.ifBlank {
+                    // Falls back to the first track with a non-blank cover, or an empty string.
+                    playlistData.tracks.firstNotNullOfOrNull { track ->
+                        track.coverUrl.takeIf { value -> value.isNotBlank() }
+                    }.orEmpty()
+                },
+                trackCount = playlistData.tracks.size,
+                source = "spotify",
+                createdAt = playlist?.createdAt ?: System.currentTimeMillis(),
+                updatedAt = System.currentTimeMillis(),
+                sortOrder = playlist?.sortOrder ?: repository.findMinLocalId()
+            )
+        )
+        // The id is read back by title, so this throws if no playlist with that title is found.
+        val createdPlaylistId = repository.playlistDao.findByName(playlistTitle)?.id
+            ?: throw Exception("歌单写入失败")
+        importer.resolveSpotifyTracks(createdPlaylistId, playlistData.tracks)
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import org.json.JSONObject
+
+class TokenLoginHelper(
+    private val loginApi: PlaylistApiClient,
+    private val session: AccountCookieStore,
+    private val tracker: PlaylistRepository2,
+    private val config: SongRepository,
+) {
+    private val cookieStore = session.neteaseCookieState
+    private val tokenStore = session.qqCookieState
+    private val settingStore = session.userState
+    suspend fun loginWithPassword(platform: String, cookie: String): Any =
+        loginApi.getPlaylistDetail(platform, session.getCookie(platform).ifBlank { throw LoginException("请先登录") }, cookie)
+    suspend fun loginWithToken(cookie: String): Any =
+        loginApi.getPlaylists(cookie, session.getCookie(cookie).ifBlank { throw LoginException("请先登录") })
+
+    suspend fun fetchNickname(platform: String, cookieStr: String): String {
+        // Normalize the cookie string into "key=value; key=value" form
+        val cookieMap = LinkedHashMap<String,String>()
+        // Blank input leaves the map empty, so an empty cookie is sent. Duplicate keys keep the
+        // first position but the last value: "a=1; c=3; a=2" becomes "a=2; c=3".
+        cookieStr.trim().takeIf { it.isNotEmpty() }?.split(";")?.forEach { item ->
+            val trimmed = item.trim(); if (trimmed.isEmpty()) return@forEach
+            // Skips pieces with no '=' or an empty key. Only the first '=' splits, so values may
+            // contain '='.
+            val eq = trimmed.indexOf('='); if (eq <= 0) return@forEach
+            val k = trimmed.substring(0, eq).trim(); val v = trimmed.substring(eq+1).trim()
+            if (k.isNotEmpty()) cookieMap[k] = v
+        }
+        val cookie = cookieMap.entries.joinToString("; ") { "${it.key}=${it.value}" }
+        return when (platform) {
+            "netease" -> {
+                // The validate response must be a JSONObject, or the cast throws.
+                val json = loginApi.requestEndpoint("validate", "netease", cookie, "") as JSONObject
+                val uid = json.optString("userId"); val name = json.optString("nickname").ifBlank { "网易云用户" }
+                json.optString("likePlaylistId"); json.optString("avatarUrl")
+                session.accountPrefs.saveNeteaseCookie(cookie); session.accountPrefs.saveNeteaseUserId(uid)
+                session.accountPrefs.saveNeteaseNickname(name); session.lastLoginTime.value = System.currentTimeMillis()
+                name
+            }
+            "qq" -> {
+                val uin = (loginApi.requestEndpoint("validate", "qq", cookie, "") as JSONObject).optString("uin")
+                // Throws before anything is saved, so a failed QQ login leaves stored state
+                // untouched.
+                if (uin.isBlank()) throw LoginException("服务器未返回账号信息")
+                session.accountPrefs.saveQqCookie(cookie); session.accountPrefs.saveQqUin(uin)
+                session.lastLoginTime.value = System.currentTimeMillis()
+                uin
+            }
+            else -> throw LoginException("未知平台")
+        }
+    }
+}

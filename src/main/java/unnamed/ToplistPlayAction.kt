@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.runtime.State
+import com.zaldaro.app.feature.home.toNeteaseSearchSong
+import com.zaldaro.app.feature.player.PlayerViewModel
+import com.zaldaro.app.feature.player.QueueSource
+
+class ToplistPlayAction(
+    private val playerModel: PlayerViewModel,
+    private val listState: State<List<SongItem>>,
+    private val fallbackListState: State<List<SongItem>>,
+    private val caseIndex: Int,
+) : (SongItem, Boolean) -> Unit {
+    override fun invoke(item: SongItem, isSelected: Boolean) {
+        // isSelected picks which list becomes the queue.
+        val currentList = (if (isSelected) listState.value else fallbackListState.value)
+        if (currentList.isEmpty()) return
+        val neteaseSongs = currentList.map { it.toNeteaseSearchSong() }
+        // Songs are matched by sourceId; if the tapped item is absent from the chosen list,
+        // nothing plays.
+        val startIndex = neteaseSongs.indexOfFirst { it.sourceId == item.sourceId }
+        if (startIndex >= 0) {
+            playerModel.playSong(
+                song = neteaseSongs[startIndex],
+                queue = neteaseSongs,
+                source = QueueSource(type = "toplist", label = "排行榜", value = "toplist"),
+            )
+        }
+    }
+}

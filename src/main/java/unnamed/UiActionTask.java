@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.zaldaro.app.core.data.remote.dto.SearchSong;
+import com.zaldaro.app.core.data.remote.dto.SongMappingsKt;
+import com.zaldaro.app.core.data.remote.dto.TopListItem;
+import com.zaldaro.app.feature.player.PlayerViewModel;
+import com.zaldaro.app.feature.settings.SettingsScreenKt;
+import com.zaldaro.app.ui.SharedTransitionKt;
+
+import java.io.IOException;
+import java.util.Set;
+
+/**
+ * A no-argument action chosen by kind. Cases that navigate break out of the switch, and every case
+ * returns unit.
+ */
+public final class UiActionTask implements bc2 {
+    public final int kind;
+    public final Object payload;
+    public final Object callback;
+
+    /**
+     * Fixes kind to 4, which is the connection-reading case.
+     */
+    public UiActionTask(hv2 connection, kv2 reader) {
+        this.kind = 4;
+        this.payload = connection;
+        this.callback = reader;
+    }
+
+    /**
+     * callback comes before payload here, which is the reverse of the field order.
+     */
+    public UiActionTask(Object callback, Object payload, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object payload = this.payload;
+        Object callback = this.callback;
+        i87 unit = i87.a;
+        switch (kind) {
+            case 0:
+                ((dc2) callback).invoke(((AccountPlaylist) payload).id);
+                return unit;
+            case 1:
+                ActionCallback ce = (ActionCallback) callback;
+                hq0 categoryItem = (hq0) payload;
+                String str = categoryItem.f;
+                String str2 = categoryItem.a;
+                // When cn6.x0 is true the source falls back to "kuwo". The cover key below applies
+                // the same fallback, so both always name the same source.
+                String str3 = cn6.x0(str) ? "kuwo" : str;
+                String str4 = categoryItem.b;
+                String str5 = categoryItem.c;
+                String str6 = categoryItem.f;
+                ActionCallback.n(ce, d82.x(str3, str2, str4, str5, SharedTransitionKt.playlistCoverKey("category", cn6.x0(str6) ? "kuwo" : str6, str2)), null, 6);
+                break;
+            case 2:
+                ((dc2) callback).invoke(((gq0) payload).a);
+                return unit;
+            case 3:
+                ((PlayerViewModel) callback).toggleFavorite(SongMapper.E((GuessSongEntity) payload));
+                return unit;
+            case 4:
+                hv2 connection = (hv2) payload;
+                kv2 reader = (kv2) callback;
+                try {
+                    // The first read is made with true. If it returns false, the connection fails
+                    // with the preface IOException.
+                    if (!reader.d(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // Reads continue until d returns false.
+                    while (reader.d(false, this)) {
+                    }
+                } catch (IOException e) {
+                    // An IOException is reported as (2, 2, e) and swallowed, so the task ends
+                    // normally.
+                    connection.d(2, 2, e);
+                    HuffmanTables.d(reader);
+                    return unit;
+                } catch (Throwable e) {
+                    // Any other throwable is reported as (3, 3) and rethrown after the reader is
+                    // released.
+                    connection.d(3, 3, null);
+                    HuffmanTables.d(reader);
+                    throw e;
+                }
+                // A clean end is reported as (1, 9). HuffmanTables.d(reader) runs on every exit
+                // path.
+                connection.d(1, 9, null);
+                HuffmanTables.d(reader);
+                return unit;
+            case 5:
+                ((dc2) callback).invoke(((LocalAlbumEntry) payload).key);
+                return unit;
+            case 6:
+                ((dc2) callback).invoke(((LocalArtistEntry) payload).name);
+                return unit;
+            case 7:
+                ((dc2) callback).invoke(((ps3) payload).a);
+                return unit;
+            case 8:
+                ((dc2) callback).invoke((LocalLibrarySong) payload);
+                return unit;
+            case 9:
+                // The key is URI-encoded so a slash or '?' in it cannot change the route.
+                ActionCallback.n((ActionCallback) callback, "local_album/" + Uri.encode(((LocalAlbumEntry) payload).key), null, 6);
+                break;
+            case 10:
+                SearchSelectionState selection = (SearchSelectionState) callback;
+                LocalLibrarySong tt = (LocalLibrarySong) payload;
+                selection.getClass();
+                // getClass() acts as the null check on the selection before its three states are
+                // set.
+                Long l = tt.a;
+                selection.selectedArtist.setValue(l);
+                SearchSong song = SongMappingsKt.toSearchSong(tt);
+                selection.selectedSong.setValue(song);
+                selection.selectedAlbum.setValue(tt);
+                return unit;
+            case 11:
+                ActionCallback.n((ActionCallback) callback, "local_folder?path=" + Uri.encode(((ps3) payload).a), null, 6);
+                break;
+            case 12:
+                ((pc4) payload).setValue((SearchSong) callback);
+                return unit;
+            case 13:
+                ((dc2) callback).invoke((l36) payload);
+                return unit;
+            case 14:
+                ((dc2) callback).invoke((String) payload);
+                return unit;
+            case 15:
+                pc4 pc = (pc4) payload;
+                f86 shownItem = (f86) callback;
+                Set set = SettingsScreenKt.defaultShownItems;
+                pc.setValue(shownItem);
+                return unit;
+            default:
+                ActionCallback ce2 = (ActionCallback) callback;
+                TopListItem topListItem = (TopListItem) payload;
+                String id = topListItem.getId();
+                String name = topListItem.getName();
+                String coverUrl = topListItem.getCoverUrl();
+                // Top-list entries always use the "netease" source, both for the playlist and for
+                // its cover key.
+                ActionCallback.n(ce2, d82.x("netease", id, name, coverUrl, SharedTransitionKt.playlistCoverKey("toplist", "netease", topListItem.getId())), null, 6);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * A mutable single-value box. toString gives "null" while value is null.
+ */
+public final class ValueHolder implements Serializable {
+    public Object value;
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+}

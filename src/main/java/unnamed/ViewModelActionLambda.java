@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One Function0 type serves several actions, selected by actionId. Actions 0 to 3 return Unit. Any
+ * other id returns the pending flag.
+ */
+public final class ViewModelActionLambda implements Function0 {
+    public final int actionId;
+    public final LibraryViewModel viewModel;
+
+    public ViewModelActionLambda(LibraryViewModel libraryViewModel, int i) {
+        this.actionId = i;
+        this.viewModel = libraryViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.actionId;
+        Unit unit = Unit.INSTANCE;
+        LibraryViewModel libraryViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(libraryViewModel), null, null, new LibraryRefreshCoroutine(libraryViewModel, null), 3);
+                return unit;
+            case 1:
+                MutableLiveState mutableLiveState = libraryViewModel.filterState;
+                ScanState value = (ScanState) mutableLiveState.getValue();
+                // Acts only when filterState holds a PrescanResult. In any other scan state
+                // nothing happens.
+                if (value instanceof PrescanResult) {
+                    List list = ((PrescanResult) value).withoutCoverSongs;
+                    if (list.isEmpty()) {
+                        // An empty list finishes immediately with zero counts.
+                        mutableLiveState.updateState(null, new ScanComplete(0, 0, EmptyItems.INSTANCE));
+                    } else {
+                        libraryViewModel.pending = false;
+                        // Progress starts at zero of the list size. For example, 12 songs give
+                        // ScanProgress(0, 12, "").
+                        mutableLiveState.updateState(null, new ScanProgress(0, list.size(), ""));
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(libraryViewModel), null, null, new LibraryOverrideSync(libraryViewModel, list, null), 3);
+                    }
+                }
+                return unit;
+            case 2:
+                // No new sync is launched while one is already running.
+                if (!((Boolean) libraryViewModel.isSyncing.getValue()).booleanValue()) {
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(libraryViewModel), null, null, new LibrarySyncCoroutine(libraryViewModel, null, 5), 3);
+                }
+                return unit;
+            case 3:
+                libraryViewModel.retry();
+                return unit;
+            default:
+                return Boolean.valueOf(libraryViewModel.pending);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ViewModelFactoryWrapper implements ViewModelFactory {
+    public static final ProfileInstallerCallback extrasKey = new ProfileInstallerCallback();
+    public final FactoryMap factories;
+    public final ViewModelFactory fallbackFactory;
+    public final ExtrasViewModelFactory factory;
+
+    public ViewModelFactoryWrapper(final FactoryMap factories, final ViewModelFactory fallbackFactory, final GraphicsLayerHolder holder) {
+        this.factories = factories;
+        this.fallbackFactory = fallbackFactory;
+        this.factory = new ExtrasViewModelFactory(holder, 1);
+    }
+
+    @Override
+    public final BaseViewModel create(final Class c) {
+        if (factories.containsKey(c)) {
+            ThrowHelper.throwUnsupported("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+            return null;
+        }
+        else {
+            return fallbackFactory.create(c);
+        }
+    }
+
+    @Override
+    public final BaseViewModel create(final Class c, final CreationExtras extras) {
+        // Registered classes are built by the holder-backed factory. All others go to
+        // fallbackFactory with the same extras.
+        if (factories.containsKey(c)) {
+            return factory.create(c, extras);
+        }
+        else {
+            return fallbackFactory.create(c, extras);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public interface WindowInsetsListener {
+    /**
+     * Gets the insets for view v and returns the insets to continue with.
+     */
+    WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets);
+}

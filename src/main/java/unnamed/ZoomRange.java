@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface ZoomRange {
+    float getMaxZoom();
+
+    float getMinZoom();
+
+    /**
+     * Zoom in and out depend on layout direction; min and max do not.
+     */
+    float getZoomIn(LayoutDirection layoutDirection);
+
+    float getZoomOut(LayoutDirection layoutDirection);
+}
