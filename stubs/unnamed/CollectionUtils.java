@@ -1,0 +1,81 @@
+// Stands for Kotlin's CollectionsKt (with helpers of other libraries merged under this name); hands on to kotlin.collections.CollectionsKt.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfArray(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> register(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> G(T... elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static <T> List<T> asList(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOf(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static <T> ArrayList<T> plus(Collection<? extends T> first, Iterable<? extends T> second) {
+        ArrayList<T> result = new ArrayList<>(first);
+        CollectionsKt.addAll(result, second);
+        return result;
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static <T> List<T> shuffled(Iterable<? extends T> elements) {
+        return CollectionsKt.shuffled(elements);
+    }
+
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

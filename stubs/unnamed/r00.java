@@ -1,0 +1,46 @@
+// Stands for Kotlin's EnumEntriesKt (and other helpers merged under this name); hands on to kotlin.enums.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public final class r00 {
+    private r00() {
+    }
+
+    public static <E extends Enum<E>> kw1<E> p(E[] values) {
+        return new Entries<>(EnumEntriesKt.enumEntries(values));
+    }
+
+    /** The real entries list seen through kw1. */
+    private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements kw1<E>, RandomAccess {
+        private final EnumEntries<E> entries;
+
+        Entries(EnumEntries<E> entries) {
+            this.entries = entries;
+        }
+
+        @Override
+        public E get(int index) {
+            return entries.get(index);
+        }
+
+        @Override
+        public int size() {
+            return entries.size();
+        }
+
+        @Override
+        public int indexOf(Object element) {
+            return entries.indexOf(element);
+        }
+
+        @Override
+        public boolean contains(Object element) {
+            return entries.contains(element);
+        }
+    }
+}
