@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public abstract class WindowStyleController {
+public abstract class WindowStyleController extends bt1 {
     /**
      * Optional hook that does nothing by default; applySystemBars must be implemented.
      */
@@ -11,4 +11,9 @@ public abstract class WindowStyleController {
     }
 
     public abstract void applySystemBars(BarStyle statusStyle, BarStyle navigationStyle, Window window, View view, boolean statusFlag, boolean navigationFlag);
+
+    @Override
+    public final void b(xs6 statusStyle, xs6 navigationStyle, Window window, View view, boolean statusFlag, boolean navigationFlag) {
+        applySystemBars((BarStyle) statusStyle, (BarStyle) navigationStyle, window, view, statusFlag, navigationFlag);
+    }
 }

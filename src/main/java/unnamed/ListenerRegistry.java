@@ -4,9 +4,9 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class ListenerRegistry {
     /**
-     * Listeners can be added or removed while the set is being iterated. Writes to callback are
+     * Listeners can be added or removed while the set is being iterated. Writes to context are
      * visible across threads.
      */
     public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
-    public volatile kz0 callback;
+    public volatile HostActivity context;
 }

@@ -6,7 +6,7 @@ import android.view.Window;
 
 public class EdgeToEdgeController extends EdgeToEdgeBase {
     @Override
-    public void apply(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void applySystemBars(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         // These calls throw on a null argument.
         statusBarStyle.getClass();
         navigationBarStyle.getClass();

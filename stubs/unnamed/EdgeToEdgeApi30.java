@@ -1,0 +1,12 @@
+// Stands for AndroidX activity's EdgeToEdgeApi30; hands on to android.view.Window.
+package unnamed;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+public class EdgeToEdgeApi30 extends EdgeToEdgeController {
+    @Override
+    public void onWindowCreated(Window window) {
+        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+    }
+}
