@@ -15,7 +15,7 @@ import unnamed.SetMarker;
  * UnsupportedOperationException.
  */
 public final class JsObject
-implements Map,
+implements Map<String, Object>,
 SetMarker {
     private final Map<String, Object> map;
 

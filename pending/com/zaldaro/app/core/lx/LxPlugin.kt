@@ -2,6 +2,8 @@ package com.zaldaro.app.core.lx
 
 import kotlinx.serialization.Serializable
 
+private val LX_MUSIC_PLATFORM_KEYS: Set<String> get() = LxModelsKt.getLX_MUSIC_PLATFORM_KEYS()
+
 /**
  * Fields missing from stored JSON take these defaults, so addedAt becomes the load time when
  * absent.
@@ -27,7 +29,8 @@ data class LxPlugin(
     val systemManaged: Boolean = false,
     val accessProOnly: Boolean = false,
     val proOnly: Boolean = false,
-    val manualOrder: Int = 0
+    val manualOrder: Int = 0,
+    val importedEnabled: Boolean = false,
 ) {
     val tierEnum: LxPluginTier
         get() = LxPluginTier.fromStorage(tier)

@@ -106,17 +106,17 @@ class LxPluginManager(
                 // locally with token access.
                 LxPluginTier.BASE ->
                     RemoteFirstScriptRunner(
-                        script = script,
-                        name = plugin.name,
-                        httpBridge = httpBridge,
-                        musicScriptClient = musicScriptClient,
-                        onLog = { msg -> writePluginLog(plugin.id, msg) },
+                        source = script,
+                        action = plugin.name,
+                        bridge = httpBridge,
+                        client = musicScriptClient,
+                        log = { msg -> writePluginLog(plugin.id, msg) },
                     )
 
                 else ->
                     LxScriptRunner(
-                        script = script,
-                        name = plugin.name,
+                        rawScript = script,
+                        label = plugin.name,
                         httpBridge = httpBridge,
                         onLog = { msg -> writePluginLog(plugin.id, msg) },
                         tokenManager = tokenManager,
@@ -295,12 +295,12 @@ class LxPluginManager(
                 enabled = true,
                 scriptFileName = fileName,
                 sources = probe.sources,
-                sourceType = sourceType,
-                sourceUrl = sourceUrl,
-                importedAt = System.currentTimeMillis(),
+                origin = sourceType,
+                originUrl = sourceUrl,
+                addedAt = System.currentTimeMillis(),
                 configFields = configFields,
                 status = probe.status,
-                initError = probe.initError,
+                error = probe.initError,
                 tier = tier.storage,
                 importedEnabled = importedEnabled,
                 systemManaged = systemManaged,
@@ -325,7 +325,7 @@ class LxPluginManager(
         return mutex.withLock {
             ensureInit()
             LxScriptMeta.validateForImport(script)?.let { err ->
-                return@withLock LxImportResult(success = false, warning = err)
+                return@withLock LxImportResult(ok = false, error = err)
             }
             // The id is the lowercase hex MD5 of the UTF-8 script text, so identical content
             // always maps to the same id and file name.
@@ -333,7 +333,7 @@ class LxPluginManager(
             _plugins.value.find { it.id == id }?.let {
                 // Re-importing identical content returns the stored plugin unchanged and reports
                 // success.
-                return@withLock LxImportResult(success = true, plugin = it)
+                return@withLock LxImportResult(ok = true, plugin = it)
             }
             createPluginLocked(
                 script = script,
@@ -374,9 +374,9 @@ class LxPluginManager(
                 onProgress?.invoke(
                     LxImportProgress(
                         total = total,
-                        current = current - 1,
-                        currentScriptLabel = "#$current",
-                        phase = phase,
+                        done = current - 1,
+                        current = "#$current",
+                        stage = phase,
                     ),
                 )
             }
@@ -403,9 +403,9 @@ class LxPluginManager(
                 onProgress?.invoke(
                     LxImportProgress(
                         total = total,
-                        current = current - 1,
-                        currentScriptLabel = label,
-                        phase = "probing",
+                        done = current - 1,
+                        current = label,
+                        stage = "probing",
                     ),
                 )
                 val probe = probeSources(script, id, meta.name)
@@ -422,12 +422,12 @@ class LxPluginManager(
                         enabled = true,
                         scriptFileName = fileName,
                         sources = probe.sources,
-                        sourceType = srcType,
-                        sourceUrl = srcUrl,
-                        importedAt = System.currentTimeMillis(),
+                        origin = srcType,
+                        originUrl = srcUrl,
+                        addedAt = System.currentTimeMillis(),
                         configFields = configFields,
                         status = probe.status,
-                        initError = probe.initError,
+                        error = probe.initError,
                         tier = LxPluginTier.THIRD_PARTY.storage,
                         importedEnabled = false,
                         systemManaged = false,
@@ -444,16 +444,16 @@ class LxPluginManager(
             onProgress?.invoke(
                 LxImportProgress(
                     total = total,
-                    current = imported + skippedDuplicate + skippedInvalid,
-                    currentScriptLabel = null,
-                    phase = "saving",
+                    done = imported + skippedDuplicate + skippedInvalid,
+                    current = null,
+                    stage = "saving",
                 ),
             )
             LxBatchImportResult(
                 success = plugins.isNotEmpty() || scripts.isEmpty(),
                 imported = plugins,
-                skippedDuplicate = skippedDuplicate,
-                skippedInvalid = skippedInvalid,
+                skippedCount = skippedDuplicate,
+                failedCount = skippedInvalid,
             )
         }
 
@@ -463,8 +463,8 @@ class LxPluginManager(
             importFromContent(script, "url", url.trim())
         } catch (e: Exception) {
             LxImportResult(
-                success = false,
-                warning = if (e.message?.contains("timeout", ignoreCase = true) == true) "下载超时" else "下载失败：${e.message ?: "未知错误"}",
+                ok = false,
+                error = if (e.message?.contains("timeout", ignoreCase = true) == true) "下载超时" else "下载失败：${e.message ?: "未知错误"}",
             )
         }
     }
@@ -521,7 +521,7 @@ class LxPluginManager(
         mutex.withLock {
             ensureInit()
             LxScriptMeta.validateForImport(script)?.let { err ->
-                return@withLock LxImportResult(success = false, warning = err)
+                return@withLock LxImportResult(ok = false, error = err)
             }
             val id = md5(script)
             // At most one BASE plugin is kept. Identical content refreshes it in place, keeping
@@ -534,10 +534,10 @@ class LxPluginManager(
                     existing.copy(
                         enabled = true,
                         sources = probe.sources,
-                        sourceType = "system",
-                        sourceUrl = sourceUrl,
+                        origin = "system",
+                        originUrl = sourceUrl,
                         status = probe.status,
-                        initError = probe.initError,
+                        error = probe.initError,
                     )
                 _plugins.value = _plugins.value.map { if (it.id == existing.id) updated else it }
                 saveIndex()
@@ -570,7 +570,7 @@ class LxPluginManager(
         mutex.withLock {
             ensureInit()
             LxScriptMeta.validateForImport(script)?.let { err ->
-                return@withLock LxImportResult(success = false, warning = err)
+                return@withLock LxImportResult(ok = false, error = err)
             }
             val id = md5(script)
             // The system lyrics plugin is found by its systemManaged flag, and replaced the same
@@ -582,10 +582,10 @@ class LxPluginManager(
                     existing.copy(
                         enabled = true,
                         sources = probe.sources,
-                        sourceType = "system",
-                        sourceUrl = sourceUrl,
+                        origin = "system",
+                        originUrl = sourceUrl,
                         status = probe.status,
-                        initError = probe.initError,
+                        error = probe.initError,
                         importedEnabled = true,
                         systemManaged = systemManaged,
                     )
@@ -779,8 +779,8 @@ class LxPluginManager(
         try {
             val probe =
                 LxScriptRunner(
-                    script = script,
-                    name = name.ifBlank { id },
+                    rawScript = script,
+                    label = name.ifBlank { id },
                     httpBridge = httpBridge,
                     onLog = { msg -> writePluginLog(id, msg) },
                     tokenManager = tokenManager,

@@ -26,6 +26,11 @@ public enum LxPluginTier {
         return this.storage;
     }
 
+    // Kotlin callers name it on the enum itself.
+    public static LxPluginTier fromStorage(String raw) {
+        return Companion.fromStorage(raw);
+    }
+
 
     public static final class Companion {
 

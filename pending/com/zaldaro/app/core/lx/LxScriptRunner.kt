@@ -213,7 +213,7 @@ open class LxScriptRunner(
                 if (initErr.isNotEmpty()) {
                     onLog?.invoke("[lx] inited 后抛错(按官方行为忽略): $initErr")
                 }
-                LxScriptInitResult(true, initedSources = initedSources)
+                LxScriptInitResult(true, sources = initedSources)
             }
             initErr.isNotEmpty() -> LxScriptInitResult(false, initErr)
             else -> try {
@@ -222,7 +222,7 @@ open class LxScriptRunner(
                 withTimeout(15_000) {
                     initDeferred!!.await()
                 }
-                LxScriptInitResult(true, initedSources = initedSources)
+                LxScriptInitResult(true, sources = initedSources)
             } catch (e: Exception) {
                 LxScriptInitResult(false, "初始化超时:未收到 inited 事件")
             }

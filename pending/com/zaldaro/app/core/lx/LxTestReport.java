@@ -46,6 +46,11 @@ public final class LxTestReport {
         this(null, null, 3, null);
     }
 
+    // Kotlin callers name it on the class itself.
+    public static LxTestReport decode(x63 json, String raw) {
+        return Companion.decode(json, raw);
+    }
+
 
     public static final class Companion {
 

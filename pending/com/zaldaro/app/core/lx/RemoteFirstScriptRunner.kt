@@ -22,7 +22,7 @@ internal class RemoteFirstScriptRunner(
     bridge: LxHttpBridge,
     private val client: M7MusicScriptClient,
     private val log: ((String) -> Unit)? = null,
-) : LxScriptRunner(source, action, bridge, log = log) {
+) : LxScriptRunner(source, action, bridge, onLog = log) {
 
     // 本地兜底是否已初始化（懒）；互斥避免并发重复 init。
     @Volatile private var localReady = false
