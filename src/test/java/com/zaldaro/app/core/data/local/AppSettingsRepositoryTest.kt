@@ -1,0 +1,32 @@
+package com.zaldaro.app.core.data.local
+
+import android.app.Application
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.AppSettingsRepository
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppSettingsRepositoryTest {
+
+    private val context: Application = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun writesAndReadsSettingsThroughTheAppSettingsStore() = runBlocking {
+        val settings = AppSettingsRepository(context)
+        assertNull(settings.playerTheme.first())
+
+        settings.writeStringSetting("dark")
+        settings.writeListSetting(listOf("a", "b"))
+
+        assertEquals("dark", settings.playerTheme.first())
+        assertEquals("a,b", AppSettingsRepository(context).lxPluginPriority.first())
+    }
+}
