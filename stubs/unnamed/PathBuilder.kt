@@ -1,0 +1,46 @@
+// Stands for Compose UI's vector PathBuilder; hands on to androidx.compose.ui.graphics.vector.PathBuilder.
+package unnamed
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+// The int that callers pass to the constructor is a leftover default mask; the path starts empty.
+open class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int) {
+    @JvmField
+    val builder = androidx.compose.ui.graphics.vector.PathBuilder()
+
+    // The real builder hands out its live node list, so this field stays current.
+    @JvmField
+    val nodes: List<PathNode> = builder.nodes
+
+    fun close(): PathBuilder { builder.close(); return this }
+    fun moveTo(x: Float, y: Float): PathBuilder { builder.moveTo(x, y); return this }
+    fun moveToRelative(dx: Float, dy: Float): PathBuilder { builder.moveToRelative(dx, dy); return this }
+    fun lineTo(x: Float, y: Float): PathBuilder { builder.lineTo(x, y); return this }
+    fun lineToRelative(dx: Float, dy: Float): PathBuilder { builder.lineToRelative(dx, dy); return this }
+    fun horizontalLineTo(x: Float): PathBuilder { builder.horizontalLineTo(x); return this }
+    fun horizontalLineToRelative(dx: Float): PathBuilder { builder.horizontalLineToRelative(dx); return this }
+    fun verticalLineTo(y: Float): PathBuilder { builder.verticalLineTo(y); return this }
+    fun verticalLineToRelative(dy: Float): PathBuilder { builder.verticalLineToRelative(dy); return this }
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): PathBuilder {
+        builder.curveTo(x1, y1, x2, y2, x3, y3); return this
+    }
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): PathBuilder {
+        builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this
+    }
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder {
+        builder.reflectiveCurveTo(x1, y1, x2, y2); return this
+    }
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathBuilder {
+        builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this
+    }
+    fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder { builder.quadTo(x1, y1, x2, y2); return this }
+    fun quadToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathBuilder {
+        builder.quadToRelative(dx1, dy1, dx2, dy2); return this
+    }
+    fun arcTo(rx: Float, ry: Float, theta: Float, largeArc: Boolean, sweep: Boolean, x: Float, y: Float): PathBuilder {
+        builder.arcTo(rx, ry, theta, largeArc, sweep, x, y); return this
+    }
+    fun arcToRelative(rx: Float, ry: Float, theta: Float, largeArc: Boolean, sweep: Boolean, dx: Float, dy: Float): PathBuilder {
+        builder.arcToRelative(rx, ry, theta, largeArc, sweep, dx, dy); return this
+    }
+}
