@@ -114,9 +114,9 @@ object ProgressIndicators {
         trackColor: Long,
         strokeCap: Int,
         gapSize: Float,
-        drawStopIndicator: ((DrawScope) -> Unit)?,
+        drawStopIndicator: ((DrawScope) -> kotlin.Unit)?,
     ) {
-        val stop: DrawScope.() -> Unit = drawStopIndicator ?: {
+        val stop: DrawScope.() -> kotlin.Unit = drawStopIndicator ?: {
             ProgressIndicatorDefaults.drawStopIndicator(this, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize, Color(color.toULong()), cap(strokeCap))
         }
         LinearProgressIndicator(progress, modifier, Color(color.toULong()), Color(trackColor.toULong()), cap(strokeCap), Dp(gapSize), stop)
@@ -132,7 +132,7 @@ object ProgressIndicators {
         trackColor: Long,
         strokeCap: Int,
         gapSize: Float,
-        drawStopIndicator: ((DrawScope) -> Unit)?,
+        drawStopIndicator: ((DrawScope) -> kotlin.Unit)?,
     ) = linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)
 
     @JvmStatic
@@ -145,7 +145,7 @@ object ProgressIndicators {
         trackColor: Long,
         strokeCap: Int,
         gapSize: Float,
-        drawStopIndicator: ((DrawScope) -> Unit)?,
+        drawStopIndicator: ((DrawScope) -> kotlin.Unit)?,
     ) = linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)
 
     @JvmStatic
