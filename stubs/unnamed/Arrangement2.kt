@@ -1,0 +1,36 @@
+// Stands for Compose foundation-layout's Arrangement constants; hands on to androidx.compose.foundation.layout.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement as Real
+
+object Arrangement2 {
+    // Top and Start both pack at the beginning; one value serves rows and columns.
+    @JvmField val START: ColumnArrangement = ColumnArrangement(Real.Top, Real.Start)
+    @JvmField val start: ColumnArrangement = START
+    @JvmField val Start: ColumnArrangement = START
+    @JvmField val horizontalStart: ColumnArrangement = START
+    @JvmField val rowStart: ColumnArrangement = START
+    @JvmField val startArrangement: ColumnArrangement = START
+    @JvmField val rowArrangement: ColumnArrangement = START
+    @JvmField val ROW_ARRANGEMENT: ColumnArrangement = START
+    @JvmField val defaultArrangement: ColumnArrangement = START
+    @JvmField val TOP: ColumnArrangement = START
+    @JvmField val top: ColumnArrangement = START
+    @JvmField val Top: ColumnArrangement = START
+    @JvmField val columnTop: ColumnArrangement = START
+    @JvmField val topArrangement: ColumnArrangement = START
+    @JvmField val columnArrangement: ColumnArrangement = START
+    @JvmField val COLUMN_ARRANGEMENT: ColumnArrangement = START
+    @JvmField val Zero: ColumnArrangement = START
+    @JvmField val zero: ColumnArrangement = START
+    @JvmField val CENTER: ColumnArrangement = ColumnArrangement(Real.Center)
+    @JvmField val center: ColumnArrangement = CENTER
+    @JvmField val Center: ColumnArrangement = CENTER
+    @JvmField val SPACE_BETWEEN: ColumnArrangement = ColumnArrangement(Real.SpaceBetween)
+    @JvmField val spaceBetween: ColumnArrangement = SPACE_BETWEEN
+    @JvmField val SpaceBetween: ColumnArrangement = SPACE_BETWEEN
+    @JvmField val SPACE_EVENLY: ColumnArrangement = ColumnArrangement(Real.SpaceEvenly)
+    @JvmField val a: ColumnArrangement = START
+    @JvmField val c_2: ColumnArrangement = START
+    @JvmField val f: ColumnArrangement = SPACE_BETWEEN
+}

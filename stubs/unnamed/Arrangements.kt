@@ -1,0 +1,21 @@
+// Stands for Compose foundation-layout's Arrangement constants; hands on to androidx.compose.foundation.layout.
+package unnamed
+
+object Arrangements {
+    @JvmField val START: ColumnArrangement = Arrangement2.START
+    @JvmField val start: ColumnArrangement = START
+    @JvmField val rowStart: ColumnArrangement = START
+    @JvmField val ROW_START: ColumnArrangement = START
+    @JvmField val HORIZONTAL: ColumnArrangement = START
+    @JvmField val TOP: ColumnArrangement = START
+    @JvmField val top: ColumnArrangement = START
+    @JvmField val COLUMN_TOP: ColumnArrangement = START
+    @JvmField val CENTER: ColumnArrangement = Arrangement2.CENTER
+    @JvmField val center: ColumnArrangement = CENTER
+    @JvmField val columnCenter: ColumnArrangement = CENTER
+    @JvmField val rowCenter: ColumnArrangement = CENTER
+    @JvmField val SPACE_BETWEEN: ColumnArrangement = Arrangement2.SPACE_BETWEEN
+    @JvmField val between: ColumnArrangement = SPACE_BETWEEN
+    @JvmField val SPACE_EVENLY: ColumnArrangement = Arrangement2.SPACE_EVENLY
+    @JvmField val evenly: ColumnArrangement = SPACE_EVENLY
+}

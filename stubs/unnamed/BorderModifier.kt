@@ -1,0 +1,26 @@
+// Stands for Compose UI's shadow modifier; hands on to androidx.compose.ui.draw.
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object BorderModifier {
+    @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long): l74.Of =
+        l74.of(modifier.shadow(elevation.dp, shape, clip, Color(ambientColor.toULong()), Color(spotColor.toULong())))
+
+    /** Bit 4 of [defaults] clips only when the elevation is above 0. */
+    @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): l74.Of =
+        shadow(modifier, elevation, shape, if (defaults and 4 != 0) elevation > 0f else false, ambientColor, spotColor)
+
+    @JvmStatic fun shadowClipped(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long): l74.Of =
+        shadow(modifier, elevation, shape, clip, ambientColor, spotColor)
+    @JvmStatic fun shadowDefault(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): l74.Of =
+        shadow(modifier, elevation, shape, ambientColor, spotColor, defaults)
+    @JvmStatic fun border(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): l74.Of =
+        shadow(modifier, elevation, shape, ambientColor, spotColor, defaults)
+    @JvmStatic fun gradientBorder(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): l74.Of =
+        shadow(modifier, elevation, shape, ambientColor, spotColor, defaults)
+}

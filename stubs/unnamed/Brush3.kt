@@ -1,0 +1,24 @@
+// Stands for Compose UI graphics' Brush.Companion gradients (and Color.hsv); hands on to androidx.compose.ui.graphics.
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+object Brush3 {
+    /** Colours as the callers box them: the first commit's Color2 or Compose's own Color. */
+    @JvmStatic fun colors(list: List<*>): List<Color> = list.map { if (it is Color2) Color(it.value.toULong()) else it as Color }
+
+    /** Bit 2 of [defaults] starts at 0, bit 4 ends at infinity. */
+    @JvmStatic fun horizontalGradient(colors: List<*>, startX: Float, endX: Float, defaults: Int): Brush =
+        Brush.horizontalGradient(colors(colors), if (defaults and 2 != 0) 0f else startX, if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endX)
+    @JvmStatic fun horizontalGradient(colors: List<*>): Brush = Brush.horizontalGradient(colors(colors))
+    @JvmStatic fun horizontal(colors: List<*>, startX: Float, endX: Float, defaults: Int): Brush = horizontalGradient(colors, startX, endX, defaults)
+    @JvmStatic fun gradient(colors: List<*>, startX: Float, endX: Float, defaults: Int): Brush = horizontalGradient(colors, startX, endX, defaults)
+    @JvmStatic fun gradientOfColors(colors: List<*>, startX: Float, endX: Float, defaults: Int): Brush = horizontalGradient(colors, startX, endX, defaults)
+
+    /** Bit 2 of [defaults] starts at 0, bit 4 ends at infinity. */
+    @JvmStatic fun verticalGradient(colors: List<*>, startY: Float, endY: Float, defaults: Int): Brush =
+        Brush.verticalGradient(colors(colors), if (defaults and 2 != 0) 0f else startY, if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY)
+
+    @JvmStatic fun hsv(hue: Float, saturation: Float, value: Float): Long = Color.hsv(hue, saturation, value).value.toLong()
+}

@@ -1,0 +1,15 @@
+// Stands for Compose UI's clip modifiers; hands on to androidx.compose.ui.draw.
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.Shape
+
+object ClipModifier {
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): l74.Of = l74.of(modifier.clip(shape))
+    @JvmStatic fun clipTo(modifier: Modifier, shape: Shape): l74.Of = clip(modifier, shape)
+    @JvmStatic fun clipRounded(modifier: Modifier, shape: Shape): l74.Of = clip(modifier, shape)
+    @JvmStatic fun j(modifier: Modifier, shape: Shape): l74.Of = clip(modifier, shape)
+    @JvmStatic fun clipToBounds(modifier: Modifier): l74.Of = l74.of(modifier.clipToBounds())
+}

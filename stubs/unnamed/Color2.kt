@@ -1,0 +1,59 @@
+// Stands for Compose UI graphics' Color (boxed, and its companion's colours); hands on to androidx.compose.ui.graphics.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+class Color2(@JvmField val value: Long) {
+    override fun equals(other: Any?): Boolean = other is Color2 && other.value == value
+    override fun hashCode(): Int = value.hashCode()
+    override fun toString(): String = toStringImpl(value)
+
+    companion object {
+        private fun of(color: Color): Long = color.value.toLong()
+
+        @JvmField val BLACK: Long = of(Color.Black)
+        @JvmField val black: Long = BLACK
+        @JvmField val Black: Long = BLACK
+        @JvmField val b: Long = BLACK
+        @JvmField val scrimColor: Long = BLACK
+        @JvmField val shadowBase: Long = BLACK
+        @JvmField val WHITE: Long = of(Color.White)
+        @JvmField val white: Long = WHITE
+        @JvmField val White: Long = WHITE
+        @JvmField val d: Long = WHITE
+        @JvmField val baseColor: Long = WHITE
+        @JvmField val BaseColor: Long = WHITE
+        @JvmField val Grey: Long = of(Color.Gray)
+        @JvmField val muted: Long = Grey
+        @JvmField val outlineDark: Long = of(Color.DarkGray)
+        @JvmField val TRANSPARENT: Long = of(Color.Transparent)
+        @JvmField val transparent: Long = TRANSPARENT
+        @JvmField val Transparent: Long = TRANSPARENT
+        @JvmField val transparentColor: Long = TRANSPARENT
+        @JvmField val UNSPECIFIED: Long = of(Color.Unspecified)
+        @JvmField val unspecified: Long = UNSPECIFIED
+        @JvmField val Unspecified: Long = UNSPECIFIED
+        @JvmField val defaultColor: Long = UNSPECIFIED
+
+        // Compose's stability flag of Color: stable.
+        @JvmField val stable: Int = 0
+        @JvmField val STABLE: Int = 0
+        @JvmField val stableFlags: Int = 0
+        @JvmField val stability: Int = 0
+
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = of(Color(color.toULong()).copy(alpha = alpha))
+        @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+        @JvmStatic fun copy(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+        @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+        @JvmStatic fun c(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+        @JvmStatic fun alpha(color: Long): Float = Color(color.toULong()).alpha
+        @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+        @JvmStatic fun sameColor(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+        @JvmStatic fun colorEquals(a: Long, b: Long): Boolean = sameColor(a, b)
+        @JvmStatic fun sameValue(a: Long, b: Long): Boolean = sameColor(a, b)
+        @JvmStatic fun toStringImpl(color: Long): String = Color(color.toULong()).toString()
+        @JvmStatic fun colorToString(color: Long): String = toStringImpl(color)
+        @JvmStatic fun describe(color: Long): String = toStringImpl(color)
+    }
+}

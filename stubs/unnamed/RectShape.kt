@@ -1,0 +1,4 @@
+// Stands for Compose UI graphics' Shape; hands on to androidx.compose.ui.graphics.
+package unnamed
+
+interface RectShape : androidx.compose.ui.graphics.Shape

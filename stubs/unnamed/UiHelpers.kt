@@ -1,0 +1,26 @@
+// Stands for Compose helpers the callers share: padding, colour from ARGB, the circle shape, materialize; hands on to androidx.compose.
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object UiHelpers {
+    @JvmField val roundShape: RoundedShape = DpFactory.circle
+
+    @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Padding start, top, end, bottom; bits 1, 2, 4, 8 of [defaults] leave one at 0. */
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l74.Of =
+        l74.of(modifier.padding(
+            if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
+            if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp))
+
+    /** Horizontal and vertical padding; bits 1 and 2 of [defaults] leave one at 0. */
+    @JvmStatic fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): l74.Of =
+        l74.of(modifier.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp))
+
+    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): l74.Of = LayoutModifierHelpers.materialize(composer, modifier)
+}
