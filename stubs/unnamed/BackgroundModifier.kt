@@ -24,7 +24,7 @@ object BackgroundModifier {
     @JvmStatic fun gradientBackground(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): l74.Of = backgroundBrush(modifier, brush, shape, defaults)
     @JvmStatic fun gradient(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): l74.Of = backgroundBrush(modifier, brush, shape, defaults)
 
-    @Composable @JvmStatic fun Canvas(modifier: Modifier, onDraw: (DrawScope) -> Unit) = androidx.compose.foundation.Canvas(modifier, onDraw)
-    @Composable @JvmStatic fun canvas(modifier: Modifier, onDraw: (DrawScope) -> Unit) = androidx.compose.foundation.Canvas(modifier, onDraw)
-    @Composable @JvmStatic fun drawBackground(modifier: Modifier, onDraw: (DrawScope) -> Unit) = androidx.compose.foundation.Canvas(modifier, onDraw)
+    @Composable @JvmStatic fun Canvas(modifier: Modifier, onDraw: (DrawScope) -> kotlin.Unit) = androidx.compose.foundation.Canvas(modifier, onDraw)
+    @Composable @JvmStatic fun canvas(modifier: Modifier, onDraw: (DrawScope) -> kotlin.Unit) = androidx.compose.foundation.Canvas(modifier, onDraw)
+    @Composable @JvmStatic fun drawBackground(modifier: Modifier, onDraw: (DrawScope) -> kotlin.Unit) = androidx.compose.foundation.Canvas(modifier, onDraw)
 }
