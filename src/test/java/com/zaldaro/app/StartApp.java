@@ -1,0 +1,136 @@
+package com.zaldaro.app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: Robolectric creates the application named in the manifest, the launcher activity is
+ * found through the package manager and started, and what its first screen shows is printed.
+ * With -Dstart.link=URL the activity is started by a VIEW intent for that link instead, resolved
+ * through the manifest's intent filters. Run it with:
+ * mvn -q -B -o test -Dtest=StartApp [-Dstart.link=https://music-room.example/listen?room=ABC123]
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class StartApp {
+
+    @Test
+    public void start() {
+        Activity activity = launch(System.getProperty("start.link", ""));
+        System.out.println("application: " + activity.getApplication().getClass().getName());
+        System.out.println("activity: " + activity.getClass().getName() + " " + activity.getIntent());
+        for (String line : screen(activity)) {
+            System.out.println(line);
+        }
+    }
+
+    /** Starts the activity that the manifest names for the launcher, or for a VIEW of the link. */
+    static Activity launch(String link) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (!link.isEmpty()) {
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.getPackageName());
+            ResolveInfo info = app.getPackageManager().resolveActivity(view, 0);
+            if (info == null) {
+                throw new IllegalStateException("No activity of the manifest handles " + link);
+            }
+            intent = view.setClassName(app, info.activityInfo.name);
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle(Long.getLong("start.wait", 3000L));
+        return activity;
+    }
+
+    /** Runs the main looper for a while, so startup work and the first frames come through. */
+    static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts and descriptions on screen, one a line, indented by depth. */
+    static List<String> screen(Activity activity) {
+        List<String> lines = new ArrayList<>();
+        walk(activity.getWindow().getDecorView(), 0, lines);
+        return lines;
+    }
+
+    private static void walk(View view, int depth, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof RootForTest) {
+            semantics(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), depth, lines);
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            lines.add("  ".repeat(depth) + "text: " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), depth + 1, lines);
+            }
+        }
+    }
+
+    private static void semantics(SemanticsNode node, int depth, List<String> lines) {
+        SemanticsConfiguration config = node.getConfig();
+        int next = depth;
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            lines.add("  ".repeat(depth) + "text: " + String.join(" ", strings(config.get(SemanticsProperties.INSTANCE.getText()))));
+            next = depth + 1;
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            lines.add("  ".repeat(depth) + "description: " + String.join(" ", config.get(SemanticsProperties.INSTANCE.getContentDescription())));
+            next = depth + 1;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            semantics(child, next, lines);
+        }
+    }
+
+    private static List<String> strings(List<?> texts) {
+        List<String> out = new ArrayList<>();
+        for (Object text : texts) {
+            out.add(text.toString());
+        }
+        return out;
+    }
+}
