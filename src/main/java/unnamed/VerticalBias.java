@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalBias implements RowAlignment {
+public final class VerticalBias implements y80 {
     public final float bias;
 
     public VerticalBias(final float bias) {
