@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.Composer;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -77,5 +79,21 @@ public final class CollectionUtils {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static boolean isDarkTheme(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    public static boolean isSystemInDarkTheme(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    public static boolean isDark(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    public static boolean isAppDarkTheme(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 }

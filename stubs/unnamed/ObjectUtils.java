@@ -1,6 +1,7 @@
 // Stands for Kotlin's Intrinsics (with helpers of other libraries merged under this name); hands on to kotlin.jvm.internal.Intrinsics.
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectUtils {
@@ -54,5 +55,9 @@ public final class ObjectUtils {
 
     public static int compareChars(char first, char second) {
         return Intrinsics.compare(first, second);
+    }
+
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
     }
 }

@@ -1,0 +1,49 @@
+// Stands for Compose runtime's RecomposeScopeImplKt (with Kotlin helpers merged under this name); hands on to androidx.compose.runtime and kotlin.collections.
+package unnamed;
+
+import java.util.Set;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.SetsKt;
+
+public final class BitUtils {
+    private BitUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int refreshFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int markChanged(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlagsFor(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int computeMask(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int C(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static <T> Set<T> setOf(T element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** Kotlin's require(false) { message }. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

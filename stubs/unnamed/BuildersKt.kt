@@ -1,0 +1,81 @@
+// Stands for kotlinx.coroutines' BuildersKt (with Compose colour helpers merged under this name); hands on to kotlinx.coroutines and androidx.compose.ui.graphics.
+@file:OptIn(InternalCoroutinesApi::class)
+@file:Suppress("UNCHECKED_CAST", "FunctionName")
+
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.createCoroutine
+import kotlin.coroutines.resume
+import kotlinx.coroutines.AbstractCoroutine
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.newCoroutineContext
+
+/**
+ * launch as Kotlin's launch$default is called: bit 1 of mask leaves the context empty, bit 2
+ * starts at once. The coroutine is kotlinx.coroutines' own, seen as a Job of these names.
+ */
+fun launch(
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: Function2<*, *, *>,
+    mask: Int,
+): Job {
+    val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+    val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+    val body = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+    val job = LaunchedJob(scope.newCoroutineContext(ctx), if (how.isLazy) body else null)
+    job.start(how, job, body)
+    return job
+}
+
+fun `launch$default`(
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: Function2<*, *, *>,
+    mask: Int,
+): Job = launch(scope, context, start, block, mask)
+
+fun l0(
+    scope: kotlinx.coroutines.CoroutineScope,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: Function2<*, *, *>,
+    mask: Int,
+): Job = launch(scope, context, start, block, mask)
+
+fun plus(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+
+fun color(argb: Long): Long = Color(argb).value.toLong()
+
+fun colorOf(argb: Long): Long = Color(argb).value.toLong()
+
+fun fromLong(argb: Long): Long = Color(argb).value.toLong()
+
+fun toColorLong(argb: Long): Long = Color(argb).value.toLong()
+
+fun lerp(start: Long, stop: Long, fraction: Float): Long =
+    androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+fun lerpColor(start: Long, stop: Long, fraction: Float): Long = lerp(start, stop, fraction)
+
+/** kotlinx.coroutines' StandaloneCoroutine and LazyStandaloneCoroutine. */
+private class LaunchedJob(
+    context: CoroutineContext,
+    private val lazyBody: (suspend kotlinx.coroutines.CoroutineScope.() -> Unit)?,
+) : AbstractCoroutine<Unit>(context, initParentJob = true, active = lazyBody == null), Job {
+    override fun handleJobException(exception: Throwable): Boolean {
+        handleCoroutineException(context, exception)
+        return true
+    }
+
+    override fun onStart() {
+        lazyBody?.createCoroutine(this, this)?.resume(Unit)
+    }
+}

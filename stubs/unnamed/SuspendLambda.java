@@ -1,0 +1,50 @@
+// Stands for Kotlin's SuspendLambda; hands on to kotlin.coroutines.jvm.internal.SuspendLambda.
+package unnamed;
+
+/**
+ * The Java frames override create under one of the names they give Continuation; Kotlin's runtime
+ * calls create with its own continuation, which is handed on here under those names.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements i51<Object> {
+    protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    protected SuspendLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(value, i51.of(completion));
+    }
+
+    public i51 create(Object value, i51 completion) {
+        return (i51) create(value, (Continuation2) completion);
+    }
+
+    public Continuation2 create(Object value, Continuation2 completion) {
+        return (Continuation2) create(value, (Continuation) completion);
+    }
+
+    public Continuation create(Object value, Continuation completion) {
+        return (Continuation) super.create(value, completion);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        return create(i51.of(completion));
+    }
+
+    public i51 create(i51 completion) {
+        return (i51) create((Continuation2) completion);
+    }
+
+    public Continuation2 create(Continuation2 completion) {
+        return (Continuation2) create((Continuation) completion);
+    }
+
+    public Continuation create(Continuation completion) {
+        return (Continuation) super.create(completion);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for Kotlin's ResultKt (with helpers of other libraries merged under this name); hands on to kotlin.ResultKt.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class l82 {
+    private l82() {
+    }
+
+    public static void V(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
