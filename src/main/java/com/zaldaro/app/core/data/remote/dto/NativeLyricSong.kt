@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class NativeLyricSong(
+data class NativeLyricSong(
     val song: NativeSearchSong? = null,
     @SerialName("lyric_snippet")
     val lyricSnippet: String = "",
