@@ -15,7 +15,7 @@ import unnamed.SetMarker;
  * UnsupportedOperationException.
  */
 public final class JsObject
-implements Map<String, Object>,
+implements Map,
 SetMarker {
     private final Map<String, Object> map;
 
