@@ -1,0 +1,35 @@
+// Stands for Compose material3's Text (TextKt); hands on to androidx.compose.material3 (through MaterialText).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+// The other names of Text (TextComposables, xy6, Texts...) extend this class, so their calls reach
+// these methods. The changed masks only allow skipping, so they are left to the helper's own checks.
+public class TextKt {
+
+    protected TextKt() {
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        MaterialText.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, defaults, composer, 0, 0);
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void ThemedText(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
