@@ -12,6 +12,9 @@ object Alignments {
     @JvmField val TopStart: Alignment.Of = TOP_START
     @JvmField val boxTopStart: Alignment.Of = TOP_START
     @JvmField val contentAlignment: Alignment.Of = TOP_START
+    @JvmField val BOX_ALIGN: Alignment.Of = TOP_START
+    @JvmField val boxAlignment: Alignment.Of = TOP_START
+    @JvmField val boxDefault: Alignment.Of = TOP_START
     @JvmField val TOP_CENTER: Alignment.Of = of(Real.TopCenter)
     @JvmField val TopCenter: Alignment.Of = TOP_CENTER
     @JvmField val CENTER_START: Alignment.Of = of(Real.CenterStart)
@@ -22,6 +25,7 @@ object Alignments {
     @JvmField val centerEnd: Alignment.Of = of(Real.CenterEnd)
     @JvmField val BOTTOM_START: Alignment.Of = of(Real.BottomStart)
     @JvmField val BOTTOM_CENTER: Alignment.Of = of(Real.BottomCenter)
+    @JvmField val bottomCenter: Alignment.Of = BOTTOM_CENTER
     @JvmField val SHEET_ANCHOR: Alignment.Of = BOTTOM_CENTER
     @JvmField val BOTTOM_END: Alignment.Of = of(Real.BottomEnd)
     @JvmField val bottomEnd: Alignment.Of = BOTTOM_END

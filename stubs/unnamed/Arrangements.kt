@@ -7,6 +7,7 @@ object Arrangements {
     @JvmField val rowStart: ColumnArrangement = START
     @JvmField val ROW_START: ColumnArrangement = START
     @JvmField val HORIZONTAL: ColumnArrangement = START
+    @JvmField val ITEM_SPACING: ColumnArrangement = START
     @JvmField val TOP: ColumnArrangement = START
     @JvmField val top: ColumnArrangement = START
     @JvmField val COLUMN_TOP: ColumnArrangement = START

@@ -32,6 +32,10 @@ public final class BoxHelpers {
         return MeasurePolicy.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
+    public static MeasurePolicy.Of d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
     public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }

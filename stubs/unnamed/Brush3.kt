@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.geometry.Offset
 
 object Brush3 {
     /** Colours as the callers box them: the first commit's Color2 or Compose's own Color. */
@@ -19,6 +20,13 @@ object Brush3 {
     /** Bit 2 of [defaults] starts at 0, bit 4 ends at infinity. */
     @JvmStatic fun verticalGradient(colors: List<*>, startY: Float, endY: Float, defaults: Int): Brush =
         Brush.verticalGradient(colors(colors), if (defaults and 2 != 0) 0f else startY, if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY)
+
+    @JvmStatic fun linearGradient(colors: List<*>): Brush = Brush.linearGradient(colors(colors))
+
+    /** Bit 2 of [defaults] centres it, bit 4 makes the radius reach the far side. */
+    @JvmStatic fun radialGradient(colors: List<*>, center: Long, radius: Float, defaults: Int): Brush =
+        Brush.radialGradient(colors(colors), if (defaults and 2 != 0) Offset.Unspecified else Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())),
+            if (defaults and 4 != 0) Float.POSITIVE_INFINITY else radius)
 
     @JvmStatic fun hsv(hue: Float, saturation: Float, value: Float): Long = Color.hsv(hue, saturation, value).value.toLong()
 }

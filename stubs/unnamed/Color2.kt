@@ -35,12 +35,30 @@ open class Color2(@JvmField val value: Long) {
         @JvmField val unspecified: Long = UNSPECIFIED
         @JvmField val Unspecified: Long = UNSPECIFIED
         @JvmField val defaultColor: Long = UNSPECIFIED
+        @JvmField val fallbackColor: Long = UNSPECIFIED
+        @JvmField val BASE: Long = WHITE
+        @JvmField val base: Long = WHITE
+        @JvmField val baseTint: Long = WHITE
+        @JvmField val highlightBase: Long = WHITE
+        @JvmField val lightDefault: Long = WHITE
+        @JvmField val lightSurface: Long = WHITE
+        @JvmField val NEUTRAL: Long = Grey
+        @JvmField val neutral: Long = Grey
 
         // Compose's stability flag of Color: stable.
         @JvmField val stable: Int = 0
         @JvmField val STABLE: Int = 0
         @JvmField val stableFlags: Int = 0
         @JvmField val stability: Int = 0
+        @JvmField val companion: Int = 0
+        @JvmField val defaultId: Int = 0
+        @JvmField val marker: Int = 0
+        @JvmField val INIT_MARKER: Int = 0
+        @JvmField val i: Int = 0
+
+        @JvmStatic fun boxed(color: Long): Color2 = Color2(color)
+        @JvmStatic fun equal(a: Long, b: Long): Boolean = sameColor(a, b)
+        @JvmStatic fun sp(value: Int): Long = TextUnits.sp(value)
 
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = of(Color(color.toULong()).copy(alpha = alpha))
         @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)

@@ -11,6 +11,7 @@ object DpFactory {
     @JvmField val circleShape: RoundedShape = circle
     @JvmField val fullyRounded: RoundedShape = circle
     @JvmField val cornerShape: RoundedShape = circle
+    @JvmField val pill: RoundedShape = circle
     @JvmField val SquareShape: RoundedShape = RoundedShape(RectangleShape)
 
     @JvmStatic fun rounded(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
@@ -23,6 +24,9 @@ object DpFactory {
     @JvmStatic fun dp(radius: Float): RoundedShape = rounded(radius)
     @JvmStatic fun cornerShape(radius: Float): RoundedShape = rounded(radius)
     @JvmStatic fun cornerShape(): RoundedShape = circle
+    @JvmStatic fun b(radius: Float): RoundedShape = rounded(radius)
+    @JvmStatic fun cornerRadius(radius: Float): RoundedShape = rounded(radius)
+    @JvmStatic fun roundedAll(radius: Float): RoundedShape = rounded(radius)
 
     /** Corners top start, top end, bottom end, bottom start; bits 1, 2, 4, 8 of [defaults] leave one at 0. */
     @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): RoundedShape =

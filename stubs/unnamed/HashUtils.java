@@ -6,6 +6,12 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    public static String append(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendValue(StringBuilder builder, float value, char end) {
         builder.append(value);
         builder.append(end);

@@ -32,6 +32,10 @@ public final class LayoutModifierHelpers {
         return materialize(composer, modifier);
     }
 
+    public static l74.Of padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return UiHelpers.paddingHV(modifier, horizontal, vertical, defaults);
+    }
+
     public static l74.Of composed(Modifier modifier, Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> factory) {
         return l74.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory));
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface Modifier2 extends androidx.compose.ui.Modifier {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 
     default Modifier2 then(Modifier2 other) {
         return l74.of(then((androidx.compose.ui.Modifier) other));

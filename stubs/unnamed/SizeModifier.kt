@@ -1,7 +1,10 @@
 // Stands for Compose foundation-layout's size modifiers (SizeKt); hands on to androidx.compose.foundation.layout.
 package unnamed
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -23,6 +26,7 @@ object SizeModifier {
     @JvmField val fillMaxSizeModifier: l74.Of = fillMaxSize
     @JvmField val FILL: l74.Of = fillMaxSize
     @JvmField val FILL_SIZE: l74.Of = fillMaxSize
+    @JvmField val c: l74.Of = fillMaxSize
 
     @JvmStatic fun size(modifier: Modifier, size: Float): l74.Of = l74.of(modifier.size(size.dp))
     @JvmStatic fun squareSize(modifier: Modifier, size: Float): l74.Of = size(modifier, size)
@@ -53,6 +57,18 @@ object SizeModifier {
     /** Bit 1 of [defaults] leaves min unspecified, bit 2 leaves max unspecified. */
     @JvmStatic fun widthRange(modifier: Modifier, min: Float, max: Float, defaults: Int): l74.Of =
         l74.of(modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
+
+    @JvmStatic fun k(modifier: Modifier, size: Float): l74.Of = size(modifier, size)
+    @JvmStatic fun sized(modifier: Modifier, size: Float): l74.Of = size(modifier, size)
+    @JvmStatic fun g(modifier: Modifier, height: Float): l74.Of = height(modifier, height)
+    @JvmStatic fun e(modifier: Modifier, fraction: Float): l74.Of = fillMaxWidth(modifier, fraction)
+    @JvmStatic fun b(modifier: Modifier, fraction: Float): l74.Of = fillMaxHeight(modifier, fraction)
+    @JvmStatic fun fillMax(modifier: Modifier): l74.Of = fillMaxSize(modifier)
+    @JvmStatic fun requiredHeight(modifier: Modifier, height: Float): l74.Of = l74.of(modifier.requiredHeight(height.dp))
+    @JvmStatic fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): l74.Of = l74.of(modifier.defaultMinSize(minWidth.dp, minHeight.dp))
+    @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): l74.Of = widthRange(modifier, min, max, defaults)
+    @JvmStatic fun widthInDefault(modifier: Modifier, min: Float, max: Float, defaults: Int): l74.Of = widthRange(modifier, min, max, defaults)
+    @JvmStatic fun wrapContentHeight(modifier: Modifier): l74.Of = l74.of(modifier.wrapContentHeight())
 
     @JvmStatic fun padding(modifier: Modifier, all: Float): l74.Of = l74.of(modifier.padding(all.dp))
 }

@@ -22,5 +22,8 @@ object UiHelpers {
     @JvmStatic fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): l74.Of =
         l74.of(modifier.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp))
 
+    @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, ambientColor: Long, spotColor: Long, defaults: Int): l74.Of =
+        BorderModifier.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults)
+
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): l74.Of = LayoutModifierHelpers.materialize(composer, modifier)
 }

@@ -7,7 +7,9 @@ object gd0 {
     @JvmField val j: Alignment.Of = Alignments.CENTER_START
     @JvmField val o: Alignment.Of = Alignments.CENTER
     @JvmField val p: Alignment.Of = Alignments.centerEnd
+    @JvmField val X: Alignment.Of = Alignments.BOTTOM_START
     @JvmField val Y: Alignment.Of = Alignments.BOTTOM_CENTER
+    @JvmField val Z: Alignment.Of = Alignments.BOTTOM_END
     @JvmField val e0: VerticalBias = Alignments.TOP
     @JvmField val f0: VerticalBias = Alignments.CENTER_VERTICALLY
     @JvmField val g0: VerticalBias = Alignments.verticalBottom

@@ -22,6 +22,10 @@ object h20 {
     @JvmStatic fun T(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l74.Of =
         UiHelpers.padding(modifier, start, top, end, bottom, defaults)
 
+    /** Padding values horizontal and vertical; bits 1 and 2 of [defaults] leave one at 0. */
+    @JvmStatic fun d(horizontal: Float, vertical: Float, defaults: Int): ov4.Of = ov4.Of(PaddingValues(
+        if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp))
+
     /** Padding values start, top, end, bottom; bits 1, 2, 4, 8 of [defaults] leave one at 0. */
     @JvmStatic fun f(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ov4.Of = ov4.Of(PaddingValues(
         if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,

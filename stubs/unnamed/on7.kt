@@ -4,4 +4,5 @@ package unnamed
 object on7 {
     @JvmField val a: ColumnArrangement = Arrangement2.START
     @JvmField val c_2: ColumnArrangement = Arrangement2.TOP
+    @JvmField val d: ColumnArrangement = Arrangement2.CENTER
 }

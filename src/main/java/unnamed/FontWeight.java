@@ -12,6 +12,14 @@ public final class FontWeight implements Comparable {
     public static final FontWeight ExtraBold;
     public static final FontWeight Black;
     public final int weight;
+    // The callers' other names for the same weights.
+    public static final FontWeight NORMAL, normal, REGULAR, regular, j, bodyWeight, defaultWeight;
+    public static final FontWeight MEDIUM, medium, META_WEIGHT, SECTION_WEIGHT;
+    public static final FontWeight SEMI_BOLD, semiBold, o, emphasized, TITLE_WEIGHT, BADGE_WEIGHT;
+    public static final FontWeight BOLD, bold, p, X, titleWeight, TITLE, strong;
+    public static final FontWeight heavy;
+    // Callers read this only to load the class, as code reads a Kotlin companion.
+    public static final FontWeight COMPANION;
 
     static {
         final FontWeight[] elements = new FontWeight[9];
@@ -30,6 +38,12 @@ public final class FontWeight implements Comparable {
         Bold = w700;
         ExtraBold = w800;
         Black = w900;
+        NORMAL = normal = REGULAR = regular = j = bodyWeight = defaultWeight = Normal;
+        MEDIUM = medium = META_WEIGHT = SECTION_WEIGHT = Medium;
+        SEMI_BOLD = semiBold = o = emphasized = TITLE_WEIGHT = BADGE_WEIGHT = SemiBold;
+        BOLD = bold = p = X = titleWeight = TITLE = strong = Bold;
+        heavy = ExtraBold;
+        COMPANION = Normal;
         elements[3] = Normal;
         elements[4] = Medium;
         elements[5] = SemiBold;
