@@ -1,10 +1,15 @@
-// Stands for Compose UI's ComposedModifierKt (materialize, composed); hands on to androidx.compose.ui.
+// Stands for Compose UI's ComposedModifierKt (materialize, composed), and Kotlin's EnumEntriesKt merged under this name; hands on to androidx.compose.ui and kotlin.enums.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function3;
 
 public final class LayoutModifierHelpers {
@@ -38,5 +43,28 @@ public final class LayoutModifierHelpers {
 
     public static l74.Of composed(Modifier modifier, Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> factory) {
         return l74.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory));
+    }
+
+    public static <E extends Enum<E>> SearchHost<E> entriesOf(E[] values) {
+        return new Entries<>(EnumEntriesKt.enumEntries(values));
+    }
+
+    /** The real entries list seen through SearchHost. */
+    private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements SearchHost<E>, RandomAccess {
+        private final EnumEntries<E> entries;
+
+        Entries(EnumEntries<E> entries) {
+            this.entries = entries;
+        }
+
+        @Override
+        public E get(int index) {
+            return entries.get(index);
+        }
+
+        @Override
+        public int size() {
+            return entries.size();
+        }
     }
 }
