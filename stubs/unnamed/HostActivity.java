@@ -4,9 +4,7 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -50,13 +48,13 @@ public class HostActivity extends ComponentActivity {
         }
 
         @Override
-        public <T extends ViewModel> T create(Class<T> modelClass) {
-            return factory.create(modelClass);
+        public BaseViewModel create(Class modelClass) {
+            return (BaseViewModel) factory.create(modelClass);
         }
 
         @Override
-        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-            return factory.create(modelClass, extras);
+        public BaseViewModel create(Class modelClass, CreationExtras extras) {
+            return (BaseViewModel) factory.create(modelClass, ((ViewModelExtras) extras).base);
         }
     }
 }

@@ -1,7 +1,5 @@
-// Stands for AndroidX lifecycle's ViewModelProvider.Factory; hands on to androidx.lifecycle.
+// Stands for AndroidX lifecycle's ViewModelProvider.Factory under a second name; hands on to androidx.lifecycle.ViewModelProvider.Factory.
 package unnamed;
 
-import androidx.lifecycle.ViewModelProvider;
-
-public interface ModelFactory extends ViewModelProvider.Factory {
+public interface ModelFactory extends ViewModelFactory {
 }

@@ -3,15 +3,14 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
 public final class ModelProvider {
     public final ViewModelProvider provider;
 
-    public ModelProvider(ModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
-        this.provider = new ViewModelProvider(store.store, factory, extras);
+    public ModelProvider(ModelStore store, ViewModelProvider.Factory factory, ViewModelExtras extras) {
+        this.provider = new ViewModelProvider(store.store, factory, extras.base);
     }
 
     public ViewModel get(KClass modelClass, String key) {

@@ -1,17 +1,15 @@
-// Stands for AndroidX lifecycle's CreationExtras; hands on to androidx.lifecycle.viewmodel.CreationExtras.
+// Stands for AndroidX lifecycle's MutableCreationExtras; hands on to androidx.lifecycle.viewmodel.CreationExtras.
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 public final class ViewModelExtras extends CreationExtras {
-    public final CreationExtras base;
+    public final androidx.lifecycle.viewmodel.CreationExtras base;
 
-    public ViewModelExtras(CreationExtras base) {
+    public ViewModelExtras(androidx.lifecycle.viewmodel.CreationExtras base) {
         this.base = base;
+        extras.putAll(base.getExtras$lifecycle_viewmodel_release());
     }
 
-    @Override
-    public <T> T get(CreationExtras.Key<T> key) {
+    public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
         return base.get(key);
     }
 }
