@@ -132,7 +132,7 @@ fun ShuffleListenScreen(
             if (isTablet) {
                 TabletTopBarTitle(
                     "随心听",
-                    showDivider = false,
+                    withInsetsPadding = false,
                     onBack = { navController.popBackStack() },
                 ) {
                     ShuffleRoundButton(

@@ -1,0 +1,40 @@
+@file:JvmName("SheetSubPanelHeaderKt")
+
+package com.zaldaro.app.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import unnamed.Action0
+import unnamed.Action3
+import unnamed.ComposerImpl
+import unnamed.l74
+
+/**
+ * The sheet sub-panel header (GlassSheetPanelKt.SheetSubPanelHeader) for Kotlin callers: hands the
+ * title, the back and close actions, the modifier and the optional trailing actions on to it.
+ */
+@Composable
+fun SheetSubPanelHeader(
+    title: String,
+    onBack: () -> Unit,
+    onClose: () -> Unit,
+    modifier: Modifier = Modifier,
+    actions: (@Composable RowScope.() -> Unit)? = null,
+) {
+    // A composable lambda is, underneath, a function of its receiver, the composer and the changed flags.
+    @Suppress("UNCHECKED_CAST")
+    val content = actions as Function3<RowScope, Composer, Int, Unit>?
+    GlassSheetPanelKt.SheetSubPanelHeader(
+        title,
+        Action0<Unit> { onBack() },
+        Action0<Unit> { onClose() },
+        l74.of(modifier),
+        content?.let { Action3<RowScope, Composer, Int, Unit> { scope, composer, changed -> it(scope, composer, changed) } },
+        ComposerImpl.of(currentComposer),
+        0,
+        if (content == null) 0x10 else 0,
+    )
+}
