@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -11,6 +12,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
+    /** Compose snapshots' global lock. */
+    public static final Object snapshotLock = SnapshotKt.getLock();
+
     private CollectionUtils() {
     }
 

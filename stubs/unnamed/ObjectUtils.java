@@ -2,9 +2,13 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectUtils {
+    /** Compose snapshots' global lock. */
+    public static final Object p = SnapshotKt.getLock();
+
     private ObjectUtils() {
     }
 

@@ -1,0 +1,53 @@
+// Stands for Kotlin's CollectionsKt under its minified name (with Compose and coroutines helpers merged under it); hands on to kotlin.collections, androidx.compose.foundation and kotlinx.coroutines.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.DebugStringsKt;
+
+public final class rw0 {
+    private rw0() {
+    }
+
+    public static boolean E(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> G(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> F(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> H(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static int m(Iterable<?> elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    public static int y(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void R() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void Q() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static String w(Object value) {
+        return DebugStringsKt.getHexAddress(value);
+    }
+}
