@@ -12,13 +12,13 @@ public final class SeekOverridePlayer extends ForwardingPlayer {
     public final ExoPlayer player;
     public final SeekAction nextSeekAction;
     public final SeekAction previousSeekAction;
-    public final SeekCallback seekCallback;
+    public final Function1 seekCallback;
 
     public SeekOverridePlayer(
             ExoPlayer exoPlayer,
             SeekAction seekAction,
             SeekAction seekAction2,
-            SeekCallback seekCallback) {
+            Function1 seekCallback) {
         super(exoPlayer);
         this.player = exoPlayer;
         this.nextSeekAction = seekAction;
