@@ -12,4 +12,10 @@ object ClipModifier {
     @JvmStatic fun clipRounded(modifier: Modifier, shape: Shape): l74.Of = clip(modifier, shape)
     @JvmStatic fun j(modifier: Modifier, shape: Shape): l74.Of = clip(modifier, shape)
     @JvmStatic fun clipToBounds(modifier: Modifier): l74.Of = l74.of(modifier.clipToBounds())
+    /** Closes a statement as Kotlin's `use` does at its end: a close failure joins [cause]. */
+    @JvmStatic fun closeStatement(statement: AutoCloseable?, cause: Throwable?) {
+        if (statement == null) return
+        if (cause == null) statement.close()
+        else try { statement.close() } catch (closeException: Throwable) { cause.addSuppressed(closeException) }
+    }
 }

@@ -100,4 +100,9 @@ public final class CollectionUtils {
     public static boolean isAppDarkTheme(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /** buildList's builder. */
+    public static MutableStringList newMutableList() {
+        return new MutableStringList();
+    }
 }

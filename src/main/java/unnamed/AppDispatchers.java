@@ -1,0 +1,165 @@
+package unnamed;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.EntityUpsertAdapter;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/** The songs DAO as Room generates it. */
+public final class AppDispatchers implements SongDao {
+    public final fw5 database;
+    private final EntityUpsertAdapter<SongEntity> upsertAdapterOfSongEntity;
+
+    public AppDispatchers(fw5 database) {
+        this.database = database;
+        this.upsertAdapterOfSongEntity = new EntityUpsertAdapter<>(new EntityInsertAdapter<SongEntity>() {
+            @Override
+            protected String createQuery() {
+                return "INSERT INTO `songs` (`id`,`platform`,`songId`,`title`,`artist`,`album`,`cover`,`source`,`duration`,`isFavorite`,`favoritedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, SongEntity entity) {
+                statement.bindLong(1, entity.getId());
+                bindColumns(statement, entity, 2);
+            }
+        }, new EntityDeleteOrUpdateAdapter<SongEntity>() {
+            @Override
+            protected String createQuery() {
+                return "UPDATE `songs` SET `id` = ?,`platform` = ?,`songId` = ?,`title` = ?,`artist` = ?,`album` = ?,`cover` = ?,`source` = ?,`duration` = ?,`isFavorite` = ?,`favoritedAt` = ? WHERE `id` = ?";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, SongEntity entity) {
+                statement.bindLong(1, entity.getId());
+                bindColumns(statement, entity, 2);
+                statement.bindLong(12, entity.getId());
+            }
+        });
+    }
+
+    private static void bindColumns(SQLiteStatement statement, SongEntity entity, int first) {
+        statement.bindText(first, entity.getPlatform());
+        statement.bindText(first + 1, entity.getSongId());
+        statement.bindText(first + 2, entity.getTitle());
+        statement.bindText(first + 3, entity.getArtist());
+        statement.bindText(first + 4, entity.getAlbum());
+        statement.bindText(first + 5, entity.getCover());
+        statement.bindText(first + 6, entity.getSource());
+        statement.bindLong(first + 7, entity.getDuration());
+        statement.bindLong(first + 8, entity.isFavorite() ? 1L : 0L);
+        statement.bindLong(first + 9, entity.getFavoritedAt());
+    }
+
+    /** Reads the current row; the statement was prepared from SELECT * FROM songs. */
+    private static SongEntity readSong(SQLiteStatement statement) {
+        int id = CursorColumns.columnIndex(statement, "id");
+        int platform = CursorColumns.columnIndex(statement, "platform");
+        int songId = CursorColumns.columnIndex(statement, "songId");
+        int title = CursorColumns.columnIndex(statement, "title");
+        int artist = CursorColumns.columnIndex(statement, "artist");
+        int album = CursorColumns.columnIndex(statement, "album");
+        int cover = CursorColumns.columnIndex(statement, "cover");
+        int source = CursorColumns.columnIndex(statement, "source");
+        int duration = CursorColumns.columnIndex(statement, "duration");
+        int isFavorite = CursorColumns.columnIndex(statement, "isFavorite");
+        int favoritedAt = CursorColumns.columnIndex(statement, "favoritedAt");
+        return new SongEntity(statement.getLong(id), statement.getText(platform), statement.getText(songId),
+                statement.getText(title), statement.getText(artist), statement.getText(album), statement.getText(cover),
+                statement.getText(source), statement.getLong(duration), ((int) statement.getLong(isFavorite)) != 0,
+                statement.getLong(favoritedAt));
+    }
+
+    private static List<SongEntity> readSongs(SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            List<SongEntity> songs = new ArrayList<>();
+            while (statement.step()) {
+                songs.add(readSong(statement));
+            }
+            return songs;
+        } finally {
+            statement.close();
+        }
+    }
+
+    @Override
+    public Object upsert(SongEntity song, Continuation<? super Long> continuation) {
+        return DBUtil.performSuspending(database, false, true,
+                connection -> upsertAdapterOfSongEntity.upsertAndReturnId(connection, song), continuation);
+    }
+
+    @Override
+    public Object findBySource(String platform, String songId, Continuation<? super SongEntity> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM songs WHERE platform = ? AND songId = ? LIMIT 1");
+            try {
+                statement.bindText(1, platform);
+                statement.bindText(2, songId);
+                return statement.step() ? readSong(statement) : null;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object getSongById(long id, Continuation<? super SongEntity> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM songs WHERE id = ?");
+            try {
+                statement.bindLong(1, id);
+                return statement.step() ? readSong(statement) : null;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object getFavoriteSongs(Continuation<? super List<SongEntity>> continuation) {
+        return DBUtil.performSuspending(database, true, false,
+                connection -> readSongs(connection, "SELECT * FROM songs WHERE isFavorite = 1 ORDER BY favoritedAt DESC, id DESC"),
+                continuation);
+    }
+
+    @Override
+    public Object getUnfavoritedSongs(Continuation<? super List<SongEntity>> continuation) {
+        return DBUtil.performSuspending(database, true, false,
+                connection -> readSongs(connection, "SELECT * FROM songs WHERE isFavorite = 0 AND favoritedAt > 0"),
+                continuation);
+    }
+
+    @Override
+    public Object countFavorites(Continuation<? super Integer> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM songs WHERE isFavorite = 1");
+            try {
+                return statement.step() ? (int) statement.getLong(0) : 0;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object deletePlaceholderSongs(Continuation<? super Integer> continuation) {
+        return DBUtil.performSuspending(database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("\n        DELETE FROM songs \n        WHERE title = platform || ':' || songId \n           OR (artist = '\u672a\u77e5\u6b4c\u624b' AND title = songId)\n           OR title = ''\n    ");
+            try {
+                statement.step();
+                return SQLiteConnectionUtil.getTotalChangedRows(connection);
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+}

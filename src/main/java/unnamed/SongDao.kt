@@ -1,0 +1,19 @@
+package unnamed
+
+/** Access to the songs table. */
+interface SongDao {
+    /** Inserts the song, or updates the row with its id; returns the row id. */
+    suspend fun upsert(song: SongEntity): Long
+
+    suspend fun findBySource(platform: String, songId: String): SongEntity?
+
+    suspend fun getSongById(id: Long): SongEntity?
+
+    suspend fun getFavoriteSongs(): List<SongEntity>
+
+    suspend fun getUnfavoritedSongs(): List<SongEntity>
+
+    suspend fun countFavorites(): Int
+
+    suspend fun deletePlaceholderSongs(): Int
+}

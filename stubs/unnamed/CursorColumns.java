@@ -1,0 +1,24 @@
+// Stands for a mixed library facade; here Room's SQLiteStatementUtil column lookups; hands on to androidx.room.util.
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+public final class CursorColumns {
+    private CursorColumns() {
+    }
+
+    /** getColumnIndexOrThrow: a missing column throws. */
+    public static int columnIndex(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int indexOf(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** getColumnIndex: a missing column gives -1. */
+    public static int getColumnIndex(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+}
