@@ -81,7 +81,7 @@ public final class ComposableSingletons$LeaderboardScreenKt {
         // When this returns false nothing is emitted, and skipToGroupEnd keeps what the group
         // produced last time.
         if (((ComposerImpl) composer).W(changed & 1, shouldRun)) {
-            IconKt.Icon(EqualityCheck.backIcon(), "返回", null, LeaderboardScreenKt.primaryTextColor((ComposerImpl) composer), (ComposerImpl) composer, 48, 4);
+            IconKt.Icon(EqualityCheck.backIcon(), "返回", null, LeaderboardScreenKt.primaryTextColor((ComposerImpl) composer, 0), (ComposerImpl) composer, 48, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -98,7 +98,7 @@ public final class ComposableSingletons$LeaderboardScreenKt {
             shouldRun = true;
         }
         if (((ComposerImpl) composer).W(changed & 1, shouldRun)) {
-            IconKt.Icon(HexUtils.refreshIcon(), "刷新", null, LeaderboardScreenKt.secondaryTextColor((ComposerImpl) composer), (ComposerImpl) composer, 48, 4);
+            IconKt.Icon(HexUtils.refreshIcon(), "刷新", null, LeaderboardScreenKt.secondaryTextColor((ComposerImpl) composer, 0), (ComposerImpl) composer, 48, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -143,7 +143,7 @@ public final class ComposableSingletons$LeaderboardScreenKt {
             ComposerSetters.set((ComposerImpl) composer, ComposeNodeKeys.setModifier, materialized);
             // Emitted before the following end(true) so it becomes the box's child; that end
             // closes the node opened by startReusableNode.
-            ProgressIndicators.circularIndicator(null, LeaderboardScreenKt.secondaryTextColor((ComposerImpl) composer), 0.0f, 0L, 0, 0.0f, (ComposerImpl) composer, 0, 61);
+            ProgressIndicators.circularIndicator(null, LeaderboardScreenKt.secondaryTextColor((ComposerImpl) composer, 0), 0.0f, 0L, 0, 0.0f, (ComposerImpl) composer, 0, 61);
             ((ComposerImpl) composer).end(true);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class ComposableSingletons$LeaderboardScreenKt {
             shouldRun = true;
         }
         if (((ComposerImpl) composer).W(changed & 1, shouldRun)) {
-            LeaderboardScreenKt.emptyDataPlaceholder((ComposerImpl) composer);
+            LeaderboardScreenKt.emptyDataPlaceholder((ComposerImpl) composer, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -177,7 +177,7 @@ public final class ComposableSingletons$LeaderboardScreenKt {
             shouldRun = true;
         }
         if (((ComposerImpl) composer).W(changed & 1, shouldRun)) {
-            IconKt.Icon(HexUtils.refreshIcon(), "刷新", null, LeaderboardScreenKt.secondaryTextColor((ComposerImpl) composer), (ComposerImpl) composer, 48, 4);
+            IconKt.Icon(HexUtils.refreshIcon(), "刷新", null, LeaderboardScreenKt.secondaryTextColor((ComposerImpl) composer, 0), (ComposerImpl) composer, 48, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -162,7 +162,7 @@ public final class ComposableSingletons$ProfileScreenKt {
             // The negative spacing of -0.8 sp draws the letters of the 28 sp title closer
             // together.
             long letterSpacing = TextUnits.sp(-0.8);
-            long color = ProfileScreenKt.getTitleColor(composerImpl);
+            long color = ProfileScreenKt.getTitleColor(composerImpl, 0);
             TextComposable.text("\u6211\u7684", UiUtils.padding(AlignModifiers.align(ModifierCompanion.INSTANCE, AlignModifiers.START), 16.0F, 12.0F, 16.0F, 4.0F), color, fontSize, weight, null, letterSpacing, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 1597446, 0, 261800);
         } else {
@@ -185,7 +185,7 @@ public final class ComposableSingletons$ProfileScreenKt {
             // Every subtitle label here uses 12 sp and the subtitle color. A style change has to
             // be made in each of them.
             long fontSize = TextUnits.sp(12);
-            TextComposable.text("\u8bf7\u5148\u767b\u5f55", null, ProfileScreenKt.getSubtitleColor(composerImpl), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.text("\u8bf7\u5148\u767b\u5f55", null, ProfileScreenKt.getSubtitleColor(composerImpl, 0), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 24582, 0, 262122);
         } else {
             composerImpl.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class ComposableSingletons$ProfileScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
             long fontSize = TextUnits.sp(12);
-            TextComposable.text("\u7ba1\u7406\u540c\u6b65", null, ProfileScreenKt.getSubtitleColor(composerImpl), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.text("\u7ba1\u7406\u540c\u6b65", null, ProfileScreenKt.getSubtitleColor(composerImpl, 0), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 24582, 0, 262122);
         } else {
             composerImpl.skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class ComposableSingletons$ProfileScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
             long fontSize = TextUnits.sp(12);
-            TextComposable.text("\u5e74\u5ea6 / \u699c\u5355 / \u4e91\u540c\u6b65", null, ProfileScreenKt.getSubtitleColor(composerImpl), fontSize, null, null, 0L,
+            TextComposable.text("\u5e74\u5ea6 / \u699c\u5355 / \u4e91\u540c\u6b65", null, ProfileScreenKt.getSubtitleColor(composerImpl, 0), fontSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
         } else {
             composerImpl.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class ComposableSingletons$ProfileScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
             long fontSize = TextUnits.sp(12);
-            TextComposable.text("\u5e74\u5ea6 / \u699c\u5355 / \u4e91\u540c\u6b65", null, ProfileScreenKt.getSubtitleColor(composerImpl), fontSize, null, null, 0L,
+            TextComposable.text("\u5e74\u5ea6 / \u699c\u5355 / \u4e91\u540c\u6b65", null, ProfileScreenKt.getSubtitleColor(composerImpl, 0), fontSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
         } else {
             composerImpl.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class ComposableSingletons$ProfileScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
             long fontSize = TextUnits.sp(12);
-            TextComposable.text("\u8bf7\u5148\u767b\u5f55", null, ProfileScreenKt.getSubtitleColor(composerImpl), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.text("\u8bf7\u5148\u767b\u5f55", null, ProfileScreenKt.getSubtitleColor(composerImpl, 0), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 24582, 0, 262122);
         } else {
             composerImpl.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class ComposableSingletons$ProfileScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
             long fontSize = TextUnits.sp(12);
-            TextComposable.text("\u624b\u673a\u6388\u6743\u767b\u5f55", null, ProfileScreenKt.getSubtitleColor(composerImpl), fontSize, null, null, 0L, null, 0L, 0,
+            TextComposable.text("\u624b\u673a\u6388\u6743\u767b\u5f55", null, ProfileScreenKt.getSubtitleColor(composerImpl, 0), fontSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
         } else {
             composerImpl.skipToGroupEnd();
@@ -298,7 +298,7 @@ public final class ComposableSingletons$ProfileScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
             long fontSize = TextUnits.sp(12);
-            TextComposable.text("\u7ba1\u7406\u540c\u6b65", null, ProfileScreenKt.getSubtitleColor(composerImpl), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.text("\u7ba1\u7406\u540c\u6b65", null, ProfileScreenKt.getSubtitleColor(composerImpl, 0), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 24582, 0, 262122);
         } else {
             composerImpl.skipToGroupEnd();
@@ -312,7 +312,7 @@ public final class ComposableSingletons$ProfileScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
             long fontSize = TextUnits.sp(12);
-            TextComposable.text("\u8bf7\u5148\u767b\u5f55", null, ProfileScreenKt.getSubtitleColor(composerImpl), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.text("\u8bf7\u5148\u767b\u5f55", null, ProfileScreenKt.getSubtitleColor(composerImpl, 0), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 24582, 0, 262122);
         } else {
             composerImpl.skipToGroupEnd();
@@ -391,18 +391,18 @@ public final class ComposableSingletons$ProfileScreenKt {
             // 2147483647.
             ProfileScreenKt.renderPermissionItem(pasteIcon, "\u526a\u8d34\u677f",
                     "\u590d\u5236\u201c\u4e00\u8d77\u542c\u201d\u623f\u95f4\u94fe\u63a5\u540e\u81ea\u52a8\u8bc6\u522b\u5e76\u63d0\u793a\u52a0\u5165\uff0c\u514d\u624b\u52a8\u8f93\u5165\u623f\u95f4\u7801\uff1b\u4e5f\u7528\u4e8e\u590d\u5236\u6b4c\u5355\u3001\u5206\u4eab\u94fe\u63a5\u7b49\u3002",
-                    ColorUtils.colorOf(4278221567L), composerImpl);
+                    ColorUtils.colorOf(4278221567L), composerImpl, 0);
             // The network, storage, microphone and background play icons come from helper calls on
             // every run. Only the paste and notification vectors are cached in this method.
             ProfileScreenKt.renderPermissionItem(NetworkIcons.network(), "\u7f51\u7edc",
                     "\u5728\u7ebf\u64ad\u653e\u4e0e\u4e0b\u8f7d\u6b4c\u66f2\u3001\u52a0\u8f7d\u6b4c\u8bcd\u548c\u5c01\u9762\u3001\u4e91\u7aef\u540c\u6b65\u3001\u68c0\u67e5\u66f4\u65b0\u3002",
-                    ColorUtils.colorOf(4281648985L), composerImpl);
+                    ColorUtils.colorOf(4281648985L), composerImpl, 0);
             ProfileScreenKt.renderPermissionItem(SpacerComposable.storageIcon(), "\u672c\u5730\u97f3\u4e50\uff08\u5b58\u50a8\uff09",
                     "\u8bfb\u53d6\u8bbe\u5907\u672c\u5730\u97f3\u4e50\u7528\u4e8e\u64ad\u653e\u4e0e\u5339\u914d\uff1b\u5f00\u542f\u201c\u5339\u914d\u5c01\u9762\u201d\u65f6\u53ef\u5199\u5165\u97f3\u9891\u6587\u4ef6\u5185\u5d4c\u6807\u7b7e\uff0c\u4ec5\u5728\u4f60\u4e3b\u52a8\u89e6\u53d1\u65f6\u4f7f\u7528\u3002",
-                    ColorUtils.colorOf(4294939904L), composerImpl);
+                    ColorUtils.colorOf(4294939904L), composerImpl, 0);
             ProfileScreenKt.renderPermissionItem(MicIcons.microphone(), "\u9ea6\u514b\u98ce",
                     "\u4ec5\u7528\u4e8e\u201c\u542c\u6b4c\u8bc6\u66f2\u201d\u91c7\u96c6\u73af\u5883\u97f3\uff0c\u8bc6\u522b\u5b8c\u6210\u540e\u81ea\u52a8\u505c\u6b62\u3002",
-                    ColorUtils.colorOf(4294913365L), composerImpl);
+                    ColorUtils.colorOf(4294913365L), composerImpl, 0);
             // Same build-once pattern as the paste icon, cached in
             // NotificationIcons.notifications.
             IconVector notificationsIcon = NotificationIcons.notifications;
@@ -441,10 +441,10 @@ public final class ComposableSingletons$ProfileScreenKt {
             }
             ProfileScreenKt.renderPermissionItem(notificationsIcon, "\u901a\u77e5",
                     "\u540e\u53f0\u64ad\u653e\u65f6\u663e\u793a\u5a92\u4f53\u63a7\u5236\u680f\uff0c\u4fbf\u4e8e\u5feb\u6377\u6682\u505c\u4e0e\u5207\u6b4c\u3002",
-                    ColorUtils.colorOf(4283979478L), composerImpl);
+                    ColorUtils.colorOf(4283979478L), composerImpl, 0);
             ProfileScreenKt.renderPermissionItem(PlaybackIcons.backgroundPlay(), "\u540e\u53f0\u64ad\u653e",
                     "\u5728\u9501\u5c4f\u6216\u9000\u5230\u540e\u53f0\u65f6\u6301\u7eed\u64ad\u653e\u97f3\u4e50\u3002",
-                    ColorUtils.colorOf(4284340656L), composerImpl);
+                    ColorUtils.colorOf(4284340656L), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -476,7 +476,7 @@ public final class ComposableSingletons$ProfileScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
             long fontSize = TextUnits.sp(12);
-            TextComposable.text("\u8bf7\u5148\u767b\u5f55", null, ProfileScreenKt.getSubtitleColor(composerImpl), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.text("\u8bf7\u5148\u767b\u5f55", null, ProfileScreenKt.getSubtitleColor(composerImpl, 0), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 24582, 0, 262122);
         } else {
             composerImpl.skipToGroupEnd();
@@ -493,7 +493,7 @@ public final class ComposableSingletons$ProfileScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
             long fontSize = TextUnits.sp(12);
-            TextComposable.text("\u4e3b\u9898 / \u72b6\u6001\u680f", null, ProfileScreenKt.getSubtitleColor(composerImpl), fontSize, null, null, 0L, null, 0L, 0,
+            TextComposable.text("\u4e3b\u9898 / \u72b6\u6001\u680f", null, ProfileScreenKt.getSubtitleColor(composerImpl, 0), fontSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
         } else {
             composerImpl.skipToGroupEnd();
@@ -507,7 +507,7 @@ public final class ComposableSingletons$ProfileScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
             long fontSize = TextUnits.sp(12);
-            TextComposable.text("\u4e3b\u9898 / \u72b6\u6001\u680f", null, ProfileScreenKt.getSubtitleColor(composerImpl), fontSize, null, null, 0L, null, 0L, 0,
+            TextComposable.text("\u4e3b\u9898 / \u72b6\u6001\u680f", null, ProfileScreenKt.getSubtitleColor(composerImpl, 0), fontSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
         } else {
             composerImpl.skipToGroupEnd();
@@ -524,7 +524,7 @@ public final class ComposableSingletons$ProfileScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
             long fontSize = TextUnits.sp(12);
-            TextComposable.text("\u624b\u673a\u6388\u6743\u767b\u5f55", null, ProfileScreenKt.getSubtitleColor(composerImpl), fontSize, null, null, 0L, null, 0L, 0,
+            TextComposable.text("\u624b\u673a\u6388\u6743\u767b\u5f55", null, ProfileScreenKt.getSubtitleColor(composerImpl, 0), fontSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
         } else {
             composerImpl.skipToGroupEnd();
