@@ -49,9 +49,9 @@ public class M7MusicScriptClient(
         timeoutMs: Long,
     ): Any? {
         val payload = MusicScriptRequest(
-            service = service,
-            method = method,
-            data = data.toJsonObject(),
+            source = service,
+            action = method,
+            info = data.toJsonObject(),
         )
         val resp = try {
             withTimeout(timeoutMs) { api.requestMusicScript(payload) }
