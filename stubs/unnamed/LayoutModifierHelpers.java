@@ -49,6 +49,10 @@ public final class LayoutModifierHelpers {
         return new Entries<>(EnumEntriesKt.enumEntries(values));
     }
 
+    public static <E extends Enum<E>> SearchHost<E> enumEntries(E[] values) {
+        return entriesOf(values);
+    }
+
     /** The real entries list seen through SearchHost. */
     private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements SearchHost<E>, RandomAccess {
         private final EnumEntries<E> entries;

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.zaldaro.app.core.data.local.entity.CoverSourceType
+
+/** A row of local_songs: one audio file the MediaStore scan found, keyed by its MediaStore id. */
+data class LocalLibrarySong(
+    val mediaId: Long,
+    val title: String,
+    val artist: String,
+    val album: String,
+    val albumId: Long,
+    val durationMs: Long,
+    val uri: String,
+    val filePath: String,
+    val size: Long,
+    val dateAddedSec: Long,
+    val albumArtUri: String,
+    val coverSourceType: CoverSourceType,
+    val hasEmbeddedLyrics: Boolean,
+    val hasSidecarLyrics: Boolean,
+    val overrideCoverUrl: String?,
+    val bitrate: Int,
+    val sampleRate: Int,
+    val bitsPerSample: Int,
+)
