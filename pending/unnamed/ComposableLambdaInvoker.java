@@ -31,13 +31,13 @@ public final class ComposableLambdaInvoker implements ThreeArgFunction {
                 return ComposableSingletons$PageSkeletonKt.invokePageSkeleton((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
             }
             case 1: {
-                return ComposableSingletons$PlayerScreenKt.invokeCancel((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$PlayerScreenKt.invokeCancel((fx5) obj, (n11) obj2, (Integer) obj3);
             }
             case 2: {
-                return ComposableSingletons$PlayerScreenKt.invokeFetchingMore((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$PlayerScreenKt.invokeFetchingMore((fe3) obj, (n11) obj2, (Integer) obj3);
             }
             case 3: {
-                return ComposableSingletons$PlayerScreenKt.invokeNoLyrics((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$PlayerScreenKt.invokeNoLyrics((fe3) obj, (n11) obj2, (Integer) obj3);
             }
             case 4: {
                 return ComposableSingletons$PlayerToolsSheetKt.invokeClose((ToolsSheetScope) obj, (Composer2) obj2, (Integer) obj3);
@@ -63,25 +63,25 @@ public final class ComposableLambdaInvoker implements ThreeArgFunction {
                 return ComposableSingletons$PlaylistDetailScreenKt.invokeListContent((TwoArgFunction) obj, (Composer2) obj2, (Integer) obj3);
             }
             case 11: {
-                return ComposableSingletons$PlaylistsScreenKt.playlistItemContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$PlaylistsScreenKt.invokeTopBar((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
             }
             case 12: {
-                return ComposableSingletons$PlaylistsScreenKt.playlistSpacerContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$PlaylistsScreenKt.invokeEmptyHint((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
             }
             case 13: {
-                return ComposableSingletons$PlaylistsScreenKt.playlistTitleContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$PlaylistsScreenKt.invokeNoMatch((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
             }
             case 14: {
-                return ComposableSingletons$ProfileScreenKt.renderMyTitle((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$ProfileScreenKt.invokeMyTitle((LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
             }
             case 15: {
-                return ComposableSingletons$ProfileScreenKt.renderSpacer((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$ProfileScreenKt.invokeSpacerItem((LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
             }
             case 16: {
-                return ComposableSingletons$ProfileScreenKt.renderSpacerAndHeader((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$ProfileScreenKt.invokeFooterItem((LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
             }
             case 17: {
-                return ComposableSingletons$ProfileScreenKt.renderPermissionsSection((ColumnContentScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$ProfileScreenKt.invokePermissionList((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
             }
             case 18: {
                 return ComposableSingletons$RecognizeScreenKt.recognizeMainContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);

@@ -20,7 +20,7 @@ import unnamed.PathBuilder;
 import unnamed.PathFactory;
 import unnamed.PathHelpers;
 import unnamed.PlaybackIcons;
-import unnamed.ProfileItemLambdas;
+import unnamed.ComposableLambdaInvoker;
 import unnamed.ProfileTextLambdas;
 import unnamed.SizeModifier;
 import unnamed.SolidColorBrush;
@@ -70,11 +70,11 @@ public final class ComposableSingletons$ProfileScreenKt {
         phoneLoginText = new ComposableLambda(3460582, textBody5, false);
         ProfileTextLambdas textBody6 = new ProfileTextLambdas(2);
         loginPromptText2 = new ComposableLambda(1188923439, textBody6, false);
-        ProfileItemLambdas itemBody1 = new ProfileItemLambdas(14);
+        ComposableLambdaInvoker itemBody1 = new ComposableLambdaInvoker(14);
         myTitle = new ComposableLambda(1142001286, itemBody1, false);
-        ProfileItemLambdas itemBody2 = new ProfileItemLambdas(15);
+        ComposableLambdaInvoker itemBody2 = new ComposableLambdaInvoker(15);
         spacerItem = new ComposableLambda(-1405345361, itemBody2, false);
-        ProfileItemLambdas itemBody3 = new ProfileItemLambdas(16);
+        ComposableLambdaInvoker itemBody3 = new ComposableLambdaInvoker(16);
         footerItem = new ComposableLambda(1297858444, itemBody3, false);
         ProfileTextLambdas textBody7 = new ProfileTextLambdas(3);
         themeStatusBarText2 = new ComposableLambda(-491513722, textBody7, false);
@@ -88,7 +88,7 @@ public final class ComposableSingletons$ProfileScreenKt {
         phoneLoginText2 = new ComposableLambda(-713085785, textBody11, false);
         ProfileTextLambdas textBody12 = new ProfileTextLambdas(8);
         loginPromptText4 = new ComposableLambda(-195981840, textBody12, false);
-        ProfileItemLambdas itemBody4 = new ProfileItemLambdas(17);
+        ComposableLambdaInvoker itemBody4 = new ComposableLambdaInvoker(17);
         permissionList = new ComposableLambda(-1391721289, itemBody4, false);
     }
 

@@ -14,7 +14,7 @@ import unnamed.UnitValue;
  * Shared bodies for fixed items of the playlists screen: top bar, empty hint and no-match hint.
  * They are built once at class load.
  */
-public final class PlaylistsScreenSingletons {
+public final class ComposableSingletons$PlaylistsScreenKt {
     public static final KeyedComposable topBarLambda;
     public static final KeyedComposable emptyHintLambda;
     public static final KeyedComposable noMatchLambda;
