@@ -1,0 +1,7 @@
+// Stands for Compose animation's InfiniteTransition.TransitionAnimationState; hands on to androidx.compose.animation.core.
+package unnamed
+
+import androidx.compose.runtime.State
+
+// Callers read the animated value through the field f.
+class n13(@JvmField val f: State<Float>) : State<Float> by f

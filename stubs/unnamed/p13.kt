@@ -1,0 +1,7 @@
+// Stands for Compose animation's InfiniteTransition; hands on to androidx.compose.animation.core.InfiniteTransition.
+package unnamed
+
+import androidx.compose.animation.core.InfiniteTransition
+
+// InfiniteTransition is final, so this holds the remembered one.
+class p13(@JvmField val transition: InfiniteTransition)
