@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import com.zaldaro.app.feature.player.PlayerViewModel
 import unnamed.DownloadStatus
 import unnamed.DownloadViewModel
-import unnamed.ListPosition
+import unnamed.ItemPosition
 import unnamed.PlaybackState
 import unnamed.SelectionState
 import unnamed.SongLink
@@ -42,10 +42,10 @@ private class DownloadSongItemRenderer(
         // Position uses songList's size, not songs'. Alone is tested first, so a one-item list
         // never reports First.
         val playlistPosition = when {
-            songList.size == 1 -> ListPosition.Alone
-            listIndex == 0     -> ListPosition.First
-            listIndex == songList.size - 1 -> ListPosition.Last
-            else               -> ListPosition.Middle
+            songList.size == 1 -> ItemPosition.Alone
+            listIndex == 0     -> ItemPosition.First
+            listIndex == songList.size - 1 -> ItemPosition.Last
+            else               -> ItemPosition.Middle
         }
         // False only for the last index of songList.
         val canNavigate = listIndex != songList.size - 1

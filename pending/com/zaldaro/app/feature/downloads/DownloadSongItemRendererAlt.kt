@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import com.zaldaro.app.feature.player.PlayerViewModel
 import unnamed.DownloadStatus
 import unnamed.DownloadViewModel
-import unnamed.ListPosition
+import unnamed.ItemPosition
 import unnamed.PlaybackState
 import unnamed.SelectionState
 import unnamed.SongLink
@@ -44,10 +44,10 @@ private class DownloadSongItemRendererAlt(
         // Alone wins over First for a single-item songList. First and Last come from songList's
         // size.
         val playlistPosition = when {
-            songList.size == 1 -> ListPosition.Alone
-            listIndex == 0     -> ListPosition.First
-            listIndex == songList.size - 1 -> ListPosition.Last
-            else               -> ListPosition.Middle
+            songList.size == 1 -> ItemPosition.Alone
+            listIndex == 0     -> ItemPosition.First
+            listIndex == songList.size - 1 -> ItemPosition.Last
+            else               -> ItemPosition.Middle
         }
         // Navigation is off only on the last row of songList.
         val canNavigate = listIndex != songList.size - 1

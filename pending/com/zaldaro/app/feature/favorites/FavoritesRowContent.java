@@ -12,7 +12,7 @@ import unnamed.SelectionAction;
 import unnamed.SelectionState;
 import unnamed.SongEntity;
 import unnamed.SongFlagAction;
-import unnamed.SongPosition;
+import unnamed.ItemPosition;
 import unnamed.a53;
 import unnamed.bc2;
 import unnamed.dg2;
@@ -76,7 +76,7 @@ public final class FavoritesRowContent implements tc2 {
             boolean isCurrentPlaying = isCurrentSong && ((PlayerUiState) uiState.getValue()).isPlaying;
             // Position and divider use the size of allSongs. With 3 songs, 0 is First, 1 Middle
             // and 2 Last, and only 2 has no divider; a single song is Alone.
-            SongPosition position = list.size() == 1 ? SongPosition.Alone : index == 0 ? SongPosition.First : index == list.size() - 1 ? SongPosition.Last : SongPosition.Middle;
+            ItemPosition position = list.size() == 1 ? ItemPosition.Alone : index == 0 ? ItemPosition.First : index == list.size() - 1 ? ItemPosition.Last : ItemPosition.Middle;
             boolean showDivider = index != list.size() - 1;
             boolean isSelectionMode = this.selection.isActive();
             boolean isSelected = this.selection.isSelected(songId);
