@@ -1,6 +1,7 @@
 // Stands for kotlinx.coroutines' BuildersKt (with Compose colour helpers merged under this name); hands on to kotlinx.coroutines and androidx.compose.ui.graphics.
 @file:OptIn(InternalCoroutinesApi::class)
 @file:Suppress("UNCHECKED_CAST", "FunctionName")
+@file:JvmName("BuildersKt")
 
 package unnamed
 
@@ -23,12 +24,12 @@ fun launch(
     scope: kotlinx.coroutines.CoroutineScope,
     context: CoroutineContext?,
     start: CoroutineStart?,
-    block: Function2<*, *, *>,
+    block: kotlin.jvm.functions.Function2<*, *, *>,
     mask: Int,
 ): Job {
     val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
     val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
-    val body = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+    val body = block as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit
     val job = LaunchedJob(scope.newCoroutineContext(ctx), if (how.isLazy) body else null)
     job.start(how, job, body)
     return job
@@ -38,7 +39,7 @@ fun `launch$default`(
     scope: kotlinx.coroutines.CoroutineScope,
     context: CoroutineContext?,
     start: CoroutineStart?,
-    block: Function2<*, *, *>,
+    block: kotlin.jvm.functions.Function2<*, *, *>,
     mask: Int,
 ): Job = launch(scope, context, start, block, mask)
 
@@ -46,7 +47,7 @@ fun l0(
     scope: kotlinx.coroutines.CoroutineScope,
     context: CoroutineContext?,
     start: CoroutineStart?,
-    block: Function2<*, *, *>,
+    block: kotlin.jvm.functions.Function2<*, *, *>,
     mask: Int,
 ): Job = launch(scope, context, start, block, mask)
 
@@ -68,14 +69,14 @@ fun lerpColor(start: Long, stop: Long, fraction: Float): Long = lerp(start, stop
 /** kotlinx.coroutines' StandaloneCoroutine and LazyStandaloneCoroutine. */
 private class LaunchedJob(
     context: CoroutineContext,
-    private val lazyBody: (suspend kotlinx.coroutines.CoroutineScope.() -> Unit)?,
-) : AbstractCoroutine<Unit>(context, initParentJob = true, active = lazyBody == null), Job {
+    private val lazyBody: (suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit)?,
+) : AbstractCoroutine<kotlin.Unit>(context, initParentJob = true, active = lazyBody == null), ScopeJob, kj6 {
     override fun handleJobException(exception: Throwable): Boolean {
         handleCoroutineException(context, exception)
         return true
     }
 
     override fun onStart() {
-        lazyBody?.createCoroutine(this, this)?.resume(Unit)
+        lazyBody?.createCoroutine(this, this)?.resume(kotlin.Unit)
     }
 }

@@ -1,0 +1,49 @@
+// Stands for kotlinx.coroutines' CoroutineScope and its top-level helpers (with Kotlin math helpers merged under this name); hands on to kotlinx.coroutines and kotlin.math.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutorService;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.JobKt;
+
+public interface BottomSheetScrim extends kotlinx.coroutines.CoroutineScope {
+    /** CoroutineScope(context): the context gets a Job when it has none. */
+    static ContextScope createScope(CoroutineContext context) {
+        CoroutineContext withJob = context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(JobKt.Job(null));
+        return new ContextScope(ScopeContext.of(withJob));
+    }
+
+    static ContextScope scopeOf(CoroutineContext context) {
+        return createScope(context);
+    }
+
+    static void cancel(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** coroutineScope { block }. */
+    static Object runInScope(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    static ExecutorDispatcher asDispatcher(ExecutorService executor) {
+        return new ExecutorDispatcher(ExecutorsKt.from(executor));
+    }
+
+    static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    static int round(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+}

@@ -1,0 +1,72 @@
+// Stands for Kotlin stdlib's string-building helpers and Log calls (with Compose helpers merged under this name); hands on to java.lang and android.util.Log.
+package unnamed;
+
+import android.util.Log;
+
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** prefix, the number, suffix. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatCount(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String format(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String format(int index, int size, String indexLabel, String sizeLabel) {
+        return indexLabel + index + sizeLabel + size;
+    }
+
+    public static String buildMessage(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static StringBuilder builderFor(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static StringBuilder startToString(long value, String prefix, String label, String text) {
+        return new StringBuilder(prefix).append(value).append(label).append(text);
+    }
+
+    public static StringBuilder startBuilder(long value, String prefix, String label, String text) {
+        return new StringBuilder(prefix).append(value).append(label).append(text);
+    }
+
+    public static String appendBooleans(StringBuilder builder, boolean first, String label, boolean second, String end) {
+        return builder.append(first).append(label).append(second).append(end).toString();
+    }
+
+    /** Logs the two parts joined under the last one as tag. */
+    public static void log(String a, String b, String tag) {
+        Log.w(tag, a + b);
+    }
+
+    public static void logWarning(String a, String b, String tag) {
+        Log.w(tag, a + b);
+    }
+
+    public static void u(String a, String b, String tag) {
+        Log.w(tag, a + b);
+    }
+
+    /** Growth of protobuf's array lists: size * 3 / 2 + 1. */
+    public static int growCapacity(int size, int numerator, int denominator, int extra) {
+        return size * numerator / denominator + extra;
+    }
+}

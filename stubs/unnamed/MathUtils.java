@@ -1,0 +1,34 @@
+// Stands for Kotlin's RangesKt (with Compose helpers merged under this name); hands on to kotlin.ranges.RangesKt.
+package unnamed;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clampLong(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static IntRange until(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+}

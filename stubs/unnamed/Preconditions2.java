@@ -1,0 +1,109 @@
+// Stands for Kotlin stdlib's throw helpers (error, require, when without a match); hands on to kotlin and java.lang.
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Preconditions2 {
+    private Preconditions2() {
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwNoWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwNoWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unexpectedCase() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void reportUnexpected() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void d() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require(false) { message }. */
+    public static void rejectArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(Object value, String prefix, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
+    public static void failConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
+    public static void concurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String countLabel(int value, String suffix) {
+        return value + suffix;
+    }
+}
