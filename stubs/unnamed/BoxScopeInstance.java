@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class BoxScopeInstance {
+public final class BoxScopeInstance implements BoxScopeImpl, BoxScopeObject, BoxScopeValue {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
     public static final BoxScopeInstance instance = INSTANCE;
     public static final BoxScopeInstance Instance = INSTANCE;
@@ -14,10 +14,12 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
+    @Override
     public l74.Of align(Modifier modifier, Alignment alignment) {
         return l74.of(REAL.align(modifier, alignment));
     }
 
+    @Override
     public l74.Of matchParentSize(Modifier modifier) {
         return l74.of(REAL.matchParentSize(modifier));
     }

@@ -1,0 +1,7 @@
+// Stands for Compose foundation-layout's BoxScope; hands on to androidx.compose.foundation.layout.
+package unnamed;
+
+public interface BoxScopeImpl extends androidx.compose.foundation.layout.BoxScope {
+    BoxScopeInstance INSTANCE = BoxScopeInstance.INSTANCE;
+    BoxScopeInstance instance = BoxScopeInstance.INSTANCE;
+}
