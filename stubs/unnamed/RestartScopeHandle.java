@@ -1,0 +1,9 @@
+// Stands for Compose runtime's RecomposeScopeImpl; hands on to androidx.compose.runtime (through RecomposeScope).
+package unnamed;
+
+/** Another name of the restart scope that endRestartGroup returns. */
+public final class RestartScopeHandle extends UpdateScope {
+    RestartScopeHandle(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for Compose runtime's ComposerImpl; hands on to androidx.compose.runtime (through ComposerImpl).
+package unnamed;
+
+/** Another name of ComposerImpl, which the callers cast the composer to. */
+public class RuntimeComposer extends UiComposer {
+    RuntimeComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

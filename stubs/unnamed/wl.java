@@ -1,0 +1,20 @@
+// Stands for Compose UI's ComposeUiNode setter lambdas (ComposeUiNode.SetModifier, SetMeasurePolicy...); hands on to androidx.compose.ui.node.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A node setter: applies a value to a ComposeUiNode through the real setter it wraps. */
+public class wl implements Function2<Object, Object, kotlin.Unit> {
+    final Function2 real;
+
+    wl(Function2 real) {
+        this.real = real;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object node, Object value) {
+        real.invoke(node, value instanceof androidx.compose.runtime.CompositionLocalMap
+                ? CompositionContext.unwrap((androidx.compose.runtime.CompositionLocalMap) value) : value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
