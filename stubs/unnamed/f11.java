@@ -6,17 +6,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 /** The layout node's constructor and setters, under their obfuscated field names. */
 public final class f11 {
     /** ComposeUiNode.Constructor. */
-    public static final h21 b = new h21(ComposeUiNode.Companion.getConstructor());
+    public static final NodeConstructor b = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
     /** ComposeUiNode.SetModifier. */
-    public static final wl d = new wl(ComposeUiNode.Companion.getSetModifier());
+    public static final ComposeSetter d = new ComposeSetter(ComposeUiNode.Companion.getSetModifier());
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final wl e = new wl(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final ComposeSetter e = new ComposeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final wl f = new wl(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final ComposeSetter f = new ComposeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final wl g = new wl(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final ComposeSetter g = new ComposeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     /** ComposeUiNode.ApplyOnDeactivatedNodeAssertion. */
-    public static final k7 h = new k7();
+    public static final ComposeSetter h = new ComposeSetter(k7.DEACTIVATED_CHECK);
 
     private f11() {
     }

@@ -3,18 +3,19 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-/** Fails when the composer applies changes to a layout node that has been deactivated. */
-public class k7 implements Function1<Object, kotlin.Unit> {
-    k7() {
-    }
-
-    @Override
-    public kotlin.Unit invoke(Object node) {
+/** A node setter that may also run as a one-argument node hook (the deactivated-node check). */
+public class k7 extends wl {
+    /** Fails when the composer applies changes to a layout node that has been deactivated. */
+    static final Function2<Object, Object, kotlin.Unit> DEACTIVATED_CHECK = (node, unit) -> {
         if (node instanceof LayoutNode && ((LayoutNode) node).isDeactivated()) {
             throw new IllegalStateException("Apply is called on deactivated node " + node);
         }
         return kotlin.Unit.INSTANCE;
+    };
+
+    k7(Function2 real) {
+        super(real);
     }
 }

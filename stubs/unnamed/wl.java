@@ -1,10 +1,11 @@
 // Stands for Compose UI's ComposeUiNode setter lambdas (ComposeUiNode.SetModifier, SetMeasurePolicy...); hands on to androidx.compose.ui.node.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A node setter: applies a value to a ComposeUiNode through the real setter it wraps. */
-public class wl implements Function2<Object, Object, kotlin.Unit> {
+public class wl implements Function2<Object, Object, kotlin.Unit>, Function1<Object, kotlin.Unit> {
     final Function2 real;
 
     wl(Function2 real) {
@@ -16,5 +17,11 @@ public class wl implements Function2<Object, Object, kotlin.Unit> {
         real.invoke(node, value instanceof androidx.compose.runtime.CompositionLocalMap
                 ? CompositionContext.unwrap((androidx.compose.runtime.CompositionLocalMap) value) : value);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Runs as a node hook (Updater.reconcile or init), with no value. */
+    @Override
+    public kotlin.Unit invoke(Object node) {
+        return invoke(node, kotlin.Unit.INSTANCE);
     }
 }

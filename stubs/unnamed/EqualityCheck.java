@@ -1,0 +1,7 @@
+// Stands for Compose runtime; hands on to androidx.compose.runtime.
+package unnamed;
+
+public final class EqualityCheck {
+    private EqualityCheck() {
+    }
+}
