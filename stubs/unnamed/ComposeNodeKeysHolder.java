@@ -1,7 +1,21 @@
-// Stands for Compose runtime; hands on to androidx.compose.runtime.
+// Stands for Compose UI's ComposeUiNode (its Companion instance); hands on to androidx.compose.ui.node.ComposeUiNode.
 package unnamed;
 
-public final class ComposeNodeKeysHolder {
-    private ComposeNodeKeysHolder() {
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode's Companion under the field names the callers read before emitting a node. */
+public class ComposeNodeKeysHolder {
+    public static final ComposeUiNode.Companion q = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion companion = q;
+    public static final ComposeUiNode.Companion Companion = q;
+    public static final ComposeUiNode.Companion COMPANION = q;
+    public static final ComposeUiNode.Companion INSTANCE = q;
+    public static final ComposeUiNode.Companion instance = q;
+    public static final ComposeUiNode.Companion Instance = q;
+    public static final ComposeUiNode.Companion keys = q;
+    public static final ComposeUiNode.Companion nodeKeys = q;
+    public static final ComposeUiNode.Companion holder = q;
+
+    ComposeNodeKeysHolder() {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name of a layout-node setter. */
-public final class ComposeSetter extends ComposeUiNodeUpdater {
+public final class ComposeSetter extends NodeUpdater {
     ComposeSetter(kotlin.jvm.functions.Function2 real) {
         super(real);
     }

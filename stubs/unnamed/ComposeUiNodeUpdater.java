@@ -1,9 +1,88 @@
-// Stands for Compose UI's ComposeUiNode setter lambdas; hands on to androidx.compose.ui.node.ComposeUiNode (through wl).
+// Stands for Compose runtime's Updater and a Compose UI node setter; hands on to androidx.compose.runtime.Composer (through ComposerSetters).
 package unnamed;
 
-/** Another name of a layout-node setter. */
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Another name of a layout-node setter, and of the Updater functions that apply one; the five-argument forms set the key hash and then run a node hook. */
 public class ComposeUiNodeUpdater extends NodeInit {
-    ComposeUiNodeUpdater(kotlin.jvm.functions.Function2 real) {
+    ComposeUiNodeUpdater(Function2 real) {
         super(real);
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer, Function2 block, Object value) {
+        ComposerSetters.set(composer, block, value);
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer, int hash, Function2 block) {
+        ComposerSetters.set(composer, hash, block);
+    }
+
+    public static void applyCheck(androidx.compose.runtime.Composer composer, Function1 block) {
+        ComposerSetters.reconcile(composer, block);
+    }
+
+    public static void setKeyHashAndApply(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
+        ComposerSetters.set(composer, hash, block);
+        ComposerSetters.reconcile(composer, hook);
+    }
+
+    public static void setKeyHashAndInit(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
+        ComposerSetters.set(composer, hash, block);
+        ComposerSetters.reconcile(composer, hook);
+    }
+
+    public static void setHashAndInit(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
+        ComposerSetters.set(composer, hash, block);
+        ComposerSetters.reconcile(composer, hook);
+    }
+
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
+        ComposerSetters.set(composer, hash, block);
+        ComposerSetters.reconcile(composer, hook);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
+        ComposerSetters.set(composer, hash, block);
+        ComposerSetters.reconcile(composer, hook);
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
+        ComposerSetters.set(composer, hash, block);
+        ComposerSetters.reconcile(composer, hook);
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
+        ComposerSetters.set(composer, hash, block);
+        ComposerSetters.reconcile(composer, hook);
+    }
+
+    public static void updateHash(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
+        ComposerSetters.set(composer, hash, block);
+        ComposerSetters.reconcile(composer, hook);
+    }
+
+    public static void updateWithHash(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
+        ComposerSetters.set(composer, hash, block);
+        ComposerSetters.reconcile(composer, hook);
+    }
+
+    public static void setKeyHashAndCheck(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
+        ComposerSetters.set(composer, hash, block);
+        ComposerSetters.reconcile(composer, hook);
+    }
+
+    public static void setKeyHashAndUpdate(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
+        ComposerSetters.set(composer, hash, block);
+        ComposerSetters.reconcile(composer, hook);
+    }
+
+    public static void updateKeyHashAndInit(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
+        ComposerSetters.set(composer, hash, block);
+        ComposerSetters.reconcile(composer, hook);
+    }
+
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer, int hash, Function2 block) {
+        ComposerSetters.set(composer, hash, block);
     }
 }

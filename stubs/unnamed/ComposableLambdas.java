@@ -1,7 +1,0 @@
-// Stands for Compose runtime; hands on to androidx.compose.runtime.
-package unnamed;
-
-public final class ComposableLambdas {
-    private ComposableLambdas() {
-    }
-}
