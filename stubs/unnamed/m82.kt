@@ -16,13 +16,13 @@ object m82 {
     @JvmStatic
     @JvmName("A")
     @Composable
-    fun A(label: String = "InfiniteTransition"): p13 = p13(rememberInfiniteTransition(label))
+    fun A(label: String = "InfiniteTransition"): RepeatingTransition = RepeatingTransition(rememberInfiniteTransition(label))
 
     @JvmStatic
     @JvmName("f")
     @Composable
-    fun f(transition: p13, initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"): n13 =
-        n13(transition.transition.animateFloat(initialValue, targetValue, animationSpec, label))
+    fun f(transition: p13, initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"): AnimatedFloat =
+        AnimatedFloat(transition.transition.animateFloat(initialValue, targetValue, animationSpec, label))
 
     // The artist placeholder, more, next, lock and the discovery notice's info icons.
     @JvmStatic

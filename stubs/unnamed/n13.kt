@@ -4,4 +4,4 @@ package unnamed
 import androidx.compose.runtime.State
 
 // Callers read the animated value through the field f.
-class n13(@JvmField val f: State<Float>) : State<Float> by f
+open class n13(@JvmField val f: State<Float>) : State<Float> by f

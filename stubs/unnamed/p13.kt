@@ -4,4 +4,4 @@ package unnamed
 import androidx.compose.animation.core.InfiniteTransition
 
 // InfiniteTransition is final, so this holds the remembered one.
-class p13(@JvmField val transition: InfiniteTransition)
+open class p13(@JvmField val transition: InfiniteTransition)

@@ -1,0 +1,8 @@
+// Stands for Compose animation's Slide (a slide's spec and offset); hands on to androidx.compose.animation.slideIn/slideOut.
+package unnamed
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+open class Slide(@JvmField val animationSpec: FiniteAnimationSpec<*>, @JvmField val slideOffset: (IntSize) -> IntOffset)
