@@ -3,9 +3,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -21,5 +23,62 @@ public final class ComposeStateFactory {
                 corruptionHandler.real,
                 (Context context) -> CollectionsKt.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static MutableBooleanState mutableStateOf(Object value) {
+        return MutableState.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static MutableBooleanState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableBooleanState mutableValueOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableBooleanState mutableOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableBooleanState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableBooleanState newState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableBooleanState create(boolean value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableBooleanState derivedStateOf(Function0<?> calculation) {
+        return MutableState.of(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    public static MutableBooleanState derivedState(Function0<?> calculation) {
+        return derivedStateOf(calculation);
+    }
+
+    /** rememberUpdatedState: one remembered state, set to the latest value on every composition. */
+    public static MutableBooleanState rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableBooleanState state = (MutableBooleanState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static MutableBooleanState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static MutableBooleanState rememberState(Object value, androidx.compose.runtime.Composer composer) {
+        return rememberUpdatedState(value, composer);
     }
 }

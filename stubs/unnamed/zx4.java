@@ -1,0 +1,54 @@
+// Stands for Compose runtime's ComposableLambdaKt and EffectsKt, which R8 merged; hands on to androidx.compose.runtime.
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** rememberComposableLambda and the effects under their obfuscated names. */
+public final class zx4 extends ComposableLambdas {
+    private zx4() {
+    }
+
+    /** rememberComposableLambda. */
+    public static rz0 L(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void h(androidx.compose.runtime.Composer composer, Function2 block, Object key1) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void i(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void j(Object key1, Object key2, Object key3, Function2 block, androidx.compose.runtime.Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public static void k(Object[] keys, Function2 block, androidx.compose.runtime.Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    /** DisposableEffect(key1, effect). */
+    public static void d(Object key1, Function1 effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** DisposableEffect(vararg keys, effect). */
+    public static void f(Object[] keys, Function1 effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(keys, effect, composer, 0);
+    }
+
+    /** SideEffect(effect). */
+    public static void n(Function0 effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+}
