@@ -41,6 +41,11 @@ public class DispatcherHolder extends CoroutineDispatcher {
         return dispatcher.limitedParallelism(parallelism, name);
     }
 
+    /** limitedParallelism(parallelism) under its minified name. */
+    public final CoroutineDispatcher o0(int parallelism) {
+        return limitedParallelism(parallelism, null);
+    }
+
     @Override
     public String toString() {
         return dispatcher.toString();
