@@ -46,4 +46,17 @@ public interface BottomSheetScrim extends kotlinx.coroutines.CoroutineScope {
     static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /** MutableStateFlow(value). */
+    static <T> MutableLiveState<T> create(T value) {
+        return new StateFlowCell<>(value);
+    }
+
+    static <T> MutableLiveState<T> stateOf(T value) {
+        return new StateFlowCell<>(value);
+    }
+
+    static <T> MutableLiveState<T> of(T value) {
+        return new StateFlowCell<>(value);
+    }
 }

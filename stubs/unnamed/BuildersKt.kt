@@ -1,7 +1,6 @@
 // Stands for kotlinx.coroutines' BuildersKt (with Compose colour helpers merged under this name); hands on to kotlinx.coroutines and androidx.compose.ui.graphics.
 @file:OptIn(InternalCoroutinesApi::class)
 @file:Suppress("UNCHECKED_CAST", "FunctionName")
-@file:JvmName("BuildersKt")
 
 package unnamed
 
@@ -16,55 +15,67 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.newCoroutineContext
 
-/**
- * launch as Kotlin's launch$default is called: bit 1 of mask leaves the context empty, bit 2
- * starts at once. The coroutine is kotlinx.coroutines' own, seen as a Job of these names.
- */
-fun launch(
-    scope: kotlinx.coroutines.CoroutineScope,
-    context: CoroutineContext?,
-    start: CoroutineStart?,
-    block: kotlin.jvm.functions.Function2<*, *, *>,
-    mask: Int,
-): Job {
-    val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
-    val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
-    val body = block as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit
-    val job = LaunchedJob(scope.newCoroutineContext(ctx), if (how.isLazy) body else null)
-    job.start(how, job, body)
-    return job
+object BuildersKt {
+    /**
+     * launch as Kotlin's launch$default is called: bit 1 of mask leaves the context empty, bit 2
+     * starts at once. The coroutine is kotlinx.coroutines' own, seen as a Job of these names.
+     */
+    @JvmStatic
+    fun launch(
+        scope: kotlinx.coroutines.CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: kotlin.jvm.functions.Function2<*, *, *>,
+        mask: Int,
+    ): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+        val body = block as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit
+        val job = LaunchedJob(scope.newCoroutineContext(ctx), if (how.isLazy) body else null)
+        job.start(how, job, body)
+        return job
+    }
+
+    @JvmStatic
+    fun `launch$default`(
+        scope: kotlinx.coroutines.CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: kotlin.jvm.functions.Function2<*, *, *>,
+        mask: Int,
+    ): Job = launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun l0(
+        scope: kotlinx.coroutines.CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: kotlin.jvm.functions.Function2<*, *, *>,
+        mask: Int,
+    ): Job = launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun plus(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+
+    @JvmStatic
+    fun color(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun colorOf(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun fromLong(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun toColorLong(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun lerp(start: Long, stop: Long, fraction: Float): Long =
+        androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    @JvmStatic
+    fun lerpColor(start: Long, stop: Long, fraction: Float): Long = lerp(start, stop, fraction)
 }
-
-fun `launch$default`(
-    scope: kotlinx.coroutines.CoroutineScope,
-    context: CoroutineContext?,
-    start: CoroutineStart?,
-    block: kotlin.jvm.functions.Function2<*, *, *>,
-    mask: Int,
-): Job = launch(scope, context, start, block, mask)
-
-fun l0(
-    scope: kotlinx.coroutines.CoroutineScope,
-    context: CoroutineContext?,
-    start: CoroutineStart?,
-    block: kotlin.jvm.functions.Function2<*, *, *>,
-    mask: Int,
-): Job = launch(scope, context, start, block, mask)
-
-fun plus(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
-
-fun color(argb: Long): Long = Color(argb).value.toLong()
-
-fun colorOf(argb: Long): Long = Color(argb).value.toLong()
-
-fun fromLong(argb: Long): Long = Color(argb).value.toLong()
-
-fun toColorLong(argb: Long): Long = Color(argb).value.toLong()
-
-fun lerp(start: Long, stop: Long, fraction: Float): Long =
-    androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
-
-fun lerpColor(start: Long, stop: Long, fraction: Float): Long = lerp(start, stop, fraction)
 
 /** kotlinx.coroutines' StandaloneCoroutine and LazyStandaloneCoroutine. */
 private class LaunchedJob(

@@ -1,0 +1,16 @@
+// Stands for kotlinx.coroutines' MutableStateFlow; hands on to kotlinx.coroutines.flow.MutableStateFlow.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface MutableLiveState<T> : MutableStateFlow<T> {
+    /** StateFlowImpl.updateState under its minified name: a null expected value sets unconditionally. */
+    @Suppress("UNCHECKED_CAST")
+    fun k(expected: Any?, newValue: T) {
+        if (expected == null) value = newValue else compareAndSet(expected as T, newValue)
+    }
+
+    fun j(newValue: T) {
+        value = newValue
+    }
+}

@@ -1,0 +1,59 @@
+// Stands for kotlinx.coroutines' BuildersKt under its minified name (with Compose colour helpers merged under it); hands on to kotlinx.coroutines and androidx.compose.ui.graphics.
+@file:Suppress("UNCHECKED_CAST", "FunctionName")
+
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+
+object z43 {
+    @JvmStatic
+    fun H(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun color(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun G(argb: Int): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun x0(color: Long): Int = Color(color.toULong()).toArgb()
+
+    @JvmStatic
+    fun n0(start: Long, stop: Long, fraction: Float): Long = BuildersKt.lerp(start, stop, fraction)
+
+    @JvmStatic
+    fun q0(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+
+    @JvmStatic
+    fun l0(
+        scope: kotlinx.coroutines.CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: kotlin.jvm.functions.Function2<*, *, *>,
+        mask: Int,
+    ): kj6 = BuildersKt.launch(scope, context, start, block, mask) as kj6
+
+    @JvmStatic
+    fun launchCoroutine(
+        scope: kotlinx.coroutines.CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: kotlin.jvm.functions.Function2<*, *, *>,
+        mask: Int,
+    ): Job = BuildersKt.launch(scope, context, start, block, mask)
+
+    /** withContext(context) { block }. */
+    @JvmStatic
+    suspend fun B0(context: CoroutineContext, block: kotlin.jvm.functions.Function2<*, *, *>): Any? =
+        withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+    /** runBlocking(context) { block }. */
+    @JvmStatic
+    fun t0(context: CoroutineContext, block: kotlin.jvm.functions.Function2<*, *, *>): Any? =
+        runBlocking(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+}
