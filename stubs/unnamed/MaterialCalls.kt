@@ -1,0 +1,90 @@
+// Helper of the material3 bridges whose callers pass a default mask in the real function's positions
+// but fewer arguments (SliderDefaults, SwitchDefaults, DropdownMenus): calls Compose material3; hands on to androidx.compose.material3.
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.MenuDefaults
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.PopupProperties
+
+object MaterialCalls {
+
+    private fun color(value: Long, mask: Int, bit: Int) =
+        if (mask and (1 shl bit) != 0) Color.Unspecified else Color(value.toULong())
+
+    // Thumb, active track, active tick, inactive track and inactive tick; unspecified ones keep
+    // the theme's defaults.
+    @JvmStatic
+    @Composable
+    fun sliderColors(thumb: Long, activeTrack: Long, activeTick: Long, inactiveTrack: Long, inactiveTick: Long, mask: Int) =
+        SliderDefaults.colors().copy(
+            thumbColor = color(thumb, mask, 0),
+            activeTrackColor = color(activeTrack, mask, 1),
+            activeTickColor = color(activeTick, mask, 2),
+            inactiveTrackColor = color(inactiveTrack, mask, 3),
+            inactiveTickColor = color(inactiveTick, mask, 4),
+        )
+
+    // Checked thumb, track and border, then unchecked thumb, track and border.
+    @JvmStatic
+    @Composable
+    fun switchColors(
+        checkedThumb: Long,
+        checkedTrack: Long,
+        checkedBorder: Long,
+        uncheckedThumb: Long,
+        uncheckedTrack: Long,
+        uncheckedBorder: Long,
+        mask: Int,
+    ) = SwitchDefaults.colors().copy(
+        checkedThumbColor = color(checkedThumb, mask, 0),
+        checkedTrackColor = color(checkedTrack, mask, 1),
+        checkedBorderColor = color(checkedBorder, mask, 2),
+        uncheckedThumbColor = color(uncheckedThumb, mask, 4),
+        uncheckedTrackColor = color(uncheckedTrack, mask, 5),
+        uncheckedBorderColor = color(uncheckedBorder, mask, 6),
+    )
+
+    // The offset is DpOffset's packed pair (x in the high half); a missing scroll state or popup
+    // properties take DropdownMenu's own defaults. The elevation given is the shadow's.
+    @JvmStatic
+    @Composable
+    fun dropdownMenu(
+        expanded: Boolean,
+        onDismissRequest: () -> kotlin.Unit,
+        modifier: Modifier?,
+        offset: Long,
+        scrollState: ScrollState?,
+        properties: PopupProperties?,
+        shape: Shape,
+        containerColor: Long,
+        shadowElevation: Float,
+        border: BorderStroke?,
+        content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit,
+    ) {
+        DropdownMenu(
+            expanded = expanded,
+            onDismissRequest = onDismissRequest,
+            modifier = modifier ?: Modifier,
+            offset = DpOffset(Float.fromBits((offset ushr 32).toInt()).dp, Float.fromBits((offset and 0xFFFFFFFFL).toInt()).dp),
+            scrollState = scrollState ?: rememberScrollState(),
+            properties = properties ?: PopupProperties(focusable = true),
+            shape = shape,
+            containerColor = Color(containerColor.toULong()),
+            tonalElevation = MenuDefaults.TonalElevation,
+            shadowElevation = shadowElevation.dp,
+            border = border,
+            content = content,
+        )
+    }
+}
