@@ -615,10 +615,10 @@ class LxPluginManager(
     fun isInitialized() = initialized
 
     suspend fun isLifetimeSponsor(): Boolean {
-        val token = tokenManager.store.prefs.getString("pro_token", null) ?: ""
+        val token = tokenManager.store.authPreferences.getString("pro_token", null) ?: ""
         // A missing or blank token means not a sponsor. A missing offset defaults to 0 ms.
         if (token.isBlank()) return false
-        val offset = tokenManager.store.prefs.getLong("server_time_offset_ms", 0L)
+        val offset = tokenManager.store.authPreferences.getLong("server_time_offset_ms", 0L)
         val p = proEntitlementFromToken(offset, token)
         return p?.vipType == "lifetime"
     }

@@ -126,7 +126,7 @@ open class LxScriptRunner(
         // proToken is "" when there is no tokenManager or no saved pro_token.
         val rt = LxJsRuntime(httpBridge).apply {
             // 把保存的 pro_token 透传给 runtime
-            proToken = tokenManager?.let { it.storage.prefs.getString("pro_token", null) ?: "" }.orEmpty()
+            proToken = tokenManager?.let { it.store.authPreferences.getString("pro_token", null) ?: "" }.orEmpty()
         }
         // Assigned before init so the failure path below can dispose it even when init or eval
         // throws.
