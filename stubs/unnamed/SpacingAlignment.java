@@ -1,0 +1,25 @@
+// Stands for Compose foundation-layout's spacedBy alignment lambda (Alignment.Start placing the group); hands on to androidx.compose.ui.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
+/** The callers' merged lambda class; they only use case 9, the start alignment of a spaced group. */
+public final class SpacingAlignment implements Function2<Integer, LayoutDirection, Integer> {
+    public final int $r8$classId;
+
+    public SpacingAlignment(int classId) {
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public Integer invoke(Integer size, LayoutDirection layoutDirection) {
+        switch (this.$r8$classId) {
+            case 9:
+                return Alignment.Companion.getStart().align(0, size, layoutDirection);
+            default:
+                throw new IllegalStateException("no lambda " + this.$r8$classId);
+        }
+    }
+}
