@@ -1,4 +1,4 @@
-// Stands for Kotlin's EnumEntriesKt (and other helpers merged under this name); hands on to kotlin.enums.
+// Stands for Kotlin's EnumEntriesKt (and other helpers merged under this name: Compose UI's materializeModifier); hands on to kotlin.enums and androidx.compose.ui.
 package unnamed;
 
 import java.util.AbstractList;
@@ -13,6 +13,11 @@ public final class r00 {
 
     public static <E extends Enum<E>> kw1<E> p(E[] values) {
         return new Entries<>(EnumEntriesKt.enumEntries(values));
+    }
+
+    // Compose UI's materializeModifier, merged under this name.
+    public static l74.Of B(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return LayoutModifierHelpers.materialize(composer, modifier);
     }
 
     /** The real entries list seen through kw1. */
