@@ -1,0 +1,15 @@
+// Stands for material icons (Icons.Rounded) under invented getter names; hands on to androidx.compose.material.icons.
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloseKt;
+
+public final class CloseIconKt {
+
+    private CloseIconKt() {
+    }
+
+    public static VectorImage closeIcon() {
+        return new VectorImage(CloseKt.getClose(Icons.Rounded.INSTANCE));
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for material icons (Icons.Rounded) under invented getter names; hands on to androidx.compose.material.icons.
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.RefreshKt;
+
+public final class RefreshIcons {
+
+    private RefreshIcons() {
+    }
+
+    public static VectorImage refresh() {
+        return new VectorImage(RefreshKt.getRefresh(Icons.Rounded.INSTANCE));
+    }
+
+    public static VectorImage refreshIcon() {
+        return new VectorImage(RefreshKt.getRefresh(Icons.Rounded.INSTANCE));
+    }
+}
