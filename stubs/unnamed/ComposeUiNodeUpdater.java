@@ -85,4 +85,27 @@ public class ComposeUiNodeUpdater extends NodeInit {
     public static void updateKeyHash(androidx.compose.runtime.Composer composer, int hash, Function2 block) {
         ComposerSetters.set(composer, hash, block);
     }
+
+    public static void r(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
+        ComposerSetters.set(composer, hash, block);
+        ComposerSetters.reconcile(composer, hook);
+    }
+
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
+        ComposerSetters.set(composer, hash, block);
+        ComposerSetters.reconcile(composer, hook);
+    }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
+        ComposerSetters.set(composer, hash, block);
+        ComposerSetters.reconcile(composer, hook);
+    }
+
+    public static void setKeyHash(androidx.compose.runtime.Composer composer, int hash, Function2 block) {
+        ComposerSetters.set(composer, hash, block);
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Function2 block, Object value) {
+        ComposerSetters.set(composer, block, value);
+    }
 }

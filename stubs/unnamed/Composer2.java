@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal;
  * hands on to the real Composer method it was compiled from.
  */
 public interface Composer2 extends androidx.compose.runtime.Composer {
-    EmptySentinel empty = ComposerEmpty.EMPTY;
+    EmptyMarker empty = ComposerEmpty.EMPTY;
 
     @Override
     RestartScopeHandle endRestartGroup();
@@ -179,5 +179,221 @@ public interface Composer2 extends androidx.compose.runtime.Composer {
 
     default boolean isInserting() {
         return getInserting();
+    }
+
+    default void beginDefaults() {
+        startDefaults();
+    }
+
+    default void startDefaultsGroup() {
+        startDefaults();
+    }
+
+    default void endDefaultsGroup() {
+        endDefaults();
+    }
+
+    default boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    default void beginNode() {
+        startReusableNode();
+    }
+
+    default void beginReusableNode() {
+        startReusableNode();
+    }
+
+    default void startNodeCreation() {
+        startReusableNode();
+    }
+
+    default void reuseNode() {
+        useNode();
+    }
+
+    default void makeNode(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
+    default void beginReplace(int key) {
+        startReplaceGroup(key);
+    }
+
+    default void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    default void startReplace(int key) {
+        startReplaceGroup(key);
+    }
+
+    default void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    default void beginReplaceable(int key) {
+        startReplaceableGroup(key);
+    }
+
+    default void startReplaceable(int key) {
+        startReplaceableGroup(key);
+    }
+
+    default androidx.compose.runtime.Composer beginRestart(int key) {
+        return startRestartGroup(key);
+    }
+
+    default androidx.compose.runtime.Composer beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    default androidx.compose.runtime.Composer startRestart(int key) {
+        return startRestartGroup(key);
+    }
+
+    default RestartScopeHandle endRestart() {
+        return endRestartGroup();
+    }
+
+    default RestartScopeHandle finishRestartGroup() {
+        return endRestartGroup();
+    }
+
+    default boolean changedBool(boolean value) {
+        return changed(value);
+    }
+
+    default boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    default boolean hasChangedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    default boolean hasChangedInt(int value) {
+        return changed(value);
+    }
+
+    default boolean changedRef(Object value) {
+        return changed(value);
+    }
+
+    default boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    default boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    default boolean hasChangedInstance(Object value) {
+        return changedInstance(value);
+    }
+
+    default void closeGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    default void endScope(boolean isNode) {
+        end(isNode);
+    }
+
+    default void endToggleGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    default void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    default CompositionLocalSet compositionLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    default CompositionLocalSet currentLocalValueMap() {
+        return currentCompositionLocalMap();
+    }
+
+    default CompositionLocalSet getLocalValueMap() {
+        return currentCompositionLocalMap();
+    }
+
+    default CompositionLocalSet localMap() {
+        return currentCompositionLocalMap();
+    }
+
+    default CompositionLocalSet localMapSnapshot() {
+        return currentCompositionLocalMap();
+    }
+
+    default CompositionLocalSet localScope() {
+        return currentCompositionLocalMap();
+    }
+
+    default int currentMarker() {
+        return getCurrentMarker();
+    }
+
+    default <T> T readLocal(androidx.compose.runtime.CompositionLocal<T> local) {
+        return consume(local);
+    }
+
+    default Object readRemembered() {
+        return rememberedValue();
+    }
+
+    default Object remembered() {
+        return rememberedValue();
+    }
+
+    default void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default void storeRememberedValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default void writeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default boolean shouldRender(int force, boolean shouldRun) {
+        return shouldExecute(shouldRun, force);
+    }
+
+    default boolean shouldRun(int force, boolean shouldRun) {
+        return shouldExecute(shouldRun, force);
+    }
+
+    default boolean shouldStartGroup(int force, boolean shouldRun) {
+        return shouldExecute(shouldRun, force);
+    }
+
+    default boolean shouldExecute(int force, boolean shouldRun) {
+        return shouldExecute(shouldRun, force);
+    }
+
+    default void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    default void skipRemaining() {
+        skipToGroupEnd();
+    }
+
+    default void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    default void endNode(boolean isNode) {
+        end(isNode);
     }
 }

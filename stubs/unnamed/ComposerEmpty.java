@@ -3,17 +3,17 @@ package unnamed;
 
 /** The empty-slot marker under the field names the callers read; all are one object. */
 public final class ComposerEmpty {
-    public static final EmptySentinel EMPTY = new EmptySentinel();
-    public static final EmptySentinel empty = EMPTY;
-    public static final EmptySentinel Empty = EMPTY;
-    public static final EmptySentinel a = EMPTY;
-    public static final EmptySentinel marker = EMPTY;
-    public static final EmptySentinel MARKER = EMPTY;
-    public static final EmptySentinel emptyMarker = EMPTY;
-    public static final EmptySentinel VALUE = EMPTY;
-    public static final EmptySentinel INSTANCE = EMPTY;
-    public static final EmptySentinel Instance = EMPTY;
-    public static final EmptySentinel instance = EMPTY;
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker empty = EMPTY;
+    public static final EmptyMarker Empty = EMPTY;
+    public static final EmptyMarker a = EMPTY;
+    public static final EmptyMarker marker = EMPTY;
+    public static final EmptyMarker MARKER = EMPTY;
+    public static final EmptyMarker emptyMarker = EMPTY;
+    public static final EmptyMarker VALUE = EMPTY;
+    public static final EmptyMarker INSTANCE = EMPTY;
+    public static final EmptyMarker Instance = EMPTY;
+    public static final EmptyMarker instance = EMPTY;
 
     private ComposerEmpty() {
     }

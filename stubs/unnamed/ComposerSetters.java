@@ -278,4 +278,28 @@ public class ComposerSetters {
     public static void update(androidx.compose.runtime.Composer composer, Function1 block) {
         reconcile(composer, block);
     }
+
+    public static void setUpdater(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void updateInitializer(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void setDefault(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyInit(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyAction(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void runOnce(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
 }

@@ -1,8 +1,6 @@
-// Stands for Compose runtime's Composer.Empty marker; hands on to androidx.compose.runtime (through x46).
+// Stands for Compose runtime's Composer.Empty marker type; hands on to androidx.compose.runtime (through x46).
 package unnamed;
 
-/** Another name of the empty-slot marker. */
-public final class EmptySentinel extends EmptyValue {
-    EmptySentinel() {
-    }
+/** Another name of the empty-slot marker's type. */
+public interface EmptySentinel extends EmptyValue {
 }

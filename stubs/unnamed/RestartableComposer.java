@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name of ComposerImpl, which the callers cast the composer to. */
-public class RestartableComposer extends SlotComposer {
+public final class RestartableComposer extends SlotComposer {
     RestartableComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

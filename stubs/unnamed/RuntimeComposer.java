@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name of ComposerImpl, which the callers cast the composer to. */
-public class RuntimeComposer extends UiComposer {
+public class RuntimeComposer extends ComposerEngine {
     RuntimeComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -1,9 +1,6 @@
-// Stands for Compose runtime's ComposerImpl; hands on to androidx.compose.runtime (through ComposerImpl).
+// Stands for Compose runtime's Composer; hands on to androidx.compose.runtime.Composer (through Composer2).
 package unnamed;
 
-/** Another name of ComposerImpl, which the callers cast the composer to. */
-public class UiComposer extends ComposerEngine {
-    UiComposer(androidx.compose.runtime.Composer real) {
-        super(real);
-    }
+/** Another name of the Composer interface; its members are Composer2's. */
+public interface UiComposer extends Composer2 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Composer.Companion under its obfuscated name: a is the Empty marker. */
 public final class m11 {
-    public static final EmptySentinel a = ComposerEmpty.EMPTY;
+    public static final EmptyMarker a = ComposerEmpty.EMPTY;
 
     private m11() {
     }

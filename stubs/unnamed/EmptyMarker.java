@@ -1,8 +1,0 @@
-// Stands for Compose runtime's Composer.Empty marker; hands on to androidx.compose.runtime (through x46).
-package unnamed;
-
-/** Another name of the empty-slot marker. */
-public class EmptyMarker extends x46 {
-    EmptyMarker() {
-    }
-}
