@@ -4,11 +4,36 @@ package unnamed;
 import kotlin.jvm.functions.*;
 
 /** Hands a real composer on to a Java block as the ComposerImpl bridge, for each arity Compose uses. */
-final class BlockAdapter implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11 {
+final class BlockAdapter implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11 {
     private final Object block;
+    private final int arity;
 
     BlockAdapter(Object block) {
         this.block = block;
+        this.arity = arityOf(block);
+    }
+
+    /**
+     * ComposableLambdaImpl checks the arity before it calls its block, and an object that is no
+     * FunctionBase counts as its first FunctionN; the adapter has the arity of the block it hands on to.
+     */
+    private static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        Class<?>[] arities = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class,
+                Function7.class, Function8.class, Function9.class, Function10.class, Function11.class};
+        for (int i = 0; i < arities.length; i++) {
+            if (arities[i].isInstance(block)) {
+                return i + 2;
+            }
+        }
+        return 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     private static Object bridge(Object composer) {
