@@ -1,6 +1,11 @@
 // Stands for Kotlin's CollectionsKt (with helpers of other libraries merged under this name); hands on to kotlin.collections.CollectionsKt.
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.AnimationSpecKt;
 import java.util.ArrayList;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import java.util.Collection;
@@ -104,5 +109,37 @@ public final class CollectionUtils {
     /** buildList's builder. */
     public static MutableStringList newMutableList() {
         return new MutableStringList();
+    }
+
+    /** tween as the callers pass it: the mask's bit 2 leaves the default easing; the delay is 0. */
+    public static <T> TweenSpec<T> tween(int durationMillis, int mask, Easing easing) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** tween as the callers pass it: the mask's bit 2 leaves the default easing; the delay is 0. */
+    public static <T> TweenSpec<T> spec(int durationMillis, int mask, Easing easing) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** tween as the callers pass it: the mask's bit 2 leaves the default easing; the delay is 0. */
+    public static <T> TweenSpec<T> sizedWindow(int durationMillis, int mask, Easing easing) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** tween as the callers pass it: the mask's bit 2 leaves the default easing; the delay is 0. */
+    public static <T> TweenSpec<T> T(int durationMillis, int mask, Easing easing) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** spring as spring$default is called: mask bits leave damping 1, stiffness 1500, no threshold. */
+    public static <T> SpringSpec<T> P(float dampingRatio, float stiffness, T visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** spring as spring$default is called: mask bits leave damping 1, stiffness 1500, no threshold. */
+    public static <T> SpringSpec<T> spring(float dampingRatio, float stiffness, T visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -1,6 +1,8 @@
 // Stands for Kotlin stdlib's string-building and hash helpers (with Compose helpers merged under this name); hands on to kotlin, java.lang and android.util.Log.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.util.Log;
 
 public final class FormatUtils {
@@ -88,5 +90,152 @@ public final class FormatUtils {
 
     public static int combineInt(int field, int hash, int multiplier) {
         return (hash + field) * multiplier;
+    }
+
+    // Compose helpers: a Spacer of the given height, then a text size, a modifier, the end of a
+    // group or a state's value.
+
+    private static void heightSpacer(Composer composer, Modifier modifier, float height) {
+        SpacerComposable.Spacer(composer, SizeModifier.height(modifier, height));
+    }
+
+    /** Composer.end(isNode) of the callers: a node or a replace group. */
+    static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    public static long heightSpacerThenSp(Modifier modifier, float height, Composer composer, int sp) {
+        heightSpacer(composer, modifier, height);
+        return TextUnits.sp(sp);
+    }
+
+    public static long spacerThenSp(Modifier modifier, float height, Composer composer, int sp) {
+        heightSpacer(composer, modifier, height);
+        return TextUnits.sp(sp);
+    }
+
+    public static long c(Modifier modifier, float height, Composer composer, int sp) {
+        heightSpacer(composer, modifier, height);
+        return TextUnits.sp(sp);
+    }
+
+    public static long spacerWithTextSize(Modifier modifier, float height, Composer composer, int sp) {
+        heightSpacer(composer, modifier, height);
+        return TextUnits.sp(sp);
+    }
+
+    public static long spacerWithFontSize(Modifier modifier, float height, Composer composer, int sp) {
+        heightSpacer(composer, modifier, height);
+        return TextUnits.sp(sp);
+    }
+
+    public static long spanFor(Modifier modifier, float height, Composer composer, int sp) {
+        heightSpacer(composer, modifier, height);
+        return TextUnits.sp(sp);
+    }
+
+    public static long spacingSp(Modifier modifier, float height, Composer composer, int sp) {
+        heightSpacer(composer, modifier, height);
+        return TextUnits.sp(sp);
+    }
+
+    public static long spacerThenTextSize(Modifier modifier, float height, Composer composer, int sp) {
+        heightSpacer(composer, modifier, height);
+        return TextUnits.sp(sp);
+    }
+
+    public static long spacerHeightThenSp(Modifier modifier, float height, Composer composer, int sp) {
+        heightSpacer(composer, modifier, height);
+        return TextUnits.sp(sp);
+    }
+
+    public static long spacerAndSp(Modifier modifier, float height, Composer composer, int sp) {
+        heightSpacer(composer, modifier, height);
+        return TextUnits.sp(sp);
+    }
+
+    public static long themeColor(Modifier modifier, float height, Composer composer, int sp) {
+        heightSpacer(composer, modifier, height);
+        return TextUnits.sp(sp);
+    }
+
+    public static long spacedFontSize(Modifier modifier, float height, Composer composer, int sp) {
+        heightSpacer(composer, modifier, height);
+        return TextUnits.sp(sp);
+    }
+
+    public static l74.Of spacerThenFillWidth(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        heightSpacer(composer, modifier, height);
+        return SizeModifier.fillMaxWidth(next, fraction);
+    }
+
+    public static l74.Of g(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        heightSpacer(composer, modifier, height);
+        return SizeModifier.fillMaxWidth(next, fraction);
+    }
+
+    public static l74.Of spacedFloat(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        heightSpacer(composer, modifier, height);
+        return SizeModifier.fillMaxWidth(next, fraction);
+    }
+
+    public static l74.Of scaledPadding(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        heightSpacer(composer, modifier, height);
+        return SizeModifier.fillMaxWidth(next, fraction);
+    }
+
+    public static l74.Of padding(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        heightSpacer(composer, modifier, height);
+        return SizeModifier.fillMaxWidth(next, fraction);
+    }
+
+    public static l74.Of heightSpacerThenFillWidth(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        heightSpacer(composer, modifier, height);
+        return SizeModifier.fillMaxWidth(next, fraction);
+    }
+
+    public static void spacerThenEnd(Modifier modifier, float height, Composer composer, boolean isNode) {
+        heightSpacer(composer, modifier, height);
+        end(composer, isNode);
+    }
+
+    public static void spacerAndEnd(Modifier modifier, float height, Composer composer, boolean isNode) {
+        heightSpacer(composer, modifier, height);
+        end(composer, isNode);
+    }
+
+    public static Object spacedValue(Modifier modifier, float height, Composer composer, androidx.compose.runtime.State<?> state) {
+        heightSpacer(composer, modifier, height);
+        return state.getValue();
+    }
+
+    public static Object spacerThenValue(Modifier modifier, float height, Composer composer, androidx.compose.runtime.State<?> state) {
+        heightSpacer(composer, modifier, height);
+        return state.getValue();
+    }
+
+    public static Object observeState(Modifier modifier, float height, Composer composer, androidx.compose.runtime.State<?> state) {
+        heightSpacer(composer, modifier, height);
+        return state.getValue();
+    }
+
+    public static Object n(Modifier modifier, float height, Composer composer, androidx.compose.runtime.State<?> state) {
+        heightSpacer(composer, modifier, height);
+        return state.getValue();
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    public static void endLayoutGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
     }
 }

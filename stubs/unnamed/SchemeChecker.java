@@ -1,6 +1,9 @@
 // Stands for Kotlin stdlib's collection, string-building and hash helpers (with Compose helpers merged under this name); hands on to kotlin.collections and java.lang.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
@@ -55,5 +58,257 @@ public final class SchemeChecker {
 
     public static int hashCombine(int hash, int multiplier, long field) {
         return (hash + Long.hashCode(field)) * multiplier;
+    }
+
+    // Compose helpers: the end of a node or group, or the start of a replace group, then a
+    // Spacer of the given height (or width).
+
+    private static void spacer(Composer composer, Modifier modifier, float size, boolean horizontal) {
+        SpacerComposable.Spacer(composer, horizontal ? SizeModifier.width(modifier, size) : SizeModifier.height(modifier, size));
+    }
+
+    public static void x(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void addSpacing(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void endWithHeightSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void endNodeAndSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void endAndSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void endThenSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void endNodeThenSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void spacer$default(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void spacerAfterNode(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void verticalDivider(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void verticalSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void Spacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void spacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void endNodeThenHeightSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void spacerWithHeight(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void endAndSpacerHeight(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void spacerEnd(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void endNodeThenWidthSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, width, true);
+    }
+
+    public static void endWithWidthSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, width, true);
+    }
+
+    public static void endAndSpaceWidth(Composer composer, boolean isNode, Modifier modifier, float width, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, width, true);
+    }
+
+    public static void horizontalSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, width, true);
+    }
+
+    public static void endAndSpacerWidth(Composer composer, boolean isNode, Modifier modifier, float width, Composer spacerComposer) {
+        FormatUtils.end(composer, isNode);
+        spacer(spacerComposer, modifier, width, true);
+    }
+
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void verticalSpace(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void groupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void replaceGroupSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void spacerGroup(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void groupThenSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void startGroupAndSpace(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void replaceGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void groupSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void v(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static void startWithHeightSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        spacer(spacerComposer, modifier, height, false);
+    }
+
+    public static long spacerThenTextSize(Modifier modifier, float height, Composer composer, int sp) {
+        spacer(composer, modifier, height, false);
+        return TextUnits.sp(sp);
+    }
+
+    public static long resolveSpacing(Modifier modifier, float height, Composer composer, int sp) {
+        spacer(composer, modifier, height, false);
+        return TextUnits.sp(sp);
+    }
+
+    public static long rowSpacedFontSize(Modifier modifier, float height, Composer composer, int sp) {
+        spacer(composer, modifier, height, false);
+        return TextUnits.sp(sp);
+    }
+
+    public static long spacerAndSp(Modifier modifier, float height, Composer composer, int sp) {
+        spacer(composer, modifier, height, false);
+        return TextUnits.sp(sp);
+    }
+
+    public static long spacerFontSize(Modifier modifier, float height, Composer composer, int sp) {
+        spacer(composer, modifier, height, false);
+        return TextUnits.sp(sp);
+    }
+
+    public static long widthSpacerThenSp(Modifier modifier, float width, Composer composer, int sp) {
+        spacer(composer, modifier, width, true);
+        return TextUnits.sp(sp);
+    }
+
+    public static long spacerWidthThenSp(Modifier modifier, float width, Composer composer, int sp) {
+        spacer(composer, modifier, width, true);
+        return TextUnits.sp(sp);
+    }
+
+    public static void invokeContent(int changed, Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        FormatUtils.end(composer, isNode);
+    }
+
+    public static void invokeThenEnd(int changed, Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        FormatUtils.end(composer, isNode);
+    }
+
+    public static void invokeAction(int changed, Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        FormatUtils.end(composer, isNode);
+    }
+
+    public static void renderContent(int changed, Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        FormatUtils.end(composer, isNode);
+    }
+
+    public static WeightLayoutData weight(Modifier modifier, float height, Composer composer, float weight, boolean fill) {
+        spacer(composer, modifier, height, false);
+        return new WeightLayoutData(weight, fill);
+    }
+
+    public static WeightLayoutData widthSpacerThenWeight(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
+        spacer(composer, modifier, width, true);
+        return new WeightLayoutData(weight, fill);
+    }
+
+    public static ad3 spacerWeight(Modifier modifier, float height, Composer composer, float weight, boolean fill) {
+        spacer(composer, modifier, height, false);
+        return new ad3(weight, fill);
+    }
+
+    public static Object spacerThenValue(Modifier modifier, float height, Composer composer, androidx.compose.runtime.State<?> state) {
+        spacer(composer, modifier, height, false);
+        return state.getValue();
     }
 }

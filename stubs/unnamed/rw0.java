@@ -1,6 +1,10 @@
 // Stands for Kotlin's CollectionsKt under its minified name (with Compose and coroutines helpers merged under it); hands on to kotlin.collections, androidx.compose.foundation and kotlinx.coroutines.
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.AnimationSpecKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,5 +53,10 @@ public final class rw0 {
 
     public static String w(Object value) {
         return DebugStringsKt.getHexAddress(value);
+    }
+
+    /** tween as the callers pass it: the mask's bit 2 leaves the default easing; the delay is 0. */
+    public static <T> TweenSpec<T> T(int durationMillis, int mask, Easing easing) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 }
