@@ -22,28 +22,12 @@ import kotlin.jvm.functions.Function2;
  * handed to this class (or to one of its other names, which are subclasses), and read the inserting
  * flag and the compound key hash as fields, so each call that moves the composer refreshes them.
  */
-public class ComposerImpl implements Composer2, n11, Composer, ComposerApi, ComposerHandle, ComposeContext, UiComposer, ResolverArgument {
+public class ComposerImpl extends ResolverArgument implements Composer2, n11, Composer, ComposerApi, ComposerHandle, ComposeContext {
     private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
     private static final Map<Class<?>, Boolean> JAVA_CALLERS = new ConcurrentHashMap<>();
 
-    final androidx.compose.runtime.Composer real;
-
-    /** The compound key hash, zero-extended so that Long.hashCode gives the real int back. */
-    public long T;
-    public long compoundKeyHash;
-    public long compositeKeyHash;
-    public long keyHash;
-    public long compoundKey;
-    public long compositionKey;
-    public long compositeKeyHashCode;
-    public long compositeHash;
-    public long compositeKey;
-    public boolean S;
-    public boolean inserting;
-
     ComposerImpl(androidx.compose.runtime.Composer real) {
-        this.real = real;
-        sync();
+        super(real);
     }
 
     /** The bridge for a composer that real Compose hands in; a bridge is returned as it is. */
@@ -52,22 +36,6 @@ public class ComposerImpl implements Composer2, n11, Composer, ComposerApi, Comp
             return (ComposerImpl) composer;
         }
         return new RestartableComposer(composer);
-    }
-
-    final void sync() {
-        long hash = real.getCompoundKeyHash() & 0xFFFFFFFFL;
-        T = hash;
-        compoundKeyHash = hash;
-        compositeKeyHash = hash;
-        keyHash = hash;
-        compoundKey = hash;
-        compositionKey = hash;
-        compositeKeyHashCode = hash;
-        compositeHash = hash;
-        compositeKey = hash;
-        boolean isInserting = real.getInserting();
-        S = isInserting;
-        inserting = isInserting;
     }
 
     @Override

@@ -1,6 +1,9 @@
-// Stands for Compose runtime's Composer; hands on to androidx.compose.runtime.Composer (through Composer2).
+// Stands for Compose runtime's ComposerImpl; hands on to androidx.compose.runtime (through UiComposer).
 package unnamed;
 
-/** Another name of the Composer interface; its members are Composer2's. */
-public interface ResolverArgument extends Composer2 {
+/** Another name of the composer bridge, which the callers pass where UiComposer is wanted. */
+public abstract class ResolverArgument extends UiComposer {
+    ResolverArgument(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name of a snapshot state. */
-public class ValueState extends BooleanState {
+public class ValueState extends MutableState {
     ValueState(androidx.compose.runtime.State<?> real) {
         super(real);
     }
