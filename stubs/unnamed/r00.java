@@ -1,9 +1,6 @@
 // Stands for Kotlin's EnumEntriesKt (and other helpers merged under this name: Compose UI's materializeModifier); hands on to kotlin.enums and androidx.compose.ui.
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Composer;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
@@ -50,10 +47,5 @@ public final class r00 {
         public boolean contains(Object element) {
             return entries.contains(element);
         }
-    }
-
-    /** Compose UI's materializeModifier. */
-    public static l74.Of B(Composer composer, Modifier modifier) {
-        return l74.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }
