@@ -5,11 +5,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.serialization.KSerializer;
 import unnamed.kd1;
 import unnamed.u14;
 import unnamed.v14;
 import unnamed.x63;
-import unnamed.y83;
 
 /**
  * Test outcomes keyed by plugin sign, then by platform in data or by string key in lyricData.
@@ -68,7 +68,7 @@ public final class LxTestReport {
             json.getClass();
             raw.getClass();
             try {
-                LxTestReportData payload = (LxTestReportData) json.b((y83) LxTestReportData.Companion.serializer(), raw);
+                LxTestReportData payload = (LxTestReportData) json.b(LxTestReportData.Companion.serializer(), raw);
                 Map sourceData = payload.getData();
                 Map copiedData = new LinkedHashMap(v14.E(sourceData.size()));
                 for (Object element : sourceData.entrySet()) {
@@ -98,7 +98,7 @@ public final class LxTestReport {
      */
     public final String encode(x63 json) {
         json.getClass();
-        y83 serializer = (y83) LxTestReportData.Companion.serializer();
+        KSerializer<LxTestReportData> serializer = LxTestReportData.Companion.serializer();
         Map<String, Map<String, LxSourceTestResult>> sourceData = this.data;
         Map encodedData = new LinkedHashMap(v14.E(sourceData.size()));
         for (Map.Entry<String, Map<String, LxSourceTestResult>> entry : sourceData.entrySet()) {
