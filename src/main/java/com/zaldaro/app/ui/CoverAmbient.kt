@@ -16,6 +16,7 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 import java.io.File
+import unnamed.Color2
 
 /** Tones already worked out, by cover URL. */
 @JvmField
@@ -29,8 +30,8 @@ val coverCache = LruCache<String, Bitmap>(48)
 @JvmField
 val loadLimiter = Semaphore(2)
 
-/** The tone remembered for [url], or null if it hasn't been worked out yet. */
-fun getCachedColor(url: String?): Color? = url?.let { colorCache.get(it) }
+/** The tone remembered for [url], boxed as the screens hold colours, or null if it hasn't been worked out yet. */
+fun getCachedColor(url: String?): Color2? = url?.let { colorCache.get(it) }?.let { Color2(it.value.toLong()) }
 
 /** What the image loader is handed for a cover: a file for a local path, else the URL itself. */
 fun coverModel(url: String?): Any? = when {

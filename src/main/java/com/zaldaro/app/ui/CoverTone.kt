@@ -52,7 +52,7 @@ val localListScrolled: ProvidableCompositionLocal<Boolean> = LocalListScrolling
 fun rememberCoverTone(url: String?, fallback: Color = Color(defaultCoverColor.toULong())): Color {
     val context = LocalContext.current
     val scrolling = LocalListScrolling.current
-    var tone by remember(url) { mutableStateOf(url?.let { getCachedColor(it) }) }
+    var tone by remember(url) { mutableStateOf(url?.let { colorCache.get(it) }) }
     LaunchedEffect(url, scrolling) {
         if (url != null && tone == null && !scrolling) {
             tone = loadCoverTone(context, url)
