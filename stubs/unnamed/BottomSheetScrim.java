@@ -59,4 +59,8 @@ public interface BottomSheetScrim extends kotlinx.coroutines.CoroutineScope {
     static <T> MutableLiveState<T> of(T value) {
         return new StateFlowCell<>(value);
     }
+
+    static <T> MutableLiveState<T> createState(T value) {
+        return new StateFlowCell<>(value);
+    }
 }

@@ -108,4 +108,9 @@ public class ComposeUiNodeUpdater extends NodeInit {
     public static void set(androidx.compose.runtime.Composer composer, Function2 block, Object value) {
         ComposerSetters.set(composer, block, value);
     }
+
+    /** Kotlin's string template: a StringBuilder of five parts, more to append. */
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -10,6 +10,11 @@ interface MutableLiveState<T> : MutableStateFlow<T> {
         if (expected == null) value = newValue else compareAndSet(expected as T, newValue)
     }
 
+    /** The same update under its Java callers' names. */
+    fun updateState(expected: Any?, newValue: T) = k(expected, newValue)
+
+    fun update(expected: Any?, newValue: T) = k(expected, newValue)
+
     fun j(newValue: T) {
         value = newValue
     }

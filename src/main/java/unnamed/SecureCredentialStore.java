@@ -301,4 +301,41 @@ public final class SecureCredentialStore {
             throw error;
         }
     }
+
+    // Readers of the auth file, under the keys the setters above write.
+    public final String jwtToken() {
+        return authPreferences.getString("jwt_token", null);
+    }
+
+    public final String username() {
+        return authPreferences.getString("username", null);
+    }
+
+    public final String nickname() {
+        return authPreferences.getString("nickname", null);
+    }
+
+    public final String userId() {
+        return authPreferences.getString("user_id", null);
+    }
+
+    public final boolean isVip() {
+        return authPreferences.getBoolean("is_vip", false);
+    }
+
+    public final String vipType() {
+        return authPreferences.getString("vip_type", null);
+    }
+
+    public final String vipExpiresAt() {
+        return authPreferences.getString("vip_expires_at", null);
+    }
+
+    public final String avatar() {
+        return authPreferences.getString("avatar", null);
+    }
+
+    public final String proToken() {
+        return authPreferences.getString("pro_token", null);
+    }
 }

@@ -58,4 +58,9 @@ public final class JsLogBuffer {
             lock.unlock();
         }
     }
+
+    /** The dump that crash reports carry. */
+    public static String snapshot() {
+        return dump();
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Kotlin callers' name for [CrashLogger]. */
+object ReportingHub {
+    fun flushNow() = CrashLogger.INSTANCE.flushNow()
+}

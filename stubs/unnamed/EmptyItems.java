@@ -1,0 +1,13 @@
+// Stands for Kotlin's EmptyList; hands on to kotlin.collections.CollectionsKt.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyItems {
+    private EmptyItems() {
+    }
+
+    public static final List Zero = CollectionsKt.emptyList();
+}
