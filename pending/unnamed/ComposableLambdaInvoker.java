@@ -40,7 +40,7 @@ public final class ComposableLambdaInvoker implements ThreeArgFunction {
                 return ComposableSingletons$PlayerScreenKt.invokeNoLyrics((fe3) obj, (n11) obj2, (Integer) obj3);
             }
             case 4: {
-                return ComposableSingletons$PlayerToolsSheetKt.invokeClose((ToolsSheetScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$PlayerToolsSheetKt.invokeClose((lb0) obj, (n11) obj2, (Integer) obj3);
             }
             case 5: {
                 return ComposableSingletons$PlaylistDetailScreenKt.invokePlaylistIcon((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
@@ -102,23 +102,23 @@ public final class ComposableLambdaInvoker implements ThreeArgFunction {
                 return ComposableSingletons$SearchScreenKt.searchItemContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
             }
             case 24: {
-                return ComposableSingletons$SettingsScreenKt.settingsItemContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$SettingsScreenKt.spacerItemContent((fe3) obj, (n11) obj2, (Integer) obj3);
             }
             case 25: {
-                return ComposableSingletons$SettingsScreenKt.confirmLabelContent((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$SettingsScreenKt.dynamicCoverConfirmButtonContent((fx5) obj, (n11) obj2, (Integer) obj3);
             }
             case 26: {
-                return ComposableSingletons$SettingsScreenKt.cancelLabelContent((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$SettingsScreenKt.dynamicCoverCancelButtonContent((fx5) obj, (n11) obj2, (Integer) obj3);
             }
             case 27: {
-                return ComposableSingletons$SettingsScreenKt.saveLabelContent((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$SettingsScreenKt.preloadConfirmButtonContent((fx5) obj, (n11) obj2, (Integer) obj3);
             }
             case 28: {
-                return ComposableSingletons$SettingsScreenKt.resetLabelContent((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$SettingsScreenKt.preloadCancelButtonContent((fx5) obj, (n11) obj2, (Integer) obj3);
             }
             // Every index from 29 up, and every negative index, renders this label.
             default: {
-                return ComposableSingletons$SettingsScreenKt.closeLabelContent((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$SettingsScreenKt.otherPreloadConfirmButtonContent((fx5) obj, (n11) obj2, (Integer) obj3);
             }
         }
     }

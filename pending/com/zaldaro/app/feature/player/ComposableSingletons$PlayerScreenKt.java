@@ -1,7 +1,7 @@
 package com.zaldaro.app.feature.player;
 
 import unnamed.dg2;
-import unnamed.e01;
+import unnamed.ComposableLambdaInvoker;
 import unnamed.f05;
 import unnamed.f11;
 import unnamed.fe3;
@@ -32,15 +32,15 @@ public final class ComposableSingletons$PlayerScreenKt {
     static {
         cancelLambda = new rz0(
             98569224,
-            new e01(1),
+            new ComposableLambdaInvoker(1),
             false);
         fetchingMoreLambda = new rz0(
             -1457750452,
-            new e01(2),
+            new ComposableLambdaInvoker(2),
             false);
         noLyricsLambda = new rz0(
             1885673155,
-            new e01(3),
+            new ComposableLambdaInvoker(3),
             false);
     }
 

@@ -4,7 +4,7 @@ import com.zaldaro.app.ui.SheetTokensKt;
 
 import unnamed.ay2;
 import unnamed.dg2;
-import unnamed.e01;
+import unnamed.ComposableLambdaInvoker;
 import unnamed.f24;
 import unnamed.i74;
 import unnamed.i87;
@@ -23,7 +23,7 @@ public final class ComposableSingletons$PlayerToolsSheetKt {
         // cannot appear in a Java identifier.
         closeLambda = new rz0(
             -149874046,
-            new e01(4),
+            new ComposableLambdaInvoker(4),
             false);
     }
 

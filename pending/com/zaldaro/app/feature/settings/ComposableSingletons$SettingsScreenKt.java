@@ -1,7 +1,7 @@
 package com.zaldaro.app.feature.settings;
 
 import unnamed.dg2;
-import unnamed.e01;
+import unnamed.ComposableLambdaInvoker;
 import unnamed.f01;
 import unnamed.fe3;
 import unnamed.fx5;
@@ -42,11 +42,11 @@ public final class ComposableSingletons$SettingsScreenKt {
         // Each key is repeated in the name of the private method with that content, as with
         // 715009799 and lambda_715009799. For -31504040 the minus sign appears as an extra
         // underscore in lambda__31504040.
-        e01 spacerItemLambda = new e01(24);
+        ComposableLambdaInvoker spacerItemLambda = new ComposableLambdaInvoker(24);
         spacerItem = new rz0(715009799, spacerItemLambda, false);
-        e01 preloadConfirmLambda = new e01(27);
+        ComposableLambdaInvoker preloadConfirmLambda = new ComposableLambdaInvoker(27);
         preloadConfirmButtonText = new rz0(1920442080, preloadConfirmLambda, false);
-        e01 preloadCancelLambda = new e01(28);
+        ComposableLambdaInvoker preloadCancelLambda = new ComposableLambdaInvoker(28);
         preloadCancelButtonText = new rz0(2134059166, preloadCancelLambda, false);
         // Title and body wrappers take no receiver, while button and spacer wrappers take one.
         // That is why their shouldCompose checks use different masks.
@@ -54,7 +54,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         preloadDialogTitle = new rz0(2009171065, preloadTitleLambda, false);
         f01 preloadTextLambda = new f01(19);
         preloadDialogText = new rz0(-31504040, preloadTextLambda, false);
-        e01 otherPreloadConfirmLambda = new e01(29);
+        ComposableLambdaInvoker otherPreloadConfirmLambda = new ComposableLambdaInvoker(29);
         otherPreloadConfirmButtonText = new rz0(1993447463, otherPreloadConfirmLambda, false);
         h01 otherPreloadCancelLambda = new h01(0);
         otherPreloadCancelButtonText = new rz0(1408675813, otherPreloadCancelLambda, false);
@@ -62,9 +62,9 @@ public final class ComposableSingletons$SettingsScreenKt {
         otherPreloadDialogTitle = new rz0(1424256704, otherPreloadTitleLambda, false);
         f01 otherPreloadTextLambda = new f01(15);
         otherPreloadDialogText = new rz0(1131870879, otherPreloadTextLambda, false);
-        e01 dynamicCoverConfirmLambda = new e01(25);
+        ComposableLambdaInvoker dynamicCoverConfirmLambda = new ComposableLambdaInvoker(25);
         dynamicCoverConfirmButtonText = new rz0(67497948, dynamicCoverConfirmLambda, false);
-        e01 dynamicCoverCancelLambda = new e01(26);
+        ComposableLambdaInvoker dynamicCoverCancelLambda = new ComposableLambdaInvoker(26);
         dynamicCoverCancelButtonText = new rz0(430964446, dynamicCoverCancelLambda, false);
         f01 dynamicCoverTitleLambda = new f01(16);
         dynamicCoverDialogTitle = new rz0(1398690019, dynamicCoverTitleLambda, false);
