@@ -1,4 +1,4 @@
-// Stands for Compose foundation-layout's spacedBy alignment lambda (Alignment.Start placing the group); hands on to androidx.compose.ui.
+// Stands for Compose foundation-layout's spacedBy alignment lambda (Alignment.Start placing the group); hands on to androidx.compose.ui. Also Kotlin's noWhenBranchMatched (d), handing on to kotlin.NoWhenBranchMatchedException.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -21,5 +21,10 @@ public final class c implements Function2<Integer, LayoutDirection, Integer> {
             default:
                 throw new IllegalStateException("no lambda " + this.$r8$classId);
         }
+    }
+
+    /** Kotlin's Intrinsics noWhenBranchMatched under this merged name: always throws. */
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }
