@@ -27,7 +27,7 @@ import org.json.JSONObject
  */
 class TokenManager(
     context: Context,
-    private val store: SecureCredentialStore
+    val store: SecureCredentialStore
 ) {
     private val dataStore: DataStore<Preferences> = context.authStore
     /**
