@@ -33,7 +33,7 @@ import unnamed.AppSettingsRepository;
 import unnamed.ArrayUtils;
 import unnamed.AudioGainProcessor;
 import unnamed.AudioRenderersFactory;
-import unnamed.Biquad;
+import unnamed.BiquadChannel;
 import unnamed.BottomSheetScrim;
 import unnamed.CachedAccountFunction;
 import unnamed.CachedPasswordFunction;
@@ -43,7 +43,7 @@ import unnamed.CoroutineUtils;
 import unnamed.DeferredNotify;
 import unnamed.DispatcherHolder;
 import unnamed.EqualizerAudioProcessor;
-import unnamed.EqualizerSettings;
+import unnamed.EqualizerPresets;
 import unnamed.FlymeStatusBarLyricsController;
 import unnamed.JobFactory;
 import unnamed.LoudnessAnalyzer;
@@ -182,12 +182,12 @@ public final class MusicService extends Hilt_MusicService {
         this.beatAnalyzer = beatAnalyzer;
 
         EqualizerAudioProcessor eqProc = new EqualizerAudioProcessor();
-        eqProc.settings = EqualizerSettings.DEFAULT;
+        eqProc.bands = EqualizerPresets.defaultBands;
         eqProc.sampleRate = -1;
         eqProc.channelCount = 2;
-        eqProc.filters = new Biquad[0];
-        eqProc.outputGain = 1.0;
-        eqProc.outputBuffer = eqProc.buffer = EqualizerAudioProcessor.EMPTY_BUFFER;
+        eqProc.biquads = new BiquadChannel[0];
+        eqProc.currentGain = 1.0;
+        eqProc.outputBuffer = eqProc.inputBuffer = EqualizerAudioProcessor.EMPTY_BUFFER;
         equalizerProcessor = eqProc;
 
         DefaultRenderersFactory renderersFactory = buildRenderersFactory(this, analyzer, beatAnalyzer, eqProc);
@@ -487,11 +487,10 @@ public final class MusicService extends Hilt_MusicService {
             Iterable<EqualizerAudioProcessor> iterable = (Iterable) controller2.items;
 
             for (EqualizerAudioProcessor vw : iterable) {
-                EqualizerSettings defaultSettings = EqualizerSettings.DEFAULT;
                 vw.enabled = false;
-                vw.gain = 0.0;
-                vw.settings = defaultSettings;
-                vw.version++;
+                vw.preampDb = 0.0;
+                vw.bands = EqualizerPresets.defaultBands;
+                vw.bandsVersion++;
             }
         }
         this.equalizerController = null;
