@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * the callers pass MutableState and pc4 where this name is wanted, so it stands above them).
  * Reads and writes go to the real state, so Compose sees them and recomposes.
  */
-public class BooleanState implements androidx.compose.runtime.MutableState<Object> {
+public class BooleanState implements androidx.compose.runtime.MutableState {
     final State<Object> real;
 
     BooleanState(State<?> real) {

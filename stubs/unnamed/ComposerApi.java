@@ -1,6 +1,6 @@
-// Stands for Compose runtime's Composer; hands on to androidx.compose.runtime.Composer (through Composer2).
+// Stands for Compose runtime's Composer; hands on to androidx.compose.runtime.Composer (through ComposerHandle).
 package unnamed;
 
-/** Another name of the Composer interface; its members are Composer2's. */
-public interface ComposerApi extends Composer2 {
+/** Another name of the Composer interface; its members are ComposerHandle's. */
+public interface ComposerApi extends ComposerHandle {
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * handed to this class (or to one of its other names, which are subclasses), and read the inserting
  * flag and the compound key hash as fields, so each call that moves the composer refreshes them.
  */
-public class ComposerImpl extends ResolverArgument implements Composer2, n11, Composer, ComposerApi, ComposerHandle, ComposeContext {
+public class ComposerImpl extends ResolverArgument {
     private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
     private static final Map<Class<?>, Boolean> JAVA_CALLERS = new ConcurrentHashMap<>();
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name of a snapshot state. */
-public class MutableState extends pc4 {
+public class MutableState extends ReadableState {
     MutableState(androidx.compose.runtime.State<?> real) {
         super(real);
     }

@@ -1,4 +1,4 @@
-// Stands for Compose runtime's snapshot state; hands on to androidx.compose.runtime (through MutableState).
+// Stands for Compose runtime's snapshot state; hands on to androidx.compose.runtime (through BooleanState).
 package unnamed;
 
 /** Another name of a snapshot state. */

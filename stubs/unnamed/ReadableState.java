@@ -1,8 +1,8 @@
-// Stands for Compose runtime's snapshot state; hands on to androidx.compose.runtime (through MutableState).
+// Stands for Compose runtime's snapshot state; hands on to androidx.compose.runtime (through BooleanState).
 package unnamed;
 
 /** Another name of a snapshot state. */
-public class ReadableState extends CollectedState {
+public class ReadableState extends ValueState {
     ReadableState(androidx.compose.runtime.State<?> real) {
         super(real);
     }
