@@ -8,7 +8,7 @@ object InfiniteAnims {
     @JvmStatic
     @JvmName("rememberTransition")
     @Composable
-    fun rememberTransition(label: String = "InfiniteTransition"): RepeatingTransition = m82.A(label)
+    fun rememberTransition(label: String): RepeatingTransition = m82.A(label)
 
     @JvmStatic
     @JvmName("animateFloat")

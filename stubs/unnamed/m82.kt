@@ -16,7 +16,7 @@ object m82 {
     @JvmStatic
     @JvmName("A")
     @Composable
-    fun A(label: String = "InfiniteTransition"): RepeatingTransition = RepeatingTransition(rememberInfiniteTransition(label))
+    fun A(label: String): RepeatingTransition = RepeatingTransition(rememberInfiniteTransition(label))
 
     @JvmStatic
     @JvmName("f")
