@@ -1,7 +1,10 @@
 // Helper of the material3 bridges whose callers pass a default mask in the real function's positions
-// but fewer arguments (SliderDefaults, SwitchDefaults, DropdownMenus): calls Compose material3; hands on to androidx.compose.material3.
+// but fewer arguments (SliderDefaults, SwitchDefaults, DropdownMenus, the colour animations): calls Compose material3; hands on to androidx.compose.material3.
 package unnamed
 
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
@@ -10,6 +13,8 @@ import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -18,6 +23,24 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 
 object MaterialCalls {
+
+    // animateColorAsState with the callers' default mask (bit 1 spec, bit 2 label); the state
+    // yields each colour boxed as ColorValue, the box its readers cast to.
+    @JvmStatic
+    @Composable
+    fun animateColor(target: Long, animationSpec: AnimationSpec<*>?, label: String?, mask: Int): State<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        val color = animateColorAsState(
+            Color(target.toULong()),
+            if (mask and 2 != 0 || animationSpec == null) spring() else animationSpec as AnimationSpec<Color>,
+            if (mask and 4 != 0 || label == null) "ColorAnimation" else label,
+        )
+        return remember(color) {
+            object : State<Any?> {
+                override val value: Any? get() = ColorValue(color.value.value.toLong())
+            }
+        }
+    }
 
     private fun color(value: Long, mask: Int, bit: Int) =
         if (mask and (1 shl bit) != 0) Color.Unspecified else Color(value.toULong())

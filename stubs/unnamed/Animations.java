@@ -1,0 +1,8 @@
+// Stands for Compose animation's animateFloatAsState; hands on to androidx.compose.animation.core (through FloatAnimations).
+package unnamed;
+
+public final class Animations extends FloatAnimations {
+
+    private Animations() {
+    }
+}
