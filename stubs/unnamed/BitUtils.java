@@ -1,12 +1,16 @@
 // Stands for Compose runtime's RecomposeScopeImplKt (with Kotlin helpers merged under this name); hands on to androidx.compose.runtime and kotlin.collections.
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import java.util.Set;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.SetsKt;
 
 public final class BitUtils {
+    /** A built icon, kept by its callers for their next use. */
+    public static IconVector musicOffIcon;
+
     private BitUtils() {
     }
 
@@ -45,5 +49,9 @@ public final class BitUtils {
     /** Kotlin's require(false) { message }. */
     public static void require(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static vz2 offlineIcon() {
+        return new vz2(androidx.compose.material.icons.filled.CloudOffKt.getCloudOff(Icons.Filled.INSTANCE));
     }
 }

@@ -1,6 +1,7 @@
 // Stands for kotlinx.coroutines' CoroutineScope and its top-level helpers (with Kotlin math helpers merged under this name); hands on to kotlinx.coroutines and kotlin.math.
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 
@@ -62,5 +63,13 @@ public interface BottomSheetScrim extends kotlinx.coroutines.CoroutineScope {
 
     static <T> MutableLiveState<T> createState(T value) {
         return new StateFlowCell<>(value);
+    }
+
+    static vz2 closeIcon() {
+        return new vz2(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
+    }
+
+    static vz2 copyIcon() {
+        return new vz2(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
     }
 }

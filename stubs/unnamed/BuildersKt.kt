@@ -55,6 +55,9 @@ object BuildersKt {
     ): Job = launch(scope, context, start, block, mask)
 
     @JvmStatic
+    fun unsupportedOperation(): Nothing = throw UnsupportedOperationException()
+
+    @JvmStatic
     fun plus(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
 
     @JvmStatic

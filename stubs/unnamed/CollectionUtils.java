@@ -1,6 +1,7 @@
 // Stands for Kotlin's CollectionsKt (with helpers of other libraries merged under this name); hands on to kotlin.collections.CollectionsKt.
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.EasingKt;
@@ -141,5 +142,43 @@ public final class CollectionUtils {
     public static <T> SpringSpec<T> spring(float dampingRatio, float stiffness, T visibilityThreshold, int mask) {
         return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    // Material icons under the callers' names.
+
+    public static vz2 favoriteIcon() {
+        return new vz2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    }
+
+    public static vz2 filledFavoriteIcon() {
+        return new vz2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    }
+
+    public static vz2 favoriteFilledIcon() {
+        return new vz2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    }
+
+    public static vz2 favoritedIcon() {
+        return new vz2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    }
+
+    public static vz2 deleteIcon() {
+        return new vz2(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+
+    public static vz2 clearIcon() {
+        return new vz2(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE));
+    }
+
+    public static vz2 chevronIcon() {
+        return new vz2(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE));
+    }
+
+    public static vz2 trailingIcon() {
+        return new vz2(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE));
+    }
+
+    public static vz2 t() {
+        return new vz2(androidx.compose.material.icons.filled.DownloadKt.getDownload(Icons.Filled.INSTANCE));
     }
 }

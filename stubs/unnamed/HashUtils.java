@@ -1,5 +1,6 @@
 // Stands for Kotlin stdlib's string-building and hash helpers; hands on to kotlin and java.lang.
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class HashUtils {
 
@@ -180,5 +181,15 @@ public final class HashUtils {
 
     public static int hashFloat(float field, int hash, int multiplier) {
         return (hash + Float.hashCode(field)) * multiplier;
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        FormatUtils.end(composer, first);
+        FormatUtils.end(composer, second);
+        FormatUtils.end(composer, third);
+    }
+
+    public static void endColumn(Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
     }
 }

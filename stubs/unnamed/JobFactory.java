@@ -1,6 +1,7 @@
 // Stands for kotlinx.coroutines' JobKt and SupervisorKt (with app-wide holders merged under this name); hands on to kotlinx.coroutines.
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import android.content.SharedPreferences;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,6 +9,10 @@ import kotlinx.coroutines.JobImpl;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class JobFactory {
+    /** A built icon, kept by its callers for their next use. */
+    public static IconVector loginIcon;
+    public static IconVector shareIconCache;
+
     /** The play-latency experiment settings, read once by the application. */
     public static SharedPreferences latencyPrefs;
     public static boolean raceProviders;
@@ -35,5 +40,9 @@ public final class JobFactory {
         CompletableScopeJob() {
             super(null);
         }
+    }
+
+    public static vz2 getFavoriteIcon() {
+        return new vz2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
     }
 }

@@ -1,6 +1,7 @@
 // Stands for Kotlin's RangesKt (with Compose helpers merged under this name); hands on to kotlin.ranges.RangesKt.
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -30,5 +31,13 @@ public final class MathUtils {
 
     public static IntRange until(int from, int to) {
         return RangesKt.until(from, to);
+    }
+
+    public static vz2 imageIcon() {
+        return new vz2(androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE));
+    }
+
+    public static vz2 B() {
+        return new vz2(androidx.compose.material.icons.filled.PlaylistPlayKt.getPlaylistPlay(Icons.Filled.INSTANCE));
     }
 }

@@ -1,6 +1,7 @@
 // Stands for Kotlin's Intrinsics (with helpers of other libraries merged under this name); hands on to kotlin.jvm.internal.Intrinsics.
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,5 +64,9 @@ public final class ObjectUtils {
 
     public static long color(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    public static vz2 clearIcon() {
+        return new vz2(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE));
     }
 }

@@ -14,6 +14,14 @@ public class Pair<A, B> {
         this.second = second;
     }
 
+    public final A getFirst() {
+        return first;
+    }
+
+    public final B getSecond() {
+        return second;
+    }
+
     public final kotlin.Pair<A, B> toPair() {
         return new kotlin.Pair<>(first, second);
     }

@@ -1,6 +1,9 @@
 // Stands for Kotlin stdlib's throw helpers (error, require, when without a match); hands on to kotlin and java.lang.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import java.util.ConcurrentModificationException;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -105,5 +108,27 @@ public final class Preconditions2 {
 
     public static String countLabel(int value, String suffix) {
         return value + suffix;
+    }
+
+    // Compose UI's node setup: the composite key hash, then the node block.
+
+    public static void applyCompositeHash(int hash, Composer composer, Object setHash, Composer blockComposer, Object block) {
+        ComposerSetters.setInt(composer, hash, (Function2) setHash);
+        ComposerSetters.setBlock(blockComposer, (Function1) block);
+    }
+
+    public static void setKeyHashAndAttach(int hash, Composer composer, Object setHash, Composer blockComposer, Object block) {
+        ComposerSetters.setInt(composer, hash, (Function2) setHash);
+        ComposerSetters.setBlock(blockComposer, (Function1) block);
+    }
+
+    public static void setKeyHashAndCheck(int hash, Composer composer, Object setHash, Composer blockComposer, Object block) {
+        ComposerSetters.setInt(composer, hash, (Function2) setHash);
+        ComposerSetters.setBlock(blockComposer, (Function1) block);
+    }
+
+    public static void setHashAndCheck(int hash, Composer composer, Object setHash, Composer blockComposer, Object block) {
+        ComposerSetters.setInt(composer, hash, (Function2) setHash);
+        ComposerSetters.setBlock(blockComposer, (Function1) block);
     }
 }

@@ -1,6 +1,9 @@
 // Stands for Kotlin's StringsKt (with helpers of other libraries merged under this name); hands on to kotlin.text.StringsKt.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.text.StringsKt;
@@ -137,5 +140,10 @@ public final class StringUtils {
             builder.append(part);
         }
         return builder.toString();
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setHash, Composer blockComposer, Object block) {
+        ComposerSetters.setInt(composer, hash, (Function2) setHash);
+        ComposerSetters.setBlock(blockComposer, (Function1) block);
     }
 }

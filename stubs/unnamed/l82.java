@@ -4,6 +4,10 @@ package unnamed;
 import kotlin.ResultKt;
 
 public final class l82 {
+    /** A built icon, kept by its callers for their next use. */
+    public static IconVector i;
+    public static vz2 e;
+
     private l82() {
     }
 

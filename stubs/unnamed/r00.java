@@ -1,6 +1,7 @@
 // Stands for Kotlin's EnumEntriesKt (and other helpers merged under this name: Compose UI's materializeModifier); hands on to kotlin.enums and androidx.compose.ui.
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
@@ -8,6 +9,9 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public final class r00 {
+    /** A built icon, kept by its callers for their next use. */
+    public static vz2 s;
+
     private r00() {
     }
 
@@ -47,5 +51,9 @@ public final class r00 {
         public boolean contains(Object element) {
             return entries.contains(element);
         }
+    }
+
+    public static vz2 u() {
+        return new vz2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE));
     }
 }

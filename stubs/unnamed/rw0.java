@@ -1,6 +1,7 @@
 // Stands for Kotlin's CollectionsKt under its minified name (with Compose and coroutines helpers merged under it); hands on to kotlin.collections, androidx.compose.foundation and kotlinx.coroutines.
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.Easing;
@@ -14,6 +15,9 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.DebugStringsKt;
 
 public final class rw0 {
+    /** A built icon, kept by its callers for their next use. */
+    public static vz2 q;
+
     private rw0() {
     }
 
@@ -58,5 +62,9 @@ public final class rw0 {
     /** tween as the callers pass it: the mask's bit 2 leaves the default easing; the delay is 0. */
     public static <T> TweenSpec<T> T(int durationMillis, int mask, Easing easing) {
         return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    public static vz2 u() {
+        return new vz2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
     }
 }

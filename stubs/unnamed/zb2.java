@@ -1,9 +1,14 @@
 // Stands for Kotlin's RangesKt under its minified name; hands on to kotlin.ranges.RangesKt.
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
 import kotlin.ranges.RangesKt;
 
 public final class zb2 {
+    /** A built icon, kept by its callers for their next use. */
+    public static vz2 i;
+    public static vz2 o;
+
     private zb2() {
     }
 
@@ -13,5 +18,9 @@ public final class zb2 {
 
     public static int q(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static vz2 B() {
+        return new vz2(androidx.compose.material.icons.filled.PlaylistAddKt.getPlaylistAdd(Icons.Filled.INSTANCE));
     }
 }

@@ -1,0 +1,19 @@
+// Stands for kotlinx.serialization's empty type-parameter serializers (with Compose's graphicsLayer merged under this name); hands on to kotlinx.serialization and androidx.compose.ui.graphics.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EmptyTypeSerializers {
+    /** GeneratedSerializer.typeParametersSerializers of a class without type parameters. */
+    public static final KSerializer[] EMPTY = new KSerializer[0];
+
+    private EmptyTypeSerializers() {
+    }
+
+    public static l74.Of graphicsLayer(Modifier modifier, Function1 block) {
+        return l74.of(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+    }
+}
