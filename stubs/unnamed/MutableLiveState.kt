@@ -18,8 +18,4 @@ interface MutableLiveState<T> : MutableStateFlow<T> {
     fun j(newValue: T) {
         value = newValue
     }
-
-    fun updateState(expected: Any?, newValue: T) = k(expected, newValue)
-
-    fun update(expected: Any?, newValue: T) = k(expected, newValue)
 }
