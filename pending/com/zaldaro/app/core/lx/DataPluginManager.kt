@@ -86,7 +86,7 @@ class DataPluginManager(
             }
             // Signature is checked over the UTF-8 bytes of the untrimmed content, and install runs
             // only after it passes.
-            if (!DataPluginVerifier.verify(content.toByteArray(Charsets.UTF_8), signature)) {
+            if (!DataPluginVerifier.INSTANCE.verify(content.toByteArray(Charsets.UTF_8), signature)) {
                 _state.value = DataPluginState(DataPluginState.Status.Error, "数据服务签名校验失败，已拒绝加载")
                 return
             }

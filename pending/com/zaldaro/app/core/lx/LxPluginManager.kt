@@ -566,6 +566,7 @@ class LxPluginManager(
         script: String,
         sourceUrl: String,
         systemManaged: Boolean = false,
+        needsPro: Boolean = false,
     ): LxImportResult =
         mutex.withLock {
             ensureInit()
@@ -608,7 +609,7 @@ class LxPluginManager(
                 tier = LxPluginTier.THIRD_PARTY,
                 importedEnabled = true,
                 systemManaged = systemManaged,
-                proOnly = false,
+                proOnly = needsPro,
             )
         }
 
@@ -756,7 +757,7 @@ class LxPluginManager(
         saveIndex()
     }
 
-    suspend fun sodaServerDenyReason(): ScriptAccessDenyReason = scriptAccessGate.sodaAccessDenyReason()
+    suspend fun sodaServerDenyReason(): ScriptAccessDenyReason? = scriptAccessGate.sodaAccessDenyReason()
 
     fun systemLyricsPluginId(): String? = _plugins.value.find { it.systemManaged }?.id
 

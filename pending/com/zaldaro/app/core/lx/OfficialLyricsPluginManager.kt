@@ -74,7 +74,7 @@ class OfficialLyricsPluginManager(
 
             val scriptBytes = content.toByteArray(Charsets.UTF_8)
             // The signature covers the UTF-8 bytes of the same content that gets installed.
-            if (!DataPluginVerifier.verify(scriptBytes, signature)) {
+            if (!DataPluginVerifier.INSTANCE.verify(scriptBytes, signature)) {
                 return LyricsUpdateResult(success = false, message = "官方歌词插件签名校验失败")
             }
 
@@ -91,7 +91,8 @@ class OfficialLyricsPluginManager(
             val needsPro = data.access == "pro"
             val result = lxPluginManager.installSystemLyricsPlugin(
                 script = content,
-                src = "private:lyrics-plugin",
+                sourceUrl = "private:lyrics-plugin",
+                systemManaged = true,
                 needsPro = needsPro,
             )
 

@@ -1,9 +1,9 @@
 package com.zaldaro.app.core.lx
 
 /**
- * A message is always required, including when updated is false.
+ * A message is always required, including when success is false.
  */
 data class LyricsUpdateResult(
-    val updated: Boolean,
+    val success: Boolean,
     val message: String,
 )
