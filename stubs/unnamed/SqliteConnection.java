@@ -3,7 +3,8 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 
-public final class SqliteConnection implements SQLiteConnection {
+/** The one wrapper Room's connections get; the other names of the connection are its supertypes. */
+public final class SqliteConnection implements SQLiteConnection, unnamed.SQLiteConnection, DbConnection, kx5 {
     public final SQLiteConnection real;
 
     public SqliteConnection(SQLiteConnection real) {
@@ -17,6 +18,11 @@ public final class SqliteConnection implements SQLiteConnection {
     @Override
     public SqliteStatement prepare(String sql) {
         return new SqliteStatement(real.prepare(sql));
+    }
+
+    @Override
+    public SqliteStatement l0(String sql) {
+        return prepare(sql);
     }
 
     @Override

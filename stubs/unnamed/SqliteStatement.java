@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 
-public final class SqliteStatement implements SQLiteStatement {
+public final class SqliteStatement implements SQLiteStatement, unnamed.SQLiteStatement, DbStatement, mx5 {
     public final SQLiteStatement real;
 
     public SqliteStatement(SQLiteStatement real) {

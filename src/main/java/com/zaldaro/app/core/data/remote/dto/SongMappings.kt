@@ -1,6 +1,8 @@
 package com.zaldaro.app.core.data.remote.dto
 
 import java.io.File
+import unnamed.LocalLibrarySong
+import unnamed.SongEntity
 
 private fun isOverrideCoverValid(path: String?): Boolean {
     if (path.isNullOrBlank()) return false
@@ -29,18 +31,18 @@ private fun resolveDisplayCover(override: String?, mediaStoreCover: String): Str
 }
 
 fun LocalLibrarySong.toSearchSong(): SearchSong {
-    val overrideValid = isOverrideCoverValid(coverOverride)
-    val displayCovers = resolveDisplayCover(coverOverride, albumArtUri)
+    val overrideValid = isOverrideCoverValid(overrideCoverUrl)
+    val displayCovers = resolveDisplayCover(overrideCoverUrl, albumArtUri)
     return SearchSong(
-        id = "local:$mediaStoreId",
+        id = "local:$mediaId",
         title = title,
         artist = artist,
         album = album,
         coverUrl = displayCovers.takeIf { !it.isBlank() },
         durationMs = durationMs,
         source = "local",
-        sourceId = mediaStoreId.toString(),
-        extras = buildMap {
+        sourceId = mediaId.toString(),
+        extra = buildMap {
             put("uri", uri)
             if (!filePath.isBlank()) put("filePath", filePath)
             if (overrideValid) put("hasOverrideCover", "1")
@@ -54,13 +56,13 @@ fun LocalLibrarySong.toSearchSong(): SearchSong {
  */
 fun SearchSong.toSongEntity(favorited: Boolean = false, favoritedAt: Long = if (favorited) System.currentTimeMillis() else 0L): SongEntity = SongEntity(
     platform = source,
-    platformSongId = sourceId,
+    songId = sourceId,
     title = title,
     artist = artist,
     album = album,
-    coverUrl = coverUrl ?: "",
+    cover = coverUrl ?: "",
     duration = durationMs,
-    favorited = favorited,
+    isFavorite = favorited,
     favoritedAt = favoritedAt,
 )
 
@@ -69,12 +71,12 @@ fun SearchSong.toSongEntity(favorited: Boolean = false, favoritedAt: Long = if (
  * local_42.
  */
 fun SongEntity.toSearchSong(): SearchSong = SearchSong(
-    id = "${platform}_$platformSongId",
+    id = "${platform}_$songId",
     title = title,
     artist = artist,
     album = album,
-    coverUrl = coverUrl.takeIf { it.isNotEmpty() },
+    coverUrl = cover.takeIf { it.isNotEmpty() },
     durationMs = duration,
     source = platform,
-    sourceId = platformSongId,
+    sourceId = songId,
 )
