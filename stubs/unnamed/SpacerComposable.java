@@ -26,4 +26,9 @@ public final class SpacerComposable {
     public static void provideWeight(Composer composer, Modifier weight) {
         SpacerKt.Spacer(weight, composer, 0);
     }
+
+    /** Room's appendPlaceholders: count comma-separated "?" for an IN (...) list. */
+    public static void f(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
 }
