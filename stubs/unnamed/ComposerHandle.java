@@ -395,4 +395,8 @@ public interface ComposerHandle extends androidx.compose.runtime.Composer {
     default void endNode(boolean isNode) {
         end(isNode);
     }
+
+    default void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

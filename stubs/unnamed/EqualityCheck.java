@@ -1,0 +1,216 @@
+// Stands for Compose foundation-layout's padding (PaddingKt), foundation's border and UI graphics' RectangleShape, merged under one name; hands on to androidx.compose (through h20).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** h20's padding, border and rectangle shape under the names the callers use. */
+public final class EqualityCheck {
+    public static final RoundedShape rectangleShape = h20.o;
+    public static final RoundedShape RECTANGLE = h20.o;
+    public static final RoundedShape rectangle = h20.o;
+    public static final RoundedShape RectangleShape = h20.o;
+    public static final RoundedShape RECTANGLE_SHAPE = h20.o;
+    public static final RoundedShape defaultShape = h20.o;
+    public static final RoundedShape RoundedShape = h20.o;
+    public static final RoundedShape o = h20.o;
+
+    private EqualityCheck() {
+    }
+
+    public static l74.Of border(Modifier modifier, float width, long color, Shape shape) {
+        return h20.o(modifier, width, color, shape);
+    }
+
+    public static l74.Of paddingAll(Modifier modifier, float all) {
+        return h20.P(modifier, all);
+    }
+
+    public static l74.Of padding(Modifier modifier, float horizontal, float vertical) {
+        return h20.Q(modifier, horizontal, vertical);
+    }
+
+    public static l74.Of paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return h20.Q(modifier, horizontal, vertical);
+    }
+
+    public static l74.Of symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return h20.Q(modifier, horizontal, vertical);
+    }
+
+    public static l74.Of paddingHv(Modifier modifier, float horizontal, float vertical) {
+        return h20.Q(modifier, horizontal, vertical);
+    }
+
+    public static l74.Of paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return h20.Q(modifier, horizontal, vertical);
+    }
+
+    /** Horizontal and vertical padding; bits 1 and 2 of defaults leave one at its default. */
+    public static l74.Of padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return h20.R(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Horizontal and vertical padding; bits 1 and 2 of defaults leave one at its default. */
+    public static l74.Of paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return h20.R(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Horizontal and vertical padding; bits 1 and 2 of defaults leave one at its default. */
+    public static l74.Of paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return h20.R(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Horizontal and vertical padding; bits 1 and 2 of defaults leave one at its default. */
+    public static l74.Of paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return h20.R(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Horizontal and vertical padding; bits 1 and 2 of defaults leave one at its default. */
+    public static l74.Of paddingHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return h20.R(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Horizontal and vertical padding; bits 1 and 2 of defaults leave one at its default. */
+    public static l74.Of paddingOffset(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return h20.R(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Horizontal and vertical padding; bits 1 and 2 of defaults leave one at its default. */
+    public static l74.Of paddingHorizontalVerticalDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return h20.R(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Horizontal and vertical padding; bits 1 and 2 of defaults leave one at its default. */
+    public static l74.Of paddingHvMasked(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return h20.R(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Horizontal and vertical padding; bits 1 and 2 of defaults leave one at its default. */
+    public static l74.Of paddingHVDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return h20.R(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Horizontal and vertical padding; bits 1 and 2 of defaults leave one at its default. */
+    public static l74.Of paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return h20.R(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Horizontal and vertical padding; bits 1 and 2 of defaults leave one at its default. */
+    public static l74.Of paddingModifier(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return h20.R(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Horizontal and vertical padding; bits 1 and 2 of defaults leave one at its default. */
+    public static l74.Of paddingAxes(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return h20.R(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Horizontal and vertical padding; bits 1 and 2 of defaults leave one at its default. */
+    public static l74.Of symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return h20.R(modifier, horizontal, vertical, defaults);
+    }
+
+    public static l74.Of padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return h20.T(modifier, start, top, end, bottom, 0);
+    }
+
+    public static l74.Of paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return h20.T(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Padding on each side; bits 1, 2, 4 and 8 of defaults leave one at its default. */
+    public static l74.Of padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return h20.T(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Padding on each side; bits 1, 2, 4 and 8 of defaults leave one at its default. */
+    public static l74.Of paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return h20.T(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Padding on each side; bits 1, 2, 4 and 8 of defaults leave one at its default. */
+    public static l74.Of padEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return h20.T(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Padding on each side; bits 1, 2, 4 and 8 of defaults leave one at its default. */
+    public static l74.Of paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return h20.T(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Padding on each side; bits 1, 2, 4 and 8 of defaults leave one at its default. */
+    public static l74.Of paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return h20.T(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Padding on each side; bits 1, 2, 4 and 8 of defaults leave one at its default. */
+    public static l74.Of paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return h20.T(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Padding on each side; bits 1, 2, 4 and 8 of defaults leave one at its default. */
+    public static l74.Of paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return h20.T(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Padding on each side; bits 1, 2, 4 and 8 of defaults leave one at its default. */
+    public static l74.Of paddingWithMask(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return h20.T(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Padding on each side; bits 1, 2, 4 and 8 of defaults leave one at its default. */
+    public static l74.Of paddingFromEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return h20.T(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Padding on each side; bits 1, 2, 4 and 8 of defaults leave one at its default. */
+    public static l74.Of paddingEdgesWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return h20.T(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Padding on each side; bits 1, 2, 4 and 8 of defaults leave one at its default. */
+    public static l74.Of paddingEachWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return h20.T(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Padding on each side; bits 1, 2, 4 and 8 of defaults leave one at its default. */
+    public static l74.Of sidePadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return h20.T(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ov4.Of paddingValues(float horizontal, float vertical, int defaults) {
+        return h20.d(horizontal, vertical, defaults);
+    }
+
+    public static ov4.Of paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return h20.f(start, top, end, bottom, defaults);
+    }
+
+    public static ov4.Of paddingValuesEach(float start, float top, float end, float bottom, int defaults) {
+        return h20.f(start, top, end, bottom, defaults);
+    }
+
+    public static l74.Of o(Modifier modifier, float width, long color, Shape shape) {
+        return h20.o(modifier, width, color, shape);
+    }
+
+    public static l74.Of paddingOffsetY(Modifier modifier, float horizontal, float vertical) {
+        return h20.Q(modifier, horizontal, vertical);
+    }
+
+    public static l74.Of paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return h20.Q(modifier, horizontal, vertical);
+    }
+
+    public static l74.Of padSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return h20.R(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Closes three groups in turn, each a node when its flag says so. */
+    public static void endNodes(ComposerHandle composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+}
