@@ -1,6 +1,9 @@
 // Stands for Kotlin's Intrinsics (with helpers of other libraries merged under this name); hands on to kotlin.jvm.internal.Intrinsics.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.snapshots.SnapshotKt;
@@ -68,5 +71,27 @@ public final class ObjectUtils {
 
     public static vz2 clearIcon() {
         return new vz2(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE));
+    }
+
+    /** rememberScrollState(): the remembered ScrollState. */
+    public static FlowSource rememberScrollState(Composer composer) {
+        return new FlowSource(ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** rememberScrollState(): the remembered ScrollState. */
+    public static FlowSource rememberFlowSource(Composer composer) {
+        return new FlowSource(ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** verticalScroll(state, enabled), or horizontalScroll when the last flag is false. */
+    public static l74.Of verticalScroll(Modifier modifier, FlowSource state, boolean enabled, boolean vertical) {
+        return l74.of(vertical ? ScrollKt.verticalScroll(modifier, state.getState(), enabled, null, false)
+                : ScrollKt.horizontalScroll(modifier, state.getState(), enabled, null, false));
+    }
+
+    /** verticalScroll(state, enabled), or horizontalScroll when the last flag is false. */
+    public static l74.Of scrollable(Modifier modifier, FlowSource state, boolean enabled, boolean vertical) {
+        return l74.of(vertical ? ScrollKt.verticalScroll(modifier, state.getState(), enabled, null, false)
+                : ScrollKt.horizontalScroll(modifier, state.getState(), enabled, null, false));
     }
 }

@@ -1,6 +1,9 @@
 // Stands for Kotlin's Intrinsics under its minified name; hands on to kotlin.jvm.internal.Intrinsics.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 
@@ -17,5 +20,16 @@ public final class a53 {
 
     public static void n0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** rememberScrollState(): the remembered ScrollState. */
+    public static FlowSource j0(Composer composer) {
+        return new FlowSource(ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** verticalScroll(state, enabled), or horizontalScroll when the last flag is false. */
+    public static l74.Of l0(Modifier modifier, FlowSource state, boolean enabled, boolean vertical) {
+        return l74.of(vertical ? ScrollKt.verticalScroll(modifier, state.getState(), enabled, null, false)
+                : ScrollKt.horizontalScroll(modifier, state.getState(), enabled, null, false));
     }
 }
