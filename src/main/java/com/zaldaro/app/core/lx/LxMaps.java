@@ -26,7 +26,7 @@ public final class LxMaps {
      * only one source. LxModelsKt.LX_MUSIC_PLATFORM_KEYS holds the same six values, so a new
      * platform goes into both.
      */
-    private static final Map<String, String> songSourceToLx = u14.G(
+    public static final Map<String, String> songSourceToLx = u14.G(
             new ax4("netease", "wy"),
             new ax4("kuwo", "kw"),
             new ax4("qq", "tx"),
@@ -43,7 +43,7 @@ public final class LxMaps {
 
     private static final List<String> qualityRank;
 
-    private static final Set<String> pluginOnlyLevels;
+    public static final Set<String> pluginOnlyLevels;
 
     private LxMaps() {}
 
