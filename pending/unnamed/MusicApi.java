@@ -78,6 +78,17 @@ import com.zaldaro.app.core.data.remote.dto.UpdateNicknameRequest;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /**
  * Each method is a suspending call: the trailing continuation receives the result, and the Object
  * return may be a suspension marker rather than the value. Every payload comes wrapped in
@@ -95,237 +106,237 @@ public interface MusicApi {
 
     // --- Auth ---
     @POST("auth/send-code")
-    Object sendCode(@Body SendCodeRequest req, Continuation2<? super M7Response<String>> cont);
+    Object sendCode(@Body SendCodeRequest req, Continuation<? super M7Response<String>> cont);
 
     /**
      * Returns the same AuthData type as login and exchangeQrLogin, so all three sign-in paths end
      * in one result shape.
      */
     @POST("auth/register")
-    Object register(@Body RegisterRequest req, Continuation2<? super M7Response<AuthData>> cont);
+    Object register(@Body RegisterRequest req, Continuation<? super M7Response<AuthData>> cont);
 
     @POST("auth/login")
-    Object login(@Body LoginRequest req, Continuation2<? super M7Response<AuthData>> cont);
+    Object login(@Body LoginRequest req, Continuation<? super M7Response<AuthData>> cont);
 
     /**
      * Takes no arguments. The only input the server gets is the request as the client builds it.
      */
     @GET("auth/me")
-    Object getMe(Continuation2<? super M7Response<MeResponse>> cont);
+    Object getMe(Continuation<? super M7Response<MeResponse>> cont);
 
     /**
      * Returns MeResponse, the same type as getMe, not just a status string.
      */
     @POST("auth/me/nickname")
-    Object updateNickname(@Body UpdateNicknameRequest req, Continuation2<? super M7Response<MeResponse>> cont);
+    Object updateNickname(@Body UpdateNicknameRequest req, Continuation<? super M7Response<MeResponse>> cont);
 
     /**
      * This call, changePassword and resetPassword carry only a String in the wrapper, so success
      * is read from M7Response itself.
      */
     @POST("auth/change-email")
-    Object changeEmail(@Body ChangeEmailRequest req, Continuation2<? super M7Response<String>> cont);
+    Object changeEmail(@Body ChangeEmailRequest req, Continuation<? super M7Response<String>> cont);
 
     @POST("auth/change-password")
-    Object changePassword(@Body ChangePasswordRequest req, Continuation2<? super M7Response<String>> cont);
+    Object changePassword(@Body ChangePasswordRequest req, Continuation<? super M7Response<String>> cont);
 
     @POST("auth/reset-password")
-    Object resetPassword(@Body ResetPasswordRequest req, Continuation2<? super M7Response<String>> cont);
+    Object resetPassword(@Body ResetPasswordRequest req, Continuation<? super M7Response<String>> cont);
 
     @POST("trial/apply")
-    Object applyTrial(@Body TrialApplyRequest req, Continuation2<? super M7Response<TrialApplyResult>> cont);
+    Object applyTrial(@Body TrialApplyRequest req, Continuation<? super M7Response<TrialApplyResult>> cont);
 
     @POST("vip/redeem")
-    Object redeemCode(@Body RedeemCodeRequest req, Continuation2<? super M7Response<RedeemCodeResult>> cont);
+    Object redeemCode(@Body RedeemCodeRequest req, Continuation<? super M7Response<RedeemCodeResult>> cont);
 
     /**
      * The "/me" segment is part of the fixed path, not a path parameter.
      */
     @POST("vip/redeem-afdian/me")
-    Object redeemAfdian(@Body RedeemAfdianRequest req, Continuation2<? super M7Response<RedeemAfdianResult>> cont);
+    Object redeemAfdian(@Body RedeemAfdianRequest req, Continuation<? super M7Response<RedeemAfdianResult>> cont);
 
     // --- Soda ---
     @GET("soda/access")
-    Object getSodaAccess(Continuation2<? super M7Response<ScriptAccessResponse>> cont);
+    Object getSodaAccess(Continuation<? super M7Response<ScriptAccessResponse>> cont);
 
     /**
      * Shares ScriptAccessResponse with the other access checks. The script itself comes from
      * getDataPluginScript.
      */
     @GET("gzm7/private/data-plugin/access")
-    Object getDataPluginAccess(Continuation2<? super M7Response<ScriptAccessResponse>> cont);
+    Object getDataPluginAccess(Continuation<? super M7Response<ScriptAccessResponse>> cont);
 
     /**
      * Returns PrivateScriptResponse, the same type as getLyricsPluginScript.
      */
     @GET("gzm7/private/data-plugin")
-    Object getDataPluginScript(Continuation2<? super M7Response<PrivateScriptResponse>> cont);
+    Object getDataPluginScript(Continuation<? super M7Response<PrivateScriptResponse>> cont);
 
     // --- Native Content ---
     @POST("gzm7/private/content/album")
-    Object getAlbumContent(@Body NativeContentRequest req, Continuation2<? super M7Response<NativeContentDetail>> cont);
+    Object getAlbumContent(@Body NativeContentRequest req, Continuation<? super M7Response<NativeContentDetail>> cont);
 
     /**
      * Album, playlist and artist-hot all take NativeContentRequest and return NativeContentDetail,
      * so one request builder and one parser cover all three.
      */
     @POST("gzm7/private/content/playlist")
-    Object getPlaylistContent(@Body NativeContentRequest req, Continuation2<? super M7Response<NativeContentDetail>> cont);
+    Object getPlaylistContent(@Body NativeContentRequest req, Continuation<? super M7Response<NativeContentDetail>> cont);
 
     @POST("gzm7/private/content/artist-hot")
-    Object getArtistHotContent(@Body NativeContentRequest req, Continuation2<? super M7Response<NativeContentDetail>> cont);
+    Object getArtistHotContent(@Body NativeContentRequest req, Continuation<? super M7Response<NativeContentDetail>> cont);
 
     /**
      * A GET with no arguments: the top list takes no input from the client.
      */
     @GET("gzm7/private/content/toplist")
-    Object getTopList(Continuation2<? super M7Response<NativeTopListResponse>> cont);
+    Object getTopList(Continuation<? super M7Response<NativeTopListResponse>> cont);
 
     // --- Native Home ---
     @POST("gzm7/private/home/feed")
-    Object getHomeFeed(@Body NativeHomeFeedRequest req, Continuation2<? super M7Response<NativeHomeFeed>> cont);
+    Object getHomeFeed(@Body NativeHomeFeedRequest req, Continuation<? super M7Response<NativeHomeFeed>> cont);
 
     /**
      * The payload is a bare list, not a wrapper object. An empty list and a missing payload need
      * to be told apart through M7Response.
      */
     @GET("gzm7/private/content/categories")
-    Object getCategories(Continuation2<? super M7Response<List<NativeCategory>>> cont);
+    Object getCategories(Continuation<? super M7Response<List<NativeCategory>>> cont);
 
     /**
      * Also a bare list, of the same NativeHomePlaylist type used by the home feed.
      */
     @POST("gzm7/private/content/category-playlists")
-    Object getCategoryPlaylists(@Body NativeCategoryPlaylistsRequest req, Continuation2<? super M7Response<List<NativeHomePlaylist>>> cont);
+    Object getCategoryPlaylists(@Body NativeCategoryPlaylistsRequest req, Continuation<? super M7Response<List<NativeHomePlaylist>>> cont);
 
     @POST("gzm7/private/content/artist")
-    Object getArtistPage(@Body NativeArtistPageRequest req, Continuation2<? super M7Response<NativeArtistPageResponse>> cont);
+    Object getArtistPage(@Body NativeArtistPageRequest req, Continuation<? super M7Response<NativeArtistPageResponse>> cont);
 
     // --- Native Search ---
     @POST("gzm7/private/search")
-    Object searchPrivateContent(@Body NativeSearchRequest req, Continuation2<? super M7Response<NativeSearchResponse>> cont);
+    Object searchPrivateContent(@Body NativeSearchRequest req, Continuation<? super M7Response<NativeSearchResponse>> cont);
 
     /**
      * Has its own request and response types, separate from the full search.
      */
     @POST("gzm7/private/search/suggest")
-    Object suggestSearch(@Body NativeSuggestRequest req, Continuation2<? super M7Response<NativeSuggestResponse>> cont);
+    Object suggestSearch(@Body NativeSuggestRequest req, Continuation<? super M7Response<NativeSuggestResponse>> cont);
 
     @GET("gzm7/private/search/hot")
-    Object getHotSearch(Continuation2<? super M7Response<NativeHotSearchResponse>> cont);
+    Object getHotSearch(Continuation<? super M7Response<NativeHotSearchResponse>> cont);
 
     // --- Native Music ---
     @POST("gzm7/private/music/request")
-    Object requestMusicScript(@Body MusicScriptRequest req, Continuation2<? super M7Response<MusicScriptResponse>> cont);
+    Object requestMusicScript(@Body MusicScriptRequest req, Continuation<? super M7Response<MusicScriptResponse>> cont);
 
     /**
      * Batch counterpart of requestMusicScript, with its own request and response types.
      */
     @POST("gzm7/private/music/batch")
-    Object batchMusicScripts(@Body MusicScriptBatchRequest req, Continuation2<? super M7Response<MusicScriptBatchResponse>> cont);
+    Object batchMusicScripts(@Body MusicScriptBatchRequest req, Continuation<? super M7Response<MusicScriptBatchResponse>> cont);
 
     @POST("gzm7/private/music/lyric")
-    Object getLyric(@Body NativeLyricRequest req, Continuation2<? super M7Response<NativeLyricResponse>> cont);
+    Object getLyric(@Body NativeLyricRequest req, Continuation<? super M7Response<NativeLyricResponse>> cont);
 
     @POST("gzm7/private/share/resolve")
-    Object resolveShare(@Body ShareResolveRequest req, Continuation2<? super M7Response<ShareResolveResponse>> cont);
+    Object resolveShare(@Body ShareResolveRequest req, Continuation<? super M7Response<ShareResolveResponse>> cont);
 
     // --- Dynamic Cover ---
     @GET("gzm7/private/dynamic-cover/access")
-    Object getDynamicCoverAccess(Continuation2<? super M7Response<ScriptAccessResponse>> cont);
+    Object getDynamicCoverAccess(Continuation<? super M7Response<ScriptAccessResponse>> cont);
 
     /**
      * Pairs with getDynamicCoverAccess, which returns the shared ScriptAccessResponse.
      */
     @POST("gzm7/private/dynamic-cover/search")
-    Object searchDynamicCover(@Body DynamicCoverSearchRequest req, Continuation2<? super M7Response<DynamicCoverSearchResponse>> cont);
+    Object searchDynamicCover(@Body DynamicCoverSearchRequest req, Continuation<? super M7Response<DynamicCoverSearchResponse>> cont);
 
     // --- Cover Search ---
     @POST("cover/search")
-    Object searchCover(@Body CoverSearchRequest req, Continuation2<? super M7Response<CoverSearchResponse>> cont);
+    Object searchCover(@Body CoverSearchRequest req, Continuation<? super M7Response<CoverSearchResponse>> cont);
 
     // --- Lyrics Plugin ---
     @GET("gzm7/private/lyrics-plugin")
-    Object getLyricsPluginScript(Continuation2<? super M7Response<PrivateScriptResponse>> cont);
+    Object getLyricsPluginScript(Continuation<? super M7Response<PrivateScriptResponse>> cont);
 
     /**
      * Declared after the script fetch, but it is the access check. The two calls are independent
      * to Retrofit.
      */
     @GET("gzm7/private/lyrics-plugin/access")
-    Object getLyricsPluginAccess(Continuation2<? super M7Response<ScriptAccessResponse>> cont);
+    Object getLyricsPluginAccess(Continuation<? super M7Response<ScriptAccessResponse>> cont);
 
     // --- Plugin Sync ---
     @GET("gzm7/private/plugin-sync/access")
-    Object getPluginSyncAccess(Continuation2<? super M7Response<ScriptAccessResponse>> cont);
+    Object getPluginSyncAccess(Continuation<? super M7Response<ScriptAccessResponse>> cont);
 
     // --- Plugin Fetch ---
     @POST("gzm7/private/plugin/fetch")
-    Object fetchRemotePlugin(@Body FetchRemotePluginRequest req, Continuation2<? super M7Response<FetchRemotePluginResponse>> cont);
+    Object fetchRemotePlugin(@Body FetchRemotePluginRequest req, Continuation<? super M7Response<FetchRemotePluginResponse>> cont);
 
     // --- Sync ---
     @POST("sync/push")
-    Object pushSync(@Body SyncPushRequest req, Continuation2<? super M7Response<List<SyncPushResult>>> cont);
+    Object pushSync(@Body SyncPushRequest req, Continuation<? super M7Response<List<SyncPushResult>>> cont);
 
     /**
      * The two-argument form that the static default helper above delegates to.
      */
     @POST("sync/pull")
-    Object pullSync(@Body SyncPullRequest req, Continuation2<? super M7Response<SyncPullData>> cont);
+    Object pullSync(@Body SyncPullRequest req, Continuation<? super M7Response<SyncPullData>> cont);
 
     /**
      * Plain GET. Sync state is read without sending any request body.
      */
     @GET("sync/status")
-    Object getSyncStatus(Continuation2<? super M7Response<SyncStatusResponse>> cont);
+    Object getSyncStatus(Continuation<? super M7Response<SyncStatusResponse>> cont);
 
     // --- Public Config ---
     @GET("public-config")
-    Object getPublicConfig(Continuation2<? super M7Response<PublicConfig>> cont);
+    Object getPublicConfig(Continuation<? super M7Response<PublicConfig>> cont);
 
     // --- Playback ---
     @GET("playback/pull")
-    Object pullPlayback(@Query("platform") String platform, Continuation2<? super M7Response<PlaybackPulledData>> cont);
+    Object pullPlayback(@Query("platform") String platform, Continuation<? super M7Response<PlaybackPulledData>> cont);
 
     @GET("playback/devices")
-    Object getPlaybackDevices(Continuation2<? super M7Response<PlaybackDevicesResponse>> cont);
+    Object getPlaybackDevices(Continuation<? super M7Response<PlaybackDevicesResponse>> cont);
 
     /**
      * Push returns PlaybackPushedResponse, while pull returns PlaybackPulledData. The two
      * directions do not share a type.
      */
     @POST("playback/push")
-    Object pushPlayback(@Body PlaybackPushRequest req, Continuation2<? super M7Response<PlaybackPushedResponse>> cont);
+    Object pushPlayback(@Body PlaybackPushRequest req, Continuation<? super M7Response<PlaybackPushedResponse>> cont);
 
     /**
      * The heartbeat answers with PlaybackOnlineResponse rather than an empty body.
      */
     @POST("playback/heartbeat")
-    Object sendPlaybackHeartbeat(@Body PlaybackHeartbeatRequest req, Continuation2<? super M7Response<PlaybackOnlineResponse>> cont);
+    Object sendPlaybackHeartbeat(@Body PlaybackHeartbeatRequest req, Continuation<? super M7Response<PlaybackOnlineResponse>> cont);
 
     // --- Listen Room ---
     @GET("listen/public/config")
-    Object getListenPublicConfig(Continuation2<? super M7Response<ListenPublicConfig>> cont);
+    Object getListenPublicConfig(Continuation<? super M7Response<ListenPublicConfig>> cont);
 
     @POST("listen/room")
-    Object createListenRoom(@Body CreateRoomRequest req, Continuation2<? super M7Response<RoomInfo>> cont);
+    Object createListenRoom(@Body CreateRoomRequest req, Continuation<? super M7Response<RoomInfo>> cont);
 
     @POST("listen/room/join")
-    Object joinListenRoom(@Body JoinRoomRequest req, Continuation2<? super M7Response<RoomInfo>> cont);
+    Object joinListenRoom(@Body JoinRoomRequest req, Continuation<? super M7Response<RoomInfo>> cont);
 
     /**
      * The payload is typed as Object, so only the M7Response wrapper should be relied on.
      * closeListenRoom is the same.
      */
     @POST("listen/room/leave")
-    Object leaveListenRoom(@Body RoomRequest req, Continuation2<? super M7Response<Object>> cont);
+    Object leaveListenRoom(@Body RoomRequest req, Continuation<? super M7Response<Object>> cont);
 
     @POST("listen/room/close")
-    Object closeListenRoom(@Body RoomRequest req, Continuation2<? super M7Response<Object>> cont);
+    Object closeListenRoom(@Body RoomRequest req, Continuation<? super M7Response<Object>> cont);
 
     // --- Listening Statistics ---
     @POST("track/report")
-    Object reportTrack(@Body TrackReportRequest req, Continuation2<? super M7Response<String>> cont);
+    Object reportTrack(@Body TrackReportRequest req, Continuation<? super M7Response<String>> cont);
 
     /**
      * days and limit are primitive ints, so Retrofit always sends them. A null sort omits that
@@ -336,81 +347,81 @@ public interface MusicApi {
         @Query("sort") String sort,
         @Query("days") int days,
         @Query("limit") int limit,
-        Continuation2<? super M7Response<LeaderboardResponse>> cont
+        Continuation<? super M7Response<LeaderboardResponse>> cont
     );
 
     // --- Playlist Cover ---
     @Multipart
     @POST("playlist-cover")
-    Object uploadPlaylistCover(@Part MultipartBodyPart part, Continuation2<? super M7Response<PlaylistCoverUploadResponse>> cont);
+    Object uploadPlaylistCover(@Part MultipartBody.Part part, Continuation<? super M7Response<PlaylistCoverUploadResponse>> cont);
 
     // --- QR Login ---
     @POST("auth/qr-login/create")
-    Object createQrLogin(@Body QrLoginCreateRequest req, Continuation2<? super M7Response<QrLoginCreateResponse>> cont);
+    Object createQrLogin(@Body QrLoginCreateRequest req, Continuation<? super M7Response<QrLoginCreateResponse>> cont);
 
     /**
      * The ticket goes as a URL-encoded query parameter. A null ticket drops the parameter instead
      * of sending "null".
      */
     @GET("auth/qr-login/info")
-    Object getQrLoginInfo(@Query("ticket") String ticket, Continuation2<? super M7Response<QrLoginInfoResponse>> cont);
+    Object getQrLoginInfo(@Query("ticket") String ticket, Continuation<? super M7Response<QrLoginInfoResponse>> cont);
 
     /**
      * Returns Unit, so only the wrapper's outcome carries information.
      */
     @POST("auth/qr-login/confirm")
-    Object confirmQrLogin(@Body QrLoginConfirmRequest req, Continuation2<? super M7Response<Unit>> cont);
+    Object confirmQrLogin(@Body QrLoginConfirmRequest req, Continuation<? super M7Response<Unit>> cont);
 
     /**
      * Same ticket rules as getQrLoginInfo.
      */
     @GET("auth/qr-login/status")
-    Object getQrLoginStatus(@Query("ticket") String ticket, Continuation2<? super M7Response<QrLoginStatusResponse>> cont);
+    Object getQrLoginStatus(@Query("ticket") String ticket, Continuation<? super M7Response<QrLoginStatusResponse>> cont);
 
     /**
      * Ends QR login with AuthData, the same result as a password login.
      */
     @POST("auth/qr-login/exchange")
-    Object exchangeQrLogin(@Body QrLoginExchangeRequest req, Continuation2<? super M7Response<AuthData>> cont);
+    Object exchangeQrLogin(@Body QrLoginExchangeRequest req, Continuation<? super M7Response<AuthData>> cont);
 
     // --- Account Import & Recognize ---
     @POST("gzm7/private/account-import/request")
-    Object importAccount(@Body AccountImportRequest req, Continuation2<? super M7Response<AccountImportResponse>> cont);
+    Object importAccount(@Body AccountImportRequest req, Continuation<? super M7Response<AccountImportResponse>> cont);
 
     @Multipart
     @POST("recognize")
     Object recognizeAudio(
-        @Part MultipartBodyPart audio,
+        @Part MultipartBody.Part audio,
         @Part("sample_rate") RequestBody sampleRate,
         @Part("duration") RequestBody duration,
-        Continuation2<? super M7Response<RecognizeResponse>> cont
+        Continuation<? super M7Response<RecognizeResponse>> cont
     );
 
     // --- Avatar Upload ---
     @Multipart
     @POST("avatar")
-    Object uploadAvatar(@Part MultipartBodyPart part, Continuation2<? super M7Response<AvatarUploadResponse>> cont);
+    Object uploadAvatar(@Part MultipartBody.Part part, Continuation<? super M7Response<AvatarUploadResponse>> cont);
 
     // --- Announcement ---
     @GET("announcement/latest")
-    Object getLatestAnnouncement(@Query("platform") String platform, Continuation2<? super M7Response<AnnouncementResponse>> cont);
+    Object getLatestAnnouncement(@Query("platform") String platform, Continuation<? super M7Response<AnnouncementResponse>> cont);
 
     /**
      * Retrofit URL-encodes the id, so a slash in it is escaped and does not add a segment. A null
      * id makes Retrofit throw before any request is sent.
      */
     @POST("announcement/{id}/viewed")
-    Object markAnnouncementViewed(@Path("id") String id, Continuation2<? super M7Response<Unit>> cont);
+    Object markAnnouncementViewed(@Path("id") String id, Continuation<? super M7Response<Unit>> cont);
 
     // --- Android Version Check ---
     @GET("android/version/check")
     Object checkAndroidVersion(
         @Query("v") String version,
         @Query("flavor") String flavor,
-        Continuation2<? super M7Response<AndroidUpdateInfo>> cont
+        Continuation<? super M7Response<AndroidUpdateInfo>> cont
     );
 
     // --- Home Daily Playlists ---
     @GET("app-content/home_daily_playlists")
-    Object getHomeDailyPlaylists(Continuation2<? super M7Response<HomeDailyPlaylistsContent>> cont);
+    Object getHomeDailyPlaylists(Continuation<? super M7Response<HomeDailyPlaylistsContent>> cont);
 }

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * A row of playlists. cloudId is the playlist's id outside this device ("local_<uuid>" for one
+ * made here); source tells where it came from ("local" or a platform); deletedAt > 0 marks a
+ * playlist removed but kept for sync.
+ */
+data class PlaylistEntity(
+    val id: Long = 0L,
+    val cloudId: String,
+    val name: String,
+    val description: String = "",
+    val cover: String = "",
+    val songCount: Int = 0,
+    val source: String = "local",
+    val createdAt: Long = System.currentTimeMillis(),
+    val updatedAt: Long = System.currentTimeMillis(),
+    val sortOrder: Int = 0,
+    val deletedAt: Long = 0L,
+)
