@@ -16,4 +16,6 @@ object ColorPrimary {
     @JvmField val enterEasing = EasingCurve(b04.b)
     @JvmField val exitEasing = EasingCurve(b04.c)
     @JvmField val pulseEasing = EasingCurve(b04.d)
+    @JvmField val Standard = EasingCurve(b04.a)
+    @JvmField val Linear = EasingCurve(b04.d)
 }

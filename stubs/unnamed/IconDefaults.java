@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class IconDefaults {
     public static final int a = VectorKt.getDefaultFillType();
+    public static final int defaultFillType = a;
 
     private IconDefaults() {
     }

@@ -1,14 +1,20 @@
 // Helper of the material3 bridges whose callers pass a default mask in the real function's positions
-// but fewer arguments (SliderDefaults, SwitchDefaults, DropdownMenus, the colour animations): calls Compose material3; hands on to androidx.compose.material3.
+// but fewer arguments (SliderDefaults, SwitchDefaults, DropdownMenus, the colour animations, ThemeDefaults.scaffold): calls Compose material3; hands on to androidx.compose.material3.
 package unnamed
 
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.SwitchDefaults
@@ -23,6 +29,42 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 
 object MaterialCalls {
+
+    // material3's Scaffold as its one caller calls it: every argument given, null for the missing
+    // lambdas and insets, 0 for the content colour that follows the container.
+    @JvmStatic
+    @Composable
+    fun scaffold(
+        modifier: Modifier?,
+        topBar: (@Composable () -> kotlin.Unit)?,
+        bottomBar: (@Composable () -> kotlin.Unit)?,
+        snackbarHost: (@Composable () -> kotlin.Unit)?,
+        floatingActionButton: (@Composable () -> kotlin.Unit)?,
+        floatingActionButtonPosition: Int,
+        containerColor: Long,
+        contentColor: Long,
+        contentWindowInsets: WindowInsets?,
+        content: @Composable (PaddingValues) -> kotlin.Unit,
+    ) {
+        val container = Color(containerColor.toULong())
+        Scaffold(
+            modifier = modifier ?: Modifier,
+            topBar = topBar ?: {},
+            bottomBar = bottomBar ?: {},
+            snackbarHost = snackbarHost ?: {},
+            floatingActionButton = floatingActionButton ?: {},
+            floatingActionButtonPosition = when (floatingActionButtonPosition) {
+                0 -> FabPosition.Start
+                1 -> FabPosition.Center
+                3 -> FabPosition.EndOverlay
+                else -> FabPosition.End
+            },
+            containerColor = container,
+            contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
+            contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
+            content = content,
+        )
+    }
 
     // animateColorAsState with the callers' default mask (bit 1 spec, bit 2 label); the state
     // yields each colour boxed as ColorValue, the box its readers cast to.

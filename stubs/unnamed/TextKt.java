@@ -2,12 +2,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 // The other names of Text (TextComposables, xy6, Texts...) extend this class, so their calls reach
 // these methods. The changed masks only allow skipping, so they are left to the helper's own checks.
 public class TextKt {
+    public static final ProvidableCompositionLocal localTextStyle = androidx.compose.material3.TextKt.getLocalTextStyle();
 
     protected TextKt() {
     }
