@@ -13,15 +13,33 @@ import com.zaldaro.app.ui.theme.ThemeKt;
  * Sets the light or dark appearance of the status bar and navigation bar for the window that hosts
  * the view. It returns Unit.
  */
-public final class SystemBarsEffect implements Function0 {
+public final class SystemBarsEffect implements Function0, UnaryFunction {
    public final View view;
    public final boolean lightStatusBars;
    public final boolean lightNavigationBars;
+   public final SystemBarAppearance appearance;
+   public final Object owner;
 
    public SystemBarsEffect(boolean lightStatusBars, boolean lightNavigationBars, View view) {
       this.view = view;
       this.lightStatusBars = lightStatusBars;
       this.lightNavigationBars = lightNavigationBars;
+      this.appearance = null;
+      this.owner = null;
+   }
+
+   /** A disposable effect that takes the call site's bar request back when it leaves composition. */
+   public SystemBarsEffect(SystemBarAppearance appearance, Object owner, int kind) {
+      this.view = null;
+      this.lightStatusBars = false;
+      this.lightNavigationBars = false;
+      this.appearance = appearance;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      return (androidx.compose.runtime.DisposableEffectResult) () -> appearance.release(owner);
    }
 
    @Override

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The system-bar appearance a composition gets where no theme provides one. */
+public final class SystemBarDefaultLambdas implements NullaryFunction {
+    public final int kind;
+
+    public SystemBarDefaultLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new SystemBarAppearance();
+    }
+}
