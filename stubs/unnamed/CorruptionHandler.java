@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.Continuation;
 
-public final class CorruptionHandler implements androidx.datastore.core.CorruptionHandler<Preferences> {
+public class CorruptionHandler implements androidx.datastore.core.CorruptionHandler<Preferences> {
     public final ReplaceFileCorruptionHandler<Preferences> real;
 
     public CorruptionHandler(kotlin.jvm.functions.Function1<? super CorruptionException, ? extends Preferences> produceNewData) {

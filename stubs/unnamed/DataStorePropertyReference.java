@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class DataStorePropertyReference extends PropertyReference1Impl implements PropertyReference {
+public final class DataStorePropertyReference extends PropertyReference1Impl implements DelegatedProperty {
     public DataStorePropertyReference(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

@@ -26,7 +26,7 @@ class PlayerStateStore(private val context: Context) {
             preferences[TITLE] = song.title
             preferences[ARTIST] = song.artist
             preferences[ALBUM] = song.album
-            preferences[COVER_URL] = song.coverUrl
+            preferences[COVER_URL] = song.coverUrl.orEmpty()
             preferences[SOURCE] = song.source
             preferences[SOURCE_ID] = song.sourceId
             preferences[DURATION_MS] = song.durationMs

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.zaldaro.app.core.data.remote.dto.SearchSong
+
+/** The playing song, its position and its queue as saved for the next start. */
+data class PlaybackSnapshot(
+    val mediaId: String,
+    val title: String,
+    val artist: String,
+    val album: String,
+    val coverUrl: String,
+    val source: String,
+    val sourceId: String,
+    val durationMs: Long,
+    val positionMs: Long,
+    val queue: List<SearchSong>,
+    val queueIndex: Int,
+)
