@@ -181,4 +181,48 @@ public final class CollectionUtils {
     public static vz2 t() {
         return new vz2(androidx.compose.material.icons.filled.DownloadKt.getDownload(Icons.Filled.INSTANCE));
     }
+
+    public static MutableStringList newStringList() {
+        return new MutableStringList();
+    }
+
+    public static MutableStringList n() {
+        return new MutableStringList();
+    }
+
+    public static MutableStringList mutableStringList() {
+        return new MutableStringList();
+    }
+
+    public static MutableStringList mutableListOf() {
+        return new MutableStringList();
+    }
+
+    /** buildList's end: the builder's list, read-only from now on. */
+    public static List<Object> l(MutableStringList list) {
+        return CollectionsKt.build(list.real);
+    }
+
+    /** buildList's end: the builder's list, read-only from now on. */
+    public static List<Object> snapshot(MutableStringList list) {
+        return CollectionsKt.build(list.real);
+    }
+
+    /** buildList's end: the builder's list, read-only from now on. */
+    public static List<Object> build(MutableStringList list) {
+        return CollectionsKt.build(list.real);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static <T> T first(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> arrayToList(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -69,4 +69,64 @@ public final class ErrorLogger {
     public static int growCapacity(int size, int numerator, int denominator, int extra) {
         return size * numerator / denominator + extra;
     }
+
+    // Icon path pieces: the sequences the material icon builders repeat.
+
+    /** A new icon path: move to (x, y), line to (toX, toY). */
+    public static vo2 startPath(float x, float y, float toX, float toY) {
+        vo2 path = new vo2(0);
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
+
+    /** A new icon path: move to (x, y), line to (toX, toY). */
+    public static vo2 newPath(float x, float y, float toX, float toY) {
+        vo2 path = new vo2(0);
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
+
+    /** A new icon path: move to (x, y), line to (toX, toY). */
+    public static vo2 startLinePath(float x, float y, float toX, float toY) {
+        vo2 path = new vo2(0);
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
+
+    /** Close the subpath, move to (x, y), line to (toX, toY). */
+    public static void closeAndStartLine(PathBuilder path, float x, float y, float toX, float toY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+    }
+
+    /** Close the subpath, move to (x, y), line to (toX, toY). */
+    public static void closeMoveLine(PathBuilder path, float x, float y, float toX, float toY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+    }
+
+    /** Close the subpath, move to (x, y), a horizontal line by dx. */
+    public static void closeAndStartRun(PathBuilder path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+    }
+
+    /** Close the subpath, move to (x, y), a horizontal line by dx. */
+    public static void closeMoveHorizontal(PathBuilder path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+    }
+
+    /** Move to (x, y), a horizontal line by dx. */
+    public static void moveToThenHorizontal(PathBuilder path, float x, float y, float dx) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+    }
 }

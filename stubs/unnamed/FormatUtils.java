@@ -238,4 +238,34 @@ public final class FormatUtils {
     public static void endLayoutGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         endGroups(composer, first, second, third, fourth);
     }
+
+    // Icon path pieces: the sequences the material icon builders repeat.
+
+    /** A new icon path that starts at (x, y). */
+    public static vo2 startPath(float x, float y) {
+        vo2 path = new vo2(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new icon path that starts at (x, y). */
+    public static vo2 pathBuilder(float x, float y) {
+        vo2 path = new vo2(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new icon path that starts at (x, y). */
+    public static vo2 pathMoveTo(float x, float y) {
+        vo2 path = new vo2(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new icon path that starts at (x, y). */
+    public static vo2 startPathAt(float x, float y) {
+        vo2 path = new vo2(0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

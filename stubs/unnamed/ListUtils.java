@@ -142,4 +142,8 @@ public final class ListUtils {
             CharSequence postfix, int limit, Function1<? super T, ? extends CharSequence> transform, int mask) {
         return joinToString(elements, separator, prefix, postfix, limit, transform, mask);
     }
+
+    public static <T> List<T> plusElement(Collection<? extends T> list, T element) {
+        return CollectionsKt.plus(list, element);
+    }
 }

@@ -131,4 +131,11 @@ public final class Preconditions2 {
         ComposerSetters.setInt(composer, hash, (Function2) setHash);
         ComposerSetters.setBlock(blockComposer, (Function1) block);
     }
+
+    /** Line to (x, y), close the subpath, move to (toX, toY). */
+    public static void lineCloseMove(PathBuilder path, float x, float y, float toX, float toY) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(toX, toY);
+    }
 }
