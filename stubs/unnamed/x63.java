@@ -21,4 +21,12 @@ public class x63 {
     public final <T> String d(SerializationStrategy<? super T> serializer, T value) {
         return json.encodeToString(serializer, value);
     }
+
+    public final <T> T decode(DeserializationStrategy<T> deserializer, String string) {
+        return b(deserializer, string);
+    }
+
+    public final <T> String encode(SerializationStrategy<? super T> serializer, T value) {
+        return d(serializer, value);
+    }
 }

@@ -18,10 +18,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import unnamed.JsonCodec
 import unnamed.LxPluginRunner
 import unnamed.TokenManager
 import unnamed.proEntitlementFromToken
+import unnamed.x63
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
 class LxPluginManager(
     private val context: Context,
     private val httpBridge: LxHttpBridge,
-    private val json: JsonCodec,
+    private val json: x63,
     private val pluginLogStore: PluginLogStore,
     private val musicScriptClient: M7MusicScriptClient,
     private val tokenManager: TokenManager,
