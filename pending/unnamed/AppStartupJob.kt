@@ -2,13 +2,19 @@ package unnamed
 
 import android.util.Log
 import com.zaldaro.app.ZaldaRoApplication
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** Launched by the application as a coroutine block; the continuation is the unused completion. */
 class AppStartupJob(
     private val application: ZaldaRoApplication,
+    completion: Continuation<*>?,
     private val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Runs the application startup task selected by [kind].
      */

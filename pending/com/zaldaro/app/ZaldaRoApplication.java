@@ -62,14 +62,14 @@ import unnamed.WorkDispatcher;
 public final class ZaldaRoApplication
 extends Application
 implements ComponentHolder {
-    public AppSettingsRepository appSettings;
+    public AppSettingsRepository appSettingsStore;
     public StorageSettings userDataStore;
     public CacheRepository mediaRepository;
-    public MusicServiceConnection httpClient;
+    public MusicServiceConnection serviceConnection;
     public LxPluginManager lxPluginManager;
-    public AuthRepository appInitializer;
-    public LocalMusicRepository eventBus;
-    public TokenManager networkMonitor;
+    public AuthRepository authRepository;
+    public LocalMusicRepository localMusicRepository;
+    public TokenManager tokenManager;
     public SessionManager sessionManager;
     public boolean initialized = false;
     public final AppComponentManager componentManager;
@@ -92,16 +92,16 @@ implements ComponentHolder {
         if (!this.initialized) {
             this.initialized = true;
             SingletonC singletonC = (SingletonC) (GeneratedComponent) this.componentManager.generatedComponent();
-            this.httpClient = (MusicServiceConnection) singletonC.musicServiceConnectionProvider.get();
+            this.serviceConnection = (MusicServiceConnection) singletonC.musicServiceConnectionProvider.get();
             this.lxPluginManager = (LxPluginManager) singletonC.lxPluginManagerProvider.get();
             // The plugin managers are created eagerly even though they are not stored here.
             DataPluginManager dataPluginManager = (DataPluginManager) singletonC.dataPluginManagerProvider.get();
             OfficialLyricsPluginManager officialLyricsPluginManager = (OfficialLyricsPluginManager) singletonC.officialLyricsPluginManagerProvider.get();
-            this.appInitializer = (AuthRepository) singletonC.authRepositoryProvider.get();
-            this.eventBus = (LocalMusicRepository) singletonC.localMusicRepositoryProvider.get();
-            this.networkMonitor = (TokenManager) singletonC.tokenManagerProvider.get();
+            this.authRepository = (AuthRepository) singletonC.authRepositoryProvider.get();
+            this.localMusicRepository = (LocalMusicRepository) singletonC.localMusicRepositoryProvider.get();
+            this.tokenManager = (TokenManager) singletonC.tokenManagerProvider.get();
             this.sessionManager = (SessionManager) singletonC.sessionManagerProvider.get();
-            this.appSettings = (AppSettingsRepository) singletonC.appSettingsRepositoryProvider.get();
+            this.appSettingsStore = (AppSettingsRepository) singletonC.appSettingsRepositoryProvider.get();
             this.userDataStore = (StorageSettings) singletonC.storageSettingsProvider.get();
             this.mediaRepository = (CacheRepository) singletonC.cacheRepositoryProvider.get();
         }
@@ -139,7 +139,7 @@ implements ComponentHolder {
             CrashHandler crashHandler = new CrashHandler();
             Thread.setDefaultUncaughtExceptionHandler(crashHandler);
             Context context = this.getApplicationContext();
-            String path = CrashLogger.crashLogDir(context).getAbsolutePath();
+            String path = CrashLogger.getCrashDir(context).getAbsolutePath();
             Log.i("CrashLogger", "崩溃日志已启用，目录: " + path);
             CrashLogger.executor.execute(new TaskDispatcher(this, 16));
         }
