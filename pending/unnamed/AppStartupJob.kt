@@ -12,8 +12,8 @@ class AppStartupJob(
     private val application: ZaldaRoApplication,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = run()
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope): kotlin.Unit = run()
 
     /**
      * Runs the application startup task selected by [kind].
