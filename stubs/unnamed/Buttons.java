@@ -1,0 +1,26 @@
+// Stands for Compose material3's Button (ButtonKt); hands on to androidx.compose.material3.
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+// Callers leave out the interaction source; the masks keep Button's own positions.
+public final class Buttons {
+
+    private Buttons() {
+    }
+
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
+                composer, changed, defaults | 256);
+    }
+}

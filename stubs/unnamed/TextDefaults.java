@@ -1,0 +1,8 @@
+// Stands for Compose material3's Text (TextKt); hands on to androidx.compose.material3 (through unnamed.TextKt).
+package unnamed;
+
+public final class TextDefaults extends TextKt {
+
+    private TextDefaults() {
+    }
+}
