@@ -21,6 +21,13 @@ public final class rw0 {
     private rw0() {
     }
 
+    // Compose animation's infiniteRepeatable, merged under this name.
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.animation.core.InfiniteRepeatableSpec<T> B(androidx.compose.animation.core.DurationBasedAnimationSpec<?> animation,
+            androidx.compose.animation.core.RepeatMode repeatMode, long initialStartOffset, int mask) {
+        return (androidx.compose.animation.core.InfiniteRepeatableSpec<T>) (Object) AnimAndTheme.repeatForever(animation, repeatMode, initialStartOffset, mask);
+    }
+
     public static boolean E(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
