@@ -97,7 +97,7 @@ internal class RemoteFirstScriptRunner(
         // 3) 逐项走本地脚本；单项失败记为 null
         return list.map { r ->
             try {
-                super.request(r.source, r.action, r.info.toPlainMap(), timeoutMs)
+                super.request(r.source, r.action, toPlainMap(r.info), timeoutMs)
             } catch (e: Exception) {
                 log?.invoke("[remote] batch 回退项 ${r.source}/${r.action} 失败: ${e.message}")
                 null
