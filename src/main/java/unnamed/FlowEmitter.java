@@ -1,8 +1,16 @@
 package unnamed;
 
-public interface FlowEmitter {
+/** kotlinx.coroutines' FlowCollector under this name; Java emitters take the other form of emit. */
+public interface FlowEmitter<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
     /**
      * Takes a Continuation, so this is the continuation-passing form of a suspending emit.
      */
-    Object emit(final Object obj, final Continuation continuation);
+    default Object emit(final Object obj, final Continuation continuation) {
+        return emit((T) obj, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    @Override
+    default Object emit(T value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return emit((Object) value, i51.of(continuation));
+    }
 }
