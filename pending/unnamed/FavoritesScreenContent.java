@@ -6,14 +6,14 @@ import com.zaldaro.app.feature.player.PlayerViewModel;
 public final class FavoritesScreenContent implements Lambda2 {
 
     public final ActionCallback onFavoriteClick;
-    public final SharedStateHolder2 onBack;
+    public final FavoritesViewModel onBack;
     public final PlayerViewModel viewModel;
     public final boolean isEnd;
     public final int composeFlags;
     public final int defaultFlags;
     public final int changedFlags;
 
-    public FavoritesScreenContent(ActionCallback onFavoriteClick, SharedStateHolder2 onBack, PlayerViewModel searchViewModel, boolean b, int n, int i, int changedFlags) {
+    public FavoritesScreenContent(ActionCallback onFavoriteClick, FavoritesViewModel onBack, PlayerViewModel searchViewModel, boolean b, int n, int i, int changedFlags) {
         this.onFavoriteClick = onFavoriteClick;
         this.onBack = onBack;
         this.viewModel = searchViewModel;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SharedStateHolder2 extends BaseViewModel {
+public final class FavoritesViewModel extends BaseViewModel {
     public final StateFlowHolder state;
 
-    public SharedStateHolder2(AppDispatchers dispatchers) {
+    public FavoritesViewModel(AppDispatchers dispatchers) {
         super();
         dispatchers.getClass();
         FlowAdapter flow = dispatchers.adapter();
