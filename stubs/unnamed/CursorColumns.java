@@ -1,4 +1,4 @@
-// Stands for a mixed library facade; here Room's SQLiteStatementUtil column lookups; hands on to androidx.room.util.
+// Stands for a mixed library facade; here Room's SQLiteStatementUtil column lookups and kotlinx.serialization's PrimitiveSerialDescriptor; hands on to androidx.room.util and kotlinx.serialization.
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -20,5 +20,11 @@ public final class CursorColumns {
     /** getColumnIndex: a missing column gives -1. */
     public static int getColumnIndex(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    /** PrimitiveSerialDescriptor(name, PrimitiveKind.STRING): a serializer that reads and writes a string. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor createDescriptor(String serialName) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName,
+                kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 }

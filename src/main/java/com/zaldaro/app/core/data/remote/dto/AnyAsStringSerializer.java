@@ -1,13 +1,13 @@
 package com.zaldaro.app.core.data.remote.dto;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
 import unnamed.CursorColumns;
-import unnamed.Decoder;
-import unnamed.Encoder2;
-import unnamed.JsonDecoder;
-import unnamed.JsonElement;
-import unnamed.JsonLiteral;
 import unnamed.KSerializer;
-import unnamed.SerialDescriptor;
 
 /** 把标量 JSON 值统一读为 String 的序列化器，其他 JSON 元素读为空字符串。 */
 public final class AnyAsStringSerializer implements KSerializer<String> {
@@ -55,7 +55,8 @@ public final class AnyAsStringSerializer implements KSerializer<String> {
      * This always writes a JSON string, so a value read from the number 42 is written back as the
      * quoted "42".
      */
-    public void serialize(Encoder2 encoder, String value) {
+    @Override
+    public void serialize(Encoder encoder, String value) {
         encoder.getClass();
         value.getClass();
         encoder.encodeString(value);
