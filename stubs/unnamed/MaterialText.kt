@@ -19,7 +19,8 @@ import androidx.compose.ui.unit.sp
 // Java callers hand in material3 Text's default mask, whose bit positions count three parameters
 // their calls no longer carry (3, 5 fontStyle and 9 textDecoration), so the defaults are resolved
 // here from those positions rather than by the compiler. Weights, families, alignments and styles
-// come as the real types; weights and alignments may also come as their int values.
+// come as the real types or the bridges' (TextWeight, unnamed.FontWeight, TextAlignment); weights
+// and alignments may also come as their int values.
 object MaterialText {
 
     @JvmStatic
@@ -75,12 +76,15 @@ object MaterialText {
 
     private fun weight(value: Any?): FontWeight? = when (value) {
         is FontWeight -> value
+        is TextWeight -> value.real
+        is unnamed.FontWeight -> FontWeight(value.weight)
         is Number -> FontWeight(value.toInt())
         else -> null
     }
 
     private fun align(value: Any?): TextAlign? = when (value) {
         is TextAlign -> value
+        is TextAlignment -> value.toTextAlign()
         is Number -> when (value.toInt()) {
             1 -> TextAlign.Left
             2 -> TextAlign.Right
