@@ -45,7 +45,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * several, and the target is cast to whatever that branch expects. A selector paired with the
  * wrong target type fails with ClassCastException.
  */
-public final class SwitchDelegate implements CompleterAttacher, RankingDataComparator.InvalidationListener, DefaultTrackSelector.TrackInfo.Factory, RequirementsWatcher.Listener, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, EventHandler, FutureFunction, VoidFunction, Checkable, Consumer, ImageAvailableListener, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory {
+public final class SwitchDelegate implements CompleterAttacher, RankingDataComparator.InvalidationListener, DefaultTrackSelector.TrackInfo.Factory, RequirementsWatcher.Listener, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, EventHandler, FutureFunction, VoidFunction, Checkable, Consumer, ImageAvailableListener, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition {
     // Selects which of the merged behaviours this instance runs.
     public final int selector;
     /**
@@ -92,6 +92,12 @@ public final class SwitchDelegate implements CompleterAttacher, RankingDataCompa
 
     @Override
     public final boolean isCancelled() {
+        return ((AtomicBoolean) this.target).get();
+    }
+
+    // MainActivity's splash screen stays while its first-frame flag is still set.
+    @Override
+    public final boolean shouldKeepOnScreen() {
         return ((AtomicBoolean) this.target).get();
     }
 

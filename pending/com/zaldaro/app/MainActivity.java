@@ -48,7 +48,7 @@ import unnamed.FactoryComponent;
 import unnamed.MutableBooleanState;
 import unnamed.BottomSheetScrim;
 import unnamed.ContextScope;
-import unnamed.ComponentHolder;
+import unnamed.RetainedComponentManager;
 import unnamed.ViewTreeSavedState;
 import unnamed.DeepLinkEvents;
 import unnamed.KotlinClasses;
@@ -195,7 +195,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
         // to run before initViewModel.
         super.onCreate(savedInstanceState);
         ActivityComponents manager = this.getComponentManager();
-        ComponentHolder activityHolder = manager.holder;
+        RetainedComponentManager activityHolder = manager.holder;
         HostActivity activity = activityHolder.owner;
         MainActivity components = activityHolder.activity;
         RetainedFactory factory = new RetainedFactory(components, 0);
