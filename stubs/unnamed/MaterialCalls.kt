@@ -1,5 +1,5 @@
 // Helper of the material3 bridges whose callers pass a default mask in the real function's positions
-// but fewer arguments (SliderDefaults, SwitchDefaults, DropdownMenus, the colour animations, ThemeDefaults.scaffold): calls Compose material3; hands on to androidx.compose.material3.
+// but fewer arguments (SliderDefaults, SwitchDefaults, DropdownMenus, the colour animations, ThemeDefaults.scaffold, AlertDialog): calls Compose material3; hands on to androidx.compose.material3.
 package unnamed
 
 import androidx.compose.animation.animateColorAsState
@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.Scaffold
@@ -26,9 +28,48 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.PopupProperties
 
 object MaterialCalls {
+
+    // AlertDialog without its icon and tonal elevation; the mask keeps AlertDialog's own positions
+    // (bit 2 modifier, 7 shape, 8-11 the colours, 13 properties).
+    @JvmStatic
+    @Composable
+    fun alertDialog(
+        onDismissRequest: () -> kotlin.Unit,
+        confirmButton: @Composable () -> kotlin.Unit,
+        modifier: Modifier?,
+        dismissButton: (@Composable () -> kotlin.Unit)?,
+        title: (@Composable () -> kotlin.Unit)?,
+        text: (@Composable () -> kotlin.Unit)?,
+        shape: Shape?,
+        containerColor: Long,
+        iconContentColor: Long,
+        titleContentColor: Long,
+        textContentColor: Long,
+        properties: DialogProperties?,
+        mask: Int,
+    ) {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        AlertDialog(
+            onDismissRequest = onDismissRequest,
+            confirmButton = confirmButton,
+            modifier = if (given(2) && modifier != null) modifier else Modifier,
+            dismissButton = dismissButton,
+            icon = null,
+            title = title,
+            text = text,
+            shape = if (given(7) && shape != null) shape else AlertDialogDefaults.shape,
+            containerColor = if (given(8)) Color(containerColor.toULong()) else AlertDialogDefaults.containerColor,
+            iconContentColor = if (given(9)) Color(iconContentColor.toULong()) else AlertDialogDefaults.iconContentColor,
+            titleContentColor = if (given(10)) Color(titleContentColor.toULong()) else AlertDialogDefaults.titleContentColor,
+            textContentColor = if (given(11)) Color(textContentColor.toULong()) else AlertDialogDefaults.textContentColor,
+            tonalElevation = AlertDialogDefaults.TonalElevation,
+            properties = if (given(13) && properties != null) properties else DialogProperties(),
+        )
+    }
 
     // material3's Scaffold as its one caller calls it: every argument given, null for the missing
     // lambdas and insets, 0 for the content colour that follows the container.
