@@ -3,5 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-/** The flow seen read-only: every call goes to it. */
-class StateFlowHolder<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+class StateFlowHolder<T>(flow: StateFlow<T>) : in5<T>(flow)
