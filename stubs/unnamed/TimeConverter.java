@@ -7,6 +7,11 @@ public final class TimeConverter {
     private TimeConverter() {
     }
 
+    /** emptyPreferences(): what a corrupt store (local_music) is replaced with. */
+    public static androidx.datastore.preferences.core.Preferences now() {
+        return PreferencesFactory.createEmpty();
+    }
+
     public static PreferencesSnapshot emptySnapshot() {
         return new PreferencesSnapshot(PreferencesFactory.createEmpty());
     }
