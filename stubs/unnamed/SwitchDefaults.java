@@ -9,9 +9,9 @@ public final class SwitchDefaults {
     private SwitchDefaults() {
     }
 
-    public static SwitchColors colors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long uncheckedThumbColor,
+    public static CheckboxColors colors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long uncheckedThumbColor,
             long uncheckedTrackColor, long uncheckedBorderColor, Composer composer, int defaults) {
-        return new SwitchColors(MaterialCalls.switchColors(checkedThumbColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor,
+        return new CheckboxColors(MaterialCalls.switchColors(checkedThumbColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor,
                 uncheckedTrackColor, uncheckedBorderColor, defaults, composer, 0));
     }
 }

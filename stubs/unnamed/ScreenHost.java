@@ -1,0 +1,27 @@
+// Stands for Compose material3's Switch (SwitchKt) under further names; hands on to androidx.compose.material3 (through unnamed.SwitchKt).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenHost extends SwitchKt {
+
+    private ScreenHost() {
+    }
+
+    public static void switchControl(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchColors colors,
+            Composer composer, int changed, int defaults) {
+        Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    public static void SearchField(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchColors colors,
+            Composer composer, int changed, int defaults) {
+        Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchColors colors, Composer composer,
+            int changed, int defaults) {
+        Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+}
