@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  */
 class LeaderboardViewModel(
     val repository: MusicApi,
-    val sessionStore: DispatcherProvider2
+    val sessionStore: TokenManager
 ) : ue7() {
 
     /**
@@ -63,15 +63,15 @@ class LeaderboardViewModel(
 
             // Success needs both code 0 and non-null data; otherwise the server message is shown,
             // or "加载失败" when it is blank.
-            if (response.getCode() == 0 && response.getData() != null) {
+            if (response.code == 0 && response.data != null) {
                 _uiState.update {
                     it.copy(
                         isLoading = false,
-                        dataModel = response.getData() as LeaderboardResponse
+                        dataModel = response.data as LeaderboardResponse
                     )
                 }
             } else {
-                val message = response.getMessage()
+                val message = response.message
                 _uiState.update {
                     it.copy(
                         isLoading = false,
