@@ -1,7 +1,11 @@
-// Stands for an R8-merged holder of material icons (Icons.Rounded), material3's Scaffold, Compose UI and foundation helpers and Kotlin preconditions; hands on to androidx.compose and kotlin.
+// Stands for an R8-merged holder of material icons (Icons.Rounded), material3's Scaffold, Compose UI and foundation helpers (BasicTextField among them) and Kotlin preconditions; hands on to androidx.compose and kotlin.
 package unnamed;
 
 import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material.icons.Icons;
@@ -14,9 +18,13 @@ import androidx.compose.material.icons.rounded.PersonKt;
 import androidx.compose.material.icons.rounded.PlayCircleKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.node.ObserverModifierNodeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -97,6 +105,16 @@ public final class ThemeDefaults {
             Composer composer, int changed) {
         MaterialCalls.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, 0, 0);
+    }
+
+    // Foundation's BasicTextField for a String value; the masks keep its own positions.
+    public static void basicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush,
+            Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1,
+                defaults);
     }
 
     public static void require(String message, boolean value) {
