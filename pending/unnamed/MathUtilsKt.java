@@ -251,4 +251,65 @@ public abstract class MathUtilsKt {
     public static final l74 withScale(l74 $this$withScale, float scale) {
         return $this$withScale.c(new an7(scale));
     }
+
+    // The callers' other names for sp, em, the TransformOrigin packing and Color(long).
+    public static final long sp(int value) {
+        return packInt(value);
+    }
+
+    public static final long sp(double value) {
+        return packDouble(value);
+    }
+
+    public static final long spOf(int value) {
+        return packInt(value);
+    }
+
+    public static final long spOf(double value) {
+        return packDouble(value);
+    }
+
+    public static final long e(int value) {
+        return packInt(value);
+    }
+
+    public static final long toSp(int value) {
+        return packInt(value);
+    }
+
+    public static final long spFromInt(int value) {
+        return packInt(value);
+    }
+
+    public static final long spFromDouble(double value) {
+        return packDouble(value);
+    }
+
+    public static final long spDouble(double value) {
+        return packDouble(value);
+    }
+
+    public static final long letterSpacingSp(double value) {
+        return packDouble(value);
+    }
+
+    public static final long d(double value) {
+        return packDouble(value);
+    }
+
+    public static final long em(double value) {
+        return TextUnits.em(value);
+    }
+
+    public static final long emOf(double value) {
+        return TextUnits.em(value);
+    }
+
+    public static final long origin(float pivotX, float pivotY) {
+        return packFloats(pivotX, pivotY);
+    }
+
+    public static final long Color(long argb) {
+        return UiHelpers.color(argb);
+    }
 }
