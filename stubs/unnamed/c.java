@@ -1,4 +1,4 @@
-// Stands for Compose foundation-layout's spacedBy alignment lambda (Alignment.Start placing the group); hands on to androidx.compose.ui. Also Kotlin's noWhenBranchMatched (d), handing on to kotlin.NoWhenBranchMatchedException.
+// Stands for Compose foundation-layout's spacedBy alignment lambda (Alignment.Start placing the group), with Kotlin's error and require failures merged under the name; hands on to androidx.compose.ui and java.lang. Also Kotlin's noWhenBranchMatched (d), handing on to kotlin.NoWhenBranchMatchedException.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -11,6 +11,16 @@ public final class c implements Function2<Integer, LayoutDirection, Integer> {
 
     public c(int classId) {
         this.$r8$classId = classId;
+    }
+
+    /** Kotlin's error(): fails with the message. */
+    public static void r(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require() failing: fails with the message. */
+    public static void o(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands for Kotlin's string concatenation as R8 outlined it; hands on to java.lang.String.
+// Stands for Kotlin's string building and data-class hashing as R8 outlined them; hands on to java.lang.
 package unnamed;
 
 public final class dd6 {
@@ -9,5 +9,28 @@ public final class dd6 {
     /** The prefix followed by the value: g(2, "bar") is "bar2". */
     public static String g(int value, String prefix) {
         return prefix + value;
+    }
+
+    public static String m(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static void u(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static String l(StringBuilder builder, int value, char end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
+    /** One step of a data class's hashCode: (hash + the value's hash) times the multiplier. */
+    public static int c(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class's hashCode: (hash + the value's hash) times the multiplier. */
+    public static int d(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

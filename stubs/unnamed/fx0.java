@@ -1,4 +1,4 @@
-// Stands for Compose UI's node emission as R8 inlined it before a forEach (Updater.set of the modifier, a replace group); hands on to androidx.compose.runtime.
+// Stands for Compose helpers R8 merged under this name: the node emission before a forEach, a placeholder bone's modifier, a spacer before a full-width modifier, a prefixed id; hands on to androidx.compose.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,20 @@ public final class fx0 {
         ComposerSetters.set(composer, setModifier, modifier);
         composer.startReplaceGroup(key);
         return items.iterator();
+    }
+
+    /** A placeholder bone: the modifier clipped to corners of the radius, filled with the colour. */
+    public static l74.Of e(float radius, Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return BackgroundModifier.background(ClipModifier.clip(modifier, DpFactory.rounded(radius)), color, shape);
+    }
+
+    /** A spacer of the given height, then the other modifier at the given width fraction. */
+    public static l74.Of g(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        SpacerComposable.spacer(composer, SizeModifier.height(spacerModifier, height));
+        return SizeModifier.fillMaxWidth(modifier, fraction);
+    }
+
+    public static String o(String id, String prefix) {
+        return prefix + id;
     }
 }
