@@ -399,4 +399,17 @@ public interface ComposerHandle extends androidx.compose.runtime.Composer {
     default void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** Reads a composition local that the callers hold under one of the bridge's names. */
+    default Object consume(unnamed.CompositionLocal local) {
+        return consume(local.real);
+    }
+
+    default Object k(unnamed.CompositionLocal local) {
+        return consume(local.real);
+    }
+
+    default Object readLocal(unnamed.CompositionLocal local) {
+        return consume(local.real);
+    }
 }

@@ -1,8 +1,25 @@
-// Stands for Compose runtime's CompositionLocalMap; hands on to androidx.compose.runtime (through CompositionContext).
+// Stands for Compose runtime's CompositionLocalMap and Compose UI's CompositionLocalsKt (the platform locals); hands on to androidx.compose.
 package unnamed;
 
-/** Another name of the composer's current composition-local map. */
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/**
+ * Another name of the composer's current composition-local map; the name also holds the platform's
+ * composition locals, which the callers read through the composer.
+ */
 public class CompositionLocals extends CompositionLocalValues {
+    public static final ProvidableCompositionLocal<?> LocalDensity = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal<?> LOCAL_DENSITY = LocalDensity;
+    public static final ProvidableCompositionLocal<?> localDensity = LocalDensity;
+    public static final ProvidableCompositionLocal<?> density = LocalDensity;
+    public static final ProvidableCompositionLocal<?> LocalFeedbackController = CompositionLocalsKt.getLocalHapticFeedback();
+    public static final ProvidableCompositionLocal<?> LOCAL_FEEDBACK = LocalFeedbackController;
+    public static final ProvidableCompositionLocal<?> LocalViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+    public static final ProvidableCompositionLocal<?> localFocusManager = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal<?> localSoftwareKeyboardController = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    public static final ProvidableCompositionLocal<?> softwareKeyboard = localSoftwareKeyboardController;
+
     CompositionLocals(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }

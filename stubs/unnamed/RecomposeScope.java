@@ -1,4 +1,4 @@
-// Stands for Compose runtime's RecomposeScopeImpl (as ScopeUpdateScope); hands on to androidx.compose.runtime.
+// Stands for Compose runtime's RecomposeScopeImpl (as ScopeUpdateScope), with Compose UI's materializeModifier merged under the name; hands on to androidx.compose.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -44,5 +44,10 @@ public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope
     @Override
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
         this.block = block;
+    }
+
+    /** Compose UI's materializeModifier, which R8 merged under this name. */
+    public static l74.Of materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return LayoutModifierHelpers.materialize(composer, modifier);
     }
 }

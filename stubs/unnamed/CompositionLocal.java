@@ -1,0 +1,21 @@
+// Stands for Compose runtime's ProvidableCompositionLocal; hands on to androidx.compose.runtime.
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+/**
+ * A composition local as the callers hold it, under this and other names (the subclasses); the
+ * composer reads it (ComposerHandle.consume) and provides hands a value on to the real local.
+ */
+public class CompositionLocal {
+    final ProvidableCompositionLocal<Object> real;
+
+    CompositionLocal(ProvidableCompositionLocal<?> real) {
+        this.real = (ProvidableCompositionLocal<Object>) real;
+    }
+
+    public final ProvidedValue<Object> provides(Object value) {
+        return real.provides(value);
+    }
+}

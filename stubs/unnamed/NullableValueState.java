@@ -1,0 +1,13 @@
+// Stands for Compose runtime's StaticProvidableCompositionLocal; hands on to androidx.compose.runtime.CompositionLocalKt.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+import kotlin.jvm.functions.Function0;
+
+/** staticCompositionLocalOf(defaultFactory): a composition local whose default the factory makes. */
+public final class NullableValueState extends ProvidableLocal {
+    public NullableValueState(Function0<?> defaultFactory) {
+        super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for Compose runtime's ProvidableCompositionLocal; hands on to androidx.compose.runtime (through CompositionLocal).
+package unnamed;
+
+/** Another name of a composition local. */
+public class ProvidableLocal extends CompositionLocal {
+    ProvidableLocal(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
+        super(real);
+    }
+}
