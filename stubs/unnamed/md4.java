@@ -1,6 +1,14 @@
 // Stands for AndroidX lifecycle's ViewModelKt under its minified name (with Compose helpers merged under it); hands on to androidx.lifecycle.
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
+import java.io.OutputStream;
+import java.io.InputStream;
+import java.io.Closeable;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -10,5 +18,19 @@ public final class md4 {
 
     public static kotlinx.coroutines.CoroutineScope N(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** stateFlow.collectAsState(), as the state bridge the callers hold. */
+    public static MutableBooleanState n(StateFlow<?> flow, Composer composer) {
+        return BooleanState.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** Closeable.use's ending: closes, keeping the first failure. */
+    public static void k(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static long o(InputStream input, OutputStream output, int bufferSize) {
+        return ByteStreamsKt.copyTo(input, output, bufferSize);
     }
 }
