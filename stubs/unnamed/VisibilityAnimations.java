@@ -15,6 +15,6 @@ public final class VisibilityAnimations {
     public static void animatedVisibility(ColumnScope scope, boolean visible, Modifier modifier, EnterAnim enter, ExitTransition exit,
             String label, Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter == null ? null : enter.transition,
-                exit == null ? null : exit.transition, label, content, composer, changed, defaults);
+                exit == null ? null : exit.transition, label, VisibilityAnim.scoped(content), composer, changed, defaults);
     }
 }
