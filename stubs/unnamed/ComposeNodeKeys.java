@@ -57,6 +57,7 @@ public class ComposeNodeKeys {
 
     /** ComposeUiNode.SetMeasurePolicy. */
     public static final ComposeSetter SET_MEASURE_POLICY = new ComposeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final ComposeSetter setMeasureRule = SET_MEASURE_POLICY;
     public static final ComposeSetter SET_MEASURE = SET_MEASURE_POLICY;
     public static final ComposeSetter SET_POLICY = SET_MEASURE_POLICY;
     public static final ComposeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
@@ -105,6 +106,11 @@ public class ComposeNodeKeys {
 
     /** the check that no change is applied to a deactivated node (ApplyOnDeactivatedNodeAssertion). */
     public static final ComposeSetter APPLY_ON_DEACTIVATED = new ComposeSetter(k7.DEACTIVATED_CHECK);
+    public static final ComposeSetter ON_CREATE = APPLY_ON_DEACTIVATED;
+    public static final ComposeSetter INIT = APPLY_ON_DEACTIVATED;
+    public static final ComposeSetter keyHashCheck = APPLY_ON_DEACTIVATED;
+    public static final ComposeSetter setDefault = APPLY_ON_DEACTIVATED;
+    public static final ComposeSetter RECONCILE = APPLY_ON_DEACTIVATED;
     public static final ComposeSetter APPLY = APPLY_ON_DEACTIVATED;
     public static final ComposeSetter APPLY_ON_INSERT = APPLY_ON_DEACTIVATED;
     public static final ComposeSetter ApplyCheck = APPLY_ON_DEACTIVATED;

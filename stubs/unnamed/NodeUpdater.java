@@ -73,4 +73,14 @@ public class NodeUpdater extends ComposeUiNodeUpdater {
     public static void init(androidx.compose.runtime.Composer composer, Function1 block) {
         ComposerSetters.reconcile(composer, block);
     }
+
+    /** Sets the measure policy and the locals of the node being emitted; hands the key hash on. */
+    public static int applyLayout(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer same, Object locals, int keyHash) {
+        return NodeSetters.applyBoxPolicy(composer, policy, same, locals, keyHash);
+    }
+
+    /** Sets the key hash, checks the node and sets the modifier of the node being emitted. */
+    public static void applyModifier(androidx.compose.runtime.Composer composer, int keyHash, androidx.compose.runtime.Composer same, androidx.compose.runtime.Composer again, Object modifier) {
+        NodeSetters.applyKeyHashAndModifier(composer, keyHash, same, again, modifier);
+    }
 }
