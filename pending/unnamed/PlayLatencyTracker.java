@@ -92,11 +92,11 @@ public abstract class PlayLatencyTracker {
         network.getClass();
         // The label records which experiment flags are on. Both flags give "race+timeout", and
         // neither gives "baseline".
-        if (JobFactory.RACE_ENABLED && JobFactory.TIMEOUT_ENABLED) {
+        if (JobFactory.raceProviders && JobFactory.shortTimeouts) {
             label = "race+timeout";
-        } else if (JobFactory.RACE_ENABLED) {
+        } else if (JobFactory.raceProviders) {
             label = "race";
-        } else if (JobFactory.TIMEOUT_ENABLED) {
+        } else if (JobFactory.shortTimeouts) {
             label = "timeout";
         } else {
             label = "baseline";

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Continuation2<T> extends Continuation<T> {
+    /** Kotlin's Result.throwOnFailure, as the frames call it through this name. */
+    static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

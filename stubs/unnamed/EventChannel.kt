@@ -2,5 +2,11 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
-interface EventChannel<T> : MutableSharedFlow<T>
+interface EventChannel<T> : MutableSharedFlow<T> {
+    /** tryEmit, as the Java callers send without suspending. */
+    fun send(value: T): Boolean = tryEmit(value)
+
+    fun subscriptionCount(): StateFlow<Int> = subscriptionCount
+}

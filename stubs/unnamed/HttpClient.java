@@ -5,6 +5,6 @@ import okhttp3.OkHttpClient;
 
 public class HttpClient extends OkHttpClient {
     public HttpClient(HttpClientBuilder builder) {
-        super(builder.builder);
+        super(builder.applied());
     }
 }

@@ -11,6 +11,9 @@ import okhttp3.OkHttpClient;
 public final class HttpClientBuilder {
     final OkHttpClient.Builder builder = new OkHttpClient.Builder();
     public final List<Interceptor> interceptors = builder.interceptors();
+    /** OkHttp's retryOnConnectionFailure and write timeout (ms), applied when the client is built. */
+    public boolean retryOnFailure = true;
+    public int writeTimeout = 10_000;
 
     public HttpClientBuilder connectTimeout(long seconds) {
         builder.connectTimeout(seconds, TimeUnit.SECONDS);
@@ -23,7 +26,7 @@ public final class HttpClientBuilder {
     }
 
     public HttpClientBuilder writeTimeout(long seconds) {
-        builder.writeTimeout(seconds, TimeUnit.SECONDS);
+        writeTimeout = (int) TimeUnit.SECONDS.toMillis(seconds);
         return this;
     }
 
@@ -33,5 +36,9 @@ public final class HttpClientBuilder {
 
     public void setReadTimeout(long seconds) {
         readTimeout(seconds);
+    }
+
+    OkHttpClient.Builder applied() {
+        return builder.retryOnConnectionFailure(retryOnFailure).writeTimeout(writeTimeout, TimeUnit.MILLISECONDS);
     }
 }

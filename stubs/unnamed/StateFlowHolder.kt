@@ -3,4 +3,5 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-class StateFlowHolder<T>(flow: StateFlow<T>) : in5<T>(flow)
+/** Its callers read the wrapped flow as upstream. */
+class StateFlowHolder<T>(@JvmField val upstream: StateFlow<T>) : in5<T>(upstream)

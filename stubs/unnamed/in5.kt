@@ -3,5 +3,5 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-/** The flow seen read-only: every call goes to it. */
-open class in5<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+/** The flow seen read-only: every call goes to it; its callers read it as c. */
+open class in5<T>(@JvmField val c: StateFlow<T>) : StateFlow<T> by c

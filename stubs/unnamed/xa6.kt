@@ -3,4 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-interface xa6<T> : MutableSharedFlow<T>
+interface xa6<T> : MutableSharedFlow<T> {
+    /** tryEmit under its minified name. */
+    fun d(value: T): Boolean = tryEmit(value)
+}
