@@ -393,6 +393,13 @@ class MusicServiceConnection(
         controller?.pause()
     }
 
+    /** A seek made outside the app (notification, Bluetooth) within the current item. */
+    fun notifySystemSeek(positionMs: Long) {
+        positionFlow.value = positionMs.coerceAtLeast(0L)
+        lastSeekMs = SystemClock.elapsedRealtime()
+        seekEvents.tryEmit(positionMs)
+    }
+
     fun pauseForTrackChange() {
         val ctrl = controller ?: return
         try {
