@@ -113,4 +113,9 @@ public class ComposeUiNodeUpdater extends NodeInit {
     public static StringBuilder concat(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The start of a data class's toString that R8 outlined here: its first five pieces joined. */
+    public static String builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
+    }
 }

@@ -14,4 +14,6 @@ open class EnterAnim(@JvmField val transition: androidx.compose.animation.EnterT
     )
 
     fun plus(other: EnterAnim): EnterTransition = EnterTransition(transition + other.transition)
+
+    fun andThen(other: EnterAnim): EnterTransition = plus(other)
 }

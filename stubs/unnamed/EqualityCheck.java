@@ -1,11 +1,13 @@
-// Stands for Compose foundation-layout's padding (PaddingKt), foundation's border and UI graphics' RectangleShape, merged under one name; hands on to androidx.compose (through h20).
+// Stands for Compose foundation-layout's padding (PaddingKt), foundation's border and UI graphics' RectangleShape, merged under one name, and the insert half of Room's local_songs upsert (an EntityInsertAdapter); hands on to androidx.compose (through h20) and androidx.room.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /** h20's padding, border and rectangle shape under the names the callers use. */
-public final class EqualityCheck {
+public final class EqualityCheck extends EntityInsertAdapter<LocalLibrarySong> {
     public static final RoundedShape rectangleShape = h20.o;
     public static final RoundedShape RECTANGLE = h20.o;
     public static final RoundedShape rectangle = h20.o;
@@ -15,7 +17,22 @@ public final class EqualityCheck {
     public static final RoundedShape RoundedShape = h20.o;
     public static final RoundedShape o = h20.o;
 
-    private EqualityCheck() {
+    public final LocalSongDao dao;
+    public final int kind;
+
+    public EqualityCheck(LocalSongDao dao, int kind) {
+        this.dao = dao;
+        this.kind = kind;
+    }
+
+    @Override
+    protected String createQuery() {
+        return "INSERT INTO `local_songs` (`mediaId`,`title`,`artist`,`album`,`albumId`,`durationMs`,`uri`,`filePath`,`size`,`dateAddedSec`,`albumArtUri`,`coverSourceType`,`hasEmbeddedLyrics`,`hasSidecarLyrics`,`overrideCoverUrl`,`bitrate`,`sampleRate`,`bitsPerSample`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    }
+
+    @Override
+    protected void bind(SQLiteStatement statement, LocalLibrarySong song) {
+        LocalSongAdapter.bindLocalSong(statement, song);
     }
 
     public static l74.Of border(Modifier modifier, float width, long color, Shape shape) {

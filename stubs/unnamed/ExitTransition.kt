@@ -14,4 +14,6 @@ open class ExitTransition(@JvmField val transition: androidx.compose.animation.E
     )
 
     fun plus(other: ExitTransition): ExitTransition = ExitTransition(transition + other.transition)
+
+    fun andThen(other: ExitTransition): ExitTransition = plus(other)
 }

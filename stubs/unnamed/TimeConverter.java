@@ -1,6 +1,8 @@
-// Stands for a mixed library facade; here datastore's emptyPreferences(); hands on to androidx.datastore.preferences.core.
+// Stands for a mixed library facade; here datastore's emptyPreferences() and foundation's GridItemSpan(maxLineSpan); hands on to androidx.datastore.preferences.core and androidx.compose.foundation.lazy.grid.
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import androidx.datastore.preferences.core.PreferencesFactory;
 
 public final class TimeConverter {
@@ -14,5 +16,10 @@ public final class TimeConverter {
 
     public static PreferencesSnapshot emptySnapshot() {
         return new PreferencesSnapshot(PreferencesFactory.createEmpty());
+    }
+
+    /** GridItemSpan(maxLineSpan): an item spanning the whole line of the grid. */
+    public static long encode(LazyGridItemSpanScope scope) {
+        return LazyGridSpanKt.GridItemSpan(scope.getMaxLineSpan());
     }
 }

@@ -22,4 +22,8 @@ data class LocalLibrarySong(
     val bitrate: Int,
     val sampleRate: Int,
     val bitsPerSample: Int,
-)
+) {
+    // The names the list lambdas read: the row's key and the date it is ordered by.
+    @JvmField val primaryKey: Long = mediaId
+    @JvmField val sortOrder: Long = dateAddedSec
+}

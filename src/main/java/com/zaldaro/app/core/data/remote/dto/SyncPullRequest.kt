@@ -8,4 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class SyncPullRequest(
     val placeholder: String = "",
-)
+) {
+    // The default-argument form the Java side (MusicApi.pullSync) calls: bit 0 of mask takes the default.
+    constructor(placeholder: String?, mask: Int, marker: Any?) : this(if (mask and 1 != 0) "" else placeholder!!)
+}

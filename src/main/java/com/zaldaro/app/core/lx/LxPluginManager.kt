@@ -49,6 +49,10 @@ class LxPluginManager(
         private const val DIR = "lx-sources"
         private const val INDEX = "index.json"
         private const val TEST_REPORT = "test-results.json"
+
+        // The md5 hex lambda, which the merged dispatch class (DbQueryFunction) calls by this name.
+        @JvmStatic
+        fun formatHexByte(b: Byte): String = "%02x".format(b)
     }
 
     private lateinit var dir: File

@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** A listen-together member as the room lists it. */
+@Serializable
+data class RoomMember(
+    val memberId: String,
+)
+
+/** A listen-together room as the server returns it on create and join. */
+@Serializable
+data class RoomInfo(
+    val roomId: String,
+    val roomCode: String,
+    val ownerId: String,
+    val name: String = "",
+    val memberCount: Int = 0,
+    val members: List<RoomMember> = emptyList(),
+) {
+    companion object {
+        /** The copy the room events make: a clear mask bit (2 owner, 4 name, 6 count, 7 members) takes the given value. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(room: RoomInfo, ownerId: String?, name: String?, memberCount: Int, members: List<*>?, mask: Int): RoomInfo = room.copy(
+            ownerId = if (mask and 4 != 0) room.ownerId else ownerId!!,
+            name = if (mask and 16 != 0) room.name else name!!,
+            memberCount = if (mask and 64 != 0) room.memberCount else memberCount,
+            members = if (mask and 128 != 0) room.members else members as List<RoomMember>,
+        )
+    }
+}
+
+@Serializable
+data class CreateRoomRequest(
+    val name: String,
+)
+
+/** The body of leave and close: the room they act on. */
+@Serializable
+data class RoomRequest(
+    val roomId: String,
+)
+
+/** The public listen-together settings; the client reads none of them yet, so absent keys decode to this. */
+@Serializable
+class ListenPublicConfig
+
+typealias RoomIdRequest = RoomRequest
+typealias ListenConfig = ListenPublicConfig

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The horizontal slide offsets of a tab change: the new page comes in from one side, the old leaves by the other. */
+public final class OrderingFunction implements UnaryFunction {
+    public final int direction;
+    public final int id;
+
+    public OrderingFunction(int direction, int id) {
+        this.direction = direction;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int fullWidth = ((Integer) obj).intValue();
+        switch (id) {
+            case 2:
+                return -direction * fullWidth;
+            default:
+                return direction * fullWidth;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stands for Compose animation's EnterExitTransitionKt (fades and horizontal slides); hands on to androidx.compose.animation (fades through EnterExitAnims).
+package unnamed
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.ui.unit.IntOffset
+
+// The slides take the offset lambda with the Kotlin default mask for the spec.
+@Suppress("UNCHECKED_CAST")
+class DimensionUtils : EnterExitAnims() {
+    companion object {
+        @JvmStatic
+        fun takeFirst(animationSpec: FiniteAnimationSpec<*>?, mask: Int): EnterTransition = fadeIn(animationSpec, mask)
+
+        @JvmStatic
+        fun takeSecond(animationSpec: FiniteAnimationSpec<*>?, mask: Int): ExitTransition = fadeOut(animationSpec, mask)
+
+        @JvmStatic
+        fun ascendingBy(initialOffsetX: kotlin.jvm.functions.Function1<*, *>): EnterTransition =
+            EnterTransition(slideInHorizontally(slideSpec(), initialOffsetX as (Int) -> Int))
+
+        @JvmStatic
+        fun descendingBy(targetOffsetX: kotlin.jvm.functions.Function1<*, *>): ExitTransition =
+            ExitTransition(slideOutHorizontally(slideSpec(), targetOffsetX as (Int) -> Int))
+
+        private fun slideSpec(): FiniteAnimationSpec<IntOffset> =
+            spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold)
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for the hash step R8 outlined from Kotlin data classes' hashCode; hands on to HashUtils.
+package unnamed;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combine(int hash, int multiplier, Object field) {
+        return HashUtils.combineString(hash, multiplier, field);
+    }
+}
