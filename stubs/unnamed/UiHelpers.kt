@@ -1,7 +1,12 @@
-// Stands for Compose helpers the callers share: padding, colour from ARGB, the circle shape, materialize; hands on to androidx.compose.
+// Stands for Compose helpers the callers share: padding, colour from ARGB, the circle shape, materialize, shadow, material icons; hands on to androidx.compose.
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.rounded.Album
+import androidx.compose.material.icons.rounded.PlayArrow
+import androidx.compose.material.icons.rounded.Sync
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -9,6 +14,12 @@ import androidx.compose.ui.unit.dp
 
 object UiHelpers {
     @JvmField val roundShape: RoundedShape = DpFactory.circle
+
+    // The back, album, sync and play icons, rounded like the other material icons here.
+    @JvmStatic fun backIcon(): IconVector = VectorImage(Icons.AutoMirrored.Rounded.ArrowBack)
+    @JvmStatic fun albumIcon(): IconVector = VectorImage(Icons.Rounded.Album)
+    @JvmStatic fun syncIcon(): IconVector = VectorImage(Icons.Rounded.Sync)
+    @JvmStatic fun playArrowIcon(): IconVector = VectorImage(Icons.Rounded.PlayArrow)
 
     @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
 
