@@ -1,0 +1,9 @@
+// Stands for material icons' holder of a lazily built vector's backing field; callers build the vector (androidx.compose.ui.graphics.vector) and keep it here.
+package unnamed;
+
+public final class CachedIcons {
+    public static IconVector driveFileRenameOutline;
+
+    private CachedIcons() {
+    }
+}
