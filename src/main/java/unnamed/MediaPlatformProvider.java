@@ -23,4 +23,9 @@ public final class MediaPlatformProvider {
         this.secondaryLazy = new LazyHolder(deviceIdProvider2);
         this.platform = "android";
     }
+
+    /** The device id the server knows this install by (kept in the device preferences). */
+    public final String getDeviceInfo() {
+        return (String) secondaryLazy.getValue();
+    }
 }

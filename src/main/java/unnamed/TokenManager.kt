@@ -81,7 +81,7 @@ class TokenManager(
     /**
      * Save authentication credentials to [SecureCredentialStore].
      *
-     * @param jwtToken The JWT token.
+     * @param token The JWT token.
      * @param username The username.
      * @param nickname The nickname; a blank one falls back to [username].
      * @param userId The user ID.
@@ -90,7 +90,7 @@ class TokenManager(
      * @param avatar The avatar.
      */
     fun saveCredentials(
-        jwtToken: String,
+        token: String,
         username: String,
         nickname: String,
         userId: String,
@@ -101,7 +101,7 @@ class TokenManager(
         try {
             // The writes are not atomic. If one throws, the earlier ones stay saved and no tick is
             // emitted.
-            store.saveJwtToken(jwtToken)
+            store.saveJwtToken(token)
             store.saveUsername(username)
             store.saveNickname(nickname.ifBlank { username })
             store.saveUserId(userId)

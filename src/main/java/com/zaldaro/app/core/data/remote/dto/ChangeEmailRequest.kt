@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ChangeEmailRequest(
-    val username: String,
-    val password: String,
+    val oldEmail: String,
     val newEmail: String,
-    val code: String
+    val code: String,
+    val password: String
 )

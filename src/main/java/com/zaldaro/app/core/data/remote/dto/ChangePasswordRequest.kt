@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ChangePasswordRequest(
-    val email: String,
-    val currentPassword: String,
+    val oldPassword: String,
     val newPassword: String,
+    val confirmPassword: String,
     val code: String
 )

@@ -4,11 +4,11 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * No defaults, so all three values are required; platform keeps its name.
+ * No defaults, so all three values are required; appType goes out as platform.
  */
 @Serializable
 data class TrackReportRequest(
     @SerialName("device_id") val deviceId: String,
-    val platform: String,
+    @SerialName("platform") val appType: String,
     @SerialName("app_version") val appVersion: String
 )

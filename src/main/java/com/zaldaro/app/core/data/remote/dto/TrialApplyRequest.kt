@@ -5,6 +5,6 @@ import kotlinx.serialization.Serializable
 /** 提交试用申请 */
 @Serializable
 data class TrialApplyRequest(
-    val username: String,
     val email: String,
+    val deviceId: String,
 )

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.Unit
 import com.zaldaro.app.core.data.remote.dto.Announcement
 import com.zaldaro.app.core.data.remote.dto.AuthData
 import com.zaldaro.app.core.data.remote.dto.ChangeEmailRequest
