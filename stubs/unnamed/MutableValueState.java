@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name of a snapshot state. */
-public class MutableValueState extends MutableStateHolder {
+public class MutableValueState extends MutableFlag {
     MutableValueState(androidx.compose.runtime.State<?> real) {
         super(real);
     }
