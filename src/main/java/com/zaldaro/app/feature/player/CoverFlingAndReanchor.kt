@@ -21,7 +21,7 @@ internal suspend fun CoroutineScope.coverFlingAndReanchor(
 ) = try {
     // Speeds of 60 or less skip the fling.
     if (abs(velocity) > 60f) {
-        val limiter = launch { clampCurrentOffset(offset, maxPullUp, maxPullDown) }
+        val limiter = launch { ClampJob.clampManualScroll(offset, maxPullUp, maxPullDown) }
         // The finally keeps the offset inside [-maxPullUp, maxPullDown] even when the decay is
         // cancelled.
         try { offset.animateDecay(velocity, decaySpec) } finally { limiter.cancel(); offset.snapTo(offset.value.coerceIn(-maxPullUp.value, maxPullDown.value)) }
