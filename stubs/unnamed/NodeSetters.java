@@ -29,4 +29,20 @@ public final class NodeSetters extends ComposeNodeKeys {
         ComposerSetters.reconcile(composer, (Function1) APPLY_ON_DEACTIVATED);
         ComposerSetters.set(composer, SET_MODIFIER, modifier);
     }
+
+    public static int applyRowPolicy(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer same, Object locals, int keyHash) {
+        return applyBoxPolicy(composer, policy, same, locals, keyHash);
+    }
+
+    public static ComposeSetter setModifier() {
+        return SET_MODIFIER;
+    }
+
+    public static ComposeSetter setMeasurePolicy() {
+        return SET_MEASURE_POLICY;
+    }
+
+    public static ComposeSetter setCompositeKeyHash() {
+        return SET_COMPOSITE_KEY_HASH;
+    }
 }

@@ -83,4 +83,16 @@ public class NodeUpdater extends ComposeUiNodeUpdater {
     public static void applyModifier(androidx.compose.runtime.Composer composer, int keyHash, androidx.compose.runtime.Composer same, androidx.compose.runtime.Composer again, Object modifier) {
         NodeSetters.applyKeyHashAndModifier(composer, keyHash, same, again, modifier);
     }
+
+    public static void attach(androidx.compose.runtime.Composer composer, Function1 block) {
+        ComposerSetters.reconcile(composer, block);
+    }
+
+    public static void applyDefault(androidx.compose.runtime.Composer composer, Function1 block) {
+        ComposerSetters.reconcile(composer, block);
+    }
+
+    public static void reconcile(androidx.compose.runtime.Composer composer, Function1 block) {
+        ComposerSetters.reconcile(composer, block);
+    }
 }
