@@ -60,7 +60,7 @@ public final class AppDispatchers implements SongDao {
     }
 
     /** Reads the current row; the statement was prepared from SELECT * FROM songs. */
-    private static SongEntity readSong(SQLiteStatement statement) {
+    static SongEntity readSong(SQLiteStatement statement) {
         int id = CursorColumns.columnIndex(statement, "id");
         int platform = CursorColumns.columnIndex(statement, "platform");
         int songId = CursorColumns.columnIndex(statement, "songId");

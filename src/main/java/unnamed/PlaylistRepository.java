@@ -1,10 +1,167 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.EntityUpsertAdapter;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
 /** The DAO of playlists and playlist_songs, created by the database. */
-public final class PlaylistRepository {
+public final class PlaylistRepository implements PlaylistDao {
     public final fw5 database;
+    public final EntityInsertAdapter<PlayHistoryRecord> store;
+    private final EntityUpsertAdapter<PlaylistEntity> upsertAdapterOfPlaylistEntity;
 
     public PlaylistRepository(fw5 database) {
         this.database = database;
+        this.store = new EntityInsertAdapter<PlayHistoryRecord>() {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR IGNORE INTO `playlist_songs` (`playlistId`,`songId`) VALUES (?,?)";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, PlayHistoryRecord record) {
+                statement.bindLong(1, record.getPlaylistId());
+                statement.bindLong(2, record.getSongId());
+            }
+        };
+        this.upsertAdapterOfPlaylistEntity = new EntityUpsertAdapter<>(new EntityInsertAdapter<PlaylistEntity>() {
+            @Override
+            protected String createQuery() {
+                return "INSERT INTO `playlists` (`id`,`cloudId`,`name`,`description`,`cover`,`songCount`,`source`,`createdAt`,`updatedAt`,`sortOrder`,`deletedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, PlaylistEntity entity) {
+                statement.bindLong(1, entity.getId());
+                bindColumns(statement, entity);
+            }
+        }, new EntityDeleteOrUpdateAdapter<PlaylistEntity>() {
+            @Override
+            protected String createQuery() {
+                return "UPDATE `playlists` SET `id` = ?,`cloudId` = ?,`name` = ?,`description` = ?,`cover` = ?,`songCount` = ?,`source` = ?,`createdAt` = ?,`updatedAt` = ?,`sortOrder` = ?,`deletedAt` = ? WHERE `id` = ?";
+            }
+
+            @Override
+            protected void bind(SQLiteStatement statement, PlaylistEntity entity) {
+                statement.bindLong(1, entity.getId());
+                bindColumns(statement, entity);
+                statement.bindLong(12, entity.getId());
+            }
+        });
+    }
+
+    private static void bindColumns(SQLiteStatement statement, PlaylistEntity entity) {
+        statement.bindText(2, entity.getCloudId());
+        statement.bindText(3, entity.getName());
+        statement.bindText(4, entity.getDescription());
+        statement.bindText(5, entity.getCover());
+        statement.bindLong(6, entity.getSongCount());
+        statement.bindText(7, entity.getSource());
+        statement.bindLong(8, entity.getCreatedAt());
+        statement.bindLong(9, entity.getUpdatedAt());
+        statement.bindLong(10, entity.getSortOrder());
+        statement.bindLong(11, entity.getDeletedAt());
+    }
+
+    private static List<PlaylistEntity> readPlaylists(SQLiteStatement statement) {
+        int id = CursorColumns.columnIndex(statement, "id");
+        int cloudId = CursorColumns.columnIndex(statement, "cloudId");
+        int name = CursorColumns.columnIndex(statement, "name");
+        int description = CursorColumns.columnIndex(statement, "description");
+        int cover = CursorColumns.columnIndex(statement, "cover");
+        int songCount = CursorColumns.columnIndex(statement, "songCount");
+        int source = CursorColumns.columnIndex(statement, "source");
+        int createdAt = CursorColumns.columnIndex(statement, "createdAt");
+        int updatedAt = CursorColumns.columnIndex(statement, "updatedAt");
+        int sortOrder = CursorColumns.columnIndex(statement, "sortOrder");
+        int deletedAt = CursorColumns.columnIndex(statement, "deletedAt");
+        List<PlaylistEntity> playlists = new ArrayList<>();
+        while (statement.step()) {
+            playlists.add(new PlaylistEntity(statement.getLong(id), statement.getText(cloudId), statement.getText(name),
+                    statement.getText(description), statement.getText(cover), (int) statement.getLong(songCount),
+                    statement.getText(source), statement.getLong(createdAt), statement.getLong(updatedAt),
+                    (int) statement.getLong(sortOrder), statement.getLong(deletedAt)));
+        }
+        return playlists;
+    }
+
+    @Override
+    public Object findLocal(long id, Continuation<? super PlaylistEntity> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM playlists WHERE id = ?");
+            try {
+                statement.bindLong(1, id);
+                List<PlaylistEntity> found = readPlaylists(statement);
+                return found.isEmpty() ? null : found.get(0);
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object listAll(Continuation<? super List<PlaylistEntity>> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM playlists WHERE deletedAt = 0 ORDER BY sortOrder ASC, id ASC");
+            try {
+                return readPlaylists(statement);
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object updatePlaylist(PlaylistEntity playlist, Continuation<? super Long> continuation) {
+        return DBUtil.performSuspending(database, false, true,
+                connection -> upsertAdapterOfPlaylistEntity.upsertAndReturnId(connection, playlist), continuation);
+    }
+
+    @Override
+    public Object updateSortIndex(long id, int sortOrder, Continuation<? super kotlin.Unit> continuation) {
+        return DBUtil.performSuspending(database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("UPDATE playlists SET sortOrder = ? WHERE id = ?");
+            try {
+                statement.bindLong(1, sortOrder);
+                statement.bindLong(2, id);
+                statement.step();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object insertRecord(PlayHistoryRecord record, Continuation<? super kotlin.Unit> continuation) {
+        return DBUtil.performSuspending(database, false, true, connection -> {
+            store.insert(connection, record);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object loadSongs(long playlistId, Continuation<? super List<SongEntity>> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT s.* FROM songs s INNER JOIN playlist_songs ps ON s.id = ps.songId WHERE ps.playlistId = ? ORDER BY ps.rowid ASC");
+            try {
+                statement.bindLong(1, playlistId);
+                List<SongEntity> songs = new ArrayList<>();
+                while (statement.step()) {
+                    songs.add(AppDispatchers.readSong(statement));
+                }
+                return songs;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
     }
 }
