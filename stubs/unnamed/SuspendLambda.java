@@ -3,15 +3,31 @@ package unnamed;
 
 /**
  * The Java frames override create under one of the names they give Continuation; Kotlin's runtime
- * calls create with its own continuation, which is handed on here under those names.
+ * calls create with its own continuation, which is handed on here under those names. Kotlin's own
+ * SuspendLambda is FunctionBase<Object>, which the frames' raw function interfaces clash with, so
+ * this is built like it on ContinuationImpl with a raw FunctionBase.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements i51<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, i51<Object> {
+    private final int arity;
+
     protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     protected SuspendLambda(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     @Override
