@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class KuwoTagItem(
-    @Serializable(with = AnyAsStringSerializer::class) val id: String = "",
+    @Serializable(with = AnyAsStringKSerializer::class) val id: String = "",
     val name: String = "",
     val digest: String = "",
     val extend: String = "",
