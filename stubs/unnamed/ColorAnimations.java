@@ -12,6 +12,6 @@ public class ColorAnimations {
 
     public static MutableBooleanState animateColor(long targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed,
             int defaults) {
-        return MutableState.of(MaterialCalls.animateColor(targetValue, animationSpec, label, defaults, composer, 0));
+        return MutableState.of(MaterialCalls.animateColor(targetValue, animationSpec, label, defaults, ColorValue::new, composer, 0));
     }
 }

@@ -108,10 +108,10 @@ object MaterialCalls {
     }
 
     // animateColorAsState with the callers' default mask (bit 1 spec, bit 2 label); the state
-    // yields each colour boxed as ColorValue, the box its readers cast to.
+    // yields each colour in the box its readers cast to (ColorValue, xw0), made by box.
     @JvmStatic
     @Composable
-    fun animateColor(target: Long, animationSpec: AnimationSpec<*>?, label: String?, mask: Int): State<Any?> {
+    fun animateColor(target: Long, animationSpec: AnimationSpec<*>?, label: String?, mask: Int, box: (Long) -> Any?): State<Any?> {
         @Suppress("UNCHECKED_CAST")
         val color = animateColorAsState(
             Color(target.toULong()),
@@ -120,7 +120,7 @@ object MaterialCalls {
         )
         return remember(color) {
             object : State<Any?> {
-                override val value: Any? get() = ColorValue(color.value.value.toLong())
+                override val value: Any? get() = box(color.value.value.toLong())
             }
         }
     }
