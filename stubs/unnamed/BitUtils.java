@@ -1,6 +1,9 @@
 // Stands for Compose runtime's RecomposeScopeImplKt (with Kotlin helpers merged under this name); hands on to androidx.compose.runtime and kotlin.collections.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.Icons;
 import java.util.Set;
 
@@ -53,5 +56,9 @@ public final class BitUtils {
 
     public static vz2 offlineIcon() {
         return new vz2(androidx.compose.material.icons.filled.CloudOffKt.getCloudOff(Icons.Filled.INSTANCE));
+    }
+
+    public static l74.Of layer(Modifier modifier, Function1 block) {
+        return l74.of(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
     }
 }

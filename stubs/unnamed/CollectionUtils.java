@@ -225,4 +225,8 @@ public final class CollectionUtils {
     public static <T> List<T> arrayToList(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static boolean E(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
 }

@@ -9,4 +9,6 @@ interface EventChannel<T> : MutableSharedFlow<T> {
     fun send(value: T): Boolean = tryEmit(value)
 
     fun subscriptionCount(): StateFlow<Int> = subscriptionCount
+
+    fun emitEvent(value: T): Boolean = tryEmit(value)
 }

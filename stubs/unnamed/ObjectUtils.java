@@ -1,6 +1,8 @@
 // Stands for Kotlin's Intrinsics (with helpers of other libraries merged under this name); hands on to kotlin.jvm.internal.Intrinsics.
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollKt;
@@ -93,5 +95,13 @@ public final class ObjectUtils {
     public static l74.Of scrollable(Modifier modifier, FlowSource state, boolean enabled, boolean vertical) {
         return l74.of(vertical ? ScrollKt.verticalScroll(modifier, state.getState(), enabled, null, false)
                 : ScrollKt.horizontalScroll(modifier, state.getState(), enabled, null, false));
+    }
+
+    public static l74.Of namedModifier(Modifier modifier, Object layoutId) {
+        return l74.of(LayoutIdKt.layoutId(modifier, layoutId));
+    }
+
+    public static Object layoutId(Measurable measurable) {
+        return LayoutIdKt.getLayoutId(measurable);
     }
 }

@@ -4,9 +4,12 @@ package unnamed;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -41,5 +44,10 @@ public final class f24 {
     /** BackHandler(enabled, onBack). */
     public static void c(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** AndroidView(factory, modifier, update). */
+    public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed) {
+        AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, 0);
     }
 }
