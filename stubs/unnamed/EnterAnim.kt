@@ -15,5 +15,8 @@ open class EnterAnim(@JvmField val transition: androidx.compose.animation.EnterT
 
     fun plus(other: EnterAnim): EnterTransition = EnterTransition(transition + other.transition)
 
+    // Callers also combine two enter transitions under this name.
+    fun with(other: EnterAnim): EnterTransition = plus(other)
+
     fun andThen(other: EnterAnim): EnterTransition = plus(other)
 }

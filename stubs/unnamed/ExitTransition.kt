@@ -15,5 +15,8 @@ open class ExitTransition(@JvmField val transition: androidx.compose.animation.E
 
     fun plus(other: ExitTransition): ExitTransition = ExitTransition(transition + other.transition)
 
+    // Callers also combine two exit transitions under this name.
+    fun with(other: ExitTransition): ExitTransition = plus(other)
+
     fun andThen(other: ExitTransition): ExitTransition = plus(other)
 }
