@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
+import com.zaldaro.app.core.data.remote.dto.AccountImportRequest
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -27,13 +28,13 @@ class PlaylistApiClient(private val api: MusicApi) {
             // becomes "created".
             playlistsList.add(
                 AccountPlaylist(
-                    id = id,
-                    name = name,
-                    coverUrl = item.optString("coverUrl").takeIf { it.isNotBlank() },
-                    songCount = item.optInt("songCount", 0),
-                    description = item.optString("description").takeIf { it.isNotBlank() },
-                    creator = item.optString("creator").takeIf { it.isNotBlank() },
-                    kind = item.optString("kind").ifBlank { "created" }
+                    id,
+                    name,
+                    item.optString("coverUrl").takeIf { it.isNotBlank() },
+                    item.optInt("songCount", 0),
+                    item.optString("description").takeIf { it.isNotBlank() },
+                    item.optString("creator").takeIf { it.isNotBlank() },
+                    item.optString("kind").ifBlank { "created" }
                 )
             )
         }
@@ -68,12 +69,12 @@ class PlaylistApiClient(private val api: MusicApi) {
         // A blank id falls back to the requested id, and a blank name falls back to a placeholder
         // title.
         return AccountPlaylistDetail(
-            id = rootData.optString("id").takeIf { it.isNotBlank() } ?: id,
-            name = rootData.optString("name").takeIf { it.isNotBlank() } ?: "未命名歌单",
-            coverUrl = rootData.optString("coverUrl").takeIf { it.isNotBlank() },
-            description = rootData.optString("description").takeIf { it.isNotBlank() },
-            creator = rootData.optString("creator").takeIf { it.isNotBlank() },
-            songs = songsList
+            rootData.optString("id").takeIf { it.isNotBlank() } ?: id,
+            rootData.optString("name").takeIf { it.isNotBlank() } ?: "未命名歌单",
+            rootData.optString("coverUrl").takeIf { it.isNotBlank() },
+            rootData.optString("description").takeIf { it.isNotBlank() },
+            rootData.optString("creator").takeIf { it.isNotBlank() },
+            songsList
         )
     }
 
@@ -83,11 +84,11 @@ class PlaylistApiClient(private val api: MusicApi) {
                 // Timing out after 30 seconds is rethrown as LoginException, so callers get a
                 // message instead of a CancellationException.
                 withTimeout(30_000L) {
-                    api.importAccountPlaylists(
+                    api.importAccount(
                         AccountImportRequest(
                             action = path,
-                            ap01DF = accountId,
-                            ao01DF = encryptedAccount,
+                            source = accountId,
+                            cookie = encryptedAccount,
                             playlistId = playlistId
                         )
                     )

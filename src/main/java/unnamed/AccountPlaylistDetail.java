@@ -10,7 +10,7 @@ public final class AccountPlaylistDetail {
     public final String name;
     public final List songs;
 
-    public AccountPlaylistDetail(String str, String str2, String str3, String str4, String str5, MutableStringList mutableStringList) {
+    public AccountPlaylistDetail(String str, String str2, String str3, String str4, String str5, List mutableStringList) {
         // Only the song list is null-checked. id and name are dereferenced by equals and hashCode,
         // so they must be non-null as well. coverUrl, description and creator may be null.
         mutableStringList.getClass();

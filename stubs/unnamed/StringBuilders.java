@@ -1,0 +1,12 @@
+// Stands for the StringBuilder starts R8 outlined from Kotlin data classes' toString; hands on to java.lang.StringBuilder.
+package unnamed;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** A builder holding the first five pieces of a toString. */
+    public static StringBuilder of(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}
