@@ -1,7 +1,6 @@
 // Stands for Compose foundation-layout's Spacer and slot calls as inlined in rows; hands on to androidx.compose.foundation.layout.
 package unnamed;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +10,9 @@ public final class SlotHelpers {
     private SlotHelpers() {
     }
 
-    /** Ends the open node when asked, then leaves a gap of the given width. */
-    public static void spacer(Composer composer, boolean endNode, Modifier modifier, float width, Composer spacerComposer) {
-        if (endNode) {
-            composer.endNode();
-        }
-        SpacerKt.Spacer(SizeModifier.width(modifier, width), spacerComposer, 6);
+    /** Ends the open node (or group), then leaves a gap of the given width. */
+    public static void spacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer spacerComposer) {
+        SpacerHelpers.endWithWidthSpacer(composer, isNode, modifier, width, spacerComposer);
     }
 
     /** Emits a slot's content, then closes its replaceable group (or its node when asked). */
