@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function2;
  * flag and the compound key hash as fields, so each call that moves the composer refreshes them.
  */
 public class ComposerImpl extends ResolverArgument {
-    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
     private static final Map<Class<?>, Boolean> JAVA_CALLERS = new ConcurrentHashMap<>();
 
     ComposerImpl(androidx.compose.runtime.Composer real) {
@@ -266,10 +265,30 @@ public class ComposerImpl extends ResolverArgument {
     @Override
     public Object rememberedValue() {
         Object value = real.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty() && isJavaCaller(WALKER.getCallerClass())) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty() && isJavaCaller(callerOfRememberedValue())) {
             return ComposerEmpty.EMPTY;
         }
         return value;
+    }
+
+    /** The class whose code called rememberedValue: two frames up from here. */
+    private static Class<?> callerOfRememberedValue() {
+        try {
+            return Walker.INSTANCE.walk(frames -> frames.skip(2).findFirst()
+                    .<Class<?>>map(StackWalker.StackFrame::getDeclaringClass).orElse(Object.class));
+        } catch (LinkageError noStackWalker) {
+            // Android has no StackWalker; the stack trace names the class instead.
+            StackTraceElement[] trace = new Throwable().getStackTrace();
+            try {
+                return Class.forName(trace[2].getClassName(), false, ComposerImpl.class.getClassLoader());
+            } catch (ClassNotFoundException notLoadable) {
+                return Object.class;
+            }
+        }
+    }
+
+    private static final class Walker {
+        static final StackWalker INSTANCE = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
     }
 
     private static boolean isJavaCaller(Class<?> caller) {
