@@ -72,4 +72,9 @@ public interface BottomSheetScrim extends kotlinx.coroutines.CoroutineScope {
     static vz2 copyIcon() {
         return new vz2(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
     }
+
+    /** CoroutineScope(context), as the callers that hold an f51 make it. */
+    static ContextScope create(CoroutineContext context) {
+        return createScope(context);
+    }
 }
