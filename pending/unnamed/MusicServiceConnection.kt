@@ -205,7 +205,7 @@ class MusicServiceConnection(
     }
 
     fun updateLyricsMetadata(text: String, artistFromLyrics: String) {
-        AppLog.write(
+        JsLogBuffer.log(
             "MusicServiceConn",
             "updateSessionMetadataForLyrics: title='$text' artist='$artistFromLyrics' thread=${Thread.currentThread().name}",
             LogLevel.INFO
@@ -222,17 +222,17 @@ class MusicServiceConnection(
     fun rewriteSessionMetadata(text: String, artistFromLyrics: String) {
         val ctrl = controller
         if (ctrl == null) {
-            AppLog.write("MusicServiceConn", "updateSessionMetadataForLyrics: controller 为空，跳过", LogLevel.WARN)
+            JsLogBuffer.log("MusicServiceConn", "updateSessionMetadataForLyrics: controller 为空，跳过", LogLevel.WARN)
             return
         }
         val item = ctrl.currentMediaItem
         if (item == null) {
-            AppLog.write("MusicServiceConn", "updateSessionMetadataForLyrics: currentMediaItem 为空，跳过", LogLevel.WARN)
+            JsLogBuffer.log("MusicServiceConn", "updateSessionMetadataForLyrics: currentMediaItem 为空，跳过", LogLevel.WARN)
             return
         }
         val index = ctrl.currentMediaItemIndex
         if (index < 0) {
-            AppLog.write("MusicServiceConn", "updateSessionMetadataForLyrics: index=$index，跳过", LogLevel.WARN)
+            JsLogBuffer.log("MusicServiceConn", "updateSessionMetadataForLyrics: index=$index，跳过", LogLevel.WARN)
             return
         }
         val currentTitle = item.mediaMetadata.title?.toString() ?: ""
@@ -240,7 +240,7 @@ class MusicServiceConnection(
         // Skips the replace when title and artist already match. buildUpon keeps all other
         // metadata.
         if (currentTitle == text && currentArtist == artistFromLyrics) {
-            AppLog.write("MusicServiceConn", "updateSessionMetadataForLyrics: current==text 跳过", LogLevel.INFO)
+            JsLogBuffer.log("MusicServiceConn", "updateSessionMetadataForLyrics: current==text 跳过", LogLevel.INFO)
             return
         }
         try {
@@ -250,13 +250,13 @@ class MusicServiceConnection(
                 .build()
             val newItem = item.buildUpon().setMediaMetadata(newMetadata).build()
             ctrl.replaceMediaItem(index, newItem)
-            AppLog.write(
+            JsLogBuffer.log(
                 "MusicServiceConn",
                 "updateSessionMetadataForLyrics: 已改写 title='$text' artist='$artistFromLyrics'",
                 LogLevel.INFO
             )
         } catch (e: Exception) {
-            AppLog.write("MusicServiceConn", "更新会话元数据失败: ${e.message}", LogLevel.ERROR)
+            JsLogBuffer.log("MusicServiceConn", "更新会话元数据失败: ${e.message}", LogLevel.ERROR)
         }
     }
 
@@ -322,7 +322,7 @@ class MusicServiceConnection(
     fun replaceCurrentMediaItem(mediaItem: MediaItem, startPositionMs: Long): Boolean {
         val ctrl = controller
         if (ctrl == null) {
-            AppLog.write("MusicServiceConn", "replaceCurrentMediaItem: mediaController 为空，返回 false", LogLevel.WARN)
+            JsLogBuffer.log("MusicServiceConn", "replaceCurrentMediaItem: mediaController 为空，返回 false", LogLevel.WARN)
             return false
         }
         val idx = ctrl.currentMediaItemIndex
@@ -333,7 +333,7 @@ class MusicServiceConnection(
         val holdMs = SystemClock.elapsedRealtime() + 3000L
         holdUntilRef = holdMs
 
-        AppLog.debug("MusicServiceConn", "replaceCurrentMediaItem 开始: index=$idx itemCount=${ctrl.mediaItemCount} startPos=${startPositionMs}ms mediaId=${mediaItem.mediaId}")
+        JsLogBuffer.info("MusicServiceConn", "replaceCurrentMediaItem 开始: index=$idx itemCount=${ctrl.mediaItemCount} startPos=${startPositionMs}ms mediaId=${mediaItem.mediaId}")
 
         // Clears the old item's format. The null id makes the next playback-state change read the
         // format again.
@@ -342,14 +342,14 @@ class MusicServiceConnection(
 
         return try {
             ctrl.replaceMediaItem(idx, mediaItem)
-            AppLog.debug("MusicServiceConn", "replaceMediaItem 调用完成，currentIndex=${ctrl.currentMediaItemIndex} state=${ctrl.playbackState} duration=${ctrl.duration}")
+            JsLogBuffer.info("MusicServiceConn", "replaceMediaItem 调用完成，currentIndex=${ctrl.currentMediaItemIndex} state=${ctrl.playbackState} duration=${ctrl.duration}")
 
             // A start position beyond the new item's duration is clamped to 90% of it
             var fixedPos = startPositionMs
             val dur = ctrl.duration
             if (dur > 0 && fixedPos >= dur) {
                 fixedPos = (dur * 0.9).toLong()
-                AppLog.write("MusicServiceConn", "seekTo 钳制: startPos=${startPositionMs} >= duration=$dur，改为 ${fixedPos}ms", LogLevel.WARN)
+                JsLogBuffer.log("MusicServiceConn", "seekTo 钳制: startPos=${startPositionMs} >= duration=$dur，改为 ${fixedPos}ms", LogLevel.WARN)
             }
             // The position is published before seekTo, so the target shows at once. A start of 0
             // or less skips the seek.
@@ -362,10 +362,10 @@ class MusicServiceConnection(
                 ctrl.play()
             }
             publishPlaybackState()
-            AppLog.write("MusicServiceConn", "replaceCurrentMediaItem 成功: 已原地替换 #$idx @${fixedPos}ms", LogLevel.INFO)
+            JsLogBuffer.log("MusicServiceConn", "replaceCurrentMediaItem 成功: 已原地替换 #$idx @${fixedPos}ms", LogLevel.INFO)
             true
         } catch (e: Exception) {
-            AppLog.write("MusicServiceConn", "replaceCurrentMediaItem 异常: ${e.javaClass.simpleName}: ${e.message}", LogLevel.ERROR)
+            JsLogBuffer.log("MusicServiceConn", "replaceCurrentMediaItem 异常: ${e.javaClass.simpleName}: ${e.message}", LogLevel.ERROR)
             Log.e("MusicServiceConn", "replaceCurrentMediaItem 失败，回退 setMediaItems: ${e.message}")
             false
         }
@@ -601,7 +601,7 @@ class MusicServiceConnection(
         // Replacing slot 1 keeps the queue at no more than two items.
         if (ctrl.mediaItemCount == 2) ctrl.removeMediaItem(1)
         ctrl.addMediaItem(nextMediaItem)
-        AppLog.write("MusicServiceConn", "无缝桥接: 下一首已入队 mediaId=${nextMediaItem.mediaId}", LogLevel.INFO)
+        JsLogBuffer.log("MusicServiceConn", "无缝桥接: 下一首已入队 mediaId=${nextMediaItem.mediaId}", LogLevel.INFO)
         return true
     }
 

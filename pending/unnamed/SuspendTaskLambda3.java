@@ -196,14 +196,14 @@ public final class SuspendTaskLambda3 extends SuspendLambda implements Function2
                             if (content == null) {
                                 // A null stream counts as a read failure.
                                 readFailures.value++;
-                                boolean enabled = AppLog.enabled;
-                                AppLog.log("JsPlugin", "\u8bfb\u53d6\u6587\u4ef6\u5931\u8d25: openInputStream \u8fd4\u56de null", logLevel);
+                                boolean enabled = JsLogBuffer.enabled;
+                                JsLogBuffer.log("JsPlugin", "\u8bfb\u53d6\u6587\u4ef6\u5931\u8d25: openInputStream \u8fd4\u56de null", logLevel);
                                 continue;
                             }
                             if (content.length == 0) {
                                 ((PlaylistCounter) fifth).value++;
-                                boolean enabled = AppLog.enabled;
-                                AppLog.log("JsPlugin", "\u8bfb\u53d6\u6587\u4ef6\u5931\u8d25: \u6587\u4ef6\u4e3a\u7a7a", logLevel);
+                                boolean enabled = JsLogBuffer.enabled;
+                                JsLogBuffer.log("JsPlugin", "\u8bfb\u53d6\u6587\u4ef6\u5931\u8d25: \u6587\u4ef6\u4e3a\u7a7a", logLevel);
                                 continue;
                             }
                             // Invalid UTF-8 bytes decode to U+FFFD, which the check below counts.
@@ -224,21 +224,21 @@ public final class SuspendTaskLambda3 extends SuspendLambda implements Function2
                                 }
                             }
                             ((PlaylistCounter) sixth).value++;
-                            boolean enabled = AppLog.enabled;
-                            AppLog.log("JsPlugin", "\u8bfb\u53d6\u6587\u4ef6\u5931\u8d25: \u975e UTF-8 \u6587\u672c/\u4e8c\u8fdb\u5236\u5185\u5bb9", logLevel);
+                            boolean enabled = JsLogBuffer.enabled;
+                            JsLogBuffer.log("JsPlugin", "\u8bfb\u53d6\u6587\u4ef6\u5931\u8d25: \u975e UTF-8 \u6587\u672c/\u4e8c\u8fdb\u5236\u5185\u5bb9", logLevel);
                             continue;
                         } catch (Exception e) {
                             // Exceptions from opening or reading count as read failures. Errors
                             // are not caught and propagate.
                             readFailures.value++;
-                            boolean enabled = AppLog.enabled;
-                            AppLog.log("JsPlugin", "\u8bfb\u53d6\u6587\u4ef6\u5931\u8d25: " + e.getClass().getSimpleName() + ": " + e.getMessage(), logLevel);
+                            boolean enabled = JsLogBuffer.enabled;
+                            JsLogBuffer.log("JsPlugin", "\u8bfb\u53d6\u6587\u4ef6\u5931\u8d25: " + e.getClass().getSimpleName() + ": " + e.getMessage(), logLevel);
                             continue;
                         }
                     }
                     ((PlaylistCounter) third).value++;
-                    boolean enabled = AppLog.enabled;
-                    AppLog.log("JsPlugin", "\u8df3\u8fc7\u975e .js \u6587\u4ef6: " + displayName, logLevel);
+                    boolean enabled = JsLogBuffer.enabled;
+                    JsLogBuffer.log("JsPlugin", "\u8df3\u8fc7\u975e .js \u6587\u4ef6: " + displayName, logLevel);
                 }
                 return Unit.INSTANCE;
             }
