@@ -1,0 +1,54 @@
+// Stands for Compose foundation-layout's Spacer, weight and background as R8 outlined them with group and node ends; hands on to androidx.compose.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class LayoutShortcuts {
+
+    private LayoutShortcuts() {
+    }
+
+    public static void endWithHeightSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        SpacerHelpers.endWithHeightSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void endWithWidthSpacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer spacerComposer) {
+        SpacerHelpers.endWithWidthSpacer(composer, isNode, modifier, width, spacerComposer);
+    }
+
+    /** Ends four nodes (or groups), innermost first. */
+    public static void endFour(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        for (boolean isNode : new boolean[] {first, second, third, fourth}) {
+            if (isNode) {
+                composer.endNode();
+            } else {
+                composer.endReplaceGroup();
+            }
+        }
+    }
+
+    public static long widthSpacerThenSp(Modifier modifier, float width, Composer composer, int sp) {
+        return SpacerHelpers.widthSpacerThenSp(modifier, width, composer, sp);
+    }
+
+    /** In a column: a gap of the given height, then a text size in sp. */
+    public static long columnSpacerThenSp(Modifier modifier, float height, Composer composer, int sp) {
+        return SpacerHelpers.heightSpacerThenSp(modifier, height, composer, sp);
+    }
+
+    /** In a column: a gap of the given height, then the other modifier at the given width fraction. */
+    public static l74.Of columnSpacerThenWidth(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        return SpacerHelpers.heightSpacerThenFillWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    /** A gap of the given width, then a row weight for what follows. */
+    public static WeightLayoutData widthSpacerThenWeight(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
+        SpacerComposable.spacer(composer, SizeModifier.width(modifier, width));
+        return new WeightLayoutData(weight, fill);
+    }
+
+    public static l74.Of roundedBackground(float radius, Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return fx0.e(radius, modifier, color, shape);
+    }
+}
