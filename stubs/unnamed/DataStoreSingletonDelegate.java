@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
-public final class DataStoreSingletonDelegate implements CredentialsStore {
+public final class DataStoreSingletonDelegate implements PreferenceDataStoreDelegate {
     public final ReadOnlyProperty<Context, DataStore<Preferences>> real;
     private volatile CookieDataStore instance;
 

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
-import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -20,10 +22,10 @@ class ScanPreferences(private val context: Context) {
      * These names are the stored keys. Renaming one leaves earlier saved values unread.
      */
     companion object {
-        private val SCAN_FOLDERS_KEY = Preferences.Key<Set<String>>("scan_folders")
-        private val SCAN_FOLDERS_CONFIGURED_KEY = Preferences.Key<Boolean>("scan_folders_configured")
-        private val LAST_SCAN_TIME_KEY = Preferences.Key<Long>("last_scan_time")
-        private val EXCLUDED_FOLDERS_KEY = Preferences.Key<Set<String>>("excluded_folders")
+        private val SCAN_FOLDERS_KEY = stringSetPreferencesKey("scan_folders")
+        private val SCAN_FOLDERS_CONFIGURED_KEY = booleanPreferencesKey("scan_folders_configured")
+        private val LAST_SCAN_TIME_KEY = longPreferencesKey("last_scan_time")
+        private val EXCLUDED_FOLDERS_KEY = stringSetPreferencesKey("excluded_folders")
     }
 
     /**
