@@ -16,6 +16,7 @@ import androidx.media3.session.SessionToken
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.zaldaro.app.core.media.MusicService
+import kotlin.Unit
 import kotlin.coroutines.resume
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +33,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class MusicServiceConnection(
     private val context: Context,
     private val fader: PlaybackFader,
-    private val serviceGate: CoroutineDispatchers
+    private val serviceGate: AppSettingsRepository
 ) {
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -287,7 +288,7 @@ class MusicServiceConnection(
     suspend fun fadeInAndPlay() {
         val ctrl = awaitController() ?: return
         try {
-            fader.fadeIn(ctrl)
+            fader.fadeInAndPlay(ctrl)
         } catch (e: Exception) {
             Log.e("MusicServiceConn", "fadeInAndPlay: controller 失效，重置连接: ${e.message}")
             releaseController()
@@ -303,13 +304,13 @@ class MusicServiceConnection(
         // On failure the connection is reset and the toggle is retried once. A second failure is
         // only logged.
         try {
-            if (ctrl.isPlaying) fader.fadeOut(ctrl) else fader.fadeIn(ctrl)
+            if (ctrl.isPlaying) fader.fadeOutAndPause(ctrl) else fader.fadeInAndPlay(ctrl)
         } catch (e: Exception) {
             Log.e("MusicServiceConn", "fadePlayPause: controller 可能已失效，重置连接并重试: ${e.message}")
             releaseController()
             val retryCtrl = awaitController() ?: return
             try {
-                if (retryCtrl.isPlaying) fader.fadeOut(retryCtrl) else fader.fadeIn(retryCtrl)
+                if (retryCtrl.isPlaying) fader.fadeOutAndPause(retryCtrl) else fader.fadeInAndPlay(retryCtrl)
             } catch (retryError: Exception) {
                 Log.e("MusicServiceConn", "fadePlayPause: 重试仍失败: ${retryError.message}")
             }

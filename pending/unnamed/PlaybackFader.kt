@@ -26,7 +26,8 @@ class PlaybackFader(private val dispatchers: AppSettingsRepository) {
     private val mutex = Mutex()
 
     @Volatile
-    private var volume: Float = 1f
+    var volume: Float = 1f
+        private set
 
     var fading: Boolean = false
         private set
