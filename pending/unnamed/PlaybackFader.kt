@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Log
 
-import androidx.compose.runtime.mutableFloatStateOf
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 
@@ -32,7 +32,7 @@ class PlaybackFader(private val dispatchers: AppSettingsRepository) {
     var fading: Boolean = false
         private set
 
-    private val volumeState = mutableFloatStateOf(1f)
+    private val volumeState = MutableStateFlow(1f)
     val volumeFlow = StateFlowHolder(volumeState)
 
     init {
@@ -44,7 +44,7 @@ class PlaybackFader(private val dispatchers: AppSettingsRepository) {
                 .collect { (fadeEnabled, smartFade) ->
                     val newVol = if (fadeEnabled && !smartFade) dispatchers.o.value else 1f
                     volume = newVol
-                    volumeState.floatValue = newVol
+                    volumeState.value = newVol
                 }
         }
     }
