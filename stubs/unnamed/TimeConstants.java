@@ -13,7 +13,10 @@ public final class TimeConstants {
     private static LazyGridItemSpanScope spanScope() {
         try {
             Class<?> impl = Class.forName("androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider$LazyGridItemSpanScopeImpl");
-            return (LazyGridItemSpanScope) impl.getField("INSTANCE").get(null);
+            java.lang.reflect.Field instance = impl.getField("INSTANCE");
+            // The scope's class is private to the grid, so its public field needs the access check lifted.
+            instance.setAccessible(true);
+            return (LazyGridItemSpanScope) instance.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
