@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
@@ -56,4 +57,19 @@ object z43 {
     @JvmStatic
     fun t0(context: CoroutineContext, block: kotlin.jvm.functions.Function2<*, *, *>): Any? =
         runBlocking(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+    /** async as async$default is called: bit 1 of mask leaves the context empty; it starts at once. */
+    @JvmStatic
+    fun S(
+        scope: kotlinx.coroutines.CoroutineScope,
+        context: CoroutineContext?,
+        block: kotlin.jvm.functions.Function2<*, *, *>,
+        mask: Int,
+    ): zf1<Any?> = zf1.Of(
+        scope.async(
+            if (mask and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context,
+            CoroutineStart.DEFAULT,
+            block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
+        )
+    )
 }
