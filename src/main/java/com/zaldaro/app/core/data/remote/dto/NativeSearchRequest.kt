@@ -9,8 +9,9 @@ import kotlinx.serialization.Serializable
 data class NativeSearchRequest(
     val keyword: String,
     val limit: Int = 30,
-    val type: String = "song",
+    val type: String? = "song",
     val platforms: List<String>? = null,
     val platform: String? = null,
-    val dedup: Boolean? = null
+    val dedup: Boolean? = null,
+    val includeAllTypes: Boolean? = null
 )

@@ -21,4 +21,6 @@ data class SearchSong(
     val playable: Boolean = true,
     val unplayableReason: String? = null,
     val extra: Map<String, String> = emptyMap(),
+    val isAd: Boolean = false,
+    val isExcluded: Boolean = false,
 )

@@ -5,6 +5,7 @@ import com.zaldaro.app.core.data.remote.dto.M7Response
 import com.zaldaro.app.core.data.remote.dto.NativeSearchRequest
 import com.zaldaro.app.core.data.remote.dto.NativeSearchResponse
 import com.zaldaro.app.core.data.remote.dto.NativeSearchSong
+import com.zaldaro.app.core.data.remote.dto.SearchSong
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -39,7 +40,7 @@ class SearchRepository(private val api: MusicApi) {
         // A blank keyword returns an empty success response without calling the API.
         if (trimmed.isEmpty()) return M7Response(0, "", NativeSearchResponse())
         val resp = api.searchPrivateContent(
-            NativeSearchRequest(query = trimmed, limit = limit, type = type, platform = platform),
+            NativeSearchRequest(keyword = trimmed, limit = limit, type = type, platform = platform),
         )
         // A non-zero code throws the server message, or a fallback when the message is blank.
         if (resp.code != 0) {
@@ -58,7 +59,7 @@ class SearchRepository(private val api: MusicApi) {
         keyword: String,
         perPlatformLimit: Int,
         platform: String?,
-        onPlatformComplete: SearchResultCallback?,
+        onPlatformComplete: SearchResultCallback? = null,
     ): List<SearchSong> {
         val trimmed = keyword.trim()
         if (trimmed.isEmpty()) return emptyList()
@@ -91,7 +92,7 @@ class SearchRepository(private val api: MusicApi) {
             val filtered = allSongs.filter { !it.isAd && !it.isExcluded }
             // The same code on different platforms is kept. For a repeated key the first
             // occurrence wins.
-            val noDups = filtered.distinctBy { "${it.code}_${it.platform}" }
+            val noDups = filtered.distinctBy { "${it.sourceId}_${it.source}" }
             noDups
         }
         // Called once with the merged list after every platform finishes, outside the IO context.
@@ -115,7 +116,7 @@ class SearchRepository(private val api: MusicApi) {
         val targetPlatforms = PLATFORMS.filter { it != excludePlatform }
         val resp = api.searchPrivateContent(
             NativeSearchRequest(
-                query = trimmed,
+                keyword = trimmed,
                 limit = limit,
                 platforms = targetPlatforms,
                 includeAllTypes = false,
