@@ -16,6 +16,7 @@ import androidx.media3.session.SessionToken
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.zaldaro.app.core.media.MusicService
+import com.zaldaro.app.core.media.PlaybackState
 import kotlin.Unit
 import kotlin.coroutines.resume
 import kotlin.math.abs
@@ -31,14 +32,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class MusicServiceConnection(
-    private val context: Context,
+    @JvmField val context: Context,
     private val fader: PlaybackFader,
     private val serviceGate: AppSettingsRepository
 ) {
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    @Volatile private var controller: MediaController? = null
-    @Volatile private var controllerFuture: ListenableFuture<MediaController>? = null
+    @Volatile @JvmField var controller: MediaController? = null
+    @Volatile @JvmField var controllerFuture: ListenableFuture<MediaController>? = null
 
     // Allows queueing the next track behind the current one for gapless transitions
     @Volatile private var enabled = true
@@ -72,9 +73,9 @@ class MusicServiceConnection(
     val commandEvent = commandEvents.asSharedFlow()
     private val seekEvents = MutableSharedFlow<Long>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val seekEvent = seekEvents.asSharedFlow()
-    private val reconnectEvents = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    @JvmField val reconnectEvents = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val reconnectEvent = reconnectEvents.asSharedFlow()
-    private val noticeEvents = MutableSharedFlow<String>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    @JvmField val noticeEvents = MutableSharedFlow<String>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val noticeEvent = noticeEvents.asSharedFlow()
     private val errorEvents = MutableSharedFlow<String>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val errorEvent = errorEvents.asSharedFlow()
@@ -83,7 +84,7 @@ class MusicServiceConnection(
 
     @Volatile private var lastSeekMs: Long = 0L
 
-    @Volatile private var replaceGuardUntilMs: Long = 0L
+    @Volatile @JvmField var replaceGuardUntilMs: Long = 0L
 
     // Start of a backward-position streak, 0 when none
     @Volatile private var stallStartMs: Long = 0L

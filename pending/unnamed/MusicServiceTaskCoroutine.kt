@@ -37,7 +37,7 @@ class MusicServiceTaskCoroutine(
     }
 
     private suspend fun notifyFavorite(musicService: MusicService) {
-        val nowPlaying = musicService.musicServiceConnection.playerState.nowPlaying.value
+        val nowPlaying = musicService.musicServiceConnection.playbackState.value
         val mediaId = nowPlaying.mediaId
         // A blank media id, or one that does not parse into both a type and an id, leaves
         // favorites untouched.

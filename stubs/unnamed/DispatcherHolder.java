@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /** A dispatcher of Dispatchers seen under these names: every call goes to the real one. */
 public class DispatcherHolder extends CoroutineDispatcher {
@@ -16,9 +17,13 @@ public class DispatcherHolder extends CoroutineDispatcher {
     public static final DispatcherHolder main = new DispatcherHolder(Dispatchers.getMain());
 
     private final CoroutineDispatcher dispatcher;
+    /** Dispatchers.Main.immediate, read on the main holder. */
+    public final CoroutineDispatcher immediate;
 
     protected DispatcherHolder(CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
+        this.immediate = dispatcher instanceof MainCoroutineDispatcher
+                ? ((MainCoroutineDispatcher) dispatcher).getImmediate() : dispatcher;
     }
 
     @Override

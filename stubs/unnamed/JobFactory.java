@@ -22,8 +22,8 @@ public final class JobFactory {
     }
 
     /** Job(): a job of its own, seen under these names. */
-    public static ScopeJob createJob() {
-        return new CompletableScopeJob();
+    public static eq6 createJob() {
+        return new eq6(null);
     }
 
     public static ScopeJob create() {

@@ -1,0 +1,18 @@
+package com.zaldaro.app.core.media
+
+import androidx.media3.common.Player
+
+// What MusicServiceConnection publishes of the controller: the shown track and its transport state.
+data class PlaybackState(
+    val mediaId: String = "",
+    val title: String = "",
+    val artist: String = "",
+    val album: String = "",
+    val artworkUrl: String = "",
+    val durationMs: Long = 0L,
+    val isPlaying: Boolean = false,
+    val positionMs: Long = 0L,
+    val bufferedPercentage: Int = 0,
+    val shuffleModeEnabled: Boolean = false,
+    val repeatMode: Int = Player.REPEAT_MODE_OFF
+)
