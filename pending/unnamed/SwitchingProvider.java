@@ -627,7 +627,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 31: {
-              mapOwner = new LibraryLoader(moduleComponent.contextHolder.context, ((PlaylistRepository2)moduleComponent.playlistRepository2Provider.get()), ((LocalMusicRepository)moduleComponent.localMusicRepositoryProvider.get()), ((LocalSongRepository)moduleComponent.localSongRepositoryProvider.get()), ((ApplicationDispatchers)moduleComponent.appDispatchersProvider.get()), ((PlayerStateStore)moduleComponent.playerStateStoreProvider.get()), ((FeedCacheStore)moduleComponent.feedCacheStoreProvider.get()));
+              mapOwner = new LibraryLoader(moduleComponent.contextHolder.context, ((PlaylistRepository2)moduleComponent.playlistRepository2Provider.get()), ((LocalMusicRepository)moduleComponent.localMusicRepositoryProvider.get()), ((LocalSongRepository)moduleComponent.localSongRepositoryProvider.get()), ((AppDispatchers)moduleComponent.appDispatchersProvider.get()), ((PlayerStateStore)moduleComponent.playerStateStoreProvider.get()), ((FeedCacheStore)moduleComponent.feedCacheStoreProvider.get()));
               return mapOwner;
             }
             case 32: {
@@ -642,7 +642,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 34: {
-              mapOwner = new SongRepository(((ApplicationDispatchers)moduleComponent.appDispatchersProvider.get()), ((SearchRepository)moduleComponent.searchRepositoryProvider.get()));
+              mapOwner = new SongRepository(((AppDispatchers)moduleComponent.appDispatchersProvider.get()), ((SearchRepository)moduleComponent.searchRepositoryProvider.get()));
               return mapOwner;
             }
             case 35: {
@@ -672,7 +672,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 40: {
-              mapOwner = new FeedCacheStore(((DataStoreProvider)moduleComponent.dataStoreProvider.get()), ((JsonCodec)moduleComponent.jsonCodecProvider.get()));
+              mapOwner = new FeedCacheStore(((HomeFeedDao)moduleComponent.dataStoreProvider.get()), ((JsonCodec)moduleComponent.jsonCodecProvider.get()));
               return mapOwner;
             }
             case 41: {
@@ -739,7 +739,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 54: {
-              mapOwner = new GuessYouLikeRepository(((ApplicationDispatchers)moduleComponent.appDispatchersProvider.get()), ((ComputeDispatchers)moduleComponent.computeDispatchersProvider.get()), ((PlaylistApi)moduleComponent.playlistApiProvider.get()));
+              mapOwner = new GuessYouLikeRepository(((AppDispatchers)moduleComponent.appDispatchersProvider.get()), ((ComputeDispatchers)moduleComponent.computeDispatchersProvider.get()), ((PlaylistApi)moduleComponent.playlistApiProvider.get()));
               return mapOwner;
             }
             case 55: {
@@ -778,7 +778,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return new HttpClient(httpClientBuilder5);
             }
             case 59: {
-              mapOwner = new AudioCacheManager(((AudioCacheConfig)moduleComponent.audioCacheConfigProvider.get()), ((DownloadRepository)moduleComponent.downloadRepositoryProvider.get()), ((AppSettingsRepository)moduleComponent.settingsProvider.get()), ((LyricsRepository)moduleComponent.lyricsRepositoryProvider.get()), ((CacheEntry)moduleComponent.cacheEntryProvider.get()), ((HttpClient)moduleComponent.lyricsHttpClientProvider.get()), moduleComponent.contextHolder.context);
+              mapOwner = new AudioCacheManager(((AudioCacheDao)moduleComponent.audioCacheConfigProvider.get()), ((DownloadRepository)moduleComponent.downloadRepositoryProvider.get()), ((AppSettingsRepository)moduleComponent.settingsProvider.get()), ((LyricsRepository)moduleComponent.lyricsRepositoryProvider.get()), ((CacheEntry)moduleComponent.cacheEntryProvider.get()), ((HttpClient)moduleComponent.lyricsHttpClientProvider.get()), moduleComponent.contextHolder.context);
               return mapOwner;
             }
             case 60: {
@@ -806,7 +806,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 64: {
-              mapOwner = new WebDavMusicRepository(((WebDavAccountDao)moduleComponent.webDavAccountDaoProvider.get()), ((CredentialCipher)moduleComponent.credentialCipherProvider.get()), ((WebDavClientFactory)moduleComponent.webDavClientFactoryProvider.get()), ((MediaMetadataHelper)moduleComponent.mediaMetadataHelperProvider.get()), moduleComponent.contextHolder.context);
+              mapOwner = new WebDavMusicRepository(((RecentPlayDao)moduleComponent.webDavAccountDaoProvider.get()), ((CredentialCipher)moduleComponent.credentialCipherProvider.get()), ((WebDavClientFactory)moduleComponent.webDavClientFactoryProvider.get()), ((MediaMetadataHelper)moduleComponent.mediaMetadataHelperProvider.get()), moduleComponent.contextHolder.context);
               return mapOwner;
             }
             case 65: {
@@ -867,11 +867,11 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 75: {
-              mapOwner = new MapOwner(((MusicApi)moduleComponent.musicApiProvider.get()), ((TokenManager)moduleComponent.tokenManagerProvider.get()), ((ApplicationDispatchers)moduleComponent.appDispatchersProvider.get()), ((ComputeDispatchers)moduleComponent.computeDispatchersProvider.get()), ((PlaylistRepository)moduleComponent.playlistRepositoryProvider.get()), ((AppSettingsRepository)moduleComponent.settingsProvider.get()), ((ChartRepository)moduleComponent.chartRepositoryProvider.get()), ((JsonCodec)moduleComponent.jsonCodecProvider.get()));
+              mapOwner = new MapOwner(((MusicApi)moduleComponent.musicApiProvider.get()), ((TokenManager)moduleComponent.tokenManagerProvider.get()), ((AppDispatchers)moduleComponent.appDispatchersProvider.get()), ((ComputeDispatchers)moduleComponent.computeDispatchersProvider.get()), ((PlaylistRepository)moduleComponent.playlistRepositoryProvider.get()), ((AppSettingsRepository)moduleComponent.settingsProvider.get()), ((ChartRepository)moduleComponent.chartRepositoryProvider.get()), ((JsonCodec)moduleComponent.jsonCodecProvider.get()));
               return mapOwner;
             }
             case 76: {
-              mapOwner = new ChartRepository(((ChartDataSource)moduleComponent.chartDataSourceProvider.get()));
+              mapOwner = new ChartRepository(((PlayEventDao)moduleComponent.chartDataSourceProvider.get()));
               return mapOwner;
             }
             case 77: {
@@ -979,7 +979,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 93: {
-              mapOwner = new SearchCoordinator(((ApplicationDispatchers)moduleComponent.appDispatchersProvider.get()), ((ComputeDispatchers)moduleComponent.computeDispatchersProvider.get()), ((PlaylistApi)moduleComponent.playlistApiProvider.get()));
+              mapOwner = new SearchCoordinator(((AppDispatchers)moduleComponent.appDispatchersProvider.get()), ((ComputeDispatchers)moduleComponent.computeDispatchersProvider.get()), ((PlaylistApi)moduleComponent.playlistApiProvider.get()));
               return mapOwner;
             }
             case 94: {
