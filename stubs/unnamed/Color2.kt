@@ -5,6 +5,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
 open class Color2(@JvmField val value: Long) {
+    // Callers read the packed colour under these names too.
+    @JvmField val a: Long = value
+    @JvmField val packedValue: Long = value
+
     override fun equals(other: Any?): Boolean = other is Color2 && other.value == value
     override fun hashCode(): Int = value.hashCode()
     override fun toString(): String = toStringImpl(value)

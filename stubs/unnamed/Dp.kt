@@ -2,7 +2,7 @@
 package unnamed
 
 /** A Dp as the callers box it; [real] is Compose's. */
-class Dp(@JvmField val value: Float) : Comparable<Dp> {
+open class Dp(@JvmField val value: Float) : Comparable<Dp> {
     val real: androidx.compose.ui.unit.Dp get() = androidx.compose.ui.unit.Dp(value)
 
     override fun compareTo(other: Dp): Int = real.compareTo(other.real)
