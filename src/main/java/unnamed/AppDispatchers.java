@@ -92,6 +92,11 @@ public final class AppDispatchers implements SongDao {
     }
 
     @Override
+    public fw5 getDatabase() {
+        return database;
+    }
+
+    @Override
     public Object upsert(SongEntity song, Continuation<? super Long> continuation) {
         return DBUtil.performSuspending(database, false, true,
                 connection -> upsertAdapterOfSongEntity.upsertAndReturnId(connection, song), continuation);

@@ -2,6 +2,9 @@ package unnamed
 
 /** Access to the songs table. */
 interface SongDao {
+    /** The database that transactions over this DAO's tables run on. */
+    val database: fw5
+
     /** Inserts the song, or updates the row with its id; returns the row id. */
     suspend fun upsert(song: SongEntity): Long
 

@@ -22,13 +22,13 @@ class SongRepository(
          */
         @JvmStatic
         fun isPlaceholder(song: SongEntity): Boolean {
-            val hash = song.sourceId
+            val hash = song.songId
             val title = song.title
             // A song is a placeholder if its title is blank, equals "source:sourceId", or equals
             // sourceId while the artist is the fixed placeholder literal. For example, source "kg"
             // and sourceId "abc" with title "kg:abc" is a placeholder.
             return title.isBlank() ||
-                title == "${song.source}:$hash" ||
+                title == "${song.platform}:$hash" ||
                 (song.artist == "未知歌手" && title == hash)
         }
     }
@@ -58,8 +58,8 @@ class SongRepository(
                 title = title,
                 artist = artist,
                 album = song.album,
-                coverUrl = song.coverUrl ?: existing.coverUrl,
-                durationMs = song.durationMs
+                cover = song.coverUrl ?: existing.cover,
+                duration = song.durationMs
             )
         )
         Log.i(
@@ -75,10 +75,10 @@ class SongRepository(
     suspend fun fillPlaceholder(song: SongEntity): Boolean {
         if (!SongRepository.isPlaceholder(song)) return true
 
-        val hash = song.sourceId
+        val hash = song.songId
         Log.i(
             "SongRepository",
-            "补全占位 song: ${song.source}:$hash"
+            "补全占位 song: ${song.platform}:$hash"
         )
 
         return try {
@@ -86,13 +86,13 @@ class SongRepository(
             // sourceId match.
             val results = searchRepository.searchAggregated(hash, 10, "")
             val matched = results.firstOrNull {
-                it.source == song.source &&
-                    it.sourceId == song.sourceId
+                it.source == song.platform &&
+                    it.sourceId == song.songId
             }
             if (matched == null) {
                 Log.w(
                     "SongRepository",
-                    "补全失败: 未找到匹配的 ${song.source}:${song.sourceId}"
+                    "补全失败: 未找到匹配的 ${song.platform}:${song.songId}"
                 )
                 return false
             }
@@ -102,19 +102,19 @@ class SongRepository(
                     title = matched.title,
                     artist = matched.artist,
                     album = matched.album,
-                    coverUrl = matched.coverUrl ?: "",
-                    durationMs = matched.durationMs
+                    cover = matched.coverUrl ?: "",
+                    duration = matched.durationMs
                 )
             )
             Log.i(
                 "SongRepository",
-                "补全成功: ${song.source}:${song.sourceId} -> ${matched.title} - ${matched.artist}"
+                "补全成功: ${song.platform}:${song.songId} -> ${matched.title} - ${matched.artist}"
             )
             true
         } catch (e: Exception) {
             Log.e(
                 "SongRepository",
-                "补全异常: ${song.source}:${song.sourceId}",
+                "补全异常: ${song.platform}:${song.songId}",
                 e
             )
             // A failed search or upsert returns false, the same as finding no match.
@@ -148,7 +148,7 @@ class SongRepository(
             )
         }
 
-        val finalLiked = like ?: existing.liked
+        val finalLiked = like ?: existing.isFavorite
         // Blank incoming fields keep the stored values, and duration is replaced only when it is
         // positive. This stops a sparse result from erasing saved metadata.
         val mergedTitle = song.title.takeUnless { it.isBlank() } ?: existing.title
@@ -156,22 +156,22 @@ class SongRepository(
         val mergedAlbum = song.album.takeUnless { it.isBlank() } ?: existing.album
         val mergedCover = song.coverUrl
             ?.takeUnless { it.isBlank() }
-            ?: existing.coverUrl
+            ?: existing.cover
         songDao.upsert(
             existing.copy(
                 title = mergedTitle,
                 artist = mergedArtist,
                 album = mergedAlbum,
-                coverUrl = mergedCover,
-                durationMs = if (song.durationMs > 0) song.durationMs else existing.durationMs,
-                liked = finalLiked,
-                likedAt = when {
+                cover = mergedCover,
+                duration = if (song.durationMs > 0) song.durationMs else existing.duration,
+                isFavorite = finalLiked,
+                favoritedAt = when {
                     // likedAt is set only when the song goes from unliked to liked, so liking it
                     // again keeps the first time. Unliking resets it to 0, and null leaves it
                     // unchanged.
-                    like == true && !existing.liked -> System.currentTimeMillis()
+                    like == true && !existing.isFavorite -> System.currentTimeMillis()
                     like == false -> 0L
-                    else -> existing.likedAt
+                    else -> existing.favoritedAt
                 }
             )
         )
@@ -186,7 +186,7 @@ class SongRepository(
         sourceId: String
     ): Boolean {
         // A missing row counts as not liked.
-        return songDao.findBySource(source, sourceId)?.liked == true
+        return songDao.findBySource(source, sourceId)?.isFavorite == true
     }
 
     /**
@@ -204,7 +204,7 @@ class SongRepository(
             // the key unchanged without reporting it.
             songDao.upsert(
                 existing.copy(
-                    playKey = "$md5|${System.currentTimeMillis()}"
+                    source = "$md5|${System.currentTimeMillis()}"
                 )
             )
         } catch (e: Exception) {

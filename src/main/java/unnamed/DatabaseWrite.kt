@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** Runs block on one of the database's connections, as Room's generated DAO methods do. */
+suspend fun <R> runDatabaseWrite(
+    block: (SQLiteConnection) -> R,
+    database: RoomDatabase,
+    isReadOnly: Boolean,
+    inTransaction: Boolean,
+): R = suspendCoroutineUninterceptedOrReturn { cont ->
+    RoomCalls.performSuspending(database, isReadOnly, inTransaction, block, cont)
+}
