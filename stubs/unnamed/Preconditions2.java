@@ -82,6 +82,10 @@ public final class Preconditions2 {
         throw new IllegalArgumentException(message);
     }
 
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void reportIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

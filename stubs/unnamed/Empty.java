@@ -1,0 +1,17 @@
+// Stands for the throws in Room's database builder (Kotlin string templates); hands on to java.lang's exceptions.
+package unnamed;
+
+public final class Empty {
+    private Empty() {
+    }
+
+    /** Room's "Cannot access/create ..." failure: a RuntimeException with the reflective cause. */
+    public static void failWith(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    /** Room's missing-configuration failure: the name between its two parts, as IllegalArgumentException. */
+    public static void failMissing(String name, String prefix, String suffix) {
+        throw new IllegalArgumentException(prefix + name + suffix);
+    }
+}
