@@ -26,7 +26,7 @@ class ChartViewModel(
      * Until the settings and token flows emit, stats count as enabled with local data, the user as
      * logged out, and loading as true.
      */
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         StatsUiState(
             overview = StatsOverview(0, 0L, 0, 0, 0L, 0, 0L, 0, 0L),
             dayTrend = emptyList(),

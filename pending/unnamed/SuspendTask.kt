@@ -187,7 +187,7 @@ class SuspendTask(
                 events.collect(ForwardingCollector(second as PlayerScreenState, 11))
             }
             12 -> {
-                val repository = (first as RecentPlaysViewModel).repository
+                val repository = (first as HistoryViewModel).repository
                 val songIds = second as ArrayList<*>
                 // An empty list skips the delete. Three ids build "DELETE FROM recent_plays WHERE
                 // songId IN (?,?,?)".

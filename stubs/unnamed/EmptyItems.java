@@ -10,4 +10,7 @@ public final class EmptyItems {
     }
 
     public static final List Zero = CollectionsKt.emptyList();
+
+    // Kotlin's own name for the one empty list.
+    public static final List INSTANCE = Zero;
 }

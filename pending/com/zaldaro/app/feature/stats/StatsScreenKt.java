@@ -134,7 +134,7 @@ import unnamed.StatsOverview;
 import unnamed.StatsScreenLambda;
 import unnamed.StatsSettingsLambda;
 import unnamed.StatsUiState;
-import unnamed.StatsViewModelHolder;
+import unnamed.ChartViewModel;
 import unnamed.StringUtils;
 import unnamed.SwitchColors;
 import unnamed.SwitchKt;
@@ -1263,7 +1263,7 @@ public final class StatsScreenKt {
         }
     }
 
-    public static final void StatsScreen(Navigator navigator, StatsViewModelHolder viewModel, boolean tabletLayout, Composer $composer, int changed, int defaults) {
+    public static final void StatsScreen(Navigator navigator, ChartViewModel viewModel, boolean tabletLayout, Composer $composer, int changed, int defaults) {
         navigator.getClass();
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1767984515);
@@ -1273,7 +1273,7 @@ public final class StatsScreenKt {
         } else {
             dirty = changed;
         }
-        StatsViewModelHolder model;
+        ChartViewModel model;
         if ((changed & 0x30) == 0) {
             int modelBits;
             if ((defaults & 2) == 0) {
@@ -1316,10 +1316,10 @@ public final class StatsScreenKt {
                     ViewModelFactoryWrapper factory = ViewModelFactories.factoryFor(owner, composer);
                     composer.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                    BaseViewModel created = ViewModelHelpers.getViewModel(StatsViewModelHolder.class, owner, factory, extras, composer);
+                    BaseViewModel created = ViewModelHelpers.getViewModel(ChartViewModel.class, owner, factory, extras, composer);
                     composer.end(false);
                     composer.end(false);
-                    model = (StatsViewModelHolder) created;
+                    model = (ChartViewModel) created;
                     dirty &= ~0x70;
                 }
                 if (tabletDefault != 0) {
@@ -1327,7 +1327,7 @@ public final class StatsScreenKt {
                 }
             }
             composer.endDefaults();
-            CollectedState state = ComposeWidgets.collectAsState(model.uiState, composer);
+            CollectedState state = ComposeWidgets.collectAsState(model.getState(), composer);
             LazyListState listState = ScrollStateFactory.rememberLazyListState(0, 0, composer, 3);
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, composer, 0), composer, 0);
             Function1 scrollToTop = (Function1) composer.consume(ZaldaRoAppKt.LocalScrollToTop);
@@ -1380,7 +1380,7 @@ public final class StatsScreenKt {
             boolean contentChanged = composer.changedInstance(navigator) | tabletChanged | composer.changed(state) | composer.changedInstance(model) | composer.changedLong(coverTone);
             Object cachedContent = composer.rememberedValue();
             Object content;
-            StatsViewModelHolder contentModel;
+            ChartViewModel contentModel;
             if (!contentChanged && cachedContent != nullObj) {
                 tablet = tabletLayout;
                 content = cachedContent;
@@ -1407,7 +1407,7 @@ public final class StatsScreenKt {
     /**
      * 顶部标题栏：平板使用 TabletTopBarTitle，否则为返回按钮 + 标题 + 操作按钮。
      */
-    private static final Unit StatsScreen$lambda$3$0$0$0(boolean tabletLayout, Navigator navigator, BooleanState fk, StatsViewModelHolder viewModel, ItemScope fe, Composer $composer, int changed) {
+    private static final Unit StatsScreen$lambda$3$0$0$0(boolean tabletLayout, Navigator navigator, BooleanState fk, ChartViewModel viewModel, ItemScope fe, Composer $composer, int changed) {
         fe.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -1510,7 +1510,7 @@ public final class StatsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit StatsScreen$lambda$3$0$0$0$1(Navigator navigator, BooleanState fk, StatsViewModelHolder viewModel, Composer $composer, int changed) {
+    private static final Unit StatsScreen$lambda$3$0$0$0$1(Navigator navigator, BooleanState fk, ChartViewModel viewModel, Composer $composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1705,7 +1705,7 @@ public final class StatsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit StatsScreen$lambda$3$0$0$8(StatsViewModelHolder cloudSyncWriter, BooleanState fk, ItemScope fe, Composer $composer, int changed) {
+    private static final Unit StatsScreen$lambda$3$0$0$8(ChartViewModel cloudSyncWriter, BooleanState fk, ItemScope fe, Composer $composer, int changed) {
         fe.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -1719,7 +1719,7 @@ public final class StatsScreenKt {
             Object onStatsToggleObj = composer.rememberedValue();
             EmptyMarker3 nullObj = ComposerEmpty.EMPTY;
             if (updatedCloudSyncWriter || onStatsToggleObj == nullObj) {
-                SettingsCallbackAdapter stub = new SettingsCallbackAdapter(1, cloudSyncWriter, StatsViewModelHolder.class, "setStatsEnabled", "setStatsEnabled(Z)V", 0, 0, 9);
+                SettingsCallbackAdapter stub = new SettingsCallbackAdapter(1, cloudSyncWriter, ChartViewModel.class, "setStatsEnabled", "setStatsEnabled(Z)V", 0, 0, 9);
                 composer.updateRememberedValue(stub);
                 onStatsToggleObj = stub;
             }
@@ -1728,7 +1728,7 @@ public final class StatsScreenKt {
             boolean updatedCloudSyncWriter2 = composer.changedInstance(cloudSyncWriter);
             Object onCloudSyncToggleObj = composer.rememberedValue();
             if (updatedCloudSyncWriter2 || onCloudSyncToggleObj == nullObj) {
-                SettingsCallbackAdapter stub = new SettingsCallbackAdapter(1, cloudSyncWriter, StatsViewModelHolder.class, "setCloudSyncEnabled", "setCloudSyncEnabled(Z)V", 0, 0, 10);
+                SettingsCallbackAdapter stub = new SettingsCallbackAdapter(1, cloudSyncWriter, ChartViewModel.class, "setCloudSyncEnabled", "setCloudSyncEnabled(Z)V", 0, 0, 10);
                 composer.updateRememberedValue(stub);
                 onCloudSyncToggleObj = stub;
             }
@@ -1737,7 +1737,7 @@ public final class StatsScreenKt {
             boolean updatedCloudSyncWriter3 = composer.changedInstance(cloudSyncWriter);
             Object onResyncObj = composer.rememberedValue();
             if (updatedCloudSyncWriter3 || onResyncObj == nullObj) {
-                ChartFunctionRef resyncRef = new ChartFunctionRef(0, cloudSyncWriter, StatsViewModelHolder.class, "resyncAll", "resyncAll()V", 0, 0, 8);
+                ChartFunctionRef resyncRef = new ChartFunctionRef(0, cloudSyncWriter, ChartViewModel.class, "resyncAll", "resyncAll()V", 0, 0, 8);
                 composer.updateRememberedValue(resyncRef);
                 onResyncObj = resyncRef;
             }
@@ -1746,7 +1746,7 @@ public final class StatsScreenKt {
             boolean updatedCloudSyncWriter4 = composer.changedInstance(cloudSyncWriter);
             Object onClearLocalObj = composer.rememberedValue();
             if (updatedCloudSyncWriter4 || onClearLocalObj == nullObj) {
-                ChartFunctionRef clearRef = new ChartFunctionRef(0, cloudSyncWriter, StatsViewModelHolder.class, "clearLocal", "clearLocal()V", 0, 0, 9);
+                ChartFunctionRef clearRef = new ChartFunctionRef(0, cloudSyncWriter, ChartViewModel.class, "clearLocal", "clearLocal()V", 0, 0, 9);
                 composer.updateRememberedValue(clearRef);
                 onClearLocalObj = clearRef;
             }
@@ -2388,7 +2388,7 @@ public final class StatsScreenKt {
         TrendCard_RPmYEkk(historyRecords, accent, $composer, BitUtils.updateChangedFlags(changed | 1));
     }
 
-    public static Unit statsContent(Navigator navigator, BooleanState fk, StatsViewModelHolder viewModel, Composer $composer, int changed) {
+    public static Unit statsContent(Navigator navigator, BooleanState fk, ChartViewModel viewModel, Composer $composer, int changed) {
         return StatsScreen$lambda$3$0$0$0$1(navigator, fk, viewModel, $composer, changed);
     }
 
@@ -2484,7 +2484,7 @@ public final class StatsScreenKt {
         UnderlineRankTab(label, isSelected, onClick, $composer, BitUtils.updateChangedFlags(changed | 1));
     }
 
-    public static Unit headerItem(boolean tabletLayout, Navigator navigator, CollectedState state, StatsViewModelHolder viewModel, ItemScope fe, Composer $composer, int changed) {
+    public static Unit headerItem(boolean tabletLayout, Navigator navigator, CollectedState state, ChartViewModel viewModel, ItemScope fe, Composer $composer, int changed) {
         return StatsScreen$lambda$3$0$0$0(tabletLayout, navigator, state, viewModel, fe, $composer, changed);
     }
 
@@ -2508,7 +2508,7 @@ public final class StatsScreenKt {
         return BuildersKt.colorOf(4287532691L);
     }
 
-    public static Unit settingsItem(StatsViewModelHolder viewModel, CollectedState state, ItemScope fe, Composer $composer, int changed) {
+    public static Unit settingsItem(ChartViewModel viewModel, CollectedState state, ItemScope fe, Composer $composer, int changed) {
         return StatsScreen$lambda$3$0$0$8(viewModel, state, fe, $composer, changed);
     }
 
