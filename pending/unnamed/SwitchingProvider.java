@@ -229,7 +229,7 @@ public final class SwitchingProvider implements ObjectProvider {
                       // The comparison ignores case, so "OK" also passes.
                       if (!TextCompare.equals(string, "ok", true)) {
                         Log.e("DatabaseGuard", "\u6570\u636e\u5e93\u5b8c\u6574\u6027\u68c0\u67e5\u5931\u8d25: " + string);
-                        databaseGuard.deleteDatabase();
+                        databaseGuard.recoverCorruptDatabase();
                       }
                     }
                     catch (Throwable failure) {
@@ -251,7 +251,7 @@ public final class SwitchingProvider implements ObjectProvider {
                   // Any Exception from opening, querying or closing also deletes the database.
                   // Throwables that are not Exceptions propagate out of get().
                   Log.e("DatabaseGuard", "\u6570\u636e\u5e93\u5b8c\u6574\u6027\u68c0\u67e5\u5f02\u5e38", e);
-                  databaseGuard.deleteDatabase();
+                  databaseGuard.recoverCorruptDatabase();
                 }
               }
               // Every break out of this block leads to the provider returning null. A break is

@@ -114,6 +114,11 @@ public class ComposeUiNodeUpdater extends NodeInit {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** Kotlin's a + b (stringPlus). */
+    public static String concat(String a, String b) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+    }
+
     /** The start of a data class's toString that R8 outlined here: its first five pieces joined. */
     public static String builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
