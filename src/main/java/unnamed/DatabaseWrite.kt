@@ -13,3 +13,11 @@ suspend fun <R> runDatabaseWrite(
 ): R = suspendCoroutineUninterceptedOrReturn { cont ->
     RoomCalls.performSuspending(database, isReadOnly, inTransaction, block, cont)
 }
+
+/** Room's DBUtil.performSuspending, argument for argument (Kotlin here can't resolve Room's own). */
+suspend fun <R> performSuspending(
+    database: RoomDatabase,
+    isReadOnly: Boolean,
+    inTransaction: Boolean,
+    block: (SQLiteConnection) -> R,
+): R = runDatabaseWrite(block, database, isReadOnly, inTransaction)

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.util.performSuspending
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import java.util.UUID
 
@@ -15,7 +14,7 @@ class PlaylistRepository2(
         if (playlist.source != "local") return false
 
         // The song is stored first so its id exists for the relation row.
-        val songId = playlistDao.fillPlaceholder(song, null)
+        val songId = playlistDao.saveSong(song, null)
         val record = PlayHistoryRecord(playlistId, songId)
         remoteSource.insertRecord(record)
 
@@ -39,13 +38,13 @@ class PlaylistRepository2(
         }
         val id = "local_" + UUID.randomUUID()
         // New playlists are placed after the current highest sort index.
-        val maxIndex = remoteSource.listAll().maxOfOrNull { it.sortIndex }
+        val maxIndex = remoteSource.listAll().maxOfOrNull { it.sortOrder }
         val entity = PlaylistEntity(
-            playlistId = id,
+            cloudId = id,
             name = trimmed,
             description = name,
             source = "local",
-            sortIndex = (maxIndex ?: -1) + 1
+            sortOrder = (maxIndex ?: -1) + 1
         )
         return remoteSource.updatePlaylist(entity)
     }
@@ -91,7 +90,7 @@ class PlaylistRepository2(
     // One below the smallest sort index, so a new entry sorts first.
     suspend fun findMinLocalId(): Int {
         val all = remoteSource.listAll()
-        val min = all.minOfOrNull { it.sortIndex }
+        val min = all.minOfOrNull { it.sortOrder }
         // Smallest index 0 gives -1; with no playlists the result is also -1.
         return (min ?: 0) - 1
     }
@@ -126,7 +125,7 @@ class PlaylistRepository2(
         for ((index, item) in list.withIndex()) {
             // Only rows whose index changes are written. Ordered [7, 3] with rest [5] gives 0, 1,
             // 2.
-            if (item.sortIndex != index) {
+            if (item.sortOrder != index) {
                 remoteSource.updateSortIndex(item.id, index)
             }
         }
@@ -134,17 +133,17 @@ class PlaylistRepository2(
         val offset = list.size
         for ((index, item) in rest.withIndex()) {
             val target = index + offset
-            if (item.sortIndex != target) {
+            if (item.sortOrder != target) {
                 remoteSource.updateSortIndex(item.id, target)
             }
         }
     }
 
     suspend fun setPlaylistCover(playlistId: Long, cover: String?) {
-        // No source check here; a null cover is stored as null.
+        // No source check here; a null cover is stored as empty (the column is NOT NULL).
         val playlist = remoteSource.findLocal(playlistId) ?: return
         val updated = playlist.copy(
-            cover = cover,
+            cover = cover ?: "",
             updatedAt = System.currentTimeMillis()
         )
         remoteSource.updatePlaylist(updated)
