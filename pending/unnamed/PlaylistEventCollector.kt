@@ -110,10 +110,10 @@ class DispatchingFlowCollector(
                         val name = event.name
                         Toast.makeText(
                             context,
-                            if (event.duplicate) "已更新「$name」" else "已导入「$name」",
+                            if (event.alreadyExists) "已更新「$name」" else "已导入「$name」",
                             Toast.LENGTH_SHORT
                         ).show()
-                        // duplicate only changes the toast text; navigation is the same.
+                        // alreadyExists only changes the toast text; navigation is the same.
                         navController.navigate(playlistDetailRoute(event.source, event.playlistId, name))
                     }
                     is DeletedMarker ->
@@ -121,7 +121,7 @@ class DispatchingFlowCollector(
                     is PlaylistRenamed ->
                         Toast.makeText(context, "已重命名「${event.oldName}」→「${event.newName}」", Toast.LENGTH_SHORT).show()
                     is PlaylistCoverUpdated ->
-                        Toast.makeText(context, "已更新「${event.name}」· ${event.count} 首", Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, "已更新「${event.name}」· ${event.songCount} 首", Toast.LENGTH_SHORT).show()
                     is CoverApplied ->
                         Toast.makeText(context, "已更新「${event.name}」封面并同步到云端", Toast.LENGTH_SHORT).show()
                     is PlaylistCoverLocalOnly ->

@@ -52,7 +52,7 @@ public final class PlaylistEventCollector2 implements FlowEmitter {
             PlaylistsScreenKt.updateBooleanState(this.importDialogState, false);
             PlaylistImported playlistImported = (PlaylistImported) value;
             String importedName = playlistImported.name;
-            Toast.makeText(context, playlistImported.updated ? ErrorLogger.concat("已更新「", importedName, "」") : ErrorLogger.concat("已导入「", importedName, "」"), 0).show();
+            Toast.makeText(context, playlistImported.alreadyExists ? ErrorLogger.concat("已更新「", importedName, "」") : ErrorLogger.concat("已导入「", importedName, "」"), 0).show();
             // Imported playlists navigate with their own source and playlist id rather than
             // "local".
             ActionCallback.navigate(actionCallback, BitUtils.buildRoute(24, playlistImported.source, playlistImported.playlistId, importedName, null), null, 6);

@@ -10,3 +10,20 @@ data class PlaylistCoverLocalOnly(@JvmField val name: String) : DeletedContract
 data class PlaylistCoverReset(@JvmField val name: String) : DeletedContract
 
 data class PlaylistRenamed(@JvmField val oldName: String, @JvmField val newName: String) : DeletedContract
+
+/** A playlist was saved from a list of songs; count is how many songs were offered. */
+data class PlaylistCreated(@JvmField val name: String, @JvmField val count: Int) : DeletedContract
+
+/** A playlist link was imported; alreadyExists says that an existing copy was updated instead. */
+data class PlaylistImported(
+    @JvmField val source: String,
+    @JvmField val playlistId: String,
+    @JvmField val name: String,
+    @JvmField val alreadyExists: Boolean,
+) : DeletedContract
+
+/** A playlist's songs were refreshed from its source. */
+data class PlaylistCoverUpdated(@JvmField val name: String, @JvmField val songCount: Int) : DeletedContract
+
+/** A playlist's songs were loaded to be played from the first one. */
+data class PlaylistPlayRequested(@JvmField val songs: List<SongEntity>, @JvmField val name: String) : DeletedContract
