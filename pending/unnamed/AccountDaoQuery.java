@@ -113,7 +113,7 @@ public final class AccountDaoQuery implements dc2 {
       case 6: {
          f05 node = (f05)arg;
          int unused = ri.a;
-         uk6 localContext = AndroidCompositionLocals_androidKt.b;
+         uk6 localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          Context context = (Context)z43.r0(node, localContext);
          xg1 density = (xg1)z43.r0(node, j21.h);
          vu4 config = (vu4)z43.r0(node, wu4.a);

@@ -276,7 +276,7 @@ public final class DispatchFunction implements Function1 {
                 case 23:
                     {
                         CompositionContext composer = (CompositionContext) input;
-                        CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+                        CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                         composer.getClass();
                         Object formFactor;
                         // Devices reporting the leanback feature get the TV form factor; all

@@ -26,7 +26,7 @@ public abstract class NavDispatcherLocator {
             return provided;
         }
         impl.startReplaceGroup(950836184);
-        View view = (View) impl.consume(AndroidCompositionLocals_androidKt.LocalView);
+        View view = (View) impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
         View currentView = view;
         NavigationDispatcherOwner result = null;
         // Walk up the view tree until an owner is found in a view tag

@@ -108,7 +108,7 @@ public final class ScreenContentLambda3 implements sc2 {
                         composerImplH.q(false);
                     } else {
                         composerImplH.f0(1345603457);
-                        View view = (View) composerImplH.k(AndroidCompositionLocals_androidKt.f);
+                        View view = (View) composerImplH.k(AndroidCompositionLocals_androidKt.getLocalView());
                         boolean zG = composerImplH.g(view);
                         Object objT3 = composerImplH.T();
                         if (zG || objT3 == emptyMarker3) {

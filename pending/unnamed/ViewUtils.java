@@ -96,7 +96,7 @@ public class ViewUtils implements SharingStarted, VectorizedSpec {
     }
 
     public static InsetsCache rememberViewState(Composer2 composer) {
-        NullableValueState localView = AndroidCompositionLocals_androidKt.f;
+        NullableValueState localView = AndroidCompositionLocals_androidKt.getLocalView();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         View view = (View) composerImpl.consume(localView);
         InsetsCache orCreateForView = getOrCreateForView(view);

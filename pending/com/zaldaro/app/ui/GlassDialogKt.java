@@ -337,7 +337,7 @@ public final class GlassDialogKt {
             // The card may grow to 88% of the screen height. On an 800dp tall screen that is
             // 704dp.
             float maxHeight = ((Configuration) composerImpl.consume(
-                    AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp * 0.88F;
+                    AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.88F;
             ScrollState state;
             // Each branch opens its own replace group, so switching between a caller-supplied
             // state and a remembered one starts a fresh group instead of reading the other

@@ -29,7 +29,7 @@ public final class StatusBarHiderKt {
         NullableValueState densityLocal = LocalsProvider.densityLocal;
         ComposerCore composerImpl = (ComposerCore) composer;
         ScreenDensity density = (ScreenDensity) composerImpl.consume(densityLocal);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         WeakHashMap insetsCache = InsetsCache.cache;
         int statusBarTop = ViewUtils.rememberViewState(composerImpl).window.getInsets().top;
         // Slot order matters: the resource height is remembered first and the hidden flag second.

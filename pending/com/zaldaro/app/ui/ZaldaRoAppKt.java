@@ -1594,7 +1594,7 @@ public final class ZaldaRoAppKt {
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
             // This route takes the owner from the composition local rather than from a captured
             // owner, and passes that owner's default extras straight through.
-            Object local = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object local = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelOwner owner = (ViewModelOwner) local;
             BaseViewModel viewModel = ViewModelHelpers.viewModel(PlayerViewModel.class, owner, HashUtils.createFactory(composer, 1890788296, owner, composer, 1729797275), owner.getDefaultExtras(), composer);
             composer.endGroup(false);

@@ -2060,7 +2060,7 @@ public final class ArtistDetailScreenKt {
         // onPlayAll through ambientColor, are in `changed1`/`dirty1`, with mask 0x12493 against
         // 0x12492. The body runs if either word reports a change.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ModifierRoot root = ModifierRoot.INSTANCE;
             // The hero box keeps its aspect ratio at full width. The image fills 92% of its height
             // and the text block overlaps the bottom.
@@ -2657,7 +2657,7 @@ public final class ArtistDetailScreenKt {
                 }
                 actualLongPress = (Action0) longPressSlot;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The current song is shown in white on the tinted background; other rows use the
             // file's title and subtitle colours.
             long nameColor = isCurrent ? ColorValue.WHITE : ArtistDetailScreenKt.titleColor;

@@ -225,7 +225,7 @@ public final class DesktopLyricsOverlayKt {
             zx4.h(composerImpl, (rc2) hideSlot, visible);
             // The overlay width is the screen width minus 32 dp, with a floor of 120 dp. A 360 dp
             // screen gives 328 dp; a 140 dp screen gives 108 dp, which is raised to 120.
-            int availableWidth = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp - 32;
+            int availableWidth = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 32;
             float newWidthDp = availableWidth < 120 ? 120 : availableWidth;
             x80 horizontalAlignment = gd0.i0;
             ox verticalArrangement = on7.c_2;

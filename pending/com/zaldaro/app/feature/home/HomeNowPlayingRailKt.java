@@ -990,7 +990,7 @@ public final class HomeNowPlayingRailKt {
             if (!StringUtils.isBlank(coverUrl)) {
                 composerImpl.startReplaceGroup(1716168989);
                 ImageRequestBuilder request = new ImageRequestBuilder(
-                        (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                        (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.data = coverUrl;
                 request.crossfade(true);
                 UiHelpers.asyncImage(request.build(), null, SizeModifier.FILL_MAX_SIZE, composerImpl, 1573296);
@@ -1439,7 +1439,7 @@ public final class HomeNowPlayingRailKt {
 
     // Animated tint colour and alpha taken from the cover art, falling back to the accent colour.
     private static final RailCoverTone rememberRailCoverTone(String coverUrl, Composer composer, int changed) {
-        CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
+        CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
         // Works out from the caller's flags whether coverUrl needs comparing. The caller passes

@@ -3114,13 +3114,13 @@ public final class HomeScreenKt {
                 composer.p0(stored);
             }
             CoroutineScope2 coroutineScope = (CoroutineScope2) stored;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(scrollState, composer, 0), composer, 0);
             FlowSource flowA = a53.j0(composer);
             FlowSource flowB = a53.j0(composer);
             dc2 playerController = (dc2) composer.k(ZaldaRoAppKt.LocalPlayerController);
             OverscrollEffect2 overscrollEffect = IOSOverscrollEffectKt.rememberIOSOverScrollEffect(lt4.Vertical, null, composer, 6, 2);
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int screenWidthDp = configuration.screenWidthDp;
             boolean wideLayout;
             // A square screen counts as not wide, because only width strictly greater than height

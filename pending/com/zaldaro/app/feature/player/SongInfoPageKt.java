@@ -343,7 +343,7 @@ public final class SongInfoPageKt {
 			// than reusing slots.
 			if (!TextChecks.isBlank(coverUrl)) {
 				composerImpl.startReplaceGroup(347785028);
-				ImageRequestBuilder request = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+				ImageRequestBuilder request = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 				request.data = coverUrl;
 				request.crossfade(200);
 				// The image request uses the context read from the composition and cross-fades
@@ -756,7 +756,7 @@ public final class SongInfoPageKt {
 			// Emptiness is decided by the now-playing id alone, not by the queue. A blank id shows
 			// the empty hint even if the queue still holds songs.
 			boolean nothingPlaying = TextChecks.isBlank(SongInfoPage$lambda$0(nowPlaying).id);
-			Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
+			Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 			int screenWidthDp = configuration.screenWidthDp;
 			int screenHeightDp = configuration.screenHeightDp;
 			boolean hasSong = !nothingPlaying;

@@ -3171,7 +3171,7 @@ public final class PlaylistDetailScreenKt {
                 videoClick = onVideoClick;
             }
             videoUrlValue = videoUrlDefault != 0 ? null : videoUrl;
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             FeedbackProvider feedback = (FeedbackProvider) composer.consume(CompositionLocals.LOCAL_FEEDBACK);
             Object counterRemembered = composer.rememberedValue();
             EqualityCheck empty = ComposerEmpty.EMPTY;
@@ -4199,7 +4199,7 @@ public final class PlaylistDetailScreenKt {
                 }
                 longPress = (Callback) remembered;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long titleC = isActive ? Color2.WHITE : PlaylistDetailScreenKt.titleColor;
             long subtitleC = isActive ? Color2.withAlpha(0.78F, Color2.WHITE) : PlaylistDetailScreenKt.subtitleColor;
             // In selection mode a tap toggles selection; otherwise it triggers the row's normal action.
@@ -4446,7 +4446,7 @@ public final class PlaylistDetailScreenKt {
             if (optionsDefault != 0) {
                 currentOptions = null;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Three remembered values sit in fixed slot order: the shown URL, the pending URL, and
             // the overlay alpha. currentUrl takes primaryUrl only on first composition. Later URL
             // changes reach it only through the launched effect.

@@ -303,7 +303,7 @@ public final class RecognizeScreenKt {
             composer.end(false);
             RecognizeViewModel viewModel = (RecognizeViewModel) created;
             MutableHolder state = FlowStates.collect(viewModel.uiState, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableHolder nowPlaying = FlowStates.collect(model.getNowPlaying(), composer);
             Object syncedValue = composer.rememberedValue();
             MarkerValue empty = ComposerMarkers.EMPTY;

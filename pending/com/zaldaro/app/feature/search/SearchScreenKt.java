@@ -2909,7 +2909,7 @@ public final class SearchScreenKt {
             // The launched effect is keyed on listState and restarts only when that state object
             // changes.
             ComposeEffects.launched(impl, (Action2) effect, listState);
-            Configuration configuration = (Configuration) impl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration configuration = (Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             boolean isLandscape;
             // A square screen counts as portrait; landscape needs width strictly greater than
             // height.
@@ -3879,7 +3879,7 @@ public final class SearchScreenKt {
             MutableState state = StateCollectors.collectAsState(viewModel.state, composer);
             MutableState errorMessageState = StateCollectors.collectAsState(playerViewModel.getErrorMessage(), composer);
             MutableState vipState = StateCollectors.collectAsState(playerViewModel.isVip(), composer);
-            Context contextApplicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext))
+            Context contextApplicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .getApplicationContext();
             boolean contextChanged = composer.changedRef(contextApplicationContext);
             Object next = composer.rememberedValue();
@@ -3981,7 +3981,7 @@ public final class SearchScreenKt {
             }
             MutableState secondDialogState = (MutableState) next8;
             Configuration configuration = (Configuration) composer
-                    .consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+                    .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // A square screen is not counted as landscape, because width must be strictly greater
             // than height.
             boolean landscape = configuration.screenWidthDp > configuration.screenHeightDp;

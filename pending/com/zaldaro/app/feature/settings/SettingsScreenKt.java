@@ -2926,7 +2926,7 @@ public final class SettingsScreenKt {
             i2 = changed;
         }
         if (impl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Both states are read back by position, so logState must stay remembered before
             // errorState. logState starts as an empty string and errorState as null.
             Object value = impl.rememberedValue();
@@ -3800,7 +3800,7 @@ public final class SettingsScreenKt {
         // skipped only when changed is 0.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             SettingsState settings = (SettingsState) composerImpl.consume(SettingsStateHostKt.LocalSettingsState);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The dialog-open flag starts as false and survives recomposition through the
             // remembered slot.
             Object remembered = composerImpl.rememberedValue();
@@ -4594,7 +4594,7 @@ public final class SettingsScreenKt {
             PlayerSettings resolved = sePreloadEnabled;
             composerImpl.r();
             SettingsState s = (SettingsState) composerImpl.k(SettingsStateHostKt.settingsStateLocal);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cached = composerImpl.T();
             x46 empty = m11.a;
             // The dialog flag starts false and is remembered. It is handed to the card content and

@@ -222,7 +222,7 @@ public final class TabletAppKt {
         }
       }
       composerImpl.endDefaults();
-      ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+      ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
       Object current = composerImpl.consume(localContext);
       Class<PlayerViewModel> modelClass = PlayerViewModel.class;
       // The hosting context must implement ViewModelOwner or this cast throws; the PlayerViewModel

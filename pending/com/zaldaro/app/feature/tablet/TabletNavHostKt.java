@@ -225,7 +225,7 @@ public final class TabletNavHostKt {
             // context that implements it. Any other context fails here with ClassCastException.
             // The same instance is the owner behind every activity-scoped view model in the
             // routes.
-            Object context = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             context.getClass();
             ViewModelOwner viewModelOwner = (ViewModelOwner) context;
             String startRoute = RouteKeys.START.route;

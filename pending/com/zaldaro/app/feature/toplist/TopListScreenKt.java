@@ -667,7 +667,7 @@ public final class TopListScreenKt {
             // false or the state is still loading.
             boolean contentReady = PageSkeletonKt.rememberPageContentReady(0,
                     !(uiState.getValue() instanceof LoadingUiState), $composer2, 0, 1);
-            CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
+            CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             boolean isLandscape;
             // Equal width and height count as portrait.
             if (((Configuration) $composer2.consume(localConfiguration)).screenWidthDp > ((Configuration) $composer2.consume(localConfiguration)).screenHeightDp) {

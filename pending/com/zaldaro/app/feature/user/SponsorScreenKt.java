@@ -875,7 +875,7 @@ public final class SponsorScreenKt {
          }
 
          impl.endDefaults();
-         Context context = (Context)impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context)impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // Both dialog flags are remembered and start false. Their slot order must not change
          // between compositions.
          Object redeemValue = impl.rememberedValue();

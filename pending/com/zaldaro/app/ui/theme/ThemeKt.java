@@ -133,7 +133,7 @@ public final class ThemeKt {
             // The ambient Configuration is copied, never mutated. Only the copy carries the
             // overridden night bits, so resources resolved below follow the app theme rather than
             // the device.
-            k21 localConfiguration = AndroidCompositionLocals_androidKt.a;
+            k21 localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             Configuration configuration = (Configuration) $composer.k(localConfiguration);
             boolean changed = $composer.g(configuration) | $composer.h(dark);
             Object localValue = $composer.T();
@@ -183,7 +183,7 @@ public final class ThemeKt {
      */
     public static final Configuration rememberAppEffectiveConfiguration(n11 composer, int i) {
         boolean darkTheme = appIsDark(composer, 0);
-        k21 compositionLocal = AndroidCompositionLocals_androidKt.a;
+        k21 compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         dg2 $composer = (dg2) composer;
         Configuration conf = (Configuration) $composer.k(compositionLocal);
         boolean changed = $composer.g(conf) | $composer.h(darkTheme);
@@ -211,7 +211,7 @@ public final class ThemeKt {
             $dirty = i;
         }
         if ($composer.W($dirty & 1, ($dirty & 3) != 2)) {
-            rw0.a(AndroidCompositionLocals_androidKt.a.a(rememberAppEffectiveConfiguration($composer, 0)),
+            rw0.a(AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(rememberAppEffectiveConfiguration($composer, 0)),
                     zx4.L(1331790977, new ComposableLambdaFactory(7, content), $composer), $composer, 56);
         } else {
             $composer.Z();
@@ -273,7 +273,7 @@ public final class ThemeKt {
     private static i87 statusBarThemeEffectLambda(StateHolderLike stateHolderLike, boolean z, ix0 colorScheme, rc2 function2, n11 composer, int $changed) {
         dg2 $composer = (dg2) composer;
         if ($composer.W($changed & 1, ($changed & 3) != 2)) {
-            View view = ((View) $composer.k(AndroidCompositionLocals_androidKt.f));
+            View view = ((View) $composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
             // In edit mode (layout preview) no window effect is installed, but the themed content
             // below is still composed.
             if (view.isInEditMode()) {
@@ -314,7 +314,7 @@ public final class ThemeKt {
         dg2 $composer2 = (dg2) composer;
         $composer2.h0(353637838);
         if ($composer2.W($changed & 1, $changed != 0)) {
-            View view = (View) $composer2.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) $composer2.k(AndroidCompositionLocals_androidKt.getLocalView());
             boolean hidden = BitUtils.isStatusBarHidden();
             boolean changed = $composer2.i(view) | $composer2.h(hidden);
             Object cached = $composer2.T();

@@ -246,7 +246,7 @@ public final class LocalAlbumDetailScreenKt {
             xu4 overscrollEffect = IOSOverscrollEffectKt.rememberIOSOverScrollEffect(lt4.Vertical, null, composerImpl, 6, 2);
             final SelectionState selectionState = SelectionStateKt.rememberSelectionState(composerImpl, 0);
             SearchSelectionState menuState = LocalDetailSharedKt.rememberLocalDetailSongMenuState(composerImpl, 0);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             p32 fillMaxSize = qd6.c;
             n24 boxMeasurePolicy = hb0.d(gd0.f, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
