@@ -81,4 +81,13 @@ public final class ComposeStateFactory {
     public static MutableBooleanState rememberState(Object value, androidx.compose.runtime.Composer composer) {
         return rememberUpdatedState(value, composer);
     }
+
+    /** Modifier.scale(scaleX, scaleY): draws the content scaled about its centre. */
+    public static Modifier2 scale(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
+        return l74.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, scaleY));
+    }
+
+    public static Modifier2 fractionSize(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
+        return scale(modifier, scaleX, scaleY);
+    }
 }

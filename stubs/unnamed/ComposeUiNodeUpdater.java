@@ -123,4 +123,33 @@ public class ComposeUiNodeUpdater extends NodeInit {
     public static String builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
     }
+
+    /** Kotlin's string templates that R8 outlined here: two parts joined, a number first or a text first. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(int count, String suffix) {
+        return count + suffix;
+    }
+
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    public static String concatInt(int count, String suffix) {
+        return count + suffix;
+    }
+
+    public static String joinNumber(int count, String suffix) {
+        return count + suffix;
+    }
+
+    public static String withSuffix(int count, String suffix) {
+        return count + suffix;
+    }
+
+    public static String formatCount(int count, String suffix) {
+        return count + suffix;
+    }
 }

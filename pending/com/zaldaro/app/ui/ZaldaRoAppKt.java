@@ -429,7 +429,7 @@ public final class ZaldaRoAppKt {
                     composerImpl.f0(2133667);
                     sessionHost.getClass();
                     composerImpl.f0(65499499);
-                    boolean tabletModeValue = readBoolean(tabletMode);
+                    boolean tabletModeValue = readBoolean((ValueState) tabletMode);
                     float scale = ((Number) tabletScale.getValue()).floatValue();
                     boolean callbackChanged = composerImpl.i(tabletCallback);
                     Object tabletAction = composerImpl.T();

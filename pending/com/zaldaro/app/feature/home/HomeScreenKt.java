@@ -4458,7 +4458,7 @@ public final class HomeScreenKt {
      * can reach them.
      */
     public static i87 topChartsSectionLambda(bc2 onClick, n11 composer, int changed) {
-        return TopChartsSection$lambda$2$0(onClick, composer, changed);
+        return TopChartsSection$lambda$2$0(onClick, (Composer2) composer, changed);
     }
 
     /**

@@ -1128,7 +1128,7 @@ public final class LxPluginScreenKt {
     public static UnitValue invokeSortModeRowContent(LxPluginSortMode mode, ValueCallback onModeSelected,
             ComposerHandle $composer, int $changed) {
         // This forwards the mode, callback, composer and flags unchanged.
-        return SortModeRow$lambda$0(mode, onModeSelected, $composer, $changed);
+        return SortModeRow$lambda$0(mode, onModeSelected, (Composer) $composer, $changed);
     }
 
     private static final void ImportActionRow(final VectorIcon icon, final long iconTint,

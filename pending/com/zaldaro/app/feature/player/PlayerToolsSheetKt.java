@@ -1651,7 +1651,7 @@ public final class PlayerToolsSheetKt {
     }
 
     public static i87 settingsListCardRecompose(sc2 content, int changed, n11 composer, int force) {
-        return SettingsListCard$lambda$0(content, changed, composer, force);
+        return SettingsListCard$lambda$0(content, changed, (Composer2) composer, force);
     }
 
     public static i87 playerToolsSheetLambda11(boolean value) {
@@ -1660,7 +1660,7 @@ public final class PlayerToolsSheetKt {
 
     public static i87 themePreviewTextBarRecompose(float size, boolean dark, int changed, int defaults, n11 composer,
             int force) {
-        return ThemePreviewTextBar$lambda$0(size, dark, changed, defaults, composer, force);
+        return ThemePreviewTextBar$lambda$0(size, dark, changed, defaults, (Composer2) composer, force);
     }
 
     /**
@@ -2056,7 +2056,7 @@ public final class PlayerToolsSheetKt {
 
     public static i87 sheetSectionLabelRecompose(String text, l74 modifier, int changed, int defaults, n11 composer,
             int force) {
-        return SheetSectionLabel$lambda$0(text, modifier, changed, defaults, composer, force);
+        return SheetSectionLabel$lambda$0(text, modifier, changed, defaults, (Composer) composer, force);
     }
 
     public static i87 sleepToggleRecompose(boolean checked, boolean enabled, int changed, int defaults, n11 composer,

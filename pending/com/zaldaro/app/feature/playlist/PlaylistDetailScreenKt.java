@@ -2814,7 +2814,7 @@ public final class PlaylistDetailScreenKt {
             // a 0.7F factor, so it changes when the colors change even if the favorite flag does
             // not.
             vz2 icon = ((Boolean) isFavoriteState.getValue()).booleanValue() ? rw0.u() : r00.u();
-            long tint = xw0.c(0.7F, colorOf(heroColors));
+            long tint = xw0.c(0.7F, colorOf((BooleanState) heroColors));
             ay2.a(icon, "收藏", qd6.k(i74.a, 22.0F), tint, composerImpl, 432, 0);
         } else {
             composerImpl.Z();
@@ -4556,7 +4556,7 @@ public final class PlaylistDetailScreenKt {
     }
 
     public static LambdaResult toolbarLambda323Part3(boolean flag, ComposerHandle composer, int changed) {
-        return PinnedPlaylistToolbar_Y2L_72g$lambda$3$2$3$3(flag, composer, changed);
+        return PinnedPlaylistToolbar_Y2L_72g$lambda$3$2$3$3(flag, (Composer2) composer, changed);
     }
 
     public static LambdaResult toolbarLambda323(Callback first, boolean flag, Callback second, Callback third,
@@ -4596,7 +4596,7 @@ public final class PlaylistDetailScreenKt {
     }
 
     public static LambdaResult toolbarLambda323Part1(boolean flag, ComposerHandle composer, int changed) {
-        return PinnedPlaylistToolbar_Y2L_72g$lambda$3$2$3$1(flag, composer, changed);
+        return PinnedPlaylistToolbar_Y2L_72g$lambda$3$2$3$1(flag, (Composer2) composer, changed);
     }
 
     public static LambdaResult screenLambda002(StateHolder first, StateHolder second, ComposerHandle composer,

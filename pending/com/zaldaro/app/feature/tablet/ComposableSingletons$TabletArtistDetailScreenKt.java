@@ -13,6 +13,7 @@ import unnamed.ComposeUiNodeProperty;
 import unnamed.ComposeUiNodeUpdater;
 import unnamed.Composer2;
 import unnamed.ComposerImpl;
+import unnamed.dg2;
 import unnamed.ComposerSetters;
 import unnamed.CompositionContext;
 import unnamed.EqualityCheck;
@@ -77,7 +78,7 @@ public final class ComposableSingletons$TabletArtistDetailScreenKt {
             // Bold retry label at size 14, in the high-emphasis colour read from the current
             // composition.
             ThemeDefaults2.ThemedText(
-                    "重试", null, TabletArtistDetailScreenKt.highTextColor(composerImpl), fontSize, bold, null, 0L, null,
+                    "重试", null, TabletArtistDetailScreenKt.highTextColor((dg2) composerImpl), fontSize, bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
         } else {
             // When skipping, the composer must still move past this group's slots so the groups
@@ -145,7 +146,7 @@ public final class ComposableSingletons$TabletArtistDetailScreenKt {
             long intPair = MathUtilsKt.packInt(12);
             FontWeight medium = FontWeight.MEDIUM;
             ThemeDefaults2.ThemedText(
-                    "#", null, TabletArtistDetailScreenKt.lowTextColor(composerImpl), intPair, medium, null, 0L, null,
+                    "#", null, TabletArtistDetailScreenKt.lowTextColor((dg2) composerImpl), intPair, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
             SchemeChecker.addSpacing(composerImpl, true, modifier, (float) 10, composerImpl);
             // Weight 1 with fill lets the title column take whatever width is left after the index
@@ -170,12 +171,12 @@ public final class ComposableSingletons$TabletArtistDetailScreenKt {
             ComposerSetters.set(composerImpl, setModifier, modifierMaterialize3);
             long intPair2 = MathUtilsKt.packInt(12);
             ThemeDefaults2.ThemedText(
-                    "标题", null, TabletArtistDetailScreenKt.lowTextColor(composerImpl), intPair2, medium, null, 0L, null,
+                    "标题", null, TabletArtistDetailScreenKt.lowTextColor((dg2) composerImpl), intPair2, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
             SchemeChecker.addSpacing(composerImpl, true, modifier, (float) 12, composerImpl);
             long intPair3 = MathUtilsKt.packInt(12);
             ThemeDefaults2.ThemedText(
-                    "时长", null, TabletArtistDetailScreenKt.lowTextColor(composerImpl), intPair3, medium, null, 0L, null,
+                    "时长", null, TabletArtistDetailScreenKt.lowTextColor((dg2) composerImpl), intPair3, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
             // A 6-high gap below the header, followed by a 30-square spacer.
             SpacerComposable.Spacer(composerImpl, SizeModifier.height(modifier, (float) 6));
