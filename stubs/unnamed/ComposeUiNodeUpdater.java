@@ -124,11 +124,7 @@ public class ComposeUiNodeUpdater extends NodeInit {
         return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
     }
 
-    /** Kotlin's string templates that R8 outlined here: two parts joined, a number first or a text first. */
-    public static String concat(String a, String b) {
-        return a + b;
-    }
-
+    /** Kotlin's string templates that R8 outlined here: a number and a text, or two texts, joined. */
     public static String concat(int count, String suffix) {
         return count + suffix;
     }
