@@ -11,12 +11,13 @@ public final class gm {
     private gm() {
     }
 
-    // A Dp is animated as its float value with Dp's visibility threshold (0.1); the label's changed
-    // bits move up past the threshold's, and the finished listener is left out as the callers do.
+    // A Dp is animated as its float value with Dp's visibility threshold (0.1). The force bit,
+    // target and spec keep their changed bits, the label's move up past the threshold's, and the
+    // finished listener is left out as the callers do.
     public static fk6 a(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed,
             int defaults) {
         State<Float> real = AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.1f, label, null, composer,
-                changed & 0x7e | (changed & 0x380) << 3, defaults & 3 | (defaults & 4) << 1 | 16);
+                changed & 0x7f | (changed & 0x380) << 3, defaults & 3 | (defaults & 4) << 1 | 16);
         return new DpState(real);
     }
 
