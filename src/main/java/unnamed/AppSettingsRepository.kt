@@ -8,10 +8,16 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.zaldaro.app.core.data.local.appSettingsDataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
 import org.json.JSONObject
 
 @Suppress("TooManyFunctions")
@@ -312,6 +318,19 @@ class AppSettingsRepository(
     val statsLastSyncedEventIdSetting = dataStore.data.map { it[statsLastSyncedEventIdKey] }
     val playerVolumeSetting = dataStore.data.map { it[playerVolumeKey] }
     val coverWriteFallback = dataStore.data.map { it[coverWriteFallbackKey] }
+
+    // Hot copies of the settings the player reads by value: the fader reads i (fade on), j
+    // (gapless on, which skips the fade) and o (the player's volume).
+    private val stateScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val crossfadeEnabled: StateFlow<Boolean> =
+        crossfadeEnabledSetting.map { it ?: false }.stateIn(stateScope, SharingStarted.Eagerly, false)
+    val gaplessEnabled: StateFlow<Boolean> =
+        gaplessEnabledSetting.map { it ?: false }.stateIn(stateScope, SharingStarted.Eagerly, false)
+    val i: StateFlow<Boolean> get() = crossfadeEnabled
+    val j: StateFlow<Boolean> get() = gaplessEnabled
+    val o: StateFlow<Float> =
+        playerVolumeSetting.map { it ?: 1f }.stateIn(stateScope, SharingStarted.Eagerly, 1f)
+
     val searchHistoryJsonSetting = dataStore.data.map { it[searchHistoryJsonKey] }
     val searchPlatformPreferenceSetting = dataStore.data.map { it[searchPlatformPreferenceKey] }
     val equalizerEnabledSetting = dataStore.data.map { it[equalizerEnabledKey] }

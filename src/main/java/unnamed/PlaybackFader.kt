@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 import java.util.concurrent.CancellationException
+import kotlin.Pair
 
 /**
  * Centralized volume fading for audio playback transitions.
