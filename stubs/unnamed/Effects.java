@@ -1,4 +1,4 @@
-// Stands for Compose runtime's effects (SideEffect, DisposableEffect); hands on to androidx.compose.runtime.EffectsKt.
+// Stands for Compose runtime's effects (SideEffect, DisposableEffect, LaunchedEffect); hands on to androidx.compose.runtime.EffectsKt.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,25 @@ public final class Effects {
 
     public static void disposableEffect(Object key, UnaryFunction effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key) { block }: the composer first, then the block and its key. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void launched(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
 }

@@ -95,4 +95,17 @@ public class NodeUpdater extends ComposeUiNodeUpdater {
     public static void reconcile(androidx.compose.runtime.Composer composer, Function1 block) {
         ComposerSetters.reconcile(composer, block);
     }
+
+    /** Updater.set of the node's compound key hash, read from the composer. */
+    public static void applyHash(androidx.compose.runtime.Composer composer, Function2 block) {
+        ComposerSetters.set(composer, composer.getCompoundKeyHash(), block);
+    }
+
+    public static void setModifier(androidx.compose.runtime.Composer composer, Function2 block, Object modifier) {
+        ComposerSetters.set(composer, block, modifier);
+    }
+
+    public static void setPolicy(androidx.compose.runtime.Composer composer, Object policy, Function2 block) {
+        ComposerSetters.set(composer, block, policy);
+    }
 }
