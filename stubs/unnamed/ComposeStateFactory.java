@@ -90,4 +90,11 @@ public final class ComposeStateFactory {
     public static Modifier2 fractionSize(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
         return scale(modifier, scaleX, scaleY);
     }
+
+    /** produceState(initial, key1, key2) { producer }: a state the producer's coroutine sets, restarted when a key changes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static MutableBooleanState produceState(Object initialValue, Object key1, Object key2, kotlin.jvm.functions.Function2 producer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return MutableState.of(SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed));
+    }
 }
