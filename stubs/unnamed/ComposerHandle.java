@@ -123,6 +123,11 @@ public interface ComposerHandle extends androidx.compose.runtime.Composer {
         endReplaceGroup();
     }
 
+    /** endReplaceGroup as the callers write it, with the same isNode flag as end(isNode). */
+    default void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     default boolean changedBoolean(boolean value) {
         return changed(value);
     }
