@@ -34,13 +34,14 @@ class SearchRepository(private val api: MusicApi) {
         keyword: String,
         limit: Int,
         type: String?,
-        platform: String?,
+        platform: String? = null,
+        offset: String? = null,
     ): M7Response<NativeSearchResponse> {
         val trimmed = keyword.trim()
         // A blank keyword returns an empty success response without calling the API.
         if (trimmed.isEmpty()) return M7Response(0, "", NativeSearchResponse())
         val resp = api.searchPrivateContent(
-            NativeSearchRequest(keyword = trimmed, limit = limit, type = type, platform = platform),
+            NativeSearchRequest(keyword = trimmed, limit = limit, type = type, platform = platform, offset = offset),
         )
         // A non-zero code throws the server message, or a fallback when the message is blank.
         if (resp.code != 0) {

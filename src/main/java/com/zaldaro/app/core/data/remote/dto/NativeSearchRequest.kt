@@ -13,5 +13,7 @@ data class NativeSearchRequest(
     val platforms: List<String>? = null,
     val platform: String? = null,
     val dedup: Boolean? = null,
-    val includeAllTypes: Boolean? = null
+    val includeAllTypes: Boolean? = null,
+    // The paging cursor of a typed search's next page.
+    val offset: String? = null
 )
