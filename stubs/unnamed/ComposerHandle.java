@@ -150,7 +150,8 @@ public interface ComposerHandle extends androidx.compose.runtime.Composer {
 
     /** The current composition-local map, held by the callers under many names. */
     default CompositionLocalSet currentCompositionLocalMap() {
-        return new CompositionLocalSet(getCurrentCompositionLocalMap());
+        androidx.compose.runtime.CompositionLocalMap map = getCurrentCompositionLocalMap();
+        return map instanceof CompositionLocalSet ? (CompositionLocalSet) map : new CompositionLocalSet(map);
     }
 
     default CompositionLocalSet currentLocalMap() {

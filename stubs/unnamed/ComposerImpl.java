@@ -371,8 +371,8 @@ public class ComposerImpl extends ResolverArgument {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public CompositionLocalSet getCurrentCompositionLocalMap() {
+        return new CompositionLocalSet(real.getCurrentCompositionLocalMap());
     }
 
     @Override

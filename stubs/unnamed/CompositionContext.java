@@ -17,6 +17,18 @@ public class CompositionContext implements androidx.compose.runtime.CompositionL
         return real.get(key);
     }
 
+    /** Two bridges of one real map are equal, so Updater.set doesn't re-apply an unchanged map. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof androidx.compose.runtime.CompositionLocalMap
+                && real.equals(unwrap((androidx.compose.runtime.CompositionLocalMap) other));
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
     /** The real map behind a bridge, or the map itself. */
     static androidx.compose.runtime.CompositionLocalMap unwrap(androidx.compose.runtime.CompositionLocalMap map) {
         return map instanceof CompositionContext ? ((CompositionContext) map).real : map;
