@@ -121,7 +121,7 @@ class CloudSyncClient(
 
         // Failures and a blank token give null, which falls through to the full pull.
         val status: SyncStatusResponse? = runCatching {
-            val token = sessionStore.getToken()
+            val token = sessionStore.getJwtToken()
             if (token.isBlank()) {
                 null
             } else {
@@ -142,7 +142,7 @@ class CloudSyncClient(
         }
 
         val data: SyncPullData? = runCatching {
-            val token = sessionStore.getToken()
+            val token = sessionStore.getJwtToken()
             if (token.isBlank()) {
                 null
             } else {
@@ -191,7 +191,7 @@ class CloudSyncClient(
      * 全量同步：拉取云端数据与本地合并，再推送本地数据和统计事件。
      */
     suspend fun fullSync(): SyncReport {
-        val token = sessionStore.getToken()
+        val token = sessionStore.getJwtToken()
         if (token.isBlank()) {
             return SyncReport(SyncStatus.ERROR, "未登录", 0, 0, 0)
         }
@@ -239,7 +239,7 @@ class CloudSyncClient(
      * 拉取云端数据并与本地合并（不推送）。
      */
     suspend fun pullAndMerge(): SyncReport {
-        val token = sessionStore.getToken()
+        val token = sessionStore.getJwtToken()
         if (token.isBlank()) {
             return SyncReport(SyncStatus.ERROR, "未登录", 0, 0, 0)
         }
@@ -597,7 +597,7 @@ class CloudSyncClient(
 
     /** 拉取播放事件数据并合并到本地统计表。返回合并的事件数。 */
     suspend fun pullStats(): Int {
-        val token = sessionStore.getToken()
+        val token = sessionStore.getJwtToken()
         if (token.isBlank()) return 0
         // Errors are logged and give 0, so stats never fail the surrounding sync.
         try {
@@ -670,7 +670,7 @@ class CloudSyncClient(
      * 推送本地数据和统计事件，并更新同步时间戳。
      */
     suspend fun syncAll(): SyncReport {
-        val token = sessionStore.getToken()
+        val token = sessionStore.getJwtToken()
         if (token.isBlank()) return SyncReport(SyncStatus.ERROR, "未登录", 0, 0, 0)
 
         try {
@@ -691,7 +691,7 @@ class CloudSyncClient(
      * 未登录或未开启统计同步时直接返回 true。
      */
     suspend fun pushStats(): Boolean {
-        val token = sessionStore.getToken()
+        val token = sessionStore.getJwtToken()
         // True also covers "nothing to do", such as no login or stats sync disabled.
         if (token.isBlank()) return true
         if (!syncPreferences.statsSyncEnabled.first()) return true
