@@ -1,0 +1,11 @@
+// Stands for Compose UI's ComposeUiNode, whose Companion the callers read as a field; hands on to androidx.compose.ui.node.ComposeUiNode.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class UiNodeType {
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
+    private UiNodeType() {
+    }
+}
