@@ -2,6 +2,7 @@ package com.zaldaro.app.core.data.local
 
 import android.app.Application
 import androidx.room.Room
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -10,6 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import unnamed.CacheEntryInfo
+import unnamed.HomeCacheRecord
 import unnamed.PlayHistoryRecord
 import unnamed.PlaylistEntity
 import unnamed.SongEntity
@@ -56,6 +59,38 @@ class AppDatabaseTest {
         playlists.updateSortIndex(id, 0)
         assertEquals(listOf("Mix" to 0), playlists.listAll().map { it.name to it.sortOrder })
         assertNull(playlists.findLocal(id + 5))
+        db.close()
+    }
+
+    @Test
+    fun audioCacheKeepsOneRowASongAndListsTheLeastUsedFirst() = runBlocking {
+        val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
+        val cache = db.audioCacheDao
+        fun entry(id: String, size: Long, used: Long, quality: String = "320k") =
+            CacheEntryInfo("qq", id, "/c/qq_$id.mp3", size, used, 1L, "T$id", "A", quality)
+        cache.save(entry("1", 10L, 30L))
+        cache.save(entry("2", 20L, 20L))
+        cache.save(entry("1", 15L, 40L, "flac"))
+
+        assertEquals("flac", cache.findEntry("qq", "1")!!.quality)
+        assertEquals(35L, cache.getTotalSize())
+        cache.updateLastUsed(50L, "qq", "2")
+        assertEquals(listOf("1", "2"), cache.getEntriesByLastUsed().map { it.sourceId })
+        cache.deleteEntry("qq", "1")
+        assertEquals(listOf("2"), cache.observeAll().first().map { it.sourceId })
+        db.close()
+    }
+
+    @Test
+    fun homeFeedCacheHoldsOneRowUntilCleared() = runBlocking {
+        val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
+        val feed = db.homeFeedDao
+        feed.upsertHomeCache(HomeCacheRecord("{\"a\":1}", 1, 5L))
+        feed.upsertHomeCache(HomeCacheRecord("{\"a\":2}", 1, 6L))
+        assertEquals(HomeCacheRecord("{\"a\":2}", 1, 6L), feed.getHomeCache())
+        feed.clearHomeCache()
+        assertNull(feed.getHomeCache())
+        assertNull(feed.getSquareCache())
         db.close()
     }
 }

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The one row of home_feed_cache: the home feed snapshot as JSON. */
+data class HomeCacheRecord(
+    val payload: String,
+    val id: Int,
+    val updatedAt: Long,
+)
