@@ -202,7 +202,7 @@ public final class EqualizerCanvasDrawer implements dc2 {
                 // Each marker sits on the summed gain of all bands at its own frequency, computed
                 // at 48000 Hz with the shared Q. The gain is clamped to ±12 dB so a marker never
                 // leaves the chart. For example, a summed +15 dB is drawn at +12.
-                float markerY = EqualizerScreenKt.mapLinear(12.0d, -12.0d, MathUtils.clampDouble(ProfileInstallerCallback.totalGainDb(bandFilter.frequency, list, this.qFactor, 48000.0d), -12.0d, 12.0d), bounds);
+                float markerY = EqualizerScreenKt.mapLinear(12.0d, -12.0d, MathUtils.clampDouble(BandFilter.totalGainDb(bandFilter.frequency, list, this.qFactor, 48000.0d), -12.0d, 12.0d), bounds);
                 // Disabled bands use disabledColor. Enabled bands use their own color when a
                 // provider exists, and curveColor otherwise.
                 long markerColor = bandFilter.enabled ? bandColorProvider != null ? ((Color2) bandColorProvider.invoke(Integer.valueOf(bandIndex))).value : this.curveColor : this.disabledColor;

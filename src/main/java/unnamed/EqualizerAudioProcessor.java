@@ -126,7 +126,7 @@ public final class EqualizerAudioProcessor implements AudioProcessor {
                 // over rampSamples steps.
                 for (int i = 0; i < bandCount; ++i) {
                     BiquadChannel channel = this.biquads[i];
-                    double[] target = ProfileInstallerCallback.biquadCoefficients((BandFilter)bands.get(i), sampleRate);
+                    double[] target = BandFilter.biquadCoefficients((BandFilter)bands.get(i), sampleRate);
                     int steps = this.rampSamples;
                     double target0 = target[0];
                     double target1 = target[1];
@@ -191,7 +191,7 @@ public final class EqualizerAudioProcessor implements AudioProcessor {
                             sample = filters[filter].process(channel, sample);
                         }
 
-                        this.inputBuffer.putFloat((float)ProfileInstallerCallback.softClip(sample));
+                        this.inputBuffer.putFloat((float)softClip(sample));
                     }
                 } else {
                     int sampleCount = remaining / 2;
@@ -210,7 +210,7 @@ public final class EqualizerAudioProcessor implements AudioProcessor {
                             sample = filters[filter].process(channel, sample);
                         }
 
-                        this.inputBuffer.putShort((short)zb2.q((int)(ProfileInstallerCallback.softClip(sample) * 32768.0), -32768, 32767));
+                        this.inputBuffer.putShort((short)zb2.q((int)(softClip(sample) * 32768.0), -32768, 32767));
                     }
                 }
 
@@ -274,5 +274,27 @@ public final class EqualizerAudioProcessor implements AudioProcessor {
         // A shared zero-capacity buffer that stands for no output.
         ByteBuffer buffer = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
         EMPTY_BUFFER = buffer;
+    }
+
+    /** Passes values up to 0.9 through and compresses larger magnitudes smoothly towards 1.0. */
+    public static final double softClip(double x) {
+        double threshold = 0.9D;
+        double knee = 0.09999999999999998D;
+
+        double result;
+        // knee is 1.0 - 0.9 in double, so threshold + knee is 1.0 and output magnitude approaches
+        // 1.0 without passing it. The curve is continuous with slope 1 at 0.9. Example: x = 1.0
+        // gives tanh(1) * 0.1 + 0.9 ≈ 0.976.
+        if (Math.abs(x) <= threshold) {
+            result = x;
+        } else {
+            double abs = Math.abs(x);
+            // The sign is restored so negative inputs clip symmetrically.
+            double sign = x < 0.0 ? -1.0D : 1.0D;
+            double shaped = Math.tanh((abs - threshold) / knee);
+            result = (shaped * knee + threshold) * sign;
+        }
+
+        return result;
     }
 }
