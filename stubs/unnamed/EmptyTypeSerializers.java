@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class EmptyTypeSerializers {
     /** GeneratedSerializer.typeParametersSerializers of a class without type parameters. */
-    public static final KSerializer[] EMPTY = new KSerializer[0];
+    public static final DataSerializer[] EMPTY = new DataSerializer[0];
 
     private EmptyTypeSerializers() {
     }

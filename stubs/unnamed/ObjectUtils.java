@@ -104,4 +104,9 @@ public final class ObjectUtils {
     public static Object layoutId(Measurable measurable) {
         return LayoutIdKt.getLayoutId(measurable);
     }
+
+    /** kotlinx.serialization's nullable form of a serializer. */
+    public static DataSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return new DataSerializer.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

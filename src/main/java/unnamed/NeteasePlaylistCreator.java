@@ -2,7 +2,7 @@ package unnamed;
 
 @w66
 public final class NeteasePlaylistCreator {
-    public static final sk4 Companion = new sk4();
+    public static final SerializerHolder2 Companion = new SerializerHolder2();
     public final String nickname;
 
     /**
