@@ -5,13 +5,13 @@ import unnamed.LyricMode
 
 /** 从 LyricsLoadResult 生成 LyricMeta（UI 层只读此对象，不接触实体） */
 internal fun LyricsLoadResult.toLyricMeta(lyricSourceMode: String = "在线"): LyricMeta = LyricMeta(
-    format = detectedFormat,
-    source = matchedSource,
-    matchedSongId = matchedSongId?.let { "${matchedSource}_$it" },
-    lyricSourceMode = lyricSourceMode,
+    detectedFormat = detectedFormat,
+    matchedSource = matchedSource,
+    matchedCandidateId = matchedSongId?.let { "${matchedSource}_$it" },
+    sourceType = lyricSourceMode,
     hasTranslation = hasTranslation,
     hasRomanization = hasRomanization,
-    hasKaraoke = lines.any { it.words.isNotEmpty() },
+    isWordByWord = lines.any { it.words.isNotEmpty() },
     lineCount = lines.size,
     localLyricUnparsable = localLyricUnparsable,
 )

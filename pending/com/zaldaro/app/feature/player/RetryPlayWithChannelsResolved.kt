@@ -5,7 +5,7 @@ import com.zaldaro.app.core.data.remote.dto.SearchSong
 /**
  * Passes previously failed channels and plugin ids as exclusions, so resolution skips them.
  */
-private suspend fun PlayerViewModel.resolveWithFailedChannels(
+internal suspend fun PlayerViewModel.resolveWithFailedChannels(
     song: SearchSong,
     quality: String,
 ): ResolveResult =

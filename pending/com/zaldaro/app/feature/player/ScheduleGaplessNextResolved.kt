@@ -5,7 +5,7 @@ import com.zaldaro.app.core.data.remote.dto.SearchSong
 /**
  * Resolves the next song through the same path as normal playback.
  */
-private suspend fun PlayerViewModel.resolveGaplessNext(
+internal suspend fun PlayerViewModel.resolveGaplessNext(
     nextSong: SearchSong,
     quality: String,
 ): PlayerViewModel.ResolvedPlayback =
