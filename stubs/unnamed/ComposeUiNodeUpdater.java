@@ -114,6 +114,20 @@ public class ComposeUiNodeUpdater extends NodeInit {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** A data class's toString piece that R8 outlined here: a label, a long and the next label. */
+    public static void appendLongBetween(StringBuilder builder, String label, long value, String next) {
+        builder.append(label).append(value).append(next);
+    }
+
+    /** Kotlin's parameter checks that R8 outlined here: each value must not be null. */
+    public static void checkAllNotNull(Object a, Object b, Object c, Object d, Object e) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(b);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(c);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(d);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(e);
+    }
+
     /** Kotlin's a + b (stringPlus). */
     public static String concat(String a, String b) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);

@@ -13,6 +13,11 @@ public final class CursorColumns {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
+    /** getColumnIndexOrThrow under its minified name. */
+    public static int v(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
     public static int indexOf(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }

@@ -16,4 +16,14 @@ public interface mx5 extends androidx.sqlite.SQLiteStatement {
     default void f(int index, long value) {
         bindLong(index, value);
     }
+
+    /** bindText */
+    default void x(int index, String value) {
+        bindText(index, value);
+    }
+
+    /** bindNull */
+    default void h(int index) {
+        bindNull(index);
+    }
 }

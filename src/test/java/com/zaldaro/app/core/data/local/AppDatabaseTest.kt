@@ -16,6 +16,8 @@ import unnamed.HomeCacheRecord
 import unnamed.PlayHistoryRecord
 import unnamed.PlaylistEntity
 import unnamed.SongEntity
+import unnamed.WebDavAccount
+import unnamed.WebDavTrackEntity
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -91,6 +93,22 @@ class AppDatabaseTest {
         feed.clearHomeCache()
         assertNull(feed.getHomeCache())
         assertNull(feed.getSquareCache())
+        db.close()
+    }
+
+    @Test
+    fun webDavAccountKeepsItsIdAndDropsTracksUnderAFolder() = runBlocking {
+        val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
+        // The webdav DAO is the type getRecentPlayDao returns.
+        val webdav = db.recentPlayDao
+        val id = webdav.saveAccountRow(WebDavAccount(name = "NAS", serverUrl = "http://nas", username = "u", encryptedPassword = "x", remotePath = "/"))
+        assertEquals(id, webdav.saveAccountRow(webdav.getAccount(id)!!.copy(name = "Home")))
+        assertEquals(listOf("Home"), webdav.observeAccounts().first().map { it.name })
+
+        fun track(path: String) = WebDavTrackEntity(id, path, path.substringAfterLast('/'), "A", "", 0L, 1L, "mp3", "", null, 2L)
+        webdav.insertTracks(listOf(track("/music/b.mp3"), track("/music/sub/a.mp3"), track("/musicx/c.mp3")))
+        webdav.deleteTracksUnder(id, "/music")
+        assertEquals(listOf("/musicx/c.mp3"), webdav.getTracksForAccount(id).map { it.remotePath })
         db.close()
     }
 }
