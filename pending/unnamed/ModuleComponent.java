@@ -7,10 +7,11 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
- * The app's singleton component: one provider a binding, each a SwitchingProvider on this component
- * (group 1) with its binding number, held once so that every binding is created a single time.
+ * The app's singleton component as SwitchingProvider reads it: one provider a binding, each a
+ * SwitchingProvider on this component (group 1) with its binding number, held once so that every
+ * binding is created a single time. The application builds it as SingletonC.
  */
-public final class ModuleComponent {
+public class ModuleComponent {
     public final ContextHolder contextHolder;
     public final Provider<Object> musicServiceConnectionProvider;
     public final Provider<Object> playbackFaderProvider;
@@ -29,6 +30,9 @@ public final class ModuleComponent {
     public final Provider<Object> signedRequestInterceptorProvider;
     public final Provider<Object> rateLimitInterceptorProvider;
     public final Provider<Object> scriptAccessGateProvider;
+    public final Provider<Object> dataPluginManagerProvider;
+    public final Provider<Object> officialLyricsPluginManagerProvider;
+    public final Provider<Object> authRepositoryProvider;
     public final Provider<Object> mediaPlatformProvider;
     public final Provider<Object> imageCompressorProvider;
     public final Provider<Object> localMusicRepositoryProvider;
@@ -102,6 +106,9 @@ public final class ModuleComponent {
         this.signedRequestInterceptorProvider = singleton(14);
         this.rateLimitInterceptorProvider = singleton(15);
         this.scriptAccessGateProvider = singleton(16);
+        this.dataPluginManagerProvider = singleton(17);
+        this.officialLyricsPluginManagerProvider = singleton(18);
+        this.authRepositoryProvider = singleton(19);
         this.mediaPlatformProvider = singleton(20);
         this.imageCompressorProvider = singleton(21);
         this.localMusicRepositoryProvider = singleton(22);
@@ -157,7 +164,7 @@ public final class ModuleComponent {
         this.appleHttpClientProvider = singleton(89);
     }
 
-    private Provider<Object> singleton(int index) {
+    final Provider<Object> singleton(int index) {
         return DoubleCheck.provider(new SwitchingProvider(this, index, 1));
     }
 

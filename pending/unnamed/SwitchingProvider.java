@@ -537,7 +537,7 @@ public final class SwitchingProvider implements ObjectProvider {
                   // The database scope dispatches on the query executor with the job from
                   // Jobs.supervisor(). transactionContext keeps that context and adds the
                   // transaction executor's dispatcher.
-                  final ContextChain baseContext = (roomDatabase.coroutineScope = BottomSheetScrim.scopeOf(ContextBuilders.combine(BottomSheetScrim.asDispatcher(queryExecutor), Jobs.supervisor()))).context;
+                  final ScopeContext baseContext = (roomDatabase.coroutineScope = BottomSheetScrim.scopeOf(ContextBuilders.combine(BottomSheetScrim.asDispatcher(queryExecutor), Jobs.supervisor()))).coroutineContext;
                   final OrderedExecutor transactionExecutor = roomDatabase.transactionExecutor;
                   if (transactionExecutor == null) {
                     Lateinit.fail("internalTransactionExecutor");

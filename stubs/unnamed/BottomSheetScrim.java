@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.coroutines.CoroutineContext;
@@ -33,6 +34,11 @@ public interface BottomSheetScrim extends kotlinx.coroutines.CoroutineScope {
     }
 
     static ExecutorDispatcher asDispatcher(ExecutorService executor) {
+        return new ExecutorDispatcher(ExecutorsKt.from(executor));
+    }
+
+    /** Executor.asCoroutineDispatcher(), for an executor that isn't a service. */
+    static ExecutorDispatcher asDispatcher(Executor executor) {
         return new ExecutorDispatcher(ExecutorsKt.from(executor));
     }
 

@@ -1,7 +1,6 @@
 // Stands for Room's RoomDatabase as the generated database sees it; hands on to androidx.room.
 package unnamed;
 
-import androidx.room.RoomOpenDelegateMarker;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.SQLiteConnection;
@@ -26,11 +25,12 @@ public abstract class RoomDatabase extends fw5 {
     /** Room's getRequiredTypeConverterClasses(): each DAO class and the converters it needs. */
     public abstract LinkedHashMap getDaoClassMap();
 
+    /** The generated delegate is a SchemaDelegate; the builder (BaseDatabase) reads it as one. */
     @Override
-    protected final RoomOpenDelegateMarker createOpenDelegate() {
+    public final SchemaDelegate createOpenDelegate() {
         OpenHelper openHelper = createOpenHelper();
         openHelper.database = this;
-        return openHelper;
+        return (SchemaDelegate) openHelper;
     }
 
     @Override

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+/**
+ * Hilt's application component (SingletonC): the graph of ModuleComponent, with the providers under
+ * the names the application reads.
+ */
+public final class SingletonC extends ModuleComponent implements GeneratedComponent {
+    public final Provider<Object> appSettingsRepositoryProvider;
+    public final Provider<Object> sessionManagerProvider;
+
+    public SingletonC(Context context) {
+        super(context);
+        this.appSettingsRepositoryProvider = this.settingsProvider;
+        this.sessionManagerProvider = singleton(74);
+    }
+}
