@@ -1,4 +1,4 @@
-// Stands for Compose UI's ComposedModifierKt (materialize, composed), and Kotlin's EnumEntriesKt merged under this name; hands on to androidx.compose.ui and kotlin.enums.
+// Stands for Compose UI's ComposedModifierKt (materialize, composed), Kotlin's EnumEntriesKt and a material icon merged under this name; hands on to androidx.compose.ui, kotlin.enums and androidx.compose.material.icons.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function3;
 public final class LayoutModifierHelpers {
 
     private LayoutModifierHelpers() {
+    }
+
+    // Material's outlined heart (Icons.Filled.FavoriteBorder), the off state of CollectionUtils.favoriteIcon.
+    public static vz2 favoriteBorderIcon() {
+        return new vz2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static l74.Of materialize(Composer composer, Modifier modifier) {

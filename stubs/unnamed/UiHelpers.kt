@@ -1,4 +1,4 @@
-// Stands for Compose helpers the callers share: padding, colour from ARGB, the circle shape, materialize, shadow, material icons; hands on to androidx.compose.
+// Stands for Compose helpers the callers share: padding, colour from ARGB, the circle shape, materialize, shadow, material icons, Coil's AsyncImage; hands on to androidx.compose and coil.compose.
 package unnamed
 
 import androidx.compose.foundation.layout.padding
@@ -7,7 +7,10 @@ import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.Album
 import androidx.compose.material.icons.rounded.PlayArrow
 import androidx.compose.material.icons.rounded.Sync
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -37,4 +40,15 @@ object UiHelpers {
         BorderModifier.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults)
 
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): l74.Of = LayoutModifierHelpers.materialize(composer, modifier)
+
+    // Coil's AsyncImage: covers fill their box, cropped.
+    @JvmStatic @Composable
+    fun asyncImage(request: ImageLoadRequest, contentDescription: String?, modifier: Modifier) {
+        AsyncImage(model = request.real, contentDescription = contentDescription, modifier = modifier, contentScale = ContentScale.Crop)
+    }
+
+    @JvmStatic @Composable
+    fun coverImage(model: Any?, contentDescription: String?, modifier: Modifier) {
+        AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = ContentScale.Crop)
+    }
 }

@@ -1,0 +1,70 @@
+// Stands for material icons (Icons.Rounded) under invented getter names and Compose UI's
+// stringResource, merged under this name; hands on to androidx.compose.material.icons and
+// androidx.compose.ui.res.
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AutoAwesomeKt;
+import androidx.compose.material.icons.rounded.FolderKt;
+import androidx.compose.material.icons.rounded.LibraryMusicKt;
+import androidx.compose.material.icons.rounded.LockKt;
+import androidx.compose.material.icons.rounded.MoreHorizKt;
+import androidx.compose.material.icons.rounded.MoreVertKt;
+import androidx.compose.material.icons.rounded.QueueMusicKt;
+import androidx.compose.material.icons.rounded.RefreshKt;
+import androidx.compose.material.icons.rounded.SkipNextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class HexUtils {
+    private HexUtils() {
+    }
+
+    public static VectorImage moreIcon() {
+        return new VectorImage(MoreHorizKt.getMoreHoriz(Icons.Rounded.INSTANCE));
+    }
+
+    public static VectorImage moreVert() {
+        return new VectorImage(MoreVertKt.getMoreVert(Icons.Rounded.INSTANCE));
+    }
+
+    public static VectorImage playlistIcon() {
+        return new VectorImage(QueueMusicKt.getQueueMusic(Icons.Rounded.INSTANCE));
+    }
+
+    public static VectorImage getPlaylistIcon() {
+        return playlistIcon();
+    }
+
+    public static VectorImage lockIcon() {
+        return new VectorImage(LockKt.getLock(Icons.Rounded.INSTANCE));
+    }
+
+    public static VectorImage folderIcon() {
+        return new VectorImage(FolderKt.getFolder(Icons.Rounded.INSTANCE));
+    }
+
+    public static VectorImage cardIcon() {
+        return new VectorImage(LibraryMusicKt.getLibraryMusic(Icons.Rounded.INSTANCE));
+    }
+
+    public static VectorImage vectorIcon() {
+        return new VectorImage(AutoAwesomeKt.getAutoAwesome(Icons.Rounded.INSTANCE));
+    }
+
+    public static VectorImage skipNextIcon() {
+        return new VectorImage(SkipNextKt.getSkipNext(Icons.Rounded.INSTANCE));
+    }
+
+    public static VectorImage refreshIcon() {
+        return new VectorImage(RefreshKt.getRefresh(Icons.Rounded.INSTANCE));
+    }
+
+    public static String stringResource(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+}
