@@ -1,0 +1,25 @@
+// Stands for navigation-compose's NavGraphBuilder.composable(route, arguments, ..., content); hands on to androidx.navigation.compose.NavGraphBuilderKt.
+package unnamed;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+public final class ViewModelFactories {
+    private ViewModelFactories() {
+    }
+
+    /**
+     * Adds a destination for route. defaults is the Kotlin default mask: bit 1 set means no
+     * arguments were given; deep links and transitions always take the NavHost's defaults.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void composable(NavGraphBuilder builder, String route, List arguments, Function4 content, int defaults) {
+        List args = (defaults & 2) != 0 || arguments == null ? Collections.emptyList() : arguments;
+        NavGraphBuilderKt.composable(builder, route, args, Collections.emptyList(), null, null, null, null, null, content);
+    }
+}
