@@ -14,7 +14,15 @@ public final class BitUtils {
     /** A built icon, kept by its callers for their next use. */
     public static IconVector musicOffIcon;
 
+    /** Whether the app hides the status bar; the theme applies it to the window (ThemeKt). A state, so the theme follows a change. */
+    public static final androidx.compose.runtime.MutableState<Boolean> statusBarHidden =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     private BitUtils() {
+    }
+
+    public static boolean isStatusBarHidden() {
+        return statusBarHidden.getValue();
     }
 
     public static int updateChangedFlags(int flags) {

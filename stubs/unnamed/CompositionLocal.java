@@ -18,4 +18,9 @@ public class CompositionLocal {
     public final ProvidedValue<Object> provides(Object value) {
         return real.provides(value);
     }
+
+    /** provides, under its minified name, as CompositionLocalProvider (rw0.a) takes it. */
+    public final ap a(Object value) {
+        return new ap(real.provides(value));
+    }
 }

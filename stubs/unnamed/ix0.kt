@@ -24,7 +24,7 @@ class ix0(
     @Suppress("UNUSED_PARAMETER") onSecondaryFixed: Long, @Suppress("UNUSED_PARAMETER") onSecondaryFixedVariant: Long,
     @Suppress("UNUSED_PARAMETER") tertiaryFixed: Long, @Suppress("UNUSED_PARAMETER") tertiaryFixedDim: Long,
     @Suppress("UNUSED_PARAMETER") onTertiaryFixed: Long, @Suppress("UNUSED_PARAMETER") onTertiaryFixedVariant: Long,
-) {
+) : AppColorScheme {
     @JvmField
     val real: ColorScheme = ColorScheme(
         c(primary), c(onPrimary), c(primaryContainer), c(onPrimaryContainer), c(inversePrimary),

@@ -1,4 +1,4 @@
-// Stands for Kotlin's CollectionsKt under its minified name (with Compose and coroutines helpers merged under it); hands on to kotlin.collections, androidx.compose.foundation and kotlinx.coroutines.
+// Stands for Kotlin's CollectionsKt under its minified name (with Compose and coroutines helpers merged under it); hands on to kotlin.collections, androidx.compose.runtime, androidx.compose.foundation and kotlinx.coroutines.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -11,6 +11,8 @@ import java.util.List;
 
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.DebugStringsKt;
 
@@ -26,6 +28,24 @@ public final class rw0 {
     public static <T> androidx.compose.animation.core.InfiniteRepeatableSpec<T> B(androidx.compose.animation.core.DurationBasedAnimationSpec<?> animation,
             androidx.compose.animation.core.RepeatMode repeatMode, long initialStartOffset, int mask) {
         return (androidx.compose.animation.core.InfiniteRepeatableSpec<T>) (Object) AnimAndTheme.repeatForever(animation, repeatMode, initialStartOffset, mask);
+    }
+
+    /** Compose runtime's CompositionLocalProvider(value, content), merged under this name. */
+    public static void a(ap value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.real, content, composer, changed);
+    }
+
+    public static void a(ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(vararg values, content). */
+    public static void b(ap[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, content, composer, changed);
     }
 
     public static boolean E(Composer composer) {

@@ -24,6 +24,9 @@ import unnamed.SizeModifier;
 public final class AuroraBackgroundKt {
     public static final long lightBackgroundColor = BuildersKt.fromLong(4294638332L);
     public static final long darkBackgroundColor = BuildersKt.fromLong(4279110930L);
+    /** The page bases under the names the theme and the settings screens read them. */
+    public static final long AuroraDarkBase = darkBackgroundColor;
+    public static final long AuroraLightBase = lightBackgroundColor;
     /**
      * These positions pair with startAlpha, midAlpha and 0 in drawAurora, so the array must hold
      * exactly three entries.

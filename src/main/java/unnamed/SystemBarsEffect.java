@@ -13,7 +13,7 @@ import com.zaldaro.app.ui.theme.ThemeKt;
  * Sets the light or dark appearance of the status bar and navigation bar for the window that hosts
  * the view. It returns Unit.
  */
-public final class SystemBarsEffect implements Function0, UnaryFunction {
+public final class SystemBarsEffect implements bc2, UnaryFunction {
    public final View view;
    public final boolean lightStatusBars;
    public final boolean lightNavigationBars;

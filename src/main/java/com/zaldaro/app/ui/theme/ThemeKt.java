@@ -3,6 +3,8 @@ package com.zaldaro.app.ui.theme;
 import android.content.res.Configuration;
 import android.view.View;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zaldaro.app.ui.AuroraBackgroundKt;
@@ -10,11 +12,9 @@ import com.zaldaro.app.ui.SystemBarsKt;
 
 import unnamed.BitUtils;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposableWrapper;
 import unnamed.DefaultValueLambda;
 import unnamed.ListPadding;
 import unnamed.MathUtilsHolder;
-import unnamed.ProviderSwitch;
 import unnamed.StateHolderLike;
 import unnamed.SystemBarsEffect;
 import unnamed.SystemBarsThemeContent;
@@ -74,7 +74,7 @@ public final class ThemeKt {
         long darkError = z43.H(4294919482L);
         long darkOnError = z43.H(4280032286L);
         long darkOutline = z43.H(4282006076L);
-        uk6 colorSchemeLocal = kx0.a;
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         // Every argument is positional and most are longs, so a swapped pair still compiles.
         // brandRed fills both the first and the twentieth slot.
         darkColorScheme = new ix0(brandRed, onAccent, darkPrimaryContainer, darkOnPrimaryContainer, ax0.c, secondary,
@@ -133,7 +133,7 @@ public final class ThemeKt {
             // The ambient Configuration is copied, never mutated. Only the copy carries the
             // overridden night bits, so resources resolved below follow the app theme rather than
             // the device.
-            k21 localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+            ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             Configuration configuration = (Configuration) $composer.k(localConfiguration);
             boolean changed = $composer.g(configuration) | $composer.h(dark);
             Object localValue = $composer.T();
@@ -150,8 +150,8 @@ public final class ThemeKt {
             }
             // Both locals are provided together, so appIsDark and resource lookups inside content
             // agree on the same dark value.
-            rw0.b(new ap[]{localConfiguration.a((Configuration) localValue), darkThemeLocal.a(dark)},
-                    zx4.L(-1244194485, new ProviderSwitch(dark, content), $composer), $composer, 56);
+            rw0.b(new ap[]{new ap(localConfiguration.provides((Configuration) localValue)), darkThemeLocal.a(dark)},
+                    zx4.L(-1244194485, new SystemBarsThemeContent(dark, content), $composer), $composer, 56);
         } else {
             $composer.Z();
         }
@@ -183,7 +183,7 @@ public final class ThemeKt {
      */
     public static final Configuration rememberAppEffectiveConfiguration(n11 composer, int i) {
         boolean darkTheme = appIsDark(composer, 0);
-        k21 compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         dg2 $composer = (dg2) composer;
         Configuration conf = (Configuration) $composer.k(compositionLocal);
         boolean changed = $composer.g(conf) | $composer.h(darkTheme);
@@ -218,7 +218,7 @@ public final class ThemeKt {
         }
         gp5 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableWrapper(i, 4, content);
+            endRestartGroup.d = new ListPadding(i, 4, content);
         }
     }
 
@@ -253,7 +253,7 @@ public final class ThemeKt {
             // handed to SystemBarsThemeContent. Overrides written by descendants are the ones read
             // by statusBarThemeEffectLambda.
             StateHolderLike appearanceState = SystemBarsKt.rememberSystemBarAppearanceState($composer, 0);
-            rw0.a(SystemBarsKt.LocalSystemBarAppearanceState.a(appearanceState),
+            rw0.a(SystemBarsKt.systemBarAppearanceLocal.a(appearanceState),
                     zx4.L(1287482891, new SystemBarsThemeContent(appearanceState, dark, colorScheme, content), $composer),
                     $composer, 56);
         } else {

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.zaldaro.app.ui.theme.ThemeKt;
+
+/** Restart lambdas, by kind. Kind 6 restarts ZaldaRoTheme with the same theme mode and content. */
+public final class TopListEmptyBlock implements rc2 {
+    public final String themeMode;
+    public final rc2 content;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public TopListEmptyBlock(String themeMode, rc2 content, int changed, int defaults, int kind) {
+        this.themeMode = themeMode;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        ThemeKt.ZaldaRoTheme(themeMode, content, (n11) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return i87.a;
+    }
+}
