@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.CacheEntryInfo
 import unnamed.HomeCacheRecord
+import unnamed.PlayHistoryEntity
 import unnamed.PlayHistoryRecord
 import unnamed.PlaylistEntity
 import unnamed.SongEntity
@@ -109,6 +110,26 @@ class AppDatabaseTest {
         webdav.insertTracks(listOf(track("/music/b.mp3"), track("/music/sub/a.mp3"), track("/musicx/c.mp3")))
         webdav.deleteTracksUnder(id, "/music")
         assertEquals(listOf("/musicx/c.mp3"), webdav.getTracksForAccount(id).map { it.remotePath })
+        db.close()
+    }
+
+    @Test
+    fun recentPlaysListEachSongOnceTheLatestFirst() = runBlocking {
+        val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
+        val songs = db.playlistDao
+        // The recent_plays DAO is the type getDownloadDao returns.
+        val plays = db.downloadDao
+        val online = songs.upsert(SongEntity(platform = "qq", songId = "1", title = "One", artist = "A"))
+        val local = songs.upsert(SongEntity(platform = "local", songId = "2", title = "Two", artist = "B"))
+        plays.insert(PlayHistoryEntity(online, 10L))
+        plays.insert(PlayHistoryEntity(local, 20L))
+        plays.insert(PlayHistoryEntity(online, 30L))
+
+        assertEquals(listOf("One", "Two"), plays.getRecentByPlayed().map { it.title })
+        assertEquals(listOf(PlayHistoryEntity(online, 30L)), plays.getRecentHistory())
+        assertEquals(1 to 1, plays.countHistory() to plays.countPlayedSongs())
+        plays.deleteBySongId(online)
+        assertEquals(listOf("Two"), plays.getRecentByPlayed().map { it.title })
         db.close()
     }
 }
