@@ -1,4 +1,4 @@
-// Stands for Compose runtime's Updater steps that R8 outlined for layout nodes; hands on to androidx.compose.runtime (through NodeSetters).
+// Stands for Compose runtime's Updater steps (and remember steps) that R8 outlined for layout nodes; hands on to androidx.compose.runtime (through NodeSetters).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -28,5 +28,10 @@ public final class ComposeShortcuts {
     /** Sets the key hash, checks the node and sets the modifier of the node being emitted. */
     public static void finishNode(androidx.compose.runtime.Composer composer, int keyHash, androidx.compose.runtime.Composer same, androidx.compose.runtime.Composer again, Object modifier) {
         NodeSetters.applyKeyHashAndModifier(composer, keyHash, same, again, modifier);
+    }
+
+    /** remember { mutableIntStateOf(value) }'s miss branch, which R8 outlined. */
+    public static MutableIntStateImpl rememberIntState(int value, androidx.compose.runtime.Composer composer) {
+        return MutableIntStateImpl.remember(value, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose runtime's ComposableLambdaKt and EffectsKt, which R8 merged; hands on to androidx.compose.runtime.
+// Stands for Compose runtime's ComposableLambdaKt and EffectsKt (with foundation-layout's windowInsetsPadding), which R8 merged; hands on to androidx.compose.runtime and androidx.compose.foundation.layout.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -45,6 +45,16 @@ public final class zx4 extends ComposableLambdas {
     /** DisposableEffect(vararg keys, effect). */
     public static void f(Object[] keys, Function1 effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.DisposableEffect(keys, effect, composer, 0);
+    }
+
+    /** rememberCoroutineScope's slot value: the composition's coroutine scope. */
+    public static CoroutineScope s(androidx.compose.runtime.Composer composer) {
+        return ComposeEffects.coroutineScope(composer);
+    }
+
+    /** foundation-layout's windowInsetsPadding, which R8 merged under this name. */
+    public static l74.Of O(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return l74.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
     }
 
     /** SideEffect(effect). */

@@ -1,0 +1,12 @@
+// Stands for Compose runtime and UI steps that R8 outlined; hands on to androidx.compose.runtime (through MutableIntStateImpl).
+package unnamed;
+
+public final class LayoutOutlines {
+    private LayoutOutlines() {
+    }
+
+    /** remember { mutableIntStateOf(value) }'s miss branch. */
+    public static MutableIntStateImpl rememberIntState(int value, androidx.compose.runtime.Composer composer) {
+        return MutableIntStateImpl.remember(value, composer);
+    }
+}
