@@ -162,4 +162,13 @@ public class ComposeUiNodeUpdater extends NodeInit {
     public static String formatCount(int count, String suffix) {
         return count + suffix;
     }
+
+    /** The data-class hashCode step for a list field, under this name too (HashUtils' step). */
+    public static int combineWith(int hash, int multiplier, java.util.List value) {
+        return HashUtils.combine(hash, multiplier, value);
+    }
+
+    public static int hashList(int hash, int multiplier, java.util.List value) {
+        return combineWith(hash, multiplier, value);
+    }
 }

@@ -8,4 +8,8 @@ public final class HashCombiner {
     public static int combine(int hash, int multiplier, Object field) {
         return HashUtils.combineString(hash, multiplier, field);
     }
+
+    public static int combineBoolean(int hash, int multiplier, boolean field) {
+        return HashUtils.combineBoolean(hash, multiplier, field);
+    }
 }
