@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 import android.util.Patterns;
 
 import com.zaldaro.app.feature.user.ProfileInfoScreenKt;

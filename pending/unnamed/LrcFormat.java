@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+
 import java.util.Arrays;
 
 public abstract class LrcFormat {

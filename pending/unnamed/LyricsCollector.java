@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 import com.zaldaro.app.core.data.remote.dto.LyricLine;
 
 public final class LyricsCollector implements f52 {

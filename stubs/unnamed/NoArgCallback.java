@@ -1,5 +1,5 @@
 // Stands for Kotlin's Function0; hands on to kotlin.jvm.functions.Function0.
 package unnamed;
 
-public interface NoArgCallback<R> extends Function0<R> {
+public interface NoArgCallback<R> extends bc2<R> {
 }

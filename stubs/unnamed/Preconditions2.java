@@ -1,4 +1,4 @@
-// Stands for Kotlin stdlib's throw helpers (error, require, when without a match); hands on to kotlin and java.lang.
+// Stands for Kotlin stdlib's throw helpers (error, require, when without a match), with the lambdas merged under this name (Compose's Arrangement.spacedBy alignment); hands on to kotlin, java.lang and androidx.compose.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -7,9 +7,26 @@ import androidx.compose.runtime.Composer;
 import java.util.ConcurrentModificationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
-public final class Preconditions2 {
-    private Preconditions2() {
+public final class Preconditions2 implements Function2<Integer, LayoutDirection, Integer> {
+    private final int kind;
+
+    /** Kinds 9 and 10: the alignment of Arrangement.spacedBy(space), Alignment.Start. */
+    public Preconditions2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Integer invoke(Integer size, LayoutDirection layoutDirection) {
+        switch (kind) {
+            case 9:
+            case 10:
+                return Alignment.Companion.getStart().align(0, size, layoutDirection);
+            default:
+                throw new IllegalStateException("Preconditions2 kind " + kind);
+        }
     }
 
     public static void noWhenBranchMatched() {

@@ -6,17 +6,13 @@ package unnamed;
  * Kotlin and Compose callers drop the result of a Unit-returning function type, so the object
  * that these lambdas return passes through them.
  */
-public final class Unit {
+public final class Unit extends UnitValue {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
     public static final Unit instance = INSTANCE;
     public static final Unit Instance = INSTANCE;
 
-    private Unit() {
+    Unit() {
     }
 
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
-    }
 }

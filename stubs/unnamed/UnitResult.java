@@ -1,12 +1,12 @@
 // Stands for Kotlin's Unit; hands on to kotlin.Unit.
 package unnamed;
 
-/** Kotlin's Unit under another name: see Unit. */
-public final class UnitResult {
+/** Kotlin's Unit under another name: see Unit. Unit extends UnitValue extends i87 extends UnitResult, the way the callers pass them. */
+public class UnitResult {
     public static final UnitResult INSTANCE = new UnitResult();
     public static final UnitResult instance = INSTANCE;
 
-    private UnitResult() {
+    UnitResult() {
     }
 
     @Override

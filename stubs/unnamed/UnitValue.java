@@ -2,16 +2,12 @@
 package unnamed;
 
 /** Kotlin's Unit under another name: see Unit. */
-public final class UnitValue {
+public class UnitValue extends i87 {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue instance = INSTANCE;
     public static final UnitValue VALUE = INSTANCE;
 
-    private UnitValue() {
+    UnitValue() {
     }
 
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
-    }
 }

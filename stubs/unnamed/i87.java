@@ -2,15 +2,11 @@
 package unnamed;
 
 /** Kotlin's Unit under another name: see Unit. */
-public final class i87 {
+public class i87 extends UnitResult {
     public static final i87 INSTANCE = new i87();
     public static final i87 a = INSTANCE;
 
-    private i87() {
+    i87() {
     }
 
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
-    }
 }

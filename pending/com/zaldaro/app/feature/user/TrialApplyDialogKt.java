@@ -74,7 +74,7 @@ import unnamed.ProviderSwitch;
 import unnamed.RecomposeFlags;
 import unnamed.RecomposeScope;
 import unnamed.RectShape;
-import unnamed.Regex;
+import kotlin.text.Regex;
 import unnamed.RowMeasurePolicies;
 import unnamed.RowMeasurePolicy;
 import unnamed.SettingsStateHostRestarter;
