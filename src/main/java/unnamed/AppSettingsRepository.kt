@@ -14,6 +14,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -330,6 +331,11 @@ class AppSettingsRepository(
     val j: StateFlow<Boolean> get() = gaplessEnabled
     val o: StateFlow<Float> =
         playerVolumeSetting.map { it ?: 1f }.stateIn(stateScope, SharingStarted.Eagerly, 1f)
+
+    // The AMLL switches as LyricsRepository reads them: 0 for NetEase songs, 1 for QQ songs; off
+    // until set.
+    val preferredPlatform0: Flow<Boolean> = amllLyricsEnabledSetting.map { it ?: false }
+    val preferredPlatform1: Flow<Boolean> = amllQqLyricsEnabledSetting.map { it ?: false }
 
     val searchHistoryJsonSetting = dataStore.data.map { it[searchHistoryJsonKey] }
     val searchPlatformPreferenceSetting = dataStore.data.map { it[searchPlatformPreferenceKey] }

@@ -12,6 +12,7 @@ import com.zaldaro.app.core.lx.LyricsAccessDeniedException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.abs
+import kotlinx.serialization.json.JsonElement
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -416,7 +417,7 @@ class LyricsRepository(
             searchApi.searchCrossPlatform(
                 keyword = searchKey,
                 limit = 20,
-                excludeSource = song.source,
+                excludePlatform = song.source,
             )
         } catch (e: Exception) {
             Log.w(TAG, "歌词候选搜索失败: ${e.message}")
@@ -483,16 +484,16 @@ class LyricsRepository(
         // here have matchScore 1.0f, so the flag and then lineCount decide the order.
         if (lyricMode == LyricMode.AMLL_FIRST && hasAmll) {
             return allCandidates
-                .map { it.copy(isAmllPriority = it.platform == "amll") }
+                .map { it.copy(isCurrent = it.platform == "amll") }
                 .sortedWith(compareByDescending<LyricsCandidate> { it.matchScore }
-                    .thenByDescending { it.isAmllPriority }
+                    .thenByDescending { it.isCurrent }
                     .thenByDescending { it.lineCount })
                 .take(maxResults)
         }
 
         return allCandidates
             .sortedWith(compareByDescending<LyricsCandidate> { it.matchScore }
-                .thenByDescending { it.isAmllPriority }
+                .thenByDescending { it.isCurrent }
                 .thenByDescending { it.lineCount })
             .take(maxResults)
     }
@@ -516,7 +517,7 @@ class LyricsRepository(
     }
 
     suspend fun fetchNativeLyrics(song: SearchSong): LyricData? {
-        val songInfo = when (song.source) {
+        val songInfo: Map<String, JsonElement> = when (song.source) {
             "netease" -> mapOf("songmid" to song.sourceId.toJson())
             "qq" -> buildMap {
                 put("songmid", song.sourceId.toJson())
@@ -627,7 +628,7 @@ class LyricsRepository(
                     return LyricsLoadResult(
                         lines = parsed.lines,
                         detectedFormat = "TTML",
-                        usedPlatform = "AMLL",
+                        matchedSource = "AMLL",
                         hasTranslation = parsed.lines.any { !it.translation.isNullOrBlank() },
                         hasRomanization = parsed.lines.any { !it.romanization.isNullOrBlank() },
                     )
@@ -654,8 +655,8 @@ class LyricsRepository(
                 return LyricsLoadResult(
                     lines = parsed.lines,
                     detectedFormat = parsed.format,
-                    usedPlatform = song.source,
-                    keyword = song.sourceId,
+                    matchedSource = song.source,
+                    matchedSongId = song.sourceId,
                     hasTranslation = parsed.lines.any { !it.translation.isNullOrBlank() },
                     hasRomanization = parsed.lines.any { !it.romanization.isNullOrBlank() },
                 )
@@ -671,8 +672,8 @@ class LyricsRepository(
                     lines = plainResult,
                     isUntimedPlain = plainResult.isNotEmpty(),
                     detectedFormat = "PLAIN",
-                    usedPlatform = song.source,
-                    keyword = song.sourceId,
+                    matchedSource = song.source,
+                    matchedSongId = song.sourceId,
                     hasTranslation = plainResult.any { !it.translation.isNullOrBlank() },
                     hasRomanization = plainResult.any { !it.romanization.isNullOrBlank() },
                 )
@@ -682,7 +683,7 @@ class LyricsRepository(
             // thrown-error result below.
             return LyricsLoadResult(
                 lines = emptyList(),
-                usedPlatform = song.source,
+                matchedSource = song.source,
             )
         } catch (e: Throwable) {
             Log.w(TAG, "歌词加载失败: ${song.title} - ${e.javaClass.simpleName}: ${e.message}", e)
@@ -705,8 +706,8 @@ class LyricsRepository(
             lines = lines,
             isUntimedPlain = isUntimed,
             detectedFormat = format,
-            usedPlatform = candidateSong.source,
-            keyword = candidateSong.sourceId,
+            matchedSource = candidateSong.source,
+            matchedSongId = candidateSong.sourceId,
             hasTranslation = lines.any { !it.translation.isNullOrBlank() },
             hasRomanization = lines.any { !it.romanization.isNullOrBlank() },
         )
