@@ -15,6 +15,6 @@ class PlaySongAction2(
             toggleState.value -> listOf(song)
             else -> list
         }
-        viewModel.playSong(song, queue, source = source)
+        viewModel.playSong(song, queue, queueSource = source)
     }
 }

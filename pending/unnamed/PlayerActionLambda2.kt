@@ -26,7 +26,7 @@ private fun PlayerActionLambda2(
                 val queue: List<SearchSong> = (payload as List<GuessSongEntity>).map { it.toSearchSong() }
                 val song = (target as GuessSongEntity).toSearchSong()
                 val source = QueueSource("guess_you_like", "\u731c\u4f60\u559c\u6b22", null)
-                viewModel.playSong(song, queue, source = source)
+                viewModel.playSong(song, queue, queueSource = source)
             }
         }
     }

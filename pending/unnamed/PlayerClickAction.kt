@@ -21,7 +21,7 @@ internal class PlayerClickAction(
         } else {
             // An index outside songs does nothing instead of throwing. The whole list becomes the
             // queue.
-            songs.getOrNull(index)?.let { viewModel.playSong(it, songs, source = source) }
+            songs.getOrNull(index)?.let { viewModel.playSong(it, songs, queueSource = source) }
         }
     }
 }

@@ -23,7 +23,7 @@ class ToplistPlayAction(
             playerModel.playSong(
                 song = neteaseSongs[startIndex],
                 queue = neteaseSongs,
-                source = QueueSource(type = "toplist", label = "排行榜", value = "toplist"),
+                queueSource = QueueSource(type = "toplist", label = "排行榜", route = "toplist"),
             )
         }
     }

@@ -37,7 +37,7 @@ class ToplistSongPlayer(
                     if (index >= 0) {
                         val selected = queue.get(index)
                         val src = QueueSource("toplist", "排行榜", "toplist")
-                        viewModel.playSong(selected, queue, source = src)
+                        viewModel.playSong(selected, queue, queueSource = src)
                     }
                 }
             }
@@ -58,7 +58,7 @@ class ToplistSongPlayer(
                     if (index >= 0) {
                         val selected = queue.get(index)
                         val src = QueueSource("toplist", "排行榜", "toplist")
-                        viewModel.playSong(selected, queue, source = src)
+                        viewModel.playSong(selected, queue, queueSource = src)
                     }
                 }
             }

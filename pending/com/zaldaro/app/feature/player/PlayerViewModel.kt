@@ -179,8 +179,8 @@ class PlayerViewModel(
 
     internal val _isPlayingLocal = MutableStateFlow(false)
     val isPlayingLocal: StateFlow<Boolean> = _isPlayingLocal.asStateFlow()
-    internal var currentResolvedPlayUrl: String? = null
-    internal var currentResolvedPlayUrlMediaId: String? = null
+    var currentResolvedPlayUrl: String? = null
+    var currentResolvedPlayUrlMediaId: String? = null
     internal val _resolvedPlayUrlVersion = MutableStateFlow(0L)
     val resolvedPlayUrlVersion: StateFlow<Long> = _resolvedPlayUrlVersion.asStateFlow()
 
@@ -400,8 +400,8 @@ class PlayerViewModel(
         downloadRepository.findDownloadedFile(song.source, song.sourceId)?.let {
             return ResolvedPlayback(it, true, false, null, null, null, null)
         }
-        audioCacheRepository.findCachedFile(song.source, song.sourceId, quality)?.let {
-            return ResolvedPlayback(it, true, true, null, null, null, null)
+        audioCacheRepository.findCachedEntry(song.source, song.sourceId)?.let {
+            return ResolvedPlayback(Uri.fromFile(java.io.File(it.path)).toString(), true, true, null, null, null, null)
         }
         val result = resolveWithFailedChannels(song, quality)
         return ResolvedPlayback(result.url, false, false, result.channel, result.pluginId, result.altSource, result.altSongId)
@@ -579,7 +579,7 @@ class PlayerViewModel(
             playQueue.isEmpty() -> {
                 currentIndex = -1
                 currentSong = null
-                serviceConnection.stop()
+                serviceConnection.reset()
             }
             removingCurrent -> {
                 currentIndex = index.coerceAtMost(playQueue.lastIndex)
@@ -614,7 +614,7 @@ class PlayerViewModel(
         currentSong = null
         clearPreload()
         clearGaplessBridgeState()
-        serviceConnection.stop()
+        serviceConnection.reset()
         publishQueue()
     }
 
@@ -977,7 +977,7 @@ class PlayerViewModel(
                         LrcParser.parse(content)
                     }.orEmpty()
                     if (cachedLines.isNotEmpty()) {
-                        LyricsLoadResult(lines = cachedLines, detectedFormat = "LRC", source = "cache")
+                        LyricsLoadResult(lines = cachedLines, detectedFormat = "LRC", matchedSource = "cache")
                     } else {
                         LyricsLoadResult(lines = emptyList())
                     }

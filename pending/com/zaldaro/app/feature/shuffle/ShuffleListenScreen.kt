@@ -572,7 +572,7 @@ private fun playShuffleQueue(model: PlayerViewModel, list: List<SearchSong>) {
     model.playSong(
         list.first(),
         list,
-        source = QueueSource(SOURCE_KEY, SOURCE_TITLE, null),
+        queueSource = QueueSource(SOURCE_KEY, SOURCE_TITLE, null),
     )
 }
 
