@@ -33,4 +33,21 @@ object Arrangement2 {
     @JvmField val a: ColumnArrangement = START
     @JvmField val c_2: ColumnArrangement = START
     @JvmField val f: ColumnArrangement = SPACE_BETWEEN
+
+    // androidx.core's ContextCompat, merged under this name by the callers.
+
+    /** ContextCompat.checkSelfPermission. */
+    @JvmStatic
+    fun checkSelfPermission(context: android.content.Context, permission: String): Int =
+        androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+
+    /** The permission ContextCompat guards a not-exported receiver with before API 26 (package + suffix), which the app must hold. */
+    @JvmStatic
+    fun receiverPermission(context: android.content.Context): String {
+        val permission = context.packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
+        if (androidx.core.content.PermissionChecker.checkSelfPermission(context, permission) != androidx.core.content.PermissionChecker.PERMISSION_GRANTED) {
+            throw RuntimeException("Permission $permission is required by your application to receive broadcasts, please add it to your manifest")
+        }
+        return permission
+    }
 }

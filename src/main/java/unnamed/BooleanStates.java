@@ -6,4 +6,6 @@ public abstract class BooleanStates {
      */
     public static final MutableLiveState trueState = BottomSheetScrim.stateOf(Boolean.TRUE);
     public static final MutableLiveState falseState = BottomSheetScrim.stateOf(Boolean.FALSE);
+    /** Whether an activity of the app is started (MainActivity sets it between onStart and onStop). */
+    public static final StateFlowCell appVisible = new StateFlowCell(Boolean.FALSE);
 }

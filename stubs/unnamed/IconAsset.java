@@ -1,0 +1,35 @@
+// Stands for Hilt's EntryPoints and for the callers' activity-result callbacks; hands on to dagger.hilt.EntryPoints and androidx.activity.result.
+package unnamed;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import dagger.hilt.EntryPoints;
+
+public final class IconAsset implements ActivityResultCallback<Object> {
+    public final int kind;
+
+    public IconAsset(int kind) {
+        this.kind = kind;
+    }
+
+    /** EntryPoints.get(component, entryPoint): the component (or its holder's) as the entry point. */
+    public static Object entryPoint(Class entryPoint, Object component) {
+        return EntryPoints.get(component, entryPoint);
+    }
+
+    public static Object get(Class entryPoint, Object component) {
+        return EntryPoints.get(component, entryPoint);
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        switch (this.kind) {
+            // MainActivity's notification permission: the app goes on either way, and the system
+            // shows or hides the playback notification by the answer.
+            case 2:
+                return;
+            default:
+                throw new AssertionError(this.kind);
+        }
+    }
+}
