@@ -1,4 +1,4 @@
-// Stands for Coil's ImageLoader.Builder; hands on to coil.ImageLoader.Builder.
+// Stands for Coil's ImageLoader.Builder (and, by a second constructor, Hilt's view-model component builder); hands on to coil.ImageLoader.Builder.
 package unnamed;
 
 import android.content.Context;
@@ -12,12 +12,24 @@ public final class GraphicsLayerHolder {
     public final int kind;
     public Object defaults;
     public Object options;
+    public final Object appComponent;
+    public final Object retainedComponent;
 
     public GraphicsLayerHolder(Context context, int kind) {
         this.context = context.getApplicationContext();
         this.kind = kind;
         this.defaults = new RequestDefaults(new DefaultRequestOptions());
         this.options = new LoaderOptions(new ImageLoaderOptions());
+        this.appComponent = null;
+        this.retainedComponent = null;
+    }
+
+    /** Under this name MainActivity also makes Hilt's view-model component builder from the application's and the retained component. */
+    public GraphicsLayerHolder(Object appComponent, Object retainedComponent) {
+        this.context = null;
+        this.kind = -1;
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
     }
 
     public AppImageLoader build() {

@@ -208,9 +208,9 @@ implements ComponentHolder {
         // Options are copied likewise, except that the third flag is forced to false.
         builder.options = new LoaderOptions(addLastModified, networkObserverEnabled, false, maxParallelism, exifPolicy);
         AppImageLoader imageLoader = builder.build();
-        // The loader is assigned under the class lock that guards TrackSource.imageLoader.
+        // The loader is handed to Coil's singleton under the class lock that guards it.
         synchronized (TrackSource.class) {
-            TrackSource.imageLoader = imageLoader;
+            TrackSource.setImageLoader(imageLoader);
         }
         BuildersKt.launch(this.applicationScope, null, null, new ContinuationTask2(this, null, 7), 3);
         ContextScope scope = this.applicationScope;

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Hilt's view-model keys: the view models the app's factory builds from the dependency graph, by
+ * class name. Any other view model goes to the activity's default factory.
+ */
+public final class ViewModelKeys extends FactoryMap {
+    public static final ViewModelKeys INSTANCE = new ViewModelKeys();
+
+    private static final String[] NAMES = {
+        "com.zaldaro.app.feature.player.PlayerViewModel",
+        "unnamed.ArtistDetailViewModel",
+        "unnamed.AuthViewModel",
+        "unnamed.CategoryPlaylistsViewModel",
+        "unnamed.ChartViewModel",
+        "unnamed.CloudViewModel",
+        "unnamed.DownloadViewModel",
+        "unnamed.FavoritesViewModel",
+        "unnamed.GuessYouLikeViewModel",
+        "unnamed.HistoryViewModel",
+        "unnamed.HomeViewModel",
+        "unnamed.LeaderboardViewModel",
+        "unnamed.LibraryViewModel",
+        "unnamed.LxTestViewModel",
+        "unnamed.MainViewModel",
+        "unnamed.NavidromeBrowseViewModel",
+        "unnamed.NavidromeDetailViewModel",
+        "unnamed.PlaylistDetailViewModel",
+        "unnamed.PlaylistsViewModel",
+        "unnamed.RecognizeViewModel",
+        "unnamed.RootEntryViewModel",
+        "unnamed.ScanLoginViewModel",
+        "unnamed.SearchViewModel",
+        "unnamed.SettingsViewModel",
+        "unnamed.SongActionsViewModel",
+        "unnamed.StartEntryViewModel",
+        "unnamed.TopListViewModel",
+        "unnamed.WebDavAccountsViewModel",
+        "unnamed.WebDavBrowseViewModel",
+    };
+
+    private ViewModelKeys() {
+        super(byName());
+    }
+
+    private static LinkedHashMap<String, Object> byName() {
+        LinkedHashMap<String, Object> keys = new LinkedHashMap<>();
+        for (String name : NAMES) {
+            keys.put(name, Boolean.TRUE);
+        }
+        return keys;
+    }
+}
