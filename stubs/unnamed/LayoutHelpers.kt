@@ -1,0 +1,32 @@
+// Stands for Compose foundation-layout's padding (PaddingKt), foundation's border, the node updater's key-hash
+// step and material icons under the callers' names; hands on to androidx.compose (through h20 and ComposeUiNodeUpdater).
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.CloudOff
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object LayoutHelpers {
+    @JvmField val rectangleShape: RoundedShape = DpFactory.SquareShape
+
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): l74.Of = h20.o(modifier, width, color, shape)
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l74.Of = h20.T(modifier, start, top, end, bottom, defaults)
+    @JvmStatic fun paddingAll(modifier: Modifier, all: Float): l74.Of = h20.P(modifier, all)
+    @JvmStatic fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float): l74.Of = h20.Q(modifier, horizontal, vertical)
+    @JvmStatic fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): l74.Of = h20.R(modifier, horizontal, vertical, defaults)
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): l74.Of = h20.Q(modifier, horizontal, vertical)
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): l74.Of = h20.R(modifier, horizontal, vertical, defaults)
+    @JvmStatic fun paddingOf(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): l74.Of = h20.R(modifier, horizontal, vertical, defaults)
+    @JvmStatic fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l74.Of = h20.T(modifier, start, top, end, bottom, defaults)
+    @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): l74.Of = h20.T(modifier, start, top, end, bottom, 0)
+    @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l74.Of = h20.T(modifier, start, top, end, bottom, defaults)
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ov4.Of = h20.f(start, top, end, bottom, defaults)
+
+    @JvmStatic fun setKeyHashAndApply(hash: Int, composer: Composer, block: Function2<Any?, Any?, Any?>, same: Composer, hook: Function1<Any?, Any?>) =
+        ComposeUiNodeUpdater.setKeyHashAndApply(hash, composer, block, same, hook)
+
+    @JvmStatic fun backIcon(): IconVector = UiHelpers.backIcon()
+    @JvmStatic fun offlineIcon(): IconVector = VectorImage(Icons.Rounded.CloudOff)
+}
