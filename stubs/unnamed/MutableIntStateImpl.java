@@ -6,7 +6,8 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /** The snapshot int state, under every name its callers cast it to. */
 public final class MutableIntStateImpl extends SnapshotMutableIntStateImpl implements IntState, BandSelectionState,
-        IntStateImpl, SnapshotIntState, IntStateHolder, SelectionHolderImpl, BandSelection, CounterState {
+        IntStateImpl, SnapshotIntState, IntStateHolder, SelectionHolderImpl, BandSelection, CounterState, MutableIntState,
+        SelectionHolder {
     public MutableIntStateImpl(int value) {
         super(value);
     }

@@ -1,0 +1,23 @@
+// Stands for Compose runtime's SnapshotStateKt (collectAsState), which R8 outlined under this name; hands on to androidx.compose.runtime.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class FlowStates {
+    private FlowStates() {
+    }
+
+    /** stateFlow.collectAsState(), as the state bridge the callers hold under its names. */
+    public static MutableBooleanState collectAsState(StateFlow<?> flow, Composer composer) {
+        return BooleanState.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** flow.collectAsState(initial). */
+    public static MutableBooleanState collectAsState(Flow<?> flow, Object initial, Composer composer) {
+        return BooleanState.of(SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 2));
+    }
+}
