@@ -75,7 +75,7 @@ class MusicServiceConnection(
     val seekEvent = seekEvents.asSharedFlow()
     @JvmField val reconnectEvents = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val reconnectEvent = reconnectEvents.asSharedFlow()
-    @JvmField val noticeEvents = MutableSharedFlow<String>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    @JvmField val noticeEvents = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val noticeEvent = noticeEvents.asSharedFlow()
     private val errorEvents = MutableSharedFlow<String>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val errorEvent = errorEvents.asSharedFlow()

@@ -2,13 +2,21 @@ package unnamed
 
 import android.util.Log
 import com.zaldaro.app.core.media.MusicService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MusicServiceTaskCoroutine(
-    private val `$tag`: Int,
-    private val `$receiver`: Any
-) {
+    private val `$receiver`: Any,
+    completion: Continuation<*>?,
+    private val `$tag`: Int
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Any>, Any?> {
+    // Its callers launch it, or run it with withContext, as a (scope, continuation) block.
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * The tag picks both the action and the type the receiver is cast to; a receiver of another
      * type throws ClassCastException. Any tag other than 0 or 1 collects titles.

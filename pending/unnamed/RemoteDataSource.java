@@ -47,7 +47,7 @@ public final class RemoteDataSource implements DataSource {
     public RemoteDataSource(
         final NavidromeApiClient serverProvider,
         final ResultMapLookup accountLookup,
-        final NavidromeCredentialLookup credentialLookup,
+        final NavidromeCachedPasswordFunction credentialLookup,
         final DataSource upstream
     ) {
         this.mode = 0;
@@ -59,8 +59,8 @@ public final class RemoteDataSource implements DataSource {
 
     public RemoteDataSource(
         final WebDavClient serverProvider,
-        final WebDavAccountLookup accountLookup,
-        final WebDavCredentialLookup credentialLookup,
+        final CachedAccountFunction accountLookup,
+        final CachedPasswordFunction credentialLookup,
         final DefaultDataSource upstream
     ) {
         this.mode = 1;
@@ -120,7 +120,7 @@ public final class RemoteDataSource implements DataSource {
                     SerializationExceptions.error("Navidrome \u8d26\u53f7\u4e0d\u5b58\u5728\u6216\u5df2\u5220\u9664");
                     return 0L;
                 }
-                final String password = (String) ((NavidromeCredentialLookup) this.credentialLookup).invoke(accountId);
+                final String password = (String) ((NavidromeCachedPasswordFunction) this.credentialLookup).invoke(accountId);
                 if (password == null) {
                     SerializationExceptions.error("Navidrome \u8d26\u53f7\u51ed\u636e\u7f3a\u5931\uff0c\u8bf7\u91cd\u65b0\u4fdd\u5b58\u8d26\u53f7");
                     return 0L;
@@ -276,12 +276,12 @@ public final class RemoteDataSource implements DataSource {
                 else {
                     filePath = "/";
                 }
-                final WebDavAccount webDavAccount = (WebDavAccount) ((WebDavAccountLookup) this.accountLookup).invoke(accountId2);
+                final WebDavAccount webDavAccount = (WebDavAccount) ((CachedAccountFunction) this.accountLookup).invoke(accountId2);
                 if (webDavAccount == null) {
                     SerializationExceptions.error("WebDAV \u8d26\u53f7\u4e0d\u5b58\u5728\u6216\u5df2\u5220\u9664");
                     return 0L;
                 }
-                final String webDavPassword = (String) ((WebDavCredentialLookup) this.credentialLookup).invoke(accountId2);
+                final String webDavPassword = (String) ((CachedPasswordFunction) this.credentialLookup).invoke(accountId2);
                 if (webDavPassword == null) {
                     SerializationExceptions.error("WebDAV \u8d26\u53f7\u51ed\u636e\u7f3a\u5931\uff0c\u8bf7\u91cd\u65b0\u4fdd\u5b58\u8d26\u53f7");
                     return 0L;

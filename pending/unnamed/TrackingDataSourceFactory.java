@@ -7,12 +7,12 @@ import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.DefaultHttpDataSource;
 
 public final class TrackingDataSourceFactory implements DataSource.Factory {
-    public final PlaybackTracker tracker;
-    public final TransferObserver transferObserver;
-    public final CacheStore cacheStore;
+    public final WebDavClient tracker;
+    public final CachedAccountFunction transferObserver;
+    public final CachedPasswordFunction cacheStore;
     public final DefaultDataSource.Factory upstreamFactory;
 
-    public TrackingDataSourceFactory(PlaybackTracker tracker, TransferObserver transferObserver, CacheStore cacheStore, Context context) {
+    public TrackingDataSourceFactory(WebDavClient tracker, CachedAccountFunction transferObserver, CachedPasswordFunction cacheStore, Context context) {
         tracker.getClass();
         this.tracker = tracker;
         this.transferObserver = transferObserver;

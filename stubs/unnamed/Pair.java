@@ -22,6 +22,15 @@ public class Pair<A, B> {
         return second;
     }
 
+    /** Kotlin's destructuring of a Pair. */
+    public final A component1() {
+        return first;
+    }
+
+    public final B component2() {
+        return second;
+    }
+
     public final kotlin.Pair<A, B> toPair() {
         return new kotlin.Pair<>(first, second);
     }

@@ -5,7 +5,7 @@ import java.util.List;
 public final class PlaylistSession {
     public final AppSettingsRepository repository;
     public final List items;
-    public final f51 scope;
+    public final CoroutineScope2 scope;
 
     public PlaylistSession(AppSettingsRepository repository, List list) {
         // Throws NullPointerException at once on a null repository.

@@ -179,6 +179,11 @@ class SongRepository(
     }
 
     /**
+     * 按平台和歌曲 ID 查询库中的歌曲
+     */
+    suspend fun findSong(source: String, sourceId: String): SongEntity? = songDao.findBySource(source, sourceId)
+
+    /**
      * 查询歌曲是否已收藏
      */
     suspend fun isCached(

@@ -302,7 +302,7 @@ public final class MusicService extends Hilt_MusicService {
      * Splits an ID into (platform, rest) at the first ':' or, failing that, the first '_'. For
      * example, "qq:123" gives ("qq", "123") and "kugou:a_b" gives ("kugou", "a_b").
      */
-    public final ValuePair parseMediaId(String mediaId) {
+    public final ValuePair<String, String> parseMediaId(String mediaId) {
         int index = StringUtils.indexOf(mediaId, ':', 0, 6);
         // index > 0 rejects an empty prefix such as ":123".
         if (index > 0) {
@@ -381,7 +381,7 @@ public final class MusicService extends Hilt_MusicService {
     }
 
     private static final void emitReconnectEvent(MusicService service) {
-        service.getMusicServiceConnection().reconnectEvents.send(VoidResult.INSTANCE);
+        service.getMusicServiceConnection().reconnectEvents.tryEmit(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -398,7 +398,7 @@ public final class MusicService extends Hilt_MusicService {
     }
 
     private static final void emitNoticeEvent(MusicService service) {
-        service.getMusicServiceConnection().noticeEvents.send(VoidResult.INSTANCE);
+        service.getMusicServiceConnection().noticeEvents.tryEmit(kotlin.Unit.INSTANCE);
     }
 
     private static final boolean readCurrentFavorite(MusicService service) {
