@@ -171,4 +171,9 @@ public class ComposeUiNodeUpdater extends NodeInit {
     public static int hashList(int hash, int multiplier, java.util.List value) {
         return combineWith(hash, multiplier, value);
     }
+
+    /** Kotlin's string-template builder under this name too: the parts appended in order. */
+    public static StringBuilder buildString(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }
