@@ -86,6 +86,10 @@ public class ModuleComponent {
     public final Provider<Object> spotifyHttpClientProvider;
     public final Provider<Object> serviceLocatorProvider4;
     public final Provider<Object> appleHttpClientProvider;
+    public final Provider<Object> tokenLoginHelperProvider;
+    public final Provider<Object> cloudSyncClientProvider;
+    public final Provider<Object> lxPluginTesterProvider;
+    public final Provider<Object> pluginSyncManagerProvider;
 
     public ModuleComponent(Context context) {
         this.contextHolder = new ContextHolder(context);
@@ -162,6 +166,10 @@ public class ModuleComponent {
         this.spotifyHttpClientProvider = singleton(86);
         this.serviceLocatorProvider4 = singleton(88);
         this.appleHttpClientProvider = singleton(89);
+        this.tokenLoginHelperProvider = singleton(51);
+        this.cloudSyncClientProvider = singleton(75);
+        this.lxPluginTesterProvider = singleton(78);
+        this.pluginSyncManagerProvider = singleton(79);
     }
 
     final Provider<Object> singleton(int index) {

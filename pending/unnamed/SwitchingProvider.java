@@ -727,7 +727,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return new HttpClient(httpClientBuilder3);
             }
             case 51: {
-              mapOwner = new AuthTokenHelper(((PlaylistApiClient)moduleComponent.playlistApiClientProvider.get()), ((AccountCookieStore)moduleComponent.accountCookieStoreProvider.get()), ((PlaylistRepository2)moduleComponent.playlistRepository2Provider.get()), ((SongRepository)moduleComponent.songRepositoryProvider.get()));
+              mapOwner = new TokenLoginHelper(((PlaylistApiClient)moduleComponent.playlistApiClientProvider.get()), ((AccountCookieStore)moduleComponent.accountCookieStoreProvider.get()), ((PlaylistRepository2)moduleComponent.playlistRepository2Provider.get()), ((SongRepository)moduleComponent.songRepositoryProvider.get()));
               return mapOwner;
             }
             case 52: {
@@ -867,7 +867,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 75: {
-              mapOwner = new MapOwner(((MusicApi)moduleComponent.musicApiProvider.get()), ((TokenManager)moduleComponent.tokenManagerProvider.get()), ((AppDispatchers)moduleComponent.appDispatchersProvider.get()), ((ComputeDispatchers)moduleComponent.computeDispatchersProvider.get()), ((PlaylistRepository)moduleComponent.playlistRepositoryProvider.get()), ((AppSettingsRepository)moduleComponent.settingsProvider.get()), ((ChartRepository)moduleComponent.chartRepositoryProvider.get()), ((JsonCodec)moduleComponent.jsonCodecProvider.get()));
+              mapOwner = new CloudSyncClient(((MusicApi)moduleComponent.musicApiProvider.get()), ((TokenManager)moduleComponent.tokenManagerProvider.get()), ((AppDispatchers)moduleComponent.appDispatchersProvider.get()), ((ComputeDispatchers)moduleComponent.computeDispatchersProvider.get()), ((PlaylistRepository)moduleComponent.playlistRepositoryProvider.get()), ((AppSettingsRepository)moduleComponent.settingsProvider.get()), ((ChartRepository)moduleComponent.chartRepositoryProvider.get()), ((JsonCodec)moduleComponent.jsonCodecProvider.get()));
               return mapOwner;
             }
             case 76: {
@@ -911,9 +911,9 @@ public final class SwitchingProvider implements ObjectProvider {
             case 84: {
               final ServiceLocator serviceLocator3 = ((ServiceLocator)moduleComponent.serviceLocatorProvider3.get());
               serviceLocator3.getClass();
-              final Object service = serviceLocator3.create(CloudSyncClientApi.class);
+              final Object service = serviceLocator3.create(SpotifyParseApi.class);
               service.getClass();
-              mapOwner = (CloudSyncClientApi) service;
+              mapOwner = (SpotifyParseApi) service;
               return mapOwner;
             }
             case 85: {
@@ -940,9 +940,9 @@ public final class SwitchingProvider implements ObjectProvider {
             case 87: {
               final ServiceLocator serviceLocator4 = ((ServiceLocator)moduleComponent.serviceLocatorProvider4.get());
               serviceLocator4.getClass();
-              final Object service = serviceLocator4.create(ApiProvider.class);
+              final Object service = serviceLocator4.create(AppleParseApi.class);
               service.getClass();
-              mapOwner = (ApiProvider) service;
+              mapOwner = (AppleParseApi) service;
               return mapOwner;
             }
             case 88: {

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.zaldaro.app.core.lx.DataPluginManager;
+import com.zaldaro.app.core.lx.LxPluginManager;
+import com.zaldaro.app.core.lx.LxPluginTester;
+import com.zaldaro.app.core.lx.OfficialLyricsPluginManager;
+
+/**
+ * Hilt's view-model factories, one a kind. 1: the view-model component of an activity's factory
+ * (its holder carries the application's and the retained component); it builds the view model of
+ * the class asked for, each time anew, from the application's component.
+ */
+public final class ExtrasViewModelFactory {
+    public final GraphicsLayerHolder holder;
+    public final int kind;
+
+    public ExtrasViewModelFactory(GraphicsLayerHolder holder, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    public BaseViewModel create(Class modelClass, CreationExtras extras) {
+        if (this.kind != 1) {
+            throw new AssertionError(this.kind);
+        }
+        SingletonC app = (SingletonC) this.holder.appComponent;
+        switch (modelClass.getName()) {
+            case "unnamed.ChartViewModel":
+                return new ChartViewModel((ChartRepository) app.chartRepositoryProvider.get(), (CloudSyncClient) app.cloudSyncClientProvider.get(),
+                        (AppSettingsRepository) app.settingsProvider.get(), (TokenManager) app.tokenManagerProvider.get());
+            case "unnamed.FavoritesViewModel":
+                return new FavoritesViewModel((AppDispatchers) app.appDispatchersProvider.get());
+            case "unnamed.LeaderboardViewModel":
+                return new LeaderboardViewModel((MusicApi) app.musicApiProvider.get(), (TokenManager) app.tokenManagerProvider.get());
+            case "unnamed.LxTestViewModel":
+                return new LxTestViewModel((LxPluginManager) app.lxPluginManagerProvider.get(), (LxPluginTester) app.lxPluginTesterProvider.get(),
+                        (AppSettingsRepository) app.settingsProvider.get(), (DataPluginManager) app.dataPluginManagerProvider.get(),
+                        (MusicApi) app.musicApiProvider.get(), (TokenManager) app.tokenManagerProvider.get(),
+                        (OfficialLyricsPluginManager) app.officialLyricsPluginManagerProvider.get(), (PluginSyncManager) app.pluginSyncManagerProvider.get());
+            case "unnamed.MainViewModel":
+                return new MainViewModel((TokenLoginHelper) app.tokenLoginHelperProvider.get());
+            case "unnamed.SearchViewModel":
+                return new SearchViewModel((AuthRepository) app.authRepositoryProvider.get(), (MediaPlatformProvider) app.mediaPlatformProvider.get());
+            case "unnamed.TopListViewModel":
+                return new TopListViewModel((MusicApi) app.musicApiProvider.get());
+            default:
+                throw new IllegalStateException("No view model of the graph for " + modelClass.getName());
+        }
+    }
+}
