@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of the empty-slot marker's type. */
-public interface EmptyValue extends x46 {
+public interface EmptyValue extends SentinelValue {
 }

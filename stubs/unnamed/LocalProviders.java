@@ -1,0 +1,28 @@
+// Stands for Compose runtime's CompositionLocalProvider, with foundation's isSystemInDarkTheme, which R8 merged under this name; hands on to androidx.compose.
+package unnamed;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LocalProviders {
+    private LocalProviders() {
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provide(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(vararg values, content). */
+    public static void provideAll(ProvidedValue<?>[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    public static boolean isDarkTheme(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+}
