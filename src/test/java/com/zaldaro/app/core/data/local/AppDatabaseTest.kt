@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.CacheEntryInfo
+import unnamed.NavidromeAccount
 import unnamed.HomeCacheRecord
 import unnamed.PlayHistoryEntity
 import unnamed.PlayHistoryRecord
@@ -130,6 +131,21 @@ class AppDatabaseTest {
         assertEquals(1 to 1, plays.countHistory() to plays.countPlayedSongs())
         plays.deleteBySongId(online)
         assertEquals(listOf("Two"), plays.getRecentByPlayed().map { it.title })
+        db.close()
+    }
+
+    @Test
+    fun navidromeAccountsListTheOldestFirstAndKeepTheirIds() = runBlocking {
+        val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
+        // The navidrome DAO is the type getNavidromeDao returns.
+        val navidrome = db.navidromeDao
+        val later = navidrome.upsert(NavidromeAccount(0L, "B", "http://b", "u", "x", true, false, 20L))
+        val first = navidrome.upsert(NavidromeAccount(0L, "A", "http://a", "u", "x", true, true, 10L))
+        assertEquals(later, navidrome.upsert(navidrome.getById(later)!!.copy(name = "B2")))
+
+        assertEquals(listOf("A", "B2"), navidrome.observeAll().first().map { it.name })
+        navidrome.deleteById(first)
+        assertNull(navidrome.getById(first))
         db.close()
     }
 }
