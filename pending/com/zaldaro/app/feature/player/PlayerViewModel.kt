@@ -38,14 +38,13 @@ import unnamed.CoverSearchRepository
 import unnamed.DownloadRepository
 import unnamed.Downloader
 import unnamed.FlymeStatusBarLyricsRepository
-import unnamed.LocalLyricsReadPriority
+import unnamed.LyricSourceOrder
 import unnamed.LocalLyricsRepository
 import unnamed.LocalMusicRepository
 import unnamed.Logx
 import unnamed.LrcParser
 import unnamed.LyricMode
 import unnamed.LyricsController
-import unnamed.LyricsPriority
 import unnamed.LyricsRepository
 import unnamed.MediaItems
 import unnamed.MusicServiceConnection
@@ -66,7 +65,7 @@ import unnamed.WebDavMusicRepository
 import unnamed.WebDavSongIds
 import unnamed.xa6
 import unnamed.parseLyrics
-import unnamed.readLocalLyrics
+import unnamed.loadLocalLyrics
 import kotlin.jvm.internal.Ref
 
 /**
@@ -826,7 +825,8 @@ class PlayerViewModel(
         lyricsJob = viewModelScope.launch {
             val filterMeta = appSettingsStore.lyricMetadataFilterSetting.first() != false
             val onlinePriority = (appSettingsStore.lyricOnlinePrioritySetting.first() ?: "").toLyricPriority()
-            val localPriority = LocalLyricsReadPriority.fromStorage(appSettingsStore.lyricLocalPrioritySetting.first())
+            // The stored choice names which local lyrics come first ("sidecarFirst", "embeddedOnly"...).
+            val localPriority = if (appSettingsStore.lyricLocalPrioritySetting.first()?.startsWith("sidecar") == true) LyricSourceOrder.SIDECAR_FIRST else LyricSourceOrder.EMBEDDED_FIRST
             val result = try {
                 val cached = preloadedLyric?.takeIf { preloadedLyricSongId == song.id }
                 val primary = cached ?: fetchPrimaryLyrics(song, false, filterMeta, localPriority, onlinePriority)
@@ -846,7 +846,7 @@ class PlayerViewModel(
         }
     }
 
-    /** Lyrics path registered for a local song: the file itself, which readLocalLyrics reads. */
+    /** Lyrics path registered for a local song: the file itself, which loadLocalLyrics reads. */
     private suspend fun resolveLocalLyricsPath(song: SearchSong): String? =
         song.extra["filePath"] ?: loadLocalSong(song)?.filePath?.takeIf { it.isNotBlank() }
 
@@ -900,8 +900,8 @@ class PlayerViewModel(
         song: SearchSong,
         localOnlineFirst: Boolean,
         filterMeta: Boolean,
-        localReadPriority: LocalLyricsReadPriority,
-        priority: LyricsPriority
+        localReadPriority: LyricSourceOrder,
+        priority: LyricMode
     ): LyricsLoadResult = withContext(Dispatchers.IO) {
         when (song.source) {
             "local" -> {
@@ -910,12 +910,12 @@ class PlayerViewModel(
                 // A local song with a known path reads only local lyrics. When localOnlineFirst is
                 // set, this branch returns empty lines and nothing is fetched here.
                 if (filePath != null && !localOnlineFirst) {
-                    val local = readLocalLyrics(
+                    val local = loadLocalLyrics(
                         filePath = filePath,
-                        originalTitle = song.title,
-                        originalArtist = song.artist,
-                        filterAdLines = filterMeta,
-                        localLyricsPriority = localReadPriority
+                        songTitle = song.title,
+                        songArtist = song.artist,
+                        filterMeta = filterMeta,
+                        order = localReadPriority
                     )
                     Log.d("PlayerViewModel",
                         "本地歌词读取结果：${if (local != null) "命中(${local.lines.size}行 格式=${local.detectedFormat})" else "未命中(内嵌/旁路均无)"}")
@@ -985,8 +985,8 @@ class PlayerViewModel(
                     // When online, the repository applies the priority itself.
                     lyricsRepository.loadLyrics(
                         song = song,
-                        filterAdLines = filterMeta,
-                        apiFirstLyricsPriority = priority
+                        removeMetadata = filterMeta,
+                        lyricMode = priority
                     )
                 }
             }

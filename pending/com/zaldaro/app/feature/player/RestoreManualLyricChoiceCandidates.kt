@@ -14,10 +14,10 @@ private suspend fun PlayerViewModel.restoreCandidates(
 ): List<LyricsCandidate> =
     lyricsRepository.searchCandidates(
         song = song,
-        limit = 8,
-        needYrc = filterMeta,
-        embeddedLyricsSource = localFilePath,
+        maxResults = 8,
+        translationOnly = filterMeta,
+        fileLyricText = localFilePath,
         onProgress = { _, _ -> },
-        onResult = { _ -> },
-        sourceMode = priority,
+        onCandidate = { _ -> },
+        lyricMode = priority ?: LyricMode.FOLLOW_SOURCE,
     )

@@ -12,17 +12,17 @@ private suspend fun PlayerViewModel.searchLyricsCandidates(
 ): List<LyricsCandidate> =
     lyricsRepository.searchCandidates(
         song = song,
-        limit = 8,
-        needYrc = filterMeta,
-        embeddedLyricsSource = localFilePath,
+        maxResults = 8,
+        translationOnly = filterMeta,
+        fileLyricText = localFilePath,
         onProgress = { done, total ->
             _lyricSearchDone.value = done
             _lyricSearchTotal.value = total
         },
-        onResult = { candidate ->
+        onCandidate = { candidate ->
             addLyricsCandidate(candidate)
         },
-        sourceMode = priority,
+        lyricMode = priority ?: LyricMode.FOLLOW_SOURCE,
     )
 
 // Inserts a new candidate so the list stays ordered by descending match score; duplicates by id are ignored.
