@@ -230,4 +230,9 @@ public final class EqualityCheck extends EntityInsertAdapter<LocalLibrarySong> {
         composer.end(second);
         composer.end(third);
     }
+
+    /** Kotlin's TypeIntrinsics.isFunctionOfArity, merged under this name. */
+    public static boolean I(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
 }

@@ -1,14 +1,11 @@
-// Stands for Kotlin's Reflection; hands on to kotlin.jvm.internal.Reflection.
+// Stands for Kotlin's Reflection.getOrCreateKotlinClass; the class reference is the project's copy of Kotlin's ClassReference (JvmClassReference).
 package unnamed;
-
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class KotlinClasses {
     private KotlinClasses() {
     }
 
-    public static KClass getOrCreateKotlinClass(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
+    public static JvmClassReference getOrCreateKotlinClass(Class type) {
+        return new JvmClassReference(type);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' BuildersKt under its minified name (with Compose colour helpers merged under it); hands on to kotlinx.coroutines and androidx.compose.ui.graphics.
+// Stands for kotlinx.coroutines' BuildersKt under its minified name (with Compose colour helpers and ClassReference's name tables merged under it); hands on to kotlinx.coroutines, androidx.compose.ui.graphics and kotlin.jvm.internal.ClassReference.
 @file:Suppress("UNCHECKED_CAST", "FunctionName")
 
 package unnamed
@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.ClassReference
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
@@ -72,4 +73,16 @@ object z43 {
             block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
         )
     )
+
+    // ClassReference's name tables (qualified and simple Kotlin names of Java class names) are read through its companion.
+    private val classFqNameOf = ClassReference.Companion::class.java
+        .getDeclaredMethod("classFqNameOf", String::class.java).apply { isAccessible = true }
+    private val simpleNameOf = ClassReference.Companion::class.java
+        .getDeclaredMethod("simpleNameOf", String::class.java).apply { isAccessible = true }
+
+    @JvmStatic
+    fun V(className: String): String? = classFqNameOf.invoke(ClassReference.Companion, className) as String?
+
+    @JvmStatic
+    fun v0(className: String): String? = simpleNameOf.invoke(ClassReference.Companion, className) as String?
 }

@@ -1,0 +1,11 @@
+// Stands for Kotlin's Function6, whose invoke the minified callers name f; hands on to kotlin.jvm.functions.Function6.
+package unnamed;
+
+public interface vc2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> {
+    R f(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6) {
+        return f(p1, p2, p3, p4, p5, p6);
+    }
+}
