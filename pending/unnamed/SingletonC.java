@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 /**
  * Hilt's application component (SingletonC): the graph of ModuleComponent, with the providers under
- * the names the application reads.
+ * the names the application reads (MusicService's are on SingletonComponentImpl).
  */
-public final class SingletonC extends ModuleComponent implements GeneratedComponent {
+public final class SingletonC extends ApplicationComponent implements GeneratedComponent, ApplicationEntryPoint {
     public final Provider<Object> appSettingsRepositoryProvider;
     public final Provider<Object> sessionManagerProvider;
 

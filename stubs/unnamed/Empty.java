@@ -1,4 +1,4 @@
-// Stands for the throws in Room's database builder (Kotlin string templates); hands on to java.lang's exceptions.
+// Stands for the throws in Room's database builder and Hilt's checks (Kotlin string templates); hands on to java.lang's exceptions.
 package unnamed;
 
 public final class Empty {
@@ -13,5 +13,10 @@ public final class Empty {
     /** Room's missing-configuration failure: the name between its two parts, as IllegalArgumentException. */
     public static void failMissing(String name, String prefix, String suffix) {
         throw new IllegalArgumentException(prefix + name + suffix);
+    }
+
+    /** Hilt's checkState failure: the message and the offending class, as IllegalStateException. */
+    public static void fail(Class<?> type, String message) {
+        throw new IllegalStateException(message + type);
     }
 }
