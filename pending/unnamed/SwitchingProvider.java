@@ -612,7 +612,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 28: {
-              mapOwner = new PlaylistSyncApi(((MusicApi)moduleComponent.musicApiProvider.get()), ((TokenManager)moduleComponent.tokenManagerProvider.get()));
+              mapOwner = new PlaybackSync(((MusicApi)moduleComponent.musicApiProvider.get()), ((TokenManager)moduleComponent.tokenManagerProvider.get()));
               return mapOwner;
             }
             case 29: {
@@ -971,7 +971,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 91: {
-              mapOwner = new ApiClientHolder(((MusicApi)moduleComponent.musicApiProvider.get()));
+              mapOwner = new ClientHolder(((MusicApi)moduleComponent.musicApiProvider.get()));
               return mapOwner;
             }
             case 92: {
