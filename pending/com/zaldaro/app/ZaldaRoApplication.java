@@ -48,7 +48,7 @@ import unnamed.MutableBooleanState;
 import unnamed.ReceiverCompat;
 import unnamed.RequestDefaults;
 import unnamed.ScalePrecision;
-import unnamed.SessionManager;
+import unnamed.SessionRepository;
 import unnamed.SingletonC;
 import unnamed.StartupWork;
 import unnamed.StorageSettings;
@@ -70,7 +70,7 @@ implements ComponentHolder {
     public AuthRepository authRepository;
     public LocalMusicRepository localMusicRepository;
     public TokenManager tokenManager;
-    public SessionManager sessionManager;
+    public SessionRepository sessionManager;
     public boolean initialized = false;
     public final AppComponentManager componentManager;
     public final ContextScope applicationScope;
@@ -100,7 +100,7 @@ implements ComponentHolder {
             this.authRepository = (AuthRepository) singletonC.authRepositoryProvider.get();
             this.localMusicRepository = (LocalMusicRepository) singletonC.localMusicRepositoryProvider.get();
             this.tokenManager = (TokenManager) singletonC.tokenManagerProvider.get();
-            this.sessionManager = (SessionManager) singletonC.sessionManagerProvider.get();
+            this.sessionManager = (SessionRepository) singletonC.sessionManagerProvider.get();
             this.appSettingsStore = (AppSettingsRepository) singletonC.appSettingsRepositoryProvider.get();
             this.userDataStore = (StorageSettings) singletonC.storageSettingsProvider.get();
             this.mediaRepository = (CacheRepository) singletonC.cacheRepositoryProvider.get();
