@@ -753,7 +753,7 @@ class PlayerViewModel(
     }
 
     internal fun retryStartNotice(channel: PlayChannel, hasOtherPlugin: Boolean): String =
-        if (channel == PlayChannel.LX && hasOtherPlugin) "当前音源失效，正在尝试其它插件…" else "当前音源失效，正在切换到${channel.label}…"
+        if (channel == PlayChannel.LX && hasOtherPlugin) "当前音源失效，正在尝试其它插件…" else "当前音源失效，正在切换到${SongInfoLabels.INSTANCE.channelToLabel(channel)}…"
 
     // ==================== Preload and gapless ====================
 
