@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.CacheEntryInfo
 import unnamed.NavidromeAccount
+import unnamed.PlayEvent
 import unnamed.HomeCacheRecord
 import unnamed.PlayHistoryEntity
 import unnamed.PlayHistoryRecord
@@ -146,6 +147,28 @@ class AppDatabaseTest {
         assertEquals(listOf("A", "B2"), navidrome.observeAll().first().map { it.name })
         navidrome.deleteById(first)
         assertNull(navidrome.getById(first))
+        db.close()
+    }
+
+    @Test
+    fun playEventsAddUpByPlayAndPageAfterAnId() = runBlocking {
+        val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
+        val events = db.playEventDao
+        val hour = 3_600_000L
+        fun play(songId: String, artist: String, at: Long, ms: Long) =
+            PlayEvent(platform = "qq", songId = songId, title = "T$songId", artist = artist, album = "", coverUrl = "",
+                durationMs = 200_000L, playedAt = at, playMs = ms, isCompleted = true, source = "qq")
+        val first = events.insert(play("1", "A", 1 * hour, 1000L))
+        events.insert(play("2", "B", 2 * hour, 9000L))
+        val last = events.insert(play("1", "A", 25 * hour, 1000L))
+
+        assertEquals(listOf("1" to 2, "2" to 1), events.topSongs().map { it.songId to it.playCount })
+        assertEquals(listOf("A" to 2000L, "B" to 9000L), events.topArtists().map { it.artist to it.playMs })
+        // One hour ahead of UTC: the plays fall in local hours 2 (twice) and 3.
+        assertEquals(listOf(2 to 2, 3 to 1), events.hourStats(hour).map { it.hourKey to it.playCount })
+        assertEquals(listOf(1L to 1), events.dailyStats(0L, 3 * hour).map { it.dayKey to it.playCount })
+        assertEquals(listOf(last), events.getEventsAfter(first + 1).map { it.id })
+        assertEquals(last, events.getMaxEventId())
         db.close()
     }
 }

@@ -1,0 +1,36 @@
+package unnamed
+
+/** A song's plays in the stats charts: how often and how long it was heard, and when last. */
+data class SongPlayStat(
+    val platform: String,
+    val songId: String,
+    val title: String,
+    val artist: String,
+    val album: String,
+    val coverUrl: String,
+    val playCount: Int,
+    val playMs: Long,
+    val lastPlayedAt: Long,
+)
+
+/** An artist's plays in the stats charts. */
+data class ArtistPlayStat(
+    val artist: String,
+    val playCount: Int,
+    val playMs: Long,
+    val lastPlayedAt: Long,
+)
+
+/** The plays in one hour of the day (0-23, local time). */
+data class HourlyPlayCount(
+    val hourKey: Int,
+    val playCount: Int,
+    val playMs: Long,
+)
+
+/** The plays on one local day (days since the epoch). */
+data class DailyPlayCount(
+    val dayKey: Long,
+    val playCount: Int,
+    val playMs: Long,
+)
