@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /** The snapshot int state, under every name its callers cast it to. */
 public final class MutableIntStateImpl extends SnapshotMutableIntStateImpl implements IntState, BandSelectionState,
-        IntStateImpl, SnapshotIntState, IntStateHolder, SelectionHolderImpl, BandSelection, CounterState, MutableIntState,
+        IntStateImpl, SnapshotIntState, IntStateHolder, SelectionHolderImpl, BandSelection, CounterState, CounterStateImpl, MutableIntState,
         SelectionHolder {
     public MutableIntStateImpl(int value) {
         super(value);
