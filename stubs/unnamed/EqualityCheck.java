@@ -1,4 +1,4 @@
-// Stands for Compose foundation-layout's padding (PaddingKt), foundation's border and UI graphics' RectangleShape, merged under one name, and the insert half of Room's local_songs upsert (an EntityInsertAdapter); hands on to androidx.compose (through h20) and androidx.room.
+// Stands for Compose foundation-layout's padding (PaddingKt), foundation's border and UI graphics' RectangleShape, merged under one name,, the back icon, and the insert half of Room's local_songs upsert (an EntityInsertAdapter); hands on to androidx.compose (through h20) and androidx.room.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -37,6 +37,10 @@ public final class EqualityCheck extends EntityInsertAdapter<LocalLibrarySong> {
 
     public static l74.Of border(Modifier modifier, float width, long color, Shape shape) {
         return h20.o(modifier, width, color, shape);
+    }
+
+    public static IconVector backIcon() {
+        return UiHelpers.backIcon();
     }
 
     public static l74.Of paddingAll(Modifier modifier, float all) {

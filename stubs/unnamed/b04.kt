@@ -19,4 +19,8 @@ object b04 {
 
     @JvmField
     val d: Easing = LinearEasing
+
+    // The tab indicator's slide easing.
+    @JvmField
+    val e: Easing = FastOutSlowInEasing
 }

@@ -62,6 +62,11 @@ open class uz2(
             return builder
         }
 
+        // The same with the callers' solid-colour brushes.
+        @JvmStatic
+        fun a(builder: uz2, nodes: List<PathNode>, fill: bh6?, stroke: bh6?, strokeWidth: Float, cap: Int, join: Int, mask: Int): uz2 =
+            a(builder, nodes, fill?.brush, stroke?.brush, strokeWidth, cap, join, mask)
+
         @JvmStatic
         fun addPath(builder: uz2, nodes: List<PathNode>, fill: Brush?, stroke: Brush?, strokeWidth: Float, cap: Int, join: Int, mask: Int): uz2 =
             a(builder, nodes, fill, stroke, strokeWidth, cap, join, mask)
