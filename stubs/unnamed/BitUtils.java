@@ -1,4 +1,4 @@
-// Stands for Compose runtime's RecomposeScopeImplKt (with Kotlin helpers merged under this name); hands on to androidx.compose.runtime and kotlin.collections.
+// Stands for Compose runtime's RecomposeScopeImplKt (with Kotlin helpers and the app's playlist route merged under this name); hands on to androidx.compose.runtime and kotlin.collections.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -68,5 +68,14 @@ public final class BitUtils {
 
     public static l74.Of layer(Modifier modifier, Function1 block) {
         return l74.of(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+    }
+
+    /**
+     * The app's playlist route, merged under this name: "playlist/{source}/{playlistId}/{playlistName}?cover={cover}&shareKey={shareKey}"
+     * with name, cover (empty when absent) and share key encoded, as the artist route beside its callers is built.
+     */
+    public static String playlistRoute(String source, String id, String name, String coverUrl, String shareKey) {
+        return "playlist/" + source + "/" + id + "/" + android.net.Uri.encode(name) + "?cover="
+                + android.net.Uri.encode(coverUrl == null ? "" : coverUrl) + "&shareKey=" + android.net.Uri.encode(shareKey);
     }
 }
