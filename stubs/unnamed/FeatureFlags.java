@@ -1,4 +1,4 @@
-// Stands for Kotlin's JvmClassMappingKt.javaObjectType (other libraries' helpers are merged under this name too); hands on to kotlin.jvm.JvmClassMappingKt.
+// Stands for Kotlin's JvmClassMappingKt.javaObjectType and a Material icon merged under this name (other libraries' helpers are merged under it too); hands on to kotlin.jvm.JvmClassMappingKt and SkipPreviousIcons.
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -10,5 +10,9 @@ public final class FeatureFlags {
 
     public static Class s(KClass type) {
         return JvmClassMappingKt.getJavaObjectType(type);
+    }
+
+    public static VectorImage skipPreviousIcon() {
+        return SkipPreviousIcons.skipPrevious();
     }
 }

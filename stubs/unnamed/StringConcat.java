@@ -21,4 +21,9 @@ public final class StringConcat {
     public static String concatNumber(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The rest of a data class's toString after the first fields (the builder holds those). */
+    public static String appendAll(StringBuilder builder, String first, String second, String third, String suffix) {
+        return builder.append(first).append(second).append(third).append(suffix).toString();
+    }
 }
