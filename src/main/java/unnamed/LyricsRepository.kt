@@ -363,8 +363,8 @@ class LyricsRepository(
         maxResults: Int,
         translationOnly: Boolean,
         fileLyricText: String?,
-        onProgress: (searched: Int, total: Int) -> Unit,
-        onCandidate: (LyricsCandidate) -> Unit,
+        onProgress: (searched: Int, total: Int) -> kotlin.Unit,
+        onCandidate: (LyricsCandidate) -> kotlin.Unit,
         lyricMode: LyricMode,
     ): List<LyricsCandidate> {
         val allCandidates = java.util.ArrayList<LyricsCandidate>()

@@ -13,7 +13,7 @@ import com.zaldaro.app.core.data.remote.dto.toSongEntity
  * - 播放信息更新
  */
 class SongRepository(
-    private val songDao: SongDao,
+    val songDao: SongDao,
     private val searchRepository: SearchRepository
 ) {
     companion object {

@@ -5,8 +5,8 @@ import java.io.Serializable;
 /**
  * A mutable single-value box. toString gives "null" while value is null.
  */
-public final class ValueHolder implements Serializable {
-    public Object value;
+public final class ValueHolder<T> implements Serializable {
+    public T value;
 
     @Override // java.lang.Object
     public final String toString() {

@@ -17,6 +17,6 @@ internal class FavoriteStatusMapper(
         // A mediaId with an empty source part, or an empty candidate list, counts as not favorite.
         if (source.isEmpty() || songs.isEmpty()) return false
         // A match needs the same source and sourceId with isFavorite set.
-        return songs.any { it.source == source && it.sourceId == sourceId && it.isFavorite }
+        return songs.any { it.platform == source && it.songId == sourceId && it.isFavorite }
     }
 }

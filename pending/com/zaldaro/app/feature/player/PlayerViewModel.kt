@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import com.zaldaro.app.core.data.remote.dto.LyricLine
 import com.zaldaro.app.core.data.remote.dto.LyricsCandidate
 import com.zaldaro.app.core.data.remote.dto.LyricsLoadResult
 import com.zaldaro.app.core.data.remote.dto.LyricsState
@@ -247,7 +248,7 @@ class PlayerViewModel(
         viewModelScope.launch { appSettingsStore.gaplessEnabled.collect(GaplessSettingCollector(this@PlayerViewModel)) }
         viewModelScope.launch { appSettingsStore.preloadNextEnabledSetting.map { it != false }.distinctUntilChanged().collect(PreloadSettingCollector(this@PlayerViewModel)) }
         viewModelScope.launch {
-            appSettingsStore.playQualityLevelSetting.map { SettingsPair("play_quality_level", it ?: PlayQuality.defaultQuality().level) }
+            appSettingsStore.playQualityLevelSetting.map { SettingsPair(it ?: PlayQuality.defaultQuality().level, "play_quality_level") }
                 .collect(PreferredPlayQualityCollector(this@PlayerViewModel))
         }
         viewModelScope.launch { lxPluginManager.loadStage.collect(LoadStageFlowCollector(this@PlayerViewModel)) }
@@ -256,6 +257,7 @@ class PlayerViewModel(
         viewModelScope.launch { connection.commandEvent.map { connection.playbackState.value.mediaId }.collect(GaplessAdvanceCollector(this@PlayerViewModel)) }
         viewModelScope.launch { connection.playbackEnded.collect(PlaybackEndedCollector(this@PlayerViewModel)) }
         viewModelScope.launch { connection.systemSkipNext.collect(SystemSkipCollector(this@PlayerViewModel)) }
+        viewModelScope.launch { connection.systemSkipPrevious.collect(SystemSkipPreviousCollector(this@PlayerViewModel)) }
         viewModelScope.launch { connection.snapshot.collect(StablePlaybackCollector(this@PlayerViewModel)) }
         viewModelScope.launch { connection.snapshot.collect(LyricAutoLoaderCollector(this@PlayerViewModel)) }
         viewModelScope.launch {
@@ -267,7 +269,7 @@ class PlayerViewModel(
                 AlbumDynamicCoverMapper()::invoke).distinctUntilChanged().collect(AlbumDynamicCoverCollector(this@PlayerViewModel))
         }
         viewModelScope.launch { playbackPushRepository.incoming.collect(PlaybackPushCollector(this@PlayerViewModel)) }
-        viewModelScope.launch { networkMonitor.isCellular.collect(CellularNetworkFlowCollector(ValueHolder(), this@PlayerViewModel)) }
+        viewModelScope.launch { networkMonitor.isCellular.collect(CellularNetworkFlowCollector(ValueHolder<Boolean?>(), this@PlayerViewModel)) }
         viewModelScope.launch { appSettingsStore.statsEnabledSetting.map { it != false }.collect(PlayerStateCollector(playbackStatsRecorder, 0)) }
         viewModelScope.launch { combine(connection.playbackState, connection.position, ::SettingsPair).collect(PlayerStateCollector(playbackStatsRecorder, 1)) }
         viewModelScope.launch { restoreLastSession() }
@@ -831,7 +833,7 @@ class PlayerViewModel(
                 val cached = preloadedLyric?.takeIf { preloadedLyricSongId == song.id }
                 val primary = cached ?: fetchPrimaryLyrics(song, false, filterMeta, localPriority, onlinePriority)
                 if (primary.lines.isEmpty() && song.source != "local") {
-                    LoadLyricsAltDispatch(this@PlayerViewModel, song, ValueHolder().apply { value = primary.lines }, filterMeta, onlinePriority).load()
+                    LoadLyricsAltDispatch(this@PlayerViewModel, song, ValueHolder<List<LyricLine>>().apply { value = primary.lines }, filterMeta, onlinePriority).load()
                 } else primary
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e

@@ -6,8 +6,8 @@ import unnamed.SettingsPair
 
 internal class PreferredPlayQualityCollector(
     private val viewModel: PlayerViewModel,
-) : FlowCollector<SettingsPair> {
-    override suspend fun emit(value: SettingsPair) {
+) : FlowCollector<SettingsPair<*, *>> {
+    override suspend fun emit(value: SettingsPair<*, *>) {
         // An unrecognised level falls back to the default quality instead of keeping the current
         // one.
         val quality = PlayQuality.fromLevel(value.value as String) ?: PlayQuality.defaultQuality()

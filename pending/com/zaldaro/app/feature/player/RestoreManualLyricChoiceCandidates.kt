@@ -1,6 +1,7 @@
 package com.zaldaro.app.feature.player
 
 import com.zaldaro.app.core.data.remote.dto.LyricsCandidate
+import unnamed.LyricMode
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 
 /**

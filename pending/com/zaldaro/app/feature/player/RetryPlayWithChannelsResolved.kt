@@ -1,6 +1,7 @@
 package com.zaldaro.app.feature.player
 
 import com.zaldaro.app.core.data.remote.dto.SearchSong
+import unnamed.ResolveResult
 
 /**
  * Passes previously failed channels and plugin ids as exclusions, so resolution skips them.

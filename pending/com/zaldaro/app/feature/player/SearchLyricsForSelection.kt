@@ -1,6 +1,7 @@
 package com.zaldaro.app.feature.player
 
 import com.zaldaro.app.core.data.remote.dto.LyricsCandidate
+import unnamed.LyricMode
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import kotlinx.coroutines.flow.update
 
@@ -33,7 +34,7 @@ private fun PlayerViewModel.addLyricsCandidate(candidate: LyricsCandidate) {
             current
         } else {
             // Arrivals always start unselected.
-            val sortedCandidate = candidate.copy(isSelected = false)
+            val sortedCandidate = candidate.copy(isCurrent = false)
             // Insert before the first lower score, so ties keep arrival order: scores [90, 70]
             // plus a new 70 lands at index 2.
             val insertIndex =

@@ -52,7 +52,7 @@ suspend fun toggleFavoriteBatchUpdate(viewModel: PlayerViewModel,songs: List<Sea
     }
     if (favorite) {
         for (s in toInsert) {
-            viewModel.songRepository.saveSong(s, isFavorite = true)
+            viewModel.songRepository.saveSong(s, nextLiked = true)
         }
     }
 }

@@ -8,6 +8,6 @@ suspend fun toggleFavoriteSecondary(viewModel: PlayerViewModel,existing: SongEnt
     // Unfavoriting only flips the flag by id; stored song details stay unchanged.
     if (newFav) {
         // 收藏时再以收藏状态保存一次歌曲信息
-        viewModel.songRepository.saveSong(song, isFavorite = true)
+        viewModel.songRepository.saveSong(song, nextLiked = true)
     }
 }

@@ -9,7 +9,7 @@ import unnamed.LogLevel
 /**
  * PlayerViewModel 内部 FlowEmitter：监听系统多媒体事件上一首，转发到播放控制
  */
-internal class SystemSkipCollector(
+internal class SystemSkipPreviousCollector(
     private val viewModel: PlayerViewModel,
 ) : FlowEmitter<Unit> {
 
