@@ -162,4 +162,47 @@ public final class PlayEventDao implements PlayEventStore {
             }
         }, continuation);
     }
+
+    @Override
+    public Object overview(long offset, Continuation<? super StatsOverviewRow> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("\n        SELECT COUNT(*) AS totalCount,\n               COALESCE(SUM(playMs), 0) AS totalPlayMs,\n               COUNT(DISTINCT CAST(((playedAt + ?) / 86400000) AS INTEGER)) AS totalDays\n        FROM play_events\n        WHERE playedAt >= ?\n        ");
+            try {
+                statement.bindLong(1, offset);
+                statement.bindLong(2, 0L);
+                return statement.step() ? new StatsOverviewRow((int) statement.getLong(0), statement.getLong(1), (int) statement.getLong(2)) : null;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object periodStats(long from, Continuation<? super StatsSection> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("\n        SELECT COUNT(*) AS playCount, COALESCE(SUM(playMs), 0) AS playMs\n        FROM play_events\n        WHERE playedAt >= ? AND playedAt < ?\n        ");
+            try {
+                statement.bindLong(1, from);
+                statement.bindLong(2, Long.MAX_VALUE);
+                return statement.step() ? new StatsSection((int) statement.getLong(0), statement.getLong(1)) : null;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object hasEvent(String platform, String songId, long playedAt, Continuation<? super Boolean> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM play_events WHERE platform = ? AND songId = ? AND playedAt = ?");
+            try {
+                statement.bindText(1, platform);
+                statement.bindText(2, songId);
+                statement.bindLong(3, playedAt);
+                return statement.step() && statement.getLong(0) > 0;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
 }

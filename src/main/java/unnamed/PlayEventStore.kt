@@ -25,4 +25,13 @@ interface PlayEventStore {
 
     /** Plays by local day since from; days without plays are left out. */
     suspend fun dailyStats(offset: Long, from: Long): List<DailyPlayCount>
+
+    /** All-time totals: plays, time heard and local days with plays. */
+    suspend fun overview(offset: Long): StatsOverviewRow?
+
+    /** Plays and time heard since from. */
+    suspend fun periodStats(from: Long): StatsSection?
+
+    /** Whether this play (song and start time) is already stored. */
+    suspend fun hasEvent(platform: String, songId: String, playedAt: Long): Boolean
 }

@@ -34,3 +34,9 @@ data class DailyPlayCount(
     val playCount: Int,
     val playMs: Long,
 )
+
+/** The plays and time heard in one period (today, this week, this month). */
+data class StatsSection(
+    val playCount: Int,
+    val playMs: Long,
+)

@@ -18,6 +18,15 @@ interface PlaylistDao {
 
     /** The songs of a playlist in the order they were added. */
     suspend fun loadSongs(playlistId: Long): List<SongEntity>
+
+    /** The playlist with this cloud id, or null. */
+    suspend fun getBySourceId(cloudId: String): PlaylistEntity?
+
+    /** Marks the playlist deleted at time; the row stays so a sync does not bring it back. */
+    suspend fun markDeleted(id: Long, time: Long)
+
+    /** The playlists not marked deleted. */
+    suspend fun countPlaylists(): Int
 }
 
 /** A row of playlist_songs: one song in one playlist. */

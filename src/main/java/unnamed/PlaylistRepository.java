@@ -164,4 +164,45 @@ public final class PlaylistRepository implements PlaylistDao {
             }
         }, continuation);
     }
+
+    @Override
+    public Object getBySourceId(String cloudId, Continuation<? super PlaylistEntity> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM playlists WHERE cloudId = ? LIMIT 1");
+            try {
+                statement.bindText(1, cloudId);
+                List<PlaylistEntity> found = readPlaylists(statement);
+                return found.isEmpty() ? null : found.get(0);
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object markDeleted(long id, long time, Continuation<? super kotlin.Unit> continuation) {
+        return DBUtil.performSuspending(database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("UPDATE playlists SET deletedAt = ? WHERE id = ?");
+            try {
+                statement.bindLong(1, time);
+                statement.bindLong(2, id);
+                statement.step();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object countPlaylists(Continuation<? super Integer> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM playlists WHERE deletedAt = 0");
+            try {
+                return statement.step() ? (int) statement.getLong(0) : 0;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
 }
