@@ -6,17 +6,14 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** A value provided for a composition local, as CompositionLocalProvider (rw0.a, rw0.b) takes it. */
-public class ap {
-    public final ProvidedValue<Object> real;
-
+public class ap extends NullableState {
     @SuppressWarnings("unchecked")
     public ap(CompositionLocal<?> local, Object value, boolean explicitNull, SnapshotMutationPolicy<?> policy, boolean isDynamic) {
         this(new ProvidedValue<>((CompositionLocal<Object>) local, value, explicitNull,
                 (SnapshotMutationPolicy<Object>) policy, null, null, isDynamic));
     }
 
-    @SuppressWarnings("unchecked")
     public ap(ProvidedValue<?> real) {
-        this.real = (ProvidedValue<Object>) real;
+        super(real);
     }
 }

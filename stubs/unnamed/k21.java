@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** compositionLocalOf(defaultFactory): a provided value is held in a state, so only its readers recompose. */
-public class k21 extends tk5 {
+public class k21 extends StaticLocal {
     public k21(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

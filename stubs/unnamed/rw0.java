@@ -31,7 +31,7 @@ public final class rw0 {
     }
 
     /** Compose runtime's CompositionLocalProvider(value, content), merged under this name. */
-    public static void a(ap value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void a(NullableState value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.real, content, composer, changed);
     }
 
@@ -40,7 +40,7 @@ public final class rw0 {
     }
 
     /** CompositionLocalProvider(vararg values, content). */
-    public static void b(ap[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void b(NullableState[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
         for (int i = 0; i < values.length; i++) {
             real[i] = values[i].real;
