@@ -28,20 +28,20 @@ class ChartViewModel(
      */
     val uiState = MutableStateFlow(
         StatsUiState(
-            overview = StatsOverview(0, 0L, 0, 0, 0L, 0, 0L, 0, 0L),
-            dayTrend = emptyList(),
-            heatmap = emptyList(),
-            topSongs = emptyList(),
-            topArtists = emptyList(),
-            hourStats = emptyList(),
-            statsEnabled = true,
-            hasLocalData = true,
-            isLoggedIn = false,
-            isVip = false,
-            isSyncing = false,
-            syncMessage = null,
-            lastSyncTime = 0L,
-            loading = true,
+            StatsOverview(0, 0L, 0, 0, 0L, 0, 0L, 0, 0L),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            true,
+            true,
+            false,
+            false,
+            false,
+            null,
+            0L,
+            true,
         ),
     )
 
@@ -86,24 +86,70 @@ class ChartViewModel(
         }
     }
     init {
+        // Nothing else asks for the charts: the screen only shows the state.
+        viewModelScope.launch { loadCharts() }
         viewModelScope.launch {
             chartRepository.chartSettings.collectLatest { settings ->
                 uiState.update {
-                    it.copy(statsEnabled = settings.statsEnabled, hasLocalData = settings.hasStats)
+                    it.copy(statsEnabled = settings.statsEnabled, cloudSyncEnabled = settings.hasStats)
                 }
             }
         }
         viewModelScope.launch {
             // collectLatest drops an unfinished isVip lookup when a newer token arrives.
-            tokenManager.accessToken.collectLatest { token ->
+            tokenManager.tokenState.collectLatest { token ->
                 val isLoggedIn = !token.isNullOrEmpty()
                 // isVip is read once per token emission, so a change to authUser alone is not
                 // reflected until the token changes.
-                val isVip = appSettings.authUser.firstOrNull()?.isVip == true
+                val isVip = tokenManager.vipState.firstOrNull() == true
                 uiState.update {
                     it.copy(isLoggedIn = isLoggedIn, isVip = isVip)
                 }
             }
+        }
+    }
+
+    fun setStatsEnabled(enabled: Boolean) {
+        viewModelScope.launch { chartRepository.setStatsEnabled(enabled) }
+    }
+
+    /** Turning the cloud copy on sends and fetches the plays at once. */
+    fun setCloudSyncEnabled(enabled: Boolean) {
+        viewModelScope.launch {
+            chartRepository.setCloudSyncEnabled(enabled)
+            if (enabled) resync()
+        }
+    }
+
+    fun resyncAll() {
+        viewModelScope.launch { resync() }
+    }
+
+    /** Sends the plays not yet in the cloud, fetches the others' and shows the charts again. */
+    private suspend fun resync() {
+        if (uiState.value.syncing) return
+        uiState.update { it.copy(syncing = true, syncMessage = null) }
+        val message = try {
+            val pushed = syncClient.pushStats()
+            val pulled = syncClient.pullStats()
+            val now = ChartRepository.nowMillis()
+            chartRepository.updateLastSync(now)
+            uiState.update { it.copy(lastSyncTime = now) }
+            if (pushed) "同步完成，新增 $pulled 条记录" else "上传失败，已拉取 $pulled 条记录"
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            "同步失败：${e.message ?: "未知错误"}"
+        }
+        uiState.update { it.copy(syncing = false, syncMessage = message) }
+        loadCharts()
+    }
+
+    /** Deletes this device's play records and shows the empty charts. */
+    fun clearLocal() {
+        viewModelScope.launch {
+            chartRepository.clearLocal()
+            loadCharts()
         }
     }
 }
