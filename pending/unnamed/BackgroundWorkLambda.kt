@@ -348,13 +348,13 @@ class BackgroundWorkLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val measurement = receiver as LoudnessResult
+                val measurement = receiver as LoudnessValues
                 val peak = measurement.peak
                 val lufs = measurement.lufs
                 val g = callback as String
-                val analyzer = capture as VolumeGainAnalyzer
+                val analyzer = capture as VolumeGainController
                 val outcome = runCatching {
-                    val settingsStore = analyzer.settingsStore
+                    val settingsStore = analyzer.mediaSource
                     val entry = VolumeGainEntry(lufs, peak)
                     settingsStore.context.appSettingsDataStore.edit(
                         SaveVolumeGainLambda(settingsStore, g, entry, null, 0) as suspend (MutablePreferences) -> Unit

@@ -6,6 +6,8 @@ import android.util.Log;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.coroutines.CoroutineContext;
+
 import com.zaldaro.app.core.media.MusicService;
 
 import java.util.ArrayList;
@@ -167,7 +169,7 @@ public final class VolumeGainController {
 
     public final void reportEvent(String key, boolean fromCache) {
         // Launches the task and returns at once.
-        SuspendTask task = new SuspendTask(this, key, fromCache, null, 7);
+        MultiTaskSuspendLambda task = new MultiTaskSuspendLambda(this, key, fromCache, null, 7);
         BuildersKt.launch(scope, null, null, task, 3);
     }
 }
