@@ -21,7 +21,7 @@ data class SyncResult(
     @JvmField val cloudFavorites: Int,
     @JvmField val cloudHistory: Int,
     @JvmField val cloudPlaylists: Int,
-    @JvmField val lastSyncAt: Long?,
+    @JvmField val lastSyncAt: String?,
     @JvmField val cloudLoaded: Boolean,
 )
 

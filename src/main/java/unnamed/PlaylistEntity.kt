@@ -17,4 +17,7 @@ data class PlaylistEntity(
     val updatedAt: Long = System.currentTimeMillis(),
     val sortOrder: Int = 0,
     val deletedAt: Long = 0L,
-)
+) {
+    /** A cover picked on this device (a file, not an http(s) address); the cloud never replaces it. */
+    fun hasLocalCover(): Boolean = cover.isNotBlank() && !cover.startsWith("http://") && !cover.startsWith("https://")
+}

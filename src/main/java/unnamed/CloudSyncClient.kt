@@ -4,6 +4,7 @@ import android.util.Log
 import com.zaldaro.app.core.data.remote.dto.M7Track
 import com.zaldaro.app.core.data.remote.dto.SyncEntry
 import com.zaldaro.app.core.data.remote.dto.SyncPullData
+import com.zaldaro.app.core.data.remote.dto.SyncPullRequest
 import com.zaldaro.app.core.data.remote.dto.SyncPushRequest
 import com.zaldaro.app.core.data.remote.dto.SyncStatsEvent
 import com.zaldaro.app.core.data.remote.dto.SyncStatusResponse
@@ -61,7 +62,7 @@ class CloudSyncClient(
             val title = song.title
             // && binds tighter than ||, so each artist check pairs with its own title check.
             // Example: source "a", songId "1", title "a:1" is a placeholder.
-            return title == "${song.source}:${song.songId}" || title.isBlank() ||
+            return title == "${song.platform}:${song.songId}" || title.isBlank() ||
                 song.artist == "未知歌手" && title == song.songId ||
                 song.artist == "未知歌手" && title == "未知歌曲"
         }
@@ -146,7 +147,7 @@ class CloudSyncClient(
             if (token.isBlank()) {
                 null
             } else {
-                val response = api.pullSync()
+                val response = api.pullSync(SyncPullRequest())
                 if (response.code == 0) response.data else null
             }
         }.getOrNull()
@@ -197,7 +198,7 @@ class CloudSyncClient(
         }
 
         try {
-            val response = api.pullSync()
+            val response = api.pullSync(SyncPullRequest())
             val data = response.data
             if (response.code != 0 || data == null) {
                 return SyncReport(SyncStatus.ERROR, response.message.ifEmpty { "拉取失败" }, 0, 0, 0)
@@ -208,7 +209,7 @@ class CloudSyncClient(
 
             // This is read before the merges and before setLastSyncAt below, so cleanPlaceholders
             // compares against the previous sync time.
-            val lastSyncAt = syncPreferences.lastSyncAt.first()
+            val lastSyncAt = (syncPreferences.lastSyncTimeSetting.first() ?: 0L)
             val favoritesCount = mergeFavorites(data.favorites)
             val historyCount = mergeHistory(data.recent)
             val playlistResult = mergePlaylists(data.playlists)
@@ -226,7 +227,7 @@ class CloudSyncClient(
             // sync.
             pushAll()
             pushStats()
-            syncPreferences.setLastSyncAt(System.currentTimeMillis())
+            syncPreferences.writeLongSetting(System.currentTimeMillis())
 
             return SyncReport(SyncStatus.SUCCESS, "同步完成", favoritesCount, historyCount, playlistResult.mergedCount)
         } catch (e: Exception) {
@@ -245,7 +246,7 @@ class CloudSyncClient(
         }
 
         try {
-            val response = api.pullSync()
+            val response = api.pullSync(SyncPullRequest())
             val data = response.data
             if (response.code != 0 || data == null) {
                 return SyncReport(SyncStatus.ERROR, response.message.ifEmpty { "拉取失败" }, 0, 0, 0)
@@ -254,7 +255,7 @@ class CloudSyncClient(
             val cleaned = trackRepository.deletePlaceholderSongs()
             if (cleaned > 0) Log.i(TAG, "清理占位 song: $cleaned 条")
 
-            val lastSyncAt = syncPreferences.lastSyncAt.first()
+            val lastSyncAt = (syncPreferences.lastSyncTimeSetting.first() ?: 0L)
             val favoritesCount = mergeFavorites(data.favorites)
             val historyCount = mergeHistory(data.recent)
             val playlistResult = mergePlaylists(data.playlists)
@@ -266,7 +267,7 @@ class CloudSyncClient(
                     ", 删除本地歌单+$deletedPlaylists, 统计+$statsCount"
             )
             // The timestamp is set even though nothing is pushed.
-            syncPreferences.setLastSyncAt(System.currentTimeMillis())
+            syncPreferences.writeLongSetting(System.currentTimeMillis())
 
             return SyncReport(SyncStatus.SUCCESS, "拉取完成", favoritesCount, historyCount, playlistResult.mergedCount)
         } catch (e: Exception) {
@@ -348,7 +349,7 @@ class CloudSyncClient(
                 val existing = playlistRepository.getBySourceId(sourceId)
                 // 云端标为 local 时保留本地已有的非 local 来源类型
                 val resolvedType = if (existing != null) {
-                    val localType = existing.sourceType
+                    val localType = existing.source
                     if (sourceType != "local" || sourceId.startsWith("local_") ||
                         localType.isBlank() || localType == "local"
                     ) sourceType else localType
@@ -361,7 +362,7 @@ class CloudSyncClient(
                     // A playlist deleted locally is not revived by cloud data.
                     if (existing.deletedAt > 0L) continue
                     val keptCount =
-                        if (effectiveCount > 0 || existing.trackCount <= 0) effectiveCount else existing.trackCount
+                        if (effectiveCount > 0 || existing.songCount <= 0) effectiveCount else existing.songCount
                     var finalCount = keptCount
                     // Track rows are written only for local playlists. Remote-type playlists carry
                     // just a count. A positive inserted count replaces the stored count.
@@ -372,27 +373,27 @@ class CloudSyncClient(
                     // A local cover always wins. A blank cloud cover never clears the existing
                     // one.
                     val cover = if (existing.hasLocalCover()) {
-                        existing.coverUrl
+                        existing.cover
                     } else {
-                        coverUrl.ifBlank { existing.coverUrl }
+                        coverUrl.ifBlank { existing.cover }
                     }
-                    playlistRepository.upsert(
+                    playlistRepository.updatePlaylist(
                         existing.copy(
                             name = name,
-                            coverUrl = cover,
-                            trackCount = finalCount,
-                            sourceType = resolvedType,
+                            cover = cover,
+                            songCount = finalCount,
+                            source = resolvedType,
                             createdAt = createdAt ?: existing.createdAt
                         )
                     )
                 } else {
-                    val newId = playlistRepository.upsert(
+                    val newId = playlistRepository.updatePlaylist(
                         PlaylistEntity(
-                            sourceId = sourceId,
+                            cloudId = sourceId,
                             name = name,
-                            coverUrl = coverUrl,
-                            trackCount = effectiveCount,
-                            sourceType = resolvedType,
+                            cover = coverUrl,
+                            songCount = effectiveCount,
+                            source = resolvedType,
                             createdAt = createdAt ?: System.currentTimeMillis()
                         )
                     )
@@ -401,9 +402,9 @@ class CloudSyncClient(
                         // The new row was written with the declared count. If the count of ids
                         // actually added differs, the row is rewritten with that count.
                         if (inserted > 0 && inserted != effectiveCount) {
-                            val created = playlistRepository.getById(newId)
+                            val created = playlistRepository.findLocal(newId)
                             if (created != null) {
-                                playlistRepository.upsert(created.copy(trackCount = inserted))
+                                playlistRepository.updatePlaylist(created.copy(songCount = inserted))
                             }
                         }
                     }
@@ -430,7 +431,7 @@ class CloudSyncClient(
                 val trackElement = item["track"] ?: continue
                 val track = parseTrack(trackElement) ?: continue
                 val song = TrackMapper.toSongEntity(track) ?: continue
-                val existing = trackRepository.getSong(song.source, song.songId)
+                val existing = trackRepository.findBySource(song.platform, song.songId)
                 // An existing song row is reused without updating its metadata.
                 val songId = existing?.id ?: trackRepository.upsert(song)
                 val playedAt = item["playedAt"]?.jsonPrimitive?.longOrNull ?: System.currentTimeMillis()
@@ -452,12 +453,12 @@ class CloudSyncClient(
         // first sync or an empty cloud list from marking every local playlist deleted.
         if (f <= 0L || set.isEmpty()) return 0
         var deleted = 0
-        val playlists = playlistRepository.getAllPlaylists()
+        val playlists = playlistRepository.listAll()
         for (e in playlists) {
             // Blank sourceId rows are skipped. Rows created after the previous sync are also kept,
             // because they cannot be in the cloud yet. Deletion is soft, and mergePlaylists skips
             // rows with deletedAt > 0.
-            if (!e.sourceId.isBlank() && !set.contains(e.sourceId) && e.deletedAt <= 0L && e.createdAt <= f) {
+            if (!e.cloudId.isBlank() && !set.contains(e.cloudId) && e.deletedAt <= 0L && e.createdAt <= f) {
                 playlistRepository.markDeleted(e.id, System.currentTimeMillis())
                 deleted++
             }
@@ -480,7 +481,7 @@ class CloudSyncClient(
 
             val addedAtElement = obj["addedAt"]
             val addedAt: Map<String, Long> = if (addedAtElement != null) {
-                val pairs = ArrayList<Pair<String, Long>>()
+                val pairs = ArrayList<kotlin.Pair<String, Long>>()
                 for ((key, value) in addedAtElement.jsonObject) {
                     // contentOrNull reads both string and numeric values, which matches the string
                     // times written by buildFavoritesEntry. Non-numeric values are dropped.
@@ -501,7 +502,7 @@ class CloudSyncClient(
                     // The id is recorded even for stubs, so the id list below does not process the
                     // same song again.
                     seenIds.add(track.id)
-                    val existing = trackRepository.getSong(song.source, song.songId)
+                    val existing = trackRepository.findBySource(song.platform, song.songId)
                     val title = track.title.trim()
                     val id = track.id.trim()
                     // 无标题、标题即 id 或歌手未知的曲目不覆盖本地歌曲信息
@@ -545,7 +546,7 @@ class CloudSyncClient(
                     }
                     if (known) continue
                     val stub = TrackMapper.fromSyncId(key) ?: continue
-                    val existing = trackRepository.getSong(stub.source, stub.songId)
+                    val existing = trackRepository.findBySource(stub.platform, stub.songId)
                     // Same rule for id-only entries: only songs with favoritedAt == 0 are
                     // restored. An id never creates a new song row.
                     if (existing != null && !existing.isFavorite && existing.favoritedAt == 0L) {
@@ -575,7 +576,7 @@ class CloudSyncClient(
             // that fail to parse are skipped and not counted.
             val song = (if (track != null) TrackMapper.toSongEntity(track) else TrackMapper.fromSyncId(songId))
                 ?: continue
-            val existing = trackRepository.getSong(song.source, song.songId)
+            val existing = trackRepository.findBySource(song.platform, song.songId)
             val localId = if (existing != null) {
                 existing.id
             } else {
@@ -588,7 +589,7 @@ class CloudSyncClient(
                 }
                 trackRepository.upsert(toInsert)
             }
-            playlistRepository.addSong(PlaylistSongRef(id, localId))
+            playlistRepository.insertRecord(PlayHistoryRecord(id, localId))
             // Every added id is counted, including songs already in the playlist.
             inserted++
         }
@@ -601,7 +602,7 @@ class CloudSyncClient(
         if (token.isBlank()) return 0
         // Errors are logged and give 0, so stats never fail the surrounding sync.
         try {
-            val response = api.pullSync()
+            val response = api.pullSync(SyncPullRequest())
             val data = response.data
             if (response.code != 0 || data == null) return 0
             val entries = data.stats ?: emptyList()
@@ -677,7 +678,7 @@ class CloudSyncClient(
             pushAll()
             // The pushStats result is ignored, so the timestamp is written even when stats fail.
             pushStats()
-            syncPreferences.setLastSyncAt(System.currentTimeMillis())
+            syncPreferences.writeLongSetting(System.currentTimeMillis())
         } catch (e: Exception) {
             Log.e(TAG, "推送失败", e)
             return SyncReport(SyncStatus.ERROR, "推送失败: ${e.message}", 0, 0, 0)
@@ -694,16 +695,16 @@ class CloudSyncClient(
         val token = sessionStore.getJwtToken()
         // True also covers "nothing to do", such as no login or stats sync disabled.
         if (token.isBlank()) return true
-        if (!syncPreferences.statsSyncEnabled.first()) return true
+        if (syncPreferences.statsCloudSyncSetting.first() != true) return true
         return try {
-            val lastEventId = syncPreferences.lastStatsEventId.first()
+            val lastEventId = (syncPreferences.statsLastSyncedEventIdSetting.first() ?: 0L)
             val pending = statsSyncer.eventDao.getEventsAfter(lastEventId)
             if (pending.isEmpty()) return true
 
             val eventsJson = pending.map {
                 SyncStatsEvent(
-                    it.songKey, it.title, it.artist, it.source, it.eventType,
-                    it.durationMs, it.positionMs, it.playedAt, it.sessionId, it.deviceId
+                    it.platform, it.songId, it.title, it.artist, it.album,
+                    it.coverUrl, it.durationMs, it.playedAt, it.playMs, it.isCompleted
                 )
             }
             val data = LinkedHashMap<String, JsonElement>()
@@ -719,7 +720,7 @@ class CloudSyncClient(
             // The id is stored only after a successful push, so a failed push resends the same
             // events next time.
             val maxEventId = statsSyncer.eventDao.getMaxEventId()
-            syncPreferences.setLastStatsEventId(maxEventId)
+            syncPreferences.writeLongSettingVariant(maxEventId)
             Log.i(TAG, "统计推送: ${eventsJson.size} 条事件")
             true
         } catch (e: Exception) {
@@ -743,20 +744,20 @@ class CloudSyncClient(
         }
 
         // Local-source and placeholder songs are left out of tracks, ids and addedAt.
-        val remoteSongs = validSongs.filter { it.source != "local" }
+        val remoteSongs = validSongs.filter { it.platform != "local" }
         val tracks = remoteSongs.map { TrackMapper.toM7Track(it) }
 
         // 格式: source:songId
-        val ids = remoteSongs.map { "${it.source}:${it.songId}" }
+        val ids = remoteSongs.map { "${it.platform}:${it.songId}" }
 
         // source:songId → 收藏时间（无则取当前时间）
         val addedAt = remoteSongs.associate { song ->
-            "${song.source}:${song.songId}" to
+            "${song.platform}:${song.songId}" to
                 (song.favoritedAt.let { t -> if (t <= 0L) System.currentTimeMillis() else t }).toString()
         }
 
         if (placeholderSongs.isNotEmpty()) {
-            val preview = placeholderSongs.joinToString(limit = 3) { "${it.source}:${it.songId}" }
+            val preview = placeholderSongs.joinToString(limit = 3) { "${it.platform}:${it.songId}" }
             Log.w(
                 TAG,
                 "推送收藏: ${validSongs.size} 首有真实数据, ${placeholderSongs.size} 首占位(仅上传id): $preview"
@@ -765,8 +766,8 @@ class CloudSyncClient(
 
         // Local-source songs are excluded here too.
         val removedIds = trackRepository.getUnfavoritedSongs()
-            .filter { it.source != "local" }
-            .map { "${it.source}:${it.songId}" }
+            .filter { it.platform != "local" }
+            .map { "${it.platform}:${it.songId}" }
         if (removedIds.isNotEmpty()) {
             Log.i(TAG, "推送取消收藏 ${removedIds.size} 首: " + removedIds.joinToString(limit = 3))
         }
@@ -792,12 +793,12 @@ class CloudSyncClient(
      * 构建歌单推送内容，每个歌单一个 JSON 对象。
      */
     suspend fun buildPlaylistEntries(): SyncEntry {
-        val playlists = playlistRepository.getAllPlaylists()
+        val playlists = playlistRepository.listAll()
 
         val entries = ArrayList<JsonElement>(playlists.size)
         for (playlist in playlists) {
-            val songs = playlistRepository.getPlaylistSongs(playlist.id)
-            val syncId = playlist.sourceType
+            val songs = playlistRepository.loadSongs(playlist.id)
+            val syncId = playlist.source
 
             val isRemote = !syncId.isBlank() && syncId != "local"
 
@@ -805,12 +806,12 @@ class CloudSyncClient(
             val sourceType = if (isRemote) syncId + "-pl" else ""
             // A blank sourceId is sent as "local_" plus the row id, e.g. id 7 gives "local_7". The
             // "local_" prefix keeps the type as "local" on merge.
-            val sourceId = if (playlist.sourceId.isBlank()) "local_" + playlist.id else playlist.sourceId
+            val sourceId = if (playlist.cloudId.isBlank()) "local_" + playlist.id else playlist.cloudId
 
             // 远程歌单用记录的数量，本地歌单用实际歌曲数
-            val effectiveTrackCount = if (isRemote) playlist.trackCount else songs.size
+            val effectiveTrackCount = if (isRemote) playlist.songCount else songs.size
 
-            val coverUrl2 = playlist.coverUrl
+            val coverUrl2 = playlist.cover
             val data = buildJsonObject {
                 put("id", JsonPrimitive(sourceId))
                 put("name", JsonPrimitive(playlist.name))
@@ -839,7 +840,7 @@ class CloudSyncClient(
                 // with fromSyncId.
                 if (!isRemote) {
                     // 本地歌单: 推送全部 trackIds，tracks 只含非占位歌曲
-                    val trackIds = songs.map { "${it.source}:${it.songId}" }
+                    val trackIds = songs.map { "${it.platform}:${it.songId}" }
                     put("trackIds", jsonCodec.encodeToJsonElement(ListSerializer(String.serializer()), trackIds))
                     val validTracksForPlaylist = songs.filter { !isPlaceholder(it) }
                     if (validTracksForPlaylist.isNotEmpty()) {
