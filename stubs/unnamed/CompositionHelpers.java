@@ -23,6 +23,10 @@ public final class CompositionHelpers {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
+    public static void provide(NullableState value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.real, content, composer, changed);
+    }
+
     public static boolean isDarkTheme(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 
 /**
  * A composition local as the callers hold it, under this and other names (the subclasses); the
@@ -15,12 +14,13 @@ public class CompositionLocal {
         this.real = (ProvidableCompositionLocal<Object>) real;
     }
 
-    public final ProvidedValue<Object> provides(Object value) {
-        return real.provides(value);
+    /** The provided value as the callers hold it (ap, ProvidedLocal, NullableState), which the providers take. */
+    public final ap provides(Object value) {
+        return new ap(real.provides(value));
     }
 
-    /** provides, under its minified name, as CompositionLocalProvider (rw0.a) takes it. */
+    /** provides, under its minified name. */
     public final ap a(Object value) {
-        return new ap(real.provides(value));
+        return provides(value);
     }
 }

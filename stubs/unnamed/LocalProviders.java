@@ -17,6 +17,10 @@ public final class LocalProviders {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
+    public static void provide(NullableState value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.real, content, composer, changed);
+    }
+
     /** CompositionLocalProvider(vararg values, content). */
     public static void provideAll(ProvidedValue<?>[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** A value provided for a composition local, as CompositionLocalProvider (rw0.a, rw0.b) takes it. */
-public class ap extends NullableState {
+public class ap extends ProvidedLocal {
     @SuppressWarnings("unchecked")
     public ap(CompositionLocal<?> local, Object value, boolean explicitNull, SnapshotMutationPolicy<?> policy, boolean isDynamic) {
         this(new ProvidedValue<>((CompositionLocal<Object>) local, value, explicitNull,
