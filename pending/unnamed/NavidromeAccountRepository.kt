@@ -16,8 +16,8 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 class NavidromeAccountRepository(
     private val appDatabase: AppDatabase2,
     private val cipher: CredentialCipher,
-    private val apiClient: NavidromeApiClient,
-    private val context: Context
+    @JvmField val apiClient: NavidromeApiClient,
+    @JvmField val context: Context
 ) {
     /**
      * Concurrent maps because observeAccounts and the suspend calls may touch the caches from
@@ -31,7 +31,12 @@ class NavidromeAccountRepository(
      * Volatile so a session set on one thread is seen by others without locking.
      */
     @Volatile
-    var session: AccountSession? = null
+    @JvmField var session: AccountSession? = null
+
+    // The stream data sources look accounts and passwords up by id in these caches.
+    fun cachedAccount(accountId: Long): NavidromeAccount? = accounts[accountId]
+
+    fun cachedPassword(accountId: Long): String? = passwords[accountId]
 
     // Every emission from the accounts table also rebuilds the in-memory caches.
     fun observeAccounts(): Flow<List<NavidromeAccount>> =

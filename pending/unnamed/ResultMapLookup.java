@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultMapLookup extends BoundFunctionReference implements Function1 {
+public final class ResultMapLookup extends dd2 implements Function1 {
     public ResultMapLookup(int i, Object obj, Class owner, String targetName, String type, int functionReference, int flags) {
         super(i, obj, owner, targetName, type, functionReference, flags);
     }
@@ -8,7 +8,7 @@ public final class ResultMapLookup extends BoundFunctionReference implements Fun
     @Override // unnamed.Function1
     public final Object invoke(Object p0) {
         long j = ((Number) p0).longValue();
-        // Looks up the account in the receiver's accountsById map by the boxed long id.
-        return (NavidromeAccount) ((Downloader) this.receiver).accountsById.get(j);
+        // Looks up the account in the receiver's account cache by the boxed long id.
+        return ((NavidromeAccountRepository) this.receiver).cachedAccount(j);
     }
 }

@@ -23,9 +23,9 @@ import java.util.concurrent.atomic.AtomicInteger
 class WebDavMusicRepository(
     private val database: AccountDatabase,
     private val passwordCipher: CredentialCipher,
-    private val metadataCache: MetadataCache,
+    @JvmField val metadataCache: MetadataCache,
     private val accountStore: MediaMetadataHelper,
-    private val context: Context
+    @JvmField val context: Context
 ) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the other parse and background jobs in
@@ -42,7 +42,8 @@ class WebDavMusicRepository(
     private val streamUrlsById = ConcurrentHashMap<Long, String>()
     private val failedAccountIds = ConcurrentHashMap.newKeySet<Long>()
 
-    @Volatile private var scanObserver: TrackingDataSourceFactory? = null
+    // MusicService creates the stream data source factory once and keeps it here.
+    @Volatile @JvmField var scanObserver: TrackingDataSourceFactory? = null
 
     companion object {
         val AUDIO_EXTENSIONS = setOf("mp3", "flac", "wav", "m4a", "aac", "ogg", "opus", "ape", "wv", "aiff", "m4b", "mp4")
@@ -359,6 +360,11 @@ class WebDavMusicRepository(
         }
         return Pair(account, password)
     }
+
+    // The stream data sources look accounts and passwords up by id in the caches kept below.
+    fun cachedAccount(accountId: Long): WebDavAccount? = accountsById[accountId]
+
+    fun cachedPassword(accountId: Long): String? = streamUrlsById[accountId]
 
     private fun updateAccountCaches(accounts: List<WebDavAccount>) {
         val validIds = accounts.map { it.id }.toSet()

@@ -59,7 +59,7 @@ import unnamed.NavidromeCachedPasswordFunction;
 import unnamed.NotificationChannelHelper;
 import unnamed.NotificationHelper;
 import unnamed.ObjectUtils;
-import unnamed.Pipeline;
+import unnamed.NavidromeApiClient;
 import unnamed.PlayerSetupCoroutine;
 import unnamed.PlaylistSession;
 import unnamed.PlaylistSessionCoroutine;
@@ -211,7 +211,7 @@ public final class MusicService extends Hilt_MusicService {
         // Same create-once pattern. The stored session is reused on later service starts.
         AccountSession session = navidromeRepository.session;
         if (session == null) {
-            Pipeline pipeline = navidromeRepository.pipeline;
+            NavidromeApiClient pipeline = navidromeRepository.apiClient;
             ResultMapLookup cachedAccount = new ResultMapLookup(1, navidromeRepository, NavidromeAccountRepository.class, "cachedAccount", "cachedAccount(J)Lcom/zaldaro/app/core/data/local/entity/NavidromeAccountEntity;", 0, 0);
             NavidromeCachedPasswordFunction cachedPassword = new NavidromeCachedPasswordFunction(1, navidromeRepository, NavidromeAccountRepository.class, "cachedPassword", "cachedPassword(J)Ljava/lang/String;", 0, 0);
             Context context = navidromeRepository.context;
