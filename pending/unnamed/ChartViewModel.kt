@@ -5,6 +5,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
@@ -89,9 +90,12 @@ class ChartViewModel(
         // Nothing else asks for the charts: the screen only shows the state.
         viewModelScope.launch { loadCharts() }
         viewModelScope.launch {
-            chartRepository.chartSettings.collectLatest { settings ->
+            // The stats settings live in the app settings: unset means on, as the first state shows.
+            combine(appSettings.statsEnabledSetting, appSettings.statsCloudSyncSetting, appSettings.lastSyncTimeSetting) { enabled, cloud, lastSync ->
+                Triple(enabled != false, cloud != false, lastSync ?: 0L)
+            }.collectLatest { (statsEnabled, cloudSync, lastSync) ->
                 uiState.update {
-                    it.copy(statsEnabled = settings.statsEnabled, cloudSyncEnabled = settings.hasStats)
+                    it.copy(statsEnabled = statsEnabled, cloudSyncEnabled = cloudSync, lastSyncTime = lastSync)
                 }
             }
         }
@@ -110,13 +114,13 @@ class ChartViewModel(
     }
 
     fun setStatsEnabled(enabled: Boolean) {
-        viewModelScope.launch { chartRepository.setStatsEnabled(enabled) }
+        viewModelScope.launch { appSettings.setStatsEnabled(enabled) }
     }
 
     /** Turning the cloud copy on sends and fetches the plays at once. */
     fun setCloudSyncEnabled(enabled: Boolean) {
         viewModelScope.launch {
-            chartRepository.setCloudSyncEnabled(enabled)
+            appSettings.setStatsCloudSync(enabled)
             if (enabled) resync()
         }
     }
@@ -133,8 +137,7 @@ class ChartViewModel(
             val pushed = syncClient.pushStats()
             val pulled = syncClient.pullStats()
             val now = ChartRepository.nowMillis()
-            chartRepository.updateLastSync(now)
-            uiState.update { it.copy(lastSyncTime = now) }
+            appSettings.writeLongSetting(now)
             if (pushed) "同步完成，新增 $pulled 条记录" else "上传失败，已拉取 $pulled 条记录"
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e

@@ -470,4 +470,18 @@ class AppSettingsRepository(
     suspend fun writeLongSettingVariant(value: Long) {
         dataStore.edit { preferences -> preferences[statsLastSyncedEventIdKey] = value }
     }
+
+    /**
+     * Writes only stats_enabled.
+     */
+    suspend fun setStatsEnabled(value: Boolean) {
+        dataStore.edit { preferences -> preferences[statsEnabledKey] = value }
+    }
+
+    /**
+     * Writes only stats_cloud_sync.
+     */
+    suspend fun setStatsCloudSync(value: Boolean) {
+        dataStore.edit { preferences -> preferences[statsCloudSyncKey] = value }
+    }
 }

@@ -52,4 +52,7 @@ class ChartRepository(private val dao: PlayEventDao) {
         }
         return inserted
     }
+
+    /** The stats screen's "clear local records": every play on this device goes. */
+    suspend fun clearLocal() = dao.deleteAll()
 }

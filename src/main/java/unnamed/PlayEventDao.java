@@ -205,4 +205,17 @@ public final class PlayEventDao implements PlayEventStore {
             }
         }, continuation);
     }
+
+    @Override
+    public Object deleteAll(Continuation<? super kotlin.Unit> continuation) {
+        return DBUtil.performSuspending(database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM play_events");
+            try {
+                statement.step();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
 }

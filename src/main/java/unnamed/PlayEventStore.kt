@@ -34,4 +34,7 @@ interface PlayEventStore {
 
     /** Whether this play (song and start time) is already stored. */
     suspend fun hasEvent(platform: String, songId: String, playedAt: Long): Boolean
+
+    /** Deletes every play on this device. */
+    suspend fun deleteAll()
 }
