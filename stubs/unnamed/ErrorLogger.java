@@ -57,6 +57,11 @@ public final class ErrorLogger {
         Log.w(tag, a + b);
     }
 
+    /** Logs the message under the tag. */
+    public static void log(String message, String tag) {
+        Log.w(tag, message);
+    }
+
     public static void logWarning(String a, String b, String tag) {
         Log.w(tag, a + b);
     }
