@@ -20,6 +20,10 @@ public final class FlowStates {
         return collectAsState(flow, composer);
     }
 
+    public static MutableBooleanState collectState(StateFlow<?> flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
     /** flow.collectAsState(initial). */
     public static MutableBooleanState collectAsState(Flow<?> flow, Object initial, Composer composer) {
         return BooleanState.of(SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 2));

@@ -14,4 +14,8 @@ public final class StateCollector {
     public static MutableBooleanState collectAsState(StateFlow<?> flow, Composer composer) {
         return BooleanState.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
+
+    public static MutableBooleanState collect(StateFlow<?> flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
 }

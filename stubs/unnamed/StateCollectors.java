@@ -16,6 +16,10 @@ public final class StateCollectors {
         return BooleanState.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
+    public static MutableBooleanState collect(StateFlow<?> flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
     /** flow.collectAsState(initial). */
     public static MutableBooleanState collectAsStateInitial(Flow<?> flow, Object initial, Composer composer) {
         return BooleanState.of(SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 2));
