@@ -23,7 +23,7 @@ public final class LyricsController {
         this.musicService = musicServiceConnection;
         this.settingsRepository = appSettingsRepository;
         // The scope has its own job and the default dispatcher, with an error handler attached.
-        CoroutineScopeRef scope = ScopeFactory.create(Coroutines.combine(JobFactory.newJob(), DispatcherHolder.DEFAULT).plus(new CoroutineErrorHandler(FlacMetadataWriter.INSTANCE, 1)));
+        CoroutineScopeRef scope = ScopeFactory.create(Coroutines.combine(JobFactory.newJob(), DispatcherHolder.DEFAULT).plus(new CoroutineErrorHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key, 1)));
         this.targetField = "artist";
         this.lines = PlaylistEntityFactory.EMPTY;
         this.title = "";
