@@ -46,4 +46,22 @@ class LyricsRepositoryTest {
         assertEquals(listOf(1000L to 2000L, 3000L to 0L), byLine.lines.map { it.timeMs to it.durationMs })
         assertEquals("qq", byLine.matchedSource)
     }
+
+    @Test
+    fun downloadsNeteaseWordLyricsAsPlainLrcWithoutCredits() = runBlocking {
+        val yrc = "{\"t\":0,\"c\":[{\"tx\":\"作词: \"},{\"tx\":\"A\"}]}\n[0,900](0,900,0)作词 : A\n" +
+            "[1000,2000](1000,500,0)Hel(1500,1500,0)lo\n[63500,1000](63500,1000,0)World"
+        val response = Class.forName("com.zaldaro.app.core.data.remote.dto.NativeLyricResponse")
+            .getConstructor(*Array(5) { String::class.java }).newInstance("", yrc, "", "", "")
+        val api = Proxy.newProxyInstance(MusicApi::class.java.classLoader, arrayOf(MusicApi::class.java)) { _, m, _ ->
+            if (m.name == "getLyric") M7Response(0, "", response) else throw AssertionError("unexpected call ${m.name}")
+        } as MusicApi
+        val providers = object : AmllDatabase {
+            override val providers = MutableStateFlow(emptyList<LyricProvider>())
+        }
+        val lyrics = LyricsRepository(providers, SearchRepository(api), AppSettingsRepository(context), api, LyricFetcher())
+
+        val lrc = lyrics.downloadLyrics(SearchSong("ne_1", "Hello", "A", source = "netease", sourceId = "1"))
+        assertEquals("[00:01.000]Hello\n[01:03.500]World", lrc)
+    }
 }
