@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name of ComposerImpl, which the callers cast the composer to. */
-public final class RestartableComposer extends SlotComposer {
+public final class RestartableComposer extends ComposerImplementation {
     RestartableComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }
