@@ -6,7 +6,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.State;
 
 /** A float state: a new snapshot float state, or a float state that Compose gave, read through. */
-public class FloatState implements MutableFloatState {
+public class FloatState implements FloatStateHolder {
     public final State<Float> real;
 
     public FloatState(float value) {
