@@ -23,7 +23,7 @@ class AppStartupJob(
         // 2 and the last branch log failures instead of rethrowing them.
         when (kind) {
             0 -> application.appSettingsStore
-                .settings
+                .dataApiBaseSetting
                 .collect(CacheStore.Collector)
             1 -> try {
                 application.lxPluginManager.init()
