@@ -24,4 +24,14 @@ class NeteaseSerializersTest {
         assertEquals(SubsonicError(3, 40, "Wrong"), error)
         assertEquals("""{"nickname":"Ann"}""", json.encodeToString(NeteasePlaylistCreator.Companion.serializer(), NeteasePlaylistCreator(1, "Ann")))
     }
+
+    @Test
+    fun memberLeftEventKeepsTheNewHostAndLeavesOutEmptyFields() {
+        val json = Json
+        val left = json.decodeFromString(MemberLeftDataSerializer.INSTANCE, """{"userId":"u1","newHostId":"h2"}""") as MemberLeftData
+        assertEquals("u1", left.userId)
+        assertEquals("", left.username)
+        assertEquals("h2", left.newHostId)
+        assertEquals("""{"userId":"u1","newHostId":"h2"}""", json.encodeToString(MemberLeftDataSerializer.INSTANCE, left))
+    }
 }

@@ -1,0 +1,5 @@
+// Stands for Kotlin's Lazy; hands on to kotlin.Lazy.
+package unnamed;
+
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}
