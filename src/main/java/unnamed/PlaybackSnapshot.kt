@@ -15,4 +15,6 @@ data class PlaybackSnapshot(
     val positionMs: Long,
     val queue: List<SearchSong>,
     val queueIndex: Int,
+    /** The song is playing and its position has moved on, so this play counts as settled. */
+    val stable: Boolean = false,
 )

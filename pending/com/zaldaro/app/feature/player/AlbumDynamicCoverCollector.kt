@@ -39,7 +39,7 @@ internal class AlbumDynamicCoverCollector(
         Log.d("PlayerViewModel", "专辑动态封面解析: ${key.album} - ${key.artist}")
         val cover = model.dynamicCoverRepository.searchCoverCached(key.album, key.artist)
         // 搜索期间歌曲可能已切换，仅当前歌曲仍匹配时才写入结果
-        val cur = model.serviceConnection.playbackState.snapshot.value
+        val cur = model.serviceConnection.playbackState.value
         if (cur.mediaId == key.mediaId && cur.album == key.album && cur.artist == key.artist) {
             model._albumDynamicCover.value = AlbumDynamicCoverState(key.mediaId, cover)
         }

@@ -103,7 +103,7 @@ internal suspend fun PlayerViewModel.playSongInternalLambda(
         startPositionMs
     }
     // The playlist is replaced with this single item.
-    serviceConnection.setPlaylist(safePositionMs, listOf(mediaItem))
+    serviceConnection.playQueue(safePositionMs, listOf(mediaItem))
     PlayLatencyTracker.recordPlayCalled(latency)
     played.element = true
     return true

@@ -52,6 +52,7 @@ import unnamed.MusicServiceConnection
 import unnamed.PlayChannel
 import unnamed.PlayLatencyTracker
 import unnamed.PlaybackPushRepository
+import unnamed.PlaybackSnapshot
 import unnamed.PlaybackStatsRecorder
 import unnamed.PlayerStateCollector
 import unnamed.PlayerStateStore
@@ -242,6 +243,13 @@ class PlayerViewModel(
     internal val _pendingPushFavorite = MutableStateFlow(false)
     val pendingPushFavorite: StateFlow<Boolean> = _pendingPushFavorite.asStateFlow()
 
+    /** The player's current item as the collectors read it: its song (source and id), metadata and whether it plays on. */
+    private val mediaSnapshot = serviceConnection.playbackState.map { s ->
+        val (source, sourceId) = parseMediaId(s.mediaId)
+        PlaybackSnapshot(s.mediaId, s.title, s.artist, s.album, s.artworkUrl, source, sourceId, s.durationMs, s.positionMs,
+            playQueue, currentIndex, s.isPlaying && s.positionMs > 0L)
+    }.distinctUntilChanged()
+
     init {
         val connection = serviceConnection
         viewModelScope.launch { appSettingsStore.playerPlayModeSetting.map { it ?: PlayMode.SEQUENCE.name }.collect(PlayModeFlowCollector(this@PlayerViewModel)) }
@@ -258,14 +266,14 @@ class PlayerViewModel(
         viewModelScope.launch { connection.playbackEnded.collect(PlaybackEndedCollector(this@PlayerViewModel)) }
         viewModelScope.launch { connection.systemSkipNext.collect(SystemSkipCollector(this@PlayerViewModel)) }
         viewModelScope.launch { connection.systemSkipPrevious.collect(SystemSkipPreviousCollector(this@PlayerViewModel)) }
-        viewModelScope.launch { connection.snapshot.collect(StablePlaybackCollector(this@PlayerViewModel)) }
-        viewModelScope.launch { connection.snapshot.collect(LyricAutoLoaderCollector(this@PlayerViewModel)) }
+        viewModelScope.launch { mediaSnapshot.collect(StablePlaybackCollector(this@PlayerViewModel)) }
+        viewModelScope.launch { mediaSnapshot.collect(LyricAutoLoaderCollector(this@PlayerViewModel)) }
         viewModelScope.launch {
-            combine(connection.snapshot, songRepository.songDao.observeFavoriteSongs(), FavoriteStatusMapper(this@PlayerViewModel)::invoke)
+            combine(mediaSnapshot, songRepository.songDao.observeFavoriteSongs(), FavoriteStatusMapper(this@PlayerViewModel)::invoke)
                 .collect(FavoriteStatusCollector(this@PlayerViewModel))
         }
         viewModelScope.launch {
-            combine(connection.snapshot, appSettingsStore.albumDynamicCoverEnabled.map { it == true }, appSettingsStore.playerCustomCover.map { it != true },
+            combine(mediaSnapshot, appSettingsStore.albumDynamicCoverEnabled.map { it == true }, appSettingsStore.playerCustomCover.map { it != true },
                 AlbumDynamicCoverMapper()::invoke).distinctUntilChanged().collect(AlbumDynamicCoverCollector(this@PlayerViewModel))
         }
         viewModelScope.launch { playbackPushRepository.incoming.collect(PlaybackPushCollector(this@PlayerViewModel)) }

@@ -28,7 +28,7 @@ internal class PreferredPlayQualityCollector(
         if (viewModel._currentQuality.value != effectiveQuality) {
             val oldQuality = viewModel._currentQuality.value as PlayQuality
             viewModel._currentQuality.value = effectiveQuality
-            val currentPositionMs = (viewModel.serviceConnection.playbackState.positionMs.value as Number).toLong()
+            val currentPositionMs = (viewModel.serviceConnection.position.value as Number).toLong()
             Log.d("PlayerViewModel", "设置音质生效: ${effectiveQuality.label}，续播: ${currentSong.title} @ ${currentPositionMs}ms")
             // Restarts at the current position, passing the chosen level rather than the effective
             // one.

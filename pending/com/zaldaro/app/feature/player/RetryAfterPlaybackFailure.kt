@@ -43,7 +43,7 @@ internal suspend fun PlayerViewModel.retryAfterPlaybackFailure(generation: Int) 
             // 插件专属音质失败时不再预留下一档回退，否则预留再降一档
             val sameLevelQuality = if (qualityFallback) null else PlayQuality.nextLower(quality, _availableQualities.value)
             // Resumes at the current position instead of restarting the song.
-            playSong(song, playQueue.toList(), serviceConnection.playbackState.position.value, quality.level, sameLevelQuality, _queueSource.value)
+            playSong(song, playQueue.toList(), serviceConnection.position.value, quality.level, sameLevelQuality, _queueSource.value)
             return
         }
     }
@@ -109,7 +109,7 @@ internal suspend fun PlayerViewModel.retryAfterPlaybackFailure(generation: Int) 
             else PlayChannel.LX
             val hasOtherPlugin = LxMaps.songSourceToLx[song.source]?.let { playUrlResolver.pluginManager.hasRunnersForSource(it) } ?: false
             _notices.d(retryStartNotice(nextSourceLabel, hasOtherPlugin))
-            retryPlayWithChannels(generation, song, serviceConnection.playbackState.position.value)
+            retryPlayWithChannels(generation, song, serviceConnection.position.value)
             return
         }
     }
@@ -122,19 +122,19 @@ internal suspend fun PlayerViewModel.retryAfterPlaybackFailure(generation: Int) 
     val autoSkipMode = appSettingsStore.playbackFailureMode.first()
     if (autoSkipMode == "stop") {
         consecutiveFailSkips = 0
-        serviceConnection.stop()
+        serviceConnection.reset()
         return
     }
     // 队列为空或没有当前位置：停止
     if (playQueue.isEmpty() || currentIndex < 0) {
         consecutiveFailSkips = 0
-        serviceConnection.stop()
+        serviceConnection.reset()
         return
     }
     // 单首歌列表：播完或放不了就停，没有"下一首"
     if (playQueue.size == 1) {
         consecutiveFailSkips = 0
-        serviceConnection.stop()
+        serviceConnection.reset()
         return
     }
     // 连续失败上限：绕一圈就停，别死循环
@@ -142,14 +142,14 @@ internal suspend fun PlayerViewModel.retryAfterPlaybackFailure(generation: Int) 
     if (consecutiveFailSkips >= playQueue.size) {
         Log.w("PlayerViewModel", "连续失败已绕列表一圈，停止自动跳过")
         consecutiveFailSkips = 0
-        serviceConnection.stop()
+        serviceConnection.reset()
         return
     }
     val nextIndex = computeNextIndex(true)
     // The same index would replay the song that just failed.
     if (nextIndex < 0 || nextIndex == currentIndex) {
         consecutiveFailSkips = 0
-        serviceConnection.stop()
+        serviceConnection.reset()
         return
     }
     Log.d("PlayerViewModel", "播放失败，自动下一首: index $currentIndex -> $nextIndex")
