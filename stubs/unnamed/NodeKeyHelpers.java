@@ -1,0 +1,25 @@
+// Stands for Compose runtime's Updater steps that R8 outlined for layout nodes; hands on to androidx.compose.runtime (through ComposerShortcuts).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeKeyHelpers {
+    private NodeKeyHelpers() {
+    }
+
+    /** Sets the key hash of the node being emitted and runs the node's update hook. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
+        ComposerShortcuts.setKeyHashAndUpdate(hash, composer, block, same, hook);
+    }
+
+    /** Sets the key hash of the node being emitted and runs the node's update hook. */
+    public static void setKeyAndUpdate(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
+        ComposerShortcuts.setKeyHashAndUpdate(hash, composer, block, same, hook);
+    }
+
+    /** Sets the key hash of the node being emitted and runs the node's update hook. */
+    public static void setKeyHashAndCheck(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
+        ComposerShortcuts.setKeyHashAndUpdate(hash, composer, block, same, hook);
+    }
+}
