@@ -33,4 +33,16 @@ public final class dd6 {
     public static int d(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The two strings joined: j("/a", "/b") is "/a/b". */
+    public static String j(String first, String second) {
+        return first + second;
+    }
+
+    /** The null checks of three parameters. */
+    public static void t(String first, String second, String third) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+    }
 }

@@ -1,0 +1,17 @@
+// Stands for Kotlin's StringsKt (startsWith, toLongOrNull); hands on to kotlin.text.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class jn6 {
+    private jn6() {
+    }
+
+    public static boolean i0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static Long m0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+}
