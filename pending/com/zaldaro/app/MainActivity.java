@@ -243,7 +243,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
             // isFirst is shared with the splash keep-on-screen condition, so the first real
             // composition flips it to false.
             isFirst.set(false);
-            ThemeKt.ZaldaRoTheme((String) FlowStates.collectAsState(activity.appSettingsStore.themeMode, "system", composerImpl).getValue(),
+            ThemeKt.ZaldaRoTheme((String) FlowStates.collectAsState(activity.appSettingsStore.getThemeModeSetting(), "system", composerImpl).getValue(),
                     ComposableSingletons$MainActivityKt.secondaryLambda, composerImpl, 48, 0);
         } else {
             composerImpl.skipToGroupEnd();
