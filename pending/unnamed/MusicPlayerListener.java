@@ -38,6 +38,12 @@ public final class MusicPlayerListener implements Player.Listener {
                 PlayLatencyTracker.markReady(currentMediaItem != null ? currentMediaItem.mediaId : null);
                 this.connection.updateAudioFormat(null);
             }
+            // A buffering streak starts the stall clock syncPosition reads; ready clears it.
+            if (playbackState == 2) {
+                this.connection.stallStartMs = SystemClock.elapsedRealtime();
+            } else if (playbackState == 3) {
+                this.connection.stallStartMs = 0L;
+            }
             // 4 is STATE_ENDED. PlaybackEnded is sent only when no hold is active, a controller
             // exists, the queue is non-empty, and the queue does not already hold a next item
             // while playWhenReady is true.
@@ -59,7 +65,7 @@ public final class MusicPlayerListener implements Player.Listener {
                         return;
                     }
                     JsLogBuffer.log("MusicServiceConn", "STATE_ENDED 触发 → 发出 playbackEnded 事件（PlayerViewModel 将跳下一首）", LogLevel.WARN);
-                    this.connection.commandEvents.send(PlaybackEnded.INSTANCE);
+                    this.connection.playbackEndedEvents.tryEmit(kotlin.Unit.INSTANCE);
                     return;
                 }
                 JsLogBuffer.log("MusicServiceConn", "忽略 STATE_ENDED（无媒体项）", LogLevel.INFO);
@@ -96,6 +102,11 @@ public final class MusicPlayerListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
+    public final void onAudioSessionIdChanged(int audioSessionId) {
+        this.connection.updateAudioFormat(null);
+    }
+
+    @Override // androidx.media3.common.Player.Listener
     public final void onPlayerError(PlaybackException playbackException) {
         try {
             Log.e("MusicServiceConn", "播放错误: " + playbackException.getErrorCodeName() + " " + playbackException.getMessage());
@@ -108,14 +119,14 @@ public final class MusicPlayerListener implements Player.Listener {
             // The log is flushed before the error is published, so the entry survives if the error
             // leads to a crash.
             CrashLogger.INSTANCE.flushNow();
-            EventChannel eventChannel = this.connection.errorEvents;
+            kotlinx.coroutines.flow.MutableSharedFlow eventChannel = this.connection.errorEvents;
             String message2 = playbackException.getMessage();
             // The error channel always gets a string: the error code name is used when the message
             // is null.
             if (message2 == null) {
                 message2 = playbackException.getErrorCodeName();
             }
-            eventChannel.send(message2);
+            eventChannel.tryEmit(message2);
             this.connection.publishPlaybackState();
             this.connection.updateAudioFormat(null);
         } catch (Exception e) {
@@ -158,12 +169,12 @@ public final class MusicPlayerListener implements Player.Listener {
             boolean changed = mediaId != null && !mediaId.equals(this.connection.pendingTitle);
             this.connection.pendingTitle = mediaId;
             if (changed) {
-                // The audio format is kept when formatMediaId already names this item, so a format
+                // The audio format is kept when lastAudioFormatMediaId already names this item, so a format
                 // recorded early is not wiped.
-                if (mediaId == null || !mediaId.equals(this.connection.formatMediaId)) {
-                    this.connection.audioFormatFlow.set(null);
+                if (mediaId == null || !mediaId.equals(this.connection.lastAudioFormatMediaId)) {
+                    this.connection.volumeState.setValue(null);
                 }
-                this.connection.formatMediaId = mediaId;
+                this.connection.lastAudioFormatMediaId = mediaId;
                 if (!ObjectUtils.equal(mediaId, this.connection.mediaId)) {
                     MediaController mediaController3 = this.connection.controller;
                     long currentPosition = mediaController3 != null ? mediaController3.getCurrentPosition() : 0L;
@@ -171,15 +182,15 @@ public final class MusicPlayerListener implements Player.Listener {
                     if (currentPosition < 0) {
                         currentPosition = 0;
                     }
-                    this.connection.positionFlow.set(null, Long.valueOf(currentPosition));
+                    this.connection.positionFlow.setValue(Long.valueOf(currentPosition));
                 }
                 this.connection.publishPlaybackState();
-                // The seek event is sent only for AUTO transitions to a non-null id.
+                // The transition event is sent only for AUTO transitions to a non-null id.
                 if (!changed || reason != 1 || mediaId == null) {
                     notifyTransition = false;
                 }
                 if (notifyTransition) {
-                    this.connection.seekEvents.send(mediaId);
+                    this.connection.commandEvents.tryEmit(kotlin.Unit.INSTANCE);
                 }
             }
         } catch (Exception e) {
@@ -209,7 +220,7 @@ public final class MusicPlayerListener implements Player.Listener {
                 // seek was 1000 ms ago, the new position is accepted. If it was 3000 ms ago, it is
                 // dropped.
                 if (positionMs >= longValue || nearRecentSeek) {
-                    this.connection.positionFlow.set(null, Long.valueOf(positionMs));
+                    this.connection.positionFlow.setValue(Long.valueOf(positionMs));
                     this.connection.publishPlaybackState();
                 }
             }

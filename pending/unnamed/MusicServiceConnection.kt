@@ -52,42 +52,47 @@ class MusicServiceConnection(
     /**
      * These cached fields take precedence over item metadata in publishPlaybackState.
      */
-    private var mediaId: String = ""
+    @JvmField var mediaId: String = ""
     private var title: String = ""
     private var artist: String = ""
     private var album: String = ""
     private var artworkUrl: String = ""
     private val playbackStateFlow = MutableStateFlow(PlaybackState())
     val playbackState = playbackStateFlow.asStateFlow()
-    private val volumeState = MutableStateFlow<AudioFormatInfo?>(null)
+    @JvmField val volumeState = MutableStateFlow<AudioFormatInfo?>(null)
     val audioFormat = volumeState.asStateFlow()
 
-    private val positionFlow = MutableStateFlow(0L)
+    @JvmField val positionFlow = MutableStateFlow(0L)
     val position = positionFlow.asStateFlow()
     val dispatcher = fader.volumeFlow
     /**
      * With replay 1 and DROP_OLDEST, tryEmit never fails, and a new collector receives the latest
      * event again.
      */
-    private val commandEvents = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    @JvmField val commandEvents = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val commandEvent = commandEvents.asSharedFlow()
     private val seekEvents = MutableSharedFlow<Long>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val seekEvent = seekEvents.asSharedFlow()
     @JvmField val reconnectEvents = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    val reconnectEvent = reconnectEvents.asSharedFlow()
+    val systemSkipNext = reconnectEvents.asSharedFlow()
     @JvmField val noticeEvents = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    val noticeEvent = noticeEvents.asSharedFlow()
-    private val errorEvents = MutableSharedFlow<String>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val systemSkipPrevious = noticeEvents.asSharedFlow()
+    @JvmField val errorEvents = MutableSharedFlow<String>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val errorEvent = errorEvents.asSharedFlow()
+    // An ended track with nothing queued behind it; not replayed, so a new collector doesn't skip again.
+    @JvmField val playbackEndedEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val playbackEnded = playbackEndedEvents.asSharedFlow()
+    // The item the last transition reported, so a repeated report of one item counts once.
+    @JvmField var pendingTitle: String? = null
 
     @Volatile private var holdUntilMs: Long = 0L
 
-    @Volatile private var lastSeekMs: Long = 0L
+    @Volatile @JvmField var lastSeekMs: Long = 0L
 
     @Volatile @JvmField var replaceGuardUntilMs: Long = 0L
 
     // Start of a backward-position streak, 0 when none
-    @Volatile private var stallStartMs: Long = 0L
+    @Volatile @JvmField var stallStartMs: Long = 0L
 
     /**
      * Each call posts its own refresh on the main thread 400 ms later. Calls are not merged.
@@ -273,7 +278,7 @@ class MusicServiceConnection(
         publishPlaybackState()
     }
 
-    private var lastAudioFormatMediaId: String? = null
+    @JvmField var lastAudioFormatMediaId: String? = null
 
     suspend fun awaitController(): MediaController? {
         controller?.let { return it }
@@ -705,54 +710,8 @@ class MusicServiceConnection(
         holdUntilMs = SystemClock.elapsedRealtime() + ms.coerceAtLeast(0L)
     }
 
-    private val playerListener = object : Player.Listener {
-        override fun onTracksChanged(tracks: Tracks) {
-            updateAudioFormat(tracks)
-        }
-
-        override fun onAudioSessionIdChanged(audioSessionId: Int) {
-            updateAudioFormat()
-        }
-
-        override fun onPlaybackStateChanged(playbackState: Int) {
-            // Reads the format again only when the current item differs from the one it was last
-            // read for.
-            if (lastAudioFormatMediaId != controller?.currentMediaItem?.mediaId) {
-                updateAudioFormat()
-            }
-
-            when (playbackState) {
-                Player.STATE_ENDED -> {
-                    playbackStateFlow.value = playbackStateFlow.value.copy(isPlaying = false)
-                }
-                Player.STATE_IDLE -> {}
-                Player.STATE_BUFFERING -> {
-                    stallStartMs = SystemClock.elapsedRealtime()
-                }
-                Player.STATE_READY -> {
-                    stallStartMs = 0L
-                }
-            }
-            publishPlaybackState()
-        }
-
-        override fun onIsPlayingChanged(isPlaying: Boolean) {
-            publishPlaybackState()
-        }
-
-        override fun onPositionDiscontinuity(
-            oldPosition: Player.PositionInfo,
-            newPosition: Player.PositionInfo,
-            reason: Int
-        ) {
-            positionFlow.value = newPosition.positionMs.coerceAtLeast(0L)
-            publishPlaybackState()
-            // Only automatic transitions, not seeks or user skips, emit a command event.
-            if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION) {
-                commandEvents.tryEmit(Unit)
-            }
-        }
-    }
+    // The controller's events reach the connection through this listener.
+    private val playerListener = MusicPlayerListener(this)
 
     /**
      * Tracks the controller position with three rules. Forward moves are taken at once. Backward
