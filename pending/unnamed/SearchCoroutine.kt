@@ -40,7 +40,7 @@ private suspend fun resolvePlayUrl(index: Int, resolver: PlayUrlResolver, fallba
     delay(index * 150L)
     // For example, index 3 starts after 450 ms.
     val url = try {
-        resolver.resolveUrl(fallback, quality, 8_000L, emptySet()).second
+        resolver.resolveUrl(fallback, quality, 8_000L, emptySet()).url
     } catch (e: Exception) {
         // Cancellation is rethrown so the coroutine still stops. Any other failure gives an empty
         // URL instead of an exception.

@@ -40,7 +40,7 @@ class SongDownloadTask(
 
             var quality = qualityLevel
             val url = try {
-                repository.urlResolver.resolve(songItem, qualityLevel, ResolveOption.AUTO, ResolveOption.AUTO).url
+                repository.urlResolver.resolve(songItem, qualityLevel, emptySet(), emptySet()).url
             } catch (e: CancellationException) {
                 // Rethrown so cancellation is not treated as a resolve failure and sent to the
                 // lossless fallback.
@@ -49,7 +49,7 @@ class SongDownloadTask(
                 // Plugin-only levels fall back to lossless when resolving fails
                 if (qualityLevel !in LxMaps.pluginOnlyLevels) throw e
                 Log.w("DownloadRepo", "下载取链失败($qualityLevel)，降级到 lossless 重试: ${songItem.title}")
-                val fallbackUrl = repository.urlResolver.resolveUrl(songItem, "lossless")
+                val fallbackUrl = repository.urlResolver.resolveUrl(songItem, "lossless").url
                 // Tracks the level actually resolved, so the stored URL and the enqueued download
                 // both record lossless.
                 quality = "lossless"
