@@ -1,0 +1,27 @@
+// Stands for Compose runtime's Updater steps that R8 outlined for layout nodes; hands on to androidx.compose.runtime.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdateHelpers {
+    private NodeUpdateHelpers() {
+    }
+
+    /** Sets the key hash of the node being emitted and runs the node's update hook. */
+    public static void setKeyHashAndReconcile(int hash, Composer composer, Function2 block, Composer same, Function1 hook) {
+        ComposerShortcuts.setKeyHashAndUpdate(hash, composer, block, same, hook);
+    }
+
+    /** Sets the key hash of the node being emitted and runs the node's update hook. */
+    public static void setKeyHashAndUpdate(int hash, Composer composer, Function2 block, Composer same, Function1 hook) {
+        ComposerShortcuts.setKeyHashAndUpdate(hash, composer, block, same, hook);
+    }
+
+    /** Sets the key hash of the node being emitted and runs the node's update hook. */
+    public static void updateKeyHash(int hash, Composer composer, Function2 block, Composer same, Function1 hook) {
+        ComposerShortcuts.setKeyHashAndUpdate(hash, composer, block, same, hook);
+    }
+}
