@@ -403,7 +403,7 @@ public final class SwitchedLambda2 implements Function1 {
           ListenableTask result = ObjectUtils.transform(deferred, new Handler(adapter, 15), directExecutor);
           // The listener runs on the context's main executor; the drawable is returned before the
           // future completes.
-          result.addListener(new DispatchingRunnable(result, drawable, executor, lifecycleOwner, colors, 2), executor);
+          result.addListener(new LibraryDispatchingRunnable(result, drawable, executor, lifecycleOwner, colors, 2), executor);
           return drawable;
         }
 

@@ -41,11 +41,14 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
+ * SwitchDelegate's library bodies (Media3, CameraX, Compose's snapshot observers, core's content
+ * receiver, concurrent futures' completers), which R8 merged into the app's class; the real
+ * libraries hold their own, and these call their synthetic members, so they stay out of the build.
  * One object serves many callback interfaces. The selector picks the branch where a method has
  * several, and the target is cast to whatever that branch expects. A selector paired with the
  * wrong target type fails with ClassCastException.
  */
-public final class SwitchDelegate implements CompleterAttacher, RankingDataComparator.InvalidationListener, DefaultTrackSelector.TrackInfo.Factory, RequirementsWatcher.Listener, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, EventHandler, FutureFunction, VoidFunction, Checkable, Consumer, ImageAvailableListener, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition {
+public final class LibrarySwitchDelegate implements CompleterAttacher, RankingDataComparator.InvalidationListener, DefaultTrackSelector.TrackInfo.Factory, RequirementsWatcher.Listener, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, EventHandler, FutureFunction, VoidFunction, Checkable, Consumer, ImageAvailableListener, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory {
     // Selects which of the merged behaviours this instance runs.
     public final int selector;
     /**
@@ -53,7 +56,7 @@ public final class SwitchDelegate implements CompleterAttacher, RankingDataCompa
      */
     public final Object target;
 
-    public SwitchDelegate(Object obj, int i) {
+    public LibrarySwitchDelegate(Object obj, int i) {
         this.selector = i;
         this.target = obj;
     }
@@ -92,12 +95,6 @@ public final class SwitchDelegate implements CompleterAttacher, RankingDataCompa
 
     @Override
     public final boolean isCancelled() {
-        return ((AtomicBoolean) this.target).get();
-    }
-
-    // MainActivity's splash screen stays while its first-frame flag is still set.
-    @Override
-    public final boolean shouldKeepOnScreen() {
         return ((AtomicBoolean) this.target).get();
     }
 
@@ -290,7 +287,7 @@ public final class SwitchDelegate implements CompleterAttacher, RankingDataCompa
                         if (immediate == null) {
                             // Selector 2 makes the future's completer land in
                             // cameraStore.completer.
-                            immediate = FutureBuilder.getFuture(new SwitchDelegate(cameraStore, 2));
+                            immediate = FutureBuilder.getFuture(new LibrarySwitchDelegate(cameraStore, 2));
                             cameraStore.future = immediate;
                         }
                         cameraStore.closing.addAll(cameraStore.entries.values());
