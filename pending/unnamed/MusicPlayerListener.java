@@ -50,7 +50,7 @@ public final class MusicPlayerListener implements Player.Listener {
             if (playbackState == 4) {
                 // While the hold window is active, an ended state is not treated as the end of the
                 // track.
-                if (this.connection.isHoldActive()) {
+                if (this.connection.isHoldActiveNow()) {
                     JsLogBuffer.log("MusicServiceConn", "忽略 STATE_ENDED（换源/换音质抑制窗内，不跳下一首）", LogLevel.INFO);
                     Log.d("MusicServiceConn", "忽略 STATE_ENDED（换源/换音质抑制窗）");
                     return;
@@ -119,6 +119,10 @@ public final class MusicPlayerListener implements Player.Listener {
             // The log is flushed before the error is published, so the entry survives if the error
             // leads to a crash.
             CrashLogger.INSTANCE.flushNow();
+            // An error while the seamless two-item queue is in place is the bridged next item's.
+            if (mediaController != null && mediaController.getMediaItemCount() == 2) {
+                this.connection.bridgeFailed = true;
+            }
             kotlinx.coroutines.flow.MutableSharedFlow eventChannel = this.connection.errorEvents;
             String message2 = playbackException.getMessage();
             // The error channel always gets a string: the error code name is used when the message
@@ -160,7 +164,7 @@ public final class MusicPlayerListener implements Player.Listener {
             MediaController mediaController = this.connection.controller;
             Integer itemCount = mediaController != null ? Integer.valueOf(mediaController.getMediaItemCount()) : null;
             MediaController mediaController2 = this.connection.controller;
-            JsLogBuffer.log("MusicServiceConn", "onMediaItemTransition: reason=" + reasonName + " mediaId=" + itemId + " itemCount=" + itemCount + " currentIndex=" + (mediaController2 != null ? Integer.valueOf(mediaController2.getCurrentMediaItemIndex()) : null) + " suppressed=" + this.connection.isHoldActive(), LogLevel.WARN);
+            JsLogBuffer.log("MusicServiceConn", "onMediaItemTransition: reason=" + reasonName + " mediaId=" + itemId + " itemCount=" + itemCount + " currentIndex=" + (mediaController2 != null ? Integer.valueOf(mediaController2.getCurrentMediaItemIndex()) : null) + " suppressed=" + this.connection.isHoldActiveNow(), LogLevel.WARN);
             String mediaId = mediaItem != null ? mediaItem.mediaId : null;
             boolean notifyTransition = true;
             // An item counts as changed only when its id is non-null and differs from

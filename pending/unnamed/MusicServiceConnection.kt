@@ -73,10 +73,11 @@ class MusicServiceConnection(
     val commandEvent = commandEvents.asSharedFlow()
     private val seekEvents = MutableSharedFlow<Long>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val seekEvent = seekEvents.asSharedFlow()
-    @JvmField val reconnectEvents = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    val systemSkipNext = reconnectEvents.asSharedFlow()
-    @JvmField val noticeEvents = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    val systemSkipPrevious = noticeEvents.asSharedFlow()
+    // Next and previous from the system (the media session, the widget): PlayerViewModel collects them.
+    @JvmField val skipNextRequests: EventChannel<Unit> = wr4.SharedFlowCell(MutableSharedFlow(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
+    val systemSkipNext = skipNextRequests.asSharedFlow()
+    @JvmField val skipPreviousRequests: EventChannel<Unit> = wr4.SharedFlowCell(MutableSharedFlow(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
+    val systemSkipPrevious = skipPreviousRequests.asSharedFlow()
     @JvmField val errorEvents = MutableSharedFlow<String>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val errorEvent = errorEvents.asSharedFlow()
     // An ended track with nothing queued behind it; not replayed, so a new collector doesn't skip again.
@@ -610,6 +611,21 @@ class MusicServiceConnection(
         ctrl.addMediaItem(nextMediaItem)
         JsLogBuffer.log("MusicServiceConn", "无缝桥接: 下一首已入队 mediaId=${nextMediaItem.mediaId}", LogLevel.INFO)
         return true
+    }
+
+    // Set by the player listener when the queued next item fails; PlayerViewModel then fetches it
+    // the regular way.
+    @Volatile @JvmField var bridgeFailed = false
+
+    fun isBridgeFailed(): Boolean = bridgeFailed
+
+    fun clearBridgeFailed() {
+        bridgeFailed = false
+    }
+
+    /** Gapless turned off: the next item queued behind the current one is dropped. */
+    fun disableGapless() {
+        removeQueuedNext()
     }
 
     fun removeQueuedNext() {

@@ -381,7 +381,7 @@ public final class MusicService extends Hilt_MusicService {
     }
 
     private static final void emitReconnectEvent(MusicService service) {
-        service.getMusicServiceConnection().reconnectEvents.tryEmit(kotlin.Unit.INSTANCE);
+        service.getMusicServiceConnection().skipNextRequests.send(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -398,7 +398,7 @@ public final class MusicService extends Hilt_MusicService {
     }
 
     private static final void emitNoticeEvent(MusicService service) {
-        service.getMusicServiceConnection().noticeEvents.tryEmit(kotlin.Unit.INSTANCE);
+        service.getMusicServiceConnection().skipPreviousRequests.send(kotlin.Unit.INSTANCE);
     }
 
     private static final boolean readCurrentFavorite(MusicService service) {
