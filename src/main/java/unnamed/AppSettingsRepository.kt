@@ -484,4 +484,23 @@ class AppSettingsRepository(
     suspend fun setStatsCloudSync(value: Boolean) {
         dataStore.edit { preferences -> preferences[statsCloudSyncKey] = value }
     }
+
+    /** Remembers the lyrics the user picked for a song (read back by loadManualLyricChoice). */
+    suspend fun setLyricSourceId(cacheKey: String, sourceId: String) {
+        editManualLyricChoice { it.put(cacheKey, sourceId); kotlin.Unit }
+    }
+
+    /** Forgets the user's pick, so the song's own lyrics load again. */
+    suspend fun clearLyricSourceId(cacheKey: String) {
+        editManualLyricChoice { it.remove(cacheKey); kotlin.Unit }
+    }
+
+    private suspend fun editManualLyricChoice(change: (JSONObject) -> kotlin.Unit) {
+        dataStore.edit { preferences ->
+            // An unreadable map starts over empty, as loadManualLyricChoice reads it as no choice.
+            val choices = runCatching { JSONObject(preferences[manualLyricChoiceJsonKey] ?: "{}") }.getOrDefault(JSONObject())
+            change(choices)
+            preferences[manualLyricChoiceJsonKey] = choices.toString()
+        }
+    }
 }

@@ -119,7 +119,7 @@ internal suspend fun PlayerViewModel.retryAfterPlaybackFailure(generation: Int) 
         _notices.d("当前音质需插件支持，请导入插件或降低音质")
     }
     // 设置为 stop 时直接停止
-    val autoSkipMode = appSettingsStore.playbackFailureMode.first()
+    val autoSkipMode = appSettingsStore.playbackFailActionSetting.first()
     if (autoSkipMode == "stop") {
         consecutiveFailSkips = 0
         serviceConnection.reset()

@@ -29,4 +29,15 @@ class AppSettingsRepositoryTest {
         assertEquals("dark", settings.playerTheme.first())
         assertEquals("a,b", AppSettingsRepository(context).lxPluginPriority.first())
     }
+
+    @Test
+    fun aPickedLyricIsRememberedPerSongUntilItIsCleared() = runBlocking {
+        val settings = AppSettingsRepository(context)
+        settings.setLyricSourceId("qq_1", "netease_9")
+        settings.setLyricSourceId("qq_2", "kugou_3")
+        settings.clearLyricSourceId("qq_2")
+
+        assertEquals("netease_9", AppSettingsRepository(context).loadManualLyricChoice("qq_1"))
+        assertNull(settings.loadManualLyricChoice("qq_2"))
+    }
 }
