@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.zaldaro.app.MainActivity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * One Function2 backing three composable bodies chosen by kind. 0 is a padded span row, 1 a
  * clickable indicator box, and any other value a box around a progress component. invoke always
@@ -31,6 +35,14 @@ public final class ContentLambda implements Function2 {
         this.source = source;
         this.config = config;
         this.callback = callback;
+    }
+
+    /** Kind 17: MainActivity's content, with the splash screen's first-frame flag. */
+    public ContentLambda(final Object source, final Object config, final int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.config = config;
+        this.callback = null;
     }
 
     @Override
@@ -119,6 +131,8 @@ public final class ContentLambda implements Function2 {
                 }
                 return instance;
             }
+            case 17:
+                return MainActivity.onCreateContent$lambda$1((AtomicBoolean) source, (MainActivity) config, (Composer2) o, ((Number) o2).intValue());
             default: {
                 final Composer2 composer4 = (Composer2)o;
                 final int changed = ((Number)o2).intValue();
