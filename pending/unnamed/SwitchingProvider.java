@@ -867,7 +867,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 75: {
-              mapOwner = new CloudSyncClient(((MusicApi)moduleComponent.musicApiProvider.get()), ((TokenManager)moduleComponent.tokenManagerProvider.get()), ((AppDispatchers)moduleComponent.appDispatchersProvider.get()), ((ComputeDispatchers)moduleComponent.computeDispatchersProvider.get()), ((PlaylistRepository)moduleComponent.playlistRepositoryProvider.get()), ((AppSettingsRepository)moduleComponent.settingsProvider.get()), ((ChartRepository)moduleComponent.chartRepositoryProvider.get()), ((JsonCodec)moduleComponent.jsonCodecProvider.get()));
+              mapOwner = new CloudSyncClient(((MusicApi)moduleComponent.musicApiProvider.get()), ((TokenManager)moduleComponent.tokenManagerProvider.get()), ((AppDispatchers)moduleComponent.appDispatchersProvider.get()), ((ComputeDispatchers)moduleComponent.computeDispatchersProvider.get()), ((PlaylistRepository)moduleComponent.playlistRepositoryProvider.get()), ((AppSettingsRepository)moduleComponent.settingsProvider.get()), ((ChartRepository)moduleComponent.chartRepositoryProvider.get()), ((JsonCodec)moduleComponent.jsonCodecProvider.get()).json);
               return mapOwner;
             }
             case 76: {
