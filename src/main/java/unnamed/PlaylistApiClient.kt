@@ -78,7 +78,7 @@ class PlaylistApiClient(private val api: MusicApi) {
         )
     }
 
-    private suspend fun requestEndpoint(path: String, accountId: String, encryptedAccount: String, playlistId: String): kotlin.Result<JSONObject> {
+    suspend fun requestEndpoint(path: String, accountId: String, encryptedAccount: String, playlistId: String): kotlin.Result<JSONObject> {
         return runCatching {
             val response = try {
                 // Timing out after 30 seconds is rethrown as LoginException, so callers get a

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
-class AccountCookieStore(context: Context, private val secureStore: SecureCredentialStore) {
+class AccountCookieStore(context: Context, val secureStore: SecureCredentialStore) {
 
     companion object {
         /**
@@ -31,7 +31,7 @@ class AccountCookieStore(context: Context, private val secureStore: SecureCreden
     }
 
     private val cookieDataStore = context.credentialsStore
-    private val versionFlow = MutableStateFlow(0L)
+    val versionFlow = MutableStateFlow(0L)
 
     init {
         // This blocks the constructing thread until migration ends. It runs before the cookie
@@ -39,17 +39,17 @@ class AccountCookieStore(context: Context, private val secureStore: SecureCreden
         runBlocking { migrateLegacyCookies() }
     }
 
-    private val neteaseCookieState = CookieFlow(versionFlow) { neteaseCookieKey }
-    private val qqCookieState = CookieFlow(versionFlow) { qqCookieKey }
-    private val userState = CookieFlow(versionFlow) { neteaseUserIdKey }
+    val neteaseCookieState = CookieFlow(versionFlow) { neteaseCookieKey }
+    val qqCookieState = CookieFlow(versionFlow) { qqCookieKey }
+    val userState = CookieFlow(versionFlow) { neteaseUserIdKey }
 
     // Copies cookies from the legacy DataStore only while the secure store holds none.
     private suspend fun migrateLegacyCookies() {
-        val existingNetease = secureStore.prefs.getString("netease_cookie", null)
+        val existingNetease = secureStore.accountPreferences.getString("netease_cookie", null)
         // A stored cookie for either platform skips the whole migration, including the other
         // platform's cookie.
         if (!existingNetease.isNullOrBlank()) return
-        val existingQq = secureStore.prefs.getString("qq_cookie", null)
+        val existingQq = secureStore.accountPreferences.getString("qq_cookie", null)
         if (!existingQq.isNullOrBlank()) return
 
         try {
@@ -83,8 +83,8 @@ class AccountCookieStore(context: Context, private val secureStore: SecureCreden
      */
     fun getCookie(platform: String): String {
         return when {
-            platform == "netease" -> secureStore.prefs.getString("netease_cookie", null) ?: ""
-            platform == "qq" -> secureStore.prefs.getString("qq_cookie", null) ?: ""
+            platform == "netease" -> secureStore.accountPreferences.getString("netease_cookie", null) ?: ""
+            platform == "qq" -> secureStore.accountPreferences.getString("qq_cookie", null) ?: ""
             else -> ""
         }
     }

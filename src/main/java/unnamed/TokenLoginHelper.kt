@@ -32,21 +32,21 @@ class TokenLoginHelper(
         val cookie = cookieMap.entries.joinToString("; ") { "${it.key}=${it.value}" }
         return when (platform) {
             "netease" -> {
-                // The validate response must be a JSONObject, or the cast throws.
-                val json = loginApi.requestEndpoint("validate", "netease", cookie, "") as JSONObject
+                // A failed validate call throws what requestEndpoint mapped the failure to.
+                val json = loginApi.requestEndpoint("validate", "netease", cookie, "").getOrThrow()
                 val uid = json.optString("userId"); val name = json.optString("nickname").ifBlank { "网易云用户" }
                 json.optString("likePlaylistId"); json.optString("avatarUrl")
-                session.accountPrefs.saveNeteaseCookie(cookie); session.accountPrefs.saveNeteaseUserId(uid)
-                session.accountPrefs.saveNeteaseNickname(name); session.lastLoginTime.value = System.currentTimeMillis()
+                session.secureStore.saveNeteaseCookie(cookie); session.secureStore.saveNeteaseUserId(uid)
+                session.secureStore.saveNeteaseNickname(name); session.versionFlow.value = System.currentTimeMillis()
                 name
             }
             "qq" -> {
-                val uin = (loginApi.requestEndpoint("validate", "qq", cookie, "") as JSONObject).optString("uin")
+                val uin = loginApi.requestEndpoint("validate", "qq", cookie, "").getOrThrow().optString("uin")
                 // Throws before anything is saved, so a failed QQ login leaves stored state
                 // untouched.
                 if (uin.isBlank()) throw LoginException("服务器未返回账号信息")
-                session.accountPrefs.saveQqCookie(cookie); session.accountPrefs.saveQqUin(uin)
-                session.lastLoginTime.value = System.currentTimeMillis()
+                session.secureStore.saveQqCookie(cookie); session.secureStore.saveQqUin(uin)
+                session.versionFlow.value = System.currentTimeMillis()
                 uin
             }
             else -> throw LoginException("未知平台")
