@@ -137,6 +137,12 @@ public final class AppDispatchers implements SongDao {
     }
 
     @Override
+    public kotlinx.coroutines.flow.Flow<List<SongEntity>> observeFavoriteSongs() {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"songs"},
+                connection -> readSongs(connection, "SELECT * FROM songs WHERE isFavorite = 1 ORDER BY favoritedAt DESC, id DESC"));
+    }
+
+    @Override
     public Object getUnfavoritedSongs(Continuation<? super List<SongEntity>> continuation) {
         return DBUtil.performSuspending(database, true, false,
                 connection -> readSongs(connection, "SELECT * FROM songs WHERE isFavorite = 0 AND favoritedAt > 0"),

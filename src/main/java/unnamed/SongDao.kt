@@ -14,6 +14,9 @@ interface SongDao {
 
     suspend fun getFavoriteSongs(): List<SongEntity>
 
+    /** The favourite songs, again whenever songs changes (the player marks the playing song with it). */
+    fun observeFavoriteSongs(): kotlinx.coroutines.flow.Flow<List<SongEntity>>
+
     suspend fun getUnfavoritedSongs(): List<SongEntity>
 
     suspend fun countFavorites(): Int
