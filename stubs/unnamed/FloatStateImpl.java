@@ -6,4 +6,8 @@ public final class FloatStateImpl extends FloatState {
     public FloatStateImpl(float value) {
         super(value);
     }
+
+    public float getFloat() {
+        return getFloatValue();
+    }
 }
