@@ -298,7 +298,7 @@ class MusicServiceConnection(
             fader.fadeInAndPlay(ctrl)
         } catch (e: Exception) {
             Log.e("MusicServiceConn", "fadeInAndPlay: controller 失效，重置连接: ${e.message}")
-            releaseController()
+            resetConnection()
         }
     }
 
@@ -314,7 +314,7 @@ class MusicServiceConnection(
             if (ctrl.isPlaying) fader.fadeOutAndPause(ctrl) else fader.fadeInAndPlay(ctrl)
         } catch (e: Exception) {
             Log.e("MusicServiceConn", "fadePlayPause: controller 可能已失效，重置连接并重试: ${e.message}")
-            releaseController()
+            resetConnection()
             val retryCtrl = awaitController() ?: return
             try {
                 if (retryCtrl.isPlaying) fader.fadeOutAndPause(retryCtrl) else fader.fadeInAndPlay(retryCtrl)
@@ -574,7 +574,7 @@ class MusicServiceConnection(
             ctrl.playbackState
         } catch (e: Exception) {
             Log.w("MusicServiceConn", "reconnectIfStale: controller 已失效（${e.message}），发起重连")
-            releaseController()
+            resetConnection()
             return
         }
         if (ctrl.mediaItemCount == 0 && !ctrl.playWhenReady && ctrl.playbackState == Player.STATE_IDLE) {
@@ -585,7 +585,7 @@ class MusicServiceConnection(
     /**
      * Always starts a new connection immediately after releasing.
      */
-    fun releaseController() {
+    fun resetConnection() {
         try { controller?.release() } catch (e: Exception) { Log.w("MusicServiceConn", "释放失效 controller: ${e.message}") }
         controller = null
         controllerFuture = null
@@ -650,7 +650,7 @@ class MusicServiceConnection(
             if (ctrl.isPlaying) ctrl.pause() else ctrl.play()
         } catch (e: Exception) {
             Log.e("MusicServiceConn", "playPause: controller 可能已失效，重置连接: ${e.message}")
-            releaseController()
+            resetConnection()
         }
     }
 
@@ -667,7 +667,7 @@ class MusicServiceConnection(
             ctrl.seekToNextMediaItem()
         } catch (e: Exception) {
             Log.e("MusicServiceConn", "skipToNext: controller 可能已失效，重置连接: ${e.message}")
-            releaseController()
+            resetConnection()
         }
     }
 
@@ -684,7 +684,7 @@ class MusicServiceConnection(
             ctrl.seekToPreviousMediaItem()
         } catch (e: Exception) {
             Log.e("MusicServiceConn", "skipToPrevious: controller 可能已失效，重置连接: ${e.message}")
-            releaseController()
+            resetConnection()
         }
     }
 
