@@ -20,7 +20,7 @@ public final class LocalSongDao {
         return RoomQuery.f(database, as, query);
     }
 
-    public final Object deleteSongs(List list, gs6 continuationimpl) {
+    public final Object deleteSongs(List list, kotlin.coroutines.Continuation continuationimpl) {
         StringBuilder stringbuilder = BuilderAppender.m("DELETE FROM local_songs WHERE mediaId IN (");
         SpacerComposable.f(list.size(), stringbuilder);
         stringbuilder.append(")");
@@ -34,6 +34,26 @@ public final class LocalSongDao {
             return obj;
         }
         return i87.a;
+    }
+
+    public final Object getAllSongs(kotlin.coroutines.Continuation<? super List<LocalLibrarySong>> continuation) {
+        return Coroutines.D(continuation, new DbQueryFunction(this, 20), database, true, false);
+    }
+
+    public final Object getSongCount(kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return Coroutines.D(continuation, new DbQueryFunction(this, 21), database, true, false);
+    }
+
+    public final Object upsertSongs(List<LocalLibrarySong> songs, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return Coroutines.D(continuation, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            queryHelper.upsert((SqliteConnection) connection, songs);
+            return kotlin.Unit.INSTANCE;
+        }, database, false, true);
+    }
+
+    /** Points the cover columns from the old cache folder at the files folder. */
+    public final Object migrateCoverPaths(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return Coroutines.D(continuation, new DbQueryFunction(this, 18), database, false, true);
     }
 
     /**

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** The local library as the screens read it: the stored songs, and a rescan on request. */
+class LocalSongRepository(
+    private val playHistoryDao: ComputeDispatchers,
+    private val songDao: LocalSongDao,
+    private val localMusicRepository: LocalMusicRepository,
+) {
+    val songs: Flow<List<LocalLibrarySong>> get() = localMusicRepository.songs
+
+    suspend fun refresh(): Int = localMusicRepository.scan()
+}
