@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 
 object SizeModifier {
     @JvmField val fillMaxSize: l74.Of = l74.of(Modifier.fillMaxSize())
+    @JvmField val Default: l74.Of = fillMaxSize
     @JvmField val FILL_MAX_SIZE: l74.Of = fillMaxSize
     @JvmField val fillSize: l74.Of = fillMaxSize
     @JvmField val FULL_SIZE: l74.Of = fillMaxSize

@@ -16,7 +16,7 @@ public interface l74 extends UiModifier {
     }
 
     /** A Compose modifier seen under the callers' names; folds hand on to the real one. */
-    class Of implements FillModifier, FillElement, FillSizeModifier, p32 {
+    class Of implements FillModifier, FillElement, FillSizeModifier, p32, ContentScale {
         public final androidx.compose.ui.Modifier real;
 
         protected Of(androidx.compose.ui.Modifier real) {
