@@ -3,4 +3,6 @@ package unnamed;
 
 /** Another name of the empty-slot marker's type. */
 public interface EmptyValue extends SentinelValue {
+    /** The marker itself. */
+    EmptyMarker INSTANCE = ComposerEmpty.EMPTY;
 }

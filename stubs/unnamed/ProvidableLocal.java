@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name of a composition local. */
-public class ProvidableLocal extends CompositionLocal {
+public class ProvidableLocal extends CompositionLocalHolder {
     ProvidableLocal(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
         super(real);
     }
