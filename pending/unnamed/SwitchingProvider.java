@@ -905,7 +905,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 83: {
-              mapOwner = new Downloader(moduleComponent.contextHolder.context, ((MusicServiceConnection)moduleComponent.musicServiceConnectionProvider.get()), ((AppSettingsRepository)moduleComponent.settingsProvider.get()));
+              mapOwner = new FlymeStatusBarLyricsController(moduleComponent.contextHolder.context, ((MusicServiceConnection)moduleComponent.musicServiceConnectionProvider.get()), ((AppSettingsRepository)moduleComponent.settingsProvider.get()));
               return mapOwner;
             }
             case 84: {
