@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withPermit
  * Fetches similar songs for seed songs from the playlists and picks a capped, artist-limited
  * recommendation list.
  */
-class GuessYouLikeRepository(val dispatchers: DispatcherProvider, val ioDispatchers: DispatcherScopes, val simiApi: SimilarSongApi)
+class GuessYouLikeRepository(val dispatchers: AppDispatchers, val ioDispatchers: ComputeDispatchers, val simiApi: PlaylistApi)
 {
     companion object
     {

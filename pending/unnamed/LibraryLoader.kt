@@ -9,7 +9,7 @@ class LibraryLoader(
     private val context: Context,
     private val settings: PlaylistRepository2,
     private val libraryStore: LocalMusicRepository,
-    private val mediaSource: ro5,
+    private val mediaSource: LocalSongRepository,
     private val favorites: AppDispatchers,
     private val history: PlayerStateStore,
     private val homeLoader: FeedCacheStore,
