@@ -979,7 +979,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 93: {
-              mapOwner = new SearchCoordinator(((AppDispatchers)moduleComponent.appDispatchersProvider.get()), ((ComputeDispatchers)moduleComponent.computeDispatchersProvider.get()), ((PlaylistApi)moduleComponent.playlistApiProvider.get()));
+              mapOwner = new ShuffleListenRepo(((AppDispatchers)moduleComponent.appDispatchersProvider.get()), ((ComputeDispatchers)moduleComponent.computeDispatchersProvider.get()), ((PlaylistApi)moduleComponent.playlistApiProvider.get()));
               return mapOwner;
             }
             case 94: {
