@@ -97,4 +97,9 @@ public final class ComposeStateFactory {
             androidx.compose.runtime.Composer composer, int changed) {
         return MutableState.of(SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed));
     }
+
+    /** kotlinx.coroutines' CoroutineContext.cancel(cause), merged under this name: cancels the context's job. */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

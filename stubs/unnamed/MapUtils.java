@@ -1,4 +1,4 @@
-// Stands for Kotlin's MapsKt.putAll; hands on to kotlin.collections.MapsKt.
+// Stands for Kotlin's MapsKt (putAll, mapOf, getValue); hands on to kotlin.collections.MapsKt.
 package unnamed;
 
 import java.util.Map;
@@ -15,5 +15,16 @@ public final class MapUtils {
             real[i] = pairs[i].toPair();
         }
         MapsKt.putAll(map, real);
+    }
+
+    public static Map mapOf(Pair... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        putAll(map, pairs);
+        return map;
+    }
+
+    /** map.getValue(key): throws NoSuchElementException for a missing key. */
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Kotlin's StringsKt (string replace); hands on to kotlin.text.StringsKt.
+// Stands for Kotlin's StringsKt (replace, startsWith, contains); hands on to kotlin.text.StringsKt.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,9 @@ public final class StringPrefixHelper {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }
