@@ -22,7 +22,7 @@ public final class MainViewModel extends BaseViewModel {
         final MutableLiveState state = this.state;
         // With copy mask 766, only bits 0 and 8 are clear. So the step becomes Platform, the ninth
         // field becomes null, and every other field is kept.
-        final AccountImportUiState accountImportUiState = AccountImportUiState.copy((AccountImportUiState)state.getValue(), LoginStep.Platform, null, null, null, null, false, false, null, null, false, 766);
+        final AccountImportUiState accountImportUiState = AccountImportUiState.copy$default((AccountImportUiState)state.getValue(), LoginStep.Platform, null, null, null, null, false, false, null, null, false, 766);
         state.getClass();
         state.setValue(null, accountImportUiState);
     }
@@ -33,7 +33,7 @@ public final class MainViewModel extends BaseViewModel {
         final MutableLiveState state = this.state;
         // Mask 735 leaves bits 5 and 8 clear. So the sixth field becomes true, the ninth becomes
         // null, and the rest are kept.
-        final AccountImportUiState accountImportUiState = AccountImportUiState.copy((AccountImportUiState)state.getValue(), null, null, null, null, null, true, false, null, null, false, 735);
+        final AccountImportUiState accountImportUiState = AccountImportUiState.copy$default((AccountImportUiState)state.getValue(), null, null, null, null, null, true, false, null, null, false, 735);
         state.getClass();
         state.setValue(null, accountImportUiState);
         // State is published before the load is launched, so observers see the updated state
