@@ -1,16 +1,9 @@
-// Stands for Compose runtime's SnapshotMutableLongStateImpl (mutableLongStateOf); hands on to androidx.compose.runtime.
+// Stands for Compose runtime's SnapshotMutableLongStateImpl (mutableLongStateOf); hands on to androidx.compose.runtime (through cy4).
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableLongStateImpl;
-
-/** A snapshot long state. */
-public final class LongState extends SnapshotMutableLongStateImpl {
+/** A snapshot long state under the name its callers create it by. */
+public final class LongState extends cy4 {
     public LongState(long value) {
         super(value);
-    }
-
-    @Override
-    public void setValue(Long value) {
-        setLongValue(value);
     }
 }

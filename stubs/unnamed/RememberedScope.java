@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * The composition's coroutine scope as the callers remember it and cast it to their CoroutineScope;
  * the real scope behind it is cancelled when the composition forgets the slot.
  */
-final class RememberedScope implements CoroutineScope, CoroutineScope2, RememberObserver {
+final class RememberedScope implements CoroutineScope, CoroutineScope2, v61, RememberObserver {
     private final kotlinx.coroutines.CoroutineScope real;
 
     RememberedScope(kotlinx.coroutines.CoroutineScope real) {
