@@ -1,4 +1,4 @@
-// Stands for Compose runtime's ComposableLambdaKt and EffectsKt (with foundation-layout's windowInsetsPadding), which R8 merged; hands on to androidx.compose.runtime and androidx.compose.foundation.layout.
+// Stands for Compose runtime's ComposableLambdaKt and EffectsKt (with foundation-layout's windowInsetsPadding, material3's AlertDialog and coroutines' delay), which R8 merged; hands on to androidx.compose.runtime, androidx.compose.foundation.layout, androidx.compose.material3 (through DialogHelpers) and kotlinx.coroutines.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -55,6 +55,20 @@ public final class zx4 extends ComposableLambdas {
     /** foundation-layout's windowInsetsPadding, which R8 merged under this name. */
     public static l74.Of O(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return l74.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
+    }
+
+    /** material3's AlertDialog, which R8 merged under this name. */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, androidx.compose.ui.Modifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, androidx.compose.ui.window.DialogProperties properties,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DialogHelpers.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
+    /** kotlinx.coroutines' delay, which R8 merged under this name. */
+    public static Object u(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
     /** SideEffect(effect). */
