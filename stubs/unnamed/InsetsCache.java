@@ -36,6 +36,9 @@ public final class InsetsCache {
     public final AndroidWindowInsets density;
     public final AndroidWindowInsets bottomInsets;
     public final AndroidWindowInsets insets;
+    public final AndroidWindowInsets baseInsets;
+    public final AndroidWindowInsets contentInsets;
+    public final AndroidWindowInsets optionalInsets;
     public final WindowInsets safeInsets;
 
     InsetsCache(WindowInsetsHolder real) {
@@ -48,6 +51,9 @@ public final class InsetsCache {
         density = statusBars;
         bottomInsets = navigationBars;
         insets = systemBars;
+        baseInsets = systemBars;
+        contentInsets = systemBars;
+        optionalInsets = real.getDisplayCutout();
         safeInsets = safeDrawing;
     }
 

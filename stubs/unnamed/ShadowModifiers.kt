@@ -1,0 +1,13 @@
+// Stands for Compose UI's shadow modifier and a material icon under one name; hands on to androidx.compose.ui.draw (through BorderModifier) and androidx.compose.material.icons.
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.PlayArrow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object ShadowModifiers {
+    @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long): l74.Of =
+        BorderModifier.shadow(modifier, elevation, shape, clip, ambientColor, spotColor)
+    @JvmStatic fun playIcon(): IconVector = VectorImage(Icons.Rounded.PlayArrow)
+}
