@@ -171,7 +171,7 @@ class SuspendTask(
                     val normalized = base.trim().toString().trimEnd('/')
                     // The in-memory value and the data store entry are both updated, so both hold
                     // the same address.
-                    store.dataApiBase = normalized
+                    store.cachedDataApiBase = normalized
                     store.context.appSettingsDataStore.edit(StringPreferenceUpdate(12, normalized, null))
                     Log.i("GZApp", "\u539f\u751f\u6570\u636e API \u5730\u5740: " + base)
                 } catch (e: Exception) {
