@@ -20,11 +20,11 @@ class SongDownloadTask(
             // Only PENDING or RESOLVING tasks proceed; any other status returns without changes.
             if (task.status != DownloadStatus.PENDING && task.status != DownloadStatus.RESOLVING) return@withLock
 
-            val wifiOnly = repository.settings.wifiOnly.first()
-            if (!repository.networkPolicy.isAllowed(wifiOnly)) return@withLock
+            val wifiOnly = repository.settings.wifiOnlyDownloadSetting.first() ?: false
+            if (!repository.wifiPolicy.allows(wifiOnly)) return@withLock
 
             val progress = task.progress
-            val downloadedBytes = task.downloadedBytes
+            val downloadedBytes = task.bytesReceived
             val totalBytes = task.totalBytes
             // Only the status changes; progress, byte counts and errorMessage are written back
             // unchanged.
@@ -35,7 +35,7 @@ class SongDownloadTask(
                 progress,
                 downloadedBytes,
                 totalBytes,
-                task.errorMessage
+                task.tempPath
             )
 
             var quality = qualityLevel

@@ -5,7 +5,7 @@ import com.zaldaro.app.core.data.remote.dto.SearchSong
 import java.io.File
 import kotlinx.coroutines.CancellationException
 
-private suspend fun DownloadRepository.downloadSongTask(
+internal suspend fun DownloadRepository.downloadSongTask(
     song: SearchSong,
     finalFile: File,
     fileName: String,
@@ -19,7 +19,7 @@ private suspend fun DownloadRepository.downloadSongTask(
         try {
             // Re-read the row so a task that was removed or already completed is not published
             // again.
-            val currentTask = taskDao.findTask(song.source, song.sourceId)
+            val currentTask = taskDao.getTask(song.source, song.sourceId)
             if (currentTask != null && currentTask.status != DownloadStatus.COMPLETED) {
                 val (uri, path) = writeToMediaStore(song, finalFile, fileName)
                 taskDao.markCompleted(
@@ -43,17 +43,17 @@ private suspend fun DownloadRepository.downloadSongTask(
             throw cancel
         } catch (publishError: Exception) {
             Log.e("DownloadRepo", "发布失败: ${song.title}", publishError)
-            val failedTask = taskDao.findTask(song.source, song.sourceId)
+            val failedTask = taskDao.getTask(song.source, song.sourceId)
             // Keep the stored progress and byte counts. If the row is gone, fall back to fileSize
             // and the temporary file, which this path does not delete.
-            taskDao.insertTask(
-                source = song.source,
-                sourceId = song.sourceId,
-                status = DownloadStatus.FAILED,
-                progress = failedTask?.progress ?: 0,
-                totalBytes = failedTask?.totalBytes ?: fileSize,
-                downloadedBytes = failedTask?.downloadedBytes ?: 0L,
-                filePath = failedTask?.filePath ?: finalFile.absolutePath,
+            taskDao.updateTask(
+                song.source,
+                song.sourceId,
+                DownloadStatus.FAILED,
+                failedTask?.progress ?: 0,
+                failedTask?.bytesReceived ?: 0L,
+                failedTask?.totalBytes ?: fileSize,
+                failedTask?.tempPath ?: finalFile.absolutePath,
             )
             taskChannel.trySend("下载失败: ${song.title}（发布失败）")
         } finally {

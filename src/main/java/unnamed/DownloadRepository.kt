@@ -1,0 +1,248 @@
+package unnamed
+
+import android.content.ContentValues
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import android.util.Log
+import com.zaldaro.app.core.data.remote.dto.SearchSong
+import java.io.File
+import java.io.FileOutputStream
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
+import okhttp3.Request
+
+/**
+ * 下载：每首歌一行 downloads 记录；取链（SongDownloadTask）→ 断点续传到 .part 文件 → 发布到音乐目录（downloadSongTask）。
+ */
+class DownloadRepository(
+    val taskDao: CacheRepository,
+    val urlResolver: PlayUrlResolver,
+    private val lyricsRepository: LyricsRepository,
+    val settings: AppSettingsRepository,
+    val wifiPolicy: CacheEntry,
+    private val localMusicRepository: LocalMusicRepository,
+    val storage: StorageSettings,
+    private val httpClient: HttpClient,
+    private val context: Context,
+) {
+
+    companion object {
+        private const val TAG = "DownloadRepo"
+
+        fun taskKey(source: String, sourceId: String): String = "${source}_$sourceId"
+    }
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Held while a task's status is checked and moved on, so two starts of one task can't interleave. */
+    val guard = Mutex()
+
+    /** Permits for the publish step. */
+    val coverLimiter = Semaphore(2)
+
+    /** Resolve jobs by task key. */
+    val downloadJobs = ConcurrentHashMap<String, Job>()
+
+    /** Transfer jobs by task key. */
+    val streamJobs = ConcurrentHashMap<String, Job>()
+
+    /** Messages for the user (started, paused, finished, failed). */
+    val taskChannel = Channel<String>(Channel.BUFFERED)
+    val messages: Flow<String> = taskChannel.receiveAsFlow()
+
+    val downloads: Flow<List<DownloadRecord>> = taskDao.observeAll()
+
+    /** Queues the song and starts it when the network allows. */
+    fun download(song: SearchSong, quality: String) {
+        scope.launch {
+            ensureTask(song, quality)
+            val wifiOnly = settings.wifiOnlyDownloadSetting.first() ?: false
+            if (!wifiPolicy.allows(wifiOnly)) {
+                taskChannel.trySend(if (!wifiPolicy.isConnected()) "无网络连接，已加入下载队列" else "已加入下载队列，连接 Wi-Fi 后开始")
+                return@launch
+            }
+            getTask(song)?.let { startTask(it) }
+        }
+    }
+
+    /** A PENDING row for the song, unless it already has one; a failed or paused one goes back to PENDING. */
+    suspend fun ensureTask(song: SearchSong, quality: String) {
+        taskDao.insertTask(
+            DownloadRecord(
+                0, song.source, song.sourceId, song.title, song.artist, song.album, song.coverUrl ?: "", song.durationMs,
+                quality, "", "", 0, DownloadStatus.PENDING, 0, "", 0, 0, System.currentTimeMillis(), "", "", 0,
+            ),
+        )
+        val task = getTask(song) ?: return
+        if (task.status == DownloadStatus.FAILED || task.status == DownloadStatus.PAUSED) {
+            taskDao.updateTask(task.platform, task.songId, DownloadStatus.PENDING, task.progress, task.bytesReceived, task.totalBytes, task.tempPath)
+        }
+    }
+
+    private suspend fun getTask(song: SearchSong): DownloadRecord? = taskDao.getTask(song.source, song.sourceId)
+
+    fun isTaskActive(key: String): Boolean =
+        downloadJobs[key]?.isActive == true || streamJobs[key]?.isActive == true
+
+    /** Resolves the task's URL and hands it to the transfer; a failure marks the row FAILED. */
+    fun startTask(task: DownloadRecord) {
+        val key = taskKey(task.platform, task.songId)
+        if (isTaskActive(key)) return
+        val song = task.toSearchSong()
+        downloadJobs[key] = scope.launch {
+            try {
+                SongDownloadTask(this@DownloadRepository, song, task.quality).run()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e(TAG, "取链失败: ${song.title}", e)
+                val current = getTask(song)
+                taskDao.updateTask(song.source, song.sourceId, DownloadStatus.FAILED, current?.progress ?: 0,
+                    current?.bytesReceived ?: 0, current?.totalBytes ?: 0, current?.tempPath ?: "")
+                taskChannel.trySend("下载失败: ${song.title}（${e.message ?: "未知错误"}）")
+            } finally {
+                downloadJobs.remove(key)
+            }
+        }
+    }
+
+    /** Starts the transfer of a resolved URL as its own job. */
+    fun enqueueDownload(song: SearchSong, quality: String, url: String) {
+        val key = taskKey(song.source, song.sourceId)
+        streamJobs[key] = scope.launch { transfer(song, quality, url, key) }
+    }
+
+    private suspend fun transfer(song: SearchSong, quality: String, url: String, key: String) {
+        val part = File(storage.directory, "$key.part")
+        try {
+            val task = getTask(song) ?: return
+            val offset = if (task.tempPath == part.absolutePath && part.isFile) part.length() else 0L
+            val request = Request.Builder().url(url).apply { if (offset > 0) header("Range", "bytes=$offset-") }.build()
+            taskDao.updateTask(song.source, song.sourceId, DownloadStatus.DOWNLOADING, task.progress, offset, task.totalBytes, part.absolutePath)
+            var received = offset
+            var total = 0L
+            httpClient.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) throw Exception("HTTP ${response.code}")
+                val body = response.body ?: throw Exception("下载内容为空")
+                // A server that ignores the range sends the whole file again.
+                val append = offset > 0 && response.code == 206
+                if (!append) received = 0
+                total = if (body.contentLength() > 0) received + body.contentLength() else 0L
+                var lastReport = 0L
+                body.byteStream().use { input ->
+                    FileOutputStream(part, append).use { output ->
+                        val buffer = ByteArray(64 * 1024)
+                        while (true) {
+                            coroutineContext.ensureActive()
+                            val n = input.read(buffer)
+                            if (n < 0) break
+                            output.write(buffer, 0, n)
+                            received += n
+                            val now = System.currentTimeMillis()
+                            if (now - lastReport > 500) {
+                                lastReport = now
+                                val progress = if (total > 0) (received * 100 / total).toInt() else 0
+                                taskDao.updateTask(song.source, song.sourceId, DownloadStatus.DOWNLOADING, progress, received, total, part.absolutePath)
+                            }
+                        }
+                    }
+                }
+            }
+            val ext = url.substringBefore('?').substringAfterLast('.', "").lowercase().takeIf { it in setOf("mp3", "flac", "m4a", "ogg", "wav", "aac") }
+                ?: if (quality == "lossless" || quality.startsWith("flac") || quality == "hires") "flac" else "mp3"
+            val fileName = "${song.artist} - ${song.title}.$ext".replace(Regex("[\\\\/:*?\"<>|]"), "_")
+            downloadSongTask(song, part, fileName, received, key)
+        } catch (e: CancellationException) {
+            // A pause keeps the part file; the row already says PAUSED.
+            streamJobs.remove(key)
+            throw e
+        } catch (e: Exception) {
+            Log.e(TAG, "下载失败: ${song.title}", e)
+            val current = getTask(song)
+            taskDao.updateTask(song.source, song.sourceId, DownloadStatus.FAILED, current?.progress ?: 0,
+                current?.bytesReceived ?: 0, current?.totalBytes ?: 0, part.absolutePath)
+            taskChannel.trySend("下载失败: ${song.title}（${e.message ?: "未知错误"}）")
+            streamJobs.remove(key)
+        }
+    }
+
+    /**
+     * Copies the finished file into the shared Music folder: through MediaStore from Android 10,
+     * else into the public directory. Answers the playable URI and the file path where there is one.
+     */
+    fun writeToMediaStore(song: SearchSong, file: File, fileName: String): kotlin.Pair<String, String?> {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            val values = ContentValues().apply {
+                put(MediaStore.Audio.Media.DISPLAY_NAME, fileName)
+                put(MediaStore.Audio.Media.TITLE, song.title)
+                put(MediaStore.Audio.Media.ARTIST, song.artist)
+                put(MediaStore.Audio.Media.ALBUM, song.album)
+                put(MediaStore.Audio.Media.RELATIVE_PATH, Environment.DIRECTORY_MUSIC + "/ZaldaRo")
+            }
+            val resolver = context.contentResolver
+            val uri = resolver.insert(MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), values)
+                ?: throw Exception("无法写入媒体库")
+            resolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
+                ?: throw Exception("无法写入媒体库")
+            return uri.toString() to null
+        }
+        @Suppress("DEPRECATION")
+        val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "ZaldaRo").apply { mkdirs() }
+        val target = File(dir, fileName)
+        file.copyTo(target, overwrite = true)
+        return Uri.fromFile(target).toString() to target.absolutePath
+    }
+
+    /** After a download finishes, the queue moves on to the next waiting task the network allows. */
+    fun restartWifiWatch() {
+        scope.launch {
+            val wifiOnly = settings.wifiOnlyDownloadSetting.first() ?: false
+            if (!wifiPolicy.allows(wifiOnly)) return@launch
+            taskDao.getPendingTasks().firstOrNull { !isTaskActive(taskKey(it.platform, it.songId)) }?.let { startTask(it) }
+        }
+    }
+
+    suspend fun pauseTask(task: DownloadRecord) {
+        val key = taskKey(task.platform, task.songId)
+        taskDao.updateTask(task.platform, task.songId, DownloadStatus.PAUSED, task.progress, task.bytesReceived, task.totalBytes, task.tempPath)
+        downloadJobs.remove(key)?.cancel()
+        streamJobs.remove(key)?.cancel()
+    }
+
+    /** Cancels the song's download and removes its row with any partial file. */
+    suspend fun deleteTask(task: DownloadRecord) {
+        val key = taskKey(task.platform, task.songId)
+        downloadJobs.remove(key)?.cancel()
+        streamJobs.remove(key)?.cancel()
+        if (task.status != DownloadStatus.COMPLETED && task.tempPath.isNotEmpty()) File(task.tempPath).delete()
+        taskDao.deleteTask(task.platform, task.songId)
+    }
+
+    /** The playable location of a finished download whose file is still there. */
+    suspend fun findDownloadedFile(source: String, sourceId: String): String? {
+        val task = taskDao.getTask(source, sourceId) ?: return null
+        if (task.status != DownloadStatus.COMPLETED || task.localPath.isEmpty()) return null
+        val uri = Uri.parse(task.localPath)
+        if (uri.scheme == "file" && !File(uri.path ?: "").exists()) return null
+        return task.localPath
+    }
+
+    suspend fun getCachedCoverPath(source: String, sourceId: String): String? =
+        taskDao.getTask(source, sourceId)?.localCoverPath?.takeIf { it.isNotEmpty() && File(it).exists() }
+}
