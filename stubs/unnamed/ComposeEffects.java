@@ -30,4 +30,9 @@ public final class ComposeEffects extends ComposableLambdas {
     public static CoroutineScope coroutineScope(androidx.compose.runtime.Composer composer) {
         return new RememberedScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
+
+    /** Modifier.windowInsetsPadding(insets), merged under this name. */
+    public static l74.Of insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return l74.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
+    }
 }

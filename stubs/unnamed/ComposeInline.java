@@ -14,4 +14,10 @@ public final class ComposeInline {
     public static void applyKeyHash(int hash, Composer composer, Function2 block, Composer same, Function1 hook) {
         ComposerShortcuts.setKeyHashAndUpdate(hash, composer, block, same, hook);
     }
+
+    /** The layout node's constructor, with the reusable node it will fill started (ReusableComposeNode's first steps). */
+    public static NodeConstructor nodeConstructor(androidx.compose.ui.node.ComposeUiNode.Companion companion, Composer composer) {
+        composer.startReusableNode();
+        return ComposeNodeKeys.CONSTRUCTOR;
+    }
 }

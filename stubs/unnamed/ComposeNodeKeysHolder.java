@@ -18,4 +18,8 @@ public class ComposeNodeKeysHolder {
 
     ComposeNodeKeysHolder() {
     }
+
+    public static l74.Of materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return RecomposeScope.materializeModifier(composer, modifier);
+    }
 }

@@ -102,4 +102,15 @@ public final class ComposeStateFactory {
     public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** derivedStateOf, under its minified name. */
+    public static MutableBooleanState t(kotlin.jvm.functions.Function0<?> calculation) {
+        return derivedStateOf(calculation);
+    }
+
+    /** flow.collectAsState(initial, context), with the caller's flags. */
+    public static MutableBooleanState collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return BooleanState.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
+    }
 }

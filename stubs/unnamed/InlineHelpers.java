@@ -1,6 +1,8 @@
 // Stands for Compose runtime's Updater steps that R8 outlined for layout nodes; hands on to androidx.compose.runtime (through ComposerShortcuts).
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,5 +18,11 @@ public final class InlineHelpers {
     /** Sets the key hash of the node being emitted and runs the node's update hook. */
     public static void setHashAndRun(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
         ComposerShortcuts.setKeyHashAndUpdate(hash, composer, block, same, hook);
+    }
+
+    /** The layout node's constructor, with the reusable node it will fill started (ReusableComposeNode's first steps). */
+    public static NodeConstructor beginNode(androidx.compose.ui.node.ComposeUiNode.Companion companion, Composer composer) {
+        composer.startReusableNode();
+        return ComposeNodeKeys.CONSTRUCTOR;
     }
 }

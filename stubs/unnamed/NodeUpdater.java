@@ -108,4 +108,16 @@ public class NodeUpdater extends ComposeUiNodeUpdater {
     public static void setPolicy(androidx.compose.runtime.Composer composer, Object policy, Function2 block) {
         ComposerSetters.set(composer, block, policy);
     }
+
+    public static void runHook(androidx.compose.runtime.Composer composer, Function1 block) {
+        ComposerSetters.reconcile(composer, block);
+    }
+
+    public static void runCallback(androidx.compose.runtime.Composer composer, Function1 block) {
+        ComposerSetters.reconcile(composer, block);
+    }
+
+    public static void runInit(androidx.compose.runtime.Composer composer, Function1 block) {
+        ComposerSetters.reconcile(composer, block);
+    }
 }

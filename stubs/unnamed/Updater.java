@@ -25,4 +25,8 @@ public final class Updater extends NodeUpdater {
     public static void applyTo(Composer composer, Function1 hook) {
         ComposerSetters.reconcile(composer, hook);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

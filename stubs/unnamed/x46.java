@@ -1,4 +1,4 @@
-// Stands for Compose runtime's Composer.Empty marker type; hands on to androidx.compose.runtime.Composer.Companion.
+// Stands for Compose runtime's Composer.Empty marker type (with Kotlin's UNINITIALIZED_VALUE merged under the name); hands on to androidx.compose.runtime.Composer.Companion.
 package unnamed;
 
 /**
@@ -7,4 +7,6 @@ package unnamed;
  * bridge gives Java callers ComposerEmpty's marker in its place (ComposerImpl.rememberedValue).
  */
 public interface x46 {
+    /** Kotlin's UNINITIALIZED_VALUE (a lazy's not-yet-set marker), which R8 merged under this name: a marker of its own. */
+    x46 j = new EmptyMarker();
 }
