@@ -77,13 +77,13 @@ public final class ComposableSingletons$WelcomeScreenKt {
             ComposeUiNodeUpdater.set(composer, ComposerSetters.SET_MODIFIER, materialized);
             // Three rows with two dividers between them. With a top arrangement, the call order is
             // the on-screen order.
-            WelcomeScreenKt.FeatureRowDefault(SpacerComposable.localMusicIcon(), "\u672c\u5730\u97f3\u4e50\u4f18\u5148",
+            WelcomeScreenKt.renderFeatureRow(SpacerComposable.localMusicIcon(), "\u672c\u5730\u97f3\u4e50\u4f18\u5148",
                     "\u626b\u63cf\u8bbe\u5907\u97f3\u4e50\uff0c\u5b8c\u6574\u64ad\u653e\u672c\u5730\u66f2\u5e93", composer);
-            WelcomeScreenKt.FeatureDividerDefault(composer);
-            WelcomeScreenKt.FeatureRowDefault(IconProviders.loginIcon(), "\u767b\u5f55\u4f7f\u7528",
+            WelcomeScreenKt.renderFeatureDivider(composer);
+            WelcomeScreenKt.renderFeatureRow(IconProviders.loginIcon(), "\u767b\u5f55\u4f7f\u7528",
                     "\u9700\u767b\u5f55\u540e\u4f7f\u7528\uff0c\u652f\u6301\u6b4c\u5355\u3001\u6536\u85cf\u4e91\u540c\u6b65",
                     composer);
-            WelcomeScreenKt.FeatureDividerDefault(composer);
+            WelcomeScreenKt.renderFeatureDivider(composer);
             // Builds the icon vector once and caches it
             IconVector iconAutoAwesome = IconCache.autoAwesome;
             if (iconAutoAwesome == null) {
@@ -138,7 +138,7 @@ public final class ComposableSingletons$WelcomeScreenKt {
                 // stays null and the next run tries again.
                 IconCache.autoAwesome = iconAutoAwesome;
             }
-            WelcomeScreenKt.FeatureRowDefault(iconAutoAwesome, "\u9ad8\u989c\u503c \u6c89\u6d78\u5f0f",
+            WelcomeScreenKt.renderFeatureRow(iconAutoAwesome, "\u9ad8\u989c\u503c \u6c89\u6d78\u5f0f",
                     "\u6781\u5149\u73bb\u7483\u8d28\u611f\u3001\u52a8\u6001\u80cc\u666f\u4e0e\u6c89\u6d78\u5f0f\u64ad\u653e\u4f53\u9a8c",
                     composer);
             // Closes the node opened by startReusableNode. It must stay after the last row.

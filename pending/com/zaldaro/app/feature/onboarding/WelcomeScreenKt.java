@@ -159,9 +159,9 @@ public final class WelcomeScreenKt {
    private static final Unit WelcomeScreen$lambda$3(
       Function0 onEnterClick,
       boolean isLoading,
-      BooleanState glowAlpha$delegate,
-      BooleanState glowScale$delegate,
-      BooleanState logoFloat$delegate,
+      FloatState glowAlpha$delegate,
+      FloatState glowScale$delegate,
+      FloatState logoFloat$delegate,
       Composer2 composer,
       int $changed
    ) {
@@ -355,7 +355,7 @@ public final class WelcomeScreenKt {
             260778
          );
          SpacerComposable.spacer($composer, SizeModifier.height(modifier, 32.0F));
-         OnboardingUiKt.OnboardingCard(ComposableSingletons$WelcomeScreenKt.cardContent, $composer, 6);
+         OnboardingUiKt.OnboardingCard(ComposableSingletons$WelcomeScreenKt.welcomeScreenLambda, $composer, 6);
          $composer.end(true);
          $composer.end(true);
          SpacerComposable.spacer($composer, SizeModifier.height(modifier, 16.0F));
@@ -530,9 +530,9 @@ public final class WelcomeScreenKt {
    public static Unit renderWelcomeContent(
       Function0 onEnterClick,
       boolean isLoading,
-      BooleanState glowAlpha$delegate,
-      BooleanState glowScale$delegate,
-      BooleanState logoFloat$delegate,
+      FloatState glowAlpha$delegate,
+      FloatState glowScale$delegate,
+      FloatState logoFloat$delegate,
       Composer2 composer,
       int $changed
    ) {
