@@ -515,7 +515,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 导航宿主：起始路由、四种页面过渡与路由表。 */
-    private static final i87 sharedTransitionFlowContent(se4 navController, List routeList, kz0 storeOwner,
+    public static final i87 sharedTransitionFlowContent(se4 navController, List routeList, kz0 storeOwner,
             AuthViewModel authViewModel, n11 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
@@ -589,7 +589,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 首页页面内容：预先取得各页面的 ViewModel。 */
-    private static final i87 homeRouteContent(se4 navController, kz0 storeOwner, n11 composer, int changed) {
+    public static final i87 homeRouteContent(se4 navController, kz0 storeOwner, n11 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         dg2 composerImpl = (dg2) composer;
@@ -652,7 +652,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 首页主体。 */
-    private static final i87 homeRouteBody(se4 navController, HomeViewModel homeViewModel, PlayerViewModel model,
+    public static final i87 homeRouteBody(se4 navController, HomeViewModel homeViewModel, PlayerViewModel model,
             lb0 pageScope, n11 composer, int changed) {
         pageScope.getClass();
         // shouldCompose is false only when bit 4 is set and bit 0 is clear, for example changed =
@@ -679,7 +679,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 曲库页面主体。 */
-    private static final i87 libraryRouteBody(se4 navController, kz0 storeOwner, lb0 pageScope, n11 composer,
+    public static final i87 libraryRouteBody(se4 navController, kz0 storeOwner, lb0 pageScope, n11 composer,
             int changed) {
         pageScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -719,7 +719,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 本地文件夹页面主体。 */
-    private static final i87 localFoldersRouteBody(se4 navController, lb0 pageScope, n11 composer, int changed) {
+    public static final i87 localFoldersRouteBody(se4 navController, lb0 pageScope, n11 composer, int changed) {
         pageScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -753,7 +753,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** WebDAV 浏览页面主体。 */
-    private static final i87 webDavRouteBody(kz0 storeOwner, se4 navController, lb0 pageScope, n11 composer,
+    public static final i87 webDavRouteBody(kz0 storeOwner, se4 navController, lb0 pageScope, n11 composer,
             int changed) {
         pageScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -784,7 +784,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 个人页主体。 */
-    private static final i87 profileRouteBody(se4 navController, lb0 pageScope, n11 composer, int changed) {
+    public static final i87 profileRouteBody(se4 navController, lb0 pageScope, n11 composer, int changed) {
         pageScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -808,7 +808,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 个人资料页主体。 */
-    private static final i87 profileInfoRouteBody(se4 navController, lb0 pageScope, n11 composer, int changed) {
+    public static final i87 profileInfoRouteBody(se4 navController, lb0 pageScope, n11 composer, int changed) {
         pageScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -831,7 +831,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 赞助页主体。 */
-    private static final i87 sponsorRouteBody(se4 navController, lb0 pageScope, n11 composer, int changed) {
+    public static final i87 sponsorRouteBody(se4 navController, lb0 pageScope, n11 composer, int changed) {
         pageScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -855,7 +855,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 登录页主体。 */
-    private static final i87 loginRouteBody(se4 navController, AuthViewModel authViewModel, lb0 pageScope,
+    public static final i87 loginRouteBody(se4 navController, AuthViewModel authViewModel, lb0 pageScope,
             n11 composer, int changed) {
         pageScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -900,7 +900,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 页面主体外层的 AppPage。 */
-    private static final i87 authRouteBody(kz0 storeOwner, wd4 backStackEntry, se4 navController, n11 composer,
+    public static final i87 authRouteBody(kz0 storeOwner, wd4 backStackEntry, se4 navController, n11 composer,
             int changed) {
         // shouldCompose is false only when the low two bits are exactly 2. For example, changed =
         // 2 takes the else branch path and changed = 3 sets forceBit to 1.
@@ -926,7 +926,7 @@ public final class ZaldaRoAppKt {
      * Search destination. A missing argument bundle and a missing key are treated alike, and
      * either gives an empty string for "q" or "tab".
      */
-    private static final i87 searchRoute(kz0 owner, wd4 entry, se4 navController, lb0 scope, n11 composer, int changed) {
+    public static final i87 searchRoute(kz0 owner, wd4 entry, se4 navController, lb0 scope, n11 composer, int changed) {
         // Skip the body when nothing changed since the last composition.
         boolean shouldRun = (changed & 0x11) != 16;
         dg2 composerImpl = (dg2) composer;
@@ -963,7 +963,7 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    private static final i87 artistDetailAppPage(wd4 entry, kz0 owner, se4 navController, n11 composer, int changed) {
+    public static final i87 artistDetailAppPage(wd4 entry, kz0 owner, se4 navController, n11 composer, int changed) {
         // False only when the low two bits are 10. For example, changed = 2 gives false, while 3
         // and 0 give true.
         boolean shouldRun = (changed & 3) != 2;
@@ -982,7 +982,7 @@ public final class ZaldaRoAppKt {
      * Artist destination. Reads "source", "artistId", "artistName", "cover" and "shareKey" from
      * the entry, giving every missing key a default.
      */
-    private static final i87 artistDetailRoute(wd4 entry, kz0 owner, se4 navController, lb0 scope, n11 composer, int changed) {
+    public static final i87 artistDetailRoute(wd4 entry, kz0 owner, se4 navController, lb0 scope, n11 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(changed & 1, shouldRun)) {
@@ -1041,7 +1041,7 @@ public final class ZaldaRoAppKt {
      * Local artist destination. Its only argument is "artistName", which is decoded and becomes ""
      * when absent.
      */
-    private static final i87 localArtistDetailRoute(se4 navController, kz0 owner, wd4 entry, lb0 scope, n11 composer, int changed) {
+    public static final i87 localArtistDetailRoute(se4 navController, kz0 owner, wd4 entry, lb0 scope, n11 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(changed & 1, shouldRun)) {
@@ -1074,7 +1074,7 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    private static final i87 playlistDetailAppPage(wd4 entry, kz0 owner, se4 navController, n11 composer, int changed) {
+    public static final i87 playlistDetailAppPage(wd4 entry, kz0 owner, se4 navController, n11 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(changed & 1, shouldRun)) {
@@ -1089,7 +1089,7 @@ public final class ZaldaRoAppKt {
      * Playlist destination. It reads the same keys as the artist route, with "playlistId" and
      * "playlistName" in place of the artist keys, and applies the same defaults and decoding.
      */
-    private static final i87 playlistDetailRoute(wd4 entry, kz0 owner, se4 navController, lb0 scope, n11 composer, int changed) {
+    public static final i87 playlistDetailRoute(wd4 entry, kz0 owner, se4 navController, lb0 scope, n11 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(changed & 1, shouldRun)) {
@@ -1140,7 +1140,7 @@ public final class ZaldaRoAppKt {
     /**
      * Recognize destination. It needs only the player model, taken from the owner.
      */
-    private static final i87 recognizeRoute(kz0 owner, se4 navController, lb0 scope, n11 composer, int changed) {
+    public static final i87 recognizeRoute(kz0 owner, se4 navController, lb0 scope, n11 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(changed & 1, shouldRun)) {
@@ -1166,7 +1166,7 @@ public final class ZaldaRoAppKt {
      * Favorites destination. The favorites model is resolved from graphEntry and the player model
      * from the owner, each lookup followed by its own two closes.
      */
-    private static final i87 favoritesRoute(se4 navController, kz0 owner, lb0 scope, n11 composer, int changed) {
+    public static final i87 favoritesRoute(se4 navController, kz0 owner, lb0 scope, n11 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(changed & 1, shouldRun)) {
@@ -1198,7 +1198,7 @@ public final class ZaldaRoAppKt {
     /**
      * Downloads destination. It needs only the player model, taken from the owner.
      */
-    private static final i87 downloadsRoute(kz0 owner, se4 navController, lb0 scope, n11 composer, int changed) {
+    public static final i87 downloadsRoute(kz0 owner, se4 navController, lb0 scope, n11 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(changed & 1, shouldRun)) {
@@ -1224,7 +1224,7 @@ public final class ZaldaRoAppKt {
      * History destination, built the same way as favorites: the history model comes from
      * graphEntry and the player model from the owner.
      */
-    private static final i87 historyRoute(se4 navController, kz0 owner, lb0 scope, n11 composer, int changed) {
+    public static final i87 historyRoute(se4 navController, kz0 owner, lb0 scope, n11 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(changed & 1, shouldRun)) {
@@ -1255,7 +1255,7 @@ public final class ZaldaRoAppKt {
     /**
      * Stats destination. It takes no arguments and resolves no view model here.
      */
-    private static final i87 statsRoute(se4 navController, lb0 scope, n11 composer, int changed) {
+    public static final i87 statsRoute(se4 navController, lb0 scope, n11 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(changed & 1, shouldRun)) {
@@ -1272,7 +1272,7 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    private static final i87 leaderboardRoute(se4 navController, lb0 scope, n11 composer, int changed) {
+    public static final i87 leaderboardRoute(se4 navController, lb0 scope, n11 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(changed & 1, shouldRun)) {
@@ -1291,7 +1291,7 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    private static final i87 playlistsAppPage(se4 navController, kz0 owner, n11 composer, int changed) {
+    public static final i87 playlistsAppPage(se4 navController, kz0 owner, n11 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(changed & 1, shouldRun)) {
@@ -1306,7 +1306,7 @@ public final class ZaldaRoAppKt {
      * Playlists destination. graphEntry is looked up first, but the player model is resolved
      * before the playlists model.
      */
-    private static final i87 playlistsRoute(se4 navController, kz0 owner, lb0 scope, n11 composer, int changed) {
+    public static final i87 playlistsRoute(se4 navController, kz0 owner, lb0 scope, n11 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(changed & 1, shouldRun)) {
@@ -1335,7 +1335,7 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    private static final i87 accountImportRoute(se4 navController, lb0 scope, n11 composer, int changed) {
+    public static final i87 accountImportRoute(se4 navController, lb0 scope, n11 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(changed & 1, shouldRun)) {
@@ -1352,7 +1352,7 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    private static final i87 sharedNavPageAppPage(se4 navController, n11 composer, int changed) {
+    public static final i87 sharedNavPageAppPage(se4 navController, n11 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(changed & 1, shouldRun)) {
@@ -1366,7 +1366,7 @@ public final class ZaldaRoAppKt {
     public static final NullableValueState captionTextStyle;
     public static final float barHeight;
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$40$0$0(RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$40$0$0(RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
         // The body runs unless the changed mask says the argument is unchanged and no
         // recomposition is forced. A masked value of 16 means bit 4 is set (unchanged) and bit 0
         // is clear, so the previous output is kept through skipToGroupEnd.
@@ -1391,7 +1391,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$41$0(ViewModelOwner $owner, RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$41$0(ViewModelOwner $owner, RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1422,7 +1422,7 @@ public final class ZaldaRoAppKt {
      * This is the shuffle page. It resolves the player model the same way as the guess-you-like
      * page.
      */
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$42$0(ViewModelOwner $owner, RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$42$0(ViewModelOwner $owner, RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1445,7 +1445,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$43$0(RouteNavigator $navController, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$43$0(RouteNavigator $navController, Composer2 $composer, int $changed) {
         // This lambda takes no argument besides the composer, so only the low two bits count. A
         // value of 2 means nothing changed and the group is skipped.
         boolean shouldCompose = ($changed & 3) != 2;
@@ -1459,7 +1459,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$43$0$0(RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$43$0$0(RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1480,7 +1480,7 @@ public final class ZaldaRoAppKt {
      * This is the settings root page. It passes only the navigator and leaves the rest at
      * defaults.
      */
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$44$0(RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$44$0(RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1503,7 +1503,7 @@ public final class ZaldaRoAppKt {
      * This is the settings category page. Its only input from the route is the "category"
      * argument.
      */
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$46$0(SongRef $backStackEntry, RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$46$0(SongRef $backStackEntry, RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1525,7 +1525,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$47$0(RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$47$0(RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1546,7 +1546,7 @@ public final class ZaldaRoAppKt {
      * The album detail page needs both the player model from the owner and the library model from
      * the navigation graph.
      */
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$5$0(RouteNavigator $navController, ViewModelOwner $owner, SongRef $backStackEntry, Brush $this$AppPage, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$5$0(RouteNavigator $navController, ViewModelOwner $owner, SongRef $backStackEntry, Brush $this$AppPage, Composer2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1587,7 +1587,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$51$0(RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$51$0(RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1611,7 +1611,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$53$0(SongRef $backStackEntry, RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$53$0(SongRef $backStackEntry, RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1636,7 +1636,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$54$0(RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$54$0(RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1658,7 +1658,7 @@ public final class ZaldaRoAppKt {
      * The folder detail page builds its models the same way as the album detail page, then reads
      * the "path" argument.
      */
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$7$0(RouteNavigator $navController, ViewModelOwner $owner, SongRef $backStackEntry, Brush $this$AppPage, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$7$0(RouteNavigator $navController, ViewModelOwner $owner, SongRef $backStackEntry, Brush $this$AppPage, Composer2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1698,7 +1698,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$8$0(RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$8$0(RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
         // This is the artist list page. It needs only the graph-scoped library model, not the
         // player.
         boolean shouldCompose = ($changed & 0x11) != 16;
@@ -1723,7 +1723,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$9$0(RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$9$0(RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;

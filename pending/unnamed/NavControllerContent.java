@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.zaldaro.app.ui.ZaldaRoAppKt;
+
+/** The nav graph's page bodies over the controller, by kind: 0 account import, 1 the page of route 40, 10 stats, 14 leaderboard. */
+public final class NavControllerContent implements sc2 {
+    public final Object navController;
+    public final int kind;
+
+    public NavControllerContent(Object navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        int flags = ((Integer) changed).intValue();
+        switch (kind) {
+            case 0:
+                return ZaldaRoAppKt.accountImportRoute((se4) navController, (lb0) scope, (n11) composer, flags);
+            case 1:
+                return ZaldaRoAppKt.ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$40$0$0((RouteNavigator) navController, (Brush) scope, (Composer2) composer, flags);
+            case 10:
+                return ZaldaRoAppKt.statsRoute((se4) navController, (lb0) scope, (n11) composer, flags);
+            default:
+                return ZaldaRoAppKt.leaderboardRoute((se4) navController, (lb0) scope, (n11) composer, flags);
+        }
+    }
+}

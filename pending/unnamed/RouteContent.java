@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.zaldaro.app.ui.ZaldaRoAppKt;
+
+/** The page bodies over the controller of routes 47 (3), 51 (5), 8 (6), 43 (7), 44 (8), 9 (9) and 54 (12). */
+public final class RouteContent implements sc2 {
+    public final Object navController;
+    public final int kind;
+
+    public RouteContent(Object navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        int flags = ((Integer) changed).intValue();
+        switch (kind) {
+            case 3:
+                return ZaldaRoAppKt.ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$47$0((RouteNavigator) navController, (Brush) scope, (Composer2) composer, flags);
+            case 5:
+                return ZaldaRoAppKt.ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$51$0((RouteNavigator) navController, (Brush) scope, (Composer2) composer, flags);
+            case 6:
+                return ZaldaRoAppKt.ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$8$0((RouteNavigator) navController, (Brush) scope, (Composer2) composer, flags);
+            case 7:
+                return ZaldaRoAppKt.ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$43$0$0((RouteNavigator) navController, (Brush) scope, (Composer2) composer, flags);
+            case 8:
+                return ZaldaRoAppKt.ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$44$0((RouteNavigator) navController, (Brush) scope, (Composer2) composer, flags);
+            case 9:
+                return ZaldaRoAppKt.ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$9$0((RouteNavigator) navController, (Brush) scope, (Composer2) composer, flags);
+            default:
+                return ZaldaRoAppKt.ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$54$0((RouteNavigator) navController, (Brush) scope, (Composer2) composer, flags);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.zaldaro.app.ui.ZaldaRoAppKt;
+
+/** 3: the login page body over the controller and the auth view model. */
+public final class l5 implements sc2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public l5(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        int flags = ((Integer) changed).intValue();
+        return ZaldaRoAppKt.loginRouteBody((se4) first, (AuthViewModel) second, (lb0) scope, (n11) composer, flags);
+    }
+}
