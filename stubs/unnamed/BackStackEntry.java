@@ -1,0 +1,9 @@
+// Stands for Navigation's NavBackStackEntry; hands on to androidx.navigation.NavBackStackEntry (through wd4).
+package unnamed;
+
+/** Another name of the back-stack entry (wd4). */
+public class BackStackEntry extends SongRef {
+    protected BackStackEntry(androidx.navigation.NavBackStackEntry real) {
+        super(real);
+    }
+}
