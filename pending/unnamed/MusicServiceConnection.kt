@@ -727,7 +727,7 @@ class MusicServiceConnection(
     }
 
     // The controller's events reach the connection through this listener.
-    private val playerListener = MusicPlayerListener(this)
+    @JvmField val playerListener = MusicPlayerListener(this)
 
     /**
      * Tracks the controller position with three rules. Forward moves are taken at once. Backward

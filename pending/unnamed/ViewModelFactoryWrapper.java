@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelFactoryWrapper implements ViewModelFactory {
+public final class ViewModelFactoryWrapper implements ModelFactory {
     public static final ProfileInstallerCallback extrasKey = new ProfileInstallerCallback();
     public final FactoryMap factories;
     public final ViewModelFactory fallbackFactory;
