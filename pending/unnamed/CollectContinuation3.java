@@ -8,8 +8,8 @@ public final class CollectContinuation3 extends ContinuationImpl2 {
     public int label;
     public final SettingsMapper emitter;
     public CollectContinuation3(SettingsMapper emitter, Continuation2 continuation) {
-        this.emitter = emitter;
         super(continuation);
+        this.emitter = emitter;
     }
     @Override
     public final Object invokeSuspend(Object result) {

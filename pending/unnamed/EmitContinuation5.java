@@ -8,8 +8,8 @@ public final class EmitContinuation5 extends ContinuationImpl2 {
     public int label;
     public final PreferenceFlowEmitter emitter;
     public EmitContinuation5(PreferenceFlowEmitter emitter, Continuation2 continuation) {
-        this.emitter = emitter;
         super(continuation);
+        this.emitter = emitter;
     }
     @Override
     public final Object invokeSuspend(Object result) {

@@ -6,8 +6,8 @@ public final class EmitterContinuation extends j51 {
     public final PreferenceFlowEmitter emitter;
 
     public EmitterContinuation(PreferenceFlowEmitter preferenceFlowEmitter, i51 continuation) {
-        this.emitter = preferenceFlowEmitter;
         super(continuation);
+        this.emitter = preferenceFlowEmitter;
     }
 
     @Override

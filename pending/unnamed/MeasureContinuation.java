@@ -7,8 +7,8 @@ public final class MeasureContinuation extends ContinuationImpl2 {
     public final MeasureOwner owner;
 
     public MeasureContinuation(MeasureOwner owner, ContinuationImpl2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class OverscrollLayoutModifier extends Node implements LayoutModifi
     public final OverscrollEffect overscrollEffect;
 
     public OverscrollLayoutModifier(OverscrollEffect overscrollEffect) {
-        this.overscrollEffect = overscrollEffect;
         super();
+        this.overscrollEffect = overscrollEffect;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ReceiverEmitContinuation extends j51 {
     public final ConfigFlow flow;
 
     public ReceiverEmitContinuation(ConfigFlow configFlow, i51 continuation) {
-        this.flow = configFlow;
         super(continuation);
+        this.flow = configFlow;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ResultContinuation2 extends ContinuationImpl2 {
     public CloudSyncClient source;
     public final CloudSyncClient second;
     public ResultContinuation2(CloudSyncClient source, ContinuationImpl2 continuation) {
-        this.second = source;
         super(continuation);
+        this.second = source;
     }
     @Override
     public final Object invokeSuspend(Object result) {

@@ -13,8 +13,8 @@ public final class StateMachineContinuation extends ContinuationImpl2 {
     public final ChartRepository owner;
 
     public StateMachineContinuation(ChartRepository chartRepository, ContinuationImpl2 continuation) {
-        this.owner = chartRepository;
         super(continuation);
+        this.owner = chartRepository;
     }
 
     @Override

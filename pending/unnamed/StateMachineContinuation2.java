@@ -10,8 +10,8 @@ public final class StateMachineContinuation2 extends ContinuationImpl2 {
     public ScreenState state;
     public final SourceRepository owner;
     public StateMachineContinuation2(SourceRepository owner, ContinuationImpl2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     @Override
     public final Object invokeSuspend(Object result) {

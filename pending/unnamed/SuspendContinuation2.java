@@ -7,8 +7,8 @@ public final class SuspendContinuation2 extends j51 {
     public final HomeViewModel viewModel;
 
     public SuspendContinuation2(HomeViewModel homeViewModel, j51 continuation) {
-        this.viewModel = homeViewModel;
         super(continuation);
+        this.viewModel = homeViewModel;
     }
 
     @Override
