@@ -68,31 +68,36 @@ class DownloadRepository(
 
     val downloads: Flow<List<DownloadRecord>> = taskDao.observeAll()
 
-    /** Queues the song and starts it when the network allows. */
-    fun download(song: SearchSong, quality: String) {
-        scope.launch {
-            ensureTask(song, quality)
-            val wifiOnly = settings.wifiOnlyDownloadSetting.first() ?: false
-            if (!wifiPolicy.allows(wifiOnly)) {
-                taskChannel.trySend(if (!wifiPolicy.isConnected()) "无网络连接，已加入下载队列" else "已加入下载队列，连接 Wi-Fi 后开始")
-                return@launch
-            }
-            getTask(song)?.let { startTask(it) }
-        }
+    /** Queues the songs and starts them when the network allows. */
+    fun download(songs: List<SearchSong>, quality: String) {
+        scope.launch { BatchDownloader(this@DownloadRepository, songs, quality).run() }
+    }
+
+    fun pause(song: SearchSong) {
+        scope.launch { ResumeDownloadTask(this@DownloadRepository, song.source, song.sourceId, 0).run() }
+    }
+
+    fun resume(song: SearchSong) {
+        scope.launch { ResumeDownloadTask(this@DownloadRepository, song.source, song.sourceId, 1).run() }
     }
 
     /** A PENDING row for the song, unless it already has one; a failed or paused one goes back to PENDING. */
-    suspend fun ensureTask(song: SearchSong, quality: String) {
+    suspend fun ensureTask(song: SearchSong, quality: String, queueOrder: Long) {
         taskDao.insertTask(
             DownloadRecord(
                 0, song.source, song.sourceId, song.title, song.artist, song.album, song.coverUrl ?: "", song.durationMs,
-                quality, "", "", 0, DownloadStatus.PENDING, 0, "", 0, 0, System.currentTimeMillis(), "", "", 0,
+                quality, "", "", 0, DownloadStatus.PENDING, 0, "", 0, 0, queueOrder, "", "", 0,
             ),
         )
         val task = getTask(song) ?: return
         if (task.status == DownloadStatus.FAILED || task.status == DownloadStatus.PAUSED) {
             taskDao.updateTask(task.platform, task.songId, DownloadStatus.PENDING, task.progress, task.bytesReceived, task.totalBytes, task.tempPath)
         }
+    }
+
+    /** Starts the song's queued task. */
+    suspend fun startAudioJob(song: SearchSong, quality: String) {
+        getTask(song)?.let { startTask(it) }
     }
 
     private suspend fun getTask(song: SearchSong): DownloadRecord? = taskDao.getTask(song.source, song.sourceId)

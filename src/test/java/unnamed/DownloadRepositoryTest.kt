@@ -82,7 +82,7 @@ class DownloadRepositoryTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val song = SearchSong(id = "kuwo_9", title = "歌", artist = "人", source = "kuwo", sourceId = "9")
 
-        repository.download(song, "exhigh")
+        repository.download(listOf(song), "exhigh")
         val done = withTimeout(20_000) {
             repository.downloads.first { rows -> rows.any { it.status == DownloadStatus.COMPLETED || it.status == DownloadStatus.FAILED } }
         }.single()

@@ -10,9 +10,9 @@ class BatchDownloader(
     private val sourceTag: String
 ) {
     suspend fun run() {
-        val wifiOnly = queue.appConfig.store.first()
+        val wifiOnly = queue.settings.wifiOnlyDownloadSetting.first() ?: false
         if (!queue.wifiPolicy.networkOk()) {
-            queue.taskChannel.log("无网络连接，无法下载")
+            queue.taskChannel.trySend("无网络连接，无法下载")
             return
         }
         val startTime = System.currentTimeMillis()
@@ -20,7 +20,7 @@ class BatchDownloader(
         songs.forEachIndexed { index, song -> queue.ensureTask(song, sourceTag, startTime + index) }
         // Tasks are already queued here; only starting them waits for an allowed connection.
         if (!queue.wifiPolicy.allows(wifiOnly)) {
-            queue.taskChannel.log("已加入下载队列 ${songs.size} 首，连接 Wi-Fi 后开始")
+            queue.taskChannel.trySend("已加入下载队列 ${songs.size} 首，连接 Wi-Fi 后开始")
             return
         }
         // The pause follows indices 2, 5, 8.
@@ -29,6 +29,6 @@ class BatchDownloader(
             // Short pause after every third started download
             if (index % 3 == 2) delay(50L)
         }
-        queue.taskChannel.log("开始批量下载 ${songs.size} 首")
+        queue.taskChannel.trySend("开始批量下载 ${songs.size} 首")
     }
 }
