@@ -184,7 +184,7 @@ public final class ClosureTask implements Function0 {
             // Only a pending request launches the coroutine and closes the confirm dialog.
             // Otherwise the dialog stays open.
             if (controller.isPending()) {
-               BuildersKt.launch(scope, null, null, new ContinuationTask2(controller, null, 0), 3);
+               BuildersKt.launch(scope, null, null, new LibraryContinuationTask2(controller, null, 0), 3);
                showMiningConfirm.setValue(Boolean.FALSE);
             }
 

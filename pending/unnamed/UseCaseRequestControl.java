@@ -90,7 +90,7 @@ public final class UseCaseRequestControl implements RequestControl {
             return;
         }
         // Cleanup is launched in the scope, so close returns before it finishes.
-        z43.l0(this.coroutineParams.scope, null, null, new ContinuationTask2(null, this, 5), 3);
+        z43.l0(this.coroutineParams.scope, null, null, new LibraryContinuationTask2(null, this, 5), 3);
     }
 
     @Override
