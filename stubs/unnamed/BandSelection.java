@@ -3,4 +3,7 @@ package unnamed;
 
 /** Another name of a snapshot int state, which the callers cast the remembered state to. */
 public interface BandSelection extends androidx.compose.runtime.MutableIntState {
+    default void select(int index) {
+        setIntValue(index);
+    }
 }

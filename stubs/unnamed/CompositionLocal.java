@@ -23,4 +23,8 @@ public class CompositionLocal {
     public final ap a(Object value) {
         return provides(value);
     }
+
+    public final ap map(Object value) {
+        return provides(value);
+    }
 }

@@ -17,6 +17,12 @@ public final class MutableIntStateImpl extends SnapshotMutableIntStateImpl imple
         setIntValue(value);
     }
 
+    /** The selected index under SelectionHolder's and BandSelection's name. */
+    @Override
+    public void select(int index) {
+        setIntValue(index);
+    }
+
     /** The miss branch of remember { mutableIntStateOf(value) }, which R8 outlined: makes the state and stores it in the slot. */
     public static MutableIntStateImpl remember(int value, Composer composer) {
         MutableIntStateImpl state = new MutableIntStateImpl(value);

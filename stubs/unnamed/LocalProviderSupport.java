@@ -1,0 +1,22 @@
+// Stands for Compose runtime's CompositionLocalProvider, which R8 outlined under this name; hands on to androidx.compose.runtime.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LocalProviderSupport {
+    private LocalProviderSupport() {
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void CompositionLocalProvider(NullableState value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.real, content, composer, changed);
+    }
+
+    public static void CompositionLocalProvider(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+}
