@@ -13,6 +13,7 @@ import com.zaldaro.app.core.data.local.entity.CoverSourceType
 import com.zaldaro.app.core.data.remote.dto.PublicConfig
 import com.zaldaro.app.core.media.DesktopLyricsController
 import com.zaldaro.app.ui.updateIndexState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,12 +31,18 @@ class SuspendTask(
     val first: Any?,
     val second: Any?,
     val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Leaves first null. This suits only the blocks that read second and receiver alone, such as
      * 2, 9, 13, 24, 26 and 28.
      */
     constructor(second: Any?, kind: Int) : this(null, second, kind)
+
+    /** The launchers' form of the one above: the captured value, the unused completion, the kind. */
+    constructor(second: Any?, completion: Continuation<*>?, kind: Int) : this(null, second, kind)
+
+    /** The launchers' form with both captured values and the unused completion. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind)
 
     /**
      * Builds kind 1, the overlay refresh loop.
@@ -43,7 +50,7 @@ class SuspendTask(
     constructor(controller: DesktopLyricsController) : this(controller, null, 1)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         // The kind selects the block. Kinds 20 to 28 go to the private methods below, and any
         // other value collects settings UI events. Each block casts first, second and receiver to
         // the types it expects, so a kind paired with the wrong values throws ClassCastException.
