@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // 按 triggerWebsite 写入对应的开关设置，部分开关写入后会提示结果
 class FeatureToggleCoroutine(
-    val viewModel: SettingsViewModel,
+    val viewModel: PlayerSettings,
     val enabled: Boolean,
     val triggerWebsite: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
@@ -348,7 +349,7 @@ class AppSettingsRepository(
     val keepCustomCoverOnRefreshSetting = dataStore.data.map { it[keepCustomCoverOnRefreshKey] }
     val bottomBarLiquidGlassSetting = dataStore.data.map { it[bottomBarLiquidGlassKey] }
     val bottomBarLiquidGlassIntensitySetting = dataStore.data.map { it[bottomBarLiquidGlassIntensityKey] }
-    private val bottomBarSlot2Setting = dataStore.data.map { it[bottomBarSlot2Key] }
+    val bottomBarSlot2Setting = dataStore.data.map { it[bottomBarSlot2Key] }
     val bottomBarSlot3Setting = dataStore.data.map { it[bottomBarSlot3Key] }
     val transportMenuModeSetting = dataStore.data.map { it[transportMenuModeKey] }
     val hideStatusBarModeSetting = dataStore.data.map { it[hideStatusBarModeKey] }
@@ -368,6 +369,16 @@ class AppSettingsRepository(
         preferences[dataApiBaseKey].also { cachedDataApiBase = it }
     }
     val systemMediaCardFavoriteSlotSetting = dataStore.data.map { it[systemMediaCardFavoriteSlotKey] }
+
+    /** Stores one setting, as the settings screens change it. */
+    suspend fun <T> write(key: Preferences.Key<T>, value: T) {
+        dataStore.edit { preferences -> preferences[key] = value }
+    }
+
+    /** Forgets one setting, so its readers see their default again. */
+    suspend fun <T> remove(key: Preferences.Key<T>) {
+        dataStore.edit { preferences -> preferences.remove(key) }
+    }
 
     /**
      * Writes only pact_accepted.

@@ -33,7 +33,7 @@ public final class ViewModelKeys extends FactoryMap {
         "unnamed.RootEntryViewModel",
         "unnamed.ScanLoginViewModel",
         "unnamed.SearchViewModel",
-        "unnamed.SettingsViewModel",
+        "unnamed.PlayerSettings",
         "unnamed.SongActionsViewModel",
         "unnamed.StartEntryViewModel",
         "unnamed.TopListViewModel",

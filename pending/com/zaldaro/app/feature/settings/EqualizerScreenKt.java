@@ -117,7 +117,7 @@ import unnamed.RowLayout;
 import unnamed.RowPolicy;
 import unnamed.ScreenDensity;
 import unnamed.SelectCallback;
-import unnamed.SettingsViewModel;
+import unnamed.PlayerSettings;
 import unnamed.ShadowModifier;
 import unnamed.Shapes;
 import unnamed.SharedHelpers;
@@ -1233,7 +1233,7 @@ public final class EqualizerScreenKt {
      * the view model together with the matching local state. Upstream flow changes are copied back
      * into the local states by launched effects.
      */
-    public static final void EqualizerSettingsContent(SettingsViewModel viewModel, UiComposer composer, int changed) {
+    public static final void EqualizerSettingsContent(PlayerSettings viewModel, UiComposer composer, int changed) {
         // Throws NullPointerException when viewModel is null, before any composition work starts.
         viewModel.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1375,7 +1375,7 @@ public final class EqualizerScreenKt {
             boolean vmChanged = composerImpl.changedInstance(viewModel);
             Object setEnabledRef = composerImpl.rememberedValue();
             if (vmChanged || setEnabledRef == empty) {
-                MethodReference reference = new MethodReference(1, viewModel, SettingsViewModel.class, "setEqEnabled",
+                MethodReference reference = new MethodReference(1, viewModel, PlayerSettings.class, "setEqEnabled",
                         "setEqEnabled(Z)V", 0, 0, 5);
                 composerImpl.updateRememberedValue(reference);
                 setEnabledRef = reference;
@@ -1406,7 +1406,7 @@ public final class EqualizerScreenKt {
             boolean vmChanged2 = composerImpl.changedInstance(viewModel);
             Object setModeRef = composerImpl.rememberedValue();
             if (vmChanged2 || setModeRef == empty) {
-                MethodReference reference = new MethodReference(1, viewModel, SettingsViewModel.class,
+                MethodReference reference = new MethodReference(1, viewModel, PlayerSettings.class,
                         "setEqBandMode", "setEqBandMode(Ljava/lang/String;)V", 0, 0, 7);
                 composerImpl.updateRememberedValue(reference);
                 setModeRef = reference;
@@ -1508,7 +1508,7 @@ public final class EqualizerScreenKt {
                 boolean vmChanged3 = composerImpl.changedInstance(viewModel);
                 Object selectPresetRef = composerImpl.rememberedValue();
                 if (vmChanged3 || selectPresetRef == empty) {
-                    MethodReference reference = new MethodReference(1, viewModel, SettingsViewModel.class,
+                    MethodReference reference = new MethodReference(1, viewModel, PlayerSettings.class,
                             "selectEqPreset", "selectEqPreset(Ljava/lang/String;)V", 0, 0, 6);
                     composerImpl.updateRememberedValue(reference);
                     selectPresetRef = reference;
@@ -1535,7 +1535,7 @@ public final class EqualizerScreenKt {
                 boolean vmChanged5 = composerImpl.changedInstance(viewModel);
                 Object resetRef = composerImpl.rememberedValue();
                 if (vmChanged5 || resetRef == empty) {
-                    resetRef = new MethodReference0(0, viewModel, SettingsViewModel.class, "resetEqualizer",
+                    resetRef = new MethodReference0(0, viewModel, PlayerSettings.class, "resetEqualizer",
                             "resetEqualizer()V", 0, 0, 6);
                     composerImpl.updateRememberedValue(resetRef);
                 }

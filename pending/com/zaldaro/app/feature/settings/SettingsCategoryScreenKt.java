@@ -10,7 +10,7 @@ import com.zaldaro.app.ui.SystemBarsKt;
 import java.util.WeakHashMap;
 
 import unnamed.SettingsCategory;
-import unnamed.SettingsViewModel;
+import unnamed.PlayerSettings;
 import unnamed.a56;
 import unnamed.a91;
 import unnamed.ay2;
@@ -84,7 +84,7 @@ public final class SettingsCategoryScreenKt {
     * for category, 0x30 for actionCallback and 0x180 for settings. Bit 4 of defaultsx means
     * settings was not passed.
     */
-   public static final void SettingsCategoryScreen(SettingsCategory category, ce4 actionCallback, SettingsViewModel settings, n11 composer, int changedx, int defaultsx) {
+   public static final void SettingsCategoryScreen(SettingsCategory category, ce4 actionCallback, PlayerSettings settings, n11 composer, int changedx, int defaultsx) {
       dg2 composerImpl = (dg2) composer;
       composerImpl.h0(-576629122);
       int dirty;
@@ -103,7 +103,7 @@ public final class SettingsCategoryScreenKt {
          // below instead of compared.
          dirty |= (defaultsx & 4) == 0 && composerImpl.i(settings) ? 256 : 128;
       }
-      SettingsViewModel viewModel;
+      PlayerSettings viewModel;
       // 146 is 2|16|128, so every slot reports unchanged and bit 0 is clear. Only then may the
       // whole body be skipped.
       if (composerImpl.W(dirty & 1, (dirty & 0x93) != 146)) {
@@ -131,10 +131,10 @@ public final class SettingsCategoryScreenKt {
             rp2 factory = r92.l(owner, composerImpl);
             composerImpl.g0(1729797275);
             b91 extras = owner instanceof lm2 ? ((lm2) owner).d() : a91.b;
-            ue7 created = r07.h(SettingsViewModel.class, owner, factory, extras, composerImpl);
+            ue7 created = r07.h(PlayerSettings.class, owner, factory, extras, composerImpl);
             composerImpl.q(false);
             composerImpl.q(false);
-            viewModel = (SettingsViewModel) created;
+            viewModel = (PlayerSettings) created;
             // The view model was created here rather than passed in, so its slot carries no change
             // information.
             dirty &= ~0x380;
@@ -171,7 +171,7 @@ public final class SettingsCategoryScreenKt {
       }
    }
 
-   private static final i87 SettingsCategoryScreen$lambda$1(boolean isDark, og3 scrollState, SettingsCategory category, ce4 actionCallback, SettingsViewModel settings, n11 composer, int changed) {
+   private static final i87 SettingsCategoryScreen$lambda$1(boolean isDark, og3 scrollState, SettingsCategory category, ce4 actionCallback, PlayerSettings settings, n11 composer, int changed) {
       // 2 in the low slot means unchanged and not forced, so the body is skipped.
       boolean shouldCompose = (changed & 3) != 2;
       int force = changed & 1;
@@ -296,7 +296,7 @@ public final class SettingsCategoryScreenKt {
       return i87.a;
    }
 
-   private static final i87 SettingsCategoryScreen$lambda$1$0$0$1$0$0(SettingsCategory category, ce4 actionCallback, SettingsViewModel settings, fe3 itemScope, n11 composer, int changed) {
+   private static final i87 SettingsCategoryScreen$lambda$1$0$0$1$0$0(SettingsCategory category, ce4 actionCallback, PlayerSettings settings, fe3 itemScope, n11 composer, int changed) {
       // 16 means the slot is unchanged and no recomposition is forced, so the item body is
       // skipped.
       boolean shouldCompose = (changed & 0x11) != 16;
@@ -310,11 +310,11 @@ public final class SettingsCategoryScreenKt {
       return i87.a;
    }
 
-   public static i87 settingsCategoryScreenContent(boolean isDark, og3 scrollState, SettingsCategory category, ce4 actionCallback, SettingsViewModel settings, n11 composer, int changed) {
+   public static i87 settingsCategoryScreenContent(boolean isDark, og3 scrollState, SettingsCategory category, ce4 actionCallback, PlayerSettings settings, n11 composer, int changed) {
       return SettingsCategoryScreen$lambda$1(isDark, scrollState, category, actionCallback, settings, composer, changed);
    }
 
-   public static i87 categorySettingsItem(SettingsCategory category, ce4 actionCallback, SettingsViewModel settings, fe3 itemScope, n11 composer, int changed) {
+   public static i87 categorySettingsItem(SettingsCategory category, ce4 actionCallback, PlayerSettings settings, fe3 itemScope, n11 composer, int changed) {
       return SettingsCategoryScreen$lambda$1$0$0$1$0$0(category, actionCallback, settings, itemScope, composer, changed);
    }
 

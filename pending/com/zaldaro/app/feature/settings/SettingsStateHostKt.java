@@ -147,82 +147,78 @@ public final class SettingsStateHostKt {
         Objects.requireNonNull(settings);
         // All subscriptions are made before any value is read, so the slot order depends only on
         // this list, not on the reads below.
-        CollectedState onlineState = StateFlows.remember(settings.lyricsOnline, composer);
-        CollectedState localState = StateFlows.remember(settings.lyricsLocal, composer);
-        CollectedState vipState = StateFlows.remember(settings.isVip, composer);
-        CollectedState crossfadeState = StateFlows.remember(settings.crossfadeEnabled, composer);
-        CollectedState gaplessState = StateFlows.remember(settings.gaplessEnabled, composer);
-        CollectedState searchPlayState = StateFlows.remember(settings.searchPlayOnly, composer);
-        CollectedState dynamicCoverState = StateFlows.remember(settings.albumDynamicCover, composer);
-        CollectedState qualityLabelState = StateFlows.remember(settings.playQualityLabel, composer);
-        CollectedState qualityLevelState = StateFlows.remember(settings.playQualityLevel, composer);
-        CollectedState preloadState = StateFlows.remember(settings.preloadNext, composer);
-        CollectedState desktopLyricsEnabledState = StateFlows.remember(settings.desktopLyricsEnabled, composer);
-        CollectedState desktopLyricsLockedState = StateFlows.remember(settings.desktopLyricsLocked, composer);
-        CollectedState desktopLyricsLineModeState = StateFlows.remember(settings.desktopLyricsLineMode, composer);
-        CollectedState desktopLyricsBgAlphaState = StateFlows.remember(settings.desktopLyricsBgAlpha, composer);
-        CollectedState desktopLyricsTextColorState = StateFlows.remember(settings.desktopLyricsTextColor, composer);
-        CollectedState desktopLyricsBgEnabledState = StateFlows.remember(settings.desktopLyricsBgEnabled, composer);
-        CollectedState desktopLyricsShowTranslationState = StateFlows.remember(settings.desktopLyricsShowTranslation, composer);
-        CollectedState desktopLyricsTitleState = StateFlows.remember(settings.desktopLyricsTitle, composer);
-        CollectedState desktopLyricsSubtitleState = StateFlows.remember(settings.desktopLyricsSubtitle, composer);
-        CollectedState desktopLyricsShowRomanState = StateFlows.remember(settings.desktopLyricsShowRoman, composer);
-        CollectedState desktopLyricsHideInAppState = StateFlows.remember(settings.desktopLyricsHideInApp, composer);
-        CollectedState desktopLyricsHideInPlayerState = StateFlows.remember(settings.desktopLyricsHideInPlayer, composer);
-        CollectedState desktopLyricsAlphaState = StateFlows.remember(settings.desktopLyricsAlpha, composer);
-        CollectedState fontScaleState = StateFlows.remember(settings.desktopLyricsFontScale, composer);
-        CollectedState lyricSourceState = StateFlows.remember(settings.lyricSource, composer);
-        CollectedState romanizationState = StateFlows.remember(settings.lyricRomanization, composer);
-        CollectedState translationState = StateFlows.remember(settings.lyricTranslation, composer);
-        CollectedState lyricHighlightState = StateFlows.remember(settings.lyricHighlight, composer);
-        CollectedState lyricSpacingState = StateFlows.remember(settings.lyricSpacing, composer);
-        CollectedState lyricAutoScrollState = StateFlows.remember(settings.lyricAutoScroll, composer);
-        CollectedState lyricBlurState = StateFlows.remember(settings.lyricBlur, composer);
-        CollectedState bottomBarLiquidGlassState = StateFlows.remember(settings.bottomBarLiquidGlass, composer);
-        CollectedState bottomBarLiquidIntensityState = StateFlows.remember(settings.bottomBarLiquidIntensity, composer);
-        CollectedState themeModeState = StateFlows.remember(settings.themeMode, composer);
-        CollectedState hideStatusBarModeState = StateFlows.remember(settings.hideStatusBarMode, composer);
-        CollectedState bottomBarSlot2State = StateFlows.remember(settings.bottomBarSlot2, composer);
-        // Going by the code, lyricPageSlotState subscribes to settings.bottomBarSlotLabel and
-        // transportMenuSlotState to settings.bottomBarSlot. Below, the second feeds
-        // transportSlotLeft and the first feeds transportSlotRight.
-        CollectedState lyricPageSlotState = StateFlows.remember(settings.bottomBarSlotLabel, composer);
-        CollectedState transportMenuSlotState = StateFlows.remember(settings.bottomBarSlot, composer);
-        CollectedState transportMenuLabelState = StateFlows.remember(settings.transportMenuLabel, composer);
-        CollectedState transportMenuModeState = StateFlows.remember(settings.transportMenuMode, composer);
-        CollectedState cellularQualityState = StateFlows.remember(settings.cellularQuality, composer);
-        CollectedState cellularQualityEnabledState = StateFlows.remember(settings.cellularQualityEnabled, composer);
-        CollectedState cellularQualityLevelState = StateFlows.remember(settings.cellularQualityLevel, composer);
-        CollectedState cellularQualityLabelState = StateFlows.remember(settings.cellularQualityLabel, composer);
-        CollectedState downloadQualityLabelState = StateFlows.remember(settings.downloadQualityLabel, composer);
-        CollectedState downloadQualityState = StateFlows.remember(settings.downloadQuality, composer);
-        CollectedState downloadNameFormatState = StateFlows.remember(settings.downloadNameFormat, composer);
-        CollectedState downloadNameFormatLabelState = StateFlows.remember(settings.downloadNameFormatLabel, composer);
-        // Several state variables in this block are named after other features than the flows they
-        // subscribe to. Reads further down must follow the flow each state was created from, not
-        // the variable's name.
-        CollectedState squareBlurGradientModeState = StateFlows.remember(settings.coverLyricsMode, composer);
-        CollectedState circleBlurGradientModeState = StateFlows.remember(settings.coverLyricsModeEnabled, composer);
-        CollectedState squareCoverZoomState = StateFlows.remember(settings.coverSmartZoom, composer);
-        CollectedState circleCoverZoomState = StateFlows.remember(settings.coverWriteFallback, composer);
-        CollectedState circleCoverLabelState = StateFlows.remember(settings.coverWriteFallbackLabel, composer);
-        CollectedState squareCoverLabelState = StateFlows.remember(settings.cacheStats, composer);
-        CollectedState cacheStatsTotalState = StateFlows.remember(settings.cacheStatsTotal, composer);
-        CollectedState squareLyricActiveColorState = StateFlows.remember(settings.systemMediaCardSlot, composer);
-        CollectedState squareLyricInactiveColorState = StateFlows.remember(settings.systemMediaCardFavorite, composer);
-        CollectedState squareLyricBlurState = StateFlows.remember(settings.systemMediaCardSlotLabel, composer);
-        CollectedState systemMediaCardFavoriteSlotState = StateFlows.remember(settings.systemMediaCardFavoriteSlot, composer);
-        CollectedState bluetoothLyricsState = StateFlows.remember(settings.bluetoothLyrics, composer);
-        CollectedState bluetoothLyricsLabelState = StateFlows.remember(settings.bluetoothLyricsLabel, composer);
-        CollectedState wifiOnlyDownloadState = StateFlows.remember(settings.wifiOnlyDownload, composer);
-        CollectedState keepCustomCoverState = StateFlows.remember(settings.keepCustomCover, composer);
-        CollectedState playbackFailActionState = StateFlows.remember(settings.playbackFailAction, composer);
-        CollectedState playbackFailActionLabelState = StateFlows.remember(settings.playbackFailActionLabel, composer);
+        CollectedState onlineState = StateFlows.remember(settings.wifiOnlyDownload, composer);
+        CollectedState localState = StateFlows.remember(settings.keepCustomCoverOnRefresh, composer);
+        CollectedState vipState = StateFlows.remember(settings.crossfadeEnabled, composer);
+        CollectedState crossfadeState = StateFlows.remember(settings.gaplessEnabled, composer);
+        CollectedState gaplessState = StateFlows.remember(settings.searchPlayOnlySong, composer);
+        CollectedState searchPlayState = StateFlows.remember(settings.keepSearchPlatform, composer);
+        CollectedState dynamicCoverState = StateFlows.remember(settings.systemMediaCardFavoriteEnabled, composer);
+        CollectedState qualityLabelState = StateFlows.remember(settings.systemMediaCardFavoriteSlot, composer);
+        CollectedState qualityLevelState = StateFlows.remember(settings.systemMediaCardFavoriteSlotLabel, composer);
+        CollectedState preloadState = StateFlows.remember(settings.volumeNormalizeEnabled, composer);
+        CollectedState desktopLyricsEnabledState = StateFlows.remember(settings.autoResumeOnFocus, composer);
+        CollectedState desktopLyricsLockedState = StateFlows.remember(settings.autoPlayOnLaunch, composer);
+        CollectedState desktopLyricsLineModeState = StateFlows.remember(settings.simultaneousPlaybackEnabled, composer);
+        CollectedState desktopLyricsBgAlphaState = StateFlows.remember(settings.coverSmartZoomLevel, composer);
+        CollectedState desktopLyricsTextColorState = StateFlows.remember(settings.coverSmartZoomLabel, composer);
+        CollectedState desktopLyricsBgEnabledState = StateFlows.remember(settings.albumDynamicCoverEnabled, composer);
+        CollectedState desktopLyricsShowTranslationState = StateFlows.remember(settings.bluetoothLyricsEnabled, composer);
+        CollectedState desktopLyricsTitleState = StateFlows.remember(settings.bluetoothLyricsTarget, composer);
+        CollectedState desktopLyricsSubtitleState = StateFlows.remember(settings.bluetoothLyricsTargetLabel, composer);
+        CollectedState desktopLyricsShowRomanState = StateFlows.remember(settings.flymeStatusBarLyricsEnabled, composer);
+        CollectedState desktopLyricsHideInAppState = StateFlows.remember(settings.desktopLyricsEnabled, composer);
+        CollectedState desktopLyricsHideInPlayerState = StateFlows.remember(settings.desktopLyricsLocked, composer);
+        CollectedState desktopLyricsAlphaState = StateFlows.remember(settings.desktopLyricsFontSize, composer);
+        CollectedState fontScaleState = StateFlows.remember(settings.desktopLyricsTextColor, composer);
+        CollectedState lyricSourceState = StateFlows.remember(settings.desktopLyricsTextColorLabel, composer);
+        CollectedState romanizationState = StateFlows.remember(settings.desktopLyricsLineMode, composer);
+        CollectedState translationState = StateFlows.remember(settings.desktopLyricsLineModeLabel, composer);
+        CollectedState lyricHighlightState = StateFlows.remember(settings.desktopLyricsBgEnabled, composer);
+        CollectedState lyricSpacingState = StateFlows.remember(settings.desktopLyricsBgAlpha, composer);
+        CollectedState lyricAutoScrollState = StateFlows.remember(settings.desktopLyricsShowTranslation, composer);
+        CollectedState lyricBlurState = StateFlows.remember(settings.desktopLyricsShowRomanization, composer);
+        CollectedState bottomBarLiquidGlassState = StateFlows.remember(settings.desktopLyricsHideInApp, composer);
+        CollectedState bottomBarLiquidIntensityState = StateFlows.remember(settings.desktopLyricsHideInPlayer, composer);
+        CollectedState themeModeState = StateFlows.remember(settings.lyricRomanizationEnabled, composer);
+        CollectedState hideStatusBarModeState = StateFlows.remember(settings.lyricTranslationEnabled, composer);
+        CollectedState bottomBarSlot2State = StateFlows.remember(settings.lyricMetadataFilterEnabled, composer);
+        CollectedState lyricPageSlotState = StateFlows.remember(settings.lyricOnlinePriority, composer);
+        CollectedState transportMenuSlotState = StateFlows.remember(settings.lyricOnlinePriorityLabel, composer);
+        CollectedState transportMenuLabelState = StateFlows.remember(settings.lyricLocalPriority, composer);
+        CollectedState transportMenuModeState = StateFlows.remember(settings.lyricLocalPriorityLabel, composer);
+        CollectedState cellularQualityState = StateFlows.remember(settings.amllLyricsEnabled, composer);
+        CollectedState cellularQualityEnabledState = StateFlows.remember(settings.amllQqLyricsEnabled, composer);
+        CollectedState cellularQualityLevelState = StateFlows.remember(settings.bottomBarLiquidGlassEnabled, composer);
+        CollectedState cellularQualityLabelState = StateFlows.remember(settings.bottomBarLiquidGlassIntensity, composer);
+        CollectedState downloadQualityLabelState = StateFlows.remember(settings.themeMode, composer);
+        CollectedState downloadQualityState = StateFlows.remember(settings.hideStatusBarMode, composer);
+        CollectedState downloadNameFormatState = StateFlows.remember(settings.bottomBarSlot2, composer);
+        CollectedState downloadNameFormatLabelState = StateFlows.remember(settings.bottomBarSlot3, composer);
+        // The local names here and below don't tell what a value is: each flow is the setting of
+        // the SettingsState parameter that its value is passed to, in the same place.
+        CollectedState squareBlurGradientModeState = StateFlows.remember(settings.transportMenuMode, composer);
+        CollectedState circleBlurGradientModeState = StateFlows.remember(settings.preloadNextEnabled, composer);
+        CollectedState squareCoverZoomState = StateFlows.remember(settings.cellularQualityEnabled, composer);
+        CollectedState circleCoverZoomState = StateFlows.remember(settings.cellularQualityLevel, composer);
+        CollectedState circleCoverLabelState = StateFlows.remember(settings.cellularQualityLabel, composer);
+        CollectedState squareCoverLabelState = StateFlows.remember(settings.playbackFailAction, composer);
+        CollectedState cacheStatsTotalState = StateFlows.remember(settings.playbackFailActionLabel, composer);
+        CollectedState squareLyricActiveColorState = StateFlows.remember(settings.playQualityLabel, composer);
+        CollectedState squareLyricInactiveColorState = StateFlows.remember(settings.downloadQualityLabel, composer);
+        CollectedState squareLyricBlurState = StateFlows.remember(settings.playQualityLevel, composer);
+        CollectedState systemMediaCardFavoriteSlotState = StateFlows.remember(settings.downloadQualityPref, composer);
+        CollectedState bluetoothLyricsState = StateFlows.remember(settings.downloadNameFormat, composer);
+        CollectedState bluetoothLyricsLabelState = StateFlows.remember(settings.downloadNameFormatLabel, composer);
+        CollectedState wifiOnlyDownloadState = StateFlows.remember(settings.coverLyricsMode, composer);
+        CollectedState keepCustomCoverState = StateFlows.remember(settings.coverLyricsModeLabel, composer);
+        CollectedState playbackFailActionState = StateFlows.remember(settings.coverWriteFallback, composer);
+        CollectedState playbackFailActionLabelState = StateFlows.remember(settings.coverWriteFallbackLabel, composer);
         CollectedState activeCoverPlayButtonColorState = StateFlows.remember(settings.settingsAlbumInfo, composer);
-        CollectedState flymeLyricsSupportedState = StateFlows.remember(settings.flymeLyricsSupported, composer);
+        CollectedState flymeLyricsSupportedState = StateFlows.remember(settings.diagnosticLogEnabled, composer);
         // This flow is subscribed and read in one step, so its state object is never kept. It
         // still takes its slot here, after flymeLyricsSupported.
-        boolean volumeNormalizeState = (Boolean) StateFlows.remember(settings.volumeNormalize, composer).getValue();
+        boolean volumeNormalizeState = (Boolean) StateFlows.remember(settings.isVip, composer).getValue();
         // A (Boolean) cast unboxes the value, so a flow holding null throws NullPointerException
         // here. A value of another type throws ClassCastException.
         boolean isVipValue = (Boolean) vipState.getValue();
@@ -240,8 +236,6 @@ public final class SettingsStateHostKt {
         // Numeric settings go through Number, so any boxed numeric type is accepted and converted.
         float desktopLyricsBgAlpha = ((Number) desktopLyricsBgAlphaState.getValue()).floatValue();
         boolean desktopLyricsBgEnabled = (Boolean) desktopLyricsBgEnabledState.getValue();
-        // cacheStatsTotal and cacheStats are read from the states subscribed to
-        // settings.cacheStatsTotal and settings.cacheStats.
         String cacheStatsTotal = (String) cacheStatsTotalState.getValue();
         String cacheStats = (String) squareCoverLabelState.getValue();
         boolean coverLyricsModeEnabled = (Boolean) circleBlurGradientModeState.getValue();
@@ -250,7 +244,7 @@ public final class SettingsStateHostKt {
         String desktopLyricsTitle = (String) desktopLyricsTitleState.getValue();
         // This value is read as a plain field at composition time, not collected from a flow. A
         // change to it alone does not make this function recompose.
-        boolean autoPlayOnLaunch = settings.autoPlayOnLaunch;
+        boolean autoPlayOnLaunch = settings.flymeLyricsSupported;
         boolean desktopLyricsShowRoman = (Boolean) desktopLyricsShowRomanState.getValue();
         boolean desktopLyricsHideInApp = (Boolean) desktopLyricsHideInAppState.getValue();
         boolean desktopLyricsHideInPlayer = (Boolean) desktopLyricsHideInPlayerState.getValue();
@@ -270,7 +264,6 @@ public final class SettingsStateHostKt {
         boolean themeMode = (Boolean) themeModeState.getValue();
         boolean hideStatusBarMode = (Boolean) hideStatusBarModeState.getValue();
         boolean transportPlayPause = (Boolean) bottomBarSlot2State.getValue();
-        // Left comes from settings.bottomBarSlot and right from settings.bottomBarSlotLabel.
         String transportSlotLeft = (String) transportMenuSlotState.getValue();
         String transportSlotRight = (String) lyricPageSlotState.getValue();
         String transportMode = (String) transportMenuModeState.getValue();
@@ -283,9 +276,6 @@ public final class SettingsStateHostKt {
         String downloadQuality = (String) downloadQualityState.getValue();
         String downloadNameFormat = (String) downloadNameFormatState.getValue();
         String downloadNameFormatLabel = (String) downloadNameFormatLabelState.getValue();
-        // From here on, each local reads the state shown on its right. For example,
-        // circleCoverDiskColor reads settings.bluetoothLyrics, and circleCoverDiskUpdateInterval
-        // reads settings.wifiOnlyDownload.
         String squareBlurGradientMode = (String) squareBlurGradientModeState.getValue();
         String activeCoverPlayButtonColor = (String) squareLyricActiveColorState.getValue();
         String stagger = (String) squareLyricBlurState.getValue();

@@ -1,0 +1,260 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.viewModelScope
+import com.zaldaro.app.feature.player.PlayQuality
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The settings screens' view model (the graph's SettingsViewModel): each setting of
+ * [AppSettingsRepository] as a state with its default, the label the screens show beside a choice,
+ * and the setter that stores a change. [flymeLyricsSupported] is the device's, from the Flyme
+ * status-bar lyrics controller.
+ */
+class PlayerSettings(
+    @JvmField val repository: AppSettingsRepository,
+    tokenManager: TokenManager,
+    @JvmField val flymeLyricsSupported: Boolean,
+) : ue7() {
+
+    private fun <T> Flow<T?>.state(default: T): StateFlow<T> =
+        map { it ?: default }.stateIn(viewModelScope, SharingStarted.Eagerly, default)
+
+    private fun <T, R> StateFlow<T>.label(initial: T, text: (T) -> R): StateFlow<R> =
+        map(text).stateIn(viewModelScope, SharingStarted.Eagerly, text(initial))
+
+    private fun <T> write(key: Preferences.Key<T>, value: T) {
+        viewModelScope.launch { repository.write(key, value) }
+    }
+
+    @JvmField val isVip: StateFlow<Boolean> = tokenManager.vipState.state(false)
+
+    // Playback
+    @JvmField val crossfadeEnabled = repository.crossfadeEnabledSetting.state(false)
+    @JvmField val gaplessEnabled = repository.gaplessEnabledSetting.state(false)
+    @JvmField val volumeNormalizeEnabled = repository.volumeNormalizeEnabledSetting.state(false)
+    @JvmField val autoResumeOnFocus = repository.autoResumeOnFocusSetting.state(false)
+    @JvmField val autoPlayOnLaunch = repository.autoPlayOnLaunchSetting.state(false)
+    @JvmField val simultaneousPlaybackEnabled = repository.simultaneousPlaybackSetting.state(false)
+    @JvmField val preloadNextEnabled = repository.preloadNextEnabledSetting.state(false)
+    @JvmField val albumDynamicCoverEnabled = repository.albumDynamicCoverEnabled.state(false)
+    @JvmField val playbackFailAction = repository.playbackFailActionSetting.state("next")
+    @JvmField val playbackFailActionLabel = playbackFailAction.label("next") {
+        if (it == "stop") "停止播放" else "自动下一首"
+    }
+    @JvmField val coverSmartZoomLevel = repository.coverZoomLevel.state(1f)
+    @JvmField val coverSmartZoomLabel = coverSmartZoomLevel.label(1f) { "${Math.round(it * 100)}%" }
+
+    // Search
+    @JvmField val searchPlayOnlySong = repository.searchPlayOnlySongSetting.state(false)
+    @JvmField val keepSearchPlatform = repository.keepSearchPlatformSetting.state(false)
+
+    // The system media card's favourite button
+    @JvmField val systemMediaCardFavoriteEnabled = repository.systemMediaCardFavoriteSetting.state(true)
+    @JvmField val systemMediaCardFavoriteSlot = repository.systemMediaCardFavoriteSlotSetting.state("back")
+    @JvmField val systemMediaCardFavoriteSlotLabel = systemMediaCardFavoriteSlot.label("back") {
+        if (it == "forward") "顶掉下一首" else "顶掉上一首"
+    }
+
+    // Lyrics outside the app
+    @JvmField val bluetoothLyricsEnabled = repository.bluetoothLyricsSetting.state(false)
+    @JvmField val bluetoothLyricsTarget = repository.bluetoothLyricsTargetSetting.state("player")
+    @JvmField val bluetoothLyricsTargetLabel = bluetoothLyricsTarget.label("player") { it }
+    @JvmField val flymeStatusBarLyricsEnabled = repository.flymeStatusBarLyricsSetting.state(false)
+    @JvmField val desktopLyricsEnabled = repository.desktopLyricsSetting.state(false)
+    @JvmField val desktopLyricsLocked = repository.desktopLyricsLockedSetting.state(false)
+    @JvmField val desktopLyricsFontSize = repository.desktopLyricsFontSizeSetting.state(18f)
+    @JvmField val desktopLyricsTextColor = repository.desktopLyricsTextColorSetting.state(-1)
+    @JvmField val desktopLyricsTextColorLabel = desktopLyricsTextColor.label(-1) {
+        when (it) {
+            -1710614 -> "浅灰"; -5723986 -> "中灰"; -10742 -> "黄色"; -27392 -> "橙色"
+            -383940 -> "红色"; -13318311 -> "绿色"; -16087809 -> "蓝色"; else -> "白色"
+        }
+    }
+    @JvmField val desktopLyricsLineMode = repository.desktopLyricsLineModeSetting.state("single")
+    @JvmField val desktopLyricsLineModeLabel = desktopLyricsLineMode.label("single") {
+        if (it == "double") "双行" else "单行"
+    }
+    @JvmField val desktopLyricsBgEnabled = repository.desktopLyricsBgEnabledSetting.state(false)
+    @JvmField val desktopLyricsBgAlpha = repository.desktopLyricsBgAlphaSetting.state(0.4f)
+    @JvmField val desktopLyricsShowTranslation = repository.desktopLyricsShowTranslationSetting.state(false)
+    @JvmField val desktopLyricsShowRomanization = repository.desktopLyricsShowRomanizationSetting.state(false)
+    @JvmField val desktopLyricsHideInApp = repository.desktopLyricsHideInAppSetting.state(false)
+    @JvmField val desktopLyricsHideInPlayer = repository.desktopLyricsHideInPlayerSetting.state(false)
+
+    // Lyrics in the app
+    @JvmField val lyricRomanizationEnabled = repository.lyricRomanizationSetting.state(false)
+    @JvmField val lyricTranslationEnabled = repository.lyricTranslationSetting.state(true)
+    @JvmField val lyricMetadataFilterEnabled = repository.lyricMetadataFilterSetting.state(false)
+    @JvmField val lyricOnlinePriority = repository.lyricOnlinePrioritySetting.state("amllFirst")
+    @JvmField val lyricOnlinePriorityLabel = lyricOnlinePriority.label("amllFirst") { it }
+    @JvmField val lyricLocalPriority = repository.lyricLocalPrioritySetting.state("sidecarFirst")
+    @JvmField val lyricLocalPriorityLabel = lyricLocalPriority.label("sidecarFirst") { it }
+    @JvmField val amllLyricsEnabled = repository.preferredPlatform0.state(false)
+    @JvmField val amllQqLyricsEnabled = repository.preferredPlatform1.state(false)
+
+    // Look
+    @JvmField val bottomBarLiquidGlassEnabled = repository.bottomBarLiquidGlassSetting.state(false)
+    @JvmField val bottomBarLiquidGlassIntensity = repository.bottomBarLiquidGlassIntensitySetting.state("normal")
+    @JvmField val themeMode = repository.themeModeSetting.state("system")
+    @JvmField val hideStatusBarMode = repository.hideStatusBarModeSetting.state("off")
+    @JvmField val bottomBarSlot2 = repository.bottomBarSlot2Setting.state("")
+    @JvmField val bottomBarSlot3 = repository.bottomBarSlot3Setting.state("")
+    @JvmField val transportMenuMode = repository.transportMenuModeSetting.state("normal")
+
+    // Quality
+    @JvmField val playQualityLevel = repository.playQualityLevelSetting.state(PlayQuality.defaultQuality().level)
+    @JvmField val playQualityLabel = playQualityLevel.label(playQualityLevel.value) { qualityLabel(it) }
+    @JvmField val cellularQualityEnabled = repository.cellularQualityEnabledSetting.state(false)
+    @JvmField val cellularQualityLevel = repository.cellularQualityLevelSetting.state("standard")
+    @JvmField val cellularQualityLabel = cellularQualityLevel.label("standard") { qualityLabel(it) }
+    @JvmField val downloadQualityPref = repository.downloadQualityPreferenceSetting.state("follow")
+    @JvmField val downloadQualityLabel = downloadQualityPref.label("follow") {
+        if (it == "follow") "跟随播放音质" else qualityLabel(it)
+    }
+
+    // Downloads and files
+    @JvmField val downloadNameFormat = repository.downloadNameFormatSetting.state("title_artist")
+    @JvmField val downloadNameFormatLabel = downloadNameFormat.label("title_artist") { it }
+    @JvmField val coverLyricsMode = repository.coverLyricsModeSetting.state("embeddedAndSidecar")
+    @JvmField val coverLyricsModeLabel = coverLyricsMode.label("embeddedAndSidecar") { it }
+    @JvmField val coverWriteFallback = repository.coverWriteFallback.state("url")
+    @JvmField val coverWriteFallbackLabel = coverWriteFallback.label("url") {
+        if (it == "skip") "跳过不写" else "写入 URL 字段"
+    }
+    @JvmField val wifiOnlyDownload = repository.wifiOnlyDownloadSetting.state(false)
+    @JvmField val keepCustomCoverOnRefresh = repository.keepCustomCoverOnRefreshSetting.state(false)
+    @JvmField val audioCacheEnabled = repository.audioCacheEnabledSetting.state(true)
+    @JvmField val audioCacheLimit = repository.cacheSizeLimitBytesSetting.state(AppSettingsRepository.cacheSizeOptions[0])
+    @JvmField val diagnosticLogEnabled = repository.diagnosticLogEnabledSetting.state(false)
+
+    // Equalizer: graphic gains comma-joined, parametric bands a JSON array, as the player reads them
+    @JvmField val eqEnabled = repository.equalizerEnabledSetting.state(false)
+    @JvmField val eqPreamp = repository.equalizerPreampDbSetting.state(0f)
+    @JvmField val eqPreset = repository.equalizerPresetSetting.state("")
+    @JvmField val eqBandMode = repository.equalizerBandModeSetting.state("graphic")
+    @JvmField val eqGains: StateFlow<List<Float>> = repository.equalizerGraphicGainsSetting
+        .map { parseEqualizerGains(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, parseEqualizerGains(null))
+    @JvmField val eqParamBands: StateFlow<List<BandFilter>> = repository.equalizerParamBandsSetting
+        .map { parseEqualizerBands(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, parseEqualizerBands(null))
+
+    private fun qualityLabel(level: String): String = PlayQuality.fromLevel(level)?.label ?: level
+
+    fun setCrossfadeEnabled(value: Boolean) = write(AppSettingsRepository.crossfadeEnabledKey, value)
+    fun setGaplessEnabled(value: Boolean) = write(AppSettingsRepository.gaplessEnabledKey, value)
+    fun setVolumeNormalizeEnabled(value: Boolean) = write(AppSettingsRepository.volumeNormalizeEnabledKey, value)
+    fun setAutoResumeOnFocus(value: Boolean) = write(AppSettingsRepository.autoResumeOnFocusKey, value)
+    fun setAutoPlayOnLaunch(value: Boolean) = write(AppSettingsRepository.autoPlayOnLaunchKey, value)
+    fun setSimultaneousPlaybackEnabled(value: Boolean) = write(AppSettingsRepository.simultaneousPlaybackKey, value)
+    fun setPreloadNextEnabled(value: Boolean) = write(AppSettingsRepository.preloadNextEnabledKey, value)
+    fun setAlbumDynamicCoverEnabled(value: Boolean) = write(AppSettingsRepository.albumDynamicCoverEnabledKey, value)
+    fun selectPlaybackFailAction(value: String) = write(AppSettingsRepository.playbackFailActionKey, value)
+    fun selectCoverSmartZoom(value: Float) = write(AppSettingsRepository.coverZoomLevelKey, value)
+    fun setSearchPlayOnlySong(value: Boolean) = write(AppSettingsRepository.searchPlayOnlySongKey, value)
+    fun setKeepSearchPlatform(value: Boolean) = write(AppSettingsRepository.keepSearchPlatformKey, value)
+    fun setSystemMediaCardFavoriteEnabled(value: Boolean) = write(AppSettingsRepository.systemMediaCardFavoriteKey, value)
+    fun selectSystemMediaCardFavoriteSlot(value: String) = write(AppSettingsRepository.systemMediaCardFavoriteSlotKey, value)
+    fun setBluetoothLyricsEnabled(value: Boolean) = write(AppSettingsRepository.bluetoothLyricsKey, value)
+    fun selectBluetoothLyricsTarget(value: String) = write(AppSettingsRepository.bluetoothLyricsTargetKey, value)
+    fun setFlymeStatusBarLyricsEnabled(value: Boolean) = write(AppSettingsRepository.flymeStatusBarLyricsKey, value)
+    fun setDesktopLyricsEnabled(value: Boolean) = write(AppSettingsRepository.desktopLyricsKey, value)
+    fun setDesktopLyricsLocked(value: Boolean) = write(AppSettingsRepository.desktopLyricsLockedKey, value)
+    fun setDesktopLyricsFontSize(value: Float) = write(AppSettingsRepository.desktopLyricsFontSizeKey, value)
+    fun setDesktopLyricsTextColor(value: Int) = write(AppSettingsRepository.desktopLyricsTextColorKey, value)
+    fun setDesktopLyricsLineMode(value: String) = write(AppSettingsRepository.desktopLyricsLineModeKey, value)
+    fun setDesktopLyricsBgEnabled(value: Boolean) = write(AppSettingsRepository.desktopLyricsBgEnabledKey, value)
+    fun setDesktopLyricsBgAlpha(value: Float) = write(AppSettingsRepository.desktopLyricsBgAlphaKey, value)
+    fun setDesktopLyricsShowTranslation(value: Boolean) = write(AppSettingsRepository.desktopLyricsShowTranslationKey, value)
+    fun setDesktopLyricsShowRomanization(value: Boolean) = write(AppSettingsRepository.desktopLyricsShowRomanizationKey, value)
+    fun setDesktopLyricsHideInApp(value: Boolean) = write(AppSettingsRepository.desktopLyricsHideInAppKey, value)
+    fun setDesktopLyricsHideInPlayer(value: Boolean) = write(AppSettingsRepository.desktopLyricsHideInPlayerKey, value)
+    fun setLyricRomanizationEnabled(value: Boolean) = write(AppSettingsRepository.lyricRomanizationKey, value)
+    fun setLyricTranslationEnabled(value: Boolean) = write(AppSettingsRepository.lyricTranslationKey, value)
+    fun setLyricMetadataFilterEnabled(value: Boolean) = write(AppSettingsRepository.lyricMetadataFilterKey, value)
+    fun setLyricOnlinePriority(value: String) = write(AppSettingsRepository.lyricOnlinePriorityKey, value)
+    fun setLyricLocalPriority(value: String) = write(AppSettingsRepository.lyricLocalPriorityKey, value)
+    fun setAmllLyricsEnabled(value: Boolean) = write(AppSettingsRepository.amllLyricsEnabledKey, value)
+    fun setAmllQqLyricsEnabled(value: Boolean) = write(AppSettingsRepository.amllQqLyricsEnabledKey, value)
+    fun setBottomBarLiquidGlassEnabled(value: Boolean) = write(AppSettingsRepository.bottomBarLiquidGlassKey, value)
+    fun setBottomBarLiquidGlassIntensity(value: String) = write(AppSettingsRepository.bottomBarLiquidGlassIntensityKey, value)
+    fun selectThemeMode(value: String) = write(AppSettingsRepository.themeModeKey, value)
+    fun setHideStatusBarMode(value: String) = write(AppSettingsRepository.hideStatusBarModeKey, value)
+
+    // One function can't sit in both transport menus: a clash writes nothing.
+    fun setBottomBarSlot2(value: String) {
+        if (value != bottomBarSlot3.value) write(AppSettingsRepository.bottomBarSlot2Key, value)
+    }
+
+    fun setBottomBarSlot3(value: String) {
+        if (value != bottomBarSlot2.value) write(AppSettingsRepository.bottomBarSlot3Key, value)
+    }
+
+    fun setTransportMenuMode(value: String) = write(AppSettingsRepository.transportMenuModeKey, value)
+    fun selectPlayQuality(value: String) = write(AppSettingsRepository.playQualityLevelKey, value)
+    fun setCellularQualityEnabled(value: Boolean) = write(AppSettingsRepository.cellularQualityEnabledKey, value)
+    fun selectCellularQuality(value: String) = write(AppSettingsRepository.cellularQualityLevelKey, value)
+    fun selectDownloadQuality(value: String) = write(AppSettingsRepository.downloadQualityPreferenceKey, value)
+    fun selectDownloadNameFormat(value: String) = write(AppSettingsRepository.downloadNameFormatKey, value)
+    fun selectCoverLyricsMode(value: String) = write(AppSettingsRepository.coverLyricsModeKey, value)
+    fun selectCoverWriteFallback(value: String) = write(AppSettingsRepository.coverWriteFallbackKey, value)
+    fun setWifiOnlyDownload(value: Boolean) = write(AppSettingsRepository.wifiOnlyDownloadKey, value)
+    fun setKeepCustomCoverOnRefresh(value: Boolean) = write(AppSettingsRepository.keepCustomCoverOnRefreshKey, value)
+    fun setAudioCacheEnabled(value: Boolean) = write(AppSettingsRepository.audioCacheEnabledKey, value)
+    fun selectAudioCacheLimit(value: Long) = write(AppSettingsRepository.cacheSizeLimitBytesKey, value)
+    fun setDiagnosticLogEnabled(value: Boolean) = write(AppSettingsRepository.diagnosticLogEnabledKey, value)
+
+    fun setEqEnabled(value: Boolean) = write(AppSettingsRepository.equalizerEnabledKey, value)
+    fun setEqPreamp(value: Float) = write(AppSettingsRepository.equalizerPreampDbKey, value)
+    fun setEqBandMode(value: String) = write(AppSettingsRepository.equalizerBandModeKey, value)
+
+    /** A named preset sets the ten graphic gains and is remembered as the choice; an unknown name changes nothing. */
+    fun selectEqPreset(name: String) {
+        val gains = EqualizerPresets.presetsByName[name] as? FloatArray ?: return
+        viewModelScope.launch {
+            repository.write(AppSettingsRepository.equalizerGraphicGainsKey, gains.joinToString(","))
+            repository.write(AppSettingsRepository.equalizerPresetKey, name)
+        }
+    }
+
+    fun setEqGains(gains: List<Float>) {
+        viewModelScope.launch {
+            repository.write(AppSettingsRepository.equalizerGraphicGainsKey, gains.joinToString(","))
+            repository.write(AppSettingsRepository.equalizerPresetKey, "")
+        }
+    }
+
+    fun setEqualizerBands(bands: List<BandFilter>) {
+        val array = JSONArray()
+        for (band in bands) {
+            array.put(
+                JSONObject()
+                    .put("frequency", band.frequency)
+                    .put("gainDb", band.gainDb)
+                    .put("q", band.q)
+                    .put("type", band.type.key)
+                    .put("enabled", band.enabled),
+            )
+        }
+        write(AppSettingsRepository.equalizerParamBandsKey, array.toString())
+    }
+
+    /** Back to off, 0 dB preamp, flat graphic gains and the default parametric bands. */
+    fun resetEqualizer() {
+        viewModelScope.launch {
+            repository.write(AppSettingsRepository.equalizerEnabledKey, false)
+            repository.write(AppSettingsRepository.equalizerPreampDbKey, 0f)
+            repository.write(AppSettingsRepository.equalizerGraphicGainsKey, EqualizerPresets.flatGains.joinToString(","))
+            repository.remove(AppSettingsRepository.equalizerParamBandsKey)
+            repository.write(AppSettingsRepository.equalizerPresetKey, "")
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PlayerSettingsTest {
+
+    private val context: Application = RuntimeEnvironment.getApplication()
+
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun aQualityAndAnEqualizerPresetChosenOnTheSettingsScreenReachThePlayer() {
+        val repository = AppSettingsRepository(context)
+        val settings = PlayerSettings(repository, TokenManager(context, SecureCredentialStore(context)), false)
+
+        settings.selectPlayQuality("lossless")
+        settle { settings.playQualityLabel.value == "无损" }
+        assertEquals("无损", settings.playQualityLabel.value)
+        assertEquals("lossless", runBlocking { repository.playQualityLevelSetting.first() })
+
+        settings.selectEqPreset("摇滚")
+        settle { settings.eqPreset.value == "摇滚" }
+        val rock = (EqualizerPresets.presetsByName["摇滚"] as FloatArray).toList()
+        assertEquals(rock, settings.eqGains.value)
+        assertEquals(rock, parseEqualizerGains(runBlocking { repository.equalizerGraphicGainsSetting.first() }))
+
+        // The two transport menus can't hold the same function.
+        settings.setBottomBarSlot2("lyrics")
+        settle { settings.bottomBarSlot2.value == "lyrics" }
+        settings.setBottomBarSlot3("lyrics")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, runBlocking { repository.bottomBarSlot3Setting.first() })
+
+        settings.resetEqualizer()
+        settle { settings.eqPreset.value == "" && settings.eqGains.value.all { it == 0f } }
+        assertEquals(EqualizerPresets.flatGains.toList(), settings.eqGains.value)
+        assertEquals(false, settings.eqEnabled.value)
+    }
+}
