@@ -15,6 +15,8 @@ interface MutableLiveState<T> : MutableStateFlow<T> {
 
     fun update(expected: Any?, newValue: T) = k(expected, newValue)
 
+    fun setValue(expected: Any?, newValue: T) = k(expected, newValue)
+
     fun j(newValue: T) {
         value = newValue
     }

@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 class TokenLoginHelper(
     private val loginApi: PlaylistApiClient,
-    private val session: AccountCookieStore,
+    val session: AccountCookieStore,
     private val tracker: PlaylistRepository2,
     private val config: SongRepository,
 ) {
@@ -13,7 +13,7 @@ class TokenLoginHelper(
     private val settingStore = session.userState
     suspend fun loginWithPassword(platform: String, cookie: String): Any =
         loginApi.getPlaylistDetail(platform, session.getCookie(platform).ifBlank { throw LoginException("请先登录") }, cookie)
-    suspend fun loginWithToken(cookie: String): Any =
+    suspend fun loginWithToken(cookie: String): List<AccountPlaylist> =
         loginApi.getPlaylists(cookie, session.getCookie(cookie).ifBlank { throw LoginException("请先登录") })
 
     suspend fun fetchNickname(platform: String, cookieStr: String): String {

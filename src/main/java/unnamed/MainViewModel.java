@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MainViewModel extends BaseViewModel {
     public final TokenLoginHelper repository;
-    public final MutableLiveState state;
+    public final MutableLiveState<AccountImportUiState> state;
     public final StateFlowHolder stateFlow;
 
     /**

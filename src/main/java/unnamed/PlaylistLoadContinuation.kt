@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * mode 为 0 时拉取该平台的歌单列表并进入「选择歌单」步骤；
@@ -10,8 +12,11 @@ internal class PlaylistLoadContinuation(
     private val viewModel: MainViewModel,
     private val platform: String,
     private val mode: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    /** The form MainViewModel launches it in: (view model, platform, completion, mode). */
+    constructor(viewModel: MainViewModel, platform: String, completion: Continuation<*>?, mode: Int) : this(viewModel, platform, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> loadPlaylists()
             else -> clearLogin()
@@ -44,7 +49,7 @@ internal class PlaylistLoadContinuation(
     private fun clearLogin() {
         val session = viewModel.repository.session
         val versionFlow = session.versionFlow
-        val accountPrefs = session.accountPrefs
+        val accountPrefs = session.secureStore
         // Other platform names keep their saved prefs and only lose their loggedIn entry.
         if (platform == "netease") {
             accountPrefs.saveNeteaseCookie(null)

@@ -1,0 +1,69 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.Room
+import com.zaldaro.app.core.data.local.AppDatabase
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MainViewModelTest {
+
+    private val context: Application = RuntimeEnvironment.getApplication()
+
+    private fun settle(viewModel: MainViewModel, done: (AccountImportUiState) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done(viewModel.state.value) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun aLoggedInAccountsPlaylistsAreFetchedAllSelected() {
+        val payload = """{"playlists":[{"id":"7","name":"Road","songCount":3},{"id":"8","name":"Home"}]}"""
+        val reply = """{"code":0,"message":"","data":{"result_json":${Json.encodeToString(payload)}}}"""
+        val http = OkHttpClient.Builder().addInterceptor { chain ->
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("ok")
+                .body(reply.toResponseBody("application/json".toMediaType())).build()
+        }.build()
+        val api = Retrofit.Builder().baseUrl("http://localhost/api/").client(http)
+            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+            .build().create(MusicApi::class.java)
+        val secure = SecureCredentialStore(context)
+        secure.saveQqCookie("uin=42; qm_keyst=k")
+        secure.saveQqUin("42")
+        val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").allowMainThreadQueries().build()
+        val songs = SongRepository(db.playlistDao, SearchRepository(api))
+        val login = TokenLoginHelper(PlaylistApiClient(api), AccountCookieStore(context, secure), PlaylistRepository2(db.songDao, songs), songs)
+
+        val viewModel = MainViewModel(login)
+        settle(viewModel) { it.loggedIn.isNotEmpty() }
+        assertEquals(mapOf("qq" to "42"), viewModel.state.value.loggedIn)
+
+        viewModel.submitQuery("qq")
+        settle(viewModel) { it.step == LoginStep.Select }
+        val state = viewModel.state.value
+        assertEquals("qq", state.source)
+        assertEquals(listOf("Road", "Home"), state.playlists.map { (it as AccountPlaylist).name })
+        assertEquals(setOf("7", "8"), state.selected)
+        assertFalse(state.loading)
+        db.close()
+    }
+}
