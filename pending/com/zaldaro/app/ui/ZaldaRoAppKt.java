@@ -319,7 +319,7 @@ import unnamed.mb0;
 import unnamed.md4;
 import unnamed.n11;
 import unnamed.n24;
-import unnamed.o5;
+import unnamed.SwitchLambda;
 import unnamed.ob0;
 import unnamed.p32;
 import unnamed.pc4;
@@ -563,9 +563,9 @@ public final class ZaldaRoAppKt {
                     | composerImpl.i(authViewModel);
             Object graphBuilder = composerImpl.T();
             if (builderInputsChanged || graphBuilder == empty) {
-                // routeList is not captured by o5, so a change to the route list alone does not
+                // routeList is not captured by SwitchLambda, so a change to the route list alone does not
                 // rebuild the graph builder.
-                graphBuilder = new o5(navController, 12, storeOwner, authViewModel);
+                graphBuilder = new SwitchLambda(navController, 12, storeOwner, authViewModel);
                 composerImpl.p0(graphBuilder);
             }
             fa2.c(navController, startRoute, modifier, null, onEnter, onExit, onPopEnter, onPopExit,
@@ -577,7 +577,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 首页路由：提供动画内容作用域。 */
-    private static final i87 navHostRouteContent(se4 navController, kz0 storeOwner, pm contentScope,
+    public static final i87 navHostRouteContent(se4 navController, kz0 storeOwner, pm contentScope,
             wd4 backStackEntry, n11 composer, int changed) {
         // getClass() makes a null contentScope or backStackEntry fail at once with
         // NullPointerException.
@@ -669,7 +669,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 曲库页面内容。 */
-    private static final i87 libraryRouteContent(se4 navController, kz0 storeOwner, pm contentScope,
+    public static final i87 libraryRouteContent(se4 navController, kz0 storeOwner, pm contentScope,
             wd4 backStackEntry, n11 composer, int changed) {
         contentScope.getClass();
         backStackEntry.getClass();
@@ -709,7 +709,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 本地文件夹页面内容。 */
-    private static final i87 localFoldersRouteContent(se4 navController, pm contentScope, wd4 backStackEntry,
+    public static final i87 localFoldersRouteContent(se4 navController, pm contentScope, wd4 backStackEntry,
             n11 composer, int changed) {
         contentScope.getClass();
         backStackEntry.getClass();
@@ -743,7 +743,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** WebDAV 浏览页面内容。 */
-    private static final i87 webDavRouteContent(kz0 storeOwner, se4 navController, pm contentScope,
+    public static final i87 webDavRouteContent(kz0 storeOwner, se4 navController, pm contentScope,
             wd4 backStackEntry, n11 composer, int changed) {
         contentScope.getClass();
         backStackEntry.getClass();
@@ -774,7 +774,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 个人页内容。 */
-    private static final i87 profileRouteContent(se4 navController, pm contentScope, wd4 backStackEntry,
+    public static final i87 profileRouteContent(se4 navController, pm contentScope, wd4 backStackEntry,
             n11 composer, int changed) {
         contentScope.getClass();
         backStackEntry.getClass();
@@ -798,7 +798,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 个人资料页内容。 */
-    private static final i87 profileInfoRouteContent(se4 navController, pm contentScope, wd4 backStackEntry,
+    public static final i87 profileInfoRouteContent(se4 navController, pm contentScope, wd4 backStackEntry,
             n11 composer, int changed) {
         contentScope.getClass();
         backStackEntry.getClass();
@@ -822,7 +822,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 赞助页内容。 */
-    private static final i87 sponsorRouteContent(se4 navController, pm contentScope, wd4 backStackEntry,
+    public static final i87 sponsorRouteContent(se4 navController, pm contentScope, wd4 backStackEntry,
             n11 composer, int changed) {
         contentScope.getClass();
         backStackEntry.getClass();
@@ -845,7 +845,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 登录页内容。 */
-    private static final i87 loginRouteContent(se4 navController, AuthViewModel authViewModel, pm contentScope,
+    public static final i87 loginRouteContent(se4 navController, AuthViewModel authViewModel, pm contentScope,
             wd4 backStackEntry, n11 composer, int changed) {
         contentScope.getClass();
         backStackEntry.getClass();
@@ -870,7 +870,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 扫码登录页内容。 */
-    private static final i87 scanLoginRouteContent(se4 navController, pm contentScope, wd4 backStackEntry,
+    public static final i87 scanLoginRouteContent(se4 navController, pm contentScope, wd4 backStackEntry,
             n11 composer, int changed) {
         contentScope.getClass();
         backStackEntry.getClass();
@@ -888,7 +888,7 @@ public final class ZaldaRoAppKt {
     }
 
     /** 提供动画内容作用域后挂载页面。 */
-    private static final i87 authRouteContent(kz0 storeOwner, se4 navController, pm contentScope,
+    public static final i87 authRouteContent(kz0 storeOwner, se4 navController, pm contentScope,
             wd4 backStackEntry, n11 composer, int changed) {
         contentScope.getClass();
         backStackEntry.getClass();
@@ -958,7 +958,7 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    private static final i87 artistDetailVisibility(kz0 owner, se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+    public static final i87 artistDetailVisibility(kz0 owner, se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
         rw0.a(SharedTransitionKt.animatedVisibilityScopeLocal.a(animatedScope), zx4.L(1734276315, new EntryProvidedContent(entry, owner, navController, 2), composer), composer, 56);
         return i87.a;
     }
@@ -1032,7 +1032,7 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    private static final i87 localArtistDetailAppPage(se4 navController, kz0 owner, pm animatedScope, wd4 entry, n11 composer, int changed) {
+    public static final i87 localArtistDetailAppPage(se4 navController, kz0 owner, pm animatedScope, wd4 entry, n11 composer, int changed) {
         AppPageKt.AppPage(null, false, false, zx4.L(613014952, new EntryScreenContent(navController, owner, entry, 2), composer), composer, 3072, 7);
         return i87.a;
     }
@@ -1069,7 +1069,7 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    private static final i87 playlistDetailSharedEntry(kz0 owner, se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+    public static final i87 playlistDetailSharedEntry(kz0 owner, se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
         rw0.a(SharedTransitionKt.animatedVisibilityScopeLocal.a(animatedScope), zx4.L(-744916934, new EntryProvidedContent(entry, owner, navController, 0), composer), composer, 56);
         return i87.a;
     }
@@ -1132,7 +1132,7 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    private static final i87 recognizeAppPage(kz0 owner, se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+    public static final i87 recognizeAppPage(kz0 owner, se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
         AppPageKt.AppPage(null, false, false, zx4.L(-1987815708, new ScreenContent(owner, navController, 0), composer), composer, 3072, 7);
         return i87.a;
     }
@@ -1157,7 +1157,7 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    private static final i87 favoritesAppPage(se4 navController, kz0 owner, pm animatedScope, wd4 entry, n11 composer, int changed) {
+    public static final i87 favoritesAppPage(se4 navController, kz0 owner, pm animatedScope, wd4 entry, n11 composer, int changed) {
         AppPageKt.AppPage(null, false, false, zx4.L(-172041661, new ScreenContent(navController, owner, 2), composer), composer, 3072, 7);
         return i87.a;
     }
@@ -1190,7 +1190,7 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    private static final i87 downloadsAppPage(kz0 owner, se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+    public static final i87 downloadsAppPage(kz0 owner, se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
         AppPageKt.AppPage(null, false, false, zx4.L(1643732386, new ScreenContent(owner, navController, 3), composer), composer, 3072, 7);
         return i87.a;
     }
@@ -1215,7 +1215,7 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    private static final i87 historyAppPage(se4 navController, kz0 owner, pm animatedScope, wd4 entry, n11 composer, int changed) {
+    public static final i87 historyAppPage(se4 navController, kz0 owner, pm animatedScope, wd4 entry, n11 composer, int changed) {
         AppPageKt.AppPage(null, false, false, zx4.L(-1358911540, new ScreenContent(navController, owner, 5), composer), composer, 3072, 7);
         return i87.a;
     }
@@ -1247,7 +1247,7 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    private static final i87 statsAppPage(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+    public static final i87 statsAppPage(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
         AppPageKt.AppPage(null, false, false, zx4.L(456862507, new NavControllerContent(navController, 10), composer), composer, 3072, 7);
         return i87.a;
     }
@@ -1267,7 +1267,7 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    private static final i87 leaderboardAppPage(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+    public static final i87 leaderboardAppPage(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
         AppPageKt.AppPage(null, false, false, zx4.L(-2022330742, new NavControllerContent(navController, 14), composer), composer, 3072, 7);
         return i87.a;
     }
@@ -1284,7 +1284,7 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    private static final i87 playlistsSharedEntry(se4 navController, kz0 owner, pm animatedScope, wd4 entry, n11 composer, int changed) {
+    public static final i87 playlistsSharedEntry(se4 navController, kz0 owner, pm animatedScope, wd4 entry, n11 composer, int changed) {
         // The animated scope is handed on through animatedVisibilityScopeLocal, as in the artist
         // and playlist detail entries.
         rw0.a(SharedTransitionKt.animatedVisibilityScopeLocal.a(animatedScope), zx4.L(-1442851170, new ScreenProvidedContent(navController, owner, 0), composer), composer, 56);
@@ -1330,7 +1330,7 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    private static final i87 accountImportAppPage(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+    public static final i87 accountImportAppPage(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
         AppPageKt.AppPage(null, false, false, zx4.L(1609217352, new NavControllerContent(navController, 0), composer), composer, 3072, 7);
         return i87.a;
     }
@@ -1347,7 +1347,7 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    private static final i87 sharedNavPageEntry(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+    public static final i87 sharedNavPageEntry(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
         rw0.a(SharedTransitionKt.animatedVisibilityScopeLocal.a(animatedScope), zx4.L(-2106270372, new NavControllerProvidedContent(navController, 1), composer), composer, 56);
         return i87.a;
     }
@@ -1383,7 +1383,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$41(ViewModelOwner $owner, RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$41(ViewModelOwner $owner, RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
         // Default mask 7 (0b111) makes AppPage use its defaults for the first three parameters, so
         // the null and false values are placeholders. 3072 is 3 << 10, the state bits for the
         // fourth slot, which is the content lambda.
@@ -1413,7 +1413,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$42(ViewModelOwner $owner, RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$42(ViewModelOwner $owner, RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
         AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(-1533395099, new OwnerRouteContent($owner, $navController, 7), $composer), $composer, 3072, 7);
         return Unit.INSTANCE;
     }
@@ -1439,7 +1439,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$43(RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$43(RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
         // expose the route's animation scope to shared-element transitions inside the page
         CollectionUtils.provideLocal(SharedTransitionKt.LocalAnimatedScope.provide($this$composable), DelayKt.rememberLambda(-953915527, new SharedRouteContent($navController, 0), $composer), $composer, 56);
         return Unit.INSTANCE;
@@ -1471,7 +1471,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$44(RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$44(RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
         AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(2098152995, new RouteContent($navController, 8), $composer), $composer, 3072, 7);
         return Unit.INSTANCE;
     }
@@ -1492,7 +1492,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$46(RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$46(RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
         // The back stack entry is captured into the content so the page reads this entry's own
         // arguments.
         AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(-904490931, new EntryRouteContent(backStackEntry, $navController, 0), $composer), $composer, 3072, 7);
@@ -1520,7 +1520,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$47(RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$47(RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
         AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(911283116, new RouteContent($navController, 3), $composer), $composer, 3072, 7);
         return Unit.INSTANCE;
     }
@@ -1537,7 +1537,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$5(RouteNavigator $navController, ViewModelOwner $owner, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$5(RouteNavigator $navController, ViewModelOwner $owner, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
         AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(-1866178297, new OwnerEntryRouteContent($navController, $owner, backStackEntry, 4), $composer), $composer, 3072, 7);
         return Unit.INSTANCE;
     }
@@ -1582,7 +1582,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$51(RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$51(RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
         AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(-1567910133, new RouteContent($navController, 5), $composer), $composer, 3072, 7);
         return Unit.INSTANCE;
     }
@@ -1606,7 +1606,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$53(RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$53(RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
         AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(247863914, new EntryRouteContent(backStackEntry, $navController, 1), $composer), $composer, 3072, 7);
         return Unit.INSTANCE;
     }
@@ -1631,7 +1631,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$54(RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$54(RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
         AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(2063637961, new RouteContent($navController, 12), $composer), $composer, 3072, 7);
         return Unit.INSTANCE;
     }
@@ -1649,7 +1649,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$7(RouteNavigator $navController, ViewModelOwner $owner, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$7(RouteNavigator $navController, ViewModelOwner $owner, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
         AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(-50404250, new OwnerEntryRouteContent($navController, $owner, backStackEntry, 0), $composer), $composer, 3072, 7);
         return Unit.INSTANCE;
     }
@@ -1693,7 +1693,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$8(RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$8(RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
         AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(1765369797, new RouteContent($navController, 6), $composer), $composer, 3072, 7);
         return Unit.INSTANCE;
     }
@@ -1718,7 +1718,7 @@ public final class ZaldaRoAppKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$9(RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
+    public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$9(RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
         AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(-713823452, new RouteContent($navController, 9), $composer), $composer, 3072, 7);
         return Unit.INSTANCE;
     }
