@@ -178,7 +178,7 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
                 context.getClass();
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
-                File logDir = CrashLogger.crashLogDir(applicationContext);
+                File logDir = CrashLogger.getCrashDir(applicationContext);
                 // listFiles returns null when the directory cannot be listed. That case and an
                 // empty array both leave file null and produce the no-report text.
                 File[] logFiles = logDir.listFiles(new LogFileFilter(2));
@@ -230,16 +230,16 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
                 String jsEvents;
                 try {
                     StringBuilder sb2 = new StringBuilder();
-                    for (JsLogEntry jsLogEntry : (Iterable<JsLogEntry>) JsLogBuffer.entries.getValue()) {
+                    for (JsLogEntry jsLogEntry : (Iterable<JsLogEntry>) JsLogBuffer.Zero.getValue()) {
                         // Only entries tagged JsPlugin go into the report. Each line holds the
-                        // time, source name, tag and message.
+                        // time, level letter, tag and message.
                         if (jsLogEntry.tag.equals("JsPlugin")) {
                             String time = new SimpleDateFormat("HH:mm:ss.SSS", Locale.getDefault())
                                     .format(new Date(jsLogEntry.timestamp));
                             time.getClass();
                             sb2.append(time);
                             sb2.append(' ');
-                            sb2.append(jsLogEntry.source.name);
+                            sb2.append(jsLogEntry.level.label);
                             sb2.append('/');
                             sb2.append(jsLogEntry.tag);
                             sb2.append(": ");

@@ -28,7 +28,7 @@ class StartupWork(
                         .map { File(it).absolutePath }
                         .toSet()
                     application.userDataStore.directory
-                        .listFiles { file -> file.name.endsWith(".part") }
+                        .listFiles(LogFileFilter(1))
                         ?.filter { it.absolutePath !in kept }
                         ?.forEach { it.delete() }
                 }

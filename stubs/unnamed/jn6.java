@@ -1,4 +1,4 @@
-// Stands for Kotlin's StringsKt (startsWith, toLongOrNull); hands on to kotlin.text.
+// Stands for Kotlin's StringsKt (startsWith, endsWith, toLongOrNull); hands on to kotlin.text.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,6 +9,10 @@ public final class jn6 {
 
     public static boolean i0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean b0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
     public static Long m0(String text) {
