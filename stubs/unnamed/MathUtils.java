@@ -40,4 +40,8 @@ public final class MathUtils {
     public static vz2 B() {
         return new vz2(androidx.compose.material.icons.filled.PlaylistPlayKt.getPlaylistPlay(Icons.Filled.INSTANCE));
     }
+
+    public static double clampDouble(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }
