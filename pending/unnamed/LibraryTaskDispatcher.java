@@ -27,6 +27,7 @@ import androidx.media3.ui.DefaultTimeBar;
 import com.google.common.util.concurrent.ClosingFuture;
 import com.google.common.util.concurrent.Futures;
 
+import com.zaldaro.app.MainActivity;
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
 import java.util.AbstractMap;
@@ -242,6 +243,10 @@ public final class LibraryTaskDispatcher implements Runnable {
             }
             case 12: {
                 ClosingFuture.a((AutoCloseable) this.target);
+                return;
+            }
+            case 13: {
+                MainActivityHelper.prepare((MainActivity) this.target);
                 return;
             }
             case 14: {

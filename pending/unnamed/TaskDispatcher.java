@@ -6,11 +6,10 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.zaldaro.app.ZaldaRoApplication;
-import com.zaldaro.app.MainActivity;
 import com.zaldaro.app.core.media.DesktopLyricsController;
 
 /**
- * Runs one of many unrelated actions, chosen by kind (the app's: 13, 16, 24; the library bodies
+ * Runs one of many unrelated actions, chosen by kind (the app's: 16, 24; the library bodies
  * R8 merged in stand in LibraryTaskDispatcher). The target must have the type that kind
  * casts to, or run throws ClassCastException; any other kind throws AssertionError.
  */
@@ -26,10 +25,6 @@ public final class TaskDispatcher implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 13: {
-                MainActivityHelper.prepare((MainActivity) this.target);
-                return;
-            }
             case 16: {
                 CrashLogger crashLogger = CrashLogger.INSTANCE;
                 Context applicationContext = ((ZaldaRoApplication) this.target).getApplicationContext();
