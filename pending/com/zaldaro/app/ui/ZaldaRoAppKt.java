@@ -212,7 +212,7 @@ import unnamed.PlayerState;
 import unnamed.PlaylistCategory;
 import unnamed.PlaylistsViewModel;
 import unnamed.PlaylistsViewModelCompanion;
-import unnamed.ProgressCallback;
+import unnamed.OverlayOffsetLayer;
 import unnamed.ProgressState;
 import unnamed.RestartScope;
 import unnamed.RootEntryViewModel;
@@ -386,7 +386,7 @@ public final class ZaldaRoAppKt {
             }
             md4.b(startupPhase, modifier, (dc2) transitionSpec, null, "startupPhase", null,
                     zx4.L(-1389940433,
-                    (tc2) (scope, phase, innerComposer, innerChanged) -> invokeStartupStageContent(appScope, settings,
+                    (tc2) (scope, phase, innerComposer, innerChanged) -> startupStageContent(appScope, settings,
                     sessionHost, navController, authViewModel, tabletFlag, onTabletAction, onTabletSecondaryAction,
                     tabletCallback, tabletSecondaryCallback, tabletSecondaryFlag, tabletState, tabletController,
                     loadingVisible, loadingProgress, loadingMessage, tabletMode, tabletScale, tabletTitle, routeList,
@@ -1860,7 +1860,7 @@ public final class ZaldaRoAppKt {
             // the player overlay follows the `enabled` argument.
             CollectionUtils.provide(MotionKt.motionLocal.provides(enabled),
                     zx4.L(-1987557057,
-                    (rc2) (innerComposer, innerChanged) -> playerOverlayContent(extent, offsetState, navHostState,
+                    (rc2) (innerComposer, innerChanged) -> ZaldaRoApp$lambda$74$4$0(extent, offsetState, navHostState,
                     pageScope, action, firstHandler, secondHandler, playerFlag, labelState,
                     (Composer2) innerComposer, (Integer) innerChanged), composerImpl), composerImpl, 56);
         } else {
@@ -1884,9 +1884,9 @@ public final class ZaldaRoAppKt {
             Object layerBlock = composerImpl.T();
             EmptyMarker3 empty = ComposerEmpty.EMPTY;
             // The layer block is rebuilt when extent or offsetState fails its check, or the slot
-            // still holds EMPTY. Otherwise the cached ProgressCallback is reused.
+            // still holds EMPTY. Otherwise the cached OverlayOffsetLayer is reused.
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new ProgressCallback(extent, offsetState, 0);
+                layerBlock = new OverlayOffsetLayer(extent, offsetState, 0);
                 composerImpl.p0(layerBlock);
             }
             Modifier2 layered = EmptyTypeSerializers.graphicsLayer(fillModifier, (dc2) layerBlock);
