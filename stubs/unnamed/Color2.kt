@@ -33,6 +33,8 @@ open class Color2(@JvmField val value: Long) {
         @JvmField val outlineDark: Long = of(Color.DarkGray)
         @JvmField val TRANSPARENT: Long = of(Color.Transparent)
         @JvmField val transparent: Long = TRANSPARENT
+        // MainActivity's full-size surface: transparent, so the window and the app shell's own backgrounds show.
+        @JvmField val BACKGROUND: Long = TRANSPARENT
         @JvmField val Transparent: Long = TRANSPARENT
         @JvmField val transparentColor: Long = TRANSPARENT
         @JvmField val UNSPECIFIED: Long = of(Color.Unspecified)
