@@ -1,4 +1,4 @@
-// Stands for Compose runtime's Updater and a Compose UI node setter; hands on to androidx.compose.runtime.Composer (through ComposerSetters).
+// Stands for Compose runtime's Updater and a Compose UI node setter (with Kotlin's data-class hash step merged under the name); hands on to androidx.compose.runtime.Composer (through ComposerSetters).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -175,5 +175,10 @@ public class ComposeUiNodeUpdater extends NodeInit {
     /** Kotlin's string-template builder under this name too: the parts appended in order. */
     public static StringBuilder buildString(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** A data class's hashCode step, which R8 outlined: (hash + value.hashCode()) * multiplier. */
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

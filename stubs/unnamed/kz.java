@@ -1,4 +1,4 @@
-// Stands for Compose runtime's Updater steps that R8 outlined for layout nodes, under a minified name shared with other helpers; hands on to androidx.compose.runtime (through ComposerShortcuts).
+// Stands for Compose runtime's Updater steps that R8 outlined for layout nodes, under a minified name shared with other helpers (with Kotlin's data-class hash step merged under the name); hands on to androidx.compose.runtime (through ComposerShortcuts).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -11,5 +11,10 @@ public final class kz {
     /** Sets the key hash of the node being emitted and runs the node's update hook. */
     public static void r(int hash, androidx.compose.runtime.Composer composer, Function2 block, androidx.compose.runtime.Composer same, Function1 hook) {
         ComposerShortcuts.setKeyHashAndUpdate(hash, composer, block, same, hook);
+    }
+
+    /** A data class's hashCode step, which R8 outlined: (hash + value.hashCode()) * multiplier. */
+    public static int b(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }
