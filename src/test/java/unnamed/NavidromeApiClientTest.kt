@@ -1,0 +1,52 @@
+package unnamed
+
+import android.app.Application
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.MessageDigest
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NavidromeApiClientTest {
+
+    private fun md5(s: String) = MessageDigest.getInstance("MD5").digest(s.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    @Test
+    fun pingSignsInWithASaltedTokenAndTheServersVerdictComesBack() = runBlocking {
+        // A Subsonic server that knows one user, "ann" with password "secret".
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/rest/ping.view") { exchange ->
+            val query = exchange.requestURI.rawQuery.split('&').associate {
+                it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8")
+            }
+            val ok = query["u"] == "ann" && query["t"] == md5("secret" + query["s"]) && query["f"] == "json"
+            val body = if (ok) """{"subsonic-response":{"status":"ok","version":"1.16.1"}}"""
+            else """{"subsonic-response":{"status":"failed","error":{"code":40,"message":"Wrong username or password"}}}"""
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        val url = "http://localhost:${server.address.port}/"
+        val client = NavidromeApiClient(HttpClient(HttpClientBuilder()), JsonCodec(Json { ignoreUnknownKeys = true }))
+
+        assertTrue(client.ping(url, "secret", "ann", false))
+        assertFalse(client.ping(url + "rest", "wrong", "ann", false))
+
+        val account = NavidromeAccount(3, "家", url, "ann", "", true, false, 0)
+        val stream = client.getStreamUrl(account, "secret", "song-1")
+        assertTrue(stream.startsWith(url + "rest/stream.view?u=ann&t="))
+        assertEquals(setOf(3L), client.authCache.keys)
+        server.stop(0)
+    }
+}
