@@ -113,4 +113,16 @@ public final class ComposeStateFactory {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return BooleanState.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
     }
+
+    /** Coil's AsyncImage, which R8 merged under this name; hands on to UiHelpers.asyncImage. */
+    public static void asyncImage(ImageLoadRequest request, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiHelpers.asyncImage(request, contentDescription, modifier, composer, 0);
+    }
+
+    /** Coil's AsyncImage on a plain model, which R8 merged under this name; hands on to UiHelpers.coverImage. */
+    public static void coverImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiHelpers.coverImage(model, contentDescription, modifier, composer, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose runtime's SnapshotStateKt (mutableStateOf, derivedStateOf), under a holder name shared with other helpers; hands on to androidx.compose.runtime.
+// Stands for Compose runtime's SnapshotStateKt (mutableStateOf, derivedStateOf), under a holder name shared with other helpers, with Coil's AsyncImage; hands on to androidx.compose.runtime and coil (through UiHelpers).
 package unnamed;
 
 public final class FlowBuilder {
@@ -13,5 +13,11 @@ public final class FlowBuilder {
     /** derivedStateOf(calculation). */
     public static MutableBooleanState derivedState(kotlin.jvm.functions.Function0<?> calculation) {
         return ComposeStateFactory.derivedStateOf(calculation);
+    }
+
+    /** Coil's AsyncImage, which R8 merged under this name; hands on to UiHelpers.asyncImage. */
+    public static void asyncImage(ImageLoadRequest request, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiHelpers.asyncImage(request, contentDescription, modifier, composer, 0);
     }
 }
