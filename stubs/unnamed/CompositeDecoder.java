@@ -36,6 +36,14 @@ public class CompositeDecoder {
         return real.decodeIntElement(descriptor, index);
     }
 
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return real.decodeLongElement(descriptor, index);
+    }
+
+    public long C(SerialDescriptor descriptor, int index) {
+        return real.decodeLongElement(descriptor, index);
+    }
+
     public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         return real.decodeBooleanElement(descriptor, index);
     }

@@ -45,6 +45,11 @@ public class CompositeEncoder {
         encodeIntElement(index, value, descriptor);
     }
 
+    public void j(SerialDescriptor descriptor, int index, long value) {
+        nextIndex = index + 1;
+        real.encodeLongElement(descriptor, index, value);
+    }
+
     public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         nextIndex = index + 1;
         real.encodeBooleanElement(descriptor, index, value);

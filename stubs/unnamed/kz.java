@@ -17,4 +17,14 @@ public final class kz {
     public static int b(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The string template helpers of data classes' toString, shared under this name: the builder starts with five parts. */
+    public static StringBuilder q(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** Appends a long and two more parts. */
+    public static void A(StringBuilder builder, long value, String second, String third) {
+        builder.append(value).append(second).append(third);
+    }
 }

@@ -1,0 +1,12 @@
+// Stands for the hash step that Kotlin data classes' hashCode shares under a minified name (Compose helpers are merged under it too); hands on to java.lang.Long.
+package unnamed;
+
+public final class i61 {
+    private i61() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier, as dd6.d does for strings. */
+    public static int b(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}
