@@ -9,6 +9,11 @@ public interface FlowEmitter<T> extends kotlinx.coroutines.flow.FlowCollector<T>
         return emit((T) obj, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
+    /** The form emitters written against Continuation2 take; the others keep the form above. */
+    default Object emit(final Object obj, final Continuation2 continuation) {
+        return emit(obj, (Continuation) continuation);
+    }
+
     @Override
     default Object emit(T value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return emit((Object) value, i51.of(continuation));

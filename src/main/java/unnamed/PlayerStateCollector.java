@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zaldaro.app.core.media.PlaybackState;
+
 import java.util.Set;
 
 /**
@@ -26,14 +28,15 @@ public final class PlayerStateCollector implements FlowEmitter {
                 return i87.a;
             default:
                 SettingsPair pair = (SettingsPair) obj;
-                NowPlayingInfo nowPlaying = (NowPlayingInfo) pair.first;
+                // The now-playing value is the connection's PlaybackState; its media id is the song id.
+                PlaybackState nowPlaying = (PlaybackState) pair.first;
                 long longValue = ((Number) pair.second).longValue();
                 // Flushes when disabled or when the song id is blank. A change to a different song
                 // flushes before the new song is considered.
                 if (!playbackStatsRecorder.enabled) {
                     playbackStatsRecorder.flush();
                 } else {
-                    String songId = nowPlaying.songId;
+                    String songId = nowPlaying.getMediaId();
                     if (StringUtils.isBlank(songId)) {
                         playbackStatsRecorder.flush();
                     } else {
@@ -69,17 +72,17 @@ public final class PlayerStateCollector implements FlowEmitter {
                                 playbackStatsRecorder.currentSongId = songId;
                                 playbackStatsRecorder.platform = platform;
                                 playbackStatsRecorder.sourceId = sourceId;
-                                playbackStatsRecorder.title = nowPlaying.title;
-                                playbackStatsRecorder.artist = nowPlaying.artist;
-                                playbackStatsRecorder.album = nowPlaying.album;
-                                playbackStatsRecorder.cover = nowPlaying.cover;
-                                playbackStatsRecorder.source = nowPlaying.source;
+                                playbackStatsRecorder.title = nowPlaying.getTitle();
+                                playbackStatsRecorder.artist = nowPlaying.getArtist();
+                                playbackStatsRecorder.album = nowPlaying.getAlbum();
+                                playbackStatsRecorder.cover = nowPlaying.getArtworkUrl();
+                                playbackStatsRecorder.source = platform;
                                 playbackStatsRecorder.startedAtMs = System.currentTimeMillis();
                                 playbackStatsRecorder.listenedMs = 0L;
                                 playbackStatsRecorder.lastPositionMs = longValue;
                             }
                         } else {
-                            if (nowPlaying.isPlaying) {
+                            if (nowPlaying.isPlaying()) {
                                 // Only forward movement while playing counts, capped at 120000 ms
                                 // per step. Going from 5000 to 8000 adds 3000, a large forward
                                 // jump adds at most two minutes, and a backward jump adds nothing.
