@@ -39,7 +39,7 @@ class FeatureToggleCoroutine(
             6 -> {
                 ctx.appSettingsDataStore.edit(BooleanSettingWriter(enabled, 6))
                 // 开启锁屏歌词时关闭状态栏歌词
-                if (enabled && viewModel.statusBarLyricsEnabled.value) {
+                if (enabled && viewModel.flymeStatusBarLyricsEnabled.value) {
                     // Clears index 20, the flag that case 19 sets, so turning one of this pair on
                     // switches the other off. This second write is a separate edit transaction.
                     ctx.appSettingsDataStore.edit(BooleanSettingWriter(false, 20))
@@ -81,7 +81,7 @@ class FeatureToggleCoroutine(
             19 -> {
                 ctx.appSettingsDataStore.edit(BooleanSettingWriter(enabled, 20))
                 // 开启状态栏歌词时关闭锁屏歌词
-                if (enabled && viewModel.lockScreenLyricsEnabled.value) {
+                if (enabled && viewModel.bluetoothLyricsEnabled.value) {
                     ctx.appSettingsDataStore.edit(BooleanSettingWriter(false, 6))
                 }
                 viewModel.toaster.show(

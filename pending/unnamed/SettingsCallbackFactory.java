@@ -119,7 +119,7 @@ public final class SettingsCallbackFactory extends dd2 implements dc2 {
             }
             case 8: {
                 boolean it = ((Boolean) obj).booleanValue();
-                ((PlayerSettings) receiver).setOptionEnabled(it);
+                ((PlayerSettings) receiver).setDiagnosticLogEnabled(it);
                 return unit;
             }
             case 9: {

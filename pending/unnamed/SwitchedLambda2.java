@@ -465,7 +465,7 @@ public final class SwitchedLambda2 implements Function1 {
           if (checked && !viewModel.overlayPermission.isGranted()) {
             s.setValue(Boolean.TRUE);
           } else {
-            viewModel.setEnabled(checked);
+            viewModel.setDesktopLyricsEnabled(checked);
           }
           return Unit.INSTANCE;
         }

@@ -24,7 +24,8 @@ import org.json.JSONObject
 
 @Suppress("TooManyFunctions")
 class AppSettingsRepository(
-    private val context: Context,
+    // Read by the settings' write tasks, which edit the store themselves.
+    val context: Context,
 ) {
     /**
      * The string names are the persisted identity of each setting. Renaming one leaves the old

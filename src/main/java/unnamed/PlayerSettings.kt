@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.provider.Settings
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import com.zaldaro.app.feature.player.PlayQuality
@@ -33,6 +35,13 @@ class PlayerSettings(
     private fun <T> write(key: Preferences.Key<T>, value: T) {
         viewModelScope.launch { repository.write(key, value) }
     }
+
+    /** Whether the app may draw over other apps, which the desktop lyrics need. */
+    class OverlayPermission(private val context: Context) {
+        fun isGranted(): Boolean = Settings.canDrawOverlays(context)
+    }
+
+    @JvmField val overlayPermission = OverlayPermission(repository.context)
 
     @JvmField val isVip: StateFlow<Boolean> = tokenManager.vipState.state(false)
 
@@ -163,9 +172,18 @@ class PlayerSettings(
     fun setKeepSearchPlatform(value: Boolean) = write(AppSettingsRepository.keepSearchPlatformKey, value)
     fun setSystemMediaCardFavoriteEnabled(value: Boolean) = write(AppSettingsRepository.systemMediaCardFavoriteKey, value)
     fun selectSystemMediaCardFavoriteSlot(value: String) = write(AppSettingsRepository.systemMediaCardFavoriteSlotKey, value)
-    fun setBluetoothLyricsEnabled(value: Boolean) = write(AppSettingsRepository.bluetoothLyricsKey, value)
+    // Lock-screen (media card) lyrics and status-bar lyrics exclude each other: turning one on turns the other off.
+    fun setBluetoothLyricsEnabled(value: Boolean) {
+        write(AppSettingsRepository.bluetoothLyricsKey, value)
+        if (value && flymeStatusBarLyricsEnabled.value) write(AppSettingsRepository.flymeStatusBarLyricsKey, false)
+    }
+
     fun selectBluetoothLyricsTarget(value: String) = write(AppSettingsRepository.bluetoothLyricsTargetKey, value)
-    fun setFlymeStatusBarLyricsEnabled(value: Boolean) = write(AppSettingsRepository.flymeStatusBarLyricsKey, value)
+    fun setFlymeStatusBarLyricsEnabled(value: Boolean) {
+        write(AppSettingsRepository.flymeStatusBarLyricsKey, value)
+        if (value && bluetoothLyricsEnabled.value) write(AppSettingsRepository.bluetoothLyricsKey, false)
+    }
+
     fun setDesktopLyricsEnabled(value: Boolean) = write(AppSettingsRepository.desktopLyricsKey, value)
     fun setDesktopLyricsLocked(value: Boolean) = write(AppSettingsRepository.desktopLyricsLockedKey, value)
     fun setDesktopLyricsFontSize(value: Float) = write(AppSettingsRepository.desktopLyricsFontSizeKey, value)

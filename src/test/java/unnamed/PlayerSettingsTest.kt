@@ -49,6 +49,13 @@ class PlayerSettingsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, runBlocking { repository.bottomBarSlot3Setting.first() })
 
+        // Lock-screen lyrics and status-bar lyrics exclude each other.
+        settings.setFlymeStatusBarLyricsEnabled(true)
+        settle { settings.flymeStatusBarLyricsEnabled.value }
+        settings.setBluetoothLyricsEnabled(true)
+        settle { settings.bluetoothLyricsEnabled.value && !settings.flymeStatusBarLyricsEnabled.value }
+        assertEquals(false, runBlocking { repository.flymeStatusBarLyricsSetting.first() })
+
         settings.resetEqualizer()
         settle { settings.eqPreset.value == "" && settings.eqGains.value.all { it == 0f } }
         assertEquals(EqualizerPresets.flatGains.toList(), settings.eqGains.value)
