@@ -62,7 +62,7 @@ class NavidromeApiClient(
 
     private fun buildUrl(serverUrl: String, endpoint: String, auth: Map<String, String>, params: List<kotlin.Pair<String, String>>): HttpUrl {
         val base = serverUrl.trim().trimEnd('/').removeSuffix("/rest")
-        val builder = base.toHttpUrl().newBuilder().addPathSegment("rest").addPathSegment("$endpoint.view")
+        val builder = base.toHttpUrl().newBuilder().addPathSegment("rest").addPathSegment(endpoint)
         auth.forEach { (k, v) -> builder.addQueryParameter(k, v) }
         builder.addQueryParameter("v", API_VERSION).addQueryParameter("c", CLIENT_NAME).addQueryParameter("f", "json")
         params.forEach { (k, v) -> builder.addQueryParameter(k, v) }

@@ -25,7 +25,7 @@ class NavidromeApiClientTest {
     fun pingSignsInWithASaltedTokenAndTheServersVerdictComesBack() = runBlocking {
         // A Subsonic server that knows one user, "ann" with password "secret".
         val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
-        server.createContext("/rest/ping.view") { exchange ->
+        server.createContext("/rest/ping") { exchange ->
             val query = exchange.requestURI.rawQuery.split('&').associate {
                 it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8")
             }
@@ -45,7 +45,7 @@ class NavidromeApiClientTest {
 
         val account = NavidromeAccount(3, "家", url, "ann", "", true, false, 0)
         val stream = client.getStreamUrl(account, "secret", "song-1")
-        assertTrue(stream.startsWith(url + "rest/stream.view?u=ann&t="))
+        assertTrue(stream.startsWith(url + "rest/stream?u=ann&t="))
         assertEquals(setOf(3L), client.authCache.keys)
         server.stop(0)
     }
