@@ -13,8 +13,10 @@ import com.zaldaro.app.core.lx.ScriptAccessGateKt
 import kotlinx.coroutines.CancellationException
 
 /**
- * Lyrics through the LX plug-ins, behind the lyrics-plug-in access check: a denied account gets
- * the gate's message as a LyricsAccessDeniedException (LyricsRepository shows it as the lyric).
+ * Lyrics through the LX plug-ins. The official (system-managed) lyrics plug-in is used only while
+ * the account passes the lyrics-plug-in access check; when it was the one that could have answered,
+ * the gate's message comes as a LyricsAccessDeniedException (LyricsRepository shows it as the
+ * lyric). Plug-ins the user imported need no check.
  */
 class ScriptAccessRepo(
     private val pluginManager: LxPluginManager,
@@ -33,16 +35,23 @@ class ScriptAccessRepo(
 
     /** The first plug-in lyric found for the song; null when no plug-in has one. */
     suspend fun fetchLyric(song: SearchSong): LyricData? {
-        gate.lyricsDenyReason()?.let { throw LyricsAccessDeniedException(ScriptAccessGateKt.unifiedMessage(it)) }
         val lxSource = LxMaps.INSTANCE.getSongSourceToLx()[song.source] ?: return null
         val built = LxMusicInfoBuilder.INSTANCE.build(song) ?: return null
         @Suppress("UNCHECKED_CAST")
         val musicInfo = built.second as Map<String, Any?>
+        var denied: String? = null
         for (plugin in lyricPlugins(lxSource)) {
+            if (plugin.systemManaged) {
+                val reason = gate.lyricsDenyReason()
+                if (reason != null) {
+                    denied = ScriptAccessGateKt.unifiedMessage(reason)
+                    continue
+                }
+            }
             val runner = pluginManager.getRunner(plugin.id) ?: continue
             val action = LYRIC_ACTIONS.first { plugin.supports(lxSource, it) }
             try {
-                val lyric = toLyricData(runner.request(lxSource, action, musicInfo))
+                val lyric = toLyricData(runner.request(lxSource, action, mapOf("type" to "lyric", "musicInfo" to musicInfo)))
                 if (lyric != null) return lyric
             } catch (e: CancellationException) {
                 throw e
@@ -50,6 +59,7 @@ class ScriptAccessRepo(
                 Log.w(TAG, "插件 ${plugin.name} 歌词获取失败: ${e.message}")
             }
         }
+        denied?.let { throw LyricsAccessDeniedException(it) }
         return null
     }
 
