@@ -37,8 +37,8 @@ import unnamed.CacheEntry
 import unnamed.CloudSyncClient
 import unnamed.CoverSearchRepository
 import unnamed.DownloadRepository
-import unnamed.Downloader
-import unnamed.FlymeStatusBarLyricsRepository
+import unnamed.NavidromeAccountRepository
+import unnamed.FlymeStatusBarLyricsController
 import unnamed.LyricSourceOrder
 import unnamed.LocalLyricsRepository
 import unnamed.LocalMusicRepository
@@ -51,7 +51,7 @@ import unnamed.MediaItems
 import unnamed.MusicServiceConnection
 import unnamed.PlayChannel
 import unnamed.PlayLatencyTracker
-import unnamed.PlaybackPushRepository
+import unnamed.PlaybackSync
 import unnamed.PlaybackSnapshot
 import unnamed.PlaybackStatsRecorder
 import unnamed.PlayerStateCollector
@@ -93,13 +93,13 @@ class PlayerViewModel(
     val dynamicCoverRepository: CoverSearchRepository,
     val scriptAccessGate: ScriptAccessGate,
     val bluetoothLyrics: LyricsController,
-    val flymeStatusBarLyrics: FlymeStatusBarLyricsRepository,
+    val flymeStatusBarLyrics: FlymeStatusBarLyricsController,
     val networkMonitor: CacheEntry,
     val lxPluginManager: LxPluginManager,
     val webDavRepository: WebDavMusicRepository,
-    val navidromeRepository: Downloader,
+    val navidromeRepository: NavidromeAccountRepository,
     val audioCacheRepository: AudioCacheManager,
-    val playbackPushRepository: PlaybackPushRepository,
+    val playbackPushRepository: PlaybackSync,
     val playbackStatsRecorder: PlaybackStatsRecorder,
 ) : BaseViewModel() {
 
@@ -276,7 +276,7 @@ class PlayerViewModel(
             combine(mediaSnapshot, appSettingsStore.albumDynamicCoverEnabled.map { it == true }, appSettingsStore.playerCustomCover.map { it != true },
                 AlbumDynamicCoverMapper()::invoke).distinctUntilChanged().collect(AlbumDynamicCoverCollector(this@PlayerViewModel))
         }
-        viewModelScope.launch { playbackPushRepository.incoming.collect(PlaybackPushCollector(this@PlayerViewModel)) }
+        viewModelScope.launch { playbackPushRepository.remoteTrackEvents.collect(PlaybackPushCollector(this@PlayerViewModel)) }
         viewModelScope.launch { networkMonitor.isCellular.collect(CellularNetworkFlowCollector(ValueHolder<Boolean?>(), this@PlayerViewModel)) }
         viewModelScope.launch { appSettingsStore.statsEnabledSetting.map { it != false }.collect(PlayerStateCollector(playbackStatsRecorder, 0)) }
         viewModelScope.launch { combine(connection.playbackState, connection.position, ::SettingsPair).collect(PlayerStateCollector(playbackStatsRecorder, 1)) }

@@ -8,18 +8,18 @@ import com.zaldaro.app.core.lx.ScriptAccessGate;
 import unnamed.CacheEntry;
 import unnamed.CloudSyncClient;
 import unnamed.CoverSearchRepository;
-import unnamed.Downloader;
+import unnamed.NavidromeAccountRepository;
 import unnamed.AppSettingsRepository;
 import unnamed.AudioCacheManager;
 import unnamed.DownloadRepository;
-import unnamed.FlymeStatusBarLyricsRepository;
+import unnamed.FlymeStatusBarLyricsController;
 import unnamed.LocalLyricsRepository;
 import unnamed.LocalMusicRepository;
 import unnamed.LyricsController;
 import unnamed.LyricsRepository;
 import unnamed.MusicServiceConnection;
 import unnamed.ObjectProvider;
-import unnamed.PlaybackPushRepository;
+import unnamed.PlaybackSync;
 import unnamed.PlaybackStatsRecorder;
 import unnamed.PlayerStateStore;
 import unnamed.PlayUrlResolver;
@@ -128,8 +128,8 @@ public final class PlayerViewModel_Factory implements ObjectProvider {
         // Every provider is resolved on each call, so each call builds a new view model. The cast
         // type, not the field name, decides what a provider must supply. For example,
         // networkMonitorProvider must yield a CacheEntry and navidromeRepositoryProvider a
-        // Downloader. A provider that yields another type throws ClassCastException here.
-        return newInstance((Context) appContextProvider.get(), (MusicServiceConnection) serviceConnectionProvider.get(), (PlayUrlResolver) playUrlResolverProvider.get(), (LyricsRepository) lyricsRepositoryProvider.get(), (LocalLyricsRepository) localLyricsRepositoryProvider.get(), (SongRepository) songRepositoryProvider.get(), (RecentPlayRepository) recentPlayRepositoryProvider.get(), (CloudSyncClient) cloudSyncRepositoryProvider.get(), (TokenManager) tokenManagerProvider.get(), (PlayerStateStore) playbackStateStoreProvider.get(), (DownloadRepository) downloadRepositoryProvider.get(), (LocalMusicRepository) localMusicRepositoryProvider.get(), (AppSettingsRepository) appSettingsStoreProvider.get(), (CoverSearchRepository) dynamicCoverRepositoryProvider.get(), (ScriptAccessGate) scriptAccessGateProvider.get(), (LyricsController) bluetoothLyricsProvider.get(), (FlymeStatusBarLyricsRepository) flymeStatusBarLyricsProvider.get(), (CacheEntry) networkMonitorProvider.get(), (LxPluginManager) lxPluginManagerProvider.get(), (WebDavMusicRepository) webDavRepositoryProvider.get(), (Downloader) navidromeRepositoryProvider.get(), (AudioCacheManager) audioCacheRepositoryProvider.get(), (PlaybackPushRepository) playbackPushRepositoryProvider.get(), (PlaybackStatsRecorder) playbackStatsRecorderProvider.get());
+        // NavidromeAccountRepository. A provider that yields another type throws ClassCastException here.
+        return newInstance((Context) appContextProvider.get(), (MusicServiceConnection) serviceConnectionProvider.get(), (PlayUrlResolver) playUrlResolverProvider.get(), (LyricsRepository) lyricsRepositoryProvider.get(), (LocalLyricsRepository) localLyricsRepositoryProvider.get(), (SongRepository) songRepositoryProvider.get(), (RecentPlayRepository) recentPlayRepositoryProvider.get(), (CloudSyncClient) cloudSyncRepositoryProvider.get(), (TokenManager) tokenManagerProvider.get(), (PlayerStateStore) playbackStateStoreProvider.get(), (DownloadRepository) downloadRepositoryProvider.get(), (LocalMusicRepository) localMusicRepositoryProvider.get(), (AppSettingsRepository) appSettingsStoreProvider.get(), (CoverSearchRepository) dynamicCoverRepositoryProvider.get(), (ScriptAccessGate) scriptAccessGateProvider.get(), (LyricsController) bluetoothLyricsProvider.get(), (FlymeStatusBarLyricsController) flymeStatusBarLyricsProvider.get(), (CacheEntry) networkMonitorProvider.get(), (LxPluginManager) lxPluginManagerProvider.get(), (WebDavMusicRepository) webDavRepositoryProvider.get(), (NavidromeAccountRepository) navidromeRepositoryProvider.get(), (AudioCacheManager) audioCacheRepositoryProvider.get(), (PlaybackSync) playbackPushRepositoryProvider.get(), (PlaybackStatsRecorder) playbackStatsRecorderProvider.get());
     }
 
     /**
@@ -163,10 +163,10 @@ public final class PlayerViewModel_Factory implements ObjectProvider {
             TokenManager tokenManager, PlayerStateStore playbackStateStore, DownloadRepository downloadRepository,
             LocalMusicRepository localMusicRepository, AppSettingsRepository appSettingsStore,
             CoverSearchRepository dynamicCoverRepository, ScriptAccessGate scriptAccessGate,
-            LyricsController bluetoothLyrics, FlymeStatusBarLyricsRepository flymeStatusBarLyrics,
+            LyricsController bluetoothLyrics, FlymeStatusBarLyricsController flymeStatusBarLyrics,
             CacheEntry networkMonitor, LxPluginManager lxPluginManager, WebDavMusicRepository webDavRepository,
-            Downloader navidromeRepository, AudioCacheManager audioCacheRepository,
-            PlaybackPushRepository playbackPushRepository, PlaybackStatsRecorder playbackStatsRecorder) {
+            NavidromeAccountRepository navidromeRepository, AudioCacheManager audioCacheRepository,
+            PlaybackSync playbackPushRepository, PlaybackStatsRecorder playbackStatsRecorder) {
         return new PlayerViewModel(appContext, serviceConnection, playUrlResolver, lyricsRepository, localLyricsRepository, songRepository, recentPlayRepository, cloudSyncRepository, tokenManager, playbackStateStore, downloadRepository, localMusicRepository, appSettingsStore, dynamicCoverRepository, scriptAccessGate, bluetoothLyrics, flymeStatusBarLyrics, networkMonitor, lxPluginManager, webDavRepository, navidromeRepository, audioCacheRepository, playbackPushRepository, playbackStatsRecorder);
     }
 }
