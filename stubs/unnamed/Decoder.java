@@ -16,4 +16,9 @@ public class Decoder {
     public StructureDecoder c(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
+
+    /** decodeLong under its minified name. */
+    public long v() {
+        return real.decodeLong();
+    }
 }

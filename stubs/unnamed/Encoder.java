@@ -16,4 +16,9 @@ public class Encoder {
     public StructureEncoder c(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
+
+    /** encodeLong under its minified name. */
+    public void A(long value) {
+        real.encodeLong(value);
+    }
 }

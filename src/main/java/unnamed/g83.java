@@ -8,7 +8,6 @@ package unnamed;
 public final class g83 implements ug2 {
     public static final g83 a;
     private static final s66 descriptor;
-    private static final y83 LONG = new DataSerializer.Of<>(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
 
     static {
         g83 serializer = new g83();
@@ -28,7 +27,7 @@ public final class g83 implements ug2 {
     @Override
     public final y83[] childSerializers() {
         StringSerializer string = StringSerializer.a;
-        return new y83[]{string, string, string, string, string, string, LONG, string};
+        return new y83[]{string, string, string, string, string, string, LongSerializer.instance, string};
     }
 
     @Override
