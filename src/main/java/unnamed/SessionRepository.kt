@@ -7,6 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
+import kotlin.Unit
 
 class SessionRepository(
     private val api: MusicApi,
@@ -29,7 +30,7 @@ class SessionRepository(
                 userInfo = roomInfo
                 // An absent user_id becomes an empty string. It is stored before connect, which
                 // passes it to the socket.
-                userId = store.storage.prefs.getString("user_id", null) ?: ""
+                userId = store.store.authPreferences.getString("user_id", null) ?: ""
                 connect(roomInfo.roomCode)
                 Result.success(roomInfo)
             } else {
@@ -46,7 +47,7 @@ class SessionRepository(
             if (response.code == 0 && response.data != null) {
                 val roomInfo = response.data as RoomInfo
                 userInfo = roomInfo
-                userId = store.storage.prefs.getString("user_id", null) ?: ""
+                userId = store.store.authPreferences.getString("user_id", null) ?: ""
                 // The socket connects with the join code as given, whereas login connects with the
                 // returned room code.
                 connect(joinCode)
