@@ -147,7 +147,7 @@ class PlayerSettings(
     // Equalizer: graphic gains comma-joined, parametric bands a JSON array, as the player reads them
     @JvmField val eqEnabled = repository.equalizerEnabledSetting.state(false)
     @JvmField val eqPreamp = repository.equalizerPreampDbSetting.state(0f)
-    @JvmField val eqPreset = repository.equalizerPresetSetting.state("")
+    @JvmField val eqPreset = repository.equalizerPresetSetting.state("custom")
     @JvmField val eqBandMode = repository.equalizerBandModeSetting.state("graphic")
     @JvmField val eqGains: StateFlow<List<Float>> = repository.equalizerGraphicGainsSetting
         .map { parseEqualizerGains(it) }
@@ -227,26 +227,17 @@ class PlayerSettings(
     fun setWifiOnlyDownload(value: Boolean) = write(AppSettingsRepository.wifiOnlyDownloadKey, value)
     fun setKeepCustomCoverOnRefresh(value: Boolean) = write(AppSettingsRepository.keepCustomCoverOnRefreshKey, value)
     fun setAudioCacheEnabled(value: Boolean) = write(AppSettingsRepository.audioCacheEnabledKey, value)
-    fun selectAudioCacheLimit(value: Long) = write(AppSettingsRepository.cacheSizeLimitBytesKey, value)
     fun setDiagnosticLogEnabled(value: Boolean) = write(AppSettingsRepository.diagnosticLogEnabledKey, value)
 
     fun setEqEnabled(value: Boolean) = write(AppSettingsRepository.equalizerEnabledKey, value)
-    fun setEqPreamp(value: Float) = write(AppSettingsRepository.equalizerPreampDbKey, value)
     fun setEqBandMode(value: String) = write(AppSettingsRepository.equalizerBandModeKey, value)
 
-    /** A named preset sets the ten graphic gains and is remembered as the choice; an unknown name changes nothing. */
+    /** A named preset sets the ten graphic gains; "custom" keeps the gains as they are. Either is remembered as the choice. */
     fun selectEqPreset(name: String) {
-        val gains = EqualizerPresets.presetsByName[name] as? FloatArray ?: return
+        val gains = EqualizerPresets.presetsByName[name] as? FloatArray
         viewModelScope.launch {
-            repository.write(AppSettingsRepository.equalizerGraphicGainsKey, gains.joinToString(","))
+            if (gains != null) repository.write(AppSettingsRepository.equalizerGraphicGainsKey, gains.joinToString(","))
             repository.write(AppSettingsRepository.equalizerPresetKey, name)
-        }
-    }
-
-    fun setEqGains(gains: List<Float>) {
-        viewModelScope.launch {
-            repository.write(AppSettingsRepository.equalizerGraphicGainsKey, gains.joinToString(","))
-            repository.write(AppSettingsRepository.equalizerPresetKey, "")
         }
     }
 
@@ -272,7 +263,7 @@ class PlayerSettings(
             repository.write(AppSettingsRepository.equalizerPreampDbKey, 0f)
             repository.write(AppSettingsRepository.equalizerGraphicGainsKey, EqualizerPresets.flatGains.joinToString(","))
             repository.remove(AppSettingsRepository.equalizerParamBandsKey)
-            repository.write(AppSettingsRepository.equalizerPresetKey, "")
+            repository.write(AppSettingsRepository.equalizerPresetKey, "custom")
         }
     }
 }

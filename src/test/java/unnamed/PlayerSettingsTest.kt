@@ -57,7 +57,7 @@ class PlayerSettingsTest {
         assertEquals(false, runBlocking { repository.flymeStatusBarLyricsSetting.first() })
 
         settings.resetEqualizer()
-        settle { settings.eqPreset.value == "" && settings.eqGains.value.all { it == 0f } }
+        settle { settings.eqPreset.value == "custom" && settings.eqGains.value.all { it == 0f } }
         assertEquals(EqualizerPresets.flatGains.toList(), settings.eqGains.value)
         assertEquals(false, settings.eqEnabled.value)
     }
