@@ -357,7 +357,7 @@ class LxPluginManager(
         onProgress: ((LxImportProgress) -> Unit)? = null,
         cancelled: () -> Boolean = { false },
         sourceTypes: List<String> = emptyList(),
-        sourceUrls: List<String> = emptyList(),
+        sourceUrls: List<String?> = emptyList(),
     ): LxBatchImportResult =
         mutex.withLock {
             ensureInit()

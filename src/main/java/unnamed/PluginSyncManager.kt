@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import com.zaldaro.app.core.data.remote.dto.SyncEntry
+import com.zaldaro.app.core.data.remote.dto.SyncPullRequest
 import com.zaldaro.app.core.lx.LxBatchImportResult
 import com.zaldaro.app.core.lx.LxImportResult
 import com.zaldaro.app.core.lx.LxPlugin
@@ -14,18 +15,19 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.Pair
 
 /**
  * Plugin cloud sync manager.
  *
- * Layered on top of [LxPluginManager] (local plugin storage) and [AuthApi]
+ * Layered on top of [LxPluginManager] (local plugin storage) and [MusicApi]
  * (remote sync API).  Pull fetches plugin scripts from the user's cloud
  * account; push uploads locally-imported plugins.
  */
 class PluginSyncManager(
-    private val remoteApi: AuthApi,
+    private val remoteApi: MusicApi,
     private val pluginManager: LxPluginManager,
-    private val session: SessionStore
+    private val session: TokenManager
 ) {
     private val _remoteIds = MutableStateFlow<Set<String>>(emptySet())
     val remoteIds = _remoteIds.asStateFlow()
@@ -47,9 +49,9 @@ class PluginSyncManager(
     // ─── Import ──────────────────────────────────────────────────────────────
 
     suspend fun importAll(): LxBatchImportResult {
-        val token = session.getToken()
+        val token = session.getJwtToken()
         if (token.isBlank()) return LxBatchImportResult(success = false)
-        val response = remoteApi.pullSyncDefault()
+        val response = remoteApi.pullSync(SyncPullRequest())
         if (response.code != 0 || response.data == null) {
             return LxBatchImportResult(success = false)
         }
@@ -84,8 +86,8 @@ class PluginSyncManager(
             pluginManager.importFromContentBatch(
                 contents,
                 null,
-                origins = origins,
-                originUrls = originUrls
+                sourceTypes = origins,
+                sourceUrls = originUrls
             )
         }
 
@@ -99,12 +101,12 @@ class PluginSyncManager(
     // ─── Pull ────────────────────────────────────────────────────────────────
 
     suspend fun refreshRemote() {
-        val token = session.getToken()
+        val token = session.getJwtToken()
         if (token.isBlank()) return
 
         try {
             // Exceptions and non-zero codes both leave remoteIds and the entry list unchanged.
-            val response = remoteApi.pullSyncDefault()
+            val response = remoteApi.pullSync(SyncPullRequest())
             if (response.code == 0 && response.data != null) {
                 val entries = response.data!!.plugins ?: emptyList()
                 val parsed = parseEntries(entries)
@@ -168,7 +170,7 @@ class PluginSyncManager(
     suspend fun removeRemote(keys: Set<String>): Boolean {
         // An empty set succeeds without touching the network.
         if (keys.isEmpty()) return true
-        val token = session.getToken()
+        val token = session.getJwtToken()
         if (token.isBlank()) {
             // Without a token the keys are queued and sent with the next successful pushPlugin
             // call.
@@ -202,30 +204,30 @@ class PluginSyncManager(
      * Looks up the plugin content by key and imports it into the local store.
      */
     suspend fun importFromCloud(key: String): LxImportResult {
-        val token = session.getToken()
+        val token = session.getJwtToken()
         if (token.isBlank()) {
-            return LxImportResult(success = false, message = "未登录")
+            return LxImportResult(ok = false, error = "未登录")
         }
-        val response = remoteApi.pullSyncDefault()
+        val response = remoteApi.pullSync(SyncPullRequest())
         if (response.code != 0 || response.data == null) {
-            return LxImportResult(success = false, message = "拉取云端数据失败")
+            return LxImportResult(ok = false, error = "拉取云端数据失败")
         }
         val entries = response.data!!.plugins ?: emptyList()
         // Lookup is by exact key. If several entries share it, the first one wins.
         val entry = entries.find { it.key == key }
-            ?: return LxImportResult(success = false, message = "云端已不存在该插件")
+            ?: return LxImportResult(ok = false, error = "云端已不存在该插件")
         val pluginData = entry.data
         if (pluginData !is JsonObject) {
-            return LxImportResult(success = false, message = "云端插件数据异常")
+            return LxImportResult(ok = false, error = "云端插件数据异常")
         }
         val content = pluginData.get("content")?.jsonPrimitive?.contentOrNull
-            ?: return LxImportResult(success = false, message = "云端插件内容为空")
+            ?: return LxImportResult(ok = false, error = "云端插件内容为空")
         val origin = pluginData.get("origin")?.jsonPrimitive?.contentOrNull ?: "url"
         val originUrl = pluginData.get("originUrl")?.jsonPrimitive?.contentOrNull
         return pluginManager.importFromContent(
-            content = content,
-            origin = origin,
-            originUrl = originUrl
+            script = content,
+            sourceType = origin,
+            sourceUrl = originUrl
         )
     }
 
@@ -233,7 +235,7 @@ class PluginSyncManager(
      * Check cloud sync access for plugin sync.
      */
     suspend fun checkAccess(): String? {
-        val token = session.getToken()
+        val token = session.getJwtToken()
         if (token.isBlank()) return "插件同步需要登录账号"
 
         val now = SystemClock.elapsedRealtime()
