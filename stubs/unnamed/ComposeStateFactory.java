@@ -125,4 +125,9 @@ public final class ComposeStateFactory {
             androidx.compose.runtime.Composer composer, int changed) {
         UiHelpers.coverImage(model, contentDescription, modifier, composer, 0);
     }
+
+    /** mutableStateOf, under its minified name. */
+    public static MutableBooleanState L(Object value) {
+        return mutableStateOf(value);
+    }
 }

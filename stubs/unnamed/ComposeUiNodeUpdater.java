@@ -181,4 +181,10 @@ public class ComposeUiNodeUpdater extends NodeInit {
     public static int hashObject(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Sets the key hash of the node being emitted and runs the node's update hook. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block,
+            androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function1 hook) {
+        ComposerShortcuts.setKeyHashAndUpdate(hash, composer, block, same, hook);
+    }
 }

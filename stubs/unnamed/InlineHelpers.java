@@ -25,4 +25,9 @@ public final class InlineHelpers {
         composer.startReusableNode();
         return ComposeNodeKeys.CONSTRUCTOR;
     }
+
+    /** Closes four groups in order; each flag says whether that group is a node. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        FormatUtils.endGroups(composer, first, second, third, fourth);
+    }
 }

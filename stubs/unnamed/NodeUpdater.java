@@ -120,4 +120,8 @@ public class NodeUpdater extends ComposeUiNodeUpdater {
     public static void runInit(androidx.compose.runtime.Composer composer, Function1 block) {
         ComposerSetters.reconcile(composer, block);
     }
+
+    public static void applyHook(androidx.compose.runtime.Composer composer, Function1 block) {
+        ComposerSetters.reconcile(composer, block);
+    }
 }
