@@ -12,6 +12,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** Room's StringUtil.appendPlaceholders: count comma-separated "?" for an IN (...) list. */
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -2,7 +2,7 @@ package com.zaldaro.app.feature.player
 
 import android.util.Log
 import com.zaldaro.app.core.lx.ScriptAccessDenyReason
-import com.zaldaro.app.core.lx.unifiedMessage
+import com.zaldaro.app.core.lx.ScriptAccessGateKt
 import unnamed.FlowEmitter
 import unnamed.SettingsPair
 import unnamed.StringUtils
@@ -29,7 +29,7 @@ internal class AlbumDynamicCoverCollector(
             // dynamicCoverDenyNotified stays true.
             if (denyReason == ScriptAccessDenyReason.PRO_ONLY && !model.dynamicCoverDenyNotified) {
                 model.dynamicCoverDenyNotified = true
-                model._notices.d(denyReason.unifiedMessage())
+                model._notices.d(ScriptAccessGateKt.unifiedMessage(denyReason))
             }
             return
         }

@@ -14,8 +14,8 @@ internal class CellularNetworkFlowCollector(
         lastCellular.value = value
         // Ignore the first value and repeats; only react to a real network change
         if (boolean0 == null || boolean0 == value) return
-        val flow = viewModel.appSettingsStore.autoSwitchQualityFlow
-        if (wr4.u(flow)) {
+        val flow = viewModel.appSettingsStore.cellularQualityEnabledSetting
+        if (wr4.u(flow) == true) {
             if (value) {
                 viewModel._notices.d("检测到切换到移动网络，下一首将切换音质")
             } else {

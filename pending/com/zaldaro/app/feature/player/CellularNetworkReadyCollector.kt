@@ -15,8 +15,8 @@ internal class CellularNetworkReadyCollector(
             ready.initialized = true
             return
         }
-        val flow = viewModel.appSettingsStore.autoSwitchQualityFlow
-        if (wr4.u(flow) && viewModel.networkMonitor.isOnline()) {
+        val flow = viewModel.appSettingsStore.cellularQualityEnabledSetting
+        if (wr4.u(flow) == true && viewModel.networkMonitor.isOnline()) {
             viewModel.clearPreload()
             viewModel.preloadNextAfterCurrent()
         }

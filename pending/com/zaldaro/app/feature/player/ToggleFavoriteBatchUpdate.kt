@@ -45,7 +45,7 @@ suspend fun toggleFavoriteBatchUpdate(viewModel: PlayerViewModel,songs: List<Sea
                         nowMs,
                         toUpdate,
                 ),
-                viewModel.songRepository.songDao.db,
+                viewModel.songRepository.songDao.database,
                 false,
                 true,
         )
