@@ -21,6 +21,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -67,6 +68,11 @@ class DownloadRepository(
     val messages: Flow<String> = taskChannel.receiveAsFlow()
 
     val downloads: Flow<List<DownloadRecord>> = taskDao.observeAll()
+
+    /** The songs downloading now, by task key (the audio cache lists them beside its files). */
+    val downloadingFlow: Flow<Map<String, DownloadRecord>> = downloads.map { rows ->
+        rows.filter { it.status == DownloadStatus.DOWNLOADING }.associateBy { taskKey(it.platform, it.songId) }
+    }
 
     /** Queues the songs and starts them when the network allows. */
     fun download(songs: List<SearchSong>, quality: String) {

@@ -59,7 +59,7 @@ internal class AudioCacheManager(
 
     suspend fun downloadAndCache(song: SearchSong, url: String, quality: String) {
         // Songs that are already downloaded are not cached again.
-        if (remoteRepository.getDownloadedSong(song.source, song.sourceId) != null) return
+        if (remoteRepository.findDownloadedFile(song.source, song.sourceId) != null) return
 
         // A stored row whose file is gone counts as not cached, so the song is downloaded again.
         var cached = appContainer.findEntry(song.source, song.sourceId)
@@ -179,7 +179,7 @@ internal class AudioCacheManager(
         if (lrcFile.isFile) return
 
         val lrcResult = runCatching {
-            lyricsProvider.getLyrics(song)
+            lyricsProvider.downloadLyrics(song)
         }.getOrNull()
 
         // A failed lookup (null) or blank lyrics writes no file.
@@ -200,7 +200,7 @@ internal class AudioCacheManager(
             sourceFile.copyTo(tmpFile, overwrite = true)
             return tmpFile.length()
         }
-        val request = ImageRequestBuilder().url(url).get().build()
+        val request = okhttp3.Request.Builder().url(url).get().build()
         httpClient.newCall(request).execute().use { response ->
             if (!response.isSuccessful) {
                 throw Exception("缓存下载失败: HTTP ${response.code}")
@@ -218,7 +218,7 @@ internal class AudioCacheManager(
 
     // Evicts cached files in list order until the total size fits the configured limit.
     suspend fun trimCache() {
-        val limit = networkSettings.audioCacheLimit.first()
+        val limit = networkSettings.cacheSizeLimitBytesSetting.first() ?: AppSettingsRepository.cacheSizeOptions[0]
         // A limit of zero or less turns trimming off.
         if (limit <= 0L) return
         var totalSize = appContainer.getTotalSize()
