@@ -72,7 +72,7 @@ public final class ProviderSwitch implements bc2 {
             case 17:
                 {
                     // Reading the field makes sure the holder class is initialized.
-                    CompositionLocalHolder appearance = SystemBarsKt.LocalSystemBarAppearance;
+                    CompositionLocalHolder appearance = SystemBarsKt.systemBarAppearanceLocal;
                     return new SnapshotItemList();
                 }
             case 18:
