@@ -2164,7 +2164,7 @@ public final class AccountImportUiKt {
 
     /** Uses the app's theme override when one is provided, otherwise the system setting. */
     private static final boolean isDarkTheme(UiComposer composer, int changed) {
-        LocalKey darkThemeLocal = ThemeKt.LocalDarkTheme;
+        LocalKey darkThemeLocal = ThemeKt.darkThemeLocal;
         UiComposerImpl cmp = (UiComposerImpl) composer;
         Boolean override = (Boolean) cmp.consume(darkThemeLocal);
         if (override == null) {
