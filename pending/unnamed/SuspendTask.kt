@@ -66,7 +66,7 @@ class SuspendTask(
                 // Refreshes every 500 ms until the scope is cancelled. Cancellation also ends the
                 // pending delay, so the loop stops within one interval.
                 while (scope.isActive) {
-                    (first as DesktopLyricsController).overlay.refresh()
+                    (first as DesktopLyricsController).refresh()
                     delay(500L)
                 }
                 return Unit
