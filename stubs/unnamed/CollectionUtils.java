@@ -112,6 +112,12 @@ public final class CollectionUtils {
         return new MutableStringList();
     }
 
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with AnimAndTheme's mask. */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec<Object> infiniteRepeatable(
+            androidx.compose.animation.core.DurationBasedAnimationSpec<?> animation, RepeatMode repeatMode, long initialStartOffset, int mask) {
+        return AnimAndTheme.repeatForever(animation, repeatMode.real, initialStartOffset, mask);
+    }
+
     /** tween as the callers pass it: the mask's bit 2 leaves the default easing; the delay is 0. */
     public static <T> TweenSpec<T> tween(int durationMillis, int mask, Easing easing) {
         return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
