@@ -46,6 +46,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import unnamed.ActionCallback;
+import unnamed.HandlerAction;
 import unnamed.ActionHandler;
 import unnamed.ActionRunnable;
 import unnamed.Alignments;
@@ -1931,17 +1932,17 @@ public final class ZaldaRoAppKt {
             PlayerViewModel model = (PlayerViewModel) viewModel;
             boolean firstChanged = composerImpl.i(firstHandler);
             Object firstCallback = composerImpl.T();
-            // Rebuilt only when firstHandler changes. The tag 0 vs 1 keeps the two ActionCallback
+            // Rebuilt only when firstHandler changes. The tag 0 vs 1 keeps the two HandlerAction
             // instances apart, so the handlers must not be swapped.
             if (firstChanged || firstCallback == empty) {
-                firstCallback = new ActionCallback(firstHandler, 0);
+                firstCallback = new HandlerAction(firstHandler, 0);
                 composerImpl.p0(firstCallback);
             }
             bc2 firstAction = (bc2) firstCallback;
             boolean secondChanged = composerImpl.i(secondHandler);
             Object secondCallback = composerImpl.T();
             if (secondChanged || secondCallback == empty) {
-                secondCallback = new ActionCallback(secondHandler, 1);
+                secondCallback = new HandlerAction(secondHandler, 1);
                 composerImpl.p0(secondCallback);
             }
             // The label is read from labelState at this point, so each pass hands PlayerScreen the
