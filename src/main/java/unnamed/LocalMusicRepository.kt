@@ -39,7 +39,9 @@ class LocalMusicRepository(
         val scannedAtSec = System.currentTimeMillis() / 1000
         val folders = if (scanPreferences.isScanFoldersConfigured()) scanPreferences.getScanFolders() else emptySet()
         val excluded = scanPreferences.excludedFoldersFlow.first()
-        val songs = scanner.queryMediaStore()
+        val keptCovers = existing.values.mapTo(HashSet()) { it.albumArtUri }
+        val keptSources = existing.values.mapNotNullTo(HashSet()) { it.overrideCoverUrl }
+        val songs = scanner.queryMediaStore(0, excluded, keptCovers, keptSources)
             .filter { shouldInclude(it.path, folders, excluded) }
             .map { row ->
                 val known = existing[row.id]

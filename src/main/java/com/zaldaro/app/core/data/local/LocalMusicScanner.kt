@@ -1,21 +1,22 @@
 package com.zaldaro.app.core.data.local
 
-import android.content.ContentUris
 import android.content.Context
-import android.os.Build
-import android.provider.MediaStore
 import android.util.Log
 import com.zaldaro.app.core.data.local.entity.CoverSourceType
 import java.io.File
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import unnamed.LocalLibrarySong
+import unnamed.LocalSongLoader
 import unnamed.MediaItemRow
+import unnamed.ValuePair
 
 /**
  * 本地音乐扫描：MediaStore 给出音频文件，标签（码率、采样率、内嵌歌词和封面）由 jaudiotagger 读取。
  */
-class LocalMusicScanner(val context: Context) {
+class LocalMusicScanner(@JvmField val context: Context) {
 
     /** What the file's own header and tags hold. */
     class Details(
@@ -41,34 +42,43 @@ class LocalMusicScanner(val context: Context) {
     val coverCacheDir: File
         get() = File(context.filesDir, "cover_cache").apply { mkdirs() }
 
-    /** Every music row MediaStore knows, by title. */
-    fun queryMediaStore(): List<MediaItemRow> {
-        val collection = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
-            MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL)
-        else MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
-        val projection = arrayOf("_id", "title", "artist", "album", "album_id", "duration", "_size", "date_added", "date_modified", "_data")
-        val rows = ArrayList<MediaItemRow>()
-        context.contentResolver.query(collection, projection, "is_music != 0", null, "title COLLATE NOCASE ASC")?.use { c ->
-            while (c.moveToNext()) {
-                val id = c.getLong(c.getColumnIndexOrThrow("_id"))
-                val artist = c.getString(c.getColumnIndexOrThrow("artist"))
-                val title = c.getString(c.getColumnIndexOrThrow("title"))
-                rows += MediaItemRow(
-                    id = id,
-                    title = if (title.isNullOrBlank()) "未知歌曲" else title,
-                    artist = if (artist.isNullOrBlank() || artist == "<unknown>") "未知艺术家" else artist,
-                    album = c.getString(c.getColumnIndexOrThrow("album")) ?: "",
-                    albumId = c.getLong(c.getColumnIndexOrThrow("album_id")),
-                    duration = c.getLong(c.getColumnIndexOrThrow("duration")),
-                    contentUri = ContentUris.withAppendedId(collection, id).toString(),
-                    path = c.getString(c.getColumnIndexOrThrow("_data")) ?: "",
-                    size = c.getLong(c.getColumnIndexOrThrow("_size")),
-                    dateAdded = c.getLong(c.getColumnIndexOrThrow("date_added")),
-                    dateModified = c.getLong(c.getColumnIndexOrThrow("date_modified")),
-                )
-            }
+    /**
+     * The music rows MediaStore knows, by title: of one album when [albumId] is positive, outside
+     * the [excludedFolders]. Cached covers that neither [keptCovers] nor [keptSources] name go first.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun queryMediaStore(
+        albumId: Long = 0,
+        excludedFolders: Set<String> = emptySet(),
+        keptCovers: Set<String> = emptySet(),
+        keptSources: Set<String> = emptySet(),
+    ): List<MediaItemRow> {
+        val loader = LocalSongLoader(albumId, null, this, excludedFolders, keptCovers, keptSources)
+        // The loader's body never suspends, so it runs straight on the IO dispatcher.
+        return withContext(Dispatchers.IO) { loader.invokeSuspend(Unit) as List<MediaItemRow> }
+    }
+
+    /** The WHERE clause and its arguments: music only, the album if one is given, no excluded folder. */
+    fun buildSelection(albumId: Long, exclusions: Set<String>): ValuePair<String, Array<String>> {
+        val clause = StringBuilder("is_music != 0")
+        val args = ArrayList<String>()
+        if (albumId > 0) {
+            clause.append(" AND album_id = ?")
+            args += albumId.toString()
         }
-        return rows
+        for (folder in exclusions) {
+            clause.append(" AND _data NOT LIKE ?")
+            args += folder.trimEnd('/') + "/%"
+        }
+        return ValuePair(clause.toString(), args.toTypedArray())
+    }
+
+    /** Deletes cached cover files that no stored song refers to any more. */
+    fun cleanCoverCache(keptCovers: Set<String>, keptSources: Set<String>) {
+        if (keptCovers.isEmpty() && keptSources.isEmpty()) return
+        coverCacheDir.listFiles()?.forEach { file ->
+            if (file.absolutePath !in keptCovers && file.absolutePath !in keptSources) file.delete()
+        }
     }
 
     /** Reads the header and tags; a file jaudiotagger can't read gives empty details. */
