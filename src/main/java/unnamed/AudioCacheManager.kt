@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-internal class AudioCacheManager(
+class AudioCacheManager(
     private val appContainer: AppContainer,
     private val remoteRepository: DownloadRepository,
     private val networkSettings: AppSettingsRepository,
