@@ -87,7 +87,7 @@ import unnamed.MusicNoteIcons;
 import unnamed.MutableFloatState;
 import unnamed.MutableInteractions;
 import unnamed.MutableState;
-import unnamed.NowPlayingState;
+import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.PathBuilder;
 import unnamed.PathHelpers;
 import unnamed.PauseIcons;
@@ -368,14 +368,14 @@ public final class HomeNowPlayingRailKt {
             // Position, lyrics and lyric index are collected even when the empty card is shown.
             // This keeps the group layout the same in both branches.
             ValueState nowPlaying = FlowStateHelpers.collectAsState(model.getNowPlaying(), composerImpl);
-            boolean isPlaying = ((NowPlayingState) nowPlaying.getValue()).isPlaying;
+            boolean isPlaying = ((PlaybackState) nowPlaying.getValue()).isPlaying();
             ValueState position = FlowStateHelpers.collectAsState(model.getPosition(), composerImpl);
             ValueState lyricsState = FlowStateHelpers.collectAsState(model.getLyricsState(), composerImpl);
             ValueState lyricIndex = FlowStateHelpers.collectAsState(model.getCurrentLyricIndex(), composerImpl);
             // The playing card needs both a non-blank id and a non-blank title. Any other state
             // shows the empty card, even if a position or lyrics are present.
-            int hasTrack = !StringUtils.isBlank(((NowPlayingState) nowPlaying.getValue()).id)
-                    && !StringUtils.isBlank(((NowPlayingState) nowPlaying.getValue()).title) ? 1 : 0;
+            int hasTrack = !StringUtils.isBlank(((PlaybackState) nowPlaying.getValue()).getMediaId())
+                    && !StringUtils.isBlank(((PlaybackState) nowPlaying.getValue()).getTitle()) ? 1 : 0;
             Modifier filled = railModifier.then(SizeModifier.FILL_MAX_SIZE);
             Modifier extraInsets;
             if (withExtraInsets) {
@@ -473,11 +473,11 @@ public final class HomeNowPlayingRailKt {
             composerImpl.end(true);
             if (hasTrack != 0) {
                 composerImpl.startReplaceGroup(-1273170600);
-                String title = ((NowPlayingState) nowPlaying.getValue()).title;
-                String artist = ((NowPlayingState) nowPlaying.getValue()).artist;
-                String coverUrl = ((NowPlayingState) nowPlaying.getValue()).coverUrl;
+                String title = ((PlaybackState) nowPlaying.getValue()).getTitle();
+                String artist = ((PlaybackState) nowPlaying.getValue()).getArtist();
+                String coverUrl = ((PlaybackState) nowPlaying.getValue()).getArtworkUrl();
                 long positionMs = ((Number) position.getValue()).longValue();
-                long durationMs = ((NowPlayingState) nowPlaying.getValue()).durationMs;
+                long durationMs = ((PlaybackState) nowPlaying.getValue()).getDurationMs();
                 LyricsState lyrics = (LyricsState) lyricsState.getValue();
                 int currentIndex = ((Number) lyricIndex.getValue()).intValue();
                 // Each action is remembered separately and rebuilt when the model instance

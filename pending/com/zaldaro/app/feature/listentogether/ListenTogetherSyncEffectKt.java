@@ -20,7 +20,7 @@ import unnamed.Effects;
 import unnamed.EmptyMarker3;
 import unnamed.Function2;
 import unnamed.MutableState;
-import unnamed.NowPlayingInfo;
+import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.NowPlayingSyncLambda;
 import unnamed.QueueSyncer;
 import unnamed.RestartScope;
@@ -85,8 +85,8 @@ public final class ListenTogetherSyncEffectKt {
             Object[] playbackKeys = new Object[6];
             playbackKeys[0] = ((RoomUiState) mutableState.getValue()).inRoom;
             playbackKeys[1] = ((RoomUiState) mutableState.getValue()).isHost;
-            String songId = ((NowPlayingInfo) mutableState2.getValue()).songId;
-            Boolean localIsPlaying = ((NowPlayingInfo) mutableState2.getValue()).isPlaying;
+            String songId = ((PlaybackState) mutableState2.getValue()).getMediaId();
+            Boolean localIsPlaying = ((PlaybackState) mutableState2.getValue()).isPlaying();
             Long playUrlVersion = ((Number) mutableState4.getValue()).longValue();
             Boolean isPlaying = (Boolean) mutableState5.getValue();
             isPlaying.booleanValue();
@@ -136,7 +136,7 @@ public final class ListenTogetherSyncEffectKt {
             // is equal to the old one does not restart it.
             Effects.launchedEffect(r12, r3, list, (Function2) objT6, composer3);
             Object[] nowPlayingKeys = {((RoomUiState) mutableState.getValue()).inRoom, ((RoomUiState) mutableState.getValue()).isHost, ((RoomUiState) mutableState.getValue()).hostPlaying,
-                    ((NowPlayingInfo) mutableState2.getValue()).isPlaying, ((NowPlayingInfo) mutableState2.getValue()).songId};
+                    ((PlaybackState) mutableState2.getValue()).isPlaying(), ((PlaybackState) mutableState2.getValue()).getMediaId()};
             boolean z5 = composer3.g(mutableState) | composer3.g(mutableState2) | composer3.i(playerViewModel);
             Object objT7 = composer3.T();
             if (z5 || objT7 == empty) {
@@ -153,7 +153,7 @@ public final class ListenTogetherSyncEffectKt {
             }
             MutableState mutableState9 = (MutableState) objT8;
             Object[] followKeys = {((RoomUiState) mutableState.getValue()).inRoom, ((RoomUiState) mutableState.getValue()).isHost, ((RoomUiState) mutableState.getValue()).hostPlaying,
-                    ((NowPlayingInfo) mutableState2.getValue()).songId, ((NowPlayingInfo) mutableState2.getValue()).isPlaying};
+                    ((PlaybackState) mutableState2.getValue()).getMediaId(), ((PlaybackState) mutableState2.getValue()).isPlaying()};
             boolean z6 = composer3.g(mutableState) | composer3.g(mutableState2) | composer3.i(playerViewModel) | composer3.g(mutableState32);
             Object objT9 = composer3.T();
             if (z6 || objT9 == empty) {

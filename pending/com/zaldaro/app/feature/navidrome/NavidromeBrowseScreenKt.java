@@ -85,7 +85,7 @@ import unnamed.NavigateAction;
 import unnamed.NodeCheck;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
-import unnamed.NowPlaying;
+import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.PlayAction;
 import unnamed.ReadableState;
 import unnamed.ReferenceFunction;
@@ -964,8 +964,8 @@ public final class NavidromeBrowseScreenKt {
                             String songsErrorText = (String) songsError.getValue();
                             // Only the now-playing id is passed on, so row highlights change only
                             // when the playing song does.
-                            NowPlaying nowPlaying = (NowPlaying) model.getNowPlaying().getValue();
-                            String playingId = nowPlaying != null ? nowPlaying.id : null;
+                            PlaybackState nowPlaying = (PlaybackState) model.getNowPlaying().getValue();
+                            String playingId = nowPlaying != null ? nowPlaying.getMediaId() : null;
                             // The song play action holds the songs state holder and the model, and
                             // is rebuilt when either changes.
                             boolean playChanged = composer.changed(songs) | composer.changedInstance(model);

@@ -147,7 +147,7 @@ import unnamed.MutableValue;
 import unnamed.NodeCheck;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
-import unnamed.NowPlayingInfo;
+import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.ObjectUtils;
 import unnamed.PageLayoutState;
 import unnamed.PairRestartLambda;
@@ -1804,8 +1804,8 @@ public final class SearchScreenKt {
             // A row counts as current only when its id matches the now-playing song id. It counts
             // as playing only when it is also current, so a paused current song shows as current
             // but not playing.
-            boolean isCurrent = ObjectUtils.isEqual(((NowPlayingInfo) nowPlaying.getValue()).songId, song.getId());
-            boolean isPlaying = isCurrent && ((NowPlayingInfo) nowPlaying.getValue()).playing;
+            boolean isCurrent = ObjectUtils.isEqual(((PlaybackState) nowPlaying.getValue()).getMediaId(), song.getId());
+            boolean isPlaying = isCurrent && ((PlaybackState) nowPlaying.getValue()).isPlaying();
             // SearchResultItem takes isCurrent and isPlaying right after song, so every later slot
             // sits one parameter further along. Shifting left by 3 realigns them. song keeps its
             // slot (dirty & 0xe), and position moves from 0x180 to 0x1c00. The isCurrent and

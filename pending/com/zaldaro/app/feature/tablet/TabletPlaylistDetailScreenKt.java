@@ -88,7 +88,7 @@ import unnamed.MutableValueHolder;
 import unnamed.NoArgFunction;
 import unnamed.NoResult;
 import unnamed.NoteIcons;
-import unnamed.NowPlayingState;
+import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.ObservedState;
 import unnamed.OneArgFunction;
 import unnamed.OutlineShape;
@@ -816,8 +816,8 @@ public final class TabletPlaylistDetailScreenKt {
                     runtime.beginReplace(-1442037626);
                     // The song id and the playing flag are read from the same now-playing state
                     // and passed down to mark and animate the current row.
-                    String playingId = ((NowPlayingState) nowPlayingState.getValue()).songId;
-                    boolean playing = ((NowPlayingState) nowPlayingState.getValue()).playing;
+                    String playingId = ((PlaybackState) nowPlayingState.getValue()).getMediaId();
+                    boolean playing = ((PlaybackState) nowPlayingState.getValue()).isPlaying();
                     boolean clickKeysChanged = runtime.changedInstance(searchSongs) | runtime.changedInstance(model)
                             | runtime.changedValue(queueSource);
                     Object rememberedClick = runtime.readRemembered();

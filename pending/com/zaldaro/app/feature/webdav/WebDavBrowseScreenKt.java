@@ -87,7 +87,7 @@ import unnamed.NodeKeys;
 import unnamed.NodeSetter;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
-import unnamed.NowPlayingState;
+import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.ObjectUtils;
 import unnamed.Orientation;
 import unnamed.OverscrollEffect2;
@@ -1577,11 +1577,11 @@ public final class WebDavBrowseScreenKt {
                 // Duration falls back to the size estimate only when no track matched. The
                 // estimate may be 0, which FileRow shows as "--:--".
                 long durationMs = track != null ? track.durationMs : estimateDurationMs(item.size, item.name);
-                NowPlayingState nowPlaying = (NowPlayingState) model.getNowPlaying().getValue();
+                PlaybackState nowPlaying = (PlaybackState) model.getNowPlaying().getValue();
                 // The row counts as playing when the now-playing id equals "webdav_", the raw
                 // active account id, ":" and the path. A null now-playing gives null, which never
                 // matches.
-                boolean isPlaying = ObjectUtils.areEqual(nowPlaying != null ? nowPlaying.id : noId,
+                boolean isPlaying = ObjectUtils.areEqual(nowPlaying != null ? nowPlaying.getMediaId() : noId,
                         "webdav_" + (Long) activeAccountId.getValue() + ":" + path);
                 // The play lambda is rebuilt when the queue position, player model or queue
                 // changes, so a click never starts from a stale index.

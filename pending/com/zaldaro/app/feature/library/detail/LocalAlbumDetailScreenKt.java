@@ -32,7 +32,7 @@ import unnamed.LocalAlbumEntry;
 import unnamed.LocalDetailContent;
 import unnamed.LocalLibrarySong;
 import unnamed.NavigationAction;
-import unnamed.NowPlayingState;
+import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.QueueActionLambda;
 import unnamed.ScreenRecomposeLambda;
 import unnamed.ScreenStateProvider;
@@ -222,8 +222,8 @@ public final class LocalAlbumDetailScreenKt {
             }
             QueueSource queueSource = (QueueSource) rememberedSource;
             fk6 nowPlayingState = md4.n(playerVm.getNowPlaying(), composerImpl);
-            String nowPlayingId = ((NowPlayingState) nowPlayingState.getValue()).songId;
-            boolean isPlaying = ((NowPlayingState) nowPlayingState.getValue()).playing;
+            String nowPlayingId = ((PlaybackState) nowPlayingState.getValue()).getMediaId();
+            boolean isPlaying = ((PlaybackState) nowPlayingState.getValue()).isPlaying();
             og3 listState = qg3.a(0, 0, composerImpl, 3);
 
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, composerImpl, 0), composerImpl, 0);

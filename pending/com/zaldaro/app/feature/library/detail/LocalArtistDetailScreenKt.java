@@ -84,7 +84,7 @@ import unnamed.NodeApplier;
 import unnamed.NodeConstructor;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
-import unnamed.NowPlaying;
+import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.ObjectUtils;
 import unnamed.Orientation;
 import unnamed.OverscrollEffect;
@@ -334,8 +334,8 @@ public final class LocalArtistDetailScreenKt {
             }
             final QueueSource queueSource = (QueueSource) sourceValue;
             State nowPlayingState = UiHelpers.collectAsState(playerViewModel.getNowPlaying(), composerImpl);
-            final String nowPlayingId = ((NowPlaying) nowPlayingState.getValue()).mediaId;
-            final boolean isPlaying = ((NowPlaying) nowPlayingState.getValue()).isPlaying;
+            final String nowPlayingId = ((PlaybackState) nowPlayingState.getValue()).getMediaId();
+            final boolean isPlaying = ((PlaybackState) nowPlayingState.getValue()).isPlaying();
             ListState listState = ListStates.rememberListState(0, 0, composerImpl, 3);
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, composerImpl, 0), composerImpl, 0);
             Function1 listStateHandler = (Function1) composerImpl.consume(ZaldaRoAppKt.LocalListStateHandler);
