@@ -1,7 +1,7 @@
-// Stands for Kotlin's Result.Failure (the failed value runCatching holds); kotlin.Result.Failure is internal and final, so this holds the exception the same way.
+// Stands for Kotlin's Result.Failure (the failed value runCatching holds); kotlin.Result.Failure is internal and final, so this holds the exception the same way (ResultFailure and FailedResult are its other names).
 package unnamed;
 
-public final class FailureResult {
+public class FailureResult {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {
