@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * The back-stack entry under its last name, and the one that is created: one wrapper for each real
  * entry, so an entry compares equal to itself across recompositions.
  */
-public final class NavBackStackEntry extends BackStackEntry {
+public final class NavBackStackEntry extends TrackItem {
     private static final Map<androidx.navigation.NavBackStackEntry, NavBackStackEntry> WRAPPERS = new WeakHashMap<>();
 
     private NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {

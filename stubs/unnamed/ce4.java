@@ -13,11 +13,15 @@ import androidx.navigation.NavOptions;
  */
 public class ce4 {
     public final androidx.navigation.NavHostController real;
-    public final kotlinx.coroutines.flow.Flow<androidx.navigation.NavBackStackEntry> currentBackStackEntryFlow;
+    /** The current back-stack entry as it changes, each under its wrapper. */
+    public final kotlinx.coroutines.flow.Flow<NavBackStackEntry> currentBackStackEntryFlow;
+    public final kotlinx.coroutines.flow.Flow<NavBackStackEntry> currentEntryFlow;
 
     protected ce4(androidx.navigation.NavHostController real) {
         this.real = real;
-        this.currentBackStackEntryFlow = real.getCurrentBackStackEntryFlow();
+        this.currentBackStackEntryFlow = kotlinx.coroutines.flow.FlowKt.map(real.getCurrentBackStackEntryFlow(),
+                (entry, continuation) -> NavBackStackEntry.of(entry));
+        this.currentEntryFlow = currentBackStackEntryFlow;
     }
 
     /** popBackStack() */

@@ -53,7 +53,7 @@ import unnamed.NavigationAction;
 import unnamed.ComposerSetters;
 import unnamed.ComposerEmpty;
 import unnamed.BoxScopeInstance;
-import unnamed.SongInfo;
+import unnamed.RouteDestination;
 import unnamed.NavigationItemLambda;
 import unnamed.Composer2;
 import unnamed.BoxMeasurePolicy;
@@ -222,7 +222,7 @@ public final class HomeTabletScaffoldKt {
       if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
          boolean isDark = CollectionUtils.isDarkTheme(composer);
          TrackItem currentEntry = (TrackItem)ComposeStateFactory.collectAsState(actionCallback.currentEntryFlow, null, null, composer, 48, 2).getValue();
-         SongInfo destination;
+         RouteDestination destination;
          String currentRoute;
          // currentRoute is null when the flow has produced no entry yet or the entry carries no
          // destination.
