@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 
-open class EasingCurve(private val curve: Easing) : Easing by curve {
+open class EasingCurve(private val curve: Easing) : unnamed.Easing, Easing by curve {
     fun ease(fraction: Float): Float = curve.transform(fraction)
 
     companion object {

@@ -1,0 +1,13 @@
+// Stands for Compose foundation's background, Canvas and UI's drawBehind under one name; hands on to androidx.compose.foundation and androidx.compose.ui.draw.
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+object DrawModifiers {
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): l74.Of = BackgroundModifier.background(modifier, color, shape)
+    @JvmStatic fun drawBehind(modifier: Modifier, onDraw: (DrawScope) -> kotlin.Unit): l74.Of = DrawBehindModifier.drawBehind(modifier, onDraw)
+    @Composable @JvmStatic fun canvas(modifier: Modifier, onDraw: (DrawScope) -> kotlin.Unit) = androidx.compose.foundation.Canvas(modifier, onDraw)
+}
