@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * The controller under its last name, and the one that is created: one wrapper for each real
  * controller, so a controller compares equal to itself across recompositions.
  */
-public final class se4 extends AppNavigator {
+public final class se4 extends ScreenScope {
     private static final Map<androidx.navigation.NavHostController, se4> WRAPPERS = new WeakHashMap<>();
 
     private se4(androidx.navigation.NavHostController real) {

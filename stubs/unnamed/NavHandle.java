@@ -1,0 +1,9 @@
+// Stands for Navigation's NavHostController; hands on to androidx.navigation.NavHostController (through ce4).
+package unnamed;
+
+/** Another name of the controller (ce4). */
+public class NavHandle extends ScreenNavigator {
+    protected NavHandle(androidx.navigation.NavHostController real) {
+        super(real);
+    }
+}
