@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.zaldaro.app.feature.library.views.ComposableSingletons$LibraryArtistsViewKt;
+import com.zaldaro.app.feature.library.views.ComposableSingletons$LibraryFoldersViewKt;
+import com.zaldaro.app.feature.tablet.ComposableSingletons$TabletHomeScreenKt;
+
+/**
+ * Holds the capture-free list-item blocks of the library and tablet screens behind one int: 4 and
+ * 5 are the artists' and folders' leading gap, 10 the tablet home's gap between sections. The other
+ * ints join when their screens' singletons build.
+ */
+public final class LambdaBody implements Function3 {
+    public final int kind;
+
+    public LambdaBody(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        int flags = ((Integer) changed).intValue();
+        switch (this.kind) {
+            case 4:
+                return ComposableSingletons$LibraryArtistsViewKt.artistsContent((ItemScope) scope, (Composer2) composer, flags);
+            case 5:
+                return ComposableSingletons$LibraryFoldersViewKt.foldersContent((ItemScope) scope, (Composer2) composer, flags);
+            case 10:
+                return ComposableSingletons$TabletHomeScreenKt.renderHomeSpacer((ItemScope) scope, (Composer2) composer, flags);
+            default:
+                throw new IllegalStateException("no block " + this.kind);
+        }
+    }
+}
