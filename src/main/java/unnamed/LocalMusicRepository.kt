@@ -1,14 +1,12 @@
 package unnamed
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import com.zaldaro.app.core.data.local.LocalMusicScanner
 import com.zaldaro.app.core.data.local.entity.CoverSourceType
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
@@ -22,41 +20,35 @@ class LocalMusicRepository(
 ) {
 
     companion object {
-        private val LAST_SCAN_TIME = longPreferencesKey("last_scan_time")
+        // Shorter files (ringtones, notification sounds) are left out of the library.
+        private const val MIN_DURATION_MS = 30_000L
     }
 
     @Suppress("UNCHECKED_CAST")
     val songs: Flow<List<LocalLibrarySong>> = songDao.observeSongs() as Flow<List<LocalLibrarySong>>
 
+    /** Rescans the library and returns how many songs it holds now. */
+    suspend fun scan(): Int = withContext(Dispatchers.IO) { CacheCleanupTask(this@LocalMusicRepository, MIN_DURATION_MS).run() }
+
     /**
-     * Rescans the library and returns how many songs it holds now. Only files under the chosen
-     * folders (all, until the user has chosen) and outside the excluded ones are kept.
+     * The library row of a scanned file: the stored one while the file hasn't changed since the
+     * last scan (found by id, else by path), else one read from the file.
      */
-    suspend fun scan(): Int = withContext(Dispatchers.IO) {
-        val existing = songDao.getAllSongs().associateBy { it.mediaId }
-        // MediaStore's date_modified is in seconds, and so is the stored scan time.
-        val lastScanSec = scanPreferences.getLastScanTime()
-        val scannedAtSec = System.currentTimeMillis() / 1000
-        val folders = if (scanPreferences.isScanFoldersConfigured()) scanPreferences.getScanFolders() else emptySet()
-        val excluded = scanPreferences.excludedFoldersFlow.first()
-        val keptCovers = existing.values.mapTo(HashSet()) { it.albumArtUri }
-        val keptSources = existing.values.mapNotNullTo(HashSet()) { it.overrideCoverUrl }
-        val songs = scanner.queryMediaStore(0, excluded, keptCovers, keptSources)
-            .filter { shouldInclude(it.path, folders, excluded) }
-            .map { row ->
-                val known = existing[row.id]
-                if (known != null && known.filePath == row.path && row.dateModified <= lastScanSec) {
-                    known.copy(title = row.title, artist = row.artist, album = row.album, albumId = row.albumId, durationMs = row.duration, size = row.size)
-                } else {
-                    scanner.toLibrarySong(row)
-                }
-            }
-        val keptIds = songs.mapTo(HashSet()) { it.mediaId }
-        val orphanIds = existing.keys.filter { it !in keptIds }
-        if (orphanIds.isNotEmpty()) songDao.deleteSongs(orphanIds)
-        for (batch in songs.chunked(500)) songDao.upsertSongs(batch)
-        LocalMusicDataStores.getLocalMusicDataStore(context).edit { it[LAST_SCAN_TIME] = scannedAtSec }
-        songs.size
+    fun toLibrarySong(
+        track: MediaItemRow,
+        byId: Map<Long, LocalLibrarySong>,
+        byKey: Map<String, LocalLibrarySong>,
+        lastCheckSeconds: Long,
+    ): LocalLibrarySong? {
+        if (track.path.isEmpty()) return null
+        val known = byId[track.id] ?: byKey[track.path]
+        if (known != null && track.dateModified <= lastCheckSeconds && File(track.path).exists()) {
+            return known.copy(
+                mediaId = track.id, title = track.title, artist = track.artist, album = track.album,
+                albumId = track.albumId, durationMs = track.duration, uri = track.contentUri, size = track.size,
+            )
+        }
+        return scanner.toLibrarySong(track)
     }
 
     /** The stored row of a MediaStore id, or null when the scan hasn't seen it. */
@@ -90,11 +82,13 @@ class LocalMusicRepository(
             }
         if (healed.isNotEmpty()) songDao.upsertSongs(healed)
     }
+}
 
-    private fun shouldInclude(path: String, folders: Set<String>, excluded: Set<String>): Boolean {
-        fun under(dir: String) = path == dir || path.startsWith(dir.trimEnd('/') + "/")
-        if (path.isEmpty()) return false
-        if (excluded.any { under(it) }) return false
-        return folders.isEmpty() || folders.any { under(it) }
-    }
+/** The stored time of the last library scan, in seconds. */
+internal val LAST_SCAN_TIME = longPreferencesKey("last_scan_time")
+
+internal fun File.canonicalPathOrNull(): String? = try {
+    canonicalPath
+} catch (e: Exception) {
+    null
 }

@@ -6,6 +6,8 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.room.Room
 import com.zaldaro.app.core.data.local.AppDatabase
 import com.zaldaro.app.core.data.local.LocalMusicScanner
@@ -60,14 +62,19 @@ class LocalMusicRepositoryTest {
         File(dir, "cover.jpg").writeBytes(byteArrayOf(1, 2, 3))
         val other = File(context.filesDir, "Ringtones/skip.wav").also { it.parentFile!!.mkdirs(); writeWav(it) }
         MediaProvider.rows.clear()
-        MediaProvider.rows += arrayOf<Any?>(7L, "歌", "<unknown>", "专辑", 3L, 500L, audio.length(), 1L, 1L, audio.path)
-        MediaProvider.rows += arrayOf<Any?>(8L, "铃声", "人", "", 0L, 500L, other.length(), 1L, 1L, other.path)
+        MediaProvider.rows += arrayOf<Any?>(7L, "歌", "<unknown>", "专辑", 3L, 200_000L, audio.length(), 1L, 1L, audio.path)
+        // A five-second ringtone is too short for the library.
+        MediaProvider.rows += arrayOf<Any?>(8L, "铃声", "人", "", 0L, 5_000L, other.length(), 1L, 1L, other.path)
         Robolectric.setupContentProvider(MediaProvider::class.java, "media")
 
         val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
         val preferences = ScanPreferences(context)
+        // The user has chosen the folders to scan: the whole files folder.
         LocalMusicDataStores.getLocalMusicDataStore(context).updateData {
-            it.toMutablePreferences().apply { this[androidx.datastore.preferences.core.stringSetPreferencesKey("excluded_folders")] = setOf(other.parent!!) }
+            it.toMutablePreferences().apply {
+                this[stringSetPreferencesKey("scan_folders")] = setOf(context.filesDir.path)
+                this[booleanPreferencesKey("scan_folders_configured")] = true
+            }
         }
         val repository = LocalMusicRepository(context, db.webDavDao, LocalMusicScanner(context), preferences)
 

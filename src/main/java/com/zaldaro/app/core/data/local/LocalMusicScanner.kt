@@ -44,7 +44,7 @@ class LocalMusicScanner(@JvmField val context: Context) {
 
     /**
      * The music rows MediaStore knows, by title: of one album when [albumId] is positive, outside
-     * the [excludedFolders]. Cached covers that neither [keptCovers] nor [keptSources] name go first.
+     * the [excludedFolders]. Cached covers that neither [keptCovers] nor [keptSources] (song ids) name go first.
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun queryMediaStore(
@@ -57,6 +57,17 @@ class LocalMusicScanner(@JvmField val context: Context) {
         // The loader's body never suspends, so it runs straight on the IO dispatcher.
         return withContext(Dispatchers.IO) { loader.invokeSuspend(Unit) as List<MediaItemRow> }
     }
+
+    /**
+     * The music files to keep in the library: at least [minDurationMs] long and, once the user has
+     * chosen [folders], inside one of them. Cached covers of songs no longer known are dropped first.
+     */
+    suspend fun scanMetadata(knownIds: Set<Long>, keptCovers: Set<String>, minDurationMs: Long, folders: Set<String>): List<MediaItemRow> =
+        queryMediaStore(0, emptySet(), keptCovers, knownIds.mapTo(HashSet()) { it.toString() })
+            .filter { row ->
+                row.duration >= minDurationMs &&
+                    (folders.isEmpty() || folders.any { row.path.startsWith(it.trimEnd('/') + "/") })
+            }
 
     /** The WHERE clause and its arguments: music only, the album if one is given, no excluded folder. */
     fun buildSelection(albumId: Long, exclusions: Set<String>): ValuePair<String, Array<String>> {
@@ -73,11 +84,10 @@ class LocalMusicScanner(@JvmField val context: Context) {
         return ValuePair(clause.toString(), args.toTypedArray())
     }
 
-    /** Deletes cached cover files that no stored song refers to any more. */
-    fun cleanCoverCache(keptCovers: Set<String>, keptSources: Set<String>) {
-        if (keptCovers.isEmpty() && keptSources.isEmpty()) return
+    /** Deletes cached covers that neither a stored song's cover path nor a known song id names. */
+    fun cleanCoverCache(keptCovers: Set<String>, keptIds: Set<String>) {
         coverCacheDir.listFiles()?.forEach { file ->
-            if (file.absolutePath !in keptCovers && file.absolutePath !in keptSources) file.delete()
+            if (file.canonicalPath !in keptCovers && file.nameWithoutExtension !in keptIds) file.delete()
         }
     }
 

@@ -17,13 +17,13 @@ class CacheCleanupTask(private val host: LocalMusicRepository, private val scanL
 
     suspend fun run(): Int {
         val songDao = host.songDao
-        val prefs = host.coverCache
+        val prefs = host.scanPreferences
 
         val existingSongs = songDao.getAllSongs()
 
-        val entriesById = existingSongs.associateBy { it.id }
-        val entriesByKey = existingSongs.associateBy { it.key }
-        val coverPaths = existingSongs.flatMap { listOf(it.coverPath, it.coverUrl) }
+        val entriesById = existingSongs.associateBy { it.mediaId }
+        val entriesByKey = existingSongs.associateBy { it.filePath }
+        val coverPaths = existingSongs.flatMap { listOf(it.albumArtUri, it.overrideCoverUrl) }
                 .filterNotNull()
                 .filter { it.isNotBlank() && !it.startsWith("http://") && !it.startsWith("https://") && !it.startsWith("content://") }
                 .map { if (it.startsWith("file://")) it.removePrefix("file://") else it }
@@ -55,7 +55,7 @@ class CacheCleanupTask(private val host: LocalMusicRepository, private val scanL
             }.awaitAll()
         }.filterNotNull()
 
-        val scannedTrackIds = songs.mapTo(HashSet()) { it.id }
+        val scannedTrackIds = songs.mapTo(HashSet()) { it.mediaId }
         // Stored ids missing from this scan are deleted, including those whose track became null
         // in toLibrarySong.
         val orphanIds = entriesById.keys
@@ -70,7 +70,7 @@ class CacheCleanupTask(private val host: LocalMusicRepository, private val scanL
 
         // The scan time is written only after every batch is stored, so any earlier failure keeps
         // the previous time.
-        prefs.context.localMusicDataStore.edit { preferences ->
+        LocalMusicDataStores.getLocalMusicDataStore(host.context).edit { preferences ->
             preferences[LAST_SCAN_TIME] = scanCompletedAtSeconds
         }
 
