@@ -13,4 +13,21 @@ public final class ViewModelScopes {
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The same scope under the other names its callers use. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeFor(ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    public static CoroutineScope of(ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    public static CoroutineScope getScope(ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
 }
