@@ -2,6 +2,11 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 public abstract class BaseViewModel extends ViewModel {
+    /** viewModelScope, as the view models call it. */
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return ViewModelKt.getViewModelScope(this);
+    }
 }

@@ -21,3 +21,6 @@ interface MutableLiveState<T> : MutableStateFlow<T> {
         value = newValue
     }
 }
+
+/** MutableStateFlow(value) under this name. */
+fun <T> MutableLiveState(value: T): MutableLiveState<T> = f24.g(value)
