@@ -74,6 +74,8 @@ class DesktopLyricsController(
 
     @JvmField var overlayView: View? = null
     @JvmField var layoutParams: WindowManager.LayoutParams? = null
+    /** Set when the window is shown; TaskDispatcher 24 centres it once it has measured and clears this. */
+    @JvmField var needsCentering = false
     @JvmField val windowManager: Lazy<WindowManager?> = lazy { context.getSystemService(WindowManager::class.java) }
 
     private val lifecycleRegistry = LifecycleRegistry(this)
@@ -201,6 +203,7 @@ class DesktopLyricsController(
                 layoutParams = params
                 setTouchable(!(preferences.desktopLyricsLockedSetting.first() ?: false))
                 // Centred once it has measured its width (TaskDispatcher 24).
+                needsCentering = true
                 view.post(TaskDispatcher(this@DesktopLyricsController, 24))
             }
         }
@@ -232,7 +235,7 @@ class DesktopLyricsController(
     companion object {
         /** The window's content: the overlay composable over the controller's flows and controls. */
         @JvmStatic
-        fun renderOverlay(controller: DesktopLyricsController, composer: Composer2, changed: Int): kotlin.Unit {
+        fun renderOverlay(controller: DesktopLyricsController, composer: Composer2, changed: Int): Any {
             val player = { controller.connection.controller }
             DesktopLyricsOverlayKt.DesktopLyricsOverlay(
                 hk6(controller.lyricsFlow), hk6(controller.songInfoFlow), hk6(controller.positionFlow), hk6(controller.lockedFlow),
