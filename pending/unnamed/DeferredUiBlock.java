@@ -214,17 +214,17 @@ public final class DeferredUiBlock implements dc2 {
                 // The branch goes by ordinal. Ordinal 3 shows results or the empty item, and 4
                 // shows the error item. Any other ordinal adds nothing after the recorder.
                 // Reordering the status constants changes which branch runs.
-                int ordinal = ((RecognizeState) uiState.getValue()).status.ordinal();
+                int ordinal = ((RecognitionState) uiState.getValue()).getStatus().ordinal();
                 if (ordinal != 3) {
                     if (ordinal == 4) {
                         StateContentLambda errorContent = new StateContentLambda(uiState, 10);
                         jg3.b(LazyColumn2, "error", new rz0(-939012984, errorContent, true), 2);
                     }
-                } else if (((RecognizeState) uiState.getValue()).results.isEmpty()) {
+                } else if (((RecognitionState) uiState.getValue()).getSongs().isEmpty()) {
                     jg3.b(LazyColumn2, "empty", ComposableSingletons$RecognizeScreenKt.emptyContent, 2);
                 } else {
                     jg3.b(LazyColumn2, "resultHeader", ComposableSingletons$RecognizeScreenKt.resultHeaderContent, 2);
-                    List list3 = ((RecognizeState) uiState.getValue()).results;
+                    List list3 = ((RecognitionState) uiState.getValue()).getSongs();
                     MultiFunction multiFunction = new MultiFunction(25);
                     int size2 = list3.size();
                     IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(multiFunction, list3, 14);

@@ -29,7 +29,7 @@ public final class ViewModelKeys extends FactoryMap {
         "unnamed.NavidromeDetailViewModel",
         "unnamed.PlaylistDetailViewModel",
         "unnamed.PlaylistsViewModel",
-        "unnamed.RecognizeViewModel",
+        "unnamed.VoiceRecorderViewModel",
         "unnamed.RootEntryViewModel",
         "unnamed.ScanLoginViewModel",
         "unnamed.SearchViewModel",

@@ -379,6 +379,23 @@ internal class VoiceRecorderViewModel(
             false
         }
     }
+    /** The screen's stop button: the capture loop ends and what was heard is recognized. */
+    fun stop() {
+        audioState.isRecording = false
+    }
+
+    /** The screen's reset: recording stops and the state starts over. */
+    fun reset() {
+        audioState.isRecording = false
+        hasResult = false
+        recordingFinished = false
+        speechSeconds = 0.0
+        while (true) {
+            val value = stateFlow.value
+            if (stateFlow.compareAndSet(value, RecognitionState())) break
+        }
+    }
+
     override fun onCleared() {
         audioState.isRecording = false
         // runCatching absorbs the exception that stop can throw when the recorder was never

@@ -88,9 +88,9 @@ import unnamed.Progress;
 import unnamed.PulseDrawer;
 import unnamed.PulseRestart;
 import unnamed.RecognizeListContent;
-import unnamed.RecognizeState;
-import unnamed.RecognizeStatus;
-import unnamed.RecognizeViewModel;
+import unnamed.RecognitionState;
+import unnamed.RecognitionStatus;
+import unnamed.VoiceRecorderViewModel;
 import unnamed.RecorderCardRestart;
 import unnamed.RepeatKind;
 import unnamed.RepeatingTransition;
@@ -286,7 +286,7 @@ public final class RecognizeScreenKt {
             // before any other group starts.
             composer.startReplaceable(1890788296);
             StoreOwner owner = StoreOwnerLocal.current(composer);
-            // Without a store owner no RecognizeViewModel can be looked up, so the screen cannot
+            // Without a store owner no VoiceRecorderViewModel can be looked up, so the screen cannot
             // be built.
             if (owner == null) {
                 SharedLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -298,10 +298,10 @@ public final class RecognizeScreenKt {
             // default.
             ModelExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras()
                     : DefaultExtras.EMPTY;
-            ModelBase created = ViewModels.get(RecognizeViewModel.class, owner, factory, extras, composer);
+            ModelBase created = ViewModels.get(VoiceRecorderViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
-            RecognizeViewModel viewModel = (RecognizeViewModel) created;
+            VoiceRecorderViewModel viewModel = (VoiceRecorderViewModel) created;
             MutableHolder state = FlowStates.collect(viewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableHolder nowPlaying = FlowStates.collect(model.getNowPlaying(), composer);
@@ -312,7 +312,7 @@ public final class RecognizeScreenKt {
                 composer.updateRememberedValue(syncedValue);
             }
             MutableHolder synced = (MutableHolder) syncedValue;
-            RecognizeStatus status = ((RecognizeState) state.getValue()).status;
+            RecognitionStatus status = ((RecognitionState) state.getValue()).getStatus();
             boolean syncChanged = composer.changed(state) | composer.changedInstance(model);
             Object syncEffect = composer.rememberedValue();
             // The sync effect is rebuilt when the state holder or player model instance changes.
@@ -454,12 +454,12 @@ public final class RecognizeScreenKt {
      * List item for the recorder card. It builds the start, stop and reset callbacks and remembers
      * them so the card's own skip checks can succeed.
      */
-    private static final UnitValue drawRecorderSectionContent(RecognizeViewModel viewModel,
+    private static final UnitValue drawRecorderSectionContent(VoiceRecorderViewModel viewModel,
             PermissionLauncher launcher, StateHolder state, MutableHolder permissionGranted, ItemScope scope,
             ComposerHandle handle, int changed) {
         RuntimeComposer composer = (RuntimeComposer) handle;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            RecognizeState value = (RecognizeState) state.getValue();
+            RecognitionState value = (RecognitionState) state.getValue();
             boolean startChanged = composer.changedInstance(viewModel) | composer.changedInstance(launcher);
             Object start = composer.rememberedValue();
             MarkerValue empty = ComposerMarkers.EMPTY;
@@ -475,7 +475,7 @@ public final class RecognizeScreenKt {
             // Stop and reset are method references on the view model and are rebuilt only when the
             // view model instance changes.
             if (stopChanged || stop == empty) {
-                MethodReference reference = new MethodReference(0, viewModel, RecognizeViewModel.class, "stop",
+                MethodReference reference = new MethodReference(0, viewModel, VoiceRecorderViewModel.class, "stop",
                         "stop()V", 0, 0, 27);
                 composer.updateRememberedValue(reference);
                 stop = reference;
@@ -484,7 +484,7 @@ public final class RecognizeScreenKt {
             boolean resetChanged = composer.changedInstance(viewModel);
             Object reset = composer.rememberedValue();
             if (resetChanged || reset == empty) {
-                MethodReference reference = new MethodReference(0, viewModel, RecognizeViewModel.class, "reset",
+                MethodReference reference = new MethodReference(0, viewModel, VoiceRecorderViewModel.class, "reset",
                         "reset()V", 0, 0, 28);
                 composer.updateRememberedValue(reference);
                 reset = reference;
@@ -503,7 +503,7 @@ public final class RecognizeScreenKt {
             int changed) {
         RuntimeComposer composer = (RuntimeComposer) handle;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String error = ((RecognizeState) state.getValue()).error;
+            String error = ((RecognitionState) state.getValue()).getErrorMessage();
             EmptyHint(error == null ? "\u8bc6\u522b\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5" : error, composer,
                     0);
         } else {
@@ -671,10 +671,10 @@ public final class RecognizeScreenKt {
 
     /**
      * Card whose content follows the status ordinal: 1 shows the recording pulse, 2 shows the busy
-     * spinner, and anything else shows the start button. Reordering RecognizeStatus changes which
+     * spinner, and anything else shows the start button. Reordering RecognitionStatus changes which
      * branch runs.
      */
-    private static final void RecorderCard(RecognizeState state, Callback0 onStart, Callback0 onStop,
+    private static final void RecorderCard(RecognitionState state, Callback0 onStart, Callback0 onStop,
             Callback0 onReset, ComposerHandle handle, int changed) {
         RuntimeComposer composer = (RuntimeComposer) handle;
         composer.startRestart(-1413206615);
@@ -739,7 +739,7 @@ public final class RecognizeScreenKt {
             NodeUpdater.set(composer, setLocals, columnLocals);
             NodeUpdates.updateKeyHash(columnHash, composer, setKeyHash, composer, reconcile);
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            RecognizeStatus status = state.status;
+            RecognitionStatus status = state.getStatus();
             int ordinal = status.ordinal();
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -762,8 +762,8 @@ public final class RecognizeScreenKt {
                     String hint;
                     // On ERROR the hint shows the state's message, and an empty string when it is
                     // null.
-                    if (status == RecognizeStatus.ERROR) {
-                        hint = state.error;
+                    if (status == RecognitionStatus.ERROR) {
+                        hint = state.getErrorMessage();
                         if (hint == null) {
                             hint = "";
                         }
@@ -788,7 +788,7 @@ public final class RecognizeScreenKt {
                 composer.startReplace(736688305);
                 // Shifting right by 3 with mask 0x70 moves onStop's flag slot into the pulse's
                 // second slot. elapsedMs gets 0 and is compared at runtime.
-                RecordingPulse(state.elapsedMs, onStop, composer, dirty >> 3 & 0x70);
+                RecordingPulse(state.getElapsedMs(), onStop, composer, dirty >> 3 & 0x70);
                 composer.end(false);
             }
             composer.end(true);
@@ -1137,12 +1137,12 @@ public final class RecognizeScreenKt {
         return drawErrorHintContent(state, scope, composer, changed);
     }
 
-    public static void showRecorderCard(RecognizeState state, Callback0 onStart, Callback0 onStop, Callback0 onReset,
+    public static void showRecorderCard(RecognitionState state, Callback0 onStart, Callback0 onStop, Callback0 onReset,
             ComposerHandle composer, int changed) {
         RecorderCard(state, onStart, onStop, onReset, composer, ChangedFlags.update(changed | 1));
     }
 
-    public static UnitValue showRecorderSection(RecognizeViewModel viewModel, PermissionLauncher launcher,
+    public static UnitValue showRecorderSection(VoiceRecorderViewModel viewModel, PermissionLauncher launcher,
             MutableHolder state, MutableHolder permissionGranted, ItemScope scope, ComposerHandle composer,
             int changed) {
         return drawRecorderSectionContent(viewModel, launcher, state, permissionGranted, scope, composer, changed);
