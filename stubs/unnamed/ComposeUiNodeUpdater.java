@@ -187,4 +187,44 @@ public class ComposeUiNodeUpdater extends NodeInit {
             androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function1 hook) {
         ComposerShortcuts.setKeyHashAndUpdate(hash, composer, block, same, hook);
     }
+
+    public static int combineHash(int hash, int multiplier, java.util.List value) {
+        return combineWith(hash, multiplier, value);
+    }
+
+    /** A data class's toString start that R8 outlined: a label, a text, a label, a number, a label. */
+    public static String describe(int count, String a, String text, String b, String c) {
+        return a + text + b + count + c;
+    }
+
+    /** A toString piece that R8 outlined: a long, a label and a text appended. */
+    public static void appendLongAndString(StringBuilder builder, long value, String label, String text) {
+        builder.append(value).append(label).append(text);
+    }
+
+    public static void appendLongAndTail(StringBuilder builder, long value, String label, String text) {
+        appendLongAndString(builder, value, label, text);
+    }
+
+    /** Kotlin's string-template builder under these names too: the parts appended in order. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return buildString(a, b, c, d, e);
+    }
+
+    public static StringBuilder buildHeader(String a, String b, String c, String d, String e) {
+        return buildString(a, b, c, d, e);
+    }
+
+    public static StringBuilder joinParts(String a, String b, String c, String d, String e) {
+        return buildString(a, b, c, d, e);
+    }
+
+    /** A data class's toString end that R8 outlined: the last field and the closing text. */
+    public static String appendClosing(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static void checkNotNull(Object a, Object b, Object c, Object d, Object e) {
+        checkAllNotNull(a, b, c, d, e);
+    }
 }

@@ -12,4 +12,8 @@ public final class HashCombiner {
     public static int combineBoolean(int hash, int multiplier, boolean field) {
         return HashUtils.combineBoolean(hash, multiplier, field);
     }
+
+    public static int hashInt(int field, int hash, int multiplier) {
+        return (hash + Integer.hashCode(field)) * multiplier;
+    }
 }
