@@ -1,0 +1,20 @@
+// Stands for the toString and hashCode steps of Kotlin data classes, shared under another name; hands on to java.lang.
+package unnamed;
+
+public final class DataClassUtils {
+    private DataClassUtils() {
+    }
+
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
