@@ -4,6 +4,8 @@ import com.zaldaro.app.core.lx.DataPluginManager;
 import com.zaldaro.app.core.lx.LxPluginManager;
 import com.zaldaro.app.core.lx.LxPluginTester;
 import com.zaldaro.app.core.lx.OfficialLyricsPluginManager;
+import com.zaldaro.app.core.lx.ScriptAccessGate;
+import com.zaldaro.app.feature.player.PlayerViewModel_Factory;
 
 /**
  * Hilt's view-model factories, one a kind. 1: the view-model component of an activity's factory
@@ -39,6 +41,21 @@ public final class ExtrasViewModelFactory {
                         (OfficialLyricsPluginManager) app.officialLyricsPluginManagerProvider.get(), (PluginSyncManager) app.pluginSyncManagerProvider.get());
             case "unnamed.MainViewModel":
                 return new MainViewModel((TokenLoginHelper) app.tokenLoginHelperProvider.get());
+            case "com.zaldaro.app.feature.player.PlayerViewModel":
+                // The play history and the stats recorder are unscoped: each player gets its own.
+                return PlayerViewModel_Factory.newInstance(app.contextHolder.context, (MusicServiceConnection) app.musicServiceConnectionProvider.get(),
+                        (PlayUrlResolver) app.playUrlResolverProvider.get(), (LyricsRepository) app.lyricsRepositoryProvider.get(),
+                        (LocalLyricsRepository) app.localLyricsRepositoryProvider.get(), (SongRepository) app.songRepositoryProvider.get(),
+                        new RecentPlayRepository((SongRepository) app.songRepositoryProvider.get(), (ComputeDispatchers) app.computeDispatchersProvider.get()),
+                        (CloudSyncClient) app.cloudSyncClientProvider.get(), (TokenManager) app.tokenManagerProvider.get(),
+                        (PlayerStateStore) app.playerStateStoreProvider.get(), (DownloadRepository) app.downloadRepositoryProvider.get(),
+                        (LocalMusicRepository) app.localMusicRepositoryProvider.get(), (AppSettingsRepository) app.settingsProvider.get(),
+                        (CoverSearchRepository) app.coverSearchRepositoryProvider.get(), (ScriptAccessGate) app.scriptAccessGateProvider.get(),
+                        (LyricsController) app.bluetoothLyricsControllerProvider.get(),
+                        (FlymeStatusBarLyricsController) app.flymeStatusBarLyricsControllerProvider.get(), (CacheEntry) app.cacheEntryProvider.get(),
+                        (LxPluginManager) app.lxPluginManagerProvider.get(), (WebDavMusicRepository) app.webDavMusicRepositoryProvider.get(),
+                        (NavidromeAccountRepository) app.navidromeRepositoryProvider.get(), (AudioCacheManager) app.audioCacheManagerProvider.get(),
+                        (PlaybackSync) app.playbackSyncProvider.get(), new PlaybackStatsRecorder((PlayEventDao) app.chartDataSourceProvider.get()));
             case "unnamed.SearchViewModel":
                 return new SearchViewModel((AuthRepository) app.authRepositoryProvider.get(), (MediaPlatformProvider) app.mediaPlatformProvider.get());
             case "unnamed.TopListViewModel":

@@ -11,10 +11,17 @@ import javax.inject.Provider;
 public final class SingletonC extends ApplicationComponent implements GeneratedComponent, ApplicationEntryPoint {
     public final Provider<Object> appSettingsRepositoryProvider;
     public final Provider<Object> sessionManagerProvider;
+    public final Provider<Object> playbackSyncProvider;
+    public final Provider<Object> localLyricsRepositoryProvider;
+    public final Provider<Object> coverSearchRepositoryProvider;
 
     public SingletonC(Context context) {
         super(context);
         this.appSettingsRepositoryProvider = this.settingsProvider;
         this.sessionManagerProvider = singleton(74);
+        // The player view model's own bindings: the playback push, its local lyrics and the album dynamic covers.
+        this.playbackSyncProvider = singleton(28);
+        this.localLyricsRepositoryProvider = singleton(80);
+        this.coverSearchRepositoryProvider = singleton(81);
     }
 }

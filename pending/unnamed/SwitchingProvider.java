@@ -893,7 +893,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 80: {
-              mapOwner = new SongRepository2();
+              mapOwner = new LocalLyricsRepository();
               return mapOwner;
             }
             case 81: {
