@@ -967,7 +967,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return new HttpClient(httpClientBuilder12);
             }
             case 90: {
-              mapOwner = new FrameworkFactory();
+              mapOwner = new PlaylistMemoryCache();
               return mapOwner;
             }
             case 91: {
