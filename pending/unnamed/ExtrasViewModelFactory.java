@@ -56,6 +56,10 @@ public final class ExtrasViewModelFactory {
                         (LxPluginManager) app.lxPluginManagerProvider.get(), (WebDavMusicRepository) app.webDavMusicRepositoryProvider.get(),
                         (NavidromeAccountRepository) app.navidromeRepositoryProvider.get(), (AudioCacheManager) app.audioCacheManagerProvider.get(),
                         (PlaybackSync) app.playbackSyncProvider.get(), new PlaybackStatsRecorder((PlayEventDao) app.chartDataSourceProvider.get()));
+            case "unnamed.PlayerSettings":
+                // The status-bar lyrics switch shows only where the device supports them (binding 83's check).
+                return new PlayerSettings((AppSettingsRepository) app.settingsProvider.get(), (TokenManager) app.tokenManagerProvider.get(),
+                        ((FlymeStatusBarLyricsController) app.flymeStatusBarLyricsControllerProvider.get()).supported);
             case "unnamed.SearchViewModel":
                 return new SearchViewModel((AuthRepository) app.authRepositoryProvider.get(), (MediaPlatformProvider) app.mediaPlatformProvider.get());
             case "unnamed.TopListViewModel":
