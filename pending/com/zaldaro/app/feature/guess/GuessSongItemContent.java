@@ -15,7 +15,7 @@ import unnamed.Function4;
 import unnamed.GuessSongEntity;
 import unnamed.ItemScope;
 import unnamed.ObjectUtils;
-import unnamed.PlaybackState;
+import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.PlayerActionLambda2;
 import unnamed.UiActionTask;
 import unnamed.Unit;
@@ -59,9 +59,9 @@ public final class GuessSongItemContent implements Function4 {
             composerImpl.startReplaceGroup(-119572258);
             String id = BorderModifier.toSong(song).getId();
             int defaultIndex = GuessYouLikeScreenKt.defaultIndex;
-            boolean isCurrent = ObjectUtils.areEqual(((PlaybackState) this.playbackState.getValue()).currentId, id);
+            boolean isCurrent = ObjectUtils.areEqual(((PlaybackState) this.playbackState.getValue()).getMediaId(), id);
             // A song can only be playing when it is the current one.
-            boolean isPlaying = isCurrent && ((PlaybackState) this.playbackState.getValue()).playing;
+            boolean isPlaying = isCurrent && ((PlaybackState) this.playbackState.getValue()).isPlaying();
             boolean selected = ((Set) this.selectedIds.getValue()).contains(id);
             PlayerViewModel playerViewModel = this.viewModel;
             List list = this.queue;

@@ -18,7 +18,7 @@ import unnamed.ListPosition;
 import unnamed.MutableState;
 import unnamed.ObjectUtils;
 import unnamed.PendingLambda;
-import unnamed.PlaybackState;
+import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.PlayerLambda;
 import unnamed.SelectionLambda;
 import unnamed.SelectionState;
@@ -74,11 +74,11 @@ public final class HistorySongItem implements Function4 {
             // "a_42". The selected-id lookup below builds the same form.
             String songKey = FormatUtils.concat(song.source, "_", song.songId);
             int defaultIndex = HistoryScreenKt.defaultIndex;
-            boolean isCurrent = ObjectUtils.areEqual(((PlaybackState) this.playbackState.getValue()).currentId, songKey);
+            boolean isCurrent = ObjectUtils.areEqual(((PlaybackState) this.playbackState.getValue()).getMediaId(), songKey);
             // Selection state is keyed by the search-song id, not by songKey.
             String id = SongMappingsKt.toSearchSong(song).getId();
             boolean contains = ((Set) this.selectedIds.getValue()).contains(song.source + "_" + song.songId);
-            boolean isPlaying = isCurrent && ((PlaybackState) this.playbackState.getValue()).playing;
+            boolean isPlaying = isCurrent && ((PlaybackState) this.playbackState.getValue()).isPlaying();
             List list = this.visibleSongs;
             // Examples: one item gives Alone. Three items give First, Middle, Last for indices 0,
             // 1, 2.

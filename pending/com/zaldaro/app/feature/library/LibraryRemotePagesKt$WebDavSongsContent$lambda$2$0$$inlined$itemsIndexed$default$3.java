@@ -17,7 +17,7 @@ import unnamed.Lambda4;
 import unnamed.ObjectEquality;
 import unnamed.ObservableState;
 import unnamed.PlaySongAtIndex;
-import unnamed.PlaybackState;
+import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.PlaybackTrack;
 import unnamed.SelectionState;
 import unnamed.SongAction;
@@ -66,10 +66,10 @@ public final class LibraryRemotePagesKt$WebDavSongsContent$lambda$2$0$$inlined$i
     SearchSong song = (SearchSong) this.$songs.get(index);
     composer.startReplaceGroup(1663766198);
     ObservableState playbackState = this.$playbackState$delegate;
-    boolean isCurrentSong = ObjectEquality.areEqual(((PlaybackState) playbackState.getValue()).currentSongId, song.getId());
+    boolean isCurrentSong = ObjectEquality.areEqual(((PlaybackState) playbackState.getValue()).getMediaId(), song.getId());
     PlaybackTrack track = LibraryRemotePagesKt.toPlaybackTrack(song);
     // isPlaying can only be true for the song that is current.
-    boolean isPlaying = isCurrentSong && ((PlaybackState) playbackState.getValue()).isPlaying;
+    boolean isPlaying = isCurrentSong && ((PlaybackState) playbackState.getValue()).isPlaying();
     List layoutItems = this.$layoutItems;
     // Same placement rule as the other rows: Alone for a single item, otherwise First, Last or
     // Middle by index.

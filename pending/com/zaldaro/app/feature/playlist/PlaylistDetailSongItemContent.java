@@ -17,7 +17,7 @@ import unnamed.ListUtils;
 import unnamed.MutableStateHolder;
 import unnamed.ObjectUtils;
 import unnamed.PlayQueueAction;
-import unnamed.PlaybackState;
+import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.PlaylistDetailViewModel;
 import unnamed.PlaylistSongAction;
 import unnamed.QuadFunction;
@@ -104,7 +104,7 @@ public final class PlaylistDetailSongItemContent implements QuadFunction {
             String lookupKey = FormatUtils.concat(playlistId, "_", id);
             int defaultBoxAlignment = PlaylistDetailScreenKt.DefaultBoxAlignment;
             ReadableState playbackState = this.playbackState;
-            boolean isCurrent = ObjectUtils.equals(((PlaybackState) playbackState.getValue()).currentKey, lookupKey);
+            boolean isCurrent = ObjectUtils.equals(((PlaybackState) playbackState.getValue()).getMediaId(), lookupKey);
             SearchSong first = (SearchSong) ListUtils.getOrNull(index, searchSongs);
             String firstSearchId = first != null ? first.getId() : null;
             // The selection id prefers the id of the search song at the same index. When there is
@@ -112,7 +112,7 @@ public final class PlaylistDetailSongItemContent implements QuadFunction {
             String toggleId = firstSearchId == null ? lookupKey : firstSearchId;
             // A row can be playing only if it is the current one. A playing flag on some other
             // song never lights this row.
-            boolean isPlaying = isCurrent && ((PlaybackState) playbackState.getValue()).playing;
+            boolean isPlaying = isCurrent && ((PlaybackState) playbackState.getValue()).isPlaying();
             SelectionState selection = this.selection;
             boolean selected = selection.isSelectionMode();
             boolean isSelected = selection.getSelectedIds().contains(toggleId);

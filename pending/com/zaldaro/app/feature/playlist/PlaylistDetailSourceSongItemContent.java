@@ -18,7 +18,7 @@ import unnamed.ListUtils;
 import unnamed.MutableStateHolder;
 import unnamed.ObjectUtils;
 import unnamed.PlayerClickAction;
-import unnamed.PlaybackState;
+import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.PlaylistDetailViewModel;
 import unnamed.PlaylistRowClickAction;
 import unnamed.QuadFunction;
@@ -129,13 +129,13 @@ public final class PlaylistDetailSourceSongItemContent implements QuadFunction {
             ReadableState playbackState = this.playbackState;
             // Also matches a current key written with ':' instead of '_', so "netease:7" still
             // marks the row "netease_7" as current.
-            boolean isCurrent = ObjectUtils.equals(((PlaybackState) playbackState.getValue()).currentKey, lookupKey) || StringReplaceUtils.replace(((PlaybackState) playbackState.getValue()).currentKey, ':', '_').equals(lookupKey);
+            boolean isCurrent = ObjectUtils.equals(((PlaybackState) playbackState.getValue()).getMediaId(), lookupKey) || StringReplaceUtils.replace(((PlaybackState) playbackState.getValue()).getMediaId(), ':', '_').equals(lookupKey);
             SearchSong first = (SearchSong) ListUtils.getOrNull(index, searchSongs);
             String firstSearchId = first != null ? first.getId() : null;
             // The selection id prefers the search song's id at this index. Otherwise it falls back
             // to the playback lookup key.
             String toggleId = firstSearchId == null ? lookupKey : firstSearchId;
-            if (!isCurrent || !((PlaybackState) playbackState.getValue()).playing) {
+            if (!isCurrent || !((PlaybackState) playbackState.getValue()).isPlaying()) {
                 isPlaying = false;
             }
             SelectionState selection = this.selection;

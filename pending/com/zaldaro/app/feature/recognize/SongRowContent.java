@@ -10,7 +10,7 @@ import unnamed.ComposerMarkers;
 import unnamed.Equality;
 import unnamed.MutableHolder;
 import unnamed.PlaySongAction;
-import unnamed.PlaybackState;
+import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.RuntimeComposer;
 import unnamed.StateHolder;
 import unnamed.UnitValue;
@@ -37,11 +37,11 @@ final class SongRowContent implements Callback2 {
         RuntimeComposer composer = (RuntimeComposer) handle;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             StateHolder playback = val$playback;
-            String songId = ((PlaybackState) playback.getValue()).songId;
+            String songId = ((PlaybackState) playback.getValue()).getMediaId();
             SearchSong song = val$song;
             // Marked as playing only when the playback song id equals this song's id and playback
             // is active; a matching song that is paused shows the play icon.
-            if (!Equality.same(songId, song.getId()) || !((PlaybackState) playback.getValue()).playing) {
+            if (!Equality.same(songId, song.getId()) || !((PlaybackState) playback.getValue()).isPlaying()) {
                 playing = false;
             }
             PlayerViewModel model = val$model;

@@ -87,7 +87,7 @@ import unnamed.ModifierCompanion;
 import unnamed.NullableState;
 import unnamed.Orientation;
 import unnamed.OverscrollEffect2;
-import unnamed.PlaybackState;
+import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.RestartScope;
 import unnamed.RowPolicy;
 import unnamed.ScreenStateProvider;
@@ -266,8 +266,8 @@ public final class LocalFolderDetailScreenKt {
             final QueueSource queueSource = (QueueSource) sourceCache;
             BooleanState nowPlayingState = StateCollectors.collectAsState(playerVm.getNowPlaying(), composerImpl);
             // Compared below with "local:" plus a song id to find the playing row.
-            final String currentUri = ((PlaybackState) nowPlayingState.getValue()).mediaId;
-            final boolean isPlaying = ((PlaybackState) nowPlayingState.getValue()).isPlaying;
+            final String currentUri = ((PlaybackState) nowPlayingState.getValue()).getMediaId();
+            final boolean isPlaying = ((PlaybackState) nowPlayingState.getValue()).isPlaying();
             final IndexedItem listState = ScrollStateFactory.rememberListState(0, 0, composerImpl, 3);
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, composerImpl, 0), composerImpl, 0);
             Function1 listStateHandler = (Function1) composerImpl.consume(ZaldaRoAppKt.LocalListStateHandler);
