@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * 按 [kind] 分派的 FlowCollector：每个分支处理一种来源的收集值，
  * [first]、[second]、[third] 为该分支捕获的对象。
  */
-class DispatchingFlowCollector(
+class PlaylistEventCollector(
     val first: Any?,
     val kind: Int,
     val second: Any?,
