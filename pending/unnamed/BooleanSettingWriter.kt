@@ -12,14 +12,14 @@ internal class BooleanSettingWriter(
      * writeMode7 and writeMode8 differ only in the mode number passed to writeBoolean.
      */
     suspend fun writeMode7() {
-        val settingsStore = owner.repo.context.appSettingsDataStore
+        val settingsStore = owner.repository.context.appSettingsDataStore
         settingsStore.edit { prefs: MutablePreferences ->
             owner.writeBoolean(value, 7)
         }
     }
 
     suspend fun writeMode8() {
-        val settingsStore = owner.repo.context.appSettingsDataStore
+        val settingsStore = owner.repository.context.appSettingsDataStore
         settingsStore.edit { prefs: MutablePreferences ->
             owner.writeBoolean(value, 8)
         }

@@ -20,12 +20,12 @@ internal class CacheReleaseRunner(
                     // Only clear() runs on the background dispatcher. loadUsage below runs in the
                     // caller's context.
                     val result = runWithContext(BackgroundDispatcher.instance) { cacheStore.clear() }
-                    manager.logger.log("缓存已清理，释放 ${formatFileSize(result.imageBytes + result.mediaBytes + result.databaseBytes + result.tempBytes)}")
+                    manager.toaster.show("缓存已清理，释放 ${formatFileSize(result.imageBytes + result.mediaBytes + result.databaseBytes + result.tempBytes)}")
                     // If clear() or loadUsage throws, the error is logged and cacheUsage keeps its
                     // previous value.
                     manager.cacheUsage.value = manager.cacheStore.loadUsage()
                 } catch (e: Exception) {
-                    manager.logger.log("清理失败: ${e.message ?: "未知错误"}")
+                    manager.toaster.show("清理失败: ${e.message ?: "未知错误"}")
                 } finally {
                     // The flag is cleared on every exit, so the releasing state never sticks.
                     manager.isReleasingSpace.value = false

@@ -8,7 +8,7 @@ import com.zaldaro.app.core.data.local.appSettingsDataStore
  */
 class SettingWriteTask(private val owner: PlayerSettings, private val key: String, private val caseIndex: Int) {
     suspend fun run() {
-        val store = owner.settingsRepository.context.appSettingsDataStore
+        val store = owner.repository.context.appSettingsDataStore
         when (caseIndex) {
             0 -> editPreferences(store, BooleanWriter(1, key, null))
             1 -> editPreferences(store, BooleanWriter(5, key, null))
@@ -19,7 +19,7 @@ class SettingWriteTask(private val owner: PlayerSettings, private val key: Strin
             6 -> {
                 // Apply the named preset's values, then remember which preset was chosen
                 val fs = PresetStore.presetsByName[key] ?: return
-                val repo = owner.settingsRepository
+                val repo = owner.repository
                 val list = ArrayUtils.toList(fs)
                 repo.saveBands(list)
                 repo.savePreset(key)
@@ -29,13 +29,13 @@ class SettingWriteTask(private val owner: PlayerSettings, private val key: Strin
             9 -> editPreferences(store, PreferenceEditAction(13, key, null))
             10 -> {
                 editPreferences(store, BooleanWriter(2, key, null))
-                owner.eventChannel.showMessage("液态玻璃强度：${key.toDisplayLabel()}")
+                owner.toaster.show("液态玻璃强度：${key.toDisplayLabel()}")
             }
             11 -> {
                 // One function cannot occupy both side menus; a clash only shows a message and
                 // writes nothing.
                 if (key == owner.rightMenu.state.value) {
-                    owner.eventChannel.showMessage("该功能已用于右侧菜单")
+                    owner.toaster.show("该功能已用于右侧菜单")
                 } else {
                     editPreferences(store, BooleanWriter(3, key, null))
                 }
@@ -43,7 +43,7 @@ class SettingWriteTask(private val owner: PlayerSettings, private val key: Strin
             12 -> {
                 // Mirror of the right-menu check above.
                 if (key == owner.leftMenu.state.value) {
-                    owner.eventChannel.showMessage("该功能已用于左侧菜单")
+                    owner.toaster.show("该功能已用于左侧菜单")
                 } else {
                     editPreferences(store, BooleanWriter(4, key, null))
                 }
@@ -56,7 +56,7 @@ class SettingWriteTask(private val owner: PlayerSettings, private val key: Strin
             18 -> editPreferences(store, PreferenceEditAction(12, key, null))
             else -> {
                 editPreferences(store, PreferenceEditAction(14, key, null))
-                owner.eventChannel.showMessage("黑胶长按菜单：${if (key == "favorite") "收藏" else "常规"}")
+                owner.toaster.show("黑胶长按菜单：${if (key == "favorite") "收藏" else "常规"}")
             }
         }
     }

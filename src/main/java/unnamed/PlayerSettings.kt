@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
 import android.provider.Settings
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
@@ -42,6 +45,15 @@ class PlayerSettings(
     }
 
     @JvmField val overlayPermission = OverlayPermission(repository.context)
+
+    /** Tells the user what a change did, as a short toast. */
+    class Toaster(private val context: Context) {
+        fun show(text: String) {
+            Handler(Looper.getMainLooper()).post { Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
+        }
+    }
+
+    @JvmField val toaster = Toaster(repository.context)
 
     @JvmField val isVip: StateFlow<Boolean> = tokenManager.vipState.state(false)
 
