@@ -1,7 +1,10 @@
 package unnamed;
 
 public final class ViewModelFactoryWrapper implements ModelFactory {
-    public static final ProfileInstallerCallback extrasKey = new ProfileInstallerCallback();
+    // Hilt's creation-callback key: an object whose identity is the key (R8 merged its class into the
+    // library singletons it calls ProfileInstallerCallback).
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key<Object> extrasKey = new androidx.lifecycle.viewmodel.CreationExtras.Key<Object>() {
+    };
     public final FactoryMap factories;
     public final ViewModelFactory fallbackFactory;
     public final ExtrasViewModelFactory factory;
