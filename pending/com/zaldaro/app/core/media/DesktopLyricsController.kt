@@ -65,6 +65,8 @@ class DesktopLyricsController(
     @JvmField var currentMediaId = ""
     @JvmField var lyricsLoadJob: Job? = null
     private var syncJob: Job? = null
+    // Set as soon as the window is asked for, so a second request while it is being added adds no second window.
+    private var overlayShown = false
 
     @JvmField val lyricsFlow = MutableStateFlow<List<LyricLine>>(emptyList())
     @JvmField val songInfoFlow = MutableStateFlow(SongInfo("", "", "", false))
@@ -180,8 +182,9 @@ class DesktopLyricsController(
     }
 
     fun showOverlay() {
-        if (overlayView != null || !Settings.canDrawOverlays(context)) return
+        if (overlayShown || !Settings.canDrawOverlays(context)) return
         val manager = windowManager.value ?: return
+        overlayShown = true
         val params = WindowManager.LayoutParams(
             WindowManager.LayoutParams.WRAP_CONTENT,
             WindowManager.LayoutParams.WRAP_CONTENT,
@@ -193,12 +196,17 @@ class DesktopLyricsController(
         scope.launch {
             params.x = preferences.desktopLyricsXSetting.first() ?: 0
             params.y = preferences.desktopLyricsYSetting.first() ?: 200
+            // Hidden again while the place was read.
+            if (!overlayShown) return@launch
             val view = ComposeContainer(context)
             view.setViewTreeLifecycleOwner(this@DesktopLyricsController)
             view.setViewTreeSavedStateRegistryOwner(this@DesktopLyricsController)
             view.setContent(ComposableLambda(-1598302183, LyricsWindowDragHandler(this@DesktopLyricsController, 1), true))
             lifecycleRegistry.currentState = Lifecycle.State.RESUMED
-            runCatching { manager.addView(view, params) }.onFailure { Log.w("DesktopLyrics", "显示桌面歌词失败: ${it.message}") }.onSuccess {
+            runCatching { manager.addView(view, params) }.onFailure {
+                overlayShown = false
+                Log.w("DesktopLyrics", "显示桌面歌词失败: ${it.message}")
+            }.onSuccess {
                 overlayView = view
                 layoutParams = params
                 setTouchable(!(preferences.desktopLyricsLockedSetting.first() ?: false))
@@ -210,6 +218,7 @@ class DesktopLyricsController(
     }
 
     fun hideOverlay() {
+        overlayShown = false
         syncJob?.cancel()
         syncJob = null
         val view = overlayView ?: return
