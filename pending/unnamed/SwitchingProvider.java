@@ -672,7 +672,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 40: {
-              mapOwner = new FeedCacheStore(((HomeFeedDao)moduleComponent.dataStoreProvider.get()), ((JsonCodec)moduleComponent.jsonCodecProvider.get()));
+              mapOwner = new FeedCacheStore(((HomeFeedDao)moduleComponent.dataStoreProvider.get()), ((JsonCodec)moduleComponent.jsonCodecProvider.get()).json);
               return mapOwner;
             }
             case 41: {
