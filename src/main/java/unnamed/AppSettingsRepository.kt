@@ -376,6 +376,9 @@ class AppSettingsRepository(
         dataStore.edit { preferences -> preferences[key] = value }
     }
 
+    /** The desktop-lyrics switch, as its toggles and the window's own fallback (no overlay permission) set it. */
+    suspend fun setDesktopLyricsEnabled(enabled: Boolean) = write(desktopLyricsKey, enabled)
+
     /** Forgets one setting, so its readers see their default again. */
     suspend fun <T> remove(key: Preferences.Key<T>) {
         dataStore.edit { preferences -> preferences.remove(key) }

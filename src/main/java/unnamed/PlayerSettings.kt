@@ -196,7 +196,10 @@ class PlayerSettings(
         if (value && bluetoothLyricsEnabled.value) write(AppSettingsRepository.bluetoothLyricsKey, false)
     }
 
-    fun setDesktopLyricsEnabled(value: Boolean) = write(AppSettingsRepository.desktopLyricsKey, value)
+    fun setDesktopLyricsEnabled(value: Boolean) {
+        viewModelScope.launch { repository.setDesktopLyricsEnabled(value) }
+    }
+
     fun setDesktopLyricsLocked(value: Boolean) = write(AppSettingsRepository.desktopLyricsLockedKey, value)
     fun setDesktopLyricsFontSize(value: Float) = write(AppSettingsRepository.desktopLyricsFontSizeKey, value)
     fun setDesktopLyricsTextColor(value: Int) = write(AppSettingsRepository.desktopLyricsTextColorKey, value)

@@ -122,7 +122,7 @@ class DesktopLyricsController(
             if (!Settings.canDrawOverlays(context)) {
                 Log.w("DesktopLyrics", "缺少「显示在其他应用上层」权限，回退关闭桌面歌词")
                 Toast.makeText(context, "未授予「显示在其他应用上层」权限，请先在系统设置中允许", Toast.LENGTH_LONG).show()
-                preferences.write(AppSettingsRepository.desktopLyricsKey, false)
+                preferences.setDesktopLyricsEnabled(false)
                 return
             }
             val current = connection.playbackState.value
@@ -253,7 +253,7 @@ class DesktopLyricsController(
                 { player()?.seekToNext() },
                 { player()?.seekToPrevious() },
                 { controller.scope.launch { controller.preferences.write(AppSettingsRepository.desktopLyricsLockedKey, true) } },
-                { controller.scope.launch { controller.preferences.write(AppSettingsRepository.desktopLyricsKey, false) } },
+                { controller.scope.launch { controller.preferences.setDesktopLyricsEnabled(false) } },
                 LyricsWindowDragHandler(controller, 0),
                 { controller.layoutParams?.let { params -> controller.scope.launch { SuspendTask(controller, params, 0).invoke(this) } } },
                 composer, 0, 0,
