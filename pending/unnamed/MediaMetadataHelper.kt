@@ -5,7 +5,7 @@ import java.io.File
 import java.util.Collections
 
 /** Reads embedded title, artist, album, duration and cover art from local or WebDAV audio files. */
-class MediaMetadataHelper(val client: MetadataSource) {
+class MediaMetadataHelper(val client: WebDavClient) {
     /** Downloads the first 1 MiB of a remote WebDAV file to a temp file for metadata parsing. */
     suspend fun downloadToTempFile(source: WebDavAccount, path: String, name: String): File? {
         val bytes = try {

@@ -806,7 +806,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 64: {
-              mapOwner = new WebDavMusicRepository(((RecentPlayDao)moduleComponent.webDavAccountDaoProvider.get()), ((CredentialCipher)moduleComponent.credentialCipherProvider.get()), ((WebDavClientFactory)moduleComponent.webDavClientFactoryProvider.get()), ((MediaMetadataHelper)moduleComponent.mediaMetadataHelperProvider.get()), moduleComponent.contextHolder.context);
+              mapOwner = new WebDavMusicRepository(((RecentPlayDao)moduleComponent.webDavAccountDaoProvider.get()), ((CredentialCipher)moduleComponent.credentialCipherProvider.get()), ((WebDavClient)moduleComponent.webDavClientFactoryProvider.get()), ((MediaMetadataHelper)moduleComponent.mediaMetadataHelperProvider.get()), moduleComponent.contextHolder.context);
               return mapOwner;
             }
             case 65: {
@@ -821,7 +821,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 67: {
-              mapOwner = new WebDavClientFactory(((HttpClient)moduleComponent.webDavHttpClientProvider.get()));
+              mapOwner = new WebDavClient(((HttpClient)moduleComponent.webDavHttpClientProvider.get()));
               return mapOwner;
             }
             case 68: {
@@ -835,7 +835,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return new HttpClient(httpClientBuilder7);
             }
             case 69: {
-              mapOwner = new MediaMetadataHelper(((WebDavClientFactory)moduleComponent.webDavClientFactoryProvider.get()));
+              mapOwner = new MediaMetadataHelper(((WebDavClient)moduleComponent.webDavClientFactoryProvider.get()));
               return mapOwner;
             }
             case 70: {

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger
 class WebDavMusicRepository(
     private val database: AccountDatabase,
     private val passwordCipher: CredentialCipher,
-    @JvmField val metadataCache: MetadataCache,
+    @JvmField val metadataCache: WebDavClient,
     private val accountStore: MediaMetadataHelper,
     @JvmField val context: Context
 ) {
@@ -88,7 +88,7 @@ class WebDavMusicRepository(
             serverUrl = normalizedUrl,
             username = normalizedUsername,
             encryptedPassword = encrypted,
-            remotePath = MetadataCache.normalizePath(account.remotePath),
+            remotePath = WebDavClient.normalizePath(account.remotePath),
             enabled = account.enabled,
             allowInsecureTls = account.insecure,
             trackCount = existing?.trackCount ?: database.getAllAccounts().size,
@@ -148,7 +148,7 @@ class WebDavMusicRepository(
             throw IllegalArgumentException("服务器地址不能为空")
         }
         val username = account.username.trim()
-        val probePath = MetadataCache.normalizePath(account.remotePath)
+        val probePath = WebDavClient.normalizePath(account.remotePath)
         return withContext(Dispatchers.IO) {
             verifyConnection(serverUrl, probePath, metadataCache, account.insecure, username, password)
         }
@@ -171,7 +171,7 @@ class WebDavMusicRepository(
         }
 
         // Skip files whose size matches already parsed data
-        val targetPrefix = MetadataCache.normalizePath(folder)
+        val targetPrefix = WebDavClient.normalizePath(folder)
         val existingInScope = database.getTracksForAccount(accountId)
         val existingByPath = existingInScope
             .filter { it.remotePath == targetPrefix || it.remotePath.startsWith("$targetPrefix/") }

@@ -49,7 +49,7 @@ import unnamed.JobFactory;
 import unnamed.LoudnessAnalyzer;
 import unnamed.LyricsController;
 import unnamed.MediaNotificationFactory;
-import unnamed.MetadataCache;
+import unnamed.WebDavClient;
 import unnamed.MultiStateSuspendLambda;
 import unnamed.MusicServiceCompanion;
 import unnamed.MusicServiceConnection;
@@ -199,7 +199,7 @@ public final class MusicService extends Hilt_MusicService {
         // before the Navidrome session below, which takes it as an argument.
         TrackingDataSourceFactory scanObserver = webDavRepository.scanObserver;
         if (scanObserver == null) {
-            MetadataCache metadataCache = webDavRepository.metadataCache;
+            WebDavClient metadataCache = webDavRepository.metadataCache;
             CachedAccountFunction cachedAccount = new CachedAccountFunction(1, webDavRepository, WebDavMusicRepository.class, "cachedAccount", "cachedAccount(J)Lcom/zaldaro/app/core/data/local/entity/WebDavAccountEntity;", 0, 0);
             CachedPasswordFunction cachedPassword = new CachedPasswordFunction(1, webDavRepository, WebDavMusicRepository.class, "cachedPassword", "cachedPassword(J)Ljava/lang/String;", 0, 0);
             Context context = webDavRepository.context;
