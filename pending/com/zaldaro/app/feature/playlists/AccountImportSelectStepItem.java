@@ -53,7 +53,7 @@ public final class AccountImportSelectStepItem implements QuadFunction {
             $composer2.startReplaceGroup(1002879955);
             // Selection is read from uiState on each run and is not remembered, so a changed
             // selection shows as soon as this row executes.
-            boolean isSelected = uiState.selectedIds.contains(p.id);
+            boolean isSelected = uiState.selected.contains(p.id);
             ValueCallback onSelect = this.onSelect;
             // The select callback is rebuilt only when onSelect or the playlist object changes.
             // Otherwise the cached instance is passed on, which keeps the row's inputs stable.
