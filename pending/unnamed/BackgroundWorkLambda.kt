@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.util.Log
 import android.widget.Toast

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.datastore.preferences.core.edit
 import com.zaldaro.app.core.data.local.appSettingsDataStore
 import kotlinx.coroutines.CoroutineScope

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Unit
 import android.util.Log
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.zaldaro.app.core.data.local.appSettingsDataStore

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /** kind 0 调用控制器的 stopHandler，其他调用 resetHandler */
