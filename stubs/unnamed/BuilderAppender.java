@@ -8,4 +8,9 @@ public final class BuilderAppender {
     public static StringBuilder m(String text) {
         return new StringBuilder(text);
     }
+
+    /** A toString of five pieces joined. */
+    public static String join(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
+    }
 }

@@ -67,4 +67,9 @@ public final class HexUtils {
     public static String concat(int value, String suffix) {
         return value + suffix;
     }
+
+    /** Kotlin's ByteArray.toHexString(): two lower-case hex digits a byte. */
+    public static String toHexString(byte[] bytes) {
+        return kotlin.text.HexExtensionsKt.toHexString(bytes, kotlin.text.HexFormat.Companion.getDefault());
+    }
 }

@@ -18,4 +18,8 @@ public final class StringPrefixHelper {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static String repeat(String text, int count) {
+        return StringsKt.repeat(text, count);
+    }
 }
