@@ -832,6 +832,8 @@ class PlayerViewModel(
         lastLyricSongId = song.id
         lyricsJob?.cancel()
         _lyricsState.value = LyricsState.Loading
+        // The Bluetooth (lock-screen) lyrics show the lines of the song that plays, none until they load.
+        bluetoothLyrics.updateLyrics(emptyList<LyricLine>())
         lyricsJob = viewModelScope.launch {
             val filterMeta = appSettingsStore.lyricMetadataFilterSetting.first() != false
             val onlinePriority = (appSettingsStore.lyricOnlinePrioritySetting.first() ?: "").toLyricPriority()
@@ -853,6 +855,7 @@ class PlayerViewModel(
             clearPreloadedLyric()
             _lyricMeta.value = result.toLyricMeta(if (song.source == "local") "本地" else "在线")
             _lyricsState.value = if (result.lines.isEmpty()) LyricsState.NotFound else LyricsState.Loaded(result.lines)
+            bluetoothLyrics.updateLyrics(result.lines)
         }
     }
 
