@@ -312,6 +312,8 @@ class AuthRepository(
         }
     }
 
+    // Named plainly on the JVM (a Result return would mangle it), as the logout frame calls it.
+    @JvmName("logout")
     suspend fun logout(): Result<Unit> {
         // Logout is local only: no server call is made and it always succeeds.
         sessionManager.clearAuth()
