@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import android.widget.Toast
 import android.provider.Settings
+import android.widget.Toast
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import com.zaldaro.app.feature.player.PlayQuality
