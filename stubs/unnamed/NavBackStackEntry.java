@@ -1,6 +1,7 @@
 // Stands for Navigation's NavBackStackEntry; hands on to androidx.navigation.NavBackStackEntry (through wd4).
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -9,7 +10,8 @@ import java.util.WeakHashMap;
  * entry, so an entry compares equal to itself across recompositions.
  */
 public final class NavBackStackEntry extends TrackItem {
-    private static final Map<androidx.navigation.NavBackStackEntry, NavBackStackEntry> WRAPPERS = new WeakHashMap<>();
+    // The wrapper is held weakly too, since it holds its real object (a strong value would keep the key alive).
+    private static final Map<androidx.navigation.NavBackStackEntry, WeakReference<NavBackStackEntry>> WRAPPERS = new WeakHashMap<>();
 
     private NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
         super(real);
@@ -17,10 +19,11 @@ public final class NavBackStackEntry extends TrackItem {
 
     public static NavBackStackEntry of(androidx.navigation.NavBackStackEntry real) {
         synchronized (WRAPPERS) {
-            NavBackStackEntry wrapper = WRAPPERS.get(real);
+            WeakReference<NavBackStackEntry> held = WRAPPERS.get(real);
+            NavBackStackEntry wrapper = held == null ? null : held.get();
             if (wrapper == null) {
                 wrapper = new NavBackStackEntry(real);
-                WRAPPERS.put(real, wrapper);
+                WRAPPERS.put(real, new WeakReference<>(wrapper));
             }
             return wrapper;
         }

@@ -1,6 +1,7 @@
 // Stands for Navigation's NavHostController; hands on to androidx.navigation.NavHostController (through ce4).
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -9,7 +10,8 @@ import java.util.WeakHashMap;
  * controller, so a controller compares equal to itself across recompositions.
  */
 public final class se4 extends ScreenScope {
-    private static final Map<androidx.navigation.NavHostController, se4> WRAPPERS = new WeakHashMap<>();
+    // The wrapper is held weakly too, since it holds its real object (a strong value would keep the key alive).
+    private static final Map<androidx.navigation.NavHostController, WeakReference<se4>> WRAPPERS = new WeakHashMap<>();
 
     private se4(androidx.navigation.NavHostController real) {
         super(real);
@@ -17,10 +19,11 @@ public final class se4 extends ScreenScope {
 
     public static se4 of(androidx.navigation.NavHostController real) {
         synchronized (WRAPPERS) {
-            se4 wrapper = WRAPPERS.get(real);
+            WeakReference<se4> held = WRAPPERS.get(real);
+            se4 wrapper = held == null ? null : held.get();
             if (wrapper == null) {
                 wrapper = new se4(real);
-                WRAPPERS.put(real, wrapper);
+                WRAPPERS.put(real, new WeakReference<>(wrapper));
             }
             return wrapper;
         }
