@@ -1,7 +1,11 @@
 package unnamed
 
 import android.app.Application
+import com.zaldaro.app.core.data.remote.dto.M7Response
+import com.zaldaro.app.core.data.remote.dto.NativeSearchResponse
+import com.zaldaro.app.core.data.remote.dto.NativeSearchSong
 import com.zaldaro.app.core.data.remote.dto.SearchSong
+import java.lang.reflect.Proxy
 import com.zaldaro.app.core.lx.LxHttpBridge
 import com.zaldaro.app.core.lx.LxPluginManager
 import com.zaldaro.app.core.lx.M7MusicScriptClient
@@ -34,14 +38,18 @@ class PlayUrlResolverTest {
         })
     """.trimIndent()
 
-    @Test
-    fun aSongResolvesThroughItsPlatformsPluginAndAnExcludedPluginLeavesNoChannel() = runBlocking {
-        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(MusicApi::class.java)
+    private fun manager(api: MusicApi): LxPluginManager {
         val tokens = TokenManager(context, SecureCredentialStore(context))
-        val manager = LxPluginManager(
+        return LxPluginManager(
             context, LxHttpBridge(), JsonCodec(Json { ignoreUnknownKeys = true }), PluginLogStore(context),
             M7MusicScriptClient(api), tokens, ScriptAccessGate(api, tokens),
         )
+    }
+
+    @Test
+    fun aSongResolvesThroughItsPlatformsPluginAndAnExcludedPluginLeavesNoChannel() = runBlocking {
+        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(MusicApi::class.java)
+        val manager = manager(api)
         manager.init()
         manager.removeAll()
         val plugin = manager.importFromContent(script).plugin!!
@@ -59,6 +67,28 @@ class PlayUrlResolverTest {
         assertEquals(listOf(PlayChannel.LX), resolver.filterSourceTiers(emptySet()))
         val failed = runCatching { resolver.resolve(song, "exhigh", emptySet(), setOf(plugin.id)) }
         assertTrue(failed.isFailure)
+        manager.removeAll()
+    }
+
+    @Test
+    fun aSongWithoutAPluginForItsPlatformPlaysTheSameSongFoundOnAnother() = runBlocking {
+        // The cross-platform search finds a different song first, then the same one on kuwo.
+        val found = NativeSearchResponse(songs = listOf(
+            NativeSearchSong("kuwo_5", "别的歌", "人", source = "kuwo", sourceId = "5"),
+            NativeSearchSong("kuwo_77", "歌", "人/客", source = "kuwo", sourceId = "77"),
+        ))
+        val api = Proxy.newProxyInstance(MusicApi::class.java.classLoader, arrayOf(MusicApi::class.java)) { _, m, _ ->
+            if (m.name == "searchPrivateContent") M7Response(0, "", found) else throw AssertionError("unexpected call ${m.name}")
+        } as MusicApi
+        val manager = manager(api)
+        manager.init()
+        manager.removeAll()
+        val plugin = manager.importFromContent(script).plugin!!
+        val resolver = PlayUrlResolver(SearchRepository(api), manager, AppSettingsRepository(context))
+        val song = SearchSong(id = "netease_1", title = "歌", artist = "人", source = "netease", sourceId = "1")
+
+        val result = resolver.resolveUrl(song, "standard")
+        assertEquals(ResolveResult("https://example.com/kw/77.128k", PlayChannel.ALT_SOURCE, plugin.id, "kuwo", "77"), result)
         manager.removeAll()
     }
 }
