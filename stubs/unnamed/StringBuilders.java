@@ -9,4 +9,9 @@ public final class StringBuilders {
     public static StringBuilder of(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The end of a toString: the last field and the closing text appended, the text built. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

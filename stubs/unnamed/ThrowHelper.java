@@ -9,4 +9,9 @@ public final class ThrowHelper {
     public static void throwUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** throw NullPointerException(message), as AutoValue's null checks do. */
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }
