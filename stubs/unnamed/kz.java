@@ -27,4 +27,13 @@ public final class kz {
     public static void A(StringBuilder builder, long value, String second, String third) {
         builder.append(value).append(second).append(third);
     }
+
+    /** Kotlin's string templates that R8 outlined here: a number and a text, or two texts, joined. */
+    public static String j(int count, String suffix) {
+        return count + suffix;
+    }
+
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }
