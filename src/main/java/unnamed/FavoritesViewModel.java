@@ -6,7 +6,7 @@ public final class FavoritesViewModel extends BaseViewModel {
     public FavoritesViewModel(AppDispatchers dispatchers) {
         super();
         dispatchers.getClass();
-        FlowAdapter flow = dispatchers.adapter();
+        kotlinx.coroutines.flow.Flow flow = dispatchers.observeFavoriteSongs();
         StateFlowSource source = new StateFlowSource(flow, 0);
         ScopeHandle scope = UiSupport.scopeFor(this);
         StateOptions initialValue = new StateOptions(EmptyItems.INSTANCE, false);
