@@ -38,7 +38,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * Several unrelated coroutine bodies share this class; kind picks the body, and each kind uses
- * receiver, callback, capture and scope differently.
+ * receiver, callback, capture and scope differently. The library bodies R8 merged in (Compose's
+ * session mutex, a channel loop, Room's invalidation tracker, camera and lifecycle work) stand in
+ * LibraryBackgroundWorkLambda; any other kind throws AssertionError.
  */
 class BackgroundWorkLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     val kind: Int
@@ -64,28 +66,13 @@ class BackgroundWorkLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         receiver = viewModel; capture = clean; callback = title
     }
 
-    constructor(
-        block: (CoroutineScope) -> Any?,
-        reference: AtomicReference<Any?>,
-        action: suspend (Any?) -> Any?,
-        c: Continuation<Any?>?,
-    ) : super(2, c) {
-        kind = 2
-        capture = block; receiver = reference; callback = action
-    }
-
-    constructor(loop: z37, c: Continuation<Any?>?) : super(2, c) {
-        kind = 6
-        capture = loop
-    }
-
     constructor(viewModel: LibraryViewModel, item: LibraryItem, c: Continuation<Any?>?) : super(2, c) {
         kind = 10
         callback = viewModel; capture = item
     }
 
     /**
-     * Kinds 7 and 9 use this form, and their scope comes later from the invocation argument.
+     * Kind 9 uses this form, and their scope comes later from the invocation argument.
      */
     constructor(receiver: Any?, callback: Serializable, capture: Any?, c: Continuation<Any?>?, kind: Int) : super(2, c) {
         this.kind = kind
@@ -93,7 +80,7 @@ class BackgroundWorkLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Kinds 0, 4, 5, 8 and 11 keep all four captured fields through create.
+     * Kinds 0, 4 and 5 keep all four captured fields through create.
      */
     constructor(scope: Any?, receiver: Any?, callback: Any?, capture: Any?, c: Continuation<Any?>?, kind: Int) : super(2, c) {
         this.kind = kind
@@ -101,7 +88,7 @@ class BackgroundWorkLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Each run gets a fresh instance with the captured fields copied. Kinds 2, 6, 7, 9 and 10 also
+     * Each run gets a fresh instance with the captured fields copied. Kinds 9 and 10 also
      * keep the invocation argument, as scope, callback or receiver.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -115,34 +102,18 @@ class BackgroundWorkLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 capture as MutableState<SearchUiState>,
                 c,
             )
-            2 -> BackgroundWorkLambda(
-                capture as (CoroutineScope) -> Any?,
-                receiver as AtomicReference<Any?>,
-                callback as suspend (Any?) -> Any?,
-                c,
-            ).also { it.scope = value }
             3 -> BackgroundWorkLambda(receiver as StorageViewModel, capture as suspend () -> Any?, callback as String, c)
             4 -> BackgroundWorkLambda(scope, receiver, callback, capture, c, 4)
             5 -> BackgroundWorkLambda(scope, receiver, callback, capture, c, 5)
-            6 -> BackgroundWorkLambda(capture as z37, c).also { it.callback = value }
-            7 -> BackgroundWorkLambda(receiver, callback as Serializable, capture, c, 7).also { it.scope = value }
-            8 -> BackgroundWorkLambda(scope, receiver, callback, capture, c, 8)
             9 -> BackgroundWorkLambda(receiver, callback as Serializable, capture, c, 9).also { it.scope = value }
-            // Any kind outside 0 to 10 is rebuilt as kind 11.
             10 -> BackgroundWorkLambda(callback as LibraryViewModel, capture as LibraryItem, c).also { it.receiver = value }
-            else -> BackgroundWorkLambda(scope, receiver, callback, capture, c, 11)
+            else -> throw AssertionError(kind)
         }
         return created as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val next = create(p1, p2 as Continuation<*>) as BackgroundWorkLambda
-        // For kind 7 the caller always gets COROUTINE_SUSPENDED, whatever the body returns, so no
-        // direct result comes back through this call.
-        if (kind == 7) {
-            next.invokeSuspend(Result.success(Unit))
-            return COROUTINE_SUSPENDED
-        }
         return next.invokeSuspend(Result.success(Unit))
     }
 
@@ -187,26 +158,6 @@ class BackgroundWorkLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     (scope as LazyListState).scrollToItem(0, 0)
                 }
                 return Unit
-            }
-            2 -> {
-                val ref = receiver as AtomicReference<Any?>
-                val coroutineScope = scope as CoroutineScope
-                // The new session pairs the current job with the block's result for this scope.
-                val session = p76(coroutineScope.coroutineContext.job, (capture as (CoroutineScope) -> Any?).invoke(coroutineScope))
-                // The newest session takes the slot before the previous one is cancelled.
-                val previous = ref.getAndSet(session) as p76?
-                if (previous != null) {
-                    // Waits for the previous session to finish, including its finally block,
-                    // before this action starts.
-                    previous.a.cancelAndJoin()
-                }
-                try {
-                    // The action receives the block's result, not the scope.
-                    return (callback as suspend (Any?) -> Any?).invoke(session.b)
-                } finally {
-                    // Clears the slot only while it still holds this session.
-                    while (!ref.compareAndSet(session, null) && ref.get() === session) {}
-                }
             }
             3 -> {
                 val vm = receiver as StorageViewModel
@@ -277,77 +228,6 @@ class BackgroundWorkLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            6 -> {
-                val z = capture as z37
-                val coroutineScope = callback as CoroutineScope
-                try {
-                    // Keeps taking events until the scope is no longer active; receive suspends
-                    // while the channel is empty.
-                    while (coroutineScope.coroutineContext.isActive) {
-                        val target = z.a
-                        val event = z.f.receive() as x37
-                        z37.c(z, target, event)
-                    }
-                } finally {
-                    // Cleared on every exit, including cancellation.
-                    z.g = null
-                }
-                return Unit
-            }
-            7 -> {
-                val tableIds = callback as IntArray
-                val tracker = receiver as q57
-                val collector = scope as FlowCollector<Any?>
-                val states = tracker.h
-                // The counters and flag are changed only while this lock is held.
-                val lock = states.a as ReentrantLock
-                lock.lock()
-                var changed = false
-                try {
-                    for (tableId in tableIds) {
-                        // Post-increment compares the old count: only a 0 to 1 step marks the
-                        // table and sets changed. Duplicate ids count twice; for ids [3, 3] slot 3
-                        // goes 0, 1, 2 and changed is set once.
-                        if ((states.c as LongArray)[tableId]++ == 0L) {
-                            states.b = true
-                            changed = true
-                        }
-                    }
-                } finally {
-                    lock.unlock()
-                }
-                // The extra database-context work runs only when some table got its first
-                // observer.
-                if (changed) {
-                    val databaseContext = r00.s(tracker.a, false) as CoroutineContext
-                    withContext(databaseContext, sa4(tracker, null, 16) as suspend CoroutineScope.() -> Any?)
-                }
-                try {
-                    tracker.i.a(vr0(dr5(), collector, capture as Array<String>, tableIds))
-                } catch (e: Throwable) {
-                    // Gives back the observer counts taken above.
-                    val releaseStates = tracker.h
-                    val releaseLock = releaseStates.a as ReentrantLock
-                    releaseLock.lock()
-                    try {
-                        for (tableId in tableIds) {
-                            // Mirrors the increment: only a 1 to 0 step sets the flag. For ids [3,
-                            // 3] slot 3 goes 2, 1, 0.
-                            if ((releaseStates.c as LongArray)[tableId]-- == 1L) {
-                                releaseStates.b = true
-                            }
-                        }
-                    } finally {
-                        releaseLock.unlock()
-                    }
-                    throw e
-                }
-            }
-            8 -> {
-                val job = ja7.j(scope as ja7, receiver as ca7, callback as Map<*, *>, capture as s21) as yf1
-                job.O()
-                return Unit
-            }
             9 -> {
                 val measurement = receiver as LoudnessValues
                 val peak = measurement.peak
@@ -387,25 +267,7 @@ class BackgroundWorkLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 messages.emit("删除失败：" + (message ?: defaultErrorMessage))
                 return Unit
             }
-            else -> {
-                val el = capture as LifecycleObserver
-                val g = callback as LifecycleOwner
-                val f = receiver as op5
-                val holder = (scope as dr5).c as v74?
-                if (holder != null) {
-                    // Set before the work starts.
-                    holder.d = f24.e(f.x)
-                }
-                try {
-                    val np = np5(f, null)
-                    val gl1 = l82.y(context)
-                    withContext(f.a, n4(f, np, gl1, null, 21) as suspend CoroutineScope.() -> Any?)
-                } finally {
-                    // The observer is removed even when the work fails or is cancelled.
-                    g.lifecycle.removeObserver(el)
-                }
-                return Unit
-            }
+            else -> throw AssertionError(kind)
         }
     }
 }

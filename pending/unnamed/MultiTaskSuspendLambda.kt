@@ -8,7 +8,8 @@ import com.zaldaro.app.core.media.MusicService
 import java.util.LinkedHashSet
 
 /**
- * Suspend lambda class shared by several call sites; [taskIndex] selects which body runs.
+ * Suspend lambda class shared by several call sites; [taskIndex] selects which body runs. Body 0,
+ * the camera's request control that R8 merged in, stands in LibraryMultiTaskSuspendLambda.
  */
 class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
     /**
@@ -28,18 +29,6 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
     @JvmField var target: Any? = null
     @JvmField val flag: Boolean
     @JvmField val argument: Any?
-
-    constructor(
-        owner: SetUpdateOwner?,
-        completion: ContinuationRef?,
-        flag: Boolean,
-        items: LinkedHashSet<*>?
-    ) : super(2, completion) {
-        taskIndex = 0
-        target = owner
-        this.flag = flag
-        argument = items
-    }
 
     /**
      * Target is not set here and stays null until create assigns the scope value.
@@ -90,7 +79,6 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
      */
     override fun create(value: Any?, completion: ContinuationRef?): ContinuationRef {
         return when (taskIndex) {
-            0 -> MultiTaskSuspendLambda(target as SetUpdateOwner?, completion, flag, argument as LinkedHashSet<*>?)
             1 -> {
                 val continuation = MultiTaskSuspendLambda(argument as GuessLikeViewModel?, flag, completion)
                 // Only body 1 keeps the incoming value.
@@ -116,33 +104,6 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         when (taskIndex) {
-            0 -> {
-                // Defaults to the suspension marker, so a suspending await is returned unchanged
-                // to the caller.
-                var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
-                val state = label
-                if (state != 0) {
-                    if (state == 1) {
-                        CoroutineSupport.throwOnFailure(result)
-                        outcome = result
-                    } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    CoroutineSupport.throwOnFailure(result)
-                    val service = SetUpdateOwner.serviceOf(target as SetUpdateOwner)
-                    val job = service.applyAsync(argument as LinkedHashSet<*>?, flag)
-                    // The label must be set before the suspending call, because a resume re-enters
-                    // invokeSuspend and branches on it.
-                    label = 1
-                    val awaited = (job as AwaitableJob).await(this)
-                    if (awaited !== outcome) {
-                        outcome = awaited
-                    }
-                }
-                return outcome
-            }
             1 -> {
                 val model = argument as GuessLikeViewModel
                 val uiState = model.uiState

@@ -17,7 +17,7 @@ public final class OffsetNode extends BaseModifierNode implements MeasuringModif
 
     @Override
     public final void onAttach() {
-        CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new MultiStateSuspendLambda(this, null,14), 3);
+        CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new LibraryMultiStateSuspendLambda(this, null,14), 3);
     }
 
     @Override

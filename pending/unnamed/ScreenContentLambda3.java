@@ -252,7 +252,7 @@ public final class ScreenContentLambda3 implements sc2 {
                     boolean zI2 = composerImplH3.i(stateFlag);
                     Object objT7 = composerImplH3.T();
                     if (zI2 || objT7 == emptyMarker3) {
-                        objT7 = new MultiStateSuspendLambda(stateFlag, null, 11);
+                        objT7 = new LibraryMultiStateSuspendLambda(stateFlag, null, 11);
                         composerImplH3.p0(objT7);
                     }
                     zx4.i(annotatedText, textRange, (rc2) objT7, composerImplH3);

@@ -117,7 +117,7 @@ public final class UseCaseRequestControl implements RequestControl {
         if (cameraDevice != null) {
             return cameraDevice.f(linkedHashSet, z);
         }
-        return z43.S(this.coroutineParams.scope, null, new MultiTaskSuspendLambda(this, null, z, linkedHashSet), 3);
+        return z43.S(this.coroutineParams.scope, null, new LibraryMultiTaskSuspendLambda(this, null, z, linkedHashSet), 3);
     }
 
     @Override
