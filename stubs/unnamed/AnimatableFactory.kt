@@ -4,5 +4,5 @@ package unnamed
 object AnimatableFactory {
     // Float.VectorConverter with the real factory's visibility threshold of 0.01.
     @JvmStatic
-    fun create(initialValue: Float): Animatable2 = Animatable2(initialValue)
+    fun create(initialValue: Float): Animatable2 = em(initialValue)
 }

@@ -5,8 +5,8 @@ import androidx.compose.animation.AnimatedContentScope;
 
 // The content bridges hand their content the real scope wrapped in this, the type the decompiled
 // content lambdas cast it to; it also serves as a VisibilityScope. AnimatedContentScope adds no
-// members of its own, so the wrapped scope answers through VisibilityScope.
-public class AnimatedScope extends VisibilityScope implements AnimatedContentScope {
+// members of its own, so the wrapped scope answers through VisibilityScope. Its other name is pm.
+public class AnimatedScope extends pm {
 
     public AnimatedScope(AnimatedContentScope real) {
         super(real);

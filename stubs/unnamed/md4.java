@@ -1,4 +1,4 @@
-// Stands for AndroidX lifecycle's ViewModelKt under its minified name (with Compose helpers merged under it); hands on to androidx.lifecycle.
+// Stands for AndroidX lifecycle's ViewModelKt under its minified name (with Compose helpers merged under it); hands on to androidx.lifecycle and androidx.compose.animation.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -32,5 +32,13 @@ public final class md4 {
 
     public static long o(InputStream input, OutputStream output, int bufferSize) {
         return ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
+
+    /** AnimatedContent; the content gets the real scope as pm (AnimatedScope). */
+    public static void b(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        ContentAnimations.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+                changed, defaults);
     }
 }

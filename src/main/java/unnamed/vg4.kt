@@ -9,7 +9,7 @@ import androidx.compose.animation.scaleOut
 import androidx.compose.animation.togetherWith
 
 /** 13: the play/pause switch, the new icon growing in as the old one shrinks away. */
-class vg4(@JvmField val kind: Int) : Function1<Any?, Any?> {
+class vg4(@JvmField val kind: Int) : dc2<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         (scope as AnimatedContentTransitionScope<*>).javaClass
         return (scaleIn(tween(200), initialScale = 0.7f) + fadeIn(tween(200))) togetherWith
