@@ -21,7 +21,8 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 // Suspend lambda whose body is picked by classId; target is the captured object. The app's bodies
-// (2, 3, 7, 8, 14, 15) stand here, the library bodies R8 merged in stand in LibraryContinuationTask2.
+// 7 and 15 stand here; the screens' bodies (2, 3, 8, 14) wait in ContinuationTask2.2 with those
+// screens, and the library bodies R8 merged in stand in LibraryContinuationTask2.
 public final class ContinuationTask2 extends gs6 implements rc2 {
     /**
      * Picks the body in create, invoke and invokeSuspend; a value without a case here throws
@@ -51,19 +52,8 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
         // Each case casts target back to the type its body expects, so a target of another type
         // fails here with ClassCastException. The value argument is ignored.
         switch (this.classId) {
-            case 2:
-                SearchViewModel searchViewModel = (SearchViewModel) this.target;
-                return new ContinuationTask2(searchViewModel, continuation, 2);
-            case 3:
-                CategoryPlaylistsViewModel categoryPlaylistsViewModel = (CategoryPlaylistsViewModel) this.target;
-                return new ContinuationTask2(categoryPlaylistsViewModel, continuation, 3);
             case 7:
                 return new ContinuationTask2((ZaldaRoApplication) this.target, continuation, 7);
-            case 8:
-                GuessLikeRequest guessLikeRequest = (GuessLikeRequest) this.target;
-                return new ContinuationTask2(guessLikeRequest, continuation, 8);
-            case 14:
-                return new ContinuationTask2((PlayerSettings) this.target, continuation, 14);
             case 15:
                 return new ContinuationTask2((Context) this.target, continuation, 15);
             default:
@@ -76,19 +66,7 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
         // Always runs a fresh copy built by create, never this instance. Only id 15 passes back
         // what invokeSuspend returned; the other ids return i87.a.
         switch (this.classId) {
-            case 2:
-                ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
-                return i87.a;
-            case 3:
-                ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
-                return i87.a;
             case 7:
-                ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
-                return i87.a;
-            case 8:
-                ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
-                return i87.a;
-            case 14:
                 ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
                 return i87.a;
             case 15:
@@ -103,40 +81,6 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
         Object target = this.target;
         // Every case passes result to l82.V before it does any work on target.
         switch (this.classId) {
-            case 2:
-                l82.V(result);
-                SearchViewModel sv = (SearchViewModel) target;
-                SearchUiState searchUiState = (SearchUiState) sv.mutableUiState.getValue();
-                // Reloads only from a state other than loading, error or idle, so a search in one
-                // of those three states is left alone.
-                if (!(searchUiState instanceof SearchUiLoading) && !(searchUiState instanceof SearchUiError)
-                        && !(searchUiState instanceof SearchUiIdle)) {
-                    sv.reload();
-                }
-                return i87.a;
-                
-            case 3:
-                l82.V(result);
-                CategoryPlaylistsViewModel viewModel = (CategoryPlaylistsViewModel) target;
-                // Nothing happens while categories are still loading.
-                if (!((Boolean) viewModel.categoriesLoading.getValue()).booleanValue()) {
-                    if (!((Collection) viewModel.categories.getValue()).isEmpty() && FeedCacheStore.isFresh(viewModel.catalog)) {
-                        // With categories present and a fresh catalog, page 0 of the selected
-                        // category is requested only when the playlist is empty; existing
-                        // playlists are kept.
-                        if (((List) viewModel.playlists.getValue()).isEmpty()) {
-                            viewModel.requestPage(0, (String) viewModel.selectedCategory.getValue());
-                        } else {
-                            return i87.a;
-                        }
-                    } else {
-                        // Reached when categories are empty or FeedCacheStore does not report the
-                        // catalog as fresh.
-                        z43.l0(md4.N(viewModel), null, null, new PlaylistLoadAction(viewModel, null, 1), 3);
-                    }
-                }
-                return i87.a;
-                
             case 7:
                 l82.V(result);
                 try {
@@ -152,23 +96,6 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
                 } catch (Exception e) {
                     Log.e("GZApp", "MusicService 连接失败", e);
                 }
-                return i87.a;
-                
-            case 8:
-                l82.V(result);
-                GuessLikeRequest request = (GuessLikeRequest) target;
-                boolean started = request.started;
-                // started is set before load(false), so running this body again never starts a
-                // second load.
-                if (!started) {
-                    request.started = true;
-                    request.load(false);
-                }
-                return i87.a;
-                
-            case 14:
-                l82.V(result);
-                ((PlayerSettings) target).apply();
                 return i87.a;
                 
             case 15:

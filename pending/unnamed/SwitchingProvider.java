@@ -975,7 +975,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 92: {
-              mapOwner = new ActionWrapper(moduleComponent.contextHolder.context, ((DownloadRepository)moduleComponent.downloadRepositoryProvider.get()), ((PlayUrlResolver)moduleComponent.playUrlResolverProvider.get()), ((AudioCacheManager)moduleComponent.audioCacheManagerProvider.get()));
+              mapOwner = new AppDataSources(moduleComponent.contextHolder.context, ((DownloadRepository)moduleComponent.downloadRepositoryProvider.get()), ((PlayUrlResolver)moduleComponent.playUrlResolverProvider.get()), ((AudioCacheManager)moduleComponent.audioCacheManagerProvider.get()));
               return mapOwner;
             }
             case 93: {
