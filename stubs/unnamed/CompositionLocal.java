@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * composer reads it (ComposerHandle.consume) and provides hands a value on to the real local.
  */
 public class CompositionLocal {
-    final ProvidableCompositionLocal<Object> real;
+    public final ProvidableCompositionLocal<Object> real;
 
     CompositionLocal(ProvidableCompositionLocal<?> real) {
         this.real = (ProvidableCompositionLocal<Object>) real;
@@ -20,7 +20,7 @@ public class CompositionLocal {
     }
 
     /** provides, under its minified name. */
-    public final ap a(Object value) {
+    public ap a(Object value) {
         return provides(value);
     }
 

@@ -6,4 +6,8 @@ public abstract class LocalKey extends tk5 {
     public LocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+
+    LocalKey(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
+        super(real);
+    }
 }

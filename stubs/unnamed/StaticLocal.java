@@ -7,6 +7,10 @@ public class StaticLocal extends LocalKey {
         super(defaultFactory);
     }
 
+    StaticLocal(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
+        super(real);
+    }
+
     @Override
     public ap a(Object value) {
         return new ap(this, value, value == null, null, false);

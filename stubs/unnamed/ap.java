@@ -13,6 +13,11 @@ public class ap extends ProvidedLocal {
                 (SnapshotMutationPolicy<Object>) policy, null, null, isDynamic));
     }
 
+    /** The same for a local as its callers hold it (tk5 and its names). */
+    public ap(unnamed.CompositionLocal local, Object value, boolean explicitNull, SnapshotMutationPolicy<?> policy, boolean isDynamic) {
+        this(local.real, value, explicitNull, policy, isDynamic);
+    }
+
     public ap(ProvidedValue<?> real) {
         super(real);
     }

@@ -1,23 +1,23 @@
 // Stands for Compose runtime's ProvidableCompositionLocal; hands on to androidx.compose.runtime.
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 
 /**
  * A composition local that the app declares itself. Its subclasses say in a(value) what providing a
- * value makes (a static or a dynamic provided value); Compose asks for it through
- * defaultProvidedValue, which provides() calls.
+ * value makes (a static or a dynamic provided value). It holds the real local as the other names of a
+ * composition local do, since its callers hold it under them too (ProvidableLocal, CompositionLocal).
  */
-public abstract class tk5 extends ProvidableCompositionLocal<Object> {
+public abstract class tk5 extends ProvidableLocal {
     public tk5(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        super(defaultFactory);
+        super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
 
-    public abstract ap a(Object value);
+    tk5(ProvidableCompositionLocal<?> real) {
+        super(real);
+    }
 
     @Override
-    public ProvidedValue<Object> defaultProvidedValue$runtime_release(Object value) {
-        return a(value).real;
-    }
+    public abstract ap a(Object value);
 }

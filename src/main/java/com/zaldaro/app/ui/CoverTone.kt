@@ -51,7 +51,7 @@ val localListScrolled: k21 = LocalListScrolling
 @JvmName("rememberCoverTone_iJQMabo")
 fun rememberCoverTone(url: String?, fallback: Color = Color(defaultCoverColor.toULong())): Color {
     val context = LocalContext.current
-    val scrolling = LocalListScrolling.current as Boolean
+    val scrolling = LocalListScrolling.real.current as Boolean
     var tone by remember(url) { mutableStateOf(url?.let { colorCache.get(it) }) }
     LaunchedEffect(url, scrolling) {
         if (url != null && tone == null && !scrolling) {
