@@ -62,6 +62,10 @@ public class CompositeDecoder {
         return real.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
+    public Object x(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
     public void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }

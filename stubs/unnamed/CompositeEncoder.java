@@ -71,6 +71,10 @@ public class CompositeEncoder {
         real.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
+    public void z(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
     public void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }

@@ -18,6 +18,11 @@ public final class a53 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** kotlinx.serialization's nullable form of a serializer. */
+    public static DataSerializer a0(kotlinx.serialization.KSerializer serializer) {
+        return ObjectUtils.nullable(serializer);
+    }
+
     public static void n0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

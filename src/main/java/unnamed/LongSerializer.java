@@ -3,6 +3,7 @@ package unnamed;
 public final class LongSerializer implements y83 {
 
     public static final LongSerializer instance = new LongSerializer();
+    public static final LongSerializer a = instance;
 
     public static final vh5 descriptor = new vh5("kotlin.Long", qh5.r);
 

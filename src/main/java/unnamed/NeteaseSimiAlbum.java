@@ -29,6 +29,10 @@ public final class NeteaseSimiAlbum {
 
     }
 
+    public NeteaseSimiAlbum(String name, String picUrl) {
+        this(3, name, picUrl);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -33,9 +33,9 @@ class ShuffleListenRepo(
      */
     suspend fun buildShufflePlaylists(shuffle: Boolean): ShufflePlaylistResult {
         // 1. 拉种子歌 + 最近播放时间
-        val hot = songDao.getHotSongs()
+        val hot = songDao.getFavoriteSongs()
         val recent = playHistoryDao.getRecentByPlayed()
-        val lastPlayedTimes = playHistoryDao.getLastPlayedTimes()
+        val lastPlayedTimes = playHistoryDao.getRecentHistory()
 
         // 2. 构建加权列表
         val weightedSeeds = buildWeightedSeeds(hot, recent, lastPlayedTimes)
@@ -167,7 +167,7 @@ class ShuffleListenRepo(
                 artist = nm.artists.joinToString("/") { it.name },
                 album = nm.album?.name ?: "",
                 coverUrl = nm.album?.picUrl?.takeIf { it.isNotBlank() },
-                duration = nm.duration,
+                durationMs = nm.duration,
                 source = "netease",
                 sourceId = nm.id.toString(),
             )
@@ -204,9 +204,9 @@ class ShuffleListenRepo(
     private fun buildWeightedSeeds(
         hot: List<SongEntity>,
         recent: List<SongEntity>,
-        lastPlayedTimes: List<LongPair>,
+        lastPlayedTimes: List<PlayHistoryEntity>,
     ): List<WeightedSeed> {
-        val lastPlayedMap = lastPlayedTimes.associate { it.id to it.lastPlayed }
+        val lastPlayedMap = lastPlayedTimes.associate { it.songId to it.playedAt }
         val seenIds = LinkedHashSet<Long>()
         val list = ArrayList<WeightedSeed>()
         val now = System.currentTimeMillis()
@@ -214,8 +214,8 @@ class ShuffleListenRepo(
         fun addScoredSong(track: SongEntity, weight: Double, lastPlay: Long?, halfLifeDays: Int) {
             // Only netease songs with a numeric sourceId can seed similar-playlist requests;
             // others are dropped.
-            if (track.source != "netease") return
-            val neteaseId = track.sourceId.toLongOrNull() ?: return
+            if (track.platform != "netease") return
+            val neteaseId = track.songId.toLongOrNull() ?: return
             // Hot songs are added before recent ones, so a song in both lists keeps the hot weight
             // and its 30-day period.
             if (!seenIds.add(neteaseId)) return // 同一首歌保留最早出现的权重
@@ -233,7 +233,7 @@ class ShuffleListenRepo(
         }
 
         hot.take(20).forEach { track ->
-            addScoredSong(track, 3.0, track.lastPlayed, halfLifeDays = 30)
+            addScoredSong(track, 3.0, track.favoritedAt, halfLifeDays = 30)
         }
         recent.take(20).forEach { track ->
             addScoredSong(track, 1.0, lastPlayedMap[track.id], halfLifeDays = 7)

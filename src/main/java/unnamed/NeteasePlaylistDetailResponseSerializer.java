@@ -28,7 +28,7 @@ public final class NeteasePlaylistDetailResponseSerializer implements ug2 {
         final s11 composite = decoder.c(descriptor);
         int flag = 1;
         int code = 0;
-        PlaylistBody playlist = null;
+        NeteasePlaylistDetail playlist = null;
         // A bit mask of the fields found in the input: bit 0 for code and bit 1 for playlist. If
         // only a playlist is present, the mask is 2.
         int index = 0;
@@ -39,7 +39,7 @@ public final class NeteasePlaylistDetailResponseSerializer implements ug2 {
                     code = composite.s(descriptor, 0);
                     index |= 0x00000001;
                 } else if (fieldIndex == 1) {
-                    playlist = (PlaylistBody) composite.x(
+                    playlist = (NeteasePlaylistDetail) composite.x(
                         descriptor, 1, NeteasePlaylistDetailSerializer.INSTANCE, playlist);
                     index |= 0x00000002;
                 } else {
@@ -59,7 +59,7 @@ public final class NeteasePlaylistDetailResponseSerializer implements ug2 {
     public final void serialize(xu1 encoder, Object object) {
         PlaylistResponse value = (PlaylistResponse) object;
         value.getClass();
-        final PlaylistBody playlist = value.playlist;
+        final NeteasePlaylistDetail playlist = value.playlist;
         final int code = value.code;
         final s66 descriptor = getDescriptor();
         final t11 composite = encoder.c(descriptor);

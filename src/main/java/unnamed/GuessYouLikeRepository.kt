@@ -1,7 +1,6 @@
 package unnamed
 
 import android.util.Log
-import androidx.room.util.performSuspending
 import java.util.concurrent.CancellationException
 import kotlin.math.max
 import kotlin.math.pow
@@ -77,7 +76,7 @@ class GuessYouLikeRepository(val dispatchers: AppDispatchers, val ioDispatchers:
             val ids = LinkedHashSet<Long>()
             for (s in currentPlaylist + scheduledPlaylist)
             {
-                if (s.source == "netease") s.id.toLongOrNull()?.let { ids.add(it) }
+                if (s.platform == "netease") s.songId.toLongOrNull()?.let { ids.add(it) }
             }
             return ids
         }
@@ -86,9 +85,9 @@ class GuessYouLikeRepository(val dispatchers: AppDispatchers, val ioDispatchers:
         private fun addScoredSong(seen: LinkedHashSet<Long>, result: ArrayList<ScoredSong>, repository: GuessYouLikeRepository,
                                    now: Long, song: SongEntity, baseWeight: Double, bookmarkTs: Long?, decayDays: Int)
         {
-            if (song.source != "netease") return
+            if (song.platform != "netease") return
             // Songs that are not from netease, or whose id is not numeric, are not seeds.
-            val neteaseId = song.id.toLongOrNull() ?: return
+            val neteaseId = song.songId.toLongOrNull() ?: return
             // The first add wins, so a song in the current playlist keeps its base 3.0 even if it
             // is also scheduled.
             if (!seen.add(neteaseId)) return
@@ -103,17 +102,16 @@ class GuessYouLikeRepository(val dispatchers: AppDispatchers, val ioDispatchers:
             result.add(ScoredSong(neteaseId, score))
         }
 
-        private fun toSongItem(track: PlaylistTrack): GuessSongEntity
+        private fun toSongItem(track: PlaylistTrackDto): GuessSongEntity
         {
             val album = track.album
-            val cover = album?.coverUrl ?: ""
-            // Only the small cover is moved from http to https.
-            val cover80 = (album?.coverUrl80 ?: "").let { url ->
+            // Only the cover is moved from http to https.
+            val cover = (album?.picUrl ?: "").let { url ->
                 if (url.startsWith("http://")) "https://" + url.removePrefix("http://") else url }
             return GuessSongEntity(
-                songId = track.id, name = track.name,
-                artist = track.artists.joinToString("/") { it.name }, coverUrl = cover,
-                coverUrl80 = cover80, durationMs = track.durationMs)
+                track.id, track.name,
+                track.artists.joinToString("/") { it.name }, album?.name ?: "",
+                cover, track.duration)
         }
     }
 
@@ -124,15 +122,15 @@ class GuessYouLikeRepository(val dispatchers: AppDispatchers, val ioDispatchers:
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchGuessYouLike(shuffle: Boolean): GuessLikeResult
     {
-        val currentPlaylist = performSuspending(dispatchers.database, true, false, SongListQueryLambdas(22)) as List<SongEntity>
-        val scheduledPlaylist = performSuspending(ioDispatchers.database, true, false, SongRecordQueryLambdas(23)) as List<SongEntity>
-        val timestamps = performSuspending(ioDispatchers.database, true, false, SongRecordQueryLambdas(20)) as List<SongTimestamp>
-        val bookmarkMap = timestamps.associate { item -> item.localId to item.timestamp }
+        val currentPlaylist = dispatchers.getFavoriteSongs()
+        val scheduledPlaylist = ioDispatchers.getRecentByPlayed()
+        val timestamps = ioDispatchers.getRecentHistory()
+        val bookmarkMap = timestamps.associate { item -> item.songId to item.playedAt }
         val now = System.currentTimeMillis()
         val seen = LinkedHashSet<Long>()
         val scored = ArrayList<ScoredSong>()
-        for (song in currentPlaylist.take(20)) { addScoredSong(seen, scored, this, now, song, 3.0, song.timestamp, 30) }
-        for (song in scheduledPlaylist.take(20)) { addScoredSong(seen, scored, this, now, song, 1.0, bookmarkMap[song.localId], 7) }
+        for (song in currentPlaylist.take(20)) { addScoredSong(seen, scored, this, now, song, 3.0, song.favoritedAt, 30) }
+        for (song in scheduledPlaylist.take(20)) { addScoredSong(seen, scored, this, now, song, 1.0, bookmarkMap[song.id], 7) }
         val seedsToUse = when
         {
             // Only the 40 highest-scoring seeds are queried. With no seeds, an empty result with

@@ -10,7 +10,7 @@ class PlaylistApi(val api: MusicApi2) {
      * Throws when the response code is not 200 or the playlist is missing. Only the fields listed
      * below are kept, so tracks are dropped; use getPlaylistTracks for them.
      */
-    suspend fun getPlaylistDetail(id: Long): NetworkPlaylistDto {
+    suspend fun getPlaylistDetail(id: Long): NeteasePlaylistBrief {
         val params = JsonObject(
             mapOf(
                 "id" to JsonPrimitive(id),
@@ -21,10 +21,10 @@ class PlaylistApi(val api: MusicApi2) {
             )
         )
         val encrypted = RequestCrypto.encrypt(params.toString())
-        val resp = api.getPlaylistDetail(params = encrypted.params, encSecKey = encrypted.encSecKey)
+        val resp = api.getPlaylistDetail(encrypted.params, encrypted.encSecKey)
         if (resp.code != 200) throw Exception(ErrorLogger.concat(resp.code, "网易云歌单详情请求失败(code=", ")"))
         return resp.playlist?.let {
-            forceHttps(NetworkPlaylistDto(it.id, it.name, it.coverImgUrl, it.playCount, it.trackCount, it.creator))
+            forceHttps(NeteasePlaylistBrief(it.id, it.name, it.coverImgUrl, it.playCount, it.trackCount, it.creator))
         } ?: throw Exception("网易云歌单详情为空")
     }
 
@@ -47,7 +47,7 @@ class PlaylistApi(val api: MusicApi2) {
             )
         )
         val encrypted = RequestCrypto.encrypt(params.toString())
-        val resp = api.getPlaylistDetail(params = encrypted.params, encSecKey = encrypted.encSecKey)
+        val resp = api.getPlaylistDetail(encrypted.params, encrypted.encSecKey)
         if (resp.code != 200) throw Exception(ErrorLogger.concat(resp.code, "网易云歌单详情请求失败(code=", ")"))
         // A missing playlist gives an empty list here, while getPlaylistDetail throws in that
         // case.
@@ -76,33 +76,33 @@ class PlaylistApi(val api: MusicApi2) {
         return CategoryPlaylistPreview(cat, first, tracks)
     }
 
-    suspend fun getSimilarPlaylists(id: Long): List<NetworkPlaylistDto> {
+    suspend fun getSimilarPlaylists(id: Long): List<NeteasePlaylistBrief> {
         val params = JsonObject(mapOf("songid" to JsonPrimitive(id), "csrf_token" to JsonPrimitive("")))
         val encrypted = RequestCrypto.encrypt(params.toString())
-        val resp = api.getSimilarPlaylists(params = encrypted.params, encSecKey = encrypted.encSecKey)
+        val resp = api.getSimilarPlaylists(encrypted.params, encrypted.encSecKey)
         if (resp.code != 200) throw Exception(ErrorLogger.concat(resp.code, "网易云相似歌单请求失败(code=", ")"))
         return resp.playlists.map { forceHttps(it) }
     }
 
-    suspend fun getSimilarSongs(id: Long): List<NetworkSongDto> {
+    suspend fun getSimilarSongs(id: Long): List<PlaylistTrackDto> {
         val params = JsonObject(mapOf("songid" to JsonPrimitive(id), "csrf_token" to JsonPrimitive("")))
         val encrypted = RequestCrypto.encrypt(params.toString())
-        val resp = api.getSimilarSongs(params = encrypted.params, encSecKey = encrypted.encSecKey)
+        val resp = api.getSimilarSongs(encrypted.params, encrypted.encSecKey)
         if (resp.code != 200) throw Exception(ErrorLogger.concat(resp.code, "网易云相似歌曲请求失败(code=", ")"))
         return resp.songs.map { song ->
-            val artists = song.artists.map { NetworkArtistDto(it.name) }
+            val artists = song.artists.map { NeteaseTrackArtist(it.name) }
             val album = song.album?.let {
                 val url = it.picUrl
-                NetworkAlbumSimpleDto(
+                NeteaseSimiAlbum(
                     it.name,
                     if (url.startsWith("http://")) "https://" + url.removePrefix("http://") else url
                 )
             }
-            NetworkSongDto(song.id, song.name, artists, album, song.duration)
+            PlaylistTrackDto(song.id, song.name, artists, album, song.duration)
         }
     }
 
-    suspend fun getPlaylistsByCategory(cat: String, limit: Int): List<NetworkPlaylistDto> {
+    suspend fun getPlaylistsByCategory(cat: String, limit: Int): List<NeteasePlaylistBrief> {
         val params = JsonObject(
             mapOf(
                 "cat" to JsonPrimitive(cat),
@@ -114,16 +114,16 @@ class PlaylistApi(val api: MusicApi2) {
             )
         )
         val encrypted = RequestCrypto.encrypt(params.toString())
-        val resp = api.getCategoryPlaylists(params = encrypted.params, encSecKey = encrypted.encSecKey)
+        val resp = api.getCategoryPlaylists(encrypted.params, encrypted.encSecKey)
         if (resp.code != 200) throw Exception(ErrorLogger.concat(resp.code, "网易云分类歌单请求失败(code=", ")"))
         return resp.playlists.map { forceHttps(it) }
     }
 
     companion object {
         @JvmStatic
-        fun forceHttps(dto: NetworkPlaylistDto): NetworkPlaylistDto {
+        fun forceHttps(dto: NeteasePlaylistBrief): NeteasePlaylistBrief {
             if (dto.coverImgUrl.startsWith("http://")) {
-                return dto.copy(coverImgUrl = "https://" + dto.coverImgUrl.removePrefix("http://"))
+                return NeteasePlaylistBrief(dto.id, dto.name, "https://" + dto.coverImgUrl.removePrefix("http://"), dto.playCount, dto.trackCount, dto.creator)
             }
             return dto
         }
