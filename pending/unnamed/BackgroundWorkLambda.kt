@@ -236,10 +236,8 @@ class BackgroundWorkLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val analyzer = capture as VolumeGainController
                 val outcome = runCatching {
                     val settingsStore = analyzer.mediaSource
-                    val entry = VolumeGainEntry(lufs, peak)
-                    settingsStore.context.appSettingsDataStore.edit(
-                        SaveVolumeGainLambda(settingsStore, g, entry, null, 0) as suspend (MutablePreferences) -> Unit
-                    )
+                    val entry = LoudnessValues(lufs, peak)
+                    settingsStore.saveLoudnessGain(g, entry)
                     Unit
                 }
                 // A failed write is only logged; the info line below is logged either way.

@@ -13,6 +13,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
  * Several coroutine bodies sharing one class; [variant] selects the body and
@@ -60,8 +62,8 @@ class MultiStateSuspendLambda(
                         // start is rethrown before any work.
                         result.getOrThrow()
                         val connection = captured as MusicServiceConnection
-                        val updates = connection.controller.updates
-                        val collector = VolumeGainController(connection, 14)
+                        val updates = connection.serviceGate.gaplessEnabled
+                        val collector = PlaybackFlowCollector(connection, 14)
                         label = 1
                         // Collection suspends until the flow completes, so Unit is returned only
                         // after the flow ends.
@@ -82,7 +84,7 @@ class MultiStateSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         val plugins = holder.pluginRepository.getPlugins()
-                        val collector = VolumeGainController(holder, 15)
+                        val collector = PlaybackFlowCollector(holder, 15)
                         label = 1
                         if (plugins.collect(collector, this) === coroutine_suspended) return coroutine_suspended
                     }
@@ -367,14 +369,15 @@ class MultiStateSuspendLambda(
             }
 
             19 -> {
-                val controller = captured as VolumeGainController2
+                val controller = captured as VolumeGainController
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         // Collection runs until the observed flow completes; Unit is returned only
                         // afterwards.
-                        val flow = FlowOperators.observe(controller.state.values)
-                        val collector = VolumeGainController(controller, 19)
+                        // The volume-normalisation switch, off unless set.
+                        val flow = controller.mediaSource.volumeNormalizeEnabledSetting.map { it ?: false }.distinctUntilChanged()
+                        val collector = PlaybackFlowCollector(controller, 19)
                         label = 1
                         if (flow.collect(collector, this) === coroutine_suspended) return coroutine_suspended
                     }

@@ -346,22 +346,22 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
                     cached = result
                 } else {
                     CoroutineSupport.throwOnFailure(result)
-                    val cache = (target as VolumeGainController).loudnessCache
+                    val cache = (target as VolumeGainController).mediaSource
                     val trackId = argument as String?
                     label = 1
-                    cached = cache.lookup(trackId, this)
+                    cached = cache.loadLoudnessGain(trackId, this)
                     if (cached === suspended) {
                         return suspended
                     }
                 }
-                val entry = cached as LoudnessEntry?
+                val entry = cached as LoudnessValues?
                 val controller = target as VolumeGainController
                 // Stays 0 dB unless the uncached path below sets it.
                 var gain = 0.0f
                 if (entry != null) {
                     // A cache hit clears the pending measurement, so no measurement is left
                     // waiting for this track.
-                    controller.pendingMeasureId = null
+                    controller.pendingKey = null
                     val lufs = entry.lufs
                     val peak = entry.peak
                     // Aim for -14 LUFS; a boost is capped so the peak stays at or below -1 dBFS.
@@ -372,7 +372,7 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
                     if (applied > 0.0f) {
                         applied = Math.min(applied, -1.0f - peak)
                     }
-                    VolumeGainController.applyGain(target as VolumeGainController, applied)
+                    VolumeGainController.setGain(target as VolumeGainController, applied)
                     Log.i(
                         "VolumeGain",
                         "响度缓存 lufs=" + entry.lufs + " / peak=" + entry.peak +
@@ -381,11 +381,11 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
                 } else {
                     // A miss records the track id as pending measurement and applies a temporary
                     // gain until a measurement exists: 0 dB when flag is set, otherwise -3 dB.
-                    controller.pendingMeasureId = argument as String?
+                    controller.pendingKey = argument as String?
                     if (!flag) {
                         gain = -3.0f
                     }
-                    VolumeGainController.applyGain(target as VolumeGainController, gain)
+                    VolumeGainController.setGain(target as VolumeGainController, gain)
                     Log.i(
                         "VolumeGain",
                         "未缓存，开始测量 (" + (argument as String?) + ")，临时增益 " + gain + "dB"

@@ -34,7 +34,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class MusicServiceConnection(
     @JvmField val context: Context,
     private val fader: PlaybackFader,
-    private val serviceGate: AppSettingsRepository
+    @JvmField val serviceGate: AppSettingsRepository
 ) {
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -42,10 +42,12 @@ class MusicServiceConnection(
     @Volatile @JvmField var controllerFuture: ListenableFuture<MediaController>? = null
 
     // Allows queueing the next track behind the current one for gapless transitions
-    @Volatile private var enabled = true
+    @Volatile @JvmField var enabled = true
 
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).launch {
+            // Follows the gapless setting (as MultiStateSuspendLambda 0 with PlaybackFlowCollector 14).
+            serviceGate.gaplessEnabled.collect { enabled = it }
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.room.util.DBUtil
 import com.zaldaro.app.core.media.MusicService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -31,17 +32,16 @@ class MusicServiceTaskCoroutine(
 
     private suspend fun pauseDownloads(downloadRepository: DownloadRepository) {
         val taskDao = downloadRepository.taskDao
-        val pendingTasks = Coroutines.performSuspending(
-            DownloadListQuery(taskDao, 2, false),
-            taskDao.context,
-            true,
-            false
-        )
+        // The downloads waiting or running (PENDING, RESOLVING, DOWNLOADING), read as the DAO reads.
+        @Suppress("UNCHECKED_CAST")
+        val pendingTasks = DBUtil.performSuspending(taskDao.database, true, false) { connection ->
+            DownloadListQuery(taskDao, 2, false).invoke(SqliteConnection.of(connection)) as List<DownloadRecord>
+        }
         // With no matching tasks, return early so nothing is paused and no count is logged.
         if (pendingTasks.isEmpty()) return
 
         pendingTasks.forEach { downloadRepository.pauseTask(it) }
-        downloadRepository.logger.d("已暂停 ${pendingTasks.size} 个下载任务")
+        Log.d("DownloadRepo", "已暂停 ${pendingTasks.size} 个下载任务")
     }
 
     private suspend fun notifyFavorite(musicService: MusicService) {
@@ -79,7 +79,7 @@ class MusicServiceTaskCoroutine(
             musicService.refreshMediaButtonPreferences()
             musicService.triggerNotificationUpdate()
         } catch (e: Exception) {
-            LogHelper.logWithMessage("通知栏收藏失败: ", e.message, "MusicService")
+            Log.w("MusicService", "通知栏收藏失败: " + e.message)
         }
     }
 

@@ -172,9 +172,9 @@ class PlaybackFlowCollector(
                 val replayGainProcessor = target as VolumeGainController
                 replayGainProcessor.enabled = value
                 if (value) {
-                    val state = replayGainProcessor.processor
+                    val state = replayGainProcessor.loudnessAnalyzer
                     state.resetState()
-                    val stages = state.firstStages; val pairedStages = state.secondStages
+                    val stages = state.stage1Filters; val pairedStages = state.stage2Filters
                     val length = stages.size
                     // Clears every stage's input and output history so old samples do not bleed
                     // into the new gain. pairedStages is indexed with the same i, so it must be at
@@ -188,12 +188,12 @@ class PlaybackFlowCollector(
                             paired.y1 = 0.0; paired.y2 = 0.0
                      }
                     val item = replayGainProcessor.player.currentMediaItem
-                    if (item != null) replayGainProcessor.applyGain(item)
+                    if (item != null) VolumeGainController.resolveItem(replayGainProcessor, item)
                 } else {
-                    // Off means unity gain (0 dB). Clearing lastGain means the next time it is
-                    // turned on, the gain is recomputed instead of reused.
-                    replayGainProcessor.lastGain = null
-                    replayGainProcessor.processor.setGainDb(0.0f)
+                    // Off means unity gain (0 dB). Clearing pendingKey means the track playing now
+                    // is not measured; the next time it is turned on, the gain is looked up again.
+                    replayGainProcessor.pendingKey = null
+                    replayGainProcessor.loudnessAnalyzer.setGainDb(0.0f)
                 }
                 Log.i("VolumeGain", "响度标准化开关: $value")
             }

@@ -24,7 +24,7 @@ public final class VolumeGainController {
     public final VolumeListener listener;
     public final LoudnessAnalyzer loudnessAnalyzer;
     public volatile String pendingKey;
-    public volatile boolean pendingUpdate;
+    public volatile boolean enabled;
 
     public VolumeGainController(MusicService service, ExoPlayer player, AppSettingsRepository mediaSource, LoudnessAnalyzer loudnessAnalyzer) {
         this.service = service;

@@ -414,11 +414,11 @@ class AppSettingsRepository(
         dataStore.edit { preferences -> preferences[lastSyncTimeKey] = value }
     }
 
-    // Each entry holds two floats separated by '|'.
-    suspend fun loadLoudnessGain(cacheKey: String): LoudnessGain? {
+    // Each entry holds two floats separated by '|': the track's LUFS and its peak.
+    suspend fun loadLoudnessGain(cacheKey: String): LoudnessValues? {
         // A missing cache entry, malformed JSON, a value with no second part or a part that isn't
         // a float all end as null instead of throwing. The store read sits outside runCatching, so
-        // only parsing failures are swallowed. For "-6.5|0.98" this returns LoudnessGain(-6.5f,
+        // only parsing failures are swallowed. For "-6.5|0.98" this returns LoudnessValues(-6.5f,
         // 0.98f); parts after the second are ignored.
         val raw = dataStore.data.first()[loudnessGainCacheJsonKey] ?: return null
         return runCatching {
@@ -427,8 +427,17 @@ class AppSettingsRepository(
             JSONObject(raw).optString(cacheKey)
                 .takeUnless { it.isBlank() || it == "null" }
                 ?.split("|")
-                ?.let { parts -> LoudnessGain(parts[0].toFloat(), parts[1].toFloat()) }
+                ?.let { parts -> LoudnessValues(parts[0].toFloat(), parts[1].toFloat()) }
         }.getOrNull()
+    }
+
+    /** Stores a track's measurement under its key, in the form loadLoudnessGain reads. */
+    suspend fun saveLoudnessGain(cacheKey: String, values: LoudnessValues) {
+        dataStore.edit { preferences ->
+            val cache = runCatching { JSONObject(preferences[loudnessGainCacheJsonKey] ?: "{}") }.getOrDefault(JSONObject())
+            cache.put(cacheKey, "${values.lufs}|${values.peak}")
+            preferences[loudnessGainCacheJsonKey] = cache.toString()
+        }
     }
 
     suspend fun loadManualLyricChoice(cacheKey: String): String? {
