@@ -124,6 +124,11 @@ public final class CollectionUtils {
     }
 
     /** tween as the callers pass it: the mask's bit 2 leaves the default easing; the delay is 0. */
+    public static <T> TweenSpec<T> durationEasing(int durationMillis, int mask, Easing easing) {
+        return tween(durationMillis, mask, easing);
+    }
+
+    /** tween as the callers pass it: the mask's bit 2 leaves the default easing; the delay is 0. */
     public static <T> TweenSpec<T> spec(int durationMillis, int mask, Easing easing) {
         return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }

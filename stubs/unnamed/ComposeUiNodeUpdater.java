@@ -227,4 +227,9 @@ public class ComposeUiNodeUpdater extends NodeInit {
     public static void checkNotNull(Object a, Object b, Object c, Object d, Object e) {
         checkAllNotNull(a, b, c, d, e);
     }
+
+    /** remember { MutableInteractionSource() }'s miss branch, which R8 outlined here too. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberActionHandler(androidx.compose.runtime.Composer composer) {
+        return ComposerHelpers.rememberNewInteractionSource(composer);
+    }
 }

@@ -27,6 +27,16 @@ class DimensionUtils : EnterExitAnims() {
         fun descendingBy(targetOffsetX: kotlin.jvm.functions.Function1<*, *>): ExitTransition =
             ExitTransition(slideOutHorizontally(slideSpec(), targetOffsetX as (Int) -> Int))
 
+        /** slideInHorizontally(animationSpec, initialOffsetX). */
+        @JvmStatic
+        fun floatTween(animationSpec: FiniteAnimationSpec<*>, initialOffsetX: kotlin.jvm.functions.Function1<*, *>): FloatTweenSpec =
+            FloatTweenSpec(slideInHorizontally(animationSpec as FiniteAnimationSpec<IntOffset>, initialOffsetX as (Int) -> Int))
+
+        /** slideOutHorizontally(animationSpec, targetOffsetX). */
+        @JvmStatic
+        fun intTween(animationSpec: FiniteAnimationSpec<*>, targetOffsetX: kotlin.jvm.functions.Function1<*, *>): IntTweenSpec =
+            IntTweenSpec(slideOutHorizontally(animationSpec as FiniteAnimationSpec<IntOffset>, targetOffsetX as (Int) -> Int))
+
         private fun slideSpec(): FiniteAnimationSpec<IntOffset> =
             spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold)
     }

@@ -13,4 +13,5 @@ public final class EmptyItems {
 
     // Kotlin's own name for the one empty list.
     public static final List INSTANCE = Zero;
+    public static final List EMPTY = Zero;
 }

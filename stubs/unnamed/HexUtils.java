@@ -72,4 +72,9 @@ public final class HexUtils {
     public static String toHexString(byte[] bytes) {
         return kotlin.text.HexExtensionsKt.toHexString(bytes, kotlin.text.HexFormat.Companion.getDefault());
     }
+
+    /** Compose foundation's collectIsPressedAsState. */
+    public static androidx.compose.runtime.State<Boolean> collectIsPressed(androidx.compose.foundation.interaction.InteractionSource source, Composer composer) {
+        return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, 0);
+    }
 }

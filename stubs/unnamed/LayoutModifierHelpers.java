@@ -47,7 +47,9 @@ public final class LayoutModifierHelpers {
     }
 
     public static l74.Of composed(Modifier modifier, Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> factory) {
-        return l74.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory));
+        // The factories cast what they get to the callers' names, so they get the bridges.
+        return l74.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(),
+                (receiver, composer, changed) -> factory.invoke(l74.of(receiver), ComposerImpl.of(composer), changed)));
     }
 
     public static <E extends Enum<E>> SearchHost<E> entriesOf(E[] values) {

@@ -10,4 +10,9 @@ public final class NullableValueState extends ProvidableLocal {
     public NullableValueState(Function0<?> defaultFactory) {
         super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
+
+    /** A library's own static local under this name. */
+    public NullableValueState(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
+        super(real);
+    }
 }

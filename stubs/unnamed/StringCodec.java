@@ -12,4 +12,10 @@ public final class StringCodec extends StringSerializer {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** Compose foundation's clickable with a role, as MotionKt calls it (ClickSpec hands it on). */
+    public static l74.Of clickable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, ClickSpec role, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int defaults) {
+        return ClickSpec.clickable(modifier, interactionSource, indication, enabled, role, onClick, defaults);
+    }
 }

@@ -129,7 +129,7 @@ public final class DeferredUiBlock implements tc2 {
 
             // The row is full width and 56 tall, shrinks to 0.98 while pressed, and is padded 16
             // horizontally.
-            l74 clickedEl = h20.R(MotionKt.pressScaleClickable(rowSize, false, 0.98F, (bc2) localValue, 5), 16.0F, 0.0F, 2);
+            l74 clickedEl = h20.R(MotionKt.bounceClick(rowSize, false, 0.98F, (bc2) localValue, 5), 16.0F, 0.0F, 2);
 
             y80 centerVertical = gd0.f0;
             ex5 rowPolicy = dx5.a(on7.a, centerVertical, composerImpl, 48);

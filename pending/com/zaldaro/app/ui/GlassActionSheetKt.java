@@ -681,7 +681,7 @@ public final class GlassActionSheetKt {
             ModifierCompanion modifier2 = ModifierCompanion.companion;
             // The whole row is the press target. The item's enabled state and the click callback
             // are both handed to pressScale, so a disabled row is passed false here.
-            Modifier2 modifier2Padding = EqualityCheck.paddingOffset(MotionKt.pressScale(SizeModifier.requiredHeight(SizeModifier.fillMaxWidth(modifier2, 1.0f), !zIsBlank ? 66.0f : 60.0f), enabled2, 0.98f, function0, 4), 12.0f, 0.0f, 2);
+            Modifier2 modifier2Padding = EqualityCheck.paddingOffset(MotionKt.bounceClick(SizeModifier.requiredHeight(SizeModifier.fillMaxWidth(modifier2, 1.0f), !zIsBlank ? 66.0f : 60.0f), enabled2, 0.98f, function0, 4), 12.0f, 0.0f, 2);
             VerticalBias verticalCenter = AlignmentDefaults.verticalCenter;
             HorizontalArrangement start = Arrangement2.start;
             RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(start, verticalCenter, composer, 48);

@@ -1859,7 +1859,7 @@ public final class ZaldaRoAppKt {
             float extent = DimenUtils.extentOf(((ScopeImpl) measureScope).constraints);
             // The overlay content runs inside `motionLocal.provides(enabled)`, so motion inside
             // the player overlay follows the `enabled` argument.
-            CollectionUtils.provide(MotionKt.motionLocal.provides(enabled),
+            CollectionUtils.provide(MotionKt.overlaySpec.provides(enabled),
                     zx4.L(-1987557057,
                     (rc2) (innerComposer, innerChanged) -> ZaldaRoApp$lambda$74$4$0(extent, offsetState, navHostState,
                     pageScope, action, firstHandler, secondHandler, playerFlag, labelState,
@@ -2204,7 +2204,7 @@ public final class ZaldaRoAppKt {
                     "pillTabScale", composerImpl, 3072, 20);
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             // Press feedback scales the cell to 0.94 and fires onClick.
-            Modifier2 cellModifier = MotionKt.pressable(qd6.b(rowScope.b(modifierBase, 1.0F, true), 1.0F), false,
+            Modifier2 cellModifier = MotionKt.bounceClick(qd6.b(rowScope.b(modifierBase, 1.0F, true), 1.0F), false,
                     0.94F, onClick, 5);
             n24 measurePolicy = BoxHelpers.measurePolicy(FlacMetadataWriter.contentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.T);

@@ -1185,7 +1185,7 @@ public final class ArtistDetailScreenKt {
                         backSlot = new NavBackActions(navController, 3);
                         composer.updateRememberedValue(backSlot);
                     }
-                    UiModifier backClick = MotionKt.pressClickable(backSize, false, 0.0F, (Action0) backSlot, 7);
+                    UiModifier backClick = MotionKt.bounceClick(backSize, false, 0.0F, (Action0) backSlot, 7);
                     MeasurePolicyRef backPolicy = BoxOps.boxPolicy(center, false);
                     int backHash = Long.hashCode(KeyHashes.keyHash(composer));
                     LocalMap backLocals = composer.compositionLocals();
@@ -1217,7 +1217,7 @@ public final class ArtistDetailScreenKt {
                             241576);
                     // Refresh cannot be pressed while a refresh is running. The spinner below
                     // replaces the icon during that time.
-                    UiModifier refreshClick = MotionKt.pressClickable(SizeOps.size(root, 40.0F),
+                    UiModifier refreshClick = MotionKt.bounceClick(SizeOps.size(root, 40.0F),
                             !(Boolean) refreshing.getValue(), 0.0F, onRefresh, 6);
                     MeasurePolicyRef refreshPolicy = BoxOps.boxPolicy(center, false);
                     int refreshHash = Long.hashCode(KeyHashes.keyHash(composer));
@@ -1614,7 +1614,7 @@ public final class ArtistDetailScreenKt {
                         closeSearchSlot = new SearchCloseActions(searchMode, searchQuery, 3);
                         composer.updateRememberedValue(closeSearchSlot);
                     }
-                    UiModifier closeClick = MotionKt.pressClickable(closeSize, false, 0.9F, (Action0) closeSearchSlot,
+                    UiModifier closeClick = MotionKt.bounceClick(closeSize, false, 0.9F, (Action0) closeSearchSlot,
                             5);
                     MeasurePolicyRef closePolicy = BoxOps.boxPolicy(center, false);
                     int closeHash = Long.hashCode(KeyHashes.keyHash(composer));
@@ -1691,7 +1691,7 @@ public final class ArtistDetailScreenKt {
                         compactBackSlot = new NavBackActions(navController, 2);
                         composer.updateRememberedValue(compactBackSlot);
                     }
-                    UiModifier compactBackClick = MotionKt.pressClickable(compactBackSize, false, 0.9F,
+                    UiModifier compactBackClick = MotionKt.bounceClick(compactBackSize, false, 0.9F,
                             (Action0) compactBackSlot, 5);
                     MeasurePolicyRef compactBackPolicy = BoxOps.boxPolicy(center, false);
                     int compactBackHash = Long.hashCode(KeyHashes.keyHash(composer));
@@ -1727,7 +1727,7 @@ public final class ArtistDetailScreenKt {
                             composer, 1597824, 24960, 240296);
                     // The same refresh guard as in landscape: the button is disabled while
                     // refreshing.
-                    UiModifier compactRefreshClick = MotionKt.pressClickable(SizeOps.size(root, 40.0F),
+                    UiModifier compactRefreshClick = MotionKt.bounceClick(SizeOps.size(root, 40.0F),
                             !(Boolean) refreshing.getValue(), 0.9F, onRefresh, 4);
                     MeasurePolicyRef compactRefreshPolicy = BoxOps.boxPolicy(center, false);
                     int compactRefreshHash = Long.hashCode(KeyHashes.keyHash(composer));
@@ -2532,7 +2532,7 @@ public final class ArtistDetailScreenKt {
                 clearSlot = new SearchClearAction(query, onQueryChange, onClose, 0);
                 composer.updateRememberedValue(clearSlot);
             }
-            UiModifier clearClick = MotionKt.pressClickable(clearShape, false, 0.9F, (Action0) clearSlot, 5);
+            UiModifier clearClick = MotionKt.bounceClick(clearShape, false, 0.9F, (Action0) clearSlot, 5);
             MeasurePolicyRef clearPolicy = BoxOps.boxPolicy(Alignments.CENTER, false);
             int clearHash = Long.hashCode(composer.keyHash);
             LocalMap clearLocals = composer.currentLocalMap();
@@ -2671,7 +2671,7 @@ public final class ArtistDetailScreenKt {
             // selectionMode is slot 3, 0x1c00; shifting right by 3 moves it to 0x380, the third
             // argument. The leading 6 marks the modifier slot as fixed.
             UiModifier rowArea = LayoutOps.symmetricPadding(SelectionStateKt.longPressSelectable(
-                    MotionKt.pressClickable(SelectionStateKt.selectionBackground(
+                    MotionKt.bounceClick(SelectionStateKt.selectionBackground(
                             SizeOps.fillWidthFraction(root, 1.0F), selected, selectionMode, composer,
                             6 | fullDirty >> 9 & 0x70 | fullDirty >> 3 & 0x380), false, 0.98F, rowClick, 5),
                     actualLongPress, !selectionMode), 16.0F, 8.0F);
@@ -2812,7 +2812,7 @@ public final class ArtistDetailScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1664024602);
-                UiModifier moreClick = MotionKt.pressClickable(ClipOps.clip(SizeOps.size(root, 36.0F),
+                UiModifier moreClick = MotionKt.bounceClick(ClipOps.clip(SizeOps.size(root, 36.0F),
                         ShapeFactory.CIRCLE), false, 0.9F, onMore, 5);
                 MeasurePolicyRef morePolicy = BoxOps.boxPolicy(centerAlign, false);
                 int moreHash = Long.hashCode(composer.keyHash);
@@ -2894,7 +2894,7 @@ public final class ArtistDetailScreenKt {
             UiModifier shadowed = ShadowOps.shadow(sized, 8.0F, circle, ColorValue.copyAlpha(0.04F, black),
                     ColorValue.copyAlpha(0.08F, black), 4);
             long white = ColorValue.WHITE;
-            UiModifier buttonArea = MotionKt.pressClickable(BackgroundOps.background(LayoutOps.border(shadowed, 1.0F,
+            UiModifier buttonArea = MotionKt.bounceClick(BackgroundOps.background(LayoutOps.border(shadowed, 1.0F,
                     ColorValue.copyAlpha(0.28F, white), circle), ColorValue.copyAlpha(0.1F, white), circle), false,
                     0.9F, onClick, 5);
             MeasurePolicyRef buttonPolicy = BoxOps.boxPolicy(Alignments.CENTER, false);
@@ -3000,7 +3000,7 @@ public final class ArtistDetailScreenKt {
             NodeUpdater.init(composer, deactivationCheck);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rowNode);
-            UiModifier backClick = MotionKt.pressClickable(SizeOps.size(root, 40.0F), false, 0.9F, onBack, 5);
+            UiModifier backClick = MotionKt.bounceClick(SizeOps.size(root, 40.0F), false, 0.9F, onBack, 5);
             BoxAlign center = Alignments.CENTER;
             MeasurePolicyRef backPolicy = BoxOps.boxPolicy(center, false);
             int backHash = Long.hashCode(composer.keyHash);
@@ -3033,7 +3033,7 @@ public final class ArtistDetailScreenKt {
             TextComposables.text(title, titleArea, ArtistDetailScreenKt.titleColor, titleSize, bold, null,
                     titleSpacing, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe | 0x186180, 24960,
                     241320);
-            UiModifier playClick = MotionKt.pressClickable(SizeOps.size(root, 40.0F), false, 0.9F, onPlayAll, 5);
+            UiModifier playClick = MotionKt.bounceClick(SizeOps.size(root, 40.0F), false, 0.9F, onPlayAll, 5);
             MeasurePolicyRef playPolicy = BoxOps.boxPolicy(center, false);
             int playHash = Long.hashCode(composer.keyHash);
             LocalMap playLocals = composer.currentLocalMap();
@@ -3073,7 +3073,7 @@ public final class ArtistDetailScreenKt {
                 openMenuSlot = new StateToggles(menuExpanded, 1);
                 composer.updateRememberedValue(openMenuSlot);
             }
-            UiModifier moreClick = MotionKt.pressClickable(moreSize, false, 0.9F, (Action0) openMenuSlot, 5);
+            UiModifier moreClick = MotionKt.bounceClick(moreSize, false, 0.9F, (Action0) openMenuSlot, 5);
             MeasurePolicyRef morePolicy = BoxOps.boxPolicy(center, false);
             int moreHash = Long.hashCode(composer.keyHash);
             LocalMap moreLocals = composer.currentLocalMap();

@@ -535,7 +535,7 @@ public final class DesktopLyricsOverlayKt {
             // The tap target is 36 dp and scales to 0.88 while pressed. 0xc00 marks the fixed tint
             // as unchanging.
             ay2.a(icon, description,
-                    h20.P(MotionKt.pressScaleClickable(qd6.k(i74.a, 36.0F), false, 0.88F, onClick, 5), 6.0F), tint,
+                    h20.P(MotionKt.bounceClick(qd6.k(i74.a, 36.0F), false, 0.88F, onClick, 5), 6.0F), tint,
                     composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70, 0);
         } else {
             composerImpl.Z();

@@ -191,7 +191,7 @@ public final class GuessYouLikeScreenKt {
             RoundedShape shape = DpFactory.roundedCorner(20.0F);
             long glassBorder = glassBorder(impl, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 chipModifier = ModifierPaddings.paddingXY(MotionKt.pressScaleClick(ClipModifier.clip(
+            Modifier2 chipModifier = ModifierPaddings.paddingXY(MotionKt.bounceClick(ClipModifier.clip(
                     BackgroundModifier.background(ModifierPaddings.border(modifier, 1.0F, glassBorder, shape),
                             glassBg(impl, 0), shape),
                     shape), enabled, 0.96F, onClick, 4), 14.0F, 8.0F);
@@ -818,7 +818,7 @@ public final class GuessYouLikeScreenKt {
             long white = Color2.WHITE;
             long lighter = BuildersKt.lerp(tone, white, 0.22F);
             playColors[1] = new Color2(lighter);
-            Modifier2 playAllModifier = ModifierPaddings.paddingXY(MotionKt.pressScaleClick(
+            Modifier2 playAllModifier = ModifierPaddings.paddingXY(MotionKt.bounceClick(
                     BackgroundModifier.gradientBackground(playAllShape,
                             BothWaysArrangement.verticalGradient(CollectionUtils.listOf(playColors), 0.0F, 0.0F, 14),
                             null, 6),
@@ -900,7 +900,7 @@ public final class GuessYouLikeScreenKt {
             Modifier2 buttonModifier = ClipModifier.clip(BackgroundModifier.background(
                     ModifierPaddings.border(sized, 1.0F, glassBorder, circle),
                     enabled ? background : Color2.withAlpha(0.5F, background), circle), circle)
-                    .then(enabled ? MotionKt.pressScaleClick(modifier, false, 0.9F, onClick, 5) : modifier);
+                    .then(enabled ? MotionKt.bounceClick(modifier, false, 0.9F, onClick, 5) : modifier);
             BoxMeasurePolicy buttonPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionContext localMap = impl.currentLocalMap();
@@ -1395,7 +1395,7 @@ public final class GuessYouLikeScreenKt {
                 highlight = modifier;
             }
             Modifier2 rowModifier = ModifierPaddings.paddingSymmetric(
-                    MotionKt.pressScaleClick(rowShape.then(highlight), false, 0.98F, onClick, 5), 6.0F, 0.0F, 2);
+                    MotionKt.bounceClick(rowShape.then(highlight), false, 0.98F, onClick, 5), 6.0F, 0.0F, 2);
             VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -1506,7 +1506,7 @@ public final class GuessYouLikeScreenKt {
                     0, null, null, impl, 24576, 24960, 241642);
             impl.end(true);
             // The favorite icon is 20, inside a 36 circular tap target.
-            Modifier2 favoriteModifier = MotionKt.pressScaleClick(
+            Modifier2 favoriteModifier = MotionKt.bounceClick(
                     ClipModifier.clip(SizeModifier.size(modifier, 36.0F), DpFactory.circleShape), false, 0.85F,
                     onToggleFavorite, 5);
             BoxMeasurePolicy favoritePolicy = BoxHelpers.boxMeasurePolicy(center, false);

@@ -468,7 +468,7 @@ public final class HistoryScreenKt {
             // A disabled button gets no click modifier at all, and the icon below uses the low
             // text color.
             Modifier2 button = ClipModifier.clip(BackgroundModifier.background(EqualityCheck.border(sized, 1.0F, border, circle), background, circle), circle)
-                    .then(enabled ? MotionKt.pressClickable(base, false, 0.9F, onClick, 5) : base);
+                    .then(enabled ? MotionKt.bounceClick(base, false, 0.9F, onClick, 5) : base);
             MeasureResolver2 boxPolicy = BoxHelpers.boxMeasurePolicy(ImageFilter.center, false);
             int keyHash = Long.hashCode(impl.compositeKeyHash);
             LocalMap locals = impl.currentCompositionLocalMap();
@@ -661,7 +661,7 @@ public final class HistoryScreenKt {
                     rememberedClear = new ClearQueryAction(8, onQueryChange);
                     impl.updateRememberedValue(rememberedClear);
                 }
-                IconDrawer.icon(clearIcon, "\u6e05\u9664", MotionKt.pressClickable(clearModifier, false, 0.0F, (Callback) rememberedClear, 7), clearColor, impl, 48, 0);
+                IconDrawer.icon(clearIcon, "\u6e05\u9664", MotionKt.bounceClick(clearModifier, false, 0.0F, (Callback) rememberedClear, 7), clearColor, impl, 48, 0);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1095360531);
@@ -673,7 +673,7 @@ public final class HistoryScreenKt {
             long closeBorder = glassBorder(impl, 0);
             CornerShape circle = DpFactory.circle;
             // The close button uses the same background as the field.
-            Modifier2 closeModifier = MotionKt.pressClickable(ClipModifier.clip(BackgroundModifier.background(EqualityCheck.border(closeSize, 1.0F, closeBorder, circle),
+            Modifier2 closeModifier = MotionKt.bounceClick(ClipModifier.clip(BackgroundModifier.background(EqualityCheck.border(closeSize, 1.0F, closeBorder, circle),
                     fieldBackground, circle), circle), false, 0.9F, onClose, 5);
             MeasureResolver2 closePolicy = BoxHelpers.boxMeasurePolicy(ImageFilter.center, false);
             int closeHash = Long.hashCode(impl.compositeKeyHash);
@@ -1026,7 +1026,7 @@ public final class HistoryScreenKt {
                 long playEnd = Color2.copyAlpha(fillAlpha, ColorUtils.lerp(tone, white, 0.22F));
                 playColors[1] = new Color2(playEnd);
                 Modifier2 playButton = EqualityCheck.paddingWithDefaults(BackgroundModifier.backgroundBrush(playShadow, Brush3.verticalGradient(CollectionSizes.listOf(playColors), 0.0F, 0.0F, 14), null, 6)
-                        .then(hasSongs ? MotionKt.pressClickable(base, false, 0.98F, onPlayAll, 5) : base), 12.0F, 0.0F, 2);
+                        .then(hasSongs ? MotionKt.bounceClick(base, false, 0.98F, onPlayAll, 5) : base), 12.0F, 0.0F, 2);
                 RowPolicy playRow = ColumnMeasure.rowPolicy(Arrangement2.center, centerVertically, impl, 54);
                 int playHash = Long.hashCode(impl.compositeKeyHash);
                 LocalMap playLocals = impl.currentCompositionLocalMap();
@@ -1690,7 +1690,7 @@ public final class HistoryScreenKt {
                     rememberedBack = new NavigateBackAction(repository, 8);
                     impl.updateRememberedValue(rememberedBack);
                 }
-                Modifier2 backModifier = MotionKt.pressClickable(backSize, false, 0.0F, (Callback) rememberedBack, 7);
+                Modifier2 backModifier = MotionKt.bounceClick(backSize, false, 0.0F, (Callback) rememberedBack, 7);
                 MeasureResolver2 backPolicy = BoxHelpers.boxMeasurePolicy(ImageFilter.center, false);
                 int backHash = Long.hashCode(impl.compositeKeyHash);
                 LocalMap backLocals = impl.currentCompositionLocalMap();
@@ -2274,7 +2274,7 @@ public final class HistoryScreenKt {
                 currentHighlight = base;
             }
             // Long press is active only outside selection mode.
-            Modifier2 rowContent = EqualityCheck.padding(SelectionStateKt.longPressSelectable(MotionKt.pressClickable(selectionBackground.then(currentHighlight), false, 0.98F, clickAction, 5), longPressAction, !selecting), 14.0F, 10.0F);
+            Modifier2 rowContent = EqualityCheck.padding(SelectionStateKt.longPressSelectable(MotionKt.bounceClick(selectionBackground.then(currentHighlight), false, 0.98F, clickAction, 5), longPressAction, !selecting), 14.0F, 10.0F);
             VerticalAlignment centerVertically = ImageFilter.centerVertically;
             HorizontalArrangement rowStart = Arrangement2.start;
             RowPolicy row = ColumnMeasure.rowPolicy(rowStart, centerVertically, impl, 48);
@@ -2467,7 +2467,7 @@ public final class HistoryScreenKt {
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1028839053);
-                Modifier2 moreButton = MotionKt.pressClickable(ClipModifier.clip(SizeModifier.size(base, 34.0F), DpFactory.circle), false, 0.9F, onMore, 5);
+                Modifier2 moreButton = MotionKt.bounceClick(ClipModifier.clip(SizeModifier.size(base, 34.0F), DpFactory.circle), false, 0.9F, onMore, 5);
                 MeasureResolver2 morePolicy = BoxHelpers.boxMeasurePolicy(center, false);
                 int moreHash = Long.hashCode(impl.compositeKeyHash);
                 LocalMap moreLocals = impl.currentCompositionLocalMap();

@@ -622,7 +622,7 @@ public final class HomeScreenKt {
             }
             // The shadow is applied before the clip, so it is drawn outside the rounded shape. A
             // press scales the card to 0.98.
-            Modifier2 cardModifier = MotionKt.pressClickable(
+            Modifier2 cardModifier = MotionKt.bounceClick(
                     ClipModifier.clip(shadowModifier.then(surfaceModifier), cardShape), false, 0.98F, onClick, 5);
             ArrangementOption columnTop = Arrangements.top;
             HorizontalAlign start = Alignments.start;
@@ -853,7 +853,7 @@ public final class HomeScreenKt {
             SpacerComposable.spacer(group, SizeModifier.width(companion, 10.0F));
             // The play button is a 34 touch box whose press scales it to 0.9. It calls onPlayClick
             // rather than the card's onClick.
-            Modifier2 playModifier = MotionKt.pressClickable(SizeModifier.size(companion, 34.0F), false, 0.9F,
+            Modifier2 playModifier = MotionKt.bounceClick(SizeModifier.size(companion, 34.0F), false, 0.9F,
                     onPlayClick, 5);
             LayoutPolicy playPolicy = BoxHelpers.measurePolicy(center, false);
             int playKeyHash = Long.hashCode(group.compoundKeyHash);
@@ -2144,7 +2144,7 @@ public final class HomeScreenKt {
             }
             // The clip comes after the shadow and surface, so the press-scale click area and
             // ripple stay inside the rounded shape. A press scales the card to 0.98.
-            Modifier cardModifier = MotionKt.pressScaleClickable(ClipModifier.clip(shadowed.then(surface), cardShape),
+            Modifier cardModifier = MotionKt.bounceClick(ClipModifier.clip(shadowed.then(surface), cardShape),
                     false, 0.98F, onItemClick, 5);
             BoxAlignment boxAlignment = FlacMetadataWriter.boxAlignment;
             MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(boxAlignment, false);
@@ -2645,7 +2645,7 @@ public final class HomeScreenKt {
       }
       // onRetry reaches the UI only through this card modifier chain, together with the 0.98
       // factor. No child element receives it.
-      l74 cardModifier = h20.Q(MotionKt.c(kr0.j(ua0.e(shadowed.c(border), glassBg($composer, 0), shape), shape), false, 0.98F, onRetry, 5), 14.0F,
+      l74 cardModifier = h20.Q(MotionKt.bounceClick(kr0.j(ua0.e(shadowed.c(border), glassBg($composer, 0), shape), shape), false, 0.98F, onRetry, 5), 14.0F,
           12.0F);
       tx0 columnPolicy = sx0.a(on7.c_2, gd0.h0, $composer, 0);
       int columnHash = Long.hashCode($composer.T);
@@ -2797,7 +2797,7 @@ public final class HomeScreenKt {
           glassBorder($composer, 0), shape), glassBg($composer, 0), shape), shape);
       bc2 onClick = entry.onClick;
       long accent = entry.color;
-      l74 pressable = MotionKt.c(surface, false, 0.96F, onClick, 5);
+      l74 pressable = MotionKt.bounceClick(surface, false, 0.96F, onClick, 5);
       n24 boxPolicy = hb0.d(gd0.o, false);
       int boxHash = Long.hashCode($composer.T);
       f05 boxLocals = $composer.m();

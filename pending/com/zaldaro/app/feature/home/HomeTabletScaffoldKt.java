@@ -491,7 +491,7 @@ public final class HomeTabletScaffoldKt {
             composer.updateRememberedValue(clickAction);
          }
 
-         buttonModifier = MotionKt.scaleClickable(buttonModifier, false, 0.88F, (Function0)clickAction, 5);
+         buttonModifier = MotionKt.bounceClick(buttonModifier, false, 0.88F, (Function0)clickAction, 5);
          BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext localMap = composer.currentLocalMap();

@@ -289,7 +289,7 @@ public final class ListenInviteConfirmDialogKt {
             }
             // The clip comes before the background, so the background takes the 14-radius rounded
             // shape. Pressing scales the button to 0.96, and a click calls onDismiss.
-            Modifier2 cancelButton = MotionKt.pressScaleClickable(BackgroundModifier.background(ClipModifier.clip(SizeModifier.height(new WeightLayoutData(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            Modifier2 cancelButton = MotionKt.bounceClick(BackgroundModifier.background(ClipModifier.clip(SizeModifier.height(new WeightLayoutData(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     44.0F), DpFactory.rounded(14.0F)), ListenTogetherSheetKitKt.ltInsetBg(composerImpl, 0), rectangle), false, 0.96F, onDismiss, 5);
             BoxMeasurePolicy cancelBoxPolicy = BoxHelpers.boxMeasurePolicy(center, false);
             int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -323,7 +323,7 @@ public final class ListenInviteConfirmDialogKt {
             joinColors[1] = new Color2(joinGradientEnd);
             // No background shape is passed because the clip already rounds the corners. A click
             // calls onJoin.
-            Modifier2 joinButton = MotionKt.pressScaleClickable(BackgroundModifier.backgroundBrush(joinClip, Brush3.horizontalGradient(CollectionUtils.listOf(joinColors)), null, 6), false, 0.96F, onJoin, 5);
+            Modifier2 joinButton = MotionKt.bounceClick(BackgroundModifier.backgroundBrush(joinClip, Brush3.horizontalGradient(CollectionUtils.listOf(joinColors)), null, 6), false, 0.96F, onJoin, 5);
             BoxMeasurePolicy joinBoxPolicy = BoxHelpers.boxMeasurePolicy(center, false);
             int hashCode5 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap5 = composerImpl.currentCompositionLocalMap();

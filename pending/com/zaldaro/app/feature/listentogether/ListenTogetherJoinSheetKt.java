@@ -331,7 +331,7 @@ public final class ListenTogetherJoinSheetKt {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             // The button shrinks to 97% on press, and only while canJoin holds.
-            Modifier2 pressable = MotionKt.pressScaleClickable(buttonModifier, canJoin, 0.97f, (bc2) clickHandler, 4);
+            Modifier2 pressable = MotionKt.bounceClick(buttonModifier, canJoin, 0.97f, (bc2) clickHandler, 4);
             BoxMeasurePolicy buttonPolicy = BoxHelpers.measurePolicy(FlacMetadataWriter.center, false);
             int buttonKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             f05 buttonLocals = composerImpl.currentLocals();

@@ -246,7 +246,7 @@ public final class ListenTogetherSheetKitKt {
             $composer.r();
             // Size is applied before the clip and background, so the pressable area is the size ×
             // size circle.
-            Modifier clickable = MotionKt.scaleOnPress(BackgroundModifier.background(ClipModifier.clip(SizeModifier.size(modifier2, size), DpFactory.circle), bg, EqualityCheck.rectangleShape), false, 0.9f, onClick, 5);
+            Modifier clickable = MotionKt.bounceClick(BackgroundModifier.background(ClipModifier.clip(SizeModifier.size(modifier2, size), DpFactory.circle), bg, EqualityCheck.rectangleShape), false, 0.9f, onClick, 5);
             LayoutPolicy boxMeasurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode($composer.T);
             LocalValueMap currentCompositionLocalMap = $composer.m();

@@ -935,7 +935,7 @@ public final class LxPluginScreenKt {
                 $composer2.startReplaceGroup(1761961231);
                 long textSize = MathUtilsKt.sp(13);
                 FontWeights fontWeight = FontWeights.medium;
-                ThemeDefaults2.text("查看云端", MotionKt.pressClickable(modifier, false, 0.96F, onViewCloud, 5), AccentBlue, textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597830, 0, 262056);
+                ThemeDefaults2.text("查看云端", MotionKt.bounceClick(modifier, false, 0.96F, onViewCloud, 5), AccentBlue, textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597830, 0, 262056);
                 SpacerComposable.spacer($composer2, SizeModifier.width(modifier, 12.0F));
                 String text2 = pulling ? "拉取中…" : "全部拉取";
                 long textSize2 = MathUtilsKt.sp(13);
@@ -951,13 +951,13 @@ public final class LxPluginScreenKt {
                 }
                 // While pulling, the label gets no click handler, so another pull cannot start
                 // until pulling turns false again.
-                ThemeDefaults2.text(text2, !pulling ? MotionKt.pressClickable(modifier, false, 0.96F, onPullAll, 5) : modifier, pullColor, textSize2, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597440, 0, 262056);
+                ThemeDefaults2.text(text2, !pulling ? MotionKt.bounceClick(modifier, false, 0.96F, onPullAll, 5) : modifier, pullColor, textSize2, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597440, 0, 262056);
                 $composer2.endGroup(false);
             } else {
                 $composer2.startReplaceGroup(1762659010);
                 long textSize = MathUtilsKt.sp(13);
                 FontWeights fontWeight2 = FontWeights.medium;
-                ThemeDefaults2.text("开通", MotionKt.pressClickable(modifier, false, 0.96F, onSubscribe, 5), AccentRed, textSize, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597830, 0, 262056);
+                ThemeDefaults2.text("开通", MotionKt.bounceClick(modifier, false, 0.96F, onSubscribe, 5), AccentRed, textSize, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597830, 0, 262056);
                 $composer2.endGroup(false);
             }
             $composer2.endGroup(true);
@@ -1192,7 +1192,7 @@ public final class LxPluginScreenKt {
             UiModifier clickModifier;
             // A disabled row gets no click handler, and its title switches to the low color below.
             if (enabled) {
-                clickModifier = MotionKt.pressClickable(modifier, false, 0.98F, onClick, 5);
+                clickModifier = MotionKt.bounceClick(modifier, false, 0.98F, onClick, 5);
             } else {
                 clickModifier = modifier;
             }
@@ -2544,9 +2544,9 @@ public final class LxPluginScreenKt {
             long sp = MathUtilsKt.sp(13);
             TextWeight actionWeight = TextWeight.actionWeight;
             // The press scale of 0.96 gives the text actions visible feedback.
-            ThemeDefaults2.text("刷新", MotionKt.pressable(modifierCompanion, false, 0.96f, function0, 5), ColorGradientEnd, sp, actionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262056);
+            ThemeDefaults2.text("刷新", MotionKt.bounceClick(modifierCompanion, false, 0.96f, function0, 5), ColorGradientEnd, sp, actionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262056);
             long sp2 = MathUtilsKt.sp(13);
-            ThemeDefaults2.text("分享", MotionKt.pressable(modifierCompanion, false, 0.96f, function02, 5), warningColor, sp2, actionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262056);
+            ThemeDefaults2.text("分享", MotionKt.bounceClick(modifierCompanion, false, 0.96f, function02, 5), warningColor, sp2, actionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262056);
             // Closes the row node opened above. The spacer and inset that follow sit below the
             // row, not inside it.
             composer.endGroup(true);
@@ -3048,7 +3048,7 @@ public final class LxPluginScreenKt {
                     comp.end(false);
                     testTextColor = actionColor;
                 }
-                TextViews.text(testText, isTesting ? modifier : MotionKt.pressScaleClickable(modifier, false, 0.96F, onTest, 5), testTextColor, testSize, actionWeight, null, 0L, null, 0L, 0, false, 0,
+                TextViews.text(testText, isTesting ? modifier : MotionKt.bounceClick(modifier, false, 0.96F, onTest, 5), testTextColor, testSize, actionWeight, null, 0L, null, 0L, 0, false, 0,
                         0, null, null, comp, 1597440, 0, 262056);
                 // The average is shown only beside the test action, and only when at least one
                 // positive duration exists.
@@ -3076,7 +3076,7 @@ public final class LxPluginScreenKt {
             long actionSize = TextUnits.sp(13);
             FontWeights actionWeight = FontWeights.actionWeight;
             long logColor = textMedium(comp, 0);
-            TextViews.text("\u65e5\u5fd7", MotionKt.pressScaleClickable(modifier, false, 0.96F, onShowLogs, 5), logColor, actionSize, actionWeight, null, 0L, null, 0L, 0, false,
+            TextViews.text("\u65e5\u5fd7", MotionKt.bounceClick(modifier, false, 0.96F, onShowLogs, 5), logColor, actionSize, actionWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, comp, 1597446, 0, 262056);
             if (checkUpdateAction != null) {
                 comp.startReplaceGroup(2071750357);
@@ -3092,7 +3092,7 @@ public final class LxPluginScreenKt {
                 }
                 comp.end(false);
                 // While a check is running, the label gets no click handler.
-                TextViews.text(checkText, isChecking ? modifier : MotionKt.pressScaleClickable(modifier, false, 0.96F, checkUpdateAction, 5), actionColor, checkSize, actionWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                TextViews.text(checkText, isChecking ? modifier : MotionKt.bounceClick(modifier, false, 0.96F, checkUpdateAction, 5), actionColor, checkSize, actionWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, comp, 1597440, 0, 262056);
                 comp.end(false);
             } else {
@@ -3103,7 +3103,7 @@ public final class LxPluginScreenKt {
             if (removeAction != null && !plugin.getSystemManaged()) {
                 comp.startReplaceGroup(2072241459);
                 long removeSize = TextUnits.sp(13);
-                TextViews.text("\u79fb\u9664", MotionKt.pressScaleClickable(modifier, false, 0.96F, removeAction, 5), LxPluginScreenKt.accentColor, removeSize, actionWeight, null, 0L, null,
+                TextViews.text("\u79fb\u9664", MotionKt.bounceClick(modifier, false, 0.96F, removeAction, 5), LxPluginScreenKt.accentColor, removeSize, actionWeight, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, comp, 1597830, 0, 262056);
                 comp.end(false);
             } else {
@@ -3113,7 +3113,7 @@ public final class LxPluginScreenKt {
             if (updateAction != null) {
                 comp.startReplaceGroup(2072586675);
                 long updateSize = TextUnits.sp(13);
-                TextViews.text("\u66f4\u65b0", MotionKt.pressScaleClickable(modifier, false, 0.96F, updateAction, 5), LxPluginScreenKt.primaryActionColor, updateSize, actionWeight, null, 0L, null,
+                TextViews.text("\u66f4\u65b0", MotionKt.bounceClick(modifier, false, 0.96F, updateAction, 5), LxPluginScreenKt.primaryActionColor, updateSize, actionWeight, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, comp, 1597830, 0, 262056);
                 comp.end(false);
             } else {
@@ -3123,7 +3123,7 @@ public final class LxPluginScreenKt {
             if (replaceAction != null) {
                 comp.startReplaceGroup(2072932914);
                 long replaceSize = TextUnits.sp(13);
-                TextViews.text("\u66f4\u6362", MotionKt.pressScaleClickable(modifier, false, 0.96F, replaceAction, 5), LxPluginScreenKt.secondaryActionColor, replaceSize, actionWeight, null, 0L, null,
+                TextViews.text("\u66f4\u6362", MotionKt.bounceClick(modifier, false, 0.96F, replaceAction, 5), LxPluginScreenKt.secondaryActionColor, replaceSize, actionWeight, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, comp, 1597830, 0, 262056);
                 comp.end(false);
             } else {
@@ -3159,7 +3159,7 @@ public final class LxPluginScreenKt {
                         syncColor = textLow(comp, 0);
                         comp.end(false);
                     }
-                    IconViews.icon(syncIcon, syncText, MotionKt.pressScaleClickable(SizeModifiers.size(modifier, 22.0F), false, 0.88F, syncAction, 5), syncColor, comp, 0, 0);
+                    IconViews.icon(syncIcon, syncText, MotionKt.bounceClick(SizeModifiers.size(modifier, 22.0F), false, 0.88F, syncAction, 5), syncColor, comp, 0, 0);
                     comp.end(false);
                 }
                 Spacers.spacer(comp, SizeModifiers.width(modifier, 12.0F));
@@ -3207,7 +3207,7 @@ public final class LxPluginScreenKt {
                 UiModifier upSize = SizeModifiers.size(modifier, 22.0F);
                 UiModifier upClick;
                 if (index > 0) {
-                    upClick = MotionKt.pressScaleClickable(modifier, false, 0.88F, onMoveUp, 5);
+                    upClick = MotionKt.bounceClick(modifier, false, 0.88F, onMoveUp, 5);
                 } else {
                     upClick = modifier;
                 }
@@ -3228,7 +3228,7 @@ public final class LxPluginScreenKt {
                 }
                 UiModifier downSize = SizeModifiers.size(baseModifier, 22.0F);
                 if (index < lastIndex) {
-                    baseModifier = MotionKt.pressScaleClickable(baseModifier, false, 0.88F, onMoveDown, 5);
+                    baseModifier = MotionKt.bounceClick(baseModifier, false, 0.88F, onMoveDown, 5);
                 }
                 IconViews.icon(downIcon, "\u4e0b\u79fb", downSize.then(baseModifier), downColor, comp, 48, 0);
                 comp.end(false);

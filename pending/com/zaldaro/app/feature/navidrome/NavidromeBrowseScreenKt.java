@@ -450,7 +450,7 @@ public final class NavidromeBrowseScreenKt {
             if (!embedded) {
                 composer.startReplaceGroup(-1644584107);
                 // A 40 dp touch target around a 24 dp icon, scaled to 0.96 when pressed.
-                UiModifier backModifier = MotionKt.pressScaleClickable(SizeModifier.size(modifierRoot, 40.0F), false,
+                UiModifier backModifier = MotionKt.bounceClick(SizeModifier.size(modifierRoot, 40.0F), false,
                         0.96F, onBack, 5);
                 LayoutPolicy backPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                 int backKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -486,7 +486,7 @@ public final class NavidromeBrowseScreenKt {
             // pushes refresh to the far end.
             TextComposables.text("Navidrome", new WeightLayoutData(1.0F, true), titleColor, titleSize, titleWeight, null,
                     letterSpacing, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261800);
-            UiModifier refreshModifier = MotionKt.pressScaleClickable(SizeModifier.size(modifierRoot, 40.0F), false, 0.9F,
+            UiModifier refreshModifier = MotionKt.bounceClick(SizeModifier.size(modifierRoot, 40.0F), false, 0.9F,
                     onRefresh, 5);
             LayoutPolicy refreshPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int refreshKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -920,7 +920,7 @@ public final class NavidromeBrowseScreenKt {
                 // Padding comes last in the chain, so it lies inside the tinted, clickable area
                 // and enlarges the tap target around the label.
                 UiModifier retryModifier = LayoutHelpers.paddingSymmetric(
-                        MotionKt.pressScaleClickable(retryBackground, false, 0.0F, (Action0) retry, 7), 18.0F, 8.0F);
+                        MotionKt.bounceClick(retryBackground, false, 0.0F, (Action0) retry, 7), 18.0F, 8.0F);
                 LayoutPolicy retryPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int retryKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap retryLocalMap = composer.currentLocalMap();
@@ -1475,7 +1475,7 @@ public final class NavidromeBrowseScreenKt {
             // Padding comes after the clickable, so the whole padded row takes the tap and scales
             // to 0.98 when pressed.
             UiModifier rowModifier = LayoutHelpers.paddingSymmetric(
-                    MotionKt.pressScaleClickable(fullWidth, false, 0.98F, (Action0) onClick, 5), 16.0F, 8.0F);
+                    MotionKt.bounceClick(fullWidth, false, 0.98F, (Action0) onClick, 5), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1528,7 +1528,7 @@ public final class NavidromeBrowseScreenKt {
                 composer.updateRememberedValue(onClick);
             }
             UiModifier rowModifier = LayoutHelpers.paddingSymmetric(
-                    MotionKt.pressScaleClickable(fullWidth, false, 0.98F, (Action0) onClick, 5), 16.0F, 8.0F);
+                    MotionKt.bounceClick(fullWidth, false, 0.98F, (Action0) onClick, 5), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1709,7 +1709,7 @@ public final class NavidromeBrowseScreenKt {
                     LayoutShortcuts.endWithHeightSpacer(composer, false, modifierRoot, 16.0F, composer);
                     UiModifier clipped = ClipModifiers.clip(modifierRoot, CornerShapes.rounded(10.0F));
                     long accent = NavidromeUiKt.navAccent;
-                    UiModifier retryModifier = LayoutHelpers.paddingSymmetric(MotionKt.pressScaleClickable(
+                    UiModifier retryModifier = LayoutHelpers.paddingSymmetric(MotionKt.bounceClick(
                             BackgroundModifier.background(clipped, ColorValues.withAlpha(0.14F, accent),
                                     LayoutHelpers.RECTANGLE), false, 0.0F, onRetry, 7), 18.0F, 8.0F);
                     LayoutPolicy retryPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);

@@ -162,7 +162,7 @@ public final class NavidromeSettingsScreenKt {
             // The press-scale click goes on the full-width row before the vertical padding. The
             // padded area is part of the touch target.
             Modifier2 rowModifier = ModifierHelpers.paddingDefault(
-                    MotionKt.pressScaleClickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, 0.98F, onClick, 5),
+                    MotionKt.bounceClick(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, 0.98F, onClick, 5),
                     0.0F, 12.0F, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // Each layout node below follows the same order. Build the measure policy, capture the
@@ -745,7 +745,7 @@ public final class NavidromeSettingsScreenKt {
             // The test button is built from outside in. First the 12-unit top spacer, then full
             // width, 42 units high, rounded clip, a theme-dependent translucent fill, then the
             // press-scale click that calls onTest.
-            Modifier2 testButtonModifier = MotionKt.pressScaleClickable(BackgroundModifier.background(
+            Modifier2 testButtonModifier = MotionKt.bounceClick(BackgroundModifier.background(
                     ClipModifiers.clip(SizeModifiers.height(
                             SpacerHelpers.spacerThenFillWidth(modifier, 12.0F, impl, modifier, 1.0F), 42.0F),
                             Shapes.rounded(12.0F)),
@@ -905,7 +905,7 @@ public final class NavidromeSettingsScreenKt {
             // The whole certificate row is clickable through a callback built from onFormChange.
             // The switch at its end has its own change callback.
             Modifier2 rowModifier = ModifierHelpers.paddingDefault(
-                    MotionKt.pressScaleClickable(rowBase, false, 0.98F, (Callback0) rowClick, 5), 0.0F, 6.0F, 1);
+                    MotionKt.bounceClick(rowBase, false, 0.98F, (Callback0) rowClick, 5), 0.0F, 6.0F, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(LayoutDefaults.start, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);

@@ -1203,7 +1203,7 @@ public final class PlayerToolsSheetKt {
                 onReset = resetLambda;
             }
             xy6.b("恢复默认",
-                    qd6.r(h20.R(qd6.g(MotionKt.scaleClickable(background, false, 0.94F, (bc2) onReset, 5), 28.0F),
+                    qd6.r(h20.R(qd6.g(MotionKt.bounceClick(background, false, 0.94F, (bc2) onReset, 5), 28.0F),
                             12.0F, 0.0F, 2)),
                     textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, dg, 1597446, 0,
                     262056);
@@ -1903,7 +1903,7 @@ public final class PlayerToolsSheetKt {
                 }
                 // A disabled segment still measures and reports its bounds. Only the enabled flag
                 // passed here differs.
-                l74 clickableModifier = MotionKt.c(positionedModifier, enabled, 0.96F, (bc2) clickCallback, 4);
+                l74 clickableModifier = MotionKt.bounceClick(positionedModifier, enabled, 0.96F, (bc2) clickCallback, 4);
                 n24 cellPolicy = hb0.d(gd0.o, false);
                 int cellKeyHash = Long.hashCode(composerImpl.T);
                 f05 cellLocals = composerImpl.m();
@@ -2958,7 +2958,7 @@ public final class PlayerToolsSheetKt {
         }
         // Enter and exit run together and use the same direction flag, so the old and new panels
         // slide the same way.
-        PanelTransition transition = TransitionCombiner.together(MotionKt.panelEnter(forward), MotionKt.panelExit(forward));
+        PanelTransition transition = TransitionCombiner.together(MotionKt.pressScaleTween(forward), MotionKt.pressFadeTween(forward));
         SizeSpecLambda sizeSpec = new SizeSpecLambda(16);
         transition.sizeChange = new SizeChange(sizeSpec);
         return transition;
@@ -4554,7 +4554,7 @@ public final class PlayerToolsSheetKt {
                 long buttonSize = MathUtilsKt.sp(12);
                 TextWeight buttonWeight = TextWeight.semiBold;
                 ThemeDefaults2.text("关闭",
-                        EqualityCheck.paddingSymmetric(MotionKt.pressScaleClickable(BackgroundModifier.background(
+                        EqualityCheck.paddingSymmetric(MotionKt.bounceClick(BackgroundModifier.background(
                                 ClipModifier.clip(modifier, DpFactory.rounded(8.0F)), toolsCardBg(comp, 0), rectangle),
                                 false, 0.96F, onTurnOff, 5), 12.0F, 7.0F),
                         accent, buttonSize, buttonWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 1597830, 0,
@@ -4778,7 +4778,7 @@ public final class PlayerToolsSheetKt {
                 }
                 ThemeDefaults2.text("开启",
                         EqualityCheck.paddingSymmetric(
-                                MotionKt.pressScaleClickable(startBackground, false, 0.96F, (Callback) onStart, 5), 14.0F,
+                                MotionKt.bounceClick(startBackground, false, 0.96F, (Callback) onStart, 5), 14.0F,
                                 8.0F),
                         white, startSize, startWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 1597830, 0,
                         262056);
@@ -4940,7 +4940,7 @@ public final class PlayerToolsSheetKt {
             }
             // The whole row takes the press and shrinks to 0.98. The toggle inside has no handler
             // of its own.
-            l74 rowModifier = h20.Q(MotionKt.pressScale(fullWidth, false, 0.98F, (bc2) onToggle, 5), 16.0F, 12.0F);
+            l74 rowModifier = h20.Q(MotionKt.bounceClick(fullWidth, false, 0.98F, (bc2) onToggle, 5), 16.0F, 12.0F);
             y80 centerVertically = gd0.f0;
             ex5 rowPolicy = dx5.a(on7.a, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.T);
@@ -5357,7 +5357,7 @@ public final class PlayerToolsSheetKt {
             }
             impl.q(false);
             fk6 content = ld6.a(targetContent, rw0.T(150, 2, easing), "speedChipFg", impl, 432, 8);
-            l74 boxModifier = MotionKt.pressScale(
+            l74 boxModifier = MotionKt.bounceClick(
                     ua0.e(kr0.j(qd6.g(chipModifier, 34.0F), chipShape), SpeedChip$lambda$0(background), chipShape),
                     false, 0.94F, onClick, 5);
             n24 boxPolicy = hb0.d(gd0.o, false);

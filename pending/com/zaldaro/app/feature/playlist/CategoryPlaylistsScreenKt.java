@@ -909,7 +909,7 @@ public final class CategoryPlaylistsScreenKt {
             long shadowBase = xw0.b;
             // onClick goes through pressClickable on the whole card, including the cover and
             // stats.
-            l74 cardBoxModifier = MotionKt.pressClickable(kr0.j(ua0.e(h20.o(o92.C(sizedModifier, 8.0F, cardShape,
+            l74 cardBoxModifier = MotionKt.bounceClick(kr0.j(ua0.e(h20.o(o92.C(sizedModifier, 8.0F, cardShape,
                     xw0.c(0.04F, shadowBase), xw0.c(0.08F, shadowBase), 4), 1.0F, glassBorder(composerImpl, 0),
                     cardShape), glassBg(composerImpl, 0), cardShape), cardShape), false, 0.98F, onClick, 5);
             z80 topStart = gd0.f;

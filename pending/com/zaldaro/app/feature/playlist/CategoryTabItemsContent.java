@@ -91,7 +91,7 @@ public final class CategoryTabItemsContent implements tc2 {
             }
             bc2 clickAction = (bc2) onClick;
             i74 modifierCompanion = i74.a;
-            l74 clickable = MotionKt.pressClickable(modifierCompanion, false, 0.96F, clickAction, 5);
+            l74 clickable = MotionKt.bounceClick(modifierCompanion, false, 0.96F, clickAction, 5);
             tx0 columnPolicy = sx0.a(on7.c_2, verticalAlignment, composerImpl, 48);
             int compositionKey = Long.hashCode(composerImpl.T);
             f05 localMap = composerImpl.m();

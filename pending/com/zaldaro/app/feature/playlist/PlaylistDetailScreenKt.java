@@ -2020,7 +2020,7 @@ public final class PlaylistDetailScreenKt {
                     backSlot = new NavigateBackAction(navigator, 19);
                     composer.updateRememberedValue(backSlot);
                 }
-                UiModifier backModifier = MotionKt.pressClickable(backSize, false, 0.0F, (Callback) backSlot, 7);
+                UiModifier backModifier = MotionKt.bounceClick(backSize, false, 0.0F, (Callback) backSlot, 7);
                 MeasurePolicy backPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
                 int backHash = Long.hashCode(CompositeKeys.currentKeyHash(composer));
                 LocalValueMap backLocals = composer.currentLocalMap();
@@ -2470,7 +2470,7 @@ public final class PlaylistDetailScreenKt {
                         closeSlot = new SearchCloseAction(searchActive, searchQuery, 7);
                         composer.updateRememberedValue(closeSlot);
                     }
-                    UiModifier closeModifier = MotionKt.pressClickable(closeSize, false, 0.9F, (Callback) closeSlot, 5);
+                    UiModifier closeModifier = MotionKt.bounceClick(closeSize, false, 0.9F, (Callback) closeSlot, 5);
                     MeasurePolicy closePolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
                     int closeHash = Long.hashCode(CompositeKeys.currentKeyHash(composer));
                     LocalValueMap closeLocals = composer.currentLocalMap();
@@ -2551,7 +2551,7 @@ public final class PlaylistDetailScreenKt {
                         barBackSlot = new SearchBackAction(navigator, 25, searchActive, searchQuery);
                         composer.updateRememberedValue(barBackSlot);
                     }
-                    UiModifier barBackModifier = MotionKt.pressClickable(barBackSize, false, 0.9F, (Callback) barBackSlot,
+                    UiModifier barBackModifier = MotionKt.bounceClick(barBackSize, false, 0.9F, (Callback) barBackSlot,
                             5);
                     MeasurePolicy barBackPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
                     int barBackHash = Long.hashCode(CompositeKeys.currentKeyHash(composer));
@@ -2587,7 +2587,7 @@ public final class PlaylistDetailScreenKt {
                             240296);
                     // Refresh is disabled while a refresh runs, and a spinner replaces its icon
                     // during that time.
-                    UiModifier refreshModifier = MotionKt.pressClickable(SizeKt.size(base, 40.0F),
+                    UiModifier refreshModifier = MotionKt.bounceClick(SizeKt.size(base, 40.0F),
                             !((Boolean) refreshing.getValue()), 0.9F, onRefresh, 4);
                     MeasurePolicy refreshPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
                     int refreshHash = Long.hashCode(CompositeKeys.currentKeyHash(composer));
@@ -3008,7 +3008,7 @@ public final class PlaylistDetailScreenKt {
                     composerImpl.p0(cachedToggle);
                 }
                 // 0.98F is the press scale, which shrinks the row by 2% while it is held.
-                l74 pressable = MotionKt.pressScaleClickable(fullWidth, false, 0.98F, (bc2) cachedToggle, 5);
+                l74 pressable = MotionKt.bounceClick(fullWidth, false, 0.98F, (bc2) cachedToggle, 5);
                 y80 verticalAlignment = gd0.f0;
                 ex5 rowPolicy = dx5.a(on7.a, verticalAlignment, composerImpl, 48);
                 int rowKey = Long.hashCode(composerImpl.T);
@@ -4208,7 +4208,7 @@ public final class PlaylistDetailScreenKt {
             // Long press is wired only outside selection mode, so the row reacts to long press
             // only while selection mode is off. The row scales to 0.98 while pressed and runs
             // clickAction.
-            Modifier2 rowModifier = EqualityCheck.padding(SelectionStateKt.longPressable(MotionKt.pressScale(
+            Modifier2 rowModifier = EqualityCheck.padding(SelectionStateKt.longPressable(MotionKt.bounceClick(
                     SelectionStateKt.selectionBackground(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), isSelected,
                             isSelectionMode, composer, $dirtyAll >> 9 & 0x70 | 6 | $dirtyAll >> 3 & 0x380),
                     false, 0.98F, clickAction, 5), longPress, !isSelectionMode), 16.0F, 8.0F);
@@ -4367,7 +4367,7 @@ public final class PlaylistDetailScreenKt {
                 composer.startReplaceGroup(1605312507);
                 // The more button is a 36dp circle that scales to 0.9 on press and calls
                 // onMoreClick. Its icon uses subtitleColor whether or not the row is active.
-                Modifier2 moreModifier = MotionKt.pressScale(
+                Modifier2 moreModifier = MotionKt.bounceClick(
                         ClipModifier.clip(SizeModifiers.size(modifierCompanion, 36.0F), DpFactory.CIRCLE), false, 0.9F,
                         onMoreClick, 5);
                 LayoutPolicy morePolicy = BoxHelpers.boxPolicy(center, false);

@@ -700,7 +700,7 @@ public final class AccountImportUiKt {
             VectorIcon backIcon = ModifierOps.backIcon();
             long backTint = textHigh(cmp, 0);
             IconViews.icon(backIcon, "\u8fd4\u56de",
-                    ModifierOps.paddingAll(MotionKt.pressClickable(ClipModifier.clip(SizeModifier.size(modifierRoot, 36.0F),
+                    ModifierOps.paddingAll(MotionKt.bounceClick(ClipModifier.clip(SizeModifier.size(modifierRoot, 36.0F),
                             CornerShapes.rounded(12.0F)), false, 0.9F, onBack, 5), 6.0F),
                     backTint, cmp, 48, 0);
             // Weights must be positive and are capped at Float.MAX_VALUE. With the constant 1 the
@@ -732,7 +732,7 @@ public final class AccountImportUiKt {
             VectorIcon closeIcon = ViewInterop.closeIcon();
             long closeTint = textMedium(cmp, 0);
             IconViews.icon(closeIcon, "\u5173\u95ed",
-                    ModifierOps.paddingAll(MotionKt.pressClickable(ClipModifier.clip(SizeModifier.size(modifierRoot, 36.0F),
+                    ModifierOps.paddingAll(MotionKt.bounceClick(ClipModifier.clip(SizeModifier.size(modifierRoot, 36.0F),
                             CornerShapes.rounded(12.0F)), false, 0.9F, onClose, 5), 6.0F),
                     closeTint, cmp, 48, 0);
             cmp.end(true);
@@ -849,7 +849,7 @@ public final class AccountImportUiKt {
                 cmp.updateRememberedValue(refreshSlot);
             }
             IconViews.icon(refreshIcon, "\u5237\u65b0",
-                    ModifierOps.paddingAll(MotionKt.pressClickable(refreshButton, false, 0.88F, (Lambda0) refreshSlot, 5),
+                    ModifierOps.paddingAll(MotionKt.bounceClick(refreshButton, false, 0.88F, (Lambda0) refreshSlot, 5),
                             10.0F),
                     refreshTint, cmp, 48, 0);
             SpacerComposable.spacer(cmp, SizeModifier.width(modifierRoot, 10.0F));
@@ -1091,7 +1091,7 @@ public final class AccountImportUiKt {
                 // giving the horizontal gradient a lighter end.
                 long lighter = ColorMath.lerp(accent, white, 0.22F);
                 stops[1] = new Color2(lighter);
-                UiModifier loginButton = ModifierOps.padding(MotionKt.pressClickable(BackgroundModifier.backgroundBrush(
+                UiModifier loginButton = ModifierOps.padding(MotionKt.bounceClick(BackgroundModifier.backgroundBrush(
                         loginShadow, Gradients.horizontal(ComposeUtils.listOf(stops), 0.0F, 0.0F, 14), null, 6), false, 0.9F,
                         onLogin, 5), 18.0F, 9.0F);
                 LayoutPolicy loginPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
@@ -1148,7 +1148,7 @@ public final class AccountImportUiKt {
                 long white = Color2.WHITE;
                 long lighter = ColorMath.lerp(accent, white, 0.22F);
                 stops[1] = new Color2(lighter);
-                UiModifier importButton = MotionKt.pressClickable(BackgroundModifier.backgroundBrush(importShadow,
+                UiModifier importButton = MotionKt.bounceClick(BackgroundModifier.backgroundBrush(importShadow,
                         Gradients.horizontal(ComposeUtils.listOf(stops), 0.0F, 0.0F, 14), null, 6), false, 0.98F, onImport,
                         5);
                 LayoutPolicy importPolicy = BoxHelpers.boxMeasurePolicy(center, false);
@@ -1168,7 +1168,7 @@ public final class AccountImportUiKt {
                 ThemedText.text("\u5bfc\u5165\u6b4c\u5355", null, white, TextUnits.sp(14), semiBold, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, cmp, 1597830, 0, 262058);
                 InlineHelpers.endNodeThenWidthSpacer(cmp, true, modifierRoot, 10.0F, cmp);
-                UiModifier logoutButton = ModifierOps.padding(MotionKt.pressClickable(ModifierOps.border(
+                UiModifier logoutButton = ModifierOps.padding(MotionKt.bounceClick(ModifierOps.border(
                         BackgroundModifier.background(ClipModifier.clip(modifierRoot, buttonShape),
                                 Color2.withAlpha(0.1F, textMedium(cmp, 0)), rectangle),
                         1.0F, glassBorder(cmp, 0), buttonShape), false, 0.92F, onLogout, 5), 14.0F, 9.0F);
@@ -1493,7 +1493,7 @@ public final class AccountImportUiKt {
                 brush = new SolidBrush(glassBg(cmp, 0));
                 cmp.end(false);
             }
-            UiModifier rowModifierBase = ModifierOps.padding(MotionKt.pressClickable(ClipModifier.clip(
+            UiModifier rowModifierBase = ModifierOps.padding(MotionKt.bounceClick(ClipModifier.clip(
                     BackgroundModifier.backgroundBrush(bordered, brush, cardShape, 4), cardShape), false, 0.98F, onToggle, 5),
                     14.0F, 10.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -1809,7 +1809,7 @@ public final class AccountImportUiKt {
             VectorIcon backIcon = ModifierOps.backIcon();
             long backTint = textHigh(cmp, 0);
             IconViews.icon(backIcon, "\u8fd4\u56de",
-                    ModifierOps.paddingAll(MotionKt.pressClickable(ClipModifier.clip(SizeModifier.size(modifierRoot, 38.0F),
+                    ModifierOps.paddingAll(MotionKt.bounceClick(ClipModifier.clip(SizeModifier.size(modifierRoot, 38.0F),
                             CornerShapes.rounded(12.0F)), false, 0.9F, onBack, 5), 7.0F),
                     backTint, cmp, 48, 0);
             if (!(1.0F > 0.0)) {
@@ -1868,7 +1868,7 @@ public final class AccountImportUiKt {
             TextWeight medium = TextWeight.medium;
             long toggleColor = textHigh(cmp, 0);
             ThemedText.text(toggleLabel,
-                    ModifierOps.padding(MotionKt.pressClickable(ModifierOps.border(BackgroundModifier.background(
+                    ModifierOps.padding(MotionKt.bounceClick(ModifierOps.border(BackgroundModifier.background(
                             ClipModifier.clip(modifierRoot, CornerShapes.rounded(10.0F)), glassBg(cmp, 0),
                             ModifierOps.rectangleShape), 1.0F, glassBorder(cmp, 0), CornerShapes.rounded(10.0F)), false,
                             0.92F, onToggleAll, 5), 12.0F, 7.0F),
@@ -1963,7 +1963,7 @@ public final class AccountImportUiKt {
             long white = Color2.WHITE;
             long lighter = ColorMath.lerp(accent, white, 0.22F);
             stops[1] = new Color2(lighter);
-            UiModifier importButton = MotionKt.pressClickable(BackgroundModifier.backgroundBrush(buttonShadow,
+            UiModifier importButton = MotionKt.bounceClick(BackgroundModifier.backgroundBrush(buttonShadow,
                     Gradients.horizontal(ComposeUtils.listOf(stops), 0.0F, 0.0F, 14), null, 6), false, 0.98F, onImport, 5);
             LayoutPolicy buttonPolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int buttonKeyHash = Long.hashCode(cmp.compoundKeyHash);

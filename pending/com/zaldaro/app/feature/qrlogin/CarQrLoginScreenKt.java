@@ -473,7 +473,7 @@ public final class CarQrLoginScreenKt {
             // The rounded corners come from clip, which is why the background can use a plain
             // rectangle. The padding (22, 10) is inner space around the label.
             Modifier chipModifier = EqualityCheck.padding(BackgroundModifier.background(ClipModifier.clip(
-                    MotionKt.pressClickable(ModifierCompanion.INSTANCE, false, 0.0F, onClick, 7), DpFactory.rounded(20.0F)),
+                    MotionKt.bounceClick(ModifierCompanion.INSTANCE, false, 0.0F, onClick, 7), DpFactory.rounded(20.0F)),
                     SurfaceColor, EqualityCheck.rectangleShape), 22.0F, 10.0F);
             MeasurePolicy chipPolicy = BoxHelpers.rememberBoxMeasurePolicy(FlacMetadataWriter.center, false);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);

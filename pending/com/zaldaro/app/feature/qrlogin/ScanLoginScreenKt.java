@@ -377,7 +377,7 @@ public final class ScanLoginScreenKt {
             // state. It is aligned top-start and pushed below the status bar. It is 40 square
             // after 12 padding, clipped to a circle, and backed by 45% black so it stays visible
             // over the camera preview.
-            Modifier2 navigationIcon = UiActions.background(Clipping.clip(MotionKt.motionClickable(Sizing.size(ModifierKit.paddingAll(InsetPadding.pad(boxScope.align(size, startAlign), InsetPadding.statusBars), 12.0F), 40.0F), false, 0.0F, onBack, 7), CornerShapes.circle), Colors.withAlpha(0.45F, black), shape);
+            Modifier2 navigationIcon = UiActions.background(Clipping.clip(MotionKt.bounceClick(Sizing.size(ModifierKit.paddingAll(InsetPadding.pad(boxScope.align(size, startAlign), InsetPadding.statusBars), 12.0F), 40.0F), false, 0.0F, onBack, 7), CornerShapes.circle), Colors.withAlpha(0.45F, black), shape);
             LayoutPolicy ex2 = BoxLayouts.boxPolicy(Alignments.center, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap m2 = composerImpl.localMap();
@@ -735,7 +735,7 @@ public final class ScanLoginScreenKt {
             // The weight goes first in the chain so the row sizes the button before the click area
             // and clip are applied. The clip limits both the ripple and the background to the
             // rounded 18 shape.
-            Modifier2 cancelClip = Clipping.clip(MotionKt.motionClickable(new WeightLayoutData(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), false, 0.0f, onCancel, 7), CornerShapes.rounded(18.0f));
+            Modifier2 cancelClip = Clipping.clip(MotionKt.bounceClick(new WeightLayoutData(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), false, 0.0f, onCancel, 7), CornerShapes.rounded(18.0f));
             long cancelColor = Colors.withAlpha(0.12F, white);
             PlainShape rectangle = ModifierKit.rectangleShape;
             Modifier2 cancelButton = ModifierKit.paddingDefaults(UiActions.background(cancelClip, cancelColor, rectangle), 0.0f, 12.0f, 1);
@@ -759,7 +759,7 @@ public final class ScanLoginScreenKt {
             if (!(1.0f > 0.0f)) {
                 RequireUtils.fail("invalid weight; must be greater than zero");
             }
-            Modifier2 confirmButton = ModifierKit.paddingDefaults(UiActions.background(Clipping.clip(MotionKt.motionClickable(new WeightLayoutData(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), false, 0.0f, onConfirm, 7), CornerShapes.rounded(18.0f)), ColorFactory.fromArgb(4294583356L), rectangle), 0.0f, 12.0f, 1);
+            Modifier2 confirmButton = ModifierKit.paddingDefaults(UiActions.background(Clipping.clip(MotionKt.bounceClick(new WeightLayoutData(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), false, 0.0f, onConfirm, 7), CornerShapes.rounded(18.0f)), ColorFactory.fromArgb(4294583356L), rectangle), 0.0f, 12.0f, 1);
             LayoutPolicy ex5 = BoxLayouts.boxPolicy(contentAlignment, false);
             int compositeKeyHash10 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap7 = composerImpl.localMap();
@@ -903,7 +903,7 @@ public final class ScanLoginScreenKt {
             long white = Colors.white;
             TextComposables.text(userName, null, white, TextUnits.sp(15), TextWeights.medium, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 1597824, 0, 261034);
             SpacerComposable.spacer(composerImpl, Sizing.height(modifierCompanion, 20.0f));
-            Modifier2 retryButton = ModifierKit.paddingHV(LayoutShortcuts.roundedBackground(20.0f, MotionKt.motionClickable(modifierCompanion, false, 0.0f, cb, 7), white, rectangle), 28.0f, 10.0f);
+            Modifier2 retryButton = ModifierKit.paddingHV(LayoutShortcuts.roundedBackground(20.0f, MotionKt.bounceClick(modifierCompanion, false, 0.0f, cb, 7), white, rectangle), 28.0f, 10.0f);
             LayoutPolicy ex2 = BoxLayouts.boxPolicy(contentAlignment, false);
             int compositeKeyHash5 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap4 = composerImpl.localMap();
@@ -1003,7 +1003,7 @@ public final class ScanLoginScreenKt {
             SpacerComposable.spacer(composerImpl, Sizing.height(modifierCompanion, 8.0f));
             TextComposables.text("车机将自动登录并进入主界面", null, Colors.withAlpha(0.6F, white), TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24966, 0, 262122);
             SpacerComposable.spacer(composerImpl, Sizing.height(modifierCompanion, 24.0f));
-            Modifier2 doneButton = ModifierKit.paddingHV(UiActions.background(Clipping.clip(MotionKt.motionClickable(modifierCompanion, false, 0.0f, cb, 7), CornerShapes.rounded(20.0f)), white, ModifierKit.rectangleShape), 32.0f, 12.0f);
+            Modifier2 doneButton = ModifierKit.paddingHV(UiActions.background(Clipping.clip(MotionKt.bounceClick(modifierCompanion, false, 0.0f, cb, 7), CornerShapes.rounded(20.0f)), white, ModifierKit.rectangleShape), 32.0f, 12.0f);
             LayoutPolicy ex3 = BoxLayouts.boxPolicy(contentAlignment, false);
             int compositeKeyHash6 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap4 = composerImpl.localMap();

@@ -545,7 +545,7 @@ public final class RecognizeScreenKt {
             long black = ColorValue.BLACK;
             // Order matters: the shadow comes before the clip so it draws outside the shape, and
             // padding is applied last so the 12 inset sits inside the pressable surface.
-            UiModifier rowModifier = Paddings.all(MotionKt.pressScale(Clips.clip(ModifierEffects.background(
+            UiModifier rowModifier = Paddings.all(MotionKt.bounceClick(Clips.clip(ModifierEffects.background(
                     Paddings.border(Shadows.shadow(fillWidth, 8.0F, shape,
                             ColorValue.withAlpha(dark ? 0.3F : 0.04F, black),
                             ColorValue.withAlpha(dark ? 0.4F : 0.08F, black), 4), 1.0F, glassBorder(composer, 0), shape),
@@ -629,7 +629,7 @@ public final class RecognizeScreenKt {
                     null, null, composer, 24576, 24960, 241642);
             composer.end(true);
             // The play button calls the same onClick as the whole row.
-            UiModifier playModifier = MotionKt.pressScale(ModifierEffects.background(
+            UiModifier playModifier = MotionKt.bounceClick(ModifierEffects.background(
                     Clips.clip(Sizes.size(root, 40.0F), RoundShapes.CIRCLE),
                     ColorValue.withAlpha(dark ? 0.16F : 0.12F, coverTone), rectangle), false, 0.9F, onClick, 5);
             LayoutPolicy playPolicy = BoxPolicies.box(Alignments.center, false);
@@ -989,7 +989,7 @@ public final class RecognizeScreenKt {
             long faded = ColorValue.withAlpha(0.78F, accent);
             colors[1] = new ColorValue(faded);
             List list = AnimAndTheme.listOf(colors);
-            UiModifier buttonModifier = MotionKt.pressScale(Clips.clip(ModifierEffects.brushBackground(shadowed,
+            UiModifier buttonModifier = MotionKt.bounceClick(Clips.clip(ModifierEffects.brushBackground(shadowed,
                     new GradientBrush(list, null, 0L, 9187343241974906880L), circle, 4), circle), false, 0.9F, onClick,
                     5);
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.center, false);

@@ -534,7 +534,7 @@ public final class SearchScreenKt {
         if (composerImpl.shouldExecute(force, shouldRun)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = EqualityCheck.padding(
-                    MotionKt.pressScaleClickable(SizeModifier.fillMaxWidth(modifier, 1.0F), false, 0.98F, onClick, 5),
+                    MotionKt.bounceClick(SizeModifier.fillMaxWidth(modifier, 1.0F), false, 0.98F, onClick, 5),
                     14.0F, 10.0F);
             VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, centerVertically, composerImpl, 48);
@@ -711,7 +711,7 @@ public final class SearchScreenKt {
         if (composerImpl.shouldExecute(force, shouldRun)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = EqualityCheck.padding(
-                    MotionKt.pressScaleClickable(SizeModifier.fillMaxWidth(modifier, 1.0F), false, 0.98F, onClick, 5),
+                    MotionKt.bounceClick(SizeModifier.fillMaxWidth(modifier, 1.0F), false, 0.98F, onClick, 5),
                     14.0F, 10.0F);
             VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, centerVertically, composerImpl, 48);
@@ -1259,7 +1259,7 @@ public final class SearchScreenKt {
                 impl.updateRememberedValue(objR);
             }
             // The row shrinks to 98% while pressed.
-            Modifier2 finalMod = MotionKt.pressScale(clickableMod, false, 0.98f, (Function0) objR, 5);
+            Modifier2 finalMod = MotionKt.bounceClick(clickableMod, false, 0.98f, (Function0) objR, 5);
             
             Modifier2 paddedMod = EqualityCheck.paddingAxes(finalMod, 0.0f, 10.0f, 1);
             
@@ -1607,7 +1607,7 @@ public final class SearchScreenKt {
             }
             // The clear label shrinks to 96% while pressed. The padding below enlarges its touch
             // area.
-            Modifier2 c = MotionKt.pressScale(ModifierCompanion.INSTANCE, false, 0.96f, (Function0) it, 5);
+            Modifier2 c = MotionKt.bounceClick(ModifierCompanion.INSTANCE, false, 0.96f, (Function0) it, 5);
             ThemeDefaults2.ThemedText(
                     "清空",
                     EqualityCheck.padding(c, 4.0f, 2.0f),
@@ -1665,7 +1665,7 @@ public final class SearchScreenKt {
             }
             // The refresh button shrinks to 88% while pressed, which is stronger than the text
             // controls.
-            Modifier2 pPressed = MotionKt.pressScale(clipped, false, 0.88f, (Function0) it, 5);
+            Modifier2 pPressed = MotionKt.bounceClick(clipped, false, 0.88f, (Function0) it, 5);
             MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.CENTER, false);
             
             int localPositionProvider = Long.hashCode(impl.compoundKeyHash);
@@ -1895,7 +1895,7 @@ public final class SearchScreenKt {
         if (runtime.shouldRun(forced, shouldRender)) {
             ModifierCompanion base = ModifierCompanion.BASE;
             ModifierChain rowModifier = ModifierOps.paddingXY(
-                    MotionKt.pressClickable(SizeModifier.fillWidth(base, 1.0F), false, 0.98F, onClick, 5), 14.0F,
+                    MotionKt.bounceClick(SizeModifier.fillWidth(base, 1.0F), false, 0.98F, onClick, 5), 14.0F,
                     10.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurer rowMeasurer = RowLayouts.rowMeasure(Arrangements.ROW_START, centerVertically, runtime, 48);
@@ -2134,7 +2134,7 @@ public final class SearchScreenKt {
                     runtime.writeRemembered(remembered);
                 }
                 TextComposables.text(keyword,
-                        ModifierOps.paddingXY(MotionKt.pressClickable(chip, false, 0.96F, (Action) remembered, 5),
+                        ModifierOps.paddingXY(MotionKt.bounceClick(chip, false, 0.96F, (Action) remembered, 5),
                                 10.0F, 6.0F),
                         color, fontSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, null, runtime, 1597440,
                         24960, 241576);
@@ -2158,7 +2158,7 @@ public final class SearchScreenKt {
                     runtime.writeRemembered(remembered);
                 }
                 TextComposables.text(label,
-                        ModifierOps.paddingXY(MotionKt.pressClickable(chip, false, 0.96F, (Action) remembered, 5),
+                        ModifierOps.paddingXY(MotionKt.bounceClick(chip, false, 0.96F, (Action) remembered, 5),
                                 10.0F, 6.0F),
                         color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, runtime, 1597440, 0,
                         262056);
@@ -2547,7 +2547,7 @@ public final class SearchScreenKt {
             }
             // Long press is off in selection mode. Padding comes last, so the tinted background
             // and the press target cover the padded area.
-            Modifier2 rowModifier = EqualityCheck.padding(SelectionStateKt.longPressable(MotionKt.pressClickable(selectionModifier.then(toneModifier), false, 0.98F, onClick, 5), onLongPress, !selectionMode), 14.0F, 10.0F);
+            Modifier2 rowModifier = EqualityCheck.padding(SelectionStateKt.longPressable(MotionKt.bounceClick(selectionModifier.then(toneModifier), false, 0.98F, onClick, 5), onLongPress, !selectionMode), 14.0F, 10.0F);
             VerticalAlignment centerVertically = FlacMetadataWriter.centerVertically;
             HorizontalArrangement startArrangement = Arrangement2.start;
             RowLayoutPolicy rowPolicy = ColumnMeasure.measurePolicy(startArrangement, centerVertically, composerImpl, 48);

@@ -517,7 +517,7 @@ public final class EqualizerScreenKt {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 UiModifier clickableModifier = ModifierUtils.paddingSymmetricDefault(
-                        MotionKt.pressClickable(segmentModifier, false, 0.96F, (Fn0) onClick, 5), 0.0F, 9.0F, 1);
+                        MotionKt.bounceClick(segmentModifier, false, 0.96F, (Fn0) onClick, 5), 0.0F, 9.0F, 1);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int segmentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap segmentLocalMap = composerImpl.currentLocalMap();
@@ -1194,7 +1194,7 @@ public final class EqualizerScreenKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             UiModifier clickable = ModifierUtils.paddingAll(
-                    MotionKt.pressClickable(trackBackground, false, 0.92F, (Fn0) onClick, 5), 2.0F);
+                    MotionKt.bounceClick(trackBackground, false, 0.92F, (Fn0) onClick, 5), 2.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
@@ -1661,7 +1661,7 @@ public final class EqualizerScreenKt {
                 composerImpl.updateRememberedValue(onResetClick);
             }
             UiModifier resetModifier = ModifierUtils.paddingSymmetric(
-                    MotionKt.pressClickable(resetClip, false, 0.92F, (Fn0) onResetClick, 5), 10.0F, 6.0F);
+                    MotionKt.bounceClick(resetClip, false, 0.92F, (Fn0) onResetClick, 5), 10.0F, 6.0F);
             RowPolicy resetPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int resetKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap resetLocalMap = composerImpl.currentLocalMap();
@@ -2000,7 +2000,7 @@ public final class EqualizerScreenKt {
                     onRemoveClick = new ActionWrapper(4, onRemove);
                     composerImpl.updateRememberedValue(onRemoveClick);
                 }
-                UiModifier removeClickable = MotionKt.pressClickable(removeModifier, false, 0.9F, (Fn0) onRemoveClick,
+                UiModifier removeClickable = MotionKt.bounceClick(removeModifier, false, 0.9F, (Fn0) onRemoveClick,
                         5);
                 BoxPolicy removePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int removeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -2124,7 +2124,7 @@ public final class EqualizerScreenKt {
                     composerImpl.updateRememberedValue(onSelect);
                 }
                 Texts.text(typeLabel, ModifierUtils.paddingSymmetric(
-                        MotionKt.pressClickable(chipModifier, false, 0.94F, (Fn0) onSelect, 5), 12.0F, 6.0F),
+                        MotionKt.bounceClick(chipModifier, false, 0.94F, (Fn0) onSelect, 5), 12.0F, 6.0F),
                         textColor, typeSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         24576, 0, 262056);
                 Spacers.spacer(composerImpl, SizeModifiers.width(base, 8.0F));
@@ -2333,7 +2333,7 @@ public final class EqualizerScreenKt {
                     composerImpl.updateRememberedValue(onAddClick);
                 }
                 UiModifier buttonModifier = ModifierUtils.paddingSymmetricDefault(
-                        MotionKt.pressClickable(buttonBorder, false, 0.98F, (Fn0) onAddClick, 5), 0.0F, 12.0F, 1);
+                        MotionKt.bounceClick(buttonBorder, false, 0.98F, (Fn0) onAddClick, 5), 0.0F, 12.0F, 1);
                 RowPolicy buttonPolicy = RowLayout.measurePolicy(Arrangements.center, Alignments.centerVertically,
                         composerImpl, 54);
                 int buttonKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -2615,7 +2615,7 @@ public final class EqualizerScreenKt {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Texts.text(label, ModifierUtils.paddingSymmetric(
-                        MotionKt.pressClickable(chipModifier, false, 0.94F, (Fn0) onClick, 5), 14.0F, 8.0F),
+                        MotionKt.bounceClick(chipModifier, false, 0.94F, (Fn0) onClick, 5), 14.0F, 8.0F),
                         textColor, textSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         24576, 0, 262056);
             }

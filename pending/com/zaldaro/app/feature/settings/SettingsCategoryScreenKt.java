@@ -246,7 +246,7 @@ public final class SettingsCategoryScreenKt {
             onBack = new g86(actionCallback, 0);
             composerImpl.p0(onBack);
          }
-         l74 backButtonModifier = MotionKt.pressScaleClickable(backButtonSize, false, 0.0F, (bc2) onBack, 7);
+         l74 backButtonModifier = MotionKt.bounceClick(backButtonSize, false, 0.0F, (bc2) onBack, 7);
          n24 iconPolicy = hb0.d(gd0.o, false);
          int iconHash = Long.hashCode(composerImpl.T);
          f05 iconLocals = composerImpl.m();

@@ -386,7 +386,7 @@ public final class SettingsQualityScreenKt {
                 backClick = new g86(onBack, 1);
                 composer.p0(backClick);
             }
-            l74 backModifier = MotionKt.pressClickable(backSize, false, 0.0F, (bc2) backClick, 7);
+            l74 backModifier = MotionKt.bounceClick(backSize, false, 0.0F, (bc2) backClick, 7);
             n24 backPolicy = hb0.d(gd0.o, false);
             int backHash = Long.hashCode(composer.T);
             f05 backLocals = composer.m();
@@ -443,7 +443,7 @@ public final class SettingsQualityScreenKt {
                     tabClick = new a36(tab, safeCurrentQualityState, 3);
                     composer.p0(tabClick);
                 }
-                l74 tabModifier = h20.Q(MotionKt.pressClickable(modifier, false, 0.96F, (bc2) tabClick, 5), 16.0F, 8.0F);
+                l74 tabModifier = h20.Q(MotionKt.bounceClick(modifier, false, 0.96F, (bc2) tabClick, 5), 16.0F, 8.0F);
                 tx0 tabPolicy = sx0.a(topArrangement, gd0.i0, composer, 48);
                 int tabHash = Long.hashCode(composer.T);
                 f05 tabLocals = composer.m();
@@ -610,7 +610,7 @@ public final class SettingsQualityScreenKt {
                 onToggle = new a36(settings, cellularEnabledState, 2);
                 composer.p0(onToggle);
             }
-            l74 rowModifier = h20.Q(MotionKt.pressClickable(fillWidth, false, 0.98F, (bc2) onToggle, 5), 16.0F, 12.0F);
+            l74 rowModifier = h20.Q(MotionKt.bounceClick(fillWidth, false, 0.98F, (bc2) onToggle, 5), 16.0F, 12.0F);
             y80 centerVertically = gd0.f0;
             ex5 rowPolicy = dx5.a(on7.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -781,7 +781,7 @@ public final class SettingsQualityScreenKt {
                 onFollow = new k23(settings, 24);
                 composer.p0(onFollow);
             }
-            l74 rowModifier = h20.Q(MotionKt.pressClickable(fillWidth, false, 0.98F, (bc2) onFollow, 5), 16.0F, 12.0F);
+            l74 rowModifier = h20.Q(MotionKt.bounceClick(fillWidth, false, 0.98F, (bc2) onFollow, 5), 16.0F, 12.0F);
             y80 centerVertically = gd0.f0;
             ex5 rowPolicy = dx5.a(on7.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -1092,7 +1092,7 @@ public final class SettingsQualityScreenKt {
                 background = glassBg(composer, 0);
                 composer.q(false);
             }
-            l74 rowModifier = h20.Q(MotionKt.pressClickable(kr0.j(ua0.e(bordered, background, shape), shape), false, 0.98F, onSelect, 5), 14.0F, 12.0F);
+            l74 rowModifier = h20.Q(MotionKt.bounceClick(kr0.j(ua0.e(bordered, background, shape), shape), false, 0.98F, onSelect, 5), 14.0F, 12.0F);
             y80 centerVertically = gd0.f0;
             nx startArrangement = on7.a;
             ex5 rowPolicy = dx5.a(startArrangement, centerVertically, composer, 48);

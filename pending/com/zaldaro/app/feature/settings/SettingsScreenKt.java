@@ -657,7 +657,7 @@ public final class SettingsScreenKt {
                 // the clip comes before the background so the 12% tint highlight follows the
                 // rounded 12 shape. The 8 of vertical padding sits inside the highlighted area.
                 Modifier2 optionModifier = Paddings.padding(BackgroundModifier.background(
-                        ClipModifier.clip(MotionKt.pressClickable(weight, false, 0.96F, (Callback) onClick, 5), optionShape),
+                        ClipModifier.clip(MotionKt.bounceClick(weight, false, 0.96F, (Callback) onClick, 5), optionShape),
                         equals ? Colors.withAlpha(0.12F, iconTint) : Colors.transparent, optionShape), 0.0F, 8.0F, 1);
                 MeasurePolicy optionPolicy = ColumnMeasure.measurePolicy(Arrangement2.center, verticalBias, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -2101,7 +2101,7 @@ public final class SettingsScreenKt {
         if (cond) {
             i74 modifier = i74.a;
             // The whole full-width row takes the click, inside 16 padding on each side.
-            l74 click = h20.Q(MotionKt.pressScaleClickable(qd6.e(modifier, 1.0F), false, 0.98F, onClick, 5), 16.0F, 16.0F);
+            l74 click = h20.Q(MotionKt.bounceClick(qd6.e(modifier, 1.0F), false, 0.98F, onClick, 5), 16.0F, 16.0F);
             y80 alignment = gd0.f0;
             ex5 measure = dx5.a(on7.a, alignment, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.T);
@@ -2643,7 +2643,7 @@ public final class SettingsScreenKt {
                     onClick = new SettingsIntCallback(settings, color, 3);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                Modifier2 clickable = MotionKt.bounceClick$default(sized, false, 0.88F, (Function0) onClick, 5);
+                Modifier2 clickable = MotionKt.bounceClick(sized, false, 0.88F, (Function0) onClick, 5);
                 // The selected swatch gets a 2-unit border in the accent color. The others get 1
                 // unit in the dialog border color.
                 float borderWidth = selected ? 2.0F : 1.0F;
@@ -2742,7 +2742,7 @@ public final class SettingsScreenKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier2 padded = DecorationModifiers.paddingSymmetric(
-                    MotionKt.bounceClick$default(rowModifier, false, 0.98F, (Function0) onClick, 5), 0.0F, 8.0F, 1);
+                    MotionKt.bounceClick(rowModifier, false, 0.98F, (Function0) onClick, 5), 0.0F, 8.0F, 1);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement2.SpaceBetween, Alignments.CenterVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap = composerImpl.currentLocalMap();
@@ -5467,7 +5467,7 @@ public final class SettingsScreenKt {
                 openAction = new StateActionLambda(expanded, 13);
                 composerImpl.p0(openAction);
             }
-            l74 rowModifier = h20.Q(MotionKt.scaleClickable(fillWidth, false, 0.98F, (bc2) openAction, 5), 16.0F, 12.0F);
+            l74 rowModifier = h20.Q(MotionKt.bounceClick(fillWidth, false, 0.98F, (bc2) openAction, 5), 16.0F, 12.0F);
             y80 verticalAlignment = gd0.f0;
             ex5 rowPolicy = dx5.a(on7.a, verticalAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
@@ -5564,7 +5564,7 @@ public final class SettingsScreenKt {
         // Same rule as the menu row, with six groups: 74898 is 2|16|128|1024|8192|65536.
         if (composerImpl.W(dirty & 1, (0x12493 & dirty) != 74898)) {
             i74 modifierCompanion = i74.a;
-            l74 rowModifier = h20.Q(MotionKt.scaleClickable(qd6.e(modifierCompanion, 1.0F), false, 0.98F, onClick, 5), 16.0F,
+            l74 rowModifier = h20.Q(MotionKt.bounceClick(qd6.e(modifierCompanion, 1.0F), false, 0.98F, onClick, 5), 16.0F,
                     12.0F);
             y80 verticalAlignment = gd0.f0;
             ex5 rowPolicy = dx5.a(on7.a, verticalAlignment, composerImpl, 48);
@@ -5687,7 +5687,7 @@ public final class SettingsScreenKt {
                     toggleAction = new CallbackLambda(onCheckedChange, checked, 8);
                     composerImpl.p0(toggleAction);
                 }
-                rowModifier = MotionKt.scaleClickable(rowModifier, false, 0.98F, (bc2) toggleAction, 5);
+                rowModifier = MotionKt.bounceClick(rowModifier, false, 0.98F, (bc2) toggleAction, 5);
             } else {
                 composerImpl.f0(-1800890932);
             }
@@ -6737,7 +6737,7 @@ public final class SettingsScreenKt {
 					objRememberedValue = new TopBarActionHandler(onAction, 2);
 					composerImpl.updateRememberedValue(objRememberedValue);
 				}
-				UiModifier backClickModifier = MotionKt.bounceClick$default(backButtonModifier, false, 0.0F, (VoidFunction) objRememberedValue, 7);
+				UiModifier backClickModifier = MotionKt.bounceClick(backButtonModifier, false, 0.0F, (VoidFunction) objRememberedValue, 7);
 				BoxPolicy boxPolicy = BoxHelpers.boxPolicy(Alignments.center, false);
 				int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
 				LocalValueMap boxLocals = composerImpl.currentLocalMap();

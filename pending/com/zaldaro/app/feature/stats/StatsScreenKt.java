@@ -982,7 +982,7 @@ public final class StatsScreenKt {
                 clickableObj = new BounceCallback(24);
                 composer.updateRememberedValue(clickableObj);
             }
-            Modifier2 m5 = ModifierHelpers.padding(MotionKt.bounceClickable(rowModifier1, false, 0.98F, (Function0) clickableObj, 5), 16.0F, 8.0F);
+            Modifier2 m5 = ModifierHelpers.padding(MotionKt.bounceClick(rowModifier1, false, 0.98F, (Function0) clickableObj, 5), 16.0F, 8.0F);
 
             VerticalBias alignVCenter = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowMeas = ColumnMeasure.measurePolicy(Arrangement2.START, alignVCenter, composer, 48);
@@ -1872,7 +1872,7 @@ public final class StatsScreenKt {
             MenuDivider_kHDZbjc(0.0F, composer, 0, 1);
 
             /* Action: 重新上传全部记录 */
-            Modifier2 resyncModifier = ModifierHelpers.padding(MotionKt.bounceClickable(SizeModifier.fillMaxWidth(m, 1.0F), false, 0.98F, onResync, 5), 16.0F, 13.0F);
+            Modifier2 resyncModifier = ModifierHelpers.padding(MotionKt.bounceClick(SizeModifier.fillMaxWidth(m, 1.0F), false, 0.98F, onResync, 5), 16.0F, 13.0F);
             VerticalBias resyncAlign = Alignments.CENTER_VERTICALLY;
             ArrangementSpec startArrangement = Arrangement2.START;
             MeasurePolicy resyncMeas = ColumnMeasure.measurePolicy(startArrangement, resyncAlign, composer, 48);
@@ -1907,7 +1907,7 @@ public final class StatsScreenKt {
             MenuDivider_kHDZbjc(0.0F, composer, 0, 1);
 
             /* Action: 清空本地统计（危险色） */
-            Modifier2 clearModifier = ModifierHelpers.padding(MotionKt.bounceClickable(SizeModifier.fillMaxWidth(m, 1.0F), false, 0.98F, clearLocal, 5), 16.0F, 13.0F);
+            Modifier2 clearModifier = ModifierHelpers.padding(MotionKt.bounceClick(SizeModifier.fillMaxWidth(m, 1.0F), false, 0.98F, clearLocal, 5), 16.0F, 13.0F);
             MeasurePolicy clearMeas = ColumnMeasure.measurePolicy(startArrangement, resyncAlign, composer, 48);
             int clearVal = Long.hashCode(composer.compoundKeyHash);
             CompositionContext clearRp = composer.currentLocalMap();
@@ -2331,7 +2331,7 @@ public final class StatsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             /* Column tab item */
             ModifierCompanion m = ModifierCompanion.INSTANCE;
-            Modifier2 colModifier = MotionKt.bounceClickable(m, false, 0.96F, onClick, 5);
+            Modifier2 colModifier = MotionKt.bounceClick(m, false, 0.96F, onClick, 5);
             CenterHorizontally hCenter = Alignments.CENTER_HORIZONTALLY;
             RowArrangement colArrangement = SpanDefaults.rememberSpan(Arrangement2.TOP, hCenter, composer, 48);
             int colValue = Long.hashCode(composer.compoundKeyHash);

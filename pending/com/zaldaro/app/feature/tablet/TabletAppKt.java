@@ -312,7 +312,7 @@ public final class TabletAppKt {
       // onExpandClick is provided under LocalSnackbarState and motionEnabled under OverlaySpec for
       // everything composed inside the content lambda.
       ProvidedValue[] values = {ZaldaRoAppKt.LocalSnackbarState.provides(onExpandClick),
-          MotionKt.OverlaySpec.provides(motionEnabled)};
+          MotionKt.overlaySpec.provides(motionEnabled)};
       // The lambda can capture only effectively final locals, and playerOption, playerExtra,
       // startArgument and controller may have been reassigned above.
       Function0 optionForContent = playerOption;
@@ -463,7 +463,7 @@ public final class TabletAppKt {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     if (composerImpl.shouldExecute(forceFlag, notSkipped)) {
       float maxHeight = ConstraintsKt.maxHeightOf(((BoxWithConstraintsScopeImpl) scope).constraints);
-      LocalProviders.provide(MotionKt.OverlaySpec.provides(motionEnabled),
+      LocalProviders.provide(MotionKt.overlaySpec.provides(motionEnabled),
           ComposeRuntimeKt.rememberComposableLambda(-696750331,
           (Function2) (composerArg, changedArg) -> invokePlayerBox(maxHeight, progress, navController, model,
           onBackClick, onPlayerOption, onPlayerExtra, playerStartFlag, playerStartArgument, (Composer) composerArg,

@@ -316,7 +316,7 @@ public final class TabletHomeScreenKt {
          }
          // Shadow, then background, then clip, then press handling. The clip uses the same 20
          // rounded shape as the shadow and background, so the press area matches the drawn card.
-         UiModifier cardModifier = MotionKt.pressable(Clips.clip(shadowed.then(cardBackground), shape), false, 0.98F, onClick, 5);
+         UiModifier cardModifier = MotionKt.bounceClick(Clips.clip(shadowed.then(cardBackground), shape), false, 0.98F, onClick, 5);
          VerticalArrangement top = Arrangements.TOP;
          HorizontalAlignment startAlign = Alignments.START;
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlign, runtime, 0);
@@ -519,7 +519,7 @@ public final class TabletHomeScreenKt {
          // button a lighter far edge.
          long lighterTone = ColorMath.lerp(tone, white, 0.22F);
          playColors[1] = new ColorValue(lighterTone);
-         UiModifier playButton = MotionKt.pressable(Backgrounds.brush(playClip,
+         UiModifier playButton = MotionKt.bounceClick(Backgrounds.brush(playClip,
                Gradients.fromColors(UiCommon.listOf(playColors), 0.0F, 0.0F, 14), null, 6), false, 0.88F, onLongClick, 5);
          BoxPolicy playPolicy = BoxLayout.measurePolicy(center, false);
          int playKeyHash = Long.hashCode(runtime.compoundKeyHash);
@@ -847,7 +847,7 @@ public final class TabletHomeScreenKt {
                dirty & 0xe | 0x186000, 0, 262058);
          Spacers.spacer(runtime, new WeightLayoutData(1.0F, true));
          // The play-all pill calls onMore. Its background is the accent at 0.14 alpha.
-         UiModifier playAllModifier = PaddingAndBorder.paddingSymmetric(MotionKt.pressable(Backgrounds.color(Clips.clip(empty,
+         UiModifier playAllModifier = PaddingAndBorder.paddingSymmetric(MotionKt.bounceClick(Backgrounds.color(Clips.clip(empty,
                Shapes.rounded(14.0F)), ColorValue.withAlpha(0.14F, accent), rectangle), false, 0.9F, onMore, 5), 12.0F, 5.0F);
          BoxPolicy playAllPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
          int playAllKeyHash = Long.hashCode(runtime.compoundKeyHash);
@@ -926,7 +926,7 @@ public final class TabletHomeScreenKt {
                   click = new ChartSongLambda(onClick, song, 0);
                   runtime.updateRememberedValue(click);
                }
-               UiModifier rowModifier = PaddingAndBorder.paddingSymmetricDefault(MotionKt.pressable(rowWidth, false, 0.98F,
+               UiModifier rowModifier = PaddingAndBorder.paddingSymmetricDefault(MotionKt.bounceClick(rowWidth, false, 0.98F,
                      (Callback0) click, 5), 0.0F, 6.0F, 1);
                RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, runtime, 48);
                int rowKeyHash = Long.hashCode(runtime.compoundKeyHash);
@@ -995,7 +995,7 @@ public final class TabletHomeScreenKt {
                   heartClick = new ChartSongLambda(onLongClick, song, 1);
                   runtime.updateRememberedValue(heartClick);
                }
-               UiModifier heartModifier = MotionKt.pressable(heartSize, false, 0.88F, (Callback0) heartClick, 5);
+               UiModifier heartModifier = MotionKt.bounceClick(heartSize, false, 0.88F, (Callback0) heartClick, 5);
                BoxPolicy heartPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                int heartKeyHash = Long.hashCode(runtime.compoundKeyHash);
                LocalMap heartLocals = runtime.currentLocals();
@@ -1357,7 +1357,7 @@ public final class TabletHomeScreenKt {
                   glassBg(runtime, 0), shape);
             runtime.endGroup(false);
          }
-         UiModifier cardModifier = MotionKt.pressable(Clips.clip(shadowed.then(cardBackground), shape), false, 0.98F, onClick, 5);
+         UiModifier cardModifier = MotionKt.bounceClick(Clips.clip(shadowed.then(cardBackground), shape), false, 0.98F, onClick, 5);
          BoxPolicy cardPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
          int keyHash = Long.hashCode(runtime.compoundKeyHash);
          LocalMap locals = runtime.currentLocals();
@@ -1752,7 +1752,7 @@ public final class TabletHomeScreenKt {
                glassBg(runtime, 0), shape), shape);
          Callback0 onClick = entry.onClick;
          long accent = entry.accent;
-         UiModifier pressableCard = MotionKt.pressable(cardModifier, false, 0.96F, onClick, 5);
+         UiModifier pressableCard = MotionKt.bounceClick(cardModifier, false, 0.96F, onClick, 5);
          BoxPolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
          int keyHash = Long.hashCode(runtime.compoundKeyHash);
          LocalMap locals = runtime.currentLocals();
@@ -2338,7 +2338,7 @@ public final class TabletHomeScreenKt {
                   glassBg(runtime, 0), shape);
             runtime.endGroup(false);
          }
-         UiModifier buttonModifier = PaddingAndBorder.paddingSymmetric(MotionKt.pressable(Clips.clip(shadowed.then(buttonBackground),
+         UiModifier buttonModifier = PaddingAndBorder.paddingSymmetric(MotionKt.bounceClick(Clips.clip(shadowed.then(buttonBackground),
                shape), false, 0.94F, onClick, 5), 12.0F, 8.0F);
          RowPolicy buttonPolicy = RowLayout.measurePolicy(start, Alignments.CENTER_VERTICALLY, runtime, 48);
          int buttonKeyHash = Long.hashCode(runtime.compoundKeyHash);
@@ -2384,7 +2384,7 @@ public final class TabletHomeScreenKt {
       }
       if (runtime.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          EmptyModifier empty = EmptyModifier.INSTANCE;
-         UiModifier moreModifier = PaddingAndBorder.paddingSymmetricDefault(MotionKt.pressable(empty, false, 0.96F, onClick, 5),
+         UiModifier moreModifier = PaddingAndBorder.paddingSymmetricDefault(MotionKt.bounceClick(empty, false, 0.96F, onClick, 5),
                0.0F, 4.0F, 1);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, runtime, 48);
@@ -2713,7 +2713,7 @@ public final class TabletHomeScreenKt {
                   glassBg(runtime, 0), shape);
             runtime.endGroup(false);
          }
-         UiModifier cardModifier = PaddingAndBorder.paddingAll(MotionKt.pressable(Clips.clip(shadowed.then(cardBackground), shape),
+         UiModifier cardModifier = PaddingAndBorder.paddingAll(MotionKt.bounceClick(Clips.clip(shadowed.then(cardBackground), shape),
                false, 0.98F, onClick, 5), 10.0F);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, runtime, 48);
@@ -2829,7 +2829,7 @@ public final class TabletHomeScreenKt {
             playAction = new ActionWrapper(9, restartPlay = play);
             runtime.updateRememberedValue(playAction);
          }
-         UiModifier playButton = MotionKt.pressable(playBackground, false, 0.88F, (Callback0) playAction, 5);
+         UiModifier playButton = MotionKt.bounceClick(playBackground, false, 0.88F, (Callback0) playAction, 5);
          BoxPolicy playPolicy = BoxLayout.measurePolicy(center, false);
          int playKeyHash = Long.hashCode(runtime.compoundKeyHash);
          LocalMap playLocals = runtime.currentLocals();

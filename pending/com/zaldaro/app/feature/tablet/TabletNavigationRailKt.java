@@ -387,7 +387,7 @@ public final class TabletNavigationRailKt {
          }
 
          // The control scales to 0.88 while pressed.
-         Modifier2 tapped = MotionKt.pressScale(clipped, false, 0.88F, (ClickHandler) value$iv, 5);
+         Modifier2 tapped = MotionKt.bounceClick(clipped, false, 0.88F, (ClickHandler) value$iv, 5);
          BoxMeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.CENTER, false);
          int hashCode = Long.hashCode($composer1.compoundKeyHash);
          LocalValueMap compositionContext = $composer1.currentLocals();
@@ -488,7 +488,7 @@ public final class TabletNavigationRailKt {
 
          AnimatedState iconColor$delegate = ColorAnimations.animateColor(iconColor, CollectionUtils.tween(220, 6, null), "capsuleTabIcon", $composer1, 432, 8);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         Modifier2 tapped = MotionKt.pressScale(
+         Modifier2 tapped = MotionKt.bounceClick(
             BackgroundModifier.background(
                ClipModifier.clip(SizeModifier.size(modifier, 44.0F), DpFactory.CIRCLE),
                ((Color2) bg$delegate.getValue()).value,

@@ -252,7 +252,7 @@ public final class TabletPlaylistDetailScreenKt {
             }
             // The order is clip, then fill, then border, then press handling. The fill is painted
             // inside the circular clip, and the press scale applies to the whole bordered button.
-            Modifier2 button = MotionKt.pressClickable(PaddingAndBorders.bordered(BackgroundModifier.solid(clipped,
+            Modifier2 button = MotionKt.bounceClick(PaddingAndBorders.bordered(BackgroundModifier.solid(clipped,
                     background, PaddingAndBorders.RECTANGLE), 1.0F, glassBorder(runtime, 0), circle), false, 0.88F,
                     onClick, 5);
             BoxMeasurePolicy policy = BoxHelpers.boxPolicy(AlignmentValues.CENTER, false);
@@ -356,7 +356,7 @@ public final class TabletPlaylistDetailScreenKt {
             }
             // Same look and press behavior as TabletDetailIconButton, built inline here with
             // onBack as the action.
-            Modifier2 backButton = MotionKt.pressClickable(PaddingAndBorders.bordered(BackgroundModifier.solid(clipped,
+            Modifier2 backButton = MotionKt.bounceClick(PaddingAndBorders.bordered(BackgroundModifier.solid(clipped,
                     background, PaddingAndBorders.RECTANGLE), 1.0F, glassBorder(runtime, 0), circle), false, 0.88F,
                     onBack, 5);
             BoxMeasurePolicy boxPolicy = BoxHelpers.boxPolicy(AlignmentValues.CENTER, false);
@@ -1226,7 +1226,7 @@ public final class TabletPlaylistDetailScreenKt {
             // The fill runs horizontally from the tone to the tone blended 22% toward white.
             long lighterTone = ColorMath.blend(tone, white, 0.22F);
             gradientColors[1] = new Color2(lighterTone);
-            Modifier2 playButton = MotionKt.pressClickable(BackgroundModifier.gradient(playClip, Brush3.horizontal(
+            Modifier2 playButton = MotionKt.bounceClick(BackgroundModifier.gradient(playClip, Brush3.horizontal(
                     CollectionUtils.asList(gradientColors), 0.0F, 0.0F, 14), null, 6), false, 0.96F, onPlayAll, 5);
             // The icon and label are centered in the pill.
             RowPolicy playPolicy = RowPolicies.rowPolicy(Arrangement2.CENTER, centerVertically, runtime, 54);
@@ -1262,7 +1262,7 @@ public final class TabletPlaylistDetailScreenKt {
                 shuffleBackground = glassBg(runtime, 0);
                 runtime.endGroup(false);
             }
-            Modifier2 shuffleButton = MotionKt.pressClickable(ClipModifier.clipTo(BackgroundModifier.solid(shuffleBorder,
+            Modifier2 shuffleButton = MotionKt.bounceClick(ClipModifier.clipTo(BackgroundModifier.solid(shuffleBorder,
                     shuffleBackground, circle), circle), false, 0.9F, onShuffle, 5);
             BoxMeasurePolicy shufflePolicy = BoxHelpers.boxPolicy(center, false);
             int shuffleKeyHash = Long.hashCode(runtime.keyHash);
@@ -1299,7 +1299,7 @@ public final class TabletPlaylistDetailScreenKt {
                     favoriteBackground = glassBg(runtime, 0);
                     runtime.endGroup(false);
                 }
-                Modifier2 favoriteButton = MotionKt.pressClickable(ClipModifier.clipTo(BackgroundModifier.solid(
+                Modifier2 favoriteButton = MotionKt.bounceClick(ClipModifier.clipTo(BackgroundModifier.solid(
                         favoriteBorder, favoriteBackground, circle), circle), false, 0.9F, onFavorite, 5);
                 BoxMeasurePolicy favoritePolicy = BoxHelpers.boxPolicy(center, false);
                 int favoriteKeyHash = Long.hashCode(runtime.keyHash);
@@ -1531,7 +1531,7 @@ public final class TabletPlaylistDetailScreenKt {
             }
             // The inner padding is added after the press handling, so it is part of both the click
             // area and the highlight.
-            Modifier2 row = PaddingAndBorders.axisPadding(MotionKt.pressClickable(rowBase.chain(highlight), false, 0.98F,
+            Modifier2 row = PaddingAndBorders.axisPadding(MotionKt.bounceClick(rowBase.chain(highlight), false, 0.98F,
                     onClick, 5), 12.0F, 8.0F);
             VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement2.START, centerVertically, runtime, 48);
@@ -1674,7 +1674,7 @@ public final class TabletPlaylistDetailScreenKt {
             TextDrawing.text(duration, null, textLow(runtime, 0), durationSize, regular, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, runtime, 1597440, 0, 262058);
             SpacerComposable.spacer(runtime, SizeModifier.fixedWidth(base, 6.0F));
-            Modifier2 moreButton = MotionKt.pressClickable(ClipModifier.clipTo(SizeModifier.squareSize(base, 30.0F),
+            Modifier2 moreButton = MotionKt.bounceClick(ClipModifier.clipTo(SizeModifier.squareSize(base, 30.0F),
                     ShapeFactory.CIRCLE), false, 0.88F, onMore, 5);
             BoxMeasurePolicy morePolicy = BoxHelpers.boxPolicy(center, false);
             int moreKeyHash = Long.hashCode(runtime.keyHash);

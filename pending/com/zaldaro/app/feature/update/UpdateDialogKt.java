@@ -417,7 +417,7 @@ public final class UpdateDialogKt {
             updateClick = new SwitchTask($currentVersion, $context, $info, $onDismiss);
             composer3.updateRememberedValue(updateClick);
         }
-        Modifier buttonMod = MotionKt.pressClickable(buttonBase, false, 0.0f, (Function0) updateClick, 7);
+        Modifier buttonMod = MotionKt.bounceClick(buttonBase, false, 0.0f, (Function0) updateClick, 7);
         BoxMeasurePolicy boxMeasurePolicyD4 = BoxHelpers.boxMeasurePolicy(center, false);
         int i8 = Long.hashCode(composer3.compoundKeyHash);
         CompositionContext compositionContextM7 = composer3.currentCompositionLocalMap();

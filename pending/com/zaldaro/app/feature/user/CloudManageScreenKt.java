@@ -2015,7 +2015,7 @@ public final class CloudManageScreenKt {
             }
             // Padding comes after the clickable in the chain, so the touch area includes the
             // padding. Pressing scales the row to 0.98.
-            UiModifier rowModifier = LayoutHelpers.paddingHV(MotionKt.pressScaleClickable(fillWidth, false, 0.98F,
+            UiModifier rowModifier = LayoutHelpers.paddingHV(MotionKt.bounceClick(fillWidth, false, 0.98F,
                     (Callback) remembered, 5), 16.0F, 12.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Dividers.start, centerVertically, composer, 48);

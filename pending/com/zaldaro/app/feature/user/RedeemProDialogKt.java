@@ -644,7 +644,7 @@ public final class RedeemProDialogKt {
                 composer.p0(onClick);
             }
             // When isReady is false the button is drawn at 45% alpha.
-            l74 buttonModifier = wr4.j(MotionKt.pressScaleClickable(buttonBackground, isReady, 0.96f, (bc2) onClick, 4), isReady ? 1.0f : 0.45f);
+            l74 buttonModifier = wr4.j(MotionKt.bounceClick(buttonBackground, isReady, 0.96f, (bc2) onClick, 4), isReady ? 1.0f : 0.45f);
             ex5 rowPolicy = dx5.a(on7.d, gd0.f0, composer, 54);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             f05 localMap2 = composer.m();
@@ -691,7 +691,7 @@ public final class RedeemProDialogKt {
                 onLater = new DelegatingAction(29, onDismiss);
                 composer.p0(onLater);
             }
-            xy6.b("稍后", h20.Q(MotionKt.pressScaleClickable(laterShape, false, 0.96f, (bc2) onLater, 5), 24.0f, 8.0f), hintColor,
+            xy6.b("稍后", h20.Q(MotionKt.bounceClick(laterShape, false, 0.96f, (bc2) onLater, 5), 24.0f, 8.0f), hintColor,
                     laterSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262056);
             composer.q(true);
         } else {
@@ -771,7 +771,7 @@ public final class RedeemProDialogKt {
                     onClick = new TabClickHandler(index, 2, onTabChange);
                     composer.p0(onClick);
                 }
-                l74 clickableModifier = MotionKt.pressScaleClickable(tabModifier, false, 0.96f, (bc2) onClick, 5);
+                l74 clickableModifier = MotionKt.bounceClick(tabModifier, false, 0.96f, (bc2) onClick, 5);
                 n24 boxPolicy = hb0.d(gd0.o, false);
                 int compositeKeyHash2 = Long.hashCode(composer.T);
                 f05 localMap2 = composer.m();
@@ -1023,7 +1023,7 @@ public final class RedeemProDialogKt {
                 onClick = new ClickLambda(0, onClose);
                 composer.p0(onClick);
             }
-            l74 clickableModifier = MotionKt.pressScaleClickable(buttonBackground, false, 0.96f, (bc2) onClick, 5);
+            l74 clickableModifier = MotionKt.bounceClick(buttonBackground, false, 0.96f, (bc2) onClick, 5);
             // The animNameX/animNameY holders move the button row, not the celebrateName text,
             // which has no animated layer.
             boolean buttonChanged = composer.i(animNameX) | composer.i(animNameY);

@@ -750,7 +750,7 @@ public final class TrialApplyDialogKt {
             }
             // When submitting is not allowed, the button is dimmed to 0.45 alpha, and canSubmit is
             // also handed to scaleClickable.
-            Modifier button = AlphaModifier.alpha(MotionKt.scaleClickable(buttonBackground, canSubmit, 0.96F, (Function0) rememberedValue2, 4), canSubmit ? 1.0F : 0.45F);
+            Modifier button = AlphaModifier.alpha(MotionKt.bounceClick(buttonBackground, canSubmit, 0.96F, (Function0) rememberedValue2, 4), canSubmit ? 1.0F : 0.45F);
             RowMeasurePolicy buttonPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer2, 54);
             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalScope compositionLocalMap3 = composer2.currentCompositionLocalMap();
@@ -801,7 +801,7 @@ public final class TrialApplyDialogKt {
                 rememberedValue3 = new ClickAction(13, onDismiss);
                 composer2.updateRememberedValue(rememberedValue3);
             }
-            TextKt.text("\u7a0d\u540e", LayoutModifiers.padding(MotionKt.scaleClickable(laterShape, false, 0.96F, (Function0) rememberedValue3, 5), 24.0F, 8.0F), note, laterSize, hintWeight, null, 0L,
+            TextKt.text("\u7a0d\u540e", LayoutModifiers.padding(MotionKt.bounceClick(laterShape, false, 0.96F, (Function0) rememberedValue3, 5), 24.0F, 8.0F), note, laterSize, hintWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer2, 1597830, 0, 262056);
             composer2.endGroup(true);
         } else {
@@ -961,7 +961,7 @@ public final class TrialApplyDialogKt {
                 rememberedValue8 = new ClickAction(14, onDone);
                 composer2.updateRememberedValue(rememberedValue8);
             }
-            Modifier button = MotionKt.scaleClickable(buttonBackground, false, 0.96F, (Function0) rememberedValue8, 5);
+            Modifier button = MotionKt.bounceClick(buttonBackground, false, 0.96F, (Function0) rememberedValue8, 5);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer2, 54);
             int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalScope compositionLocalMap = composer2.currentCompositionLocalMap();

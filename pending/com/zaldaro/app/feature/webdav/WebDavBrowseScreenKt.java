@@ -241,7 +241,7 @@ public final class WebDavBrowseScreenKt {
             NodeSetter setModifier = NodeKeys.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // Only the inner row is clickable in a file card. The divider below it is not.
-            Modifier2 rowModifier = ModifierShortcuts.paddingSymmetric(MotionKt.pressClickable(
+            Modifier2 rowModifier = ModifierShortcuts.paddingSymmetric(MotionKt.bounceClick(
                     SizeModifier.fillMaxWidthFraction(modifierCompanion, 1.0F), false, 0.98F, onClick, 5), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
@@ -443,7 +443,7 @@ public final class WebDavBrowseScreenKt {
             }
             // In a folder card the click, press scale and inner padding wrap the whole styled
             // card, unlike a file card.
-            Modifier2 cardModifier = ModifierShortcuts.paddingSymmetric(MotionKt.pressClickable(
+            Modifier2 cardModifier = ModifierShortcuts.paddingSymmetric(MotionKt.bounceClick(
                     ModifierShortcuts.border(ClipModifier.clip(BackgroundModifier.background(
                             paddedModifier.then(shadowModifier), glassBg(composerImpl, 0), shape), shape), 1.0F,
                             glassBorder(composerImpl, 0), shape),
@@ -814,7 +814,7 @@ public final class WebDavBrowseScreenKt {
                     backClick = new NavigateUpAction(browseViewModel, navigator, currentPath, 0);
                     composerImpl.updateRememberedValue(backClick);
                 }
-                Modifier2 backModifier = MotionKt.pressClickable(backSize, false, 0.96F, (Lambda0) backClick, 5);
+                Modifier2 backModifier = MotionKt.bounceClick(backSize, false, 0.96F, (Lambda0) backClick, 5);
                 MeasurePolicy backPolicy = BoxHelpers.boxMeasurePolicy(center, false);
                 int backKeyHash = Long.hashCode(ComposerKeys.compoundKeyHash(composerImpl));
                 LocalValueMap backLocals = composerImpl.currentLocals();
@@ -991,7 +991,7 @@ public final class WebDavBrowseScreenKt {
                         composerImpl.updateRememberedValue(selectAction);
                     }
                     Modifier2 chipClickable = ModifierShortcuts.paddingSymmetric(
-                            MotionKt.pressClickable(chipModifier, false, 0.94F, (Lambda0) selectAction, 5), 12.0F, 6.0F);
+                            MotionKt.bounceClick(chipModifier, false, 0.94F, (Lambda0) selectAction, 5), 12.0F, 6.0F);
                     MeasurePolicy chipPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
                     int chipKeyHash = Long.hashCode(ComposerKeys.compoundKeyHash(composerImpl));
                     LocalValueMap chipLocals = composerImpl.currentLocals();
@@ -1127,7 +1127,7 @@ public final class WebDavBrowseScreenKt {
                         navigateAction = new ViewModelAction(browseViewModel, crumbPath, 17);
                         composerImpl.updateRememberedValue(navigateAction);
                     }
-                    crumbModifier = ModifierShortcuts.paddingHorizontal(ClipModifier.clip(MotionKt.pressClickable(
+                    crumbModifier = ModifierShortcuts.paddingHorizontal(ClipModifier.clip(MotionKt.bounceClick(
                             modifierCompanion, false, 0.95F, (Lambda0) navigateAction, 5), RoundedShapes.rounded(6.0F)),
                             2.0F, 0.0F, 2);
                     composerImpl.endReplaceGroup();
@@ -1219,7 +1219,7 @@ public final class WebDavBrowseScreenKt {
                     sheetStateRef = showSheet;
                 }
                 Modifier2 errorModifier = ModifierShortcuts.paddingAll(
-                        MotionKt.pressClickable(errorBackground, false, 0.0F, (Lambda0) openSheet, 7), 14.0F);
+                        MotionKt.bounceClick(errorBackground, false, 0.0F, (Lambda0) openSheet, 7), 14.0F);
                 ColumnMeasurePolicy errorPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
                 int errorKeyHash = Long.hashCode(ComposerKeys.compoundKeyHash(composerImpl));
                 LocalValueMap errorLocals = composerImpl.currentLocals();
@@ -1341,7 +1341,7 @@ public final class WebDavBrowseScreenKt {
                     composerImpl.updateRememberedValue(retryAction);
                 }
                 Modifier2 retryModifier = ModifierShortcuts.paddingSymmetric(
-                        MotionKt.pressClickable(retryBackground, false, 0.0F, (Lambda0) retryAction, 7), 18.0F, 10.0F);
+                        MotionKt.bounceClick(retryBackground, false, 0.0F, (Lambda0) retryAction, 7), 18.0F, 10.0F);
                 MeasurePolicy retryPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
                 int retryKeyHash = Long.hashCode(ComposerKeys.compoundKeyHash(composerImpl));
                 LocalValueMap retryLocals = composerImpl.currentLocals();
@@ -1369,7 +1369,7 @@ public final class WebDavBrowseScreenKt {
                     reconfigureAction = new SheetToggle(showSheet, 5);
                     composerImpl.updateRememberedValue(reconfigureAction);
                 }
-                Modifier2 reconfigureModifier = ModifierShortcuts.paddingSymmetric(MotionKt.pressClickable(
+                Modifier2 reconfigureModifier = ModifierShortcuts.paddingSymmetric(MotionKt.bounceClick(
                         reconfigureBackground, false, 0.0F, (Lambda0) reconfigureAction, 7), 18.0F, 10.0F);
                 MeasurePolicy reconfigurePolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
                 int reconfigureKeyHash = Long.hashCode(ComposerKeys.compoundKeyHash(composerImpl));

@@ -124,7 +124,7 @@ public final class LibraryDimensionNavKt {
                     LibraryTokensKt.glassBorder(composerImpl, 0), shape), LibraryTokensKt.glassBg(composerImpl, 0), shape), shape);
             bc2 onClick = item.onClick;
             long accent = item.color;
-            l74 pressable = MotionKt.pressScale(cardSurface, false, 0.96F, onClick, 5);
+            l74 pressable = MotionKt.bounceClick(cardSurface, false, 0.96F, onClick, 5);
             n24 boxPolicy = hb0.d(gd0.f, false);
             int keyHash = Long.hashCode(composerImpl.T);
             f05 localMap = composerImpl.m();

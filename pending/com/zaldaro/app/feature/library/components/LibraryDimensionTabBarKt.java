@@ -200,7 +200,7 @@ public final class LibraryDimensionTabBarKt {
                     remembered = new c7(onSelect, dimension, 27);
                     composerImpl.p0(remembered);
                 }
-                l74 pressable = MotionKt.pressScale(tabModifier, false, 0.94F, (bc2) remembered, 5);
+                l74 pressable = MotionKt.bounceClick(tabModifier, false, 0.94F, (bc2) remembered, 5);
                 n24 tabPolicy = hb0.d(gd0.o, false);
                 int tabKeyHash = Long.hashCode(composerImpl.T);
                 f05 tabLocalMap = composerImpl.m();

@@ -300,7 +300,7 @@ public final class LibraryScanSetupCardKt {
             // A 22dp radius is half of the 44dp height, so both ends are full semicircles.
             ApplyState shape = DpFactory.rounded(22.0F);
             long accent = LibraryTokensKt.accent;
-            UiModifier buttonModifier = EqualityCheck.paddingWithDefaults(MotionKt.pressClickable(BackgroundModifier.brushBackground(ClipModifier.clip(
+            UiModifier buttonModifier = EqualityCheck.paddingWithDefaults(MotionKt.bounceClick(BackgroundModifier.brushBackground(ClipModifier.clip(
                     BorderModifier.shadow(sized, elevation, shape, Color2.copyAlpha(0.3F, accent), Color2.copyAlpha(0.35F, accent), 4), DpFactory.rounded(22.0F)),
                     fill, null, 6), false, 0.98F, onClick, 5), 24.0F, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.centerVertically;

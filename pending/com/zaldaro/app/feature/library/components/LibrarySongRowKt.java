@@ -405,7 +405,7 @@ public final class LibrarySongRowKt {
          // Backgrounds and press handling come before the padding, so they span the whole row and
          // only the content is inset by 14 and 10. A press scales to 0.98. Long-press selection is
          // enabled only while not already selecting.
-         Modifier2 rowContent = EqualityCheck.paddingHorizontalVertical(SelectionStateKt.longPressSelect(MotionKt.pressable(selBg.then(activeBackground), false, 0.98F, onRowTap, 5), onSelectValue, !selectionMode), 14.0F, 10.0F);
+         Modifier2 rowContent = EqualityCheck.paddingHorizontalVertical(SelectionStateKt.longPressSelect(MotionKt.bounceClick(selBg.then(activeBackground), false, 0.98F, onRowTap, 5), onSelectValue, !selectionMode), 14.0F, 10.0F);
          VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
          Arrangement start = Arrangement2.start;
          MeasurePolicy measurePolicy = ColumnMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -656,7 +656,7 @@ public final class LibrarySongRowKt {
          } else {
             composer.startReplaceGroup(-786167718);
             // The more button is a 34-wide circle that scales to 0.9 when pressed and runs onMore.
-            Modifier2 moreButton = MotionKt.pressable(ClipModifier.clip(SizeModifier.size(modifier, 34.0F), DpFactory.CIRCLE), false, 0.9F, onMore, 5);
+            Modifier2 moreButton = MotionKt.bounceClick(ClipModifier.clip(SizeModifier.size(modifier, 34.0F), DpFactory.CIRCLE), false, 0.9F, onMore, 5);
             BoxMeasurePolicy moreBoxPolicy = BoxHelpers.boxMeasurePolicy(center, false);
             int moreKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext moreLocalMap = composer.currentCompositionLocalMap();

@@ -73,7 +73,7 @@ public final class LibrarySortChipKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The 8dp rounded clip is applied first, so the background can use a plain rectangle
             // and still show rounded corners.
-            UiModifier chipModifier = EqualityCheck.padding(MotionKt.pressClickable(BackgroundModifier.background(ClipModifier.clip(modifier, shape), background, EqualityCheck.rectangleShape), false, 0.96F, onClick, 5), 8.0F, 3.0F);
+            UiModifier chipModifier = EqualityCheck.padding(MotionKt.bounceClick(BackgroundModifier.background(ClipModifier.clip(modifier, shape), background, EqualityCheck.rectangleShape), false, 0.96F, onClick, 5), 8.0F, 3.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             // Leaves a 2dp gap between the label and the icon.
             RowMeasureRule rowRule = RowRules.rowMeasureRule(new ArrangementSpacing(2.0F, true, new Preconditions2(9)), centerVertically, composerCore, 54);

@@ -208,7 +208,7 @@ public final class ScanFilterDialogKt {
                     composerImpl.storeRememberedValue(clickHandler);
                 }
                 Modifier2 rowModifier = ModifierExtras.padding(
-                        MotionKt.pressClickable(rowBackgroundModifier, false, 0.98F, (Action0) clickHandler, 5),
+                        MotionKt.bounceClick(rowBackgroundModifier, false, 0.98F, (Action0) clickHandler, 5),
                         12.0F, 10.0F);
                 VerticalAlign centerVertical = FlacMetadataWriter.centerVertical;
                 RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement2.rowStart, centerVertical, composerImpl, 48);

@@ -486,7 +486,7 @@ public final class LocalDetailSharedKt {
          // the row's edge.
          if (backAction != null) {
             composer.f0(924364727);
-            l74 backModifier = MotionKt.bounceClick$default(qd6.k(modifier, 40.0F), false, 0.96F, backAction, 5);
+            l74 backModifier = MotionKt.bounceClick(qd6.k(modifier, 40.0F), false, 0.96F, backAction, 5);
             n24 boxPolicy = hb0.d(gd0.o, false);
             int boxHash = Long.hashCode(composer.T);
             f05 boxLocals = composer.m();

@@ -486,7 +486,7 @@ public final class LocalFolderDetailScreenKt {
                 cached = new FlowMapper(vm, folderPath, isInRemovedSet);
                 composerImpl.updateRemembered(cached);
             }
-            Modifier2 rowModifier = EqualityCheck.paddingHV(MotionKt.scaleOnPress(chipModifier, false, 0.96F, (Function0) cached, 5), 10.0F, 6.0F);
+            Modifier2 rowModifier = EqualityCheck.paddingHV(MotionKt.bounceClick(chipModifier, false, 0.96F, (Function0) cached, 5), 10.0F, 6.0F);
             VerticalAlign rowAlign = FlacMetadataWriter.CENTER_VERTICALLY;
             RowPolicy rowPolicy = ColumnMeasure.rowPolicy(Arrangement2.START, rowAlign, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.keyHash);
@@ -658,7 +658,7 @@ public final class LocalFolderDetailScreenKt {
             // Dark theme lifts the accent 20% toward white, light theme moves it 18% toward black.
             long accent = dark ? ColorUtils.lerp(baseColor, Color2.WHITE, 0.2F) : ColorUtils.lerp(baseColor, Color2.BLACK, 0.18F);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = EqualityCheck.paddingHV(MotionKt.scaleOnPress(SizeModifier.fillWidth(modifier, 1.0F), false, 0.98F, onClick, 5), 16.0F, 12.0F);
+            Modifier2 rowModifier = EqualityCheck.paddingHV(MotionKt.bounceClick(SizeModifier.fillWidth(modifier, 1.0F), false, 0.98F, onClick, 5), 16.0F, 12.0F);
             VerticalAlign rowAlign = FlacMetadataWriter.CENTER_VERTICALLY;
             RowPolicy rowPolicy = ColumnMeasure.rowPolicy(Arrangement2.START, rowAlign, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.keyHash);

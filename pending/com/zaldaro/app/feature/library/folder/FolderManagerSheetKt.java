@@ -371,7 +371,7 @@ public final class FolderManagerSheetKt {
             }
             // The whole row is clickable with a press scale of 0.98, then padded 16 horizontally
             // and 12 vertically.
-            Modifier2 rowModifier = EqualityCheck.paddingSymmetric(MotionKt.pressScaleClickable(fillWidth, false, 0.98F, (Function0) onClick, 5), 16.0F, 12.0F);
+            Modifier2 rowModifier = EqualityCheck.paddingSymmetric(MotionKt.bounceClick(fillWidth, false, 0.98F, (Function0) onClick, 5), 16.0F, 12.0F);
             VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

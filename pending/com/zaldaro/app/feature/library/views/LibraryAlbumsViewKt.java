@@ -112,7 +112,7 @@ public final class LibraryAlbumsViewKt {
             RoundedShape shape = CornerShapes.rounded(16.0F);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Pressing the whole card scales it to 0.98 and fires onClick.
-            Modifier cardModifier = MotionKt.pressScale(SizeModifier.fillMaxWidth(companion, 1.0F), false, 0.98F, onClick, 5);
+            Modifier cardModifier = MotionKt.bounceClick(SizeModifier.fillMaxWidth(companion, 1.0F), false, 0.98F, onClick, 5);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();

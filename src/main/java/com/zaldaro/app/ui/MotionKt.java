@@ -1,6 +1,8 @@
 package com.zaldaro.app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import unnamed.AnimationSpecs;
 import unnamed.AnimationUtils;
@@ -36,8 +38,7 @@ import unnamed.SlideOffset;
 import unnamed.SpringFactory;
 import unnamed.StringCodec;
 import unnamed.Unit;
-import unnamed.ViewConfiguration;
-import unnamed.ActionHandler;
+import unnamed.l74;
 
 public final class MotionKt {
     public static final Easing primaryEasing = ColorPrimary.primaryCurve;
@@ -78,7 +79,7 @@ public final class MotionKt {
         return longPressOverlayComposable;
     }
 
-    public static Modifier2 bounceClick(Modifier2 modifier2, boolean z, float f, Function0 function0, int i) {
+    public static l74.Of bounceClick(Modifier2 modifier2, boolean z, float f, Function0 function0, int i) {
         // Bit 0 of i defaults the enabled flag to true, and bit 1 defaults the pressed scale to
         // 0.96.
         boolean z2 = (i & 1) != 0 ? true : z;
@@ -100,7 +101,7 @@ public final class MotionKt {
         if (nextSlot == emptyMarker3) {
             nextSlot = ComposeUiNodeUpdater.rememberActionHandler(composerImpl);
         }
-        ActionHandler actionHandler = (ActionHandler) nextSlot;
+        MutableInteractionSource actionHandler = (MutableInteractionSource) nextSlot;
         // The target is f only while pressed and enabled. On release, or when disabled, it
         // animates back to 1.0.
         BooleanState scale = AnimationUtils.animateFloat(((Boolean) HexUtils.collectIsPressed(actionHandler, composerImpl).getValue()).booleanValue() && z ? f : 1.0f, AnimationSpecs.pressSpring, "pressScale", composerImpl, 3120, 20);

@@ -17,7 +17,6 @@ import unnamed.MutableValue;
 import unnamed.NullableValueState;
 import unnamed.ScreenDensity;
 import unnamed.StatusBarCompat;
-import unnamed.ViewUtils;
 
 public final class StatusBarHiderKt {
     /**
@@ -28,10 +27,10 @@ public final class StatusBarHiderKt {
     public static final float rememberHiddenStatusBarCompensation(Composer2 composer, int changedFlags) {
         NullableValueState densityLocal = LocalsProvider.densityLocal;
         ComposerCore composerImpl = (ComposerCore) composer;
-        ScreenDensity density = (ScreenDensity) composerImpl.consume(densityLocal);
+        ScreenDensity density = ScreenDensity.of(composerImpl.consume(densityLocal));
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         WeakHashMap insetsCache = InsetsCache.cache;
-        int statusBarTop = ViewUtils.rememberViewState(composerImpl).window.getInsets().top;
+        int statusBarTop = InsetsCache.current(composerImpl).window.getInsets().top;
         // Slot order matters: the resource height is remembered first and the hidden flag second.
         Object heightValue = composerImpl.rememberedValue();
         int noCompensation = 0;
