@@ -78,4 +78,9 @@ public final class BitUtils {
         return "playlist/" + source + "/" + id + "/" + android.net.Uri.encode(name) + "?cover="
                 + android.net.Uri.encode(coverUrl == null ? "" : coverUrl) + "&shareKey=" + android.net.Uri.encode(shareKey);
     }
+
+    /** playlistRoute with its defaults mask: bit 16 leaves the share key out (empty). */
+    public static String joinKey(int mask, String source, String id, String name, String coverUrl) {
+        return playlistRoute(source, id, name, coverUrl, (mask & 16) != 0 ? "" : null);
+    }
 }

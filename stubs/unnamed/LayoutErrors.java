@@ -1,0 +1,11 @@
+// Stands for the require() failure that Kotlin and Compose outline ("invalid weight..."); hands on to java.lang.IllegalArgumentException.
+package unnamed;
+
+public final class LayoutErrors {
+    private LayoutErrors() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

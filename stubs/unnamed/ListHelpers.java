@@ -1,0 +1,13 @@
+// Stands for Kotlin's List.firstOrNull; hands on to kotlin.collections.CollectionsKt.
+package unnamed;
+
+import java.util.List;
+
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}
