@@ -240,4 +240,9 @@ public final class CollectionUtils {
     public static boolean E(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /** The equalizer's gain test, merged under this name: see CommonUtils.hasGain. */
+    public static boolean hasGain(FilterType type) {
+        return CommonUtils.hasGain(type);
+    }
 }

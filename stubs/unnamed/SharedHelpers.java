@@ -1,0 +1,40 @@
+// Stands for Kotlin's kotlin.math rounding, with Compose's semi-bold weight and a material icon merged under this name; hands on to kotlin.math, androidx.compose.ui.text and androidx.compose.material.icons.
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static TextWeight semiBold() {
+        return TextWeight.semiBold;
+    }
+
+    public static VectorImage deleteIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+}
