@@ -304,7 +304,8 @@ public final class SecureCredentialStore {
 
     // Readers of the auth file, under the keys the setters above write.
     public final String jwtToken() {
-        return authPreferences.getString("jwt_token", null);
+        // Empty when signed out, as getJwtToken reads it: the token's collectors test it with isBlank.
+        return authPreferences.getString("jwt_token", "");
     }
 
     public final String username() {

@@ -2,8 +2,12 @@ package com.zaldaro.app;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -61,12 +65,29 @@ public final class StartApp {
         Class<? extends Activity> type;
         try {
             type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
+            bindServices(app);
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle(Long.getLong("start.wait", 3000L));
         return activity;
+    }
+
+    /**
+     * Robolectric runs no service for a bind by itself: the services that the manifest names are
+     * created, and their binders answer the app's binds, as the system's would.
+     */
+    static void bindServices(Application app) throws ReflectiveOperationException, PackageManager.NameNotFoundException {
+        ServiceInfo[] services = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+        for (ServiceInfo info : services == null ? new ServiceInfo[0] : services) {
+            Intent intent = new Intent().setClassName(app, info.name);
+            // Created without running the main looper, so that no bind queued by the application's
+            // start is answered before its binder is set.
+            Service service = Robolectric.buildService(Class.forName(info.name).asSubclass(Service.class), intent).get();
+            service.onCreate();
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, info.name), service.onBind(intent));
+        }
     }
 
     /** Runs the main looper for a while, so startup work and the first frames come through. */
