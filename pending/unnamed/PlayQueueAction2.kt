@@ -10,7 +10,7 @@ import com.zaldaro.app.feature.player.QueueSource
  * Starts playback of [songs] at the tapped index; [mode] selects which
  * player entry point is used.
  */
-class PlayQueueAction(
+class PlayQueueAction2(
     private val viewModel: PlayerViewModel,
     private val songs: List<SearchSong>,
     private val queueSource: QueueSource,

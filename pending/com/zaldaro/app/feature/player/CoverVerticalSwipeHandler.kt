@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import unnamed.SwipeState
 
-internal class CoverSwipeHandler(
+internal class CoverVerticalSwipeHandler(
     private val swipeEnabled: Boolean,
     private val swipeState: SwipeState,
     private val swipeTriggerPx: Float,
