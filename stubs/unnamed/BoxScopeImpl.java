@@ -1,7 +1,7 @@
-// Stands for Compose foundation-layout's BoxScope; hands on to androidx.compose.foundation.layout.
+// Stands for Compose foundation-layout's BoxScope; hands on to androidx.compose.foundation.layout (through Brush, its other name).
 package unnamed;
 
-public interface BoxScopeImpl extends androidx.compose.foundation.layout.BoxScope {
+public interface BoxScopeImpl extends Brush {
     BoxScopeInstance INSTANCE = BoxScopeInstance.INSTANCE;
     BoxScopeInstance instance = BoxScopeInstance.INSTANCE;
 }

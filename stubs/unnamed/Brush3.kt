@@ -5,28 +5,32 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.geometry.Offset
 
-object Brush3 {
-    /** Colours as the callers box them: the first commit's Color2 or Compose's own Color. */
-    @JvmStatic fun colors(list: List<*>): List<Color> = list.map { if (it is Color2) Color(it.value.toULong()) else it as Color }
+// R8 merged an arrangement's type under this name too (the callers hold Arrangement.SpaceBetween as one),
+// so it is an interface that ColumnArrangement implements, its gradients in the companion.
+interface Brush3 {
+    companion object {
+        /** Colours as the callers box them: the first commit's Color2 or Compose's own Color. */
+        @JvmStatic fun colors(list: List<*>): List<Color> = list.map { if (it is Color2) Color(it.value.toULong()) else it as Color }
 
-    /** Bit 2 of [defaults] starts at 0, bit 4 ends at infinity. */
-    @JvmStatic fun horizontalGradient(colors: List<*>, startX: Float, endX: Float, defaults: Int): Brush =
-        Brush.horizontalGradient(colors(colors), if (defaults and 2 != 0) 0f else startX, if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endX)
-    @JvmStatic fun horizontalGradient(colors: List<*>): Brush = Brush.horizontalGradient(colors(colors))
-    @JvmStatic fun horizontal(colors: List<*>, startX: Float, endX: Float, defaults: Int): Brush = horizontalGradient(colors, startX, endX, defaults)
-    @JvmStatic fun gradient(colors: List<*>, startX: Float, endX: Float, defaults: Int): Brush = horizontalGradient(colors, startX, endX, defaults)
-    @JvmStatic fun gradientOfColors(colors: List<*>, startX: Float, endX: Float, defaults: Int): Brush = horizontalGradient(colors, startX, endX, defaults)
+        /** Bit 2 of [defaults] starts at 0, bit 4 ends at infinity. */
+        @JvmStatic fun horizontalGradient(colors: List<*>, startX: Float, endX: Float, defaults: Int): Brush =
+            Brush.horizontalGradient(colors(colors), if (defaults and 2 != 0) 0f else startX, if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endX)
+        @JvmStatic fun horizontalGradient(colors: List<*>): Brush = Brush.horizontalGradient(colors(colors))
+        @JvmStatic fun horizontal(colors: List<*>, startX: Float, endX: Float, defaults: Int): Brush = horizontalGradient(colors, startX, endX, defaults)
+        @JvmStatic fun gradient(colors: List<*>, startX: Float, endX: Float, defaults: Int): Brush = horizontalGradient(colors, startX, endX, defaults)
+        @JvmStatic fun gradientOfColors(colors: List<*>, startX: Float, endX: Float, defaults: Int): Brush = horizontalGradient(colors, startX, endX, defaults)
 
-    /** Bit 2 of [defaults] starts at 0, bit 4 ends at infinity. */
-    @JvmStatic fun verticalGradient(colors: List<*>, startY: Float, endY: Float, defaults: Int): Brush =
-        Brush.verticalGradient(colors(colors), if (defaults and 2 != 0) 0f else startY, if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY)
+        /** Bit 2 of [defaults] starts at 0, bit 4 ends at infinity. */
+        @JvmStatic fun verticalGradient(colors: List<*>, startY: Float, endY: Float, defaults: Int): Brush =
+            Brush.verticalGradient(colors(colors), if (defaults and 2 != 0) 0f else startY, if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY)
 
-    @JvmStatic fun linearGradient(colors: List<*>): Brush = Brush.linearGradient(colors(colors))
+        @JvmStatic fun linearGradient(colors: List<*>): Brush = Brush.linearGradient(colors(colors))
 
-    /** Bit 2 of [defaults] centres it, bit 4 makes the radius reach the far side. */
-    @JvmStatic fun radialGradient(colors: List<*>, center: Long, radius: Float, defaults: Int): Brush =
-        Brush.radialGradient(colors(colors), if (defaults and 2 != 0) Offset.Unspecified else Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())),
-            if (defaults and 4 != 0) Float.POSITIVE_INFINITY else radius)
+        /** Bit 2 of [defaults] centres it, bit 4 makes the radius reach the far side. */
+        @JvmStatic fun radialGradient(colors: List<*>, center: Long, radius: Float, defaults: Int): Brush =
+            Brush.radialGradient(colors(colors), if (defaults and 2 != 0) Offset.Unspecified else Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())),
+                if (defaults and 4 != 0) Float.POSITIVE_INFINITY else radius)
 
-    @JvmStatic fun hsv(hue: Float, saturation: Float, value: Float): Long = Color.hsv(hue, saturation, value).value.toLong()
+        @JvmStatic fun hsv(hue: Float, saturation: Float, value: Float): Long = Color.hsv(hue, saturation, value).value.toLong()
+    }
 }

@@ -12,7 +12,7 @@ interface ListScope : Real {
      * A Compose lazy-list scope under all the names the callers use. Item content gets its item
      * scope under those names too, since the callers' lambdas cast it to them.
      */
-    class Of(@JvmField val real: Real) : LazyScope, LazyListScope, jg3, Real by real {
+    class Of(@JvmField val real: Real) : LazyScope, LazyListScope, LazyItems, jg3, Real by real {
         override fun item(key: Any?, contentType: Any?, content: @Composable RealItem.() -> kotlin.Unit) =
             real.item(key, contentType) { content(ItemScope.of(this)) }
 

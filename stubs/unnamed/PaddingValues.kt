@@ -3,6 +3,9 @@ package unnamed
 
 import androidx.compose.ui.unit.dp
 
-/** Padding values start, top, end, bottom, in dp. */
-class PaddingValues(start: Float, top: Float, end: Float, bottom: Float) : ov4, ContentPadding,
-    androidx.compose.foundation.layout.PaddingValues by androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+/** Padding values start, top, end, bottom, in dp; ov4.Of, the padding the factories give, is one. */
+open class PaddingValues(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) : ov4, ContentPadding,
+    androidx.compose.foundation.layout.PaddingValues by real {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) :
+        this(androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+}

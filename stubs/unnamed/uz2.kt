@@ -80,6 +80,14 @@ open class uz2(
         fun addPathDefault(builder: uz2, nodes: List<PathNode>, fill: Brush?, stroke: Brush?, strokeWidth: Float, cap: Int, join: Int, mask: Int): uz2 =
             a(builder, nodes, fill, stroke, strokeWidth, cap, join, mask)
 
+        @JvmStatic
+        fun addPath(builder: uz2, nodes: List<PathNode>, fill: bh6?, stroke: bh6?, strokeWidth: Float, cap: Int, join: Int, mask: Int): uz2 =
+            a(builder, nodes, fill?.brush, stroke?.brush, strokeWidth, cap, join, mask)
+
+        @JvmStatic
+        fun addPathDefault(builder: uz2, nodes: List<PathNode>, fill: bh6?, stroke: bh6?, strokeWidth: Float, cap: Int, join: Int, mask: Int): uz2 =
+            a(builder, nodes, fill?.brush, stroke?.brush, strokeWidth, cap, join, mask)
+
         private fun strokeCap(value: Int) = when (value) {
             1 -> StrokeCap.Round
             2 -> StrokeCap.Square

@@ -9,14 +9,14 @@ import com.zaldaro.app.ui.SystemBarsKt;
  * resolved modifier), kind 1 when it was skipped (the modifier passed in); both restart the same way.
  */
 public final class ColorDriverProvider implements Function2 {
-    public final BooleanState brush;
+    public final Brush brush;
     public final long color;
     public final Modifier2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ColorDriverProvider(BooleanState brush, long color, Modifier2 modifier, int changed, int defaults, int kind) {
+    public ColorDriverProvider(Brush brush, long color, Modifier2 modifier, int changed, int defaults, int kind) {
         this.brush = brush;
         this.color = color;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package com.zaldaro.app.ui;
 
-import unnamed.BooleanState;
+import unnamed.Brush;
 import unnamed.ColorDriverProvider;
 import unnamed.ColorMath;
 import unnamed.Composer2;
@@ -35,7 +35,7 @@ public final class SystemBarsKt {
      * Change bits are 0x6 for brush, 0x30 for color and 0x180 for modifier. When the body ran, the
      * restart lambda captures the resolved modifier; when skipped, it captures the one passed in.
      */
-    public static final void ImmersiveBottomScrim_3IgeMak(BooleanState brush, long color, Modifier2 modifier, Composer2 composer, int changedFlags, int defaultFlags) {
+    public static final void ImmersiveBottomScrim_3IgeMak(Brush brush, long color, Modifier2 modifier, Composer2 composer, int changedFlags, int defaultFlags) {
         brush.getClass();
         ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(1176421096);
