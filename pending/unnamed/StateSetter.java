@@ -9,7 +9,7 @@ import java.util.Locale;
  * One-argument callback whose tag decides how the argument is written into, or applied through,
  * the single MutableState.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements dc2 {
     public final MutableState state;
     public final int tag;
 

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+import com.zaldaro.app.core.data.remote.dto.LyricLine;
+
+import java.util.List;
+
+/**
+ * Argument-free lambdas behind an int, each on its two captured values. Kind 16 is the desktop
+ * lyrics overlay's current line: the last line that has started at the shown position (0 before
+ * the first, and also for no lines, which is then past the end).
+ */
+public final class ActionClickHandler implements bc2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ActionClickHandler(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 16: {
+                long position = ((pb4) first).getLongValue();
+                List lines = (List) ((State) second).getValue();
+                int index = 0;
+                for (int i = 0; i < lines.size(); i++) {
+                    if (((LyricLine) lines.get(i)).getTimeMs() <= position) {
+                        index = i;
+                    } else {
+                        break;
+                    }
+                }
+                return index;
+            }
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}
