@@ -98,11 +98,11 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
             case 2:
                 l82.V(result);
                 SearchViewModel sv = (SearchViewModel) target;
-                SearchUiState searchUiState = (SearchUiState) sv.mutableUiState.getValue();
-                // Reloads only from a state other than loading, error or idle, so a search in one
-                // of those three states is left alone.
-                if (!(searchUiState instanceof SearchUiLoading) && !(searchUiState instanceof SearchUiError)
-                        && !(searchUiState instanceof SearchUiIdle)) {
+                QrLoginState searchUiState = (QrLoginState) sv.mutableUiState.getValue();
+                // Reloads only from a state other than loading, error or waiting, so a code being
+                // made, a failure or a code still waiting for its scan is left alone.
+                if (!(searchUiState instanceof QrStateLoading) && !(searchUiState instanceof ErrorResult2)
+                        && !(searchUiState instanceof QrStateWaiting)) {
                     sv.reload();
                 }
                 return i87.a;

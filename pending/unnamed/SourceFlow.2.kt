@@ -5,6 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import java.io.Serializable
 
+/**
+ * The rest of SourceFlow: mode 2, a limited flow's items as loaded. It moves into SourceFlow with
+ * its callers; this piece then goes.
+ */
 class SourceFlow(
     private val source: Any,
     private val mode: Int
@@ -13,14 +17,7 @@ class SourceFlow(
      * Mode decides how source is cast, so a source of the wrong type throws.
      */
     override suspend fun collect(emitter: FlowCollector<Any?>) = when (mode) {
-        0 -> (source as MutableLiveState).collect(SettingsFlow(emitter, 12))
-        // Mode 1 emits the source as a single value.
-        1 -> emitter.emit(source as Serializable)
         2 -> (source as LimitedFlow).collect(SettingsFlow(emitter, 16))
-        else -> {
-            // Runs the block with a context-checked collector that is released afterwards
-            @Suppress("UNCHECKED_CAST")
-            flow(source as suspend FlowCollector<Any?>.() -> Unit).collect(emitter)
-        }
+        else -> throw AssertionError(mode)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorResult2 implements Result
+public final class ErrorResult2 implements QrLoginState
 {
     public final String message;
     

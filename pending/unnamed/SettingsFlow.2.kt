@@ -4,8 +4,13 @@ import com.zaldaro.app.core.lx.LxPluginPriority
 import com.zaldaro.app.core.lx.LxPluginSortMode
 import kotlin.math.roundToInt
 
+/**
+ * The rest of SettingsFlow: the settings, library, folder and image-size mappings (every variant
+ * but 12, 17, 20, 21, 24 and the priority one). They move into SettingsFlow with their callers;
+ * this piece then goes.
+ */
 class SettingsFlow(
-    @JvmField val collector: FlowEmitter<Any?>,
+    @JvmField val collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
     // Selects which mapping is applied before a value is forwarded to the collector
     @JvmField val variant: Int,
 ) : FlowEmitter<Any?> {
@@ -13,7 +18,7 @@ class SettingsFlow(
     /**
      * The repository argument is not stored.
      */
-    constructor(collector: FlowEmitter<Any?>, repository: LocalMusicRepository, variant: Int) : this(collector, variant)
+    constructor(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, repository: LocalMusicRepository, variant: Int) : this(collector, variant)
 
     private suspend fun emitFolderTree(value: Any?) {
         val folders = value as List<FolderEntry>
@@ -197,15 +202,6 @@ class SettingsFlow(
                     collector.emit(size)
                 }
             }
-            12 -> {
-                val closeResult = value as CloseResult
-                var loginLink = ""
-                // Any result other than Completed emits an empty string.
-                if (closeResult is CloseResult.Completed) {
-                    loginLink = "exampleapp://qrlogin?ticket=" + closeResult.ticket
-                }
-                collector.emit(loginLink)
-            }
             13 -> {
                 val packed = (value as WebDavClient.XmlDdParser).packedValue
                 // Decodes the packed bounds and skips constraints with a zero max width or height
@@ -252,12 +248,6 @@ class SettingsFlow(
             }
             16 -> {
                 collector.emit(LoadedItemsState(value as List<*>, true))
-            }
-            17 -> {
-                // Only the type is checked; a non-list throws ClassCastException, and every list
-                // emits true.
-                value as List<*>
-                collector.emit(true)
             }
             18 -> {
                 val files = value as List<MediaFile>
@@ -315,12 +305,6 @@ class SettingsFlow(
                     .distinctBy { it.id }
                 collector.emit(songs)
             }
-            20 -> {
-                collector.emit((value as List<*>).size)
-            }
-            21 -> {
-                collector.emit((value as List<*>).size)
-            }
             22 -> {
                 val songs = value as List<LocalLibrarySong>
                 val byAlbum = songs.groupBy { LocalMusicRepository.albumKeyOf(it) }
@@ -357,21 +341,11 @@ class SettingsFlow(
                 collector.emit(known + unknown)
             }
             23 -> emitFolderTree(value)
-            24 -> {
-                // In the map built by emitFolderTree, the "" key holds every entry without a
-                // parent. A missing key yields an empty list.
-                val rootFolders = (value as Map<*, *>)[""] as List<*>?
-                collector.emit(rootFolders ?: emptyList<Any?>())
-            }
             25 -> emitExcludedFolders(value)
             26 -> emitIncludeHidden(value)
             27 -> emitSelectedFolders(value)
             28 -> emitSortMode(value)
-            else -> {
-                // Every variant above 28 is read as a priority string.
-                val priority = LxPluginPriority.fromStorage(value as String)
-                collector.emit(priority)
-            }
+            else -> throw AssertionError(variant)
         }
     }
 }

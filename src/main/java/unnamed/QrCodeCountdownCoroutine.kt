@@ -9,8 +9,8 @@ suspend fun SearchViewModel.qrCodeCountdown(startSeconds: Int) {
             delay(1000)
         }
         mutablePage.value = 0
-        // Only a QrExpired state is replaced.
-        if (mutableUiState.value is SearchUiState.QrExpired) {
-            mutableUiState.value = SearchUiState.ErrorResult("二维码已过期，请刷新")
+        // Only a code still waiting for its scan is replaced.
+        if (mutableUiState.value is QrStateWaiting) {
+            mutableUiState.value = ErrorResult2("二维码已过期，请刷新")
         }
     }

@@ -12,7 +12,7 @@ public final class SearchViewModel extends BaseViewModel {
 
     public SearchViewModel(AuthRepository authRepository, MediaPlatformProvider mediaPlatformProvider) {
         this.repository = authRepository;
-        MutableLiveState uiStateFlow = BottomSheetScrim.create(InitialSearchState.INSTANCE);
+        MutableLiveState uiStateFlow = BottomSheetScrim.create(QrStateLoading.INSTANCE);
         this.mutableUiState = uiStateFlow;
         this.uiState = new StateFlowHolder(uiStateFlow);
         this.state = DeferrableSurfaces.stateIn(new SourceFlow(this.mutableUiState, 0), CertificateChainCleaner.viewModelScope(this), SharingPolicy.INSTANCE, "");
@@ -36,7 +36,7 @@ public final class SearchViewModel extends BaseViewModel {
             asyncJob2.cancel(null);
         }
         this.mutablePage.updateState(null, 0);
-        this.mutableUiState.updateState(null, InitialSearchState.INSTANCE);
+        this.mutableUiState.updateState(null, QrStateLoading.INSTANCE);
         // The new load is launched in the view-model scope, so it is cancelled along with the view
         // model.
         z43.l0(CertificateChainCleaner.viewModelScope(this), null, null, new CoroutineSwitch(this, null, 11), 3);
