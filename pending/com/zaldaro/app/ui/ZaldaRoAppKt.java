@@ -1,9 +1,13 @@
 package com.zaldaro.app.ui;
 
 import android.graphics.Color;
+import android.content.Context;
 import android.net.Uri;
 import android.os.BaseBundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.compose.NavHostControllerKt;
+import com.zaldaro.app.MainActivity;
 import com.zaldaro.app.feature.artist.ArtistDetailScreenKt;
 import com.zaldaro.app.feature.downloads.DownloadsScreenKt;
 import com.zaldaro.app.feature.favorites.FavoritesScreenKt;
@@ -67,6 +71,7 @@ import unnamed.BandSelection;
 import unnamed.BarScope;
 import unnamed.BaseViewModel;
 import unnamed.BitUtils;
+import unnamed.ComposeStateFactory;
 import unnamed.BooleanState;
 import unnamed.BorderModifier;
 import unnamed.BottomBarExtra;
@@ -140,6 +145,7 @@ import unnamed.FillModifier;
 import unnamed.FlacMetadataWriter;
 import unnamed.FloatAnimatable;
 import unnamed.FloatAnimations;
+import unnamed.FlowStates;
 import unnamed.FormatUtils;
 import unnamed.FrostShape;
 import unnamed.FrostSource;
@@ -273,6 +279,7 @@ import unnamed.UnitResult;
 import unnamed.UnitValue;
 import unnamed.ValueProvider2;
 import unnamed.ValueState;
+import unnamed.ZaldaRoAppRestart;
 import unnamed.ViewModelFactoryWrapper;
 import unnamed.ViewModelHelpers;
 import unnamed.ViewModelOwner;
@@ -342,14 +349,12 @@ import unnamed.tc2;
 import unnamed.ue7;
 import unnamed.v61;
 import unnamed.vd2;
-import unnamed.vr;
 import unnamed.w04;
 import unnamed.w4;
 import unnamed.wd2;
 import unnamed.wd4;
 import unnamed.we2;
 import unnamed.wr4;
-import unnamed.ww;
 import unnamed.x46;
 import unnamed.z43;
 import unnamed.zb2;
@@ -361,8 +366,118 @@ public final class ZaldaRoAppKt {
     public static final List appDestinations;
     public static final List appRoutes;
 
+    /**
+     * 应用根：启动阶段（欢迎、加载、扫码登录、主界面）、导航控制器与各阶段共享的状态，交给 startupContent 挂载。
+     * The phase follows what the phases' screens need: the welcome page until it has been seen, the
+     * loading page while the settings are still being read, the QR login until the account has a
+     * token, then the tablet shell.
+     */
+    public static final void ZaldaRoApp(n11 composer, int changed) {
+        dg2 composerImpl = (dg2) composer;
+        composerImpl.h0(-1443990208);
+        if (composerImpl.W(changed & 1, changed != 0)) {
+            x46 empty = m11.a;
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            // The activity's settings store, injected before its content is set.
+            AppSettingsRepository settings = ((MainActivity) context).appSettingsStore;
+            Object scopeSlot = composerImpl.T();
+            if (scopeSlot == empty) {
+                scopeSlot = zx4.s(composerImpl);
+                composerImpl.p0(scopeSlot);
+            }
+            v61 appScope = (v61) scopeSlot;
+            kz0 storeOwner = kz0.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6));
+            se4 navController = se4.of(NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0],
+                    composerImpl));
+            rp2 authFactory = dd6.f(composerImpl, 1890788296, storeOwner, composerImpl, 1729797275);
+            b91 extras = storeOwner != null ? storeOwner.d() : a91.b;
+            ue7 authModel = r07.h(AuthViewModel.class, storeOwner, authFactory, extras, composerImpl);
+            composerImpl.q(false);
+            composerImpl.q(false);
+            AuthViewModel authViewModel = (AuthViewModel) authModel;
+            Boolean welcomeSeen = (Boolean) FlowStates.collectAsState(settings.getOnboardingWelcomeSeenSetting(), null,
+                    composerImpl).getValue();
+            String token = (String) md4.n(authViewModel.authToken, composerImpl).getValue();
+            StartupStage stage;
+            if (welcomeSeen == null) {
+                stage = StartupStage.LOADING;
+            } else if (!welcomeSeen.booleanValue()) {
+                stage = StartupStage.WELCOME;
+            } else if (token == null || token.isBlank()) {
+                stage = StartupStage.LOGIN;
+            } else {
+                stage = StartupStage.MAIN;
+            }
+            // The tablet shell's player: expanded or not, and the expansion progress that follows it.
+            Object expandedSlot = composerImpl.T();
+            if (expandedSlot == empty) {
+                expandedSlot = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
+                composerImpl.p0(expandedSlot);
+            }
+            pc4 tabletMode = (pc4) expandedSlot;
+            fk6 tabletScale = FloatAnimations.animateFloatAsState(readBoolean((ValueState) tabletMode) ? 1.0F : 0.0F,
+                    null, "playerProgress", composerImpl, 384, 10);
+            Object expandSlot = composerImpl.T();
+            if (expandSlot == empty) {
+                expandSlot = new fe2(tabletMode, 0);
+                composerImpl.p0(expandSlot);
+            }
+            Object collapseSlot = composerImpl.T();
+            if (collapseSlot == empty) {
+                collapseSlot = new fe2(tabletMode, 1);
+                composerImpl.p0(collapseSlot);
+            }
+            Object titleSlot = composerImpl.T();
+            if (titleSlot == empty) {
+                titleSlot = ComposeStateFactory.mutableStateOf("");
+                composerImpl.p0(titleSlot);
+            }
+            Object glassSlot = composerImpl.T();
+            if (glassSlot == empty) {
+                glassSlot = new pl6();
+                composerImpl.p0(glassSlot);
+            }
+            pl6 tabletState = (pl6) glassSlot;
+            qo2 tabletController = qo2.of(tabletState, composerImpl);
+            boolean liquidGlass = !Boolean.FALSE.equals(FlowStates.collectAsState(settings.getBottomBarLiquidGlassSetting(),
+                    null, composerImpl).getValue());
+            // The loading page shows while the settings are read; it has no steps of its own to count.
+            Object visibleSlot = composerImpl.T();
+            if (visibleSlot == empty) {
+                visibleSlot = ComposeStateFactory.mutableStateOf(Boolean.TRUE);
+                composerImpl.p0(visibleSlot);
+            }
+            Object progressSlot = composerImpl.T();
+            if (progressSlot == empty) {
+                progressSlot = ComposeStateFactory.mutableFloatStateOf(0.0F);
+                composerImpl.p0(progressSlot);
+            }
+            Object messageSlot = composerImpl.T();
+            if (messageSlot == empty) {
+                messageSlot = ComposeStateFactory.mutableStateOf("\u6b63\u5728\u542f\u52a8\u2026");
+                composerImpl.p0(messageSlot);
+            }
+            // The player's option and extra handlers (w04) have no source in the shell's pieces: they stay null.
+            startupContent(stage, appScope, settings, (pi1) context, navController, authViewModel, liquidGlass,
+                    (bc2) expandSlot, (bc2) collapseSlot, null, null, false, tabletState, tabletController,
+                    (pc4) visibleSlot, (eb4) progressSlot, (pc4) messageSlot, tabletMode, tabletScale, (fk6) titleSlot,
+                    appRoutes, storeOwner, composerImpl, 0);
+        } else {
+            composerImpl.Z();
+        }
+        gp5 endRestartGroup = composerImpl.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ZaldaRoAppRestart(changed);
+        }
+    }
+
+    /** Restart entry point: re-runs the root with bit 0 of changed forced on. */
+    public static final void ZaldaRoAppRecompose(n11 composer, int changed) {
+        ZaldaRoApp(composer, BitUtils.updateChangedFlags(changed | 1));
+    }
+
     /** 按启动阶段切换内容，顶部为隐藏的状态栏留出补偿间距。 */
-    private static final i87 startupContent(vr startupPhase, v61 appScope, ww settings, pi1 sessionHost,
+    private static final i87 startupContent(StartupStage startupPhase, v61 appScope, AppSettingsRepository settings, pi1 sessionHost,
             se4 navController, AuthViewModel authViewModel, boolean tabletFlag, bc2 onTabletAction,
             bc2 onTabletSecondaryAction, w04 tabletCallback, w04 tabletSecondaryCallback, boolean tabletSecondaryFlag,
             pl6 tabletState, qo2 tabletController, pc4 loadingVisible, eb4 loadingProgress, pc4 loadingMessage,
@@ -391,7 +506,7 @@ public final class ZaldaRoAppKt {
                     sessionHost, navController, authViewModel, tabletFlag, onTabletAction, onTabletSecondaryAction,
                     tabletCallback, tabletSecondaryCallback, tabletSecondaryFlag, tabletState, tabletController,
                     loadingVisible, loadingProgress, loadingMessage, tabletMode, tabletScale, tabletTitle, routeList,
-                    storeOwner, (pm) scope, (vr) phase, (n11) innerComposer, (Integer) innerChanged),
+                    storeOwner, (pm) scope, (StartupStage) phase, (n11) innerComposer, (Integer) innerChanged),
                     composerImpl), composerImpl, 1597824, 40);
         } else {
             composerImpl.Z();
@@ -400,11 +515,11 @@ public final class ZaldaRoAppKt {
     }
 
     /** 根据启动阶段挂载对应界面内容。 */
-    private static final i87 startupStageContent(v61 appScope, ww settings, pi1 sessionHost, se4 navController,
+    private static final i87 startupStageContent(v61 appScope, AppSettingsRepository settings, pi1 sessionHost, se4 navController,
             AuthViewModel authViewModel, boolean tabletFlag, bc2 onTabletAction, bc2 onTabletSecondaryAction,
             w04 tabletCallback, w04 tabletSecondaryCallback, boolean tabletSecondaryFlag, pl6 tabletState,
             qo2 tabletController, pc4 loadingVisible, eb4 loadingProgress, pc4 loadingMessage, pc4 tabletMode,
-            fk6 tabletScale, fk6 tabletTitle, List routeList, kz0 storeOwner, pm contentScope, vr startupPhase,
+            fk6 tabletScale, fk6 tabletTitle, List routeList, kz0 storeOwner, pm contentScope, StartupStage startupPhase,
             n11 composer, int changed) {
         // getClass() makes a null contentScope or startupPhase fail with NullPointerException
         // before any screen is mounted.
@@ -413,7 +528,7 @@ public final class ZaldaRoAppKt {
         int ordinal = startupPhase.ordinal();
         x46 empty = m11.a;
         // The nested ordinal checks fix the mapping: 0 shows WelcomeScreen, 1 the loading screen,
-        // 2 CarQrLoginScreen and 3 TabletApp. Reordering the vr constants changes which screen
+        // 2 CarQrLoginScreen and 3 TabletApp. Reordering the StartupStage constants changes which screen
         // each phase gets.
         if (ordinal != 0) {
             if (ordinal != 1) {
