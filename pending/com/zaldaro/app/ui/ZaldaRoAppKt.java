@@ -193,7 +193,6 @@ import unnamed.ModifierHolder;
 import unnamed.ModifierMaterializer;
 import unnamed.MutableState;
 import unnamed.MutableValue;
-import unnamed.NavControllerContent;
 import unnamed.NavControllerProvidedContent;
 import unnamed.NavHostState;
 import unnamed.Navigation;
@@ -206,8 +205,6 @@ import unnamed.NodeUpdater;
 import unnamed.NullableValueState;
 import unnamed.ObjectUtils;
 import unnamed.OverlaySpring;
-import unnamed.OwnerEntryRouteContent;
-import unnamed.OwnerRouteContent;
 import unnamed.PageScope;
 import unnamed.PanelState;
 import unnamed.PathDefaults;
@@ -1364,7 +1361,7 @@ public final class ZaldaRoAppKt {
     }
 
     public static final i87 statsAppPage(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
-        AppPageKt.AppPage(null, false, false, zx4.L(456862507, new NavControllerContent(navController, 10), composer), composer, 3072, 7);
+        AppPageKt.AppPage(null, false, false, zx4.L(456862507, new RouteContent(navController, 10), composer), composer, 3072, 7);
         return i87.a;
     }
 
@@ -1384,7 +1381,7 @@ public final class ZaldaRoAppKt {
     }
 
     public static final i87 leaderboardAppPage(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
-        AppPageKt.AppPage(null, false, false, zx4.L(-2022330742, new NavControllerContent(navController, 14), composer), composer, 3072, 7);
+        AppPageKt.AppPage(null, false, false, zx4.L(-2022330742, new RouteContent(navController, 14), composer), composer, 3072, 7);
         return i87.a;
     }
 
@@ -1447,7 +1444,7 @@ public final class ZaldaRoAppKt {
     }
 
     public static final i87 accountImportAppPage(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
-        AppPageKt.AppPage(null, false, false, zx4.L(1609217352, new NavControllerContent(navController, 0), composer), composer, 3072, 7);
+        AppPageKt.AppPage(null, false, false, zx4.L(1609217352, new RouteContent(navController, 0), composer), composer, 3072, 7);
         return i87.a;
     }
 
@@ -1472,7 +1469,7 @@ public final class ZaldaRoAppKt {
         boolean shouldRun = (changed & 3) != 2;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(changed & 1, shouldRun)) {
-            AppPageKt.AppPage(null, false, false, zx4.L(154134951, new NavControllerContent(navController, 1), composerImpl), composerImpl, 3072, 7);
+            AppPageKt.AppPage(null, false, false, zx4.L(154134951, new RouteContent(navController, 1), composerImpl), composerImpl, 3072, 7);
         } else {
             composerImpl.Z();
         }
@@ -1503,7 +1500,7 @@ public final class ZaldaRoAppKt {
         // Default mask 7 (0b111) makes AppPage use its defaults for the first three parameters, so
         // the null and false values are placeholders. 3072 is 3 << 10, the state bits for the
         // fourth slot, which is the content lambda.
-        AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(945798150, new OwnerRouteContent($owner, $navController, 8), $composer), $composer, 3072, 7);
+        AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(945798150, new EntryRouteContent($owner, $navController, 8), $composer), $composer, 3072, 7);
         return Unit.INSTANCE;
     }
 
@@ -1530,7 +1527,7 @@ public final class ZaldaRoAppKt {
     }
 
     public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$42(ViewModelOwner $owner, RouteNavigator $navController, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
-        AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(-1533395099, new OwnerRouteContent($owner, $navController, 7), $composer), $composer, 3072, 7);
+        AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(-1533395099, new EntryRouteContent($owner, $navController, 7), $composer), $composer, 3072, 7);
         return Unit.INSTANCE;
     }
 
@@ -1654,7 +1651,7 @@ public final class ZaldaRoAppKt {
     }
 
     public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$5(RouteNavigator $navController, ViewModelOwner $owner, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
-        AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(-1866178297, new OwnerEntryRouteContent($navController, $owner, backStackEntry, 4), $composer), $composer, 3072, 7);
+        AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(-1866178297, new EntryScreenContent($navController, $owner, backStackEntry, 4), $composer), $composer, 3072, 7);
         return Unit.INSTANCE;
     }
 
@@ -1766,7 +1763,7 @@ public final class ZaldaRoAppKt {
     }
 
     public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$7(RouteNavigator $navController, ViewModelOwner $owner, AnimatedScope $this$composable, SongRef backStackEntry, Composer2 $composer, int $changed) {
-        AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(-50404250, new OwnerEntryRouteContent($navController, $owner, backStackEntry, 0), $composer), $composer, 3072, 7);
+        AppPageKt.AppPage(null, false, false, DelayKt.rememberLambda(-50404250, new EntryScreenContent($navController, $owner, backStackEntry, 0), $composer), $composer, 3072, 7);
         return Unit.INSTANCE;
     }
 
