@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -10,7 +9,7 @@ class BurstAnimationBlock(@JvmField val kind: Int, @JvmField val progress: Anima
     Function2<Any?, Any?, Any?> {
     private val block: suspend CoroutineScope.() -> kotlin.Unit = {
         progress.animatable.snapTo(0f)
-        progress.animatable.animateTo(1f, tween(700, easing = LinearOutSlowInEasing))
+        progress.animatable.animateTo(1f, tween())
     }
 
     @Suppress("UNCHECKED_CAST")

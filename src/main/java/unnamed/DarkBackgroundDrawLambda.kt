@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-/** 0: the dark page background, the animated top colour fading into the background colour down the first half. */
+/** 0: the dark page background, the animated top colour fading into the background colour down the page. */
 class DarkBackgroundDrawLambda(@JvmField val backgroundColor: Long, @JvmField val topColor: Any?, @JvmField val kind: Int) :
     Function1<Any?, kotlin.Unit> {
     override fun invoke(scope: Any?) {
@@ -17,6 +17,6 @@ class DarkBackgroundDrawLambda(@JvmField val backgroundColor: Long, @JvmField va
             else -> bottom
         }
         draw.drawRect(bottom)
-        draw.drawRect(Brush.verticalGradient(listOf(top, bottom), 0f, draw.size.height / 2), size = draw.size)
+        draw.drawRect(Brush.verticalGradient(listOf(top, bottom)), size = draw.size)
     }
 }

@@ -1,17 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
- * 0: the page's aurora is switched on once the page has come in (after the 300 ms page
- * transition), so the heavy backdrop doesn't draw while the page slides.
+ * 0: the page's aurora is switched on by the page's first effect run, after its first frame has
+ * been composed (AppPage starts it off).
  */
 class EffectBlock(@JvmField val state: MutableState, continuation: Continuation<*>?, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?> {
     private val block: suspend CoroutineScope.() -> kotlin.Unit = {
-        delay(350)
         state.value = true
     }
 

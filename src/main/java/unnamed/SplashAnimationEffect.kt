@@ -8,8 +8,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The splash screen's entrance: the content fades in and rises from its offset while the logo
- * grows to full size; with autoNavigate still on after the delay, onFinished runs. Without the
- * progress display (the shell's loading phase) the content shows at once.
+ * grows to full size; with autoNavigate still on after the delay, onFinished runs.
  */
 class SplashAnimationEffect(
     @JvmField val showProgress: Boolean,
@@ -24,15 +23,9 @@ class SplashAnimationEffect(
 ) : Function2<Any?, Any?, Any?> {
     private val block: suspend CoroutineScope.() -> kotlin.Unit = {
         val duration = contentFadeInDurationMs.toInt()
-        if (showProgress) {
-            launch { contentAlpha.animatable.animateTo(1f, tween(duration)) }
-            launch { contentOffset.animatable.animateTo(0f, tween(duration)) }
-            launch { logoScale.animatable.animateTo(1f, tween(duration)) }
-        } else {
-            contentAlpha.animatable.snapTo(1f)
-            contentOffset.animatable.snapTo(0f)
-            logoScale.animatable.snapTo(1f)
-        }
+        launch { contentAlpha.animatable.animateTo(1f, tween(duration)) }
+        launch { contentOffset.animatable.animateTo(0f, tween(duration)) }
+        launch { logoScale.animatable.animateTo(1f, tween(duration)) }
         delay(autoNavigateDelayMs)
         if (autoNavigate.value == true) {
             (onFinished.value as kotlin.jvm.functions.Function0<*>).invoke()

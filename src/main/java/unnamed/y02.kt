@@ -1,13 +1,12 @@
 package unnamed
 
-import androidx.compose.animation.core.spring
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** 2: the play/pause icon's turn, springing from its starting tilt back to upright. */
+/** 2: the play/pause icon's turn, from its starting tilt back to upright. */
 class y02(@JvmField val kind: Int, @JvmField val rotation: Any?, continuation: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     private val block: suspend CoroutineScope.() -> kotlin.Unit = {
-        (rotation as Animatable).animatable.animateTo(0f, spring(dampingRatio = 0.5f, stiffness = 400f))
+        (rotation as Animatable).animatable.animateTo(0f)
     }
 
     @Suppress("UNCHECKED_CAST")
