@@ -60,10 +60,14 @@ public final class ExtrasViewModelFactory {
                 // The status-bar lyrics switch shows only where the device supports them (binding 83's check).
                 return new PlayerSettings((AppSettingsRepository) app.settingsProvider.get(), (TokenManager) app.tokenManagerProvider.get(),
                         ((FlymeStatusBarLyricsController) app.flymeStatusBarLyricsControllerProvider.get()).supported);
+            case "unnamed.ScanLoginViewModel":
+                return new ScanLoginViewModel((AuthRepository) app.authRepositoryProvider.get(), (TokenManager) app.tokenManagerProvider.get());
             case "unnamed.SearchViewModel":
                 return new SearchViewModel((AuthRepository) app.authRepositoryProvider.get(), (MediaPlatformProvider) app.mediaPlatformProvider.get());
             case "unnamed.TopListViewModel":
                 return new TopListViewModel((MusicApi) app.musicApiProvider.get());
+            case "unnamed.VoiceRecorderViewModel":
+                return new VoiceRecorderViewModel((ClientHolder) app.clientHolderProvider.get());
             default:
                 throw new IllegalStateException("No view model of the graph for " + modelClass.getName());
         }

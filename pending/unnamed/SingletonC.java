@@ -14,6 +14,7 @@ public final class SingletonC extends ApplicationComponent implements GeneratedC
     public final Provider<Object> playbackSyncProvider;
     public final Provider<Object> localLyricsRepositoryProvider;
     public final Provider<Object> coverSearchRepositoryProvider;
+    public final Provider<Object> clientHolderProvider;
 
     public SingletonC(Context context) {
         super(context);
@@ -23,5 +24,7 @@ public final class SingletonC extends ApplicationComponent implements GeneratedC
         this.playbackSyncProvider = singleton(28);
         this.localLyricsRepositoryProvider = singleton(80);
         this.coverSearchRepositoryProvider = singleton(81);
+        // The song recognition's client, which the voice recorder's view model takes.
+        this.clientHolderProvider = singleton(91);
     }
 }
