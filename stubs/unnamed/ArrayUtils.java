@@ -21,4 +21,9 @@ public final class ArrayUtils {
     public static Float lastOrNull(float[] elements) {
         return ArraysKt.lastOrNull(elements);
     }
+
+    /** joinToString(separator, transform) over bytes; the last argument is the outlined defaults mask. */
+    public static String joinToString(byte[] bytes, String separator, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+    }
 }

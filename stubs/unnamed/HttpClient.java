@@ -7,4 +7,9 @@ public class HttpClient extends OkHttpClient {
     public HttpClient(HttpClientBuilder builder) {
         super(builder.applied());
     }
+
+    /** A client built from another's builder (its newBuilder with changes). */
+    public HttpClient(OkHttpClient.Builder builder) {
+        super(builder);
+    }
 }

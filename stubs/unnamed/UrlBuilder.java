@@ -32,4 +32,9 @@ public class UrlBuilder {
     public HttpUrl build() {
         return HttpUrl.of(real.build());
     }
+
+    /** The Navidrome cover's address (R8 put the app's helper here); hands on to NavidromeApiClient. */
+    public static String buildCoverUrl(NavidromeAccount account, String password, String coverArt) {
+        return NavidromeApiClient.coverArtUrl(account, password, coverArt);
+    }
 }

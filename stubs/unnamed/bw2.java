@@ -5,9 +5,12 @@ import okhttp3.HttpUrl;
 
 public final class bw2 {
     public final HttpUrl real;
+    /** The whole URL, the field OkHttp keeps it in. */
+    public final String i;
 
     public bw2(HttpUrl real) {
         this.real = real;
+        this.i = real.toString();
     }
 
     public String b() {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** A function reference, seen under the names its callers cast it to. */
-public abstract class dd2 extends FunctionReferenceImpl implements CallbackFunction, SettingCallback {
+public abstract class dd2 extends FunctionReferenceImpl implements CallbackFunction, SettingCallback, FunctionBase {
     protected dd2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

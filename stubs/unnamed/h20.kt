@@ -1,4 +1,4 @@
-// Stands for Compose foundation-layout's padding (PaddingKt), foundation's border and UI graphics' RectangleShape; hands on to androidx.compose.
+// Stands for Compose foundation-layout's padding (PaddingKt), foundation's border and UI graphics' RectangleShape, and OkHttp's Credentials.basic; hands on to androidx.compose and okhttp3.
 package unnamed
 
 import androidx.compose.foundation.border
@@ -30,4 +30,7 @@ object h20 {
     @JvmStatic fun f(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ov4.Of = ov4.Of(PaddingValues(
         if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
         if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp))
+
+    /** The Basic Authorization header value for these credentials. */
+    @JvmStatic fun l(username: String, password: String): String = okhttp3.Credentials.basic(username, password)
 }

@@ -18,6 +18,9 @@ interface AccountDatabase {
     /** The account's tracks by title. */
     suspend fun getTracksForAccount(accountId: Long): List<WebDavTrackEntity>
 
+    /** The account's track at remotePath. */
+    suspend fun findTrack(remotePath: String, accountId: Long): WebDavTrackEntity?
+
     suspend fun insertTracks(tracks: List<WebDavTrackEntity>)
 
     suspend fun saveTrackRow(track: WebDavTrackEntity)

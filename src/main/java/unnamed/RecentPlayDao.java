@@ -29,16 +29,16 @@ public final class RecentPlayDao implements AccountDatabase {
 
             @Override
             protected void bind(SQLiteStatement statement, WebDavAccount entity) {
-                statement.bindLong(1, entity.getId());
-                statement.bindText(2, entity.getName());
-                statement.bindText(3, entity.getServerUrl());
-                statement.bindText(4, entity.getUsername());
-                statement.bindText(5, entity.getEncryptedPassword());
-                statement.bindText(6, entity.getRemotePath());
-                statement.bindLong(7, entity.getEnabled() ? 1L : 0L);
-                statement.bindLong(8, entity.getAllowInsecureTls() ? 1L : 0L);
-                statement.bindLong(9, entity.getTrackCount());
-                statement.bindLong(10, entity.getLastScanAt());
+                statement.bindLong(1, entity.id);
+                statement.bindText(2, entity.name);
+                statement.bindText(3, entity.serverUrl);
+                statement.bindText(4, entity.username);
+                statement.bindText(5, entity.encryptedPassword);
+                statement.bindText(6, entity.remotePath);
+                statement.bindLong(7, entity.enabled ? 1L : 0L);
+                statement.bindLong(8, entity.allowInsecureTls ? 1L : 0L);
+                statement.bindLong(9, entity.trackCount);
+                statement.bindLong(10, entity.lastScanAt);
             }
         };
         this.insertAdapterOfWebDavTrackEntity = new EntityInsertAdapter<WebDavTrackEntity>() {
@@ -144,26 +144,45 @@ public final class RecentPlayDao implements AccountDatabase {
         return execute("DELETE FROM webdav_accounts WHERE id = ?", id, continuation);
     }
 
+    /** Reads the current row; the statement was prepared from SELECT * FROM webdav_tracks. */
+    private static WebDavTrackEntity readTrack(SQLiteStatement statement) {
+        int lyrics = CursorColumns.columnIndex(statement, "lyrics");
+        return new WebDavTrackEntity(statement.getLong(CursorColumns.columnIndex(statement, "accountId")),
+                statement.getText(CursorColumns.columnIndex(statement, "remotePath")),
+                statement.getText(CursorColumns.columnIndex(statement, "title")),
+                statement.getText(CursorColumns.columnIndex(statement, "artist")),
+                statement.getText(CursorColumns.columnIndex(statement, "album")),
+                statement.getLong(CursorColumns.columnIndex(statement, "durationMs")),
+                statement.getLong(CursorColumns.columnIndex(statement, "fileSize")),
+                statement.getText(CursorColumns.columnIndex(statement, "format")),
+                statement.getText(CursorColumns.columnIndex(statement, "coverLocalPath")),
+                statement.isNull(lyrics) ? null : statement.getText(lyrics),
+                statement.getLong(CursorColumns.columnIndex(statement, "scannedAt")));
+    }
+
+    @Override
+    public Object findTrack(String remotePath, long accountId, Continuation<? super WebDavTrackEntity> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM webdav_tracks WHERE remotePath = ? AND accountId = ? LIMIT 1");
+            try {
+                statement.bindText(1, remotePath);
+                statement.bindLong(2, accountId);
+                return statement.step() ? readTrack(statement) : null;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
     @Override
     public Object getTracksForAccount(long accountId, Continuation<? super List<WebDavTrackEntity>> continuation) {
         return DBUtil.performSuspending(database, true, false, connection -> {
             SQLiteStatement statement = connection.prepare("SELECT * FROM webdav_tracks WHERE accountId = ? ORDER BY title COLLATE NOCASE ASC");
             try {
                 statement.bindLong(1, accountId);
-                int lyrics = CursorColumns.columnIndex(statement, "lyrics");
                 List<WebDavTrackEntity> tracks = new ArrayList<>();
                 while (statement.step()) {
-                    tracks.add(new WebDavTrackEntity(statement.getLong(CursorColumns.columnIndex(statement, "accountId")),
-                            statement.getText(CursorColumns.columnIndex(statement, "remotePath")),
-                            statement.getText(CursorColumns.columnIndex(statement, "title")),
-                            statement.getText(CursorColumns.columnIndex(statement, "artist")),
-                            statement.getText(CursorColumns.columnIndex(statement, "album")),
-                            statement.getLong(CursorColumns.columnIndex(statement, "durationMs")),
-                            statement.getLong(CursorColumns.columnIndex(statement, "fileSize")),
-                            statement.getText(CursorColumns.columnIndex(statement, "format")),
-                            statement.getText(CursorColumns.columnIndex(statement, "coverLocalPath")),
-                            statement.isNull(lyrics) ? null : statement.getText(lyrics),
-                            statement.getLong(CursorColumns.columnIndex(statement, "scannedAt"))));
+                    tracks.add(readTrack(statement));
                 }
                 return tracks;
             } finally {

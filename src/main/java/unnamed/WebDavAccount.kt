@@ -6,14 +6,14 @@ package unnamed
  * the number of accounts before it) and lastScanAt the createdAt column.
  */
 data class WebDavAccount(
-    val id: Long = 0L,
-    val name: String,
-    val serverUrl: String,
-    val username: String,
-    val encryptedPassword: String,
-    val remotePath: String,
-    val enabled: Boolean = true,
-    val allowInsecureTls: Boolean = false,
-    val trackCount: Int = 0,
-    val lastScanAt: Long = 0L,
+    @JvmField val id: Long = 0L,
+    @JvmField val name: String,
+    @JvmField val serverUrl: String,
+    @JvmField val username: String,
+    @JvmField val encryptedPassword: String,
+    @JvmField val remotePath: String,
+    @JvmField val enabled: Boolean = true,
+    @JvmField val allowInsecureTls: Boolean = false,
+    @JvmField val trackCount: Int = 0,
+    @JvmField val lastScanAt: Long = 0L,
 )

@@ -27,7 +27,7 @@ class MediaMetadataHelper(val client: WebDavClient) {
     }
 
     /** Fetches metadata for a WebDAV track, falling back to streaming it when no partial download is available. */
-    suspend fun fetchMetadata(source: WebDavAccount, path: String, name: String): GuessSongEntity? {
+    suspend fun fetchMetadata(source: WebDavAccount, path: String, name: String): TrackMetadata? {
         val temp = downloadToTempFile(source, path, name)
         // Once a temp file exists its result is returned even when null; streaming is not
         // attempted.
@@ -38,7 +38,7 @@ class MediaMetadataHelper(val client: WebDavClient) {
                 runCatching { temp.delete() }
             }
         }
-        val url = MathUtilsKt.buildUrl(source.serverUrl, source.rootPath, name)
+        val url = MathUtilsKt.buildUrl(source.serverUrl, source.remotePath, name)
         val auth = h20.l(source.username, path)
         val retriever = MediaMetadataRetriever()
         return try {
@@ -55,7 +55,7 @@ class MediaMetadataHelper(val client: WebDavClient) {
 
     companion object {
         /** Reads metadata from a [MediaMetadataRetriever] that already has a data source set. */
-        fun readMetadata(retriever: MediaMetadataRetriever): GuessSongEntity {
+        fun readMetadata(retriever: MediaMetadataRetriever): TrackMetadata {
             val title = retriever.extractMetadata(7)
             val artist = retriever.extractMetadata(2)
             val album = retriever.extractMetadata(1)
@@ -75,7 +75,7 @@ class MediaMetadataHelper(val client: WebDavClient) {
                 SettingsPair(mime, it)
             }
             // Blank strings are stored as null.
-            return GuessSongEntity(
+            return TrackMetadata(
                 title = if (title.isNullOrBlank()) null else title,
                 artist = if (artist.isNullOrBlank()) null else artist,
                 album = if (album.isNullOrBlank()) null else album,
@@ -86,7 +86,7 @@ class MediaMetadataHelper(val client: WebDavClient) {
         }
 
         /** Reads metadata from a local file. */
-        fun readFileMetadata(file: File): GuessSongEntity? {
+        fun readFileMetadata(file: File): TrackMetadata? {
             val retriever = MediaMetadataRetriever()
             val meta = try {
                 retriever.setDataSource(file.absolutePath)

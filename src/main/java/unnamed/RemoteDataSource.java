@@ -127,7 +127,7 @@ public final class RemoteDataSource implements DataSource {
                 }
                 long position = dataSpec.position;
                 final long length = dataSpec.length;
-                final String serverUrl = StringUtils.trimEnd(StringUtils.trim(navidromeAccount.serverUrl).toString(), '/');
+                final String serverUrl = StringUtils.trimEnd(StringUtils.trim(navidromeAccount.baseUrl).toString(), '/');
                 final String baseUrl = StringPrefixUtils.endsWith(serverUrl, "/rest", false)
                     ? StringUtils.removeSuffix(serverUrl, "/rest")
                     : serverUrl;
@@ -172,7 +172,7 @@ public final class RemoteDataSource implements DataSource {
                     requestBuilder.header("Range", "bytes=0-" + (length - 1L));
                 }
                 // The HTTP client is chosen per account ID and that account's client options.
-                final HttpClient httpClient = ((NavidromeApiClient) this.serverProvider).client(navidromeAccount.id, navidromeAccount.clientOptions);
+                final HttpClient httpClient = ((NavidromeApiClient) this.serverProvider).client(navidromeAccount.id, navidromeAccount.allowInsecureTls);
                 final Request request = requestBuilder.build();
                 final Response response = new RealCall(httpClient, request, false).execute();
                 final int code = response.code;
@@ -327,7 +327,7 @@ public final class RemoteDataSource implements DataSource {
                 if (cachedUrl == null) {
                     // remember the URL the request finally resolved to, if it differs from the account's own
                     final String resolvedUrl = ((HttpUrl) response2.request.url).url;
-                    if (!resolvedUrl.equals(WebDavUrls.build(webDavAccount.baseUrl, webDavAccount.rootPath, filePath).url)) {
+                    if (!resolvedUrl.equals(MathUtilsKt.buildUrl(webDavAccount.serverUrl, webDavAccount.remotePath, filePath).i)) {
                         webDavClient.putCachedUrl(longValue, filePath, resolvedUrl);
                     }
                 }
@@ -468,7 +468,7 @@ public final class RemoteDataSource implements DataSource {
     public Response fetch(final WebDavAccount webDavAccount, final String password, final String path, final String cachedUrl, final long position, final long length) throws IOException {
         String url;
         if (cachedUrl == null) {
-            url = WebDavUrls.build(webDavAccount.baseUrl, webDavAccount.rootPath, path).url;
+            url = MathUtilsKt.buildUrl(webDavAccount.serverUrl, webDavAccount.remotePath, path).i;
         }
         else {
             url = cachedUrl;
@@ -478,7 +478,7 @@ public final class RemoteDataSource implements DataSource {
         // Basic credentials are only added when the account's own URL is used. A cached URL is
         // sent without an Authorization header.
         if (cachedUrl == null) {
-            requestBuilder.header("Authorization", EqualityCheck.basic(webDavAccount.username, password));
+            requestBuilder.header("Authorization", h20.l(webDavAccount.username, password));
         }
         // The Range end is inclusive, and -1 means unbounded length. Position 100 with length 50
         // gives "bytes=100-149". Position 0 with length 50 gives "bytes=0-49". Position 0 with
@@ -492,7 +492,7 @@ public final class RemoteDataSource implements DataSource {
         else if (length != -1L && length > 0L) {
             requestBuilder.header("Range", "bytes=0-" + (length - 1L));
         }
-        final HttpClient httpClient = ((WebDavClient) this.serverProvider).client(webDavAccount.id, webDavAccount.clientOptions);
+        final HttpClient httpClient = ((WebDavClient) this.serverProvider).client(webDavAccount.id, webDavAccount.allowInsecureTls);
         final Request request = requestBuilder.build();
         return new RealCall(httpClient, request, false).execute();
     }

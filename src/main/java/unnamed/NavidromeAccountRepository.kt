@@ -4,6 +4,7 @@ import android.content.Context
 import com.zaldaro.app.core.data.remote.dto.PlaylistDetailData
 import com.zaldaro.app.core.data.remote.dto.SearchArtist
 import com.zaldaro.app.core.data.remote.dto.SearchPlaylistItem
+import com.zaldaro.app.core.data.remote.dto.SearchSong
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import kotlin.Pair
 
 class NavidromeAccountRepository(
     private val appDatabase: AppDatabase2,
@@ -50,12 +52,18 @@ class NavidromeAccountRepository(
                 id = dto.id,
                 name = dto.name,
                 coverUrl = dto.coverArt?.let { UrlBuilder.buildCoverUrl(account, password, it) },
-                owner = dto.owner.ifBlank { "Navidrome" },
-                songCount = dto.songCount,
-                comment = dto.comment.ifBlank { null },
-                platform = "navidrome"
+                creator = dto.owner.ifBlank { "Navidrome" },
+                trackCount = dto.songCount,
+                description = dto.comment.ifBlank { null },
+                source = "navidrome"
             )
         }
+    }
+
+    /** The song's lyrics from the server, null when it has none. */
+    suspend fun loadLyrics(accountId: Long, songId: String): String? {
+        val (account, password) = loadCredentials(accountId)
+        return apiClient.getLyrics(account, password, songId)
     }
 
     // Rebuilds the in-memory caches around this single account.
@@ -107,9 +115,9 @@ class NavidromeAccountRepository(
             name = dto.name,
             coverUrl = dto.coverArt?.let { UrlBuilder.buildCoverUrl(account, password, it) },
             description = dto.comment.takeIf { !it.isNullOrBlank() },
-            totalDuration = 0L,
-            songCount = dto.songCount,
-            owner = dto.owner.ifBlank { "Navidrome" },
+            playCount = 0L,
+            trackCount = dto.songCount,
+            creator = dto.owner.ifBlank { "Navidrome" },
             songs = dto.songs.map { it.toPlaylistSong(account, password) }
         )
     }
@@ -190,9 +198,9 @@ class NavidromeAccountRepository(
             name = dto.name,
             coverUrl = dto.coverArt?.let { UrlBuilder.buildCoverUrl(account, password, it) },
             description = dto.year.takeIf { it > 0 }?.let { "专辑年份：$it" },
-            totalDuration = dto.duration,
-            songCount = dto.songCount,
-            owner = dto.artist,
+            playCount = 0L,
+            trackCount = dto.songCount,
+            creator = dto.artist,
             songs = dto.songs.map { it.toPlaylistSong(account, password) }
         )
     }

@@ -19,6 +19,8 @@ import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.Pair
+import kotlin.Unit
 
 class WebDavMusicRepository(
     private val database: AccountDatabase,
@@ -44,6 +46,12 @@ class WebDavMusicRepository(
 
     // MusicService creates the stream data source factory once and keeps it here.
     @Volatile @JvmField var scanObserver: TrackingDataSourceFactory? = null
+
+    // The player reads a track's stored lyrics through the tracks' DAO.
+    val trackDao: AccountDatabase get() = database
+
+    // The scan state's volatile flag is its cancellation.
+    private val VolatileFlagHolder.isCancelled get() = initialized
 
     companion object {
         val AUDIO_EXTENSIONS = setOf("mp3", "flac", "wav", "m4a", "aac", "ogg", "opus", "ape", "wv", "aiff", "m4b", "mp4")
@@ -250,7 +258,7 @@ class WebDavMusicRepository(
     }
 
     private suspend fun listDirectory(account: WebDavAccount, password: String, folder: String): List<DirectoryEntry> {
-        return accountStore.listDirectory(account, password, folder)
+        return metadataCache.listDirectory(account, password, folder)
     }
 
     private suspend fun buildTrackInfo(account: WebDavAccount, password: String, remotePath: String, fileSize: Long, scanState: VolatileFlagHolder): WebDavTrackEntity? {
@@ -285,17 +293,17 @@ class WebDavMusicRepository(
         } ?: ""
         val lyrics = meta?.lyrics?.takeIf { it.isNotBlank() }
         return WebDavTrackEntity(
-            accountId = account.id,
-            remotePath = remotePath,
-            title = title,
-            artist = artist,
-            album = album,
-            durationMs = durationMs,
-            fileSize = fileSize,
-            format = ext.uppercase(),
-            coverUri = coverPath,
-            lyrics = lyrics,
-            scannedAt = System.currentTimeMillis()
+            account.id,
+            remotePath,
+            title,
+            artist,
+            album,
+            durationMs,
+            fileSize,
+            ext.uppercase(),
+            coverPath,
+            lyrics,
+            System.currentTimeMillis()
         )
     }
 

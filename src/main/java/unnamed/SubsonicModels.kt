@@ -1,0 +1,75 @@
+package unnamed
+
+import com.zaldaro.app.core.data.remote.dto.SearchArtist
+import com.zaldaro.app.core.data.remote.dto.SearchPlaylistItem
+import com.zaldaro.app.core.data.remote.dto.SearchSong
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** An album as getAlbum and getAlbumList2 give it; songs only from getAlbum. */
+@Serializable
+data class SubsonicAlbum(
+    val id: String = "",
+    val name: String = "",
+    val artist: String = "",
+    val coverArt: String? = null,
+    val songCount: Int = 0,
+    val duration: Long = 0L,
+    val year: Int = 0,
+    @SerialName("song") val songs: List<@Serializable(with = SubsonicChildSerializer::class) SubsonicChild> = emptyList(),
+)
+
+/** A playlist as getPlaylists and getPlaylist give it; songs only from getPlaylist. */
+@Serializable
+data class SubsonicPlaylist(
+    val id: String = "",
+    val name: String = "",
+    val comment: String = "",
+    val owner: String = "",
+    val songCount: Int = 0,
+    val duration: Long = 0L,
+    val coverArt: String? = null,
+    @SerialName("entry") val songs: List<@Serializable(with = SubsonicChildSerializer::class) SubsonicChild> = emptyList(),
+)
+
+/** An artist as getArtists and getArtist give it; albums only from getArtist. */
+@Serializable
+data class SubsonicArtist(
+    val id: String = "",
+    val name: String = "",
+    val coverArt: String? = null,
+    val albumCount: Int = 0,
+    val artistImageUrl: String? = null,
+    @SerialName("album") val albums: List<SubsonicAlbum> = emptyList(),
+)
+
+/** search3's three lists. */
+@Serializable
+data class SubsonicSearchResult(
+    @SerialName("song") val songs: List<@Serializable(with = SubsonicChildSerializer::class) SubsonicChild> = emptyList(),
+    @SerialName("album") val albums: List<SubsonicAlbum> = emptyList(),
+    @SerialName("artist") val artists: List<SubsonicArtist> = emptyList(),
+)
+
+/** A Navidrome search: songs, albums (as playlists) and artists. */
+data class SearchResult2(
+    val songs: List<SearchSong>,
+    val playlists: List<SearchPlaylistItem>,
+    val artists: List<SearchArtist>,
+)
+
+/** One page of items and how many entries the page came from. */
+data class PagedResult<T>(val items: List<T>, val total: Int)
+
+/** The Navidrome account form as saved: a blank password keeps the stored one. */
+data class NavidromeAccountInput(
+    val id: Long = 0L,
+    val name: String,
+    val serverUrl: String,
+    val username: String,
+    val password: String,
+    val enabled: Boolean = true,
+    val legacyAuth: Boolean = false,
+)
+
+class AccountException(message: String) : Exception(message)
