@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Shape
 
 object LayoutHelpers {
     @JvmField val rectangleShape: RoundedShape = DpFactory.SquareShape
+    @JvmField val rectShape: RoundedShape = rectangleShape
 
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): l74.Of = h20.o(modifier, width, color, shape)
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l74.Of = h20.T(modifier, start, top, end, bottom, defaults)

@@ -6,6 +6,7 @@ import unnamed.ComposerImpl;
 import unnamed.Function4;
 import unnamed.Modifier;
 import unnamed.Unit;
+import unnamed.l74;
 
 /**
  * Icon slot lambda that draws the animated play/pause icon for the captured playing flag.
@@ -40,7 +41,7 @@ final class ZaldaRoAppKt$TransportMenuBubble$1$1$1$2$2 implements Function4 {
         if (composerImpl.shouldExecute(changedBit, shouldRun)) {
             // dirty << 3 & 0x3f0 shifts the tint and modifier slots up by one, because isPlaying
             // takes slot 0 of the callee.
-            PlayPauseAnimatedIconKt.PlayPauseAnimatedIcon_3IgeMak(val$c, tint, modifier, composerImpl, dirty << 3 & 0x3f0, 0);
+            PlayPauseAnimatedIconKt.PlayPauseAnimatedIcon_3IgeMak(val$c, tint, l74.of(modifier), composerImpl, dirty << 3 & 0x3f0, 0);
             return;
         }
         composerImpl.skipToGroupEnd();
