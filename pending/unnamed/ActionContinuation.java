@@ -278,10 +278,10 @@ public final class ActionContinuation extends BoundFunctionReference implements 
                     ((AuthViewModel) this.receiver).pullConfirm.update(null);
                     return Unit.INSTANCE;
                 case 19:
-                    ((GuessLikeRequest) this.receiver).reload(true);
+                    ((GuessYouLikeViewModel) this.receiver).reload(true);
                     return Unit.INSTANCE;
                 case 20:
-                    GuessLikeRequest guessLikeRequest = (GuessLikeRequest) this.receiver;
+                    GuessYouLikeViewModel guessLikeRequest = (GuessYouLikeViewModel) this.receiver;
                     // An empty list or a load in progress launches nothing, so a second tap during
                     // loading does not start another save.
                     if (!guessLikeRequest.items.isEmpty() && !((Boolean) guessLikeRequest.loading.getValue()).booleanValue()) {
@@ -289,7 +289,7 @@ public final class ActionContinuation extends BoundFunctionReference implements 
                     }
                     return Unit.INSTANCE;
                 case 21:
-                    ((GuessLikeRequest) this.receiver).reload(true);
+                    ((GuessYouLikeViewModel) this.receiver).reload(true);
                     return Unit.INSTANCE;
                 case 22:
                     ((RefreshableNode) this.receiver).refresh();

@@ -59,7 +59,7 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
                 CategoryPlaylistsViewModel categoryPlaylistsViewModel = (CategoryPlaylistsViewModel) this.target;
                 return new ContinuationTask2(categoryPlaylistsViewModel, continuation, 3);
             case 8:
-                GuessLikeRequest guessLikeRequest = (GuessLikeRequest) this.target;
+                GuessYouLikeViewModel guessLikeRequest = (GuessYouLikeViewModel) this.target;
                 return new ContinuationTask2(guessLikeRequest, continuation, 8);
             case 14:
                 return new ContinuationTask2((PlayerSettings) this.target, continuation, 14);
@@ -131,7 +131,7 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
                 
             case 8:
                 l82.V(result);
-                GuessLikeRequest request = (GuessLikeRequest) target;
+                GuessYouLikeViewModel request = (GuessYouLikeViewModel) target;
                 boolean started = request.started;
                 // started is set before load(false), so running this body again never starts a
                 // second load.

@@ -131,7 +131,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 GuessYouLikeScreenKt.GuessYouLikeScreen(
                         (ActionCallback) this.arg0,
                         (PlayerViewModel) this.arg2,
-                        (GuessLikeRequest) this.arg1,
+                        (GuessYouLikeViewModel) this.arg1,
                         this.flag,
                         composer,
                         BitUtils.updateChangedFlags(this.changedFlags | 1),

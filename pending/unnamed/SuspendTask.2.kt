@@ -150,7 +150,7 @@ class SuspendTask(
                 return Unit
             }
             10 -> {
-                (first as EventViewModel).uiEvents.collect(UiEventCollector(second as Context, 1))
+                (first as GuessYouLikeViewModel).uiEvents.collect(UiEventCollector(second as Context, 1))
             }
             11 -> {
                 val events = (first as PlaybackConnection).player.events

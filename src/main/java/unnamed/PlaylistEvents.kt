@@ -27,3 +27,6 @@ data class PlaylistCoverUpdated(@JvmField val name: String, @JvmField val songCo
 
 /** A playlist's songs were loaded to be played from the first one. */
 data class PlaylistPlayRequested(@JvmField val songs: List<SongEntity>, @JvmField val name: String) : DeletedContract
+
+/** A message about a playlist action, shown as a toast. */
+data class PlaylistMessage(@JvmField val message: String) : DeletedContract

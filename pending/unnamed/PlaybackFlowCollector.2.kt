@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
+ * The rest of PlaybackFlowCollector (every kind but 10). They move into PlaybackFlowCollector with
+ * their callers; this piece then goes.
+ *
  * 按 kind 分发的 FlowCollector，target 为对应分支所操作的对象。
  */
 class PlaybackFlowCollector(
@@ -88,13 +91,6 @@ class PlaybackFlowCollector(
                     repository.job?.cancel(null)
                     repository.job = null
                 }
-            }
-            10 -> {
-                val all = p as List<SongEntity>
-                val request = target as GuessLikeRequest
-                val ids = all.filter { song -> song.isFavorite }
-                    .mapTo(HashSet()) { song -> "${song.platform}_${song.songId}" }
-                request.favoriteKeys.value = ids
             }
             11 -> {
                 // Runs only once the state is at or below CREATED. handleState is cleared even
