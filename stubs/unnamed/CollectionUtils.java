@@ -245,4 +245,9 @@ public final class CollectionUtils {
     public static boolean hasGain(FilterType type) {
         return CommonUtils.hasGain(type);
     }
+
+    /** CompositionLocalProvider(value, content), merged under this name. */
+    public static void CompositionLocalProvider(NullableState value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, content, composer, changed);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.core.view.WindowCompat;
@@ -22,7 +24,12 @@ public final class MathUtilsHolder implements bc2 {
 
     @Override
     public final Object invoke() {
-        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(((Activity) view.getContext()).getWindow(), view);
+        // A view in a sheet's or dialog's window has the activity behind a themed wrapper.
+        Context context = view.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(((Activity) context).getWindow(), view);
         if (hidden) {
             controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
             controller.hide(WindowInsetsCompat.Type.statusBars());

@@ -11,7 +11,6 @@ import com.zaldaro.app.feature.history.HistoryScreenKt;
 import com.zaldaro.app.feature.home.HomeScreenKt;
 import com.zaldaro.app.feature.settings.EqualizerScreenKt;
 import com.zaldaro.app.ui.ZaldaRoAppKt;
-import com.zaldaro.app.ui.GlassBottomSheetKt;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -19,8 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Returns a fixed value per kind. Kinds 29 and above, and negative kinds, fall to the default and
- * yield Boolean.FALSE.
+ * The rest of ValueProvider2: returns a fixed value per kind. Kinds 29 and above, and negative
+ * kinds, fall to the default and yield Boolean.FALSE. These kinds move into ValueProvider2 with
+ * their callers (the screens, the capture format lists, the home feed snapshot), and this piece
+ * then goes; 13 and 14 (the glass bottom sheet's hide action) are there already.
  */
 public final class ValueProvider2 implements bc2 {
     public final int kind;
@@ -117,15 +118,6 @@ public final class ValueProvider2 implements bc2 {
             case 12: {
                 List list = ZaldaRoAppKt.appRoutes;
                 return NoOpCallback.INSTANCE;
-            }
-            // Returns a provider of kind 14, which yields i87.a when invoked.
-            case 13: {
-                k21 sheetParams = GlassBottomSheetKt.sheetDefaultParams;
-                return new ValueProvider2(14);
-            }
-            case 14: {
-                k21 sheetParams = GlassBottomSheetKt.sheetDefaultParams;
-                return i87.a;
             }
             // Builds a new list on every call. Two single-output sets come first, then the pairs
             // from buildFormatSets in this fixed order, so the list order is stable.

@@ -10,18 +10,16 @@ import unnamed.ComposeStateFactory;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
-import unnamed.CompositionLocal;
-import unnamed.ContentLambda;
 import unnamed.CoroutineScope;
 import unnamed.EmptyValue;
 import unnamed.Function0;
 import unnamed.Function2;
 import unnamed.Holder;
-import unnamed.IndexedLambda;
 import unnamed.MutableState;
 import unnamed.RecomposeScope;
 import unnamed.RoundedShape;
 import unnamed.RoundedShapes;
+import unnamed.SheetBodyLambda;
 import unnamed.SheetDismissAction;
 import unnamed.SheetEffect;
 import unnamed.SheetFactory;
@@ -32,6 +30,7 @@ import unnamed.SheetValue;
 import unnamed.State;
 import unnamed.Unit;
 import unnamed.ValueProvider2;
+import unnamed.k21;
 
 /**
  * Bottom sheet wrapper that reports dismissal once the sheet has settled hidden.
@@ -41,11 +40,11 @@ public final class GlassBottomSheetKt {
      * Inside the sheet content this is provided with a hide action, so nested content can close
      * the sheet.
      */
-    public static final CompositionLocal sheetDefaultParams;
+    public static final k21 sheetDefaultParams;
 
     static {
         ValueProvider2 defaultFactory = new ValueProvider2(13);
-        sheetDefaultParams = new CompositionLocal(defaultFactory);
+        sheetDefaultParams = new k21(defaultFactory);
     }
 
     public static final void GzBottomSheet_3f6hBDE(boolean visible, Function0 onDismiss, float scrimAlpha, boolean disableSwipe,
@@ -200,7 +199,7 @@ public final class GlassBottomSheetKt {
             // 4, shape stays in 5, and containerColor moves from 4 to 6.
             SheetFactory.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, disableSwipe, resolvedShape, containerColor, 0L,
                     Color2.withAlpha(scrimAlpha, Color2.Black), null, null, null,
-                    ComposeEffects.composableLambda(2015237404, new IndexedLambda(coroutineScope, 5, sheetState, content), composerImpl),
+                    ComposeEffects.composableLambda(2015237404, new SheetBodyLambda(coroutineScope, 5, sheetState, content), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0xe000 & dirty << 3 | 0x70000 & dirty | 0x380000 & dirty << 6, 6538);
         } else {
             composerImpl.skipToGroupEnd();
@@ -232,7 +231,7 @@ public final class GlassBottomSheetKt {
             }
             Function0 hide = (Function0) hideAction;
             CollectionUtils.CompositionLocalProvider(sheetDefaultParams.provides(hide),
-                    ComposeEffects.composableLambda(952101340, new ContentLambda(1, content), composerImpl), composerImpl, 56);
+                    ComposeEffects.composableLambda(952101340, new SheetBodyLambda(1, content), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -247,7 +246,7 @@ public final class GlassBottomSheetKt {
         int changedBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changedBit, shouldRun)) {
-            ThemeKt.AppThemeWindow(ComposeEffects.composableLambda(1843716769, new ContentLambda(2, content), composerImpl), composerImpl, 6);
+            ThemeKt.AppThemeWindow(ComposeEffects.composableLambda(1843716769, new SheetBodyLambda(2, content), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
