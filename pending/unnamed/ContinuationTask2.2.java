@@ -53,7 +53,7 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
         // fails here with ClassCastException. The value argument is ignored.
         switch (this.classId) {
             case 2:
-                SearchViewModel searchViewModel = (SearchViewModel) this.target;
+                CarQrLoginViewModel searchViewModel = (CarQrLoginViewModel) this.target;
                 return new ContinuationTask2(searchViewModel, continuation, 2);
             case 3:
                 CategoryPlaylistsViewModel categoryPlaylistsViewModel = (CategoryPlaylistsViewModel) this.target;
@@ -97,7 +97,7 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
         switch (this.classId) {
             case 2:
                 l82.V(result);
-                SearchViewModel sv = (SearchViewModel) target;
+                CarQrLoginViewModel sv = (CarQrLoginViewModel) target;
                 QrLoginState searchUiState = (QrLoginState) sv.mutableUiState.getValue();
                 // Reloads only from a state other than loading, error or waiting, so a code being
                 // made, a failure or a code still waiting for its scan is left alone.

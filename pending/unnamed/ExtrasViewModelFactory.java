@@ -62,8 +62,8 @@ public final class ExtrasViewModelFactory {
                         ((FlymeStatusBarLyricsController) app.flymeStatusBarLyricsControllerProvider.get()).supported);
             case "unnamed.ScanLoginViewModel":
                 return new ScanLoginViewModel((AuthRepository) app.authRepositoryProvider.get(), (TokenManager) app.tokenManagerProvider.get());
-            case "unnamed.SearchViewModel":
-                return new SearchViewModel((AuthRepository) app.authRepositoryProvider.get(), (MediaPlatformProvider) app.mediaPlatformProvider.get());
+            case "unnamed.CarQrLoginViewModel":
+                return new CarQrLoginViewModel((AuthRepository) app.authRepositoryProvider.get(), (MediaPlatformProvider) app.mediaPlatformProvider.get());
             case "unnamed.TopListViewModel":
                 return new TopListViewModel((MusicApi) app.musicApiProvider.get());
             case "unnamed.VoiceRecorderViewModel":

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * View models' launched blocks by kind. 11: the car's QR login (SearchViewModel.reload) — a new
+ * View models' launched blocks by kind. 11: the car's QR login (CarQrLoginViewModel.reload) — a new
  * ticket's code is shown while its countdown runs (loadJob) and its state is polled (pendingJob)
  * until a phone confirms it, it expires or it fails.
  */
@@ -19,13 +19,13 @@ class CoroutineSwitch(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            11 -> loadQrLogin(target as SearchViewModel)
+            11 -> loadQrLogin(target as CarQrLoginViewModel)
             else -> throw AssertionError(kind)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun loadQrLogin(viewModel: SearchViewModel) {
+    private suspend fun loadQrLogin(viewModel: CarQrLoginViewModel) {
         val uiState = viewModel.mutableUiState as MutableLiveState<Any?>
         // The server shows the phone this device's name when it asks to confirm the sign-in.
         val created = viewModel.repository.createQrLogin(Build.MODEL ?: "Android").getOrElse { e ->
@@ -41,7 +41,7 @@ class CoroutineSwitch(
         viewModel.pendingJob = z43.l0(scope, null, null, poll as kotlin.jvm.functions.Function2<*, *, *>, 3)
     }
 
-    private suspend fun pollQrLogin(viewModel: SearchViewModel, uiState: MutableLiveState<Any?>, ticket: String) {
+    private suspend fun pollQrLogin(viewModel: CarQrLoginViewModel, uiState: MutableLiveState<Any?>, ticket: String) {
         // Polls while the code is shown or scanned; the countdown's expiry or a reload ends it.
         while (uiState.value is QrStateWaiting || uiState.value === QrStateScanned) {
             delay(POLL_INTERVAL_MS)

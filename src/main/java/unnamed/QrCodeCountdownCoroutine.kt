@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-suspend fun SearchViewModel.qrCodeCountdown(startSeconds: Int) {
+suspend fun CarQrLoginViewModel.qrCodeCountdown(startSeconds: Int) {
         // If startSeconds is zero or less, the loop is skipped and 0 is set immediately.
         for (sec in startSeconds downTo 1) {
             mutablePage.value = sec

@@ -13,6 +13,7 @@ public final class ViewModelKeys extends FactoryMap {
         "com.zaldaro.app.feature.player.PlayerViewModel",
         "unnamed.ArtistDetailViewModel",
         "unnamed.AuthViewModel",
+        "unnamed.CarQrLoginViewModel",
         "unnamed.CategoryPlaylistsViewModel",
         "unnamed.ChartViewModel",
         "unnamed.CloudViewModel",

@@ -40,9 +40,9 @@ class QrLoginViewModelTest {
         } as MusicApi
     }
 
-    private fun viewModel(api: MusicApi, tokens: TokenManager): SearchViewModel {
+    private fun viewModel(api: MusicApi, tokens: TokenManager): CarQrLoginViewModel {
         val platform = MediaPlatformProvider(context)
-        return SearchViewModel(AuthRepository(api, tokens, platform, ImageCompressor(context)), platform)
+        return CarQrLoginViewModel(AuthRepository(api, tokens, platform, ImageCompressor(context)), platform)
     }
 
     @Test

@@ -64,7 +64,7 @@ import unnamed.RoundedShape;
 import unnamed.RowMeasure;
 import unnamed.RowMeasurePolicy;
 import unnamed.SchemeChecker;
-import unnamed.SearchViewModel;
+import unnamed.CarQrLoginViewModel;
 import unnamed.Shape;
 import unnamed.SizeModifier;
 import unnamed.SpacerComposable;
@@ -84,7 +84,7 @@ import unnamed.ViewModelHelpers;
 import unnamed.ViewModelStoreOwner;
 
 /**
- * Composable QR login card for the car screen. It reads three SearchViewModel flows: uiState picks
+ * Composable QR login card for the car screen. It reads three CarQrLoginViewModel flows: uiState picks
  * the branch that renders, state holds the QR content string, and page is read as the remaining
  * seconds while waiting.
  */
@@ -105,11 +105,11 @@ public final class CarQrLoginScreenKt {
      * ViewModelStoreOwner, and composition stops if no owner is provided. In $changed, bits 1-2
      * describe vm and bit 0 forces execution.
      */
-    public static final void CarQrLoginScreen(SearchViewModel vm, Composer2 $composer, int $changed, int $default) {
+    public static final void CarQrLoginScreen(CarQrLoginViewModel vm, Composer2 $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-2032619756);
         int dirty;
-        SearchViewModel viewModel;
+        CarQrLoginViewModel viewModel;
         // The change state of vm is computed here only when the caller left bits 1-2 empty: 4
         // means a different instance, 2 means the same one. A defaulted vm is always marked as the
         // same.
@@ -155,12 +155,12 @@ public final class CarQrLoginScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultCreationExtras
                         ? ((HasDefaultCreationExtras) owner).getDefaultCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
-                BaseViewModel created = ViewModelHelpers.viewModel(SearchViewModel.class, owner, factory, extras, composer);
+                BaseViewModel created = ViewModelHelpers.viewModel(CarQrLoginViewModel.class, owner, factory, extras, composer);
                 // These two ends close the groups opened above, innermost first. Dropping one
                 // leaves the composer's group stack unbalanced.
                 composer.end(false);
                 composer.end(false);
-                viewModel = (SearchViewModel) created;
+                viewModel = (CarQrLoginViewModel) created;
             }
             composer.endDefaults();
             boolean vmChanged = composer.changedInstance(viewModel);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchViewModel extends BaseViewModel {
+public final class CarQrLoginViewModel extends BaseViewModel {
     public final StateFlowHolder page;
     public final StateFlowHolder state;
     public final StateFlowHolder uiState;
@@ -10,7 +10,7 @@ public final class SearchViewModel extends BaseViewModel {
     public ServiceStarter loadJob;
     public ServiceStarter pendingJob;
 
-    public SearchViewModel(AuthRepository authRepository, MediaPlatformProvider mediaPlatformProvider) {
+    public CarQrLoginViewModel(AuthRepository authRepository, MediaPlatformProvider mediaPlatformProvider) {
         this.repository = authRepository;
         MutableLiveState uiStateFlow = BottomSheetScrim.create(QrStateLoading.INSTANCE);
         this.mutableUiState = uiStateFlow;
