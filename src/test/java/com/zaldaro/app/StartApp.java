@@ -2,12 +2,8 @@ package com.zaldaro.app;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Service;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +15,8 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +37,21 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartApp {
+
+    /**
+     * Robolectric answers a bind with nothing unless told: with this switch it creates the bound
+     * service that the manifest names and hands its binder over, as the system would, also for the
+     * application's own early bind.
+     */
+    @BeforeClass
+    public static void bindRealServices() {
+        System.setProperty("robolectric.bindRealServices", "true");
+    }
+
+    @AfterClass
+    public static void stopBindingRealServices() {
+        System.clearProperty("robolectric.bindRealServices");
+    }
 
     @Test
     public void start() {
@@ -65,29 +78,12 @@ public final class StartApp {
         Class<? extends Activity> type;
         try {
             type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            bindServices(app);
-        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+        } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle(Long.getLong("start.wait", 3000L));
         return activity;
-    }
-
-    /**
-     * Robolectric runs no service for a bind by itself: the services that the manifest names are
-     * created, and their binders answer the app's binds, as the system's would.
-     */
-    static void bindServices(Application app) throws ReflectiveOperationException, PackageManager.NameNotFoundException {
-        ServiceInfo[] services = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
-        for (ServiceInfo info : services == null ? new ServiceInfo[0] : services) {
-            Intent intent = new Intent().setClassName(app, info.name);
-            // Created without running the main looper, so that no bind queued by the application's
-            // start is answered before its binder is set.
-            Service service = Robolectric.buildService(Class.forName(info.name).asSubclass(Service.class), intent).get();
-            service.onCreate();
-            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, info.name), service.onBind(intent));
-        }
     }
 
     /** Runs the main looper for a while, so startup work and the first frames come through. */
