@@ -32,6 +32,10 @@ public final class ExtrasViewModelFactory {
                         (AppSettingsRepository) app.settingsProvider.get(), (TokenManager) app.tokenManagerProvider.get());
             case "unnamed.FavoritesViewModel":
                 return new FavoritesViewModel((AppDispatchers) app.appDispatchersProvider.get());
+            case "unnamed.GuessYouLikeViewModel":
+                // The songs DAO is binding 35's (AppDispatchers is its class).
+                return new GuessYouLikeViewModel((GuessYouLikeRepository) app.guessYouLikeRepositoryProvider.get(),
+                        (PlaylistRepository2) app.playlistRepository2Provider.get(), (AppDispatchers) app.appDispatchersProvider.get());
             case "unnamed.LeaderboardViewModel":
                 return new LeaderboardViewModel((MusicApi) app.musicApiProvider.get(), (TokenManager) app.tokenManagerProvider.get());
             case "unnamed.LxTestViewModel":

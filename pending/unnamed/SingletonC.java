@@ -15,6 +15,7 @@ public final class SingletonC extends ApplicationComponent implements GeneratedC
     public final Provider<Object> localLyricsRepositoryProvider;
     public final Provider<Object> coverSearchRepositoryProvider;
     public final Provider<Object> clientHolderProvider;
+    public final Provider<Object> guessYouLikeRepositoryProvider;
 
     public SingletonC(Context context) {
         super(context);
@@ -26,5 +27,6 @@ public final class SingletonC extends ApplicationComponent implements GeneratedC
         this.coverSearchRepositoryProvider = singleton(81);
         // The song recognition's client, which the voice recorder's view model takes.
         this.clientHolderProvider = singleton(91);
+        this.guessYouLikeRepositoryProvider = singleton(54);
     }
 }
