@@ -56,9 +56,12 @@ public final class DelayKt {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
-    /** The scope rememberCoroutineScope keeps: bound to the composition, cancelled when it leaves. */
+    /**
+     * The scope rememberCoroutineScope keeps: bound to the composition, cancelled when it leaves;
+     * as RememberedScope, the type the callers cast it to.
+     */
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {

@@ -10,5 +10,9 @@ open class em(initialValue: Any?, typeConverter: TwoWayConverter<*, *>, visibili
 
     constructor(initialValue: Float) : this(initialValue, Float.VectorConverter, 0.01f, "Animatable")
 
-    fun e(): Any? = animatable.value
+    fun e(): Float = (animatable.value as Number).toFloat()
+
+    /** animateTo(targetValue, animationSpec, initialVelocity). */
+    suspend fun d(targetValue: Float, animationSpec: androidx.compose.animation.core.AnimationSpec<*>, initialVelocity: Float) =
+        animateTo(targetValue, animationSpec, initialVelocity)
 }

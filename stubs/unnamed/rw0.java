@@ -94,4 +94,11 @@ public final class rw0 {
     public static vz2 u() {
         return new vz2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2 and 4 of mask leave one at its default. */
+    @SuppressWarnings("unchecked")
+    public static bj6 P(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new bj6((androidx.compose.animation.core.SpringSpec<Object>) AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio,
+                (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold));
+    }
 }

@@ -8,10 +8,10 @@ import unnamed.DelayKt;
 import unnamed.EmptyMarker3;
 import unnamed.Orientation;
 import unnamed.OverscrollEffect;
-import unnamed.OverscrollEffect2;
+import unnamed.lt4;
 
 public final class IOSOverscrollEffectKt {
-    public static final OverscrollEffect2 rememberIOSOverScrollEffect(Orientation orientation, CoroutineScope2 coroutineScope2, Composer2 composer, int i, int i2) {
+    public static final OverscrollEffect rememberIOSOverScrollEffect(Orientation orientation, CoroutineScope2 coroutineScope2, Composer2 composer, int i, int i2) {
         // Bit 0 of i2 marks orientation as omitted by the caller, so it falls back to Vertical.
         if ((i2 & 1) != 0) {
             orientation = Orientation.Vertical;
@@ -40,5 +40,10 @@ public final class IOSOverscrollEffectKt {
             composerImpl2.updateValue(nextSlot2);
         }
         return (OverscrollEffect) nextSlot2;
+    }
+
+    /** The same for callers that hold the orientation as the first commit's lt4. */
+    public static final OverscrollEffect rememberIOSOverScrollEffect(lt4 orientation, CoroutineScope2 coroutineScope2, Composer2 composer, int i, int i2) {
+        return rememberIOSOverScrollEffect(orientation == lt4.Horizontal ? Orientation.Horizontal : Orientation.Vertical, coroutineScope2, composer, i, i2);
     }
 }

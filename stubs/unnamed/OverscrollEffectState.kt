@@ -1,0 +1,4 @@
+// Stands for Compose foundation's OverscrollEffect; hands on to androidx.compose.foundation.
+package unnamed
+
+interface OverscrollEffectState : androidx.compose.foundation.OverscrollEffect
