@@ -3531,7 +3531,7 @@ public final class HomeScreenKt {
                         refreshAction = new HomeRefreshAction(homeViewModel, 2);
                         composerImpl.updateRememberedValue(refreshAction);
                     }
-                    DataServiceBanner(state, (Function0) refreshAction, composerImpl, 0);
+                    DataServiceBanner(state, (bc2) refreshAction, composerImpl, 0);
                     SpacerComposable.Spacer(composerImpl, SizeModifier.height(companion, 8.0F));
                     // Hero height scales as well. For example, 216 × 1.25 = 270.
                     Modifier heroModifier = SizeModifier.height(companion, 216.0F * scale);
@@ -3570,21 +3570,21 @@ public final class HomeScreenKt {
                         firstEntryAction = new NavigationAction(navController, 20);
                         composerImpl.updateRememberedValue(firstEntryAction);
                     }
-                    Function0 onFirstEntry = (Function0) firstEntryAction;
+                    bc2 onFirstEntry = (bc2) firstEntryAction;
                     boolean secondEntryChanged = composerImpl.changedInstance(navController);
                     Object secondEntryAction = composerImpl.rememberedValue();
                     if (secondEntryChanged || secondEntryAction == empty) {
                         secondEntryAction = new NavigationAction(navController, 21);
                         composerImpl.updateRememberedValue(secondEntryAction);
                     }
-                    Function0 onSecondEntry = (Function0) secondEntryAction;
+                    bc2 onSecondEntry = (bc2) secondEntryAction;
                     boolean thirdEntryChanged = composerImpl.changedInstance(navController);
                     Object thirdEntryAction = composerImpl.rememberedValue();
                     if (thirdEntryChanged || thirdEntryAction == empty) {
                         thirdEntryAction = new NavigationAction(navController, 22);
                         composerImpl.updateRememberedValue(thirdEntryAction);
                     }
-                    HomeEntryCards(onFirstEntry, onSecondEntry, (Function0) thirdEntryAction, composerImpl, 0);
+                    HomeEntryCards(onFirstEntry, onSecondEntry, (bc2) thirdEntryAction, composerImpl, 0);
                     SpacerComposable.Spacer(composerImpl, SizeModifier.height(companion, 14.0F * scale));
                     float paneBottomGap = 16.0F * scale;
                     SpacerHelpers.spacerThenEnd(companion, paneBottomGap, composerImpl, true);
@@ -3789,7 +3789,7 @@ public final class HomeScreenKt {
                 refreshAction = new HomeRefreshAction(homeViewModel, 0);
                 composerImpl.updateRememberedValue(refreshAction);
             }
-            DataServiceBanner(state, (Function0) refreshAction, composerImpl, 0);
+            DataServiceBanner(state, (bc2) refreshAction, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3869,21 +3869,21 @@ public final class HomeScreenKt {
                 firstEntryAction = new NavigationAction(navController, 25);
                 composerImpl.updateRememberedValue(firstEntryAction);
             }
-            Function0 onFirstEntry = (Function0) firstEntryAction;
+            bc2 onFirstEntry = (bc2) firstEntryAction;
             boolean secondEntryChanged = composerImpl.changedInstance(navController);
             Object secondEntryAction = composerImpl.rememberedValue();
             if (secondEntryChanged || secondEntryAction == empty) {
                 secondEntryAction = new NavigationAction(navController, 26);
                 composerImpl.updateRememberedValue(secondEntryAction);
             }
-            Function0 onSecondEntry = (Function0) secondEntryAction;
+            bc2 onSecondEntry = (bc2) secondEntryAction;
             boolean thirdEntryChanged = composerImpl.changedInstance(navController);
             Object thirdEntryAction = composerImpl.rememberedValue();
             if (thirdEntryChanged || thirdEntryAction == empty) {
                 thirdEntryAction = new NavigationAction(navController, 27);
                 composerImpl.updateRememberedValue(thirdEntryAction);
             }
-            HomeEntryCards(onFirstEntry, onSecondEntry, (Function0) thirdEntryAction, composerImpl, 0);
+            HomeEntryCards(onFirstEntry, onSecondEntry, (bc2) thirdEntryAction, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -4560,7 +4560,7 @@ public final class HomeScreenKt {
 
     public static void showHomeEntryCards(Function0 bc, Function0 bc1, Function0 bc3, Composer2 n, int i) {
         // This entry sets the force bit before delegating, like the other restart entries here.
-        HomeEntryCards(bc, bc1, bc3, n, BitUtils.updateChangedFlags(i | 1));
+        HomeEntryCards((bc2) bc, (bc2) bc1, (bc2) bc3, n, BitUtils.updateChangedFlags(i | 1));
     }
 
     public static Unit homeTabletMainEntry(ActionCallback ce, ValueState fk, ValueState fk1, ItemScope fe, Composer2 n, int i) {

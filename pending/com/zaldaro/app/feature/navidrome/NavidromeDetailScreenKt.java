@@ -109,6 +109,7 @@ import unnamed.ViewModelFactoryWrapper;
 import unnamed.ViewModelHelpers;
 import unnamed.ViewUtils;
 import unnamed.WeightLayoutData;
+import unnamed.bc2;
 
 public final class NavidromeDetailScreenKt {
 
@@ -801,7 +802,7 @@ public final class NavidromeDetailScreenKt {
                 o10 = new PlaylistSheetCallback(showSheet, selectedSong, 19);
                 dg.updateRememberedValue(o10);
             }
-            AddToPlaylistSheetKt.AddToPlaylistSheet(a7, z6, value2, (Function0) o10, null, null, false, dg, 1575942, 24);
+            AddToPlaylistSheetKt.AddToPlaylistSheet(a7, z6, value2, (bc2) o10, null, null, false, dg, 1575942, 24);
             dg.end(true);
 
             // Bottom scrim

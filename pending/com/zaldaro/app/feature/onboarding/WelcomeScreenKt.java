@@ -79,6 +79,7 @@ import unnamed.BuildersKt;
 import unnamed.Alignment;
 import unnamed.FeatureRowRecompose;
 import unnamed.DelayKt;
+import unnamed.bc2;
 
 public final class WelcomeScreenKt {
    public static final int $stable = 0;
@@ -360,7 +361,7 @@ public final class WelcomeScreenKt {
          $composer.end(true);
          SpacerComposable.spacer($composer, SizeModifier.height(modifier, 16.0F));
          // The button fires the same onEnterClick that WelcomeScreen received.
-         OnboardingUiKt.OnboardingPrimaryButton("立即开始", onEnterClick, null, false, false, $composer, 6, 28);
+         OnboardingUiKt.OnboardingPrimaryButton("立即开始", (bc2) onEnterClick, null, false, false, $composer, 6, 28);
          if (isLoading) {
             SchemeChecker.groupWithSpacer($composer, 437729041, modifier, 24.0F, $composer);
          } else {

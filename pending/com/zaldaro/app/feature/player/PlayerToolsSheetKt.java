@@ -5414,7 +5414,7 @@ public final class PlayerToolsSheetKt {
      */
     private static final Unit SpeedChip$lambda$3(String label, boolean selected, Function0 onClick, Modifier2 modifier, int changed, int defaults, Composer2 composer, int flags) {
 
-        SpeedChip(label, selected, onClick, modifier, composer, BitUtils.updateChangedFlags(changed | 1), defaults);
+        SpeedChip(label, selected, (bc2) onClick, modifier, composer, BitUtils.updateChangedFlags(changed | 1), defaults);
 
         return Unit.instance;
 

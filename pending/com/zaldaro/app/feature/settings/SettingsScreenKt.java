@@ -3449,7 +3449,7 @@ public final class SettingsScreenKt {
                 // 56 is 48 plus 8. The 48 marks the dismiss action as static, which holds because
                 // it is remembered with no keys. The 8 makes the dialog compare playerSettings by
                 // identity. i2 & 14 forwards the settings slot as received.
-                AudioCacheSettingsDialog(playerSettings, (Function0) rememberedValue2, composerImpl, (i2 & 14) | 56);
+                AudioCacheSettingsDialog(playerSettings, (bc2) rememberedValue2, composerImpl, (i2 & 14) | 56);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1454796983);

@@ -112,6 +112,7 @@ import unnamed.TextComposables;
 import unnamed.TextUnits;
 import unnamed.UiHelpers;
 import unnamed.Unit;
+import unnamed.bc2;
 
 public final class LocalArtistDetailScreenKt {
     private static final void ArtistAlbumCard(final LocalAlbumEntry album, final Function0 onClick, Composer composer, int changed) {
@@ -530,7 +531,7 @@ public final class LocalArtistDetailScreenKt {
                 onBack = new NavigationAction(actionCallback, 13);
                 composerImpl.updateRememberedValue(onBack);
             }
-            LocalDetailSharedKt.LocalDetailBackBar(artistName, null, (Function0) onBack, null, composerImpl, 48, 8);
+            LocalDetailSharedKt.LocalDetailBackBar(artistName, null, (bc2) onBack, null, composerImpl, 48, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
