@@ -109,8 +109,8 @@ public final class DispatchingInvoker implements Callback {
                 JvmClassReference kClass = scope.baseClass;
                 return new ClassBoundDescriptor(descriptor, kClass);
             case 15:
-                LazyValue lazy = (LazyValue) receiver;
-                ValueFactory factory = lazy.factory;
+                SaveableHolder lazy = (SaveableHolder) receiver;
+                ValueFactory factory = lazy.valueFactory;
                 Object obj2 = lazy.value;
                 // The value must be set before this runs. Otherwise the failure path is taken, and
                 // null is returned if that call returns.

@@ -37,7 +37,7 @@ public final class TaskThunk implements Function0 {
         this.arg5 = arg5;
     }
 
-    public TaskThunk(LazyValue arg1, ValueFactory arg3, ValueKey arg5, String arg2, Object arg4, Object[] arg6) {
+    public TaskThunk(SaveableHolder arg1, ValueFactory arg3, ValueKey arg5, String arg2, Object arg4, Object[] arg6) {
         this.kind = 5;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -114,7 +114,7 @@ public final class TaskThunk implements Function0 {
             case 4:
                 return PlayerScreenKt.handleStateAction((Function0) arg1, (MutableState) arg4, (MutableState) arg6, (MutableState) arg2, (MutableState) arg3, (MutableState) arg5);
             case 5:
-                LazyValue lazyValue = (LazyValue) arg1;
+                SaveableHolder lazyValue = (SaveableHolder) arg1;
                 ValueFactory valueFactory = (ValueFactory) arg3;
                 ValueKey valueKey = (ValueKey) arg5;
                 String key = (String) arg2;

@@ -8,6 +8,8 @@ import androidx.compose.runtime.State;
 /** A float state: a new snapshot float state, or a float state that Compose gave, read through. */
 public class FloatState implements FloatStateHolder {
     public final State<Float> real;
+    /** The same state, under the name the splash reads an infinite transition's value by. */
+    public final State<Float> state;
 
     public FloatState(float value) {
         this(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
@@ -15,6 +17,7 @@ public class FloatState implements FloatStateHolder {
 
     public FloatState(State<Float> real) {
         this.real = real;
+        this.state = real;
     }
 
     @Override

@@ -6,7 +6,7 @@ import unnamed.Alignment;
 import unnamed.AmbientBackgroundDraw;
 import unnamed.AmbientBackgroundUpdate;
 import unnamed.Animatable2;
-import unnamed.AnimatedFloatState;
+import unnamed.FloatState;
 import unnamed.AnimatedValues;
 import unnamed.AppLoadingScreenUpdate;
 import unnamed.ApplyState;
@@ -208,7 +208,7 @@ public final class SplashScreenKt {
             BooleanState animatedProgress = AnimatedValues.animateFloatAsState(MathUtils.coerceIn(progressResolved, 0.0f, 1.0f), CollectionUtils.tween(300, 2, ColorPrimary.Standard), "splashProgress", impl, 3120, 20);
             // The breathing alpha runs forever between 0.55 and 1.0, taking 1600 ms each way and
             // reversing at each end.
-            AnimatedFloatState splashBreatheAlpha = HexUtils.animateFloat(HexUtils.rememberInfiniteTransition("splashBreathe", impl, 0), 0.55f, 1.0f, CollectionUtils.infiniteRepeatable(CollectionUtils.tween(1600, 2, ColorPrimary.Linear), RepeatMode.Reverse, 0L, 4), "glowPulse", impl, 29112, 0);
+            FloatState splashBreatheAlpha = HexUtils.animateFloat(HexUtils.rememberInfiniteTransition("splashBreathe", impl, 0), 0.55f, 1.0f, CollectionUtils.infiniteRepeatable(CollectionUtils.tween(1600, 2, ColorPrimary.Linear), RepeatMode.Reverse, 0L, 4), "glowPulse", impl, 29112, 0);
             // The slot masks (57344, 458752, 3670016) compared with their middle bit are true only
             // when showProgress, contentFadeInDurationMs or autoNavigateDelayMs were reported
             // changed. progress and statusText are deliberately absent, so a moving progress value
