@@ -226,7 +226,7 @@ public final class GlassActionSheetKt {
                 }
             }
             composer.endDefaults();
-            Function1 navigator = (Function1) composer.consume(ZaldaRoAppKt.LocalNavigator);
+            Function1 navigator = (Function1) composer.consume(ZaldaRoAppKt.LocalOverlayCallback);
             // Shifting by 3 drops background's slot, so open lands in slot 0 (mask 14) and
             // onDismiss in slot 1 (mask 112). Those are the positions where scrim and
             // GzBottomSheet_3f6hBDE receive them, and shifted & 126 passes both slots at once.

@@ -277,6 +277,7 @@ import unnamed.UnitValue;
 import unnamed.ValueProvider2;
 import unnamed.ValueState;
 import unnamed.ZaldaRoAppRestart;
+import unnamed.ShellLocalDefaults;
 import unnamed.ViewModelFactoryWrapper;
 import unnamed.ViewModelHelpers;
 import unnamed.ViewModelOwner;
@@ -362,6 +363,17 @@ import unnamed.zx4;
 public final class ZaldaRoAppKt {
     public static final List appDestinations;
     public static final List appRoutes;
+
+    /*
+     * The shell's composition locals that its pages read (under several names in the pages, one name
+     * each here): a list page reports its scroll state, a page its sheets and overlays, a detail page
+     * its cover colours, and a page opens the full player; outside a shell that provides them they do
+     * nothing.
+     */
+    public static final NullableValueState LocalScrollReporter = new NullableValueState(new ShellLocalDefaults(0));
+    public static final NullableValueState LocalOverlayCallback = new NullableValueState(new ShellLocalDefaults(0));
+    public static final NullableValueState localCoverColors = new NullableValueState(new ShellLocalDefaults(0));
+    public static final NullableValueState localOpenNowPlaying = new NullableValueState(new ShellLocalDefaults(1));
 
     /**
      * 应用根：启动阶段（欢迎、加载、扫码登录、主界面）、导航控制器与各阶段共享的状态，交给 startupContent 挂载。

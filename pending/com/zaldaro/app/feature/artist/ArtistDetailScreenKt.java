@@ -460,8 +460,8 @@ public final class ArtistDetailScreenKt {
             ScrollListState listState = ListStates.rememberListState(0, 0, composer, 3);
             // Scroll-to-top and overlay-dismiss registrars are supplied by the app shell through
             // composition locals.
-            Action1 scrollToTopHook = (Action1) composer.consume(ZaldaRoAppKt.localScrollToTopRegistrar());
-            Action1 overlayHook = (Action1) composer.consume(ZaldaRoAppKt.localOverlayDismissRegistrar());
+            Action1 scrollToTopHook = (Action1) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
+            Action1 overlayHook = (Action1) composer.consume(ZaldaRoAppKt.LocalOverlayCallback);
             composer.startReplaceableGroup(1890788296);
             // SongActionsViewModel comes from the current ViewModelStoreOwner, not from
             // backStackEntry. When there is no owner, this is reported as an illegal state and
@@ -939,7 +939,7 @@ public final class ArtistDetailScreenKt {
                 composer.updateRememberedValue(secondarySlot);
             }
             MutableValue secondaryAmbient = (MutableValue) secondarySlot;
-            Action1 ambientCallback = (Action1) composer.consume(ZaldaRoAppKt.localAmbientColorSink);
+            Action1 ambientCallback = (Action1) composer.consume(ZaldaRoAppKt.localCoverColors);
             // The colour task relaunches for each new cover URL. The empty string is also a key,
             // so clearing the cover runs the task again.
             boolean coverChanged = composer.changedInstance(context) | composer.changed(coverUrl)

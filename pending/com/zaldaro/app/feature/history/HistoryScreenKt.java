@@ -1144,7 +1144,7 @@ public final class HistoryScreenKt {
             ListScrollState listState = ListUtils.rememberListState(0, 0, impl, 3);
             ListScrollState paneListState = ListUtils.rememberListState(0, 0, impl, 3);
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, impl, 0), impl, 0);
-            ValueCallback scrollCallback = (ValueCallback) impl.consume(ZaldaRoAppKt.LocalScrollCallback);
+            ValueCallback scrollCallback = (ValueCallback) impl.consume(ZaldaRoAppKt.LocalScrollReporter);
             boolean dark = CollectionSizes.isDarkTheme(impl);
             impl.startReplaceableGroup(1890788296);
             // The download view model is always fetched from the owner; unlike the history view

@@ -3118,7 +3118,7 @@ public final class HomeScreenKt {
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(scrollState, composer, 0), composer, 0);
             FlowSource flowA = a53.j0(composer);
             FlowSource flowB = a53.j0(composer);
-            dc2 playerController = (dc2) composer.k(ZaldaRoAppKt.LocalPlayerController);
+            dc2 playerController = (dc2) composer.k(ZaldaRoAppKt.LocalScrollReporter);
             OverscrollEffect2 overscrollEffect = IOSOverscrollEffectKt.rememberIOSOverScrollEffect(lt4.Vertical, null, composer, 6, 2);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int screenWidthDp = configuration.screenWidthDp;
@@ -4076,7 +4076,7 @@ public final class HomeScreenKt {
         // runs.
         if (restartGroup.W(dirty & 1, (dirty & 0x493) != 1170)) {
             og3 scrollState = qg3.a(0, 0, restartGroup, 3);
-            dc2 playerController = (dc2) restartGroup.k(ZaldaRoAppKt.LocalPlayerController);
+            dc2 playerController = (dc2) restartGroup.k(ZaldaRoAppKt.LocalScrollReporter);
             xu4 nativeOverscrollEffect = IOSOverscrollEffectKt.rememberIOSOverScrollEffect(lt4.Vertical, null, restartGroup, 6, 2);
             pc4 dataPluginStateFlow = md4.n(viewModel.dataPluginState, restartGroup);
             pc4 isLoadingFlow = md4.n(viewModel.isLoading, restartGroup);

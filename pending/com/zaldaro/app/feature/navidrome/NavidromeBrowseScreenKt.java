@@ -634,7 +634,7 @@ public final class NavidromeBrowseScreenKt {
             CollectedState searchState = FlowStates.collectAsState(browseViewModel.searchState, composer);
             // Scroll callback taken from a composition local; every list and grid below reports
             // scrolling through it.
-            Action1 onListScroll = (Action1) composer.consume(ZaldaRoAppKt.localScrollCallback);
+            Action1 onListScroll = (Action1) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
             // The accounts list decides between the setup path and the browser. All flows are
             // collected before this check in both cases.
             boolean empty = ((List) accounts.getValue()).isEmpty();

@@ -498,7 +498,7 @@ public final class NavidromeDetailScreenKt {
             // the list. All three therefore see the same position.
             ScrollState og = ScrollStateFactory.rememberScrollState(0, 0, dg, 3);
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(og, dg, 0), dg, 0);
-            Function1 dc = (Function1) dg.consume(ZaldaRoAppKt.LocalPlayerController);
+            Function1 dc = (Function1) dg.consume(ZaldaRoAppKt.LocalScrollReporter);
             // The effect lambda is rebuilt when the scroll state or the player controller changes,
             // so it never runs with a stale controller.
             boolean z2 = dg.changed(og) | dg.changed(dc);

@@ -492,7 +492,7 @@ public final class CategoryPlaylistsScreenKt {
             boolean dark = rw0.E(composerImpl);
             StatusBarGlassKt.rememberStatusBarBlurDriver(
                     StatusBarGlassKt.rememberStatusBarProgress(listState, composerImpl, 0), composerImpl, 0);
-            dc2 playerController = (dc2) composerImpl.k(ZaldaRoAppKt.LocalPlayerController);
+            dc2 playerController = (dc2) composerImpl.k(ZaldaRoAppKt.LocalScrollReporter);
             // The status-bar sync task is rebuilt when listState or the player controller changes,
             // and listState is passed alongside it to zx4.h.
             boolean syncChanged = composerImpl.g(listState) | composerImpl.g(playerController);

@@ -1337,7 +1337,7 @@ public final class PlaylistDetailScreenKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SongActionsViewModel songActions = (SongActionsViewModel) actionsModel;
-            ValueCallback overlayCallback = (ValueCallback) composer.consume(ZaldaRoAppKt.getLocalOverlayCallback());
+            ValueCallback overlayCallback = (ValueCallback) composer.consume(ZaldaRoAppKt.LocalOverlayCallback);
             // actionSong is the song whose action sheet or add-to-playlist sheet is open.
             // pendingSong is handed to the same dismiss and action handlers further down.
             Object actionSongSlot = composer.rememberedValue();
@@ -1419,7 +1419,7 @@ public final class PlaylistDetailScreenKt {
             // Only the portrait list is bound to this scroll state, and the same state drives
             // scroll reporting and the collapse fraction.
             ListState listState = ListStateKt.rememberListState(0, 0, composer, 3);
-            ValueCallback scrollCallback = (ValueCallback) composer.consume(ZaldaRoAppKt.getLocalScrollCallback());
+            ValueCallback scrollCallback = (ValueCallback) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object coverSheetSlot = composer.rememberedValue();
             if (coverSheetSlot == empty) {

@@ -272,7 +272,7 @@ public final class AccountImportUiKt {
                 cmp.updateRememberedValue(closeSlot);
             }
             Lambda0 onClose = (Lambda0) closeSlot;
-            Lambda1 navigate = (Lambda1) cmp.consume(ZaldaRoAppKt.LocalNavigate);
+            Lambda1 navigate = (Lambda1) cmp.consume(ZaldaRoAppKt.LocalOverlayCallback);
             boolean navigateChanged = cmp.changed(navigate);
             Object routeSlot = cmp.rememberedValue();
             if (navigateChanged || routeSlot == empty) {

@@ -3942,7 +3942,7 @@ public final class SearchScreenKt {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             DownloadViewModel downloadViewModel = (DownloadViewModel) created2;
-            Function1 navigator = (Function1) composer.consume(ZaldaRoAppKt.LocalNavigator);
+            Function1 navigator = (Function1) composer.consume(ZaldaRoAppKt.LocalOverlayCallback);
             Object next3 = composer.rememberedValue();
             if (next3 == empty) {
                 next3 = ComposeStateFactory.mutableStateOf(null);
@@ -4048,7 +4048,7 @@ public final class SearchScreenKt {
             // Keyed on Unit, so this effect starts once when the screen enters composition and is
             // not restarted by recomposition.
             DelayKt.LaunchedEffect(composer, startEffect, unit);
-            Function1 playerController = (Function1) composer.consume(ZaldaRoAppKt.LocalPlayerController);
+            Function1 playerController = (Function1) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
             boolean scrollArgsChanged = composer.changedRef(listState) | composer.changedRef(keyboardController)
                     | composer.changed(focusManager) | composer.changedRef(playerController);
             Object next15 = composer.rememberedValue();

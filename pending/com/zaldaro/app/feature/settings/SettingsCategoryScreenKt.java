@@ -145,7 +145,7 @@ public final class SettingsCategoryScreenKt {
          boolean isDark = rw0.E(composerImpl);
          og3 scrollState = qg3.a(0, 0, composerImpl, 3);
          StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(scrollState, composerImpl, 0), composerImpl, 0);
-         dc2 onNavigate = (dc2) composerImpl.k(ZaldaRoAppKt.LocalOnNavigate);
+         dc2 onNavigate = (dc2) composerImpl.k(ZaldaRoAppKt.LocalScrollReporter);
          // The effect object is rebuilt only when scrollState or onNavigate changes, or when the
          // slot still holds the empty marker on first composition.
          boolean effectChanged = composerImpl.g(scrollState) | composerImpl.g(onNavigate);

@@ -242,7 +242,7 @@ public final class SettingsQualityScreenKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             og3 scrollState = qg3.a(0, 0, composer, 3);
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(scrollState, composer, 0), composer, 0);
-            dc2 uiEffect = (dc2) composer.k(ZaldaRoAppKt.LocalUiEffect);
+            dc2 uiEffect = (dc2) composer.k(ZaldaRoAppKt.LocalScrollReporter);
             // Linear search for the yl5 entry whose c equals currentQuality. If nothing matches,
             // yl5.PLAY is used, so one tab is always selected.
             lw1 entries = yl5.i;

@@ -5943,7 +5943,7 @@ public final class SettingsScreenKt {
             List visibleSettings = (List) storedVisible;
             // The status-bar blur is driven by how far the list has scrolled.
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, composer, 0), composer, 0);
-            ValueCallback scrollListener = (ValueCallback) composer.consume(ZaldaRoAppKt.getLocalScrollListener());
+            ValueCallback scrollListener = (ValueCallback) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // These collectAsState calls each take a positional slot in the composition. They must
             // run unconditionally and in the same order on every pass, or remembered state shifts

@@ -1330,7 +1330,7 @@ public final class StatsScreenKt {
             CollectedState state = ComposeWidgets.collectAsState(model.getState(), composer);
             LazyListState listState = ScrollStateFactory.rememberLazyListState(0, 0, composer, 3);
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, composer, 0), composer, 0);
-            Function1 scrollToTop = (Function1) composer.consume(ZaldaRoAppKt.LocalScrollToTop);
+            Function1 scrollToTop = (Function1) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
             boolean effectChanged = composer.changed(listState) | composer.changed(scrollToTop);
             Object effect = composer.rememberedValue();
             EmptyMarker3 nullObj = ComposerEmpty.EMPTY;

@@ -311,7 +311,7 @@ public final class TabletAppKt {
       }
       // onExpandClick is provided under LocalSnackbarState and motionEnabled under OverlaySpec for
       // everything composed inside the content lambda.
-      ProvidedValue[] values = {ZaldaRoAppKt.LocalSnackbarState.provides(onExpandClick),
+      ProvidedValue[] values = {ZaldaRoAppKt.localOpenNowPlaying.provides(onExpandClick),
           MotionKt.overlaySpec.provides(motionEnabled)};
       // The lambda can capture only effectively final locals, and playerOption, playerExtra,
       // startArgument and controller may have been reassigned above.

@@ -1929,7 +1929,7 @@ public final class TabletHomeScreenKt {
          }
          CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
          Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         Callback1 scrollHandler = (Callback1) runtime.consume(ZaldaRoAppKt.LocalListScrollHandler);
+         Callback1 scrollHandler = (Callback1) runtime.consume(ZaldaRoAppKt.LocalScrollReporter);
          OverscrollEffect2 overscroll = IOSOverscrollEffectKt.rememberIOSOverScrollEffect(ScrollOrientation.Vertical, null, runtime,
                6, 2);
          // The status bar blur follows the scroll progress of the same list state that the lazy

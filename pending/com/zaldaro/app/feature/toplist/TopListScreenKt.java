@@ -679,7 +679,7 @@ public final class TopListScreenKt {
             // progress.
             IndexedItem listState = ScrollStateFactory.rememberLazyListState(0, 0, $composer2, 3);
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, $composer2, 0), $composer2, 0);
-            Function1 playerController = (Function1) $composer2.consume(ZaldaRoAppKt.LocalPlayerController);
+            Function1 playerController = (Function1) $composer2.consume(ZaldaRoAppKt.LocalScrollReporter);
             // The effect object is rebuilt when either the list state or the player controller
             // changes. The launched effect itself is keyed on listState.
             boolean invalidEffect = $composer2.changed(listState) | $composer2.changed(playerController);

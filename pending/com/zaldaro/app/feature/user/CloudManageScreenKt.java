@@ -1449,7 +1449,7 @@ public final class CloudManageScreenKt {
             // The player controller comes from a composition local, so it can differ between hosts
             // of this screen.
             SingleArgCallback playerController = (SingleArgCallback) composer.consume(
-                    ZaldaRoAppKt.LocalPlayerController);
+                    ZaldaRoAppKt.LocalScrollReporter);
             // The scroll effect block captures both the list state and the player controller, so
             // it is rebuilt when either object changes. The effect is keyed on listState alone.
             boolean scrollChanged = composer.changed(listState) | composer.changed(playerController);

@@ -896,7 +896,7 @@ public final class SponsorScreenKt {
          ListScrollState listState = ScrollStateFactory.rememberListState(0, 0, impl, 3);
          // The status-bar blur is driven by the progress of this same list state.
          StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, impl, 0), impl, 0);
-         Function1 playerController = (Function1)impl.consume(ZaldaRoAppKt.LocalPlayerController);
+         Function1 playerController = (Function1)impl.consume(ZaldaRoAppKt.LocalScrollReporter);
          // The effect is recreated, and restarted, when the list state or the player controller
          // from the composition local changes.
          boolean effectChanged = impl.changed(listState) | impl.changed(playerController);

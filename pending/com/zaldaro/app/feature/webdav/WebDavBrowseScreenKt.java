@@ -652,7 +652,7 @@ public final class WebDavBrowseScreenKt {
             ListState listState = ListStates.rememberListState(0, 0, composerImpl, 3);
             StatusBarGlassKt.rememberStatusBarBlurDriver(
                     StatusBarGlassKt.rememberStatusBarProgress(listState, composerImpl, 0), composerImpl, 0);
-            Lambda1 scrollHandler = (Lambda1) composerImpl.consume(ZaldaRoAppKt.getLocalScrollHandler());
+            Lambda1 scrollHandler = (Lambda1) composerImpl.consume(ZaldaRoAppKt.LocalScrollReporter);
             boolean scrollChanged = composerImpl.changed(listState) | composerImpl.changed(scrollHandler);
             Object scrollEffect = composerImpl.rememberedValue();
             // The scroll effect is rebuilt when the list state or the scroll handler from the

@@ -227,7 +227,7 @@ public final class LocalAlbumDetailScreenKt {
             og3 listState = qg3.a(0, 0, composerImpl, 3);
 
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, composerImpl, 0), composerImpl, 0);
-            dc2 playerController = (dc2) composerImpl.k(ZaldaRoAppKt.LocalPlayerController);
+            dc2 playerController = (dc2) composerImpl.k(ZaldaRoAppKt.LocalScrollReporter);
             boolean effectChanged = composerImpl.g(listState) | composerImpl.g(playerController);
             Object rememberedEffect = composerImpl.T();
             if (effectChanged || rememberedEffect == emptyMarker) {

@@ -339,7 +339,7 @@ public final class LocalArtistDetailScreenKt {
             final boolean isPlaying = ((PlaybackState) nowPlayingState.getValue()).isPlaying();
             ListState listState = ListStates.rememberListState(0, 0, composerImpl, 3);
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, composerImpl, 0), composerImpl, 0);
-            Function1 listStateHandler = (Function1) composerImpl.consume(ZaldaRoAppKt.LocalListStateHandler);
+            Function1 listStateHandler = (Function1) composerImpl.consume(ZaldaRoAppKt.LocalScrollReporter);
             boolean effectInvalid = composerImpl.changed(listState) | composerImpl.changed(listStateHandler);
             Object effectValue = composerImpl.rememberedValue();
             // Keyed on both the list state and the handler from LocalListStateHandler. A new

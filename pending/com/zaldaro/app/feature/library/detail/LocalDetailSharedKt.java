@@ -133,7 +133,7 @@ public final class LocalDetailSharedKt {
       // 599186 is the sum of the seven lower codes (2+16+128+1024+8192+65536+524288). The second
       // argument is false only when every slot holds its lower code and bit 0 is clear.
       if (composer.W(dirty & 1, (dirty & 599187) != 599186)) {
-         dc2 navigator = (dc2)composer.k(ZaldaRoAppKt.LocalNavigator);
+         dc2 navigator = (dc2)composer.k(ZaldaRoAppKt.LocalOverlayCallback);
          Object cachedRemove = composer.T();
          x46 empty = m11.a;
          if (cachedRemove == empty) {

@@ -270,7 +270,7 @@ public final class LocalFolderDetailScreenKt {
             final boolean isPlaying = ((PlaybackState) nowPlayingState.getValue()).isPlaying();
             final IndexedItem listState = ScrollStateFactory.rememberListState(0, 0, composerImpl, 3);
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, composerImpl, 0), composerImpl, 0);
-            Function1 listStateHandler = (Function1) composerImpl.consume(ZaldaRoAppKt.LocalListStateHandler);
+            Function1 listStateHandler = (Function1) composerImpl.consume(ZaldaRoAppKt.LocalScrollReporter);
             boolean effectInvalid = composerImpl.changed(listState) | composerImpl.changed(listStateHandler);
             Object effectCache = composerImpl.remembered();
             if (effectInvalid || effectCache == empty) {

@@ -261,7 +261,7 @@ public final class LibraryAlbumsViewKt {
             FocusManager focusManager = (FocusManager) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(gridState, composer, 0),
                     composer, 0);
-            Function1 scrollCallback = (Function1) composer.consume(ZaldaRoAppKt.LocalScrollCallback);
+            Function1 scrollCallback = (Function1) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
             // The scroll-reporting effect is rebuilt when the grid state or the
             // LocalScrollCallback provider changes, and the launched effect restarts only with
             // gridState.

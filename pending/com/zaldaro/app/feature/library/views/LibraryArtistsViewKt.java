@@ -284,7 +284,7 @@ public final class LibraryArtistsViewKt {
             FocusManager focusManager = (FocusManager) composerImplStartRestartGroup.consume(CompositionLocals.localFocusManager);
             // The status bar blur follows this list's scroll progress.
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(indexedItemA, composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 0);
-            Function1 playerController = (Function1) composerImplStartRestartGroup.consume(ZaldaRoAppKt.LocalPlayerController);
+            Function1 playerController = (Function1) composerImplStartRestartGroup.consume(ZaldaRoAppKt.LocalScrollReporter);
             // The scroll-sync block is rebuilt when either the list state or the player controller
             // changes; otherwise it would keep an old controller.
             boolean zG = composerImplStartRestartGroup.changed(indexedItemA) | composerImplStartRestartGroup.changed(playerController);

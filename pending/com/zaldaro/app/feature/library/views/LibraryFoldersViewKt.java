@@ -269,7 +269,7 @@ public final class LibraryFoldersViewKt {
             IndexedItem listState = ScrollStateFactory.rememberListState(0, 0, $composer2, 3);
             FocusManager focusManager = (FocusManager) $composer2.consume(CompositionLocals.localFocusManager);
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, $composer2, 0), $composer2, 0);
-            Function1 scrollHandler = (Function1) $composer2.consume(ZaldaRoAppKt.bodyTextStyle);
+            Function1 scrollHandler = (Function1) $composer2.consume(ZaldaRoAppKt.LocalScrollReporter);
             boolean effectChanged = $composer2.changed(listState) | $composer2.changed(scrollHandler);
             Object effect = $composer2.rememberedValue();
             EmptyMarker3 empty = ComposerEmpty.EMPTY;

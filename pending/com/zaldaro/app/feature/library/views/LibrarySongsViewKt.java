@@ -192,7 +192,7 @@ public final class LibrarySongsViewKt {
             // The status bar blur follows this list's scroll progress.
             StatusBarGlassKt.rememberStatusBarBlurDriver(
                     StatusBarGlassKt.rememberStatusBarProgress(songFilter, composerImpl, 0), composerImpl, 0);
-            Function1 listStateHandler = (Function1) composerImpl.consume(ZaldaRoAppKt.LocalListStateHandler);
+            Function1 listStateHandler = (Function1) composerImpl.consume(ZaldaRoAppKt.LocalScrollReporter);
             // The effect is rebuilt when either the list state or the handler from the composition
             // local is a different object.
             boolean effectChanged = composerImpl.changed(songFilter) | composerImpl.changed(listStateHandler);
