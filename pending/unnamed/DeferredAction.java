@@ -65,7 +65,7 @@ public final class DeferredAction implements bc2 {
                 im2 haptics = (im2) handler;
                 pc4 visible = (pc4) callback;
                 jb4 selection = (jb4) state;
-                List items = ZaldaRoAppKt.listItems;
+                List items = ZaldaRoAppKt.allCategories;
                 // When flag is set, only a short toast appears, and neither visibility nor
                 // selection changes.
                 if (flag) {

@@ -368,7 +368,7 @@ public final class HomeTabletScaffoldKt {
       boolean shouldRender = ($changed & 17) != 16;
       ComposerImpl composer = (ComposerImpl)$composer;
       if (composer.shouldExecute($changed & 1, shouldRender)) {
-         for (PlaylistCategory item : (List<PlaylistCategory>)ZaldaRoAppKt.navItems) {
+         for (PlaylistCategory item : (List<PlaylistCategory>)ZaldaRoAppKt.primaryCategories) {
             boolean selected = ObjectUtils.areEqual(currentRoute, item.route);
             // The click is re-remembered when the route, the item or the callback changes, since
             // all three are captured in the action.

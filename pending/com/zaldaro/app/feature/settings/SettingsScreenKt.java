@@ -1828,11 +1828,11 @@ public final class SettingsScreenKt {
         boolean cond = composerImpl.W(dirty & 1, (dirty & 19) != 18);
         if (cond) {
             // Unknown slot ids fall back to default tabs instead of a blank slot.
-            PlaylistCategory playlistCategory = ZaldaRoAppKt.bottomTabForId(firstSlotId);
+            PlaylistCategory playlistCategory = ZaldaRoAppKt.findCategory(firstSlotId);
             if (playlistCategory == null) {
                 playlistCategory = FirstSlotFallbackTab.INSTANCE;
             }
-            PlaylistCategory playlistCategory2 = ZaldaRoAppKt.bottomTabForId(secondSlotId);
+            PlaylistCategory playlistCategory2 = ZaldaRoAppKt.findCategory(secondSlotId);
             if (playlistCategory2 == null) {
                 playlistCategory2 = SecondSlotFallbackTab.INSTANCE;
             }
