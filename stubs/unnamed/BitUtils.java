@@ -62,8 +62,8 @@ public final class BitUtils {
         throw new IllegalArgumentException(message);
     }
 
-    public static vz2 offlineIcon() {
-        return new vz2(androidx.compose.material.icons.filled.CloudOffKt.getCloudOff(Icons.Filled.INSTANCE));
+    public static VectorImage offlineIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.CloudOffKt.getCloudOff(Icons.Filled.INSTANCE));
     }
 
     public static l74.Of layer(Modifier modifier, Function1 block) {

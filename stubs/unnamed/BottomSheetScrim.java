@@ -71,12 +71,12 @@ public interface BottomSheetScrim extends kotlinx.coroutines.CoroutineScope {
         return new StateFlowCell<>(value);
     }
 
-    static vz2 closeIcon() {
-        return new vz2(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
+    static VectorImage closeIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
     }
 
-    static vz2 copyIcon() {
-        return new vz2(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
+    static VectorImage copyIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
     }
 
     /** CoroutineScope(context), as the callers that hold an f51 make it. */

@@ -21,15 +21,15 @@ public final class CertificateChainCleaner {
         return l74.of(DrawModifierKt.drawBehind(modifier, onDraw));
     }
 
-    public static vz2 albumIcon() {
-        return new vz2(androidx.compose.material.icons.filled.AlbumKt.getAlbum(Icons.Filled.INSTANCE));
+    public static VectorImage albumIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.AlbumKt.getAlbum(Icons.Filled.INSTANCE));
     }
 
-    public static vz2 placeholderIcon() {
-        return new vz2(androidx.compose.material.icons.filled.MusicNoteKt.getMusicNote(Icons.Filled.INSTANCE));
+    public static VectorImage placeholderIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.MusicNoteKt.getMusicNote(Icons.Filled.INSTANCE));
     }
 
-    public static vz2 badgeIcon() {
-        return new vz2(androidx.compose.material.icons.filled.VerifiedKt.getVerified(Icons.Filled.INSTANCE));
+    public static VectorImage badgeIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.VerifiedKt.getVerified(Icons.Filled.INSTANCE));
     }
 }

@@ -28,6 +28,6 @@ object CollectionSizes {
 
     @JvmStatic fun focusRequester(modifier: Modifier, focusRequester: FocusRequester): l74.Of = l74.of(modifier.focusRequester(focusRequester))
 
-    @JvmStatic fun chevronIcon(): IconVector = VectorImage(Icons.AutoMirrored.Rounded.KeyboardArrowRight)
-    @JvmStatic fun favoriteIcon(): vz2 = CollectionUtils.favoriteIcon()
+    @JvmStatic fun chevronIcon(): VectorImage = VectorImage(Icons.AutoMirrored.Rounded.KeyboardArrowRight)
+    @JvmStatic fun favoriteIcon(): VectorImage = CollectionUtils.favoriteIcon()
 }

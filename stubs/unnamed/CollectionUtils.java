@@ -157,40 +157,40 @@ public final class CollectionUtils {
 
     // Material icons under the callers' names.
 
-    public static vz2 favoriteIcon() {
-        return new vz2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    public static VectorImage favoriteIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
     }
 
-    public static vz2 filledFavoriteIcon() {
-        return new vz2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    public static VectorImage filledFavoriteIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
     }
 
-    public static vz2 favoriteFilledIcon() {
-        return new vz2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    public static VectorImage favoriteFilledIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
     }
 
-    public static vz2 favoritedIcon() {
-        return new vz2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    public static VectorImage favoritedIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
     }
 
-    public static vz2 deleteIcon() {
-        return new vz2(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    public static VectorImage deleteIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
 
-    public static vz2 clearIcon() {
-        return new vz2(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE));
+    public static VectorImage clearIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE));
     }
 
-    public static vz2 chevronIcon() {
-        return new vz2(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE));
+    public static VectorImage chevronIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE));
     }
 
-    public static vz2 trailingIcon() {
-        return new vz2(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE));
+    public static VectorImage trailingIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE));
     }
 
-    public static vz2 t() {
-        return new vz2(androidx.compose.material.icons.filled.DownloadKt.getDownload(Icons.Filled.INSTANCE));
+    public static VectorImage t() {
+        return new VectorImage(androidx.compose.material.icons.filled.DownloadKt.getDownload(Icons.Filled.INSTANCE));
     }
 
     public static MutableStringList newStringList() {

@@ -59,4 +59,23 @@ public final class ColumnMeasure {
     public static MeasurePolicy.Of rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
         return MeasurePolicy.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    // Some callers hold a column's horizontal alignment under the first commit's VerticalBias name:
+    // the same bias, across.
+
+    public static MeasurePolicy.Of columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, across(alignment), composer, changed);
+    }
+
+    public static MeasurePolicy.Of columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, across(alignment), composer, changed);
+    }
+
+    public static MeasurePolicy.Of rememberColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, across(alignment), composer, changed);
+    }
+
+    private static androidx.compose.ui.Alignment.Horizontal across(VerticalBias alignment) {
+        return new androidx.compose.ui.BiasAlignment.Horizontal(alignment.bias);
+    }
 }

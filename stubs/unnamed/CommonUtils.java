@@ -49,8 +49,8 @@ public final class CommonUtils {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 
-    public static vz2 addIcon() {
-        return new vz2(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
+    public static VectorImage addIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
     }
 
     /** Peaking and shelf bands have a gain; pass and notch filters leave it unused (see BandFilter's formulas). */

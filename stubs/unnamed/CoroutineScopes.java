@@ -29,7 +29,7 @@ public final class CoroutineScopes {
         return BundleKt.bundleOf(real);
     }
 
-    public static vz2 devicesIcon() {
-        return new vz2(androidx.compose.material.icons.filled.DevicesKt.getDevices(Icons.Filled.INSTANCE));
+    public static VectorImage devicesIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.DevicesKt.getDevices(Icons.Filled.INSTANCE));
     }
 }

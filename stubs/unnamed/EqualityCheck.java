@@ -39,7 +39,7 @@ public final class EqualityCheck extends EntityInsertAdapter<LocalLibrarySong> {
         return h20.o(modifier, width, color, shape);
     }
 
-    public static IconVector backIcon() {
+    public static VectorImage backIcon() {
         return UiHelpers.backIcon();
     }
 

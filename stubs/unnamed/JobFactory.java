@@ -42,7 +42,7 @@ public final class JobFactory {
         }
     }
 
-    public static vz2 getFavoriteIcon() {
-        return new vz2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    public static VectorImage getFavoriteIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
     }
 }

@@ -28,6 +28,6 @@ object LayoutHelpers {
     @JvmStatic fun setKeyHashAndApply(hash: Int, composer: Composer, block: Function2<Any?, Any?, Any?>, same: Composer, hook: Function1<Any?, Any?>) =
         ComposeUiNodeUpdater.setKeyHashAndApply(hash, composer, block, same, hook)
 
-    @JvmStatic fun backIcon(): IconVector = UiHelpers.backIcon()
-    @JvmStatic fun offlineIcon(): IconVector = VectorImage(Icons.Rounded.CloudOff)
+    @JvmStatic fun backIcon(): VectorImage = UiHelpers.backIcon()
+    @JvmStatic fun offlineIcon(): VectorImage = VectorImage(Icons.Rounded.CloudOff)
 }

@@ -18,8 +18,8 @@ public final class LayoutModifierHelpers {
     }
 
     // Material's outlined heart (Icons.Filled.FavoriteBorder), the off state of CollectionUtils.favoriteIcon.
-    public static vz2 favoriteBorderIcon() {
-        return new vz2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static VectorImage favoriteBorderIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static l74.Of materialize(Composer composer, Modifier modifier) {

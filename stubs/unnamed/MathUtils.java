@@ -33,12 +33,12 @@ public final class MathUtils {
         return RangesKt.until(from, to);
     }
 
-    public static vz2 imageIcon() {
-        return new vz2(androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE));
+    public static VectorImage imageIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE));
     }
 
-    public static vz2 B() {
-        return new vz2(androidx.compose.material.icons.filled.PlaylistPlayKt.getPlaylistPlay(Icons.Filled.INSTANCE));
+    public static VectorImage B() {
+        return new VectorImage(androidx.compose.material.icons.filled.PlaylistPlayKt.getPlaylistPlay(Icons.Filled.INSTANCE));
     }
 
     public static double clampDouble(double value, double min, double max) {

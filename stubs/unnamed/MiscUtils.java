@@ -44,7 +44,7 @@ public final class MiscUtils {
         return l74.of(ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 
-    public static vz2 editCoverIcon() {
-        return new vz2(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE));
+    public static VectorImage editCoverIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE));
     }
 }

@@ -19,5 +19,5 @@ object ModifierHelpers {
     @JvmStatic fun paddingAll(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): l74.Of = h20.T(modifier, start, top, end, bottom, 0)
     @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): ov4.Of = h20.d(horizontal, vertical, defaults)
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ov4.Of = h20.f(start, top, end, bottom, defaults)
-    @JvmStatic fun backArrowIcon(): IconVector = UiHelpers.backIcon()
+    @JvmStatic fun backArrowIcon(): VectorImage = UiHelpers.backIcon()
 }

@@ -25,5 +25,5 @@ object ModifierOps {
     @JvmStatic fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l74.Of = h20.T(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l74.Of = h20.T(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): ov4.Of = h20.d(horizontal, vertical, defaults)
-    @JvmStatic fun backIcon(): IconVector = UiHelpers.backIcon()
+    @JvmStatic fun backIcon(): VectorImage = UiHelpers.backIcon()
 }

@@ -71,8 +71,8 @@ public final class ObjectUtils {
         return ColorKt.Color(argb);
     }
 
-    public static vz2 clearIcon() {
-        return new vz2(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE));
+    public static VectorImage clearIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE));
     }
 
     /** rememberScrollState(): the remembered ScrollState. */

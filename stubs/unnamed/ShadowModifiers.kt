@@ -9,5 +9,5 @@ import androidx.compose.ui.graphics.Shape
 object ShadowModifiers {
     @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long): l74.Of =
         BorderModifier.shadow(modifier, elevation, shape, clip, ambientColor, spotColor)
-    @JvmStatic fun playIcon(): IconVector = VectorImage(Icons.Rounded.PlayArrow)
+    @JvmStatic fun playIcon(): VectorImage = VectorImage(Icons.Rounded.PlayArrow)
 }

@@ -30,7 +30,7 @@ public final class ThemeHelpers {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 
-    public static vz2 favoriteFilledIcon() {
-        return new vz2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    public static VectorImage favoriteFilledIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
     }
 }

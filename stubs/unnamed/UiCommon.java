@@ -38,11 +38,11 @@ public final class UiCommon {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 
-    public static vz2 favorite() {
-        return new vz2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    public static VectorImage favorite() {
+        return new VectorImage(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
     }
 
-    public static vz2 chevronRight() {
-        return new vz2(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE));
+    public static VectorImage chevronRight() {
+        return new VectorImage(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE));
     }
 }

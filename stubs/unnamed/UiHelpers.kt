@@ -19,10 +19,10 @@ object UiHelpers {
     @JvmField val roundShape: RoundedShape = DpFactory.circle
 
     // The back, album, sync and play icons, rounded like the other material icons here.
-    @JvmStatic fun backIcon(): IconVector = VectorImage(Icons.AutoMirrored.Rounded.ArrowBack)
-    @JvmStatic fun albumIcon(): IconVector = VectorImage(Icons.Rounded.Album)
-    @JvmStatic fun syncIcon(): IconVector = VectorImage(Icons.Rounded.Sync)
-    @JvmStatic fun playArrowIcon(): IconVector = VectorImage(Icons.Rounded.PlayArrow)
+    @JvmStatic fun backIcon(): VectorImage = VectorImage(Icons.AutoMirrored.Rounded.ArrowBack)
+    @JvmStatic fun albumIcon(): VectorImage = VectorImage(Icons.Rounded.Album)
+    @JvmStatic fun syncIcon(): VectorImage = VectorImage(Icons.Rounded.Sync)
+    @JvmStatic fun playArrowIcon(): VectorImage = VectorImage(Icons.Rounded.PlayArrow)
 
     @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
 

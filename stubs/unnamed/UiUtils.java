@@ -54,15 +54,15 @@ public final class UiUtils {
         LocalProviderSupport.CompositionLocalProvider(value, content, composer, changed);
     }
 
-    public static IconVector backIcon() {
+    public static VectorImage backIcon() {
         return UiHelpers.backIcon();
     }
 
-    public static IconVector moreArrowIcon() {
+    public static VectorImage moreArrowIcon() {
         return new VectorImage(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Rounded.INSTANCE));
     }
 
-    public static IconVector cloudUpload() {
+    public static VectorImage cloudUpload() {
         return new VectorImage(CloudUploadKt.getCloudUpload(Icons.Rounded.INSTANCE));
     }
 }

@@ -37,8 +37,8 @@ public final class f24 {
         return MathKt.roundToInt(value);
     }
 
-    public static vz2 s() {
-        return new vz2(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
+    public static VectorImage s() {
+        return new VectorImage(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
     }
 
     /** BackHandler(enabled, onBack). */

@@ -26,17 +26,17 @@ object m82 {
 
     // The artist placeholder, more, next, lock and the discovery notice's info icons.
     @JvmStatic
-    fun u(): vz2 = VectorImage(Icons.Rounded.Person)
+    fun u(): VectorImage = VectorImage(Icons.Rounded.Person)
 
     @JvmStatic
-    fun s(): vz2 = VectorImage(Icons.Rounded.MoreVert)
+    fun s(): VectorImage = VectorImage(Icons.Rounded.MoreVert)
 
     @JvmStatic
-    fun w(): vz2 = VectorImage(Icons.Rounded.SkipNext)
+    fun w(): VectorImage = VectorImage(Icons.Rounded.SkipNext)
 
     @JvmStatic
-    fun r(): vz2 = VectorImage(Icons.Rounded.Lock)
+    fun r(): VectorImage = VectorImage(Icons.Rounded.Lock)
 
     @JvmStatic
-    fun v(): vz2 = VectorImage(Icons.Rounded.Info)
+    fun v(): VectorImage = VectorImage(Icons.Rounded.Info)
 }

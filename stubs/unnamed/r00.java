@@ -53,7 +53,7 @@ public final class r00 {
         }
     }
 
-    public static vz2 u() {
-        return new vz2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE));
+    public static VectorImage u() {
+        return new VectorImage(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE));
     }
 }

@@ -91,8 +91,8 @@ public final class rw0 {
         return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 
-    public static vz2 u() {
-        return new vz2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
+    public static VectorImage u() {
+        return new VectorImage(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2 and 4 of mask leave one at its default. */

@@ -20,7 +20,7 @@ public final class zb2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static vz2 B() {
-        return new vz2(androidx.compose.material.icons.filled.PlaylistAddKt.getPlaylistAdd(Icons.Filled.INSTANCE));
+    public static VectorImage B() {
+        return new VectorImage(androidx.compose.material.icons.filled.PlaylistAddKt.getPlaylistAdd(Icons.Filled.INSTANCE));
     }
 }
