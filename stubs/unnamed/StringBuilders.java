@@ -11,6 +11,10 @@ public final class StringBuilders {
     }
 
     /** The end of a toString: the last field and the closing text appended, the text built. */
+    public static StringBuilder create(String a, String b, String c, String d, String e) {
+        return of(a, b, c, d, e);
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }

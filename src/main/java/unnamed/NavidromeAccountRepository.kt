@@ -141,7 +141,7 @@ class NavidromeAccountRepository(
         val (account, password) = loadCredentials(accountId)
         val dto = apiClient.getArtist(account, password, artistKey)
         val artist = dto.toSearchArtist(account, password)
-        val albums = dto.albums.map { it.toSearchPlaylistItem(account, password) }
+        val albums = dto.album.map { it.toSearchPlaylistItem(account, password) }
         return artist to albums
     }
 

@@ -5,9 +5,6 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.DeserializationStrategy
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -90,36 +87,31 @@ class NavidromeApiClient(
 
     /** The account's playlists. */
     suspend fun getPlaylistDtos(account: NavidromeAccount, password: String): List<SubsonicPlaylist> =
-        get(account, password, "getPlaylists", emptyList(), "playlists", "playlist", ListSerializer(SubsonicPlaylist.serializer())) ?: emptyList()
+        body(account, password, "getPlaylists", emptyList()).playlists?.playlist ?: emptyList()
 
     /** A playlist with its songs, the account's own or one shared with it. */
     suspend fun getSharedPlaylist(account: NavidromeAccount, password: String, id: String): SubsonicPlaylist =
-        get(account, password, "getPlaylist", listOf("id" to id), "playlist", null, SubsonicPlaylist.serializer()) ?: throw Exception("歌单不存在")
+        body(account, password, "getPlaylist", listOf("id" to id)).playlist ?: throw Exception("歌单不存在")
 
     suspend fun search(account: NavidromeAccount, password: String, query: String, songCount: Int, albumCount: Int, artistCount: Int): SubsonicSearchResult =
-        get(account, password, "search3", listOf("query" to query, "songCount" to "$songCount", "albumCount" to "$albumCount", "artistCount" to "$artistCount"),
-            "searchResult3", null, SubsonicSearchResult.serializer()) ?: SubsonicSearchResult()
+        body(account, password, "search3", listOf("query" to query, "songCount" to "$songCount", "albumCount" to "$albumCount", "artistCount" to "$artistCount"))
+            .searchResult3 ?: SubsonicSearchResult()
 
     /** Every artist of the library's index, letter by letter. */
-    suspend fun getArtists(account: NavidromeAccount, password: String): List<SubsonicArtist> = withContext(Dispatchers.IO) {
-        val indexes = call(account, "getArtists", auth(account, password), emptyList())["artists"]?.jsonObject?.get("index")?.jsonArray ?: emptyList()
-        indexes.flatMap { index ->
-            index.jsonObject["artist"]?.let { json.json.decodeFromJsonElement(ListSerializer(SubsonicArtist.serializer()), it.jsonArray) } ?: emptyList()
-        }
-    }
+    suspend fun getArtists(account: NavidromeAccount, password: String): List<SubsonicArtist> =
+        body(account, password, "getArtists", emptyList()).artists?.index?.flatMap { it.artist } ?: emptyList()
 
     /** An artist with its albums. */
     suspend fun getArtist(account: NavidromeAccount, password: String, id: String): SubsonicArtist =
-        get(account, password, "getArtist", listOf("id" to id), "artist", null, SubsonicArtist.serializer()) ?: throw Exception("歌手不存在")
+        body(account, password, "getArtist", listOf("id" to id)).artist ?: throw Exception("歌手不存在")
 
     /** A page of albums in the order type names (getAlbumList2: newest, alphabeticalByName...). */
     suspend fun getPlaylists(account: NavidromeAccount, password: String, type: String, size: Int, offset: Int): List<SubsonicAlbum> =
-        get(account, password, "getAlbumList2", listOf("type" to type, "size" to "$size", "offset" to "$offset"), "albumList2", "album",
-            ListSerializer(SubsonicAlbum.serializer())) ?: emptyList()
+        body(account, password, "getAlbumList2", listOf("type" to type, "size" to "$size", "offset" to "$offset")).albumList2?.album ?: emptyList()
 
     /** An album with its songs. */
     suspend fun getPlaylist(account: NavidromeAccount, password: String, id: String): SubsonicAlbum =
-        get(account, password, "getAlbum", listOf("id" to id), "album", null, SubsonicAlbum.serializer()) ?: throw Exception("专辑不存在")
+        body(account, password, "getAlbum", listOf("id" to id)).album ?: throw Exception("专辑不存在")
 
     /** The song's lyrics as LRC when the server has timed lines, else as plain text; null when it has none. */
     suspend fun getLyrics(account: NavidromeAccount, password: String, songId: String): String? = withContext(Dispatchers.IO) {
@@ -134,12 +126,18 @@ class NavidromeApiClient(
         }.takeIf { it.isNotBlank() }
     }
 
-    private suspend fun <T> get(account: NavidromeAccount, password: String, endpoint: String, params: List<kotlin.Pair<String, String>>,
-                                key: String, listKey: String?, serializer: DeserializationStrategy<T>): T? = withContext(Dispatchers.IO) {
-        val body = call(account, endpoint, auth(account, password), params)[key] ?: return@withContext null
-        val element = if (listKey == null) body else body.jsonObject[listKey] ?: JsonArray(emptyList())
-        json.json.decodeFromJsonElement(serializer, element)
-    }
+    /** The body of a call on the account's client; a failed status throws with the server's message. */
+    private suspend fun body(account: NavidromeAccount, password: String, endpoint: String, params: List<kotlin.Pair<String, String>>): SubsonicBody =
+        withContext(Dispatchers.IO) {
+            val url = buildUrl(account.baseUrl, endpoint, auth(account, password), params)
+            val text = client(account.id, account.allowInsecureTls).newCall(Request.Builder().url(url).build()).execute().use { response ->
+                if (!response.isSuccessful) throw Exception("Navidrome 请求失败（HTTP ${response.code}）")
+                response.body?.string() ?: throw Exception("Navidrome 响应为空")
+            }
+            val body = json.json.decodeFromString(SubsonicEnvelope.serializer(), text).response ?: throw Exception("不是 Subsonic 响应")
+            if (body.status != "ok") throw AccountException(body.error?.message ?: "Navidrome 请求失败")
+            body
+        }
 
     /** A call on the account's client; a failed status throws with the server's message. */
     private fun call(account: NavidromeAccount, endpoint: String, auth: Map<String, String>, params: List<kotlin.Pair<String, String>>): JsonObject {

@@ -32,23 +32,47 @@ data class SubsonicPlaylist(
     @SerialName("entry") val songs: List<@Serializable(with = SubsonicChildSerializer::class) SubsonicChild> = emptyList(),
 )
 
-/** An artist as getArtists and getArtist give it; albums only from getArtist. */
-@Serializable
-data class SubsonicArtist(
-    val id: String = "",
-    val name: String = "",
-    val coverArt: String? = null,
-    val albumCount: Int = 0,
-    val artistImageUrl: String? = null,
-    @SerialName("album") val albums: List<SubsonicAlbum> = emptyList(),
-)
-
 /** search3's three lists. */
 @Serializable
 data class SubsonicSearchResult(
     @SerialName("song") val songs: List<@Serializable(with = SubsonicChildSerializer::class) SubsonicChild> = emptyList(),
     @SerialName("album") val albums: List<SubsonicAlbum> = emptyList(),
-    @SerialName("artist") val artists: List<SubsonicArtist> = emptyList(),
+    @SerialName("artist") val artists: List<@Serializable(with = SubsonicArtistSerializer::class) SubsonicArtist> = emptyList(),
+)
+
+/** getAlbumList2's albums. */
+@Serializable
+data class AlbumList2(val album: List<SubsonicAlbum> = emptyList())
+
+/** getArtists' index: the artists under each letter. */
+@Serializable
+data class Artists(val index: List<SubsonicArtistIndex> = emptyList())
+
+@Serializable
+data class SubsonicArtistIndex(
+    val name: String = "",
+    val artist: List<@Serializable(with = SubsonicArtistSerializer::class) SubsonicArtist> = emptyList(),
+)
+
+/** getPlaylists' playlists. */
+@Serializable
+data class Playlists(val playlist: List<SubsonicPlaylist> = emptyList())
+
+/** One set of a song's lyrics: timed lines when synced, else plain lines. */
+@Serializable
+data class SubsonicStructuredLyrics(
+    val lang: String = "",
+    val synced: Boolean = false,
+    val line: List<SubsonicLyricLine> = emptyList(),
+)
+
+@Serializable
+data class SubsonicLyricLine(val start: Long? = null, val value: String = "")
+
+/** A Subsonic answer: its body under "subsonic-response". */
+@Serializable
+data class SubsonicEnvelope(
+    @JvmField @SerialName("subsonic-response") @Serializable(with = SubsonicBodySerializer::class) val response: SubsonicBody? = null,
 )
 
 /** A Navidrome search: songs, albums (as playlists) and artists. */

@@ -14,15 +14,15 @@ public final class SubsonicBody {
     public final boolean openSubsonic;
     public final SubsonicError error;
     public final AlbumList2 albumList2;
-    public final TaskResult album;
-    public final ArtistDto artist;
+    public final SubsonicAlbum album;
+    public final SubsonicArtist artist;
     public final Artists artists;
     public final Playlists playlists;
-    public final PlaylistDto playlist;
-    public final SearchResponse searchResult3;
-    public final LyricsList lyricsList;
-    public final SongList randomSongs;
-    public final SongList starred;
+    public final SubsonicPlaylist playlist;
+    public final SubsonicSearchResult searchResult3;
+    public final SubsonicLyricsList lyricsList;
+    public final SubsonicSongList randomSongs;
+    public final SubsonicSongList starred;
     public final SubsonicChild song;
 
     /**
@@ -31,8 +31,8 @@ public final class SubsonicBody {
      * example, mask 3 keeps status and version, and every other field gets its default, so type is
      * "" and error is null.
      */
-    public SubsonicBody(int mask, String status, String version, String type, String serverVersion, boolean openSubsonic, SubsonicError error, AlbumList2 albumList2, TaskResult album,
-            ArtistDto artist, Artists artists, Playlists playlists, PlaylistDto playlist, SearchResponse searchResult3, LyricsList lyricsList, SongList randomSongs, SongList starred,
+    public SubsonicBody(int mask, String status, String version, String type, String serverVersion, boolean openSubsonic, SubsonicError error, AlbumList2 albumList2, SubsonicAlbum album,
+            SubsonicArtist artist, Artists artists, Playlists playlists, SubsonicPlaylist playlist, SubsonicSearchResult searchResult3, SubsonicLyricsList lyricsList, SubsonicSongList randomSongs, SubsonicSongList starred,
             SubsonicChild song) {
         // The argument is ignored whenever the bit is clear, even if it is non-null, so a body
         // with no status bit reads as "failed".
@@ -221,14 +221,14 @@ public final class SubsonicBody {
         // than the wrapper.
         result = (result + (it2 == null
                 ? 0
-                : it2.value.hashCode()
+                : it2.getAlbum().hashCode()
         )) * 31;
-        TaskResult it3 = this.album;
+        SubsonicAlbum it3 = this.album;
         result = (result + (it3 == null
                 ? 0
                 : it3.hashCode()
         )) * 31;
-        ArtistDto it4 = this.artist;
+        SubsonicArtist it4 = this.artist;
         result = (result + (it4 == null
                 ? 0
                 : it4.hashCode()
@@ -241,32 +241,32 @@ public final class SubsonicBody {
         Playlists it6 = this.playlists;
         result = (result + (it6 == null
                 ? 0
-                : it6.value.hashCode()
+                : it6.getPlaylist().hashCode()
         )) * 31;
-        PlaylistDto it7 = this.playlist;
+        SubsonicPlaylist it7 = this.playlist;
         result = (result + (it7 == null
                 ? 0
                 : it7.hashCode()
         )) * 31;
-        SearchResponse it8 = this.searchResult3;
+        SubsonicSearchResult it8 = this.searchResult3;
         result = (result + (it8 == null
                 ? 0
                 : it8.hashCode()
         )) * 31;
-        LyricsList it9 = this.lyricsList;
+        SubsonicLyricsList it9 = this.lyricsList;
         result = (result + (it9 == null
                 ? 0
-                : it9.value.hashCode()
+                : it9.lyrics.hashCode()
         )) * 31;
-        SongList it10 = this.randomSongs;
+        SubsonicSongList it10 = this.randomSongs;
         result = (result + (it10 == null
                 ? 0
-                : it10.value.hashCode()
+                : it10.song.hashCode()
         )) * 31;
-        SongList it11 = this.starred;
+        SubsonicSongList it11 = this.starred;
         result = (result + (it11 == null
                 ? 0
-                : it11.value.hashCode()
+                : it11.song.hashCode()
         )) * 31;
         SubsonicChild it12 = this.song;
         // The last field is added without the trailing multiply.
