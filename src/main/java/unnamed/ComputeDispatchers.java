@@ -94,18 +94,26 @@ public final class ComputeDispatchers implements PlayHistoryDao {
 
     @Override
     public Object getRecentByPlayed(Continuation<? super List<SongEntity>> continuation) {
-        return DBUtil.performSuspending(database, true, false, connection -> {
-            SQLiteStatement statement = connection.prepare("\n        SELECT s.* FROM songs s\n        INNER JOIN (\n            SELECT songId, MAX(playedAt) AS playedAt\n            FROM recent_plays\n            GROUP BY songId\n        ) rp ON s.id = rp.songId\n        ORDER BY rp.playedAt DESC\n        LIMIT ?\n        ");
-            try {
-                statement.bindLong(1, 50L);
-                List<SongEntity> songs = new ArrayList<>();
-                while (statement.step()) {
-                    songs.add(AppDispatchers.readSong(statement));
-                }
-                return songs;
-            } finally {
-                statement.close();
+        return DBUtil.performSuspending(database, true, false, ComputeDispatchers::readRecentByPlayed, continuation);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<List<SongEntity>> observeRecentByPlayed() {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"songs", "recent_plays"},
+                ComputeDispatchers::readRecentByPlayed);
+    }
+
+    private static List<SongEntity> readRecentByPlayed(androidx.sqlite.SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("\n        SELECT s.* FROM songs s\n        INNER JOIN (\n            SELECT songId, MAX(playedAt) AS playedAt\n            FROM recent_plays\n            GROUP BY songId\n        ) rp ON s.id = rp.songId\n        ORDER BY rp.playedAt DESC\n        LIMIT ?\n        ");
+        try {
+            statement.bindLong(1, 50L);
+            List<SongEntity> songs = new ArrayList<>();
+            while (statement.step()) {
+                songs.add(AppDispatchers.readSong(statement));
             }
-        }, continuation);
+            return songs;
+        } finally {
+            statement.close();
+        }
     }
 }

@@ -17,4 +17,7 @@ interface PlayHistoryDao {
 
     /** The 50 songs played last, the newest first, once each. */
     suspend fun getRecentByPlayed(): List<SongEntity>
+
+    /** The same list, again whenever songs or recent_plays change (the history screen shows it). */
+    fun observeRecentByPlayed(): kotlinx.coroutines.flow.Flow<List<SongEntity>>
 }
