@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Response is its other name and a subclass; every wrapper is made as a Response. */
-public class HttpResponse {
+public class HttpResponse implements java.io.Closeable {
     final okhttp3.Response real;
     public final int code;
     public final ResponseBody body;
@@ -20,6 +20,7 @@ public class HttpResponse {
         return real.isSuccessful();
     }
 
+    @Override
     public void close() {
         real.close();
     }

@@ -1,4 +1,4 @@
-// Stands for Kotlin's StringsKt (replace, startsWith, contains); hands on to kotlin.text.StringsKt.
+// Stands for Kotlin's StringsKt (replace, startsWith, endsWith, contains); hands on to kotlin.text.StringsKt.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -13,6 +13,10 @@ public final class StringPrefixHelper {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
     public static boolean contains(String text, String other, boolean ignoreCase) {

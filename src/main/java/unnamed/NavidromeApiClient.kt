@@ -5,6 +5,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -18,8 +19,10 @@ import okhttp3.Request
  */
 class NavidromeApiClient(
     private val httpClient: HttpClient,
-    private val json: JsonCodec,
+    codec: JsonCodec,
 ) {
+    @JvmField val json: Json = codec.json
+
 
     companion object {
         private const val API_VERSION = "1.16.1"
@@ -49,6 +52,8 @@ class NavidromeApiClient(
             return builder.build()
         }
     }
+
+    fun buildClient(accountId: Long, trustSelfSigned: Boolean): HttpClient = client(accountId, trustSelfSigned)
 
     /** Each account's client and whether it trusts any certificate. */
     private val clients = ConcurrentHashMap<Long, kotlin.Pair<Boolean, HttpClient>>()
@@ -134,7 +139,7 @@ class NavidromeApiClient(
                 if (!response.isSuccessful) throw Exception("Navidrome 请求失败（HTTP ${response.code}）")
                 response.body?.string() ?: throw Exception("Navidrome 响应为空")
             }
-            val body = json.json.decodeFromString(SubsonicEnvelope.serializer(), text).response ?: throw Exception("不是 Subsonic 响应")
+            val body = json.decodeFromString(SubsonicEnvelope.serializer(), text).response ?: throw Exception("不是 Subsonic 响应")
             if (body.status != "ok") throw AccountException(body.error?.message ?: "Navidrome 请求失败")
             body
         }
@@ -151,7 +156,7 @@ class NavidromeApiClient(
         client.newCall(Request.Builder().url(url).build()).execute().use { response ->
             if (!response.isSuccessful) throw Exception("Navidrome 请求失败（HTTP ${response.code}）")
             val text = response.body?.string() ?: throw Exception("Navidrome 响应为空")
-            return json.json.parseToJsonElement(text).jsonObject["subsonic-response"]?.jsonObject
+            return json.parseToJsonElement(text).jsonObject["subsonic-response"]?.jsonObject
                 ?: throw Exception("不是 Subsonic 响应")
         }
     }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Credentials
 import okhttp3.MediaType
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -150,7 +149,7 @@ class WebDavClient(private val httpClient: HttpClient) {
     companion object {
         @JvmField val XML_MEDIA_TYPE: MediaType = "application/xml; charset=utf-8".toMediaType()
         private val RETRY_CODES = setOf(401, 403, 416, 404)
-        internal const val PROPFIND_BODY = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<d:propfind xmlns:d=\"DAV:\">\n  <d:prop>\n    <d:resourcetype/>\n    <d:getcontentlength/>\n    <d:getlastmodified/>\n    <d:displayname/>\n  </d:prop>\n</d:propfind>"
+        private const val PROPFIND_BODY = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<d:propfind xmlns:d=\"DAV:\">\n  <d:prop>\n    <d:resourcetype/>\n    <d:getcontentlength/>\n    <d:getlastmodified/>\n    <d:displayname/>\n  </d:prop>\n</d:propfind>"
 
         @JvmStatic fun normalizePath(path: String): String = MathUtilsKt.normalizePath(path)
 
@@ -180,29 +179,8 @@ suspend fun testConnection(account: WebDavAccount, password: String, targetPath:
 /** Sends a depth-0 PROPFIND to the root path and gives the message to show. */
 suspend fun verifyConnection(serverUrl: String, rootPath: String, client: WebDavClient, trustSelfSigned: Boolean, username: String, password: String): RemoteProbe =
     withContext(Dispatchers.IO) {
-        try {
-            val request = Request.Builder().url(MathUtilsKt.buildUrl(serverUrl, rootPath, "/").real)
-                .header("Depth", "0")
-                .header("Authorization", Credentials.basic(username, password))
-                .method("PROPFIND", WebDavClient.PROPFIND_BODY.toRequestBody(WebDavClient.XML_MEDIA_TYPE))
-                .build()
-            client.buildClient(-1L, trustSelfSigned).newCall(request).execute().use { response ->
-                if (!response.isSuccessful) {
-                    throw WebDavException(when (response.code) {
-                        401, 403 -> "认证失败，请检查用户名/密码"
-                        404 -> "目录不存在，请检查服务器地址与根目录"
-                        405 -> "服务器不支持 WebDAV（PROPFIND 被拒绝）"
-                        else -> "HTTP ${response.code}"
-                    })
-                }
-                // The host shown comes from the raw server URL, not from the URL built with the root path.
-                "连接成功 · " + serverUrl.toHttpUrl().host
-            }
-        } catch (e: WebDavException) {
-            throw e
-        } catch (e: Exception) {
-            throw WebDavException("连接失败：" + (e.message ?: "网络错误"))
-        }
+        // The check's frame has no suspension point, so it runs straight through here.
+        ConnectionTester(serverUrl, rootPath, client, trustSelfSigned, username, password, null).invokeSuspend(Result.success(kotlin.Unit)) as String
     }
 
 /** The whole file's bytes, null when the server refuses it. */

@@ -43,6 +43,7 @@ class WebDavMusicRepositoryTest {
             requests.add("${request.method} $path ${request.header("Range") ?: ""}".trim())
             val (code, body) = when {
                 request.header("Authorization") != okhttp3.Credentials.basic("ann", "secret") -> 401 to ""
+                request.method == "PROPFIND" && request.header("Depth") == "0" -> 207 to ""
                 request.method == "PROPFIND" && path == "/dav/music" -> 207 to "<?xml version=\"1.0\"?><d:multistatus xmlns:d=\"DAV:\">" +
                     entry("/dav/music/", true, 0) + entry("/dav/music/Sub%20Dir/", true, 0) +
                     entry("/dav/music/a.mp3", false, 4_800_000) + entry("/dav/music/cover.jpg", false, 10) + "</d:multistatus>"
@@ -77,6 +78,17 @@ class WebDavMusicRepositoryTest {
         assertEquals(listOf("bytes=0-1048575"), requests.filter { it.startsWith("GET") }.map { it.substringAfterLast(' ') }.distinct())
         assertEquals(ScanStage.PARSING, progress.last())
         assertEquals("NAS", db.recentPlayDao.getAccount(id)!!.name)
+    }
+
+    @Test
+    fun theConnectionCheckNamesTheHostOrWhatTheServerRefused() = runBlocking {
+        val repository = repository()
+        val form = RequestPayload(name = "NAS", serverUrl = "https://nas.local:5006/dav/", username = "ann", password = "secret", remotePath = "/music")
+
+        assertEquals("连接成功 · nas.local", repository.verifyServerPassword(form))
+        val refused = runCatching { repository.verifyServerPassword(form.copy(password = "wrong")) }.exceptionOrNull()
+        assertEquals("认证失败，请检查用户名/密码", (refused as WebDavException).message)
+        assertEquals("PROPFIND /dav/music", requests.first())
     }
 
     @Test

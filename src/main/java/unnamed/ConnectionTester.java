@@ -7,6 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import okhttp3.MediaType;
+
 /**
  * Tests a server connection. Variant 0 pings a Subsonic server (here {@code $rootPath} holds the
  * password and {@code $password} the Subsonic client); variant 1 sends a WebDAV PROPFIND.
@@ -39,7 +43,7 @@ public final class ConnectionTester extends SuspendLambda implements Function2 {
         this.$password = password;
     }
 
-    public ConnectionTester(String serverUrl, String password, String username, SubsonicClient client, boolean trustSelfSigned, Continuation2 completion) {
+    public ConnectionTester(String serverUrl, String password, String username, NavidromeApiClient client, boolean trustSelfSigned, Continuation2 completion) {
         super(2, completion);
         this.variant = 0;
         this.$serverUrl = serverUrl;
@@ -57,7 +61,7 @@ public final class ConnectionTester extends SuspendLambda implements Function2 {
                         this.$serverUrl,
                         this.$rootPath,
                         this.$username,
-                        (SubsonicClient) this.$password,
+                        (NavidromeApiClient) this.$password,
                         this.$trustSelfSigned,
                         continuation2);
                 // Only variant 0 stores the scope here. In variant 1, receiver already holds the
@@ -99,7 +103,7 @@ public final class ConnectionTester extends SuspendLambda implements Function2 {
         try {
             switch (this.variant) {
                 case 0: {
-                    SubsonicClient client = (SubsonicClient) this.$password;
+                    NavidromeApiClient client = (NavidromeApiClient) this.$password;
                     CoroutineScope2 scope = (CoroutineScope2) this.receiver;
                     // Rethrows if this coroutine was resumed with a failure.
                     ResultKt.throwOnFailure(obj);
@@ -120,11 +124,11 @@ public final class ConnectionTester extends SuspendLambda implements Function2 {
                         // salt, so the password itself is never sent.
                         String str = this.$rootPath + salt;
                         MessageDigest instance = MessageDigest.getInstance("MD5");
-                        byte[] bytes = str.getBytes(FileCharsets.UTF_8);
+                        byte[] bytes = str.getBytes(Charsets.UTF_8);
                         bytes.getClass();
                         byte[] digest = instance.digest(bytes);
                         digest.getClass();
-                        String token = ArrayUtils.joinToString(digest, "", new HexFormatter(29), 30);
+                        String token = ArrayUtils.joinToString(digest, "", new ByteFormatter(1), 30);
 
                         HttpUrlBuilder builder2 = new HttpUrlBuilder();
                         // Parsing and rebuilding goes through the URL builder. Any exception
@@ -229,7 +233,7 @@ public final class ConnectionTester extends SuspendLambda implements Function2 {
                         // Depth 0 limits the PROPFIND to the root resource itself, so the check
                         // does not list its children.
                         requestBuilder.header("Depth", "0");
-                        requestBuilder.header("Authorization", AuthHeaders.basic(this.$username, (String) this.$password));
+                        requestBuilder.header("Authorization", h20.l(this.$username, (String) this.$password));
                         requestBuilder.method("PROPFIND",
                                 RequestBodyFactory.create("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<d:propfind xmlns:d=\"DAV:\">\n  <d:prop>\n    <d:resourcetype/>\n    <d:getcontentlength/>\n    <d:getlastmodified/>\n    <d:displayname/>\n  </d:prop>\n</d:propfind>",
                                         WebDavClient.XML_MEDIA_TYPE));
