@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.ArtistTapAction;
 import unnamed.ItemPosition;
-import unnamed.SearchResults;
+import unnamed.SearchUiState;
 import unnamed.bc2;
 import unnamed.dc2;
 import unnamed.dg2;
@@ -20,14 +20,14 @@ import unnamed.tc2;
 /** Builder item content lambda for the Artists section. */
 public final class ArtistResultItem implements tc2 {
     public final List items;
-    public final SearchResults results;
+    public final SearchUiState results;
     public final dc2 onTap;
 
     /**
      * Holds the list rows are read from, the results whose artist list sets position and divider,
      * and the tap handler.
      */
-    public ArtistResultItem(List items, SearchResults results, dc2 onTap) {
+    public ArtistResultItem(List items, SearchUiState results, dc2 onTap) {
         this.items = items;
         this.results = results;
         this.onTap = onTap;

@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.DeferredSongAction;
 import unnamed.ItemPosition;
 import unnamed.LyricTapAction;
-import unnamed.SearchResults;
+import unnamed.SearchUiState;
 import unnamed.SelectionState;
 import unnamed.bc2;
 import unnamed.dc2;
@@ -26,7 +26,7 @@ import unnamed.x46;
 public final class LyricResultItem implements tc2 {
     public final List items;
     public final PlayerViewModel playerViewModel;
-    public final SearchResults results;
+    public final SearchUiState results;
     public final SelectionState selection;
     public final dc2 onSelect;
     public final dc2 onAction;
@@ -34,7 +34,7 @@ public final class LyricResultItem implements tc2 {
     public final List songList;
     public final dc2 onPlay;
 
-    public LyricResultItem(List items, PlayerViewModel playerViewModel, SearchResults results,
+    public LyricResultItem(List items, PlayerViewModel playerViewModel, SearchUiState results,
             SelectionState selection, dc2 onSelect, dc2 onAction, rc2 onQueue, List songList, dc2 onPlay) {
         this.items = items;
         this.playerViewModel = playerViewModel;
@@ -69,11 +69,11 @@ public final class LyricResultItem implements tc2 {
         if (composerImpl.W(force, shouldCompose)) {
             SearchLyricSong song = (SearchLyricSong) items.get(index);
             composerImpl.f0(946032808);
-            SearchResults searchResults = results;
-            // The song is read from items while position and divider use results.lyrics, so both
+            SearchUiState searchResults = results;
+            // The song is read from items while position and divider use results.lyricSongs, so both
             // must index alike.
-            ItemPosition position = SearchScreenKt.resultPosition(index, searchResults.lyrics.size());
-            boolean divider = index != rw0.y(searchResults.lyrics);
+            ItemPosition position = SearchScreenKt.resultPosition(index, searchResults.lyricSongs.size());
+            boolean divider = index != rw0.y(searchResults.lyricSongs);
             SelectionState selectionState = selection;
             boolean selectionActive = selectionState.isActive();
             // Selection is keyed by the id of the song nested in the lyric entry, not by the entry

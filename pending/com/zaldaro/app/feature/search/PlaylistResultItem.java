@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.ItemPosition;
 import unnamed.PlaylistTapAction;
-import unnamed.SearchResults;
+import unnamed.SearchUiState;
 import unnamed.bc2;
 import unnamed.dc2;
 import unnamed.dg2;
@@ -23,10 +23,10 @@ import unnamed.tc2;
  */
 public final class PlaylistResultItem implements tc2 {
     public final List items;
-    public final SearchResults results;
+    public final SearchUiState results;
     public final dc2 onTap;
 
-    public PlaylistResultItem(List items, SearchResults results, dc2 onTap) {
+    public PlaylistResultItem(List items, SearchUiState results, dc2 onTap) {
         this.items = items;
         this.results = results;
         this.onTap = onTap;

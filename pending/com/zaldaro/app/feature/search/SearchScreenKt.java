@@ -41,7 +41,7 @@ import unnamed.ClipModifier;
 import unnamed.SearchPagerState;
 import unnamed.ColorPaletteLocals;
 import unnamed.ComposeUiNodeUpdater;
-import unnamed.SearchState;
+import unnamed.SearchUiState;
 import unnamed.Modifier2;
 import unnamed.ComposerSetters;
 import unnamed.ComposerEmpty;
@@ -224,9 +224,8 @@ import unnamed.Paddings;
 import unnamed.ProgressIndicators;
 import unnamed.ProvidedLocalValue;
 import unnamed.ResultListContent;
-import unnamed.ResultTab;
+import unnamed.SearchTab;
 import unnamed.RuntimeUtils;
-import unnamed.SearchResults;
 import unnamed.SearchResultsPageRestart;
 import unnamed.SearchStatus;
 import unnamed.SelectAllAction;
@@ -247,8 +246,6 @@ import unnamed.PagerTabSyncEffect;
 import unnamed.SearchResultsListContent;
 import unnamed.SearchResultsPagerContent;
 import unnamed.SearchResultsPagerRestart;
-import unnamed.SearchTab;
-import unnamed.SearchUiState;
 import unnamed.SelectionCallback;
 import unnamed.bc2;
 import unnamed.ct2;
@@ -386,7 +383,6 @@ import unnamed.ContextCallbackLambda;
 import unnamed.ForwardingLambda;
 import unnamed.PlayFromSearchLambda;
 import unnamed.ResultsHostLambda;
-import unnamed.SearchTabType;
 import unnamed.StateSetterLambda;
 import unnamed.StringCallbackRef;
 import unnamed.StringHandlerRef;
@@ -842,7 +838,7 @@ public final class SearchScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static void searchResultsPageRestart(SearchState state, SearchResultData data, PlayerViewModel model,
+    public static void searchResultsPageRestart(SearchUiState state, SearchResultData data, PlayerViewModel model,
             Function2 onAction, Function1 onSongClick, Function1 onAlbumClick, Function1 onArtistClick,
             Function1 onPlaylistClick, SelectionState selection, Function1 onLyricClick, Function1 onMoreClick,
             Function0 onRetry, Composer2 composer, int changed, int changed1) {
@@ -1419,7 +1415,7 @@ public final class SearchScreenKt {
      * Entry point for re-running the results page. Setting bit 0 forces it to execute instead of
      * skipping.
      */
-    public static void SearchResults(SearchScreenParams searchScreenParams,
+    public static void SearchUiState(SearchScreenParams searchScreenParams,
             SearchPageState searchPageState, PlayerViewModel playerViewModel,
             Function2 function2, Function1 function1, Function1 function12,
             Function1 function13, Function1 function14, SelectionState selectionState,
@@ -2822,7 +2818,7 @@ public final class SearchScreenKt {
      * or the tab's list. The list state, scroll reporting and the scrolled flag are shared by all
      * tabs.
      */
-    private static final void SearchResultsPage(ResultTab tab, SearchResults state, PlayerViewModel model,
+    private static final void SearchResultsPage(SearchTab tab, SearchUiState state, PlayerViewModel model,
             Action2 onSongAction, Action1 onSongClick, Action1 onArtistClick, Action1 onPlaylistClick,
             Action1 onAlbumClick, SongSelection selection, Action1 onSongMenu, Action1 onSongSelect,
             Action0 onSelectionConfirm, ComposerHandle composer, int changed, int changed1) {
@@ -2922,7 +2918,7 @@ public final class SearchScreenKt {
             List artists = state.artists;
             List playlists = state.playlists;
             List albums = state.albums;
-            ResultTab loadedTab = state.tab;
+            SearchTab loadedTab = state.tab;
             List songs = state.songs;
             String query = state.query;
             List lyricSongs = state.lyricSongs;
@@ -3331,7 +3327,7 @@ public final class SearchScreenKt {
     /**
      * Count header for the artist list, built from the current size of state.artists.
      */
-    private static final UnitResult SearchResultsPage$lambda$11$0$0(SearchResults state, ItemScope itemScope,
+    private static final UnitResult SearchResultsPage$lambda$11$0$0(SearchUiState state, ItemScope itemScope,
             ComposerHandle composer, int changed) {
         // getClass throws if the item scope is null.
         itemScope.getClass();
@@ -3351,7 +3347,7 @@ public final class SearchScreenKt {
     /**
      * Count header for the playlist list, built from the current size of state.playlists.
      */
-    private static final UnitResult SearchResultsPage$lambda$13$0$0(SearchResults state, ItemScope itemScope,
+    private static final UnitResult SearchResultsPage$lambda$13$0$0(SearchUiState state, ItemScope itemScope,
             ComposerHandle composer, int changed) {
         itemScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -3368,7 +3364,7 @@ public final class SearchScreenKt {
     /**
      * Count header for the album list, built from the current size of state.albums.
      */
-    private static final UnitResult SearchResultsPage$lambda$15$0$0(SearchResults state, ItemScope itemScope,
+    private static final UnitResult SearchResultsPage$lambda$15$0$0(SearchUiState state, ItemScope itemScope,
             ComposerHandle composer, int changed) {
         itemScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -3387,7 +3383,7 @@ public final class SearchScreenKt {
      * padding follows whichever bar is shown.
      */
     private static final UnitResult SearchResultsPage$lambda$20(UiModifier modifier, ListState listState,
-            SongSelection selection, boolean isLandscape, SearchResults state, PlayerViewModel model,
+            SongSelection selection, boolean isLandscape, SearchUiState state, PlayerViewModel model,
             Action1 onSongSelect, Action1 onSongMenu, Action2 onSongAction, List songs, Action1 onSongClick,
             boolean allSelected, List songIds, Action0 onSelectionConfirm, ComposerHandle composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
@@ -3493,7 +3489,7 @@ public final class SearchScreenKt {
         int forceFlag = changed & 1;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(forceFlag, shouldRun)) {
-            ResultCount("歌词", kz.j(uiState.lyricResults.size(), " 首"), composerImpl, 6);
+            ResultCount("歌词", kz.j(uiState.lyricSongs.size(), " 首"), composerImpl, 6);
         } else {
             composerImpl.Z();
         }
@@ -3597,7 +3593,7 @@ public final class SearchScreenKt {
         int forceFlag = changed & 1;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(forceFlag, shouldRun)) {
-            ResultCount("搜索结果", kz.j(uiState.results.size(), " 首"), composerImpl, 6);
+            ResultCount("搜索结果", kz.j(uiState.songs.size(), " 首"), composerImpl, 6);
         } else {
             composerImpl.Z();
         }
@@ -3672,7 +3668,7 @@ public final class SearchScreenKt {
             } else {
                 resolvedModifier = modifier;
             }
-            SearchTab currentTab = uiState.currentTab;
+            SearchTab currentTab = uiState.tab;
             lw1 tabs = SearchTab.entries;
             int indexOf = tabs.indexOf(currentTab);
             // A currentTab that is not found in SearchTab.entries falls back to page 0, so the
@@ -3690,7 +3686,7 @@ public final class SearchScreenKt {
                 composerImpl.p0(pageCount);
             }
             ue1 pagerState = sw4.b(indexOf, (bc2) pageCount, composerImpl, 0, 2);
-            pc4 currentTabState = e82.S(uiState.currentTab, composerImpl);
+            pc4 currentTabState = e82.S(uiState.tab, composerImpl);
             Integer initialPage = indexOf;
             // The scroll effect is rebuilt whenever pagerState or the resolved index changes. A
             // new currentTab in uiState therefore produces a new effect.
@@ -3896,8 +3892,8 @@ public final class SearchScreenKt {
             Boolean falseValue = Boolean.FALSE;
             // Until the setting flow emits, auto-cache reads as false.
             MutableState autoCacheState = StateCollectors.collectAsStateInitial(autoCacheOnPlay, falseValue, composer);
-            String currentQuery = ((SearchState) state.getValue()).query;
-            SearchTab currentTab = ((SearchState) state.getValue()).tab;
+            String currentQuery = ((SearchUiState) state.getValue()).query;
+            SearchTab currentTab = ((SearchUiState) state.getValue()).tab;
             boolean queryChanged = composer.changedRef(currentQuery);
             boolean sourceChanged = composer.changedInt(currentTab.ordinal()) | queryChanged;
             Object next1 = composer.rememberedValue();
@@ -3906,8 +3902,8 @@ public final class SearchScreenKt {
                 // query "  a b " with a tab named Song gives route "search?q=a%20b&tab=song".
                 // Trimming comes before encoding. Locale.ROOT keeps the lowercase tab name the
                 // same on every device locale.
-                String encodedQuery = Uri.encode(StringUtils.trim(((SearchState) state.getValue()).query).toString());
-                String tabName = ((SearchState) state.getValue()).tab.name().toLowerCase(Locale.ROOT);
+                String encodedQuery = Uri.encode(StringUtils.trim(((SearchUiState) state.getValue()).query).toString());
+                String tabName = ((SearchUiState) state.getValue()).tab.name().toLowerCase(Locale.ROOT);
                 tabName.getClass();
                 String route = "search?q=" + encodedQuery + "&tab=" + tabName;
                 next1 = new QueueSource("search", "\u641c\u7d22\u7ed3\u679c", route);
@@ -4058,8 +4054,8 @@ public final class SearchScreenKt {
             }
             // Restarts only when a different list state instance is supplied.
             DelayKt.LaunchedEffect(composer, (Function2) next15, listState);
-            String queryKey = ((SearchState) state.getValue()).query;
-            SearchStatus statusKey = ((SearchState) state.getValue()).status;
+            String queryKey = ((SearchUiState) state.getValue()).query;
+            SearchStatus statusKey = ((SearchUiState) state.getValue()).status;
             boolean statusArgsChanged = composer.changedRef(state) | composer.changedRef(keyboardController)
                     | composer.changed(focusManager) | composer.changedRef(listState);
             Object next16 = composer.rememberedValue();
@@ -4107,8 +4103,8 @@ public final class SearchScreenKt {
             DelayKt.LaunchedEffect(composer, (Function2) next19, errorMessage);
             boolean songTab;
             // Song and Lyric both count as song tabs. This value keys the selection effect below.
-            if (((SearchState) state.getValue()).tab != SearchTab.Song
-                    && ((SearchState) state.getValue()).tab != SearchTab.Lyric) {
+            if (((SearchUiState) state.getValue()).tab != SearchTab.Song
+                    && ((SearchUiState) state.getValue()).tab != SearchTab.Lyric) {
                 songTab = false;
             } else {
                 songTab = true;
@@ -4116,13 +4112,13 @@ public final class SearchScreenKt {
             // Ordinal 0 takes the plain song list and ordinal 4 takes the song out of each lyric
             // hit. Every other tab gives an empty list, so the ids and selected songs below are
             // empty there.
-            int ordinal = ((SearchState) state.getValue()).tab.ordinal();
+            int ordinal = ((SearchUiState) state.getValue()).tab.ordinal();
             Iterable songs;
             if (ordinal != 0) {
                 if (ordinal != 4) {
                     songs = EmptyList.INSTANCE;
                 } else {
-                    Iterable lyricResults = ((SearchState) state.getValue()).lyricResults;
+                    Iterable lyricResults = ((SearchUiState) state.getValue()).lyricSongs;
                     // 10 is only the initial capacity used when the source is not a sized
                     // collection. It has no effect on the result.
                     int capacity = CollectionUtils.collectionSizeOrDefault(lyricResults, 10);
@@ -4133,7 +4129,7 @@ public final class SearchScreenKt {
                     songs = lyricSongs;
                 }
             } else {
-                songs = ((SearchState) state.getValue()).songs;
+                songs = ((SearchUiState) state.getValue()).songs;
             }
             // Ids are rebuilt only when the song list reference differs from the last composition.
             boolean songsChanged = composer.changedRef(songs);
@@ -4185,7 +4181,7 @@ public final class SearchScreenKt {
                 composer.updateRememberedValue(next22);
             }
             List actionItems = (List) next22;
-            SearchTab tab2 = ((SearchState) state.getValue()).tab;
+            SearchTab tab2 = ((SearchUiState) state.getValue()).tab;
             boolean tabEffectChanged = composer.changedBoolean(songTab) | composer.changedRef(selectionState);
             Object next23 = composer.rememberedValue();
             if (tabEffectChanged || next23 == empty) {
@@ -4590,7 +4586,7 @@ public final class SearchScreenKt {
                 }
                 SearchTextField(query, platform, onQueryChange, onSubmit, onClear, (dc2) platformSlot,
                         voiceAvailable, (Boolean) listeningState.getValue(), true, composerImpl, 102236160, 0);
-                SearchTabType selectedTab = ((SearchUiState) fx0.n(modifier, 12.0F, composerImpl, uiState)).tab;
+                SearchTab selectedTab = ((SearchUiState) fx0.n(modifier, 12.0F, composerImpl, uiState)).tab;
                 boolean tabInvalid = composerImpl.i(viewModel);
                 Object tabSlot = composerImpl.T();
                 if (tabInvalid || tabSlot == empty) {
@@ -4820,7 +4816,7 @@ public final class SearchScreenKt {
                 }
                 SearchTextField(query, platform, onQueryChange, onSubmit, onClear, (dc2) platformSlot,
                         voiceAvailable, (Boolean) listeningState.getValue(), true, composerImpl, 102236160, 0);
-                SearchTabType selectedTab = ((SearchUiState) fx0.n(modifier, 12.0F, composerImpl, uiState)).tab;
+                SearchTab selectedTab = ((SearchUiState) fx0.n(modifier, 12.0F, composerImpl, uiState)).tab;
                 boolean tabInvalid = composerImpl.i(viewModel);
                 Object tabSlot = composerImpl.T();
                 if (tabInvalid || tabSlot == empty) {
@@ -4981,7 +4977,7 @@ public final class SearchScreenKt {
      * Tab row for choosing the result tab. The dirty value tracks per parameter whether it
      * changed: bits 1 to 3 for tab and bits 4 to 6 for onTabSelect.
      */
-    private static final void SearchTabRow(SearchTabType tab, dc2 onTabSelect, n11 composer, int changed) {
+    private static final void SearchTabRow(SearchTab tab, dc2 onTabSelect, n11 composer, int changed) {
         dg2 composerImpl = (dg2) composer;
         composerImpl.h0(-394530693);
         int dirty;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.DeferredSongAction;
 import unnamed.ItemPosition;
-import unnamed.SearchResults;
+import unnamed.SearchUiState;
 import unnamed.SelectionState;
 import unnamed.SongTapAction;
 import unnamed.bc2;
@@ -25,14 +25,14 @@ import unnamed.x46;
 public final class SongResultItem implements tc2 {
     public final List items;
     public final PlayerViewModel playerViewModel;
-    public final SearchResults results;
+    public final SearchUiState results;
     public final SelectionState selection;
     public final dc2 onSelect;
     public final dc2 onAction;
     public final rc2 onQueue;
     public final dc2 onPlay;
 
-    public SongResultItem(List items, PlayerViewModel playerViewModel, SearchResults results,
+    public SongResultItem(List items, PlayerViewModel playerViewModel, SearchUiState results,
             SelectionState selection, dc2 onSelect, dc2 onAction, rc2 onQueue, dc2 onPlay) {
         this.items = items;
         this.playerViewModel = playerViewModel;
@@ -64,7 +64,7 @@ public final class SongResultItem implements tc2 {
         if (composerImpl.W(force, shouldCompose)) {
             SearchSong song = (SearchSong) items.get(index);
             composerImpl.f0(-1556100697);
-            SearchResults searchResults = results;
+            SearchUiState searchResults = results;
             // The song is read from items, but sizing uses results.songs, so the lists must share
             // indices.
             ItemPosition position = SearchScreenKt.resultPosition(index, searchResults.songs.size());
