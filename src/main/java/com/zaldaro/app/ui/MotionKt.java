@@ -93,6 +93,11 @@ public final class MotionKt {
                 (target, composer, flags) -> bounceClickModifier(z3, f3, clickSpec, function0, (Modifier2) target, (Composer2) composer, (Integer) flags));
     }
 
+    /** The same for callers that hold the click under another of Kotlin's Function0 names. */
+    public static l74.Of bounceClick(Modifier2 modifier2, boolean z, float f, kotlin.jvm.functions.Function0 function0, int i) {
+        return bounceClick(modifier2, z, f, function0 instanceof Function0 ? (Function0) function0 : (Function0) function0::invoke, i);
+    }
+
     private static final Modifier2 bounceClickComposable(boolean z, float f, ClickSpec clickSpec, Function0 function0, Modifier2 modifier2, Composer2 composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-118735386);
