@@ -36,6 +36,9 @@ public final class ExtrasViewModelFactory {
                 // The songs DAO is binding 35's (AppDispatchers is its class).
                 return new GuessYouLikeViewModel((GuessYouLikeRepository) app.guessYouLikeRepositoryProvider.get(),
                         (PlaylistRepository2) app.playlistRepository2Provider.get(), (AppDispatchers) app.appDispatchersProvider.get());
+            case "unnamed.HistoryViewModel":
+                return new HistoryViewModel(new RecentPlayRepository((SongRepository) app.songRepositoryProvider.get(), (ComputeDispatchers) app.computeDispatchersProvider.get()),
+                        (AudioCacheManager) app.audioCacheManagerProvider.get());
             case "unnamed.LeaderboardViewModel":
                 return new LeaderboardViewModel((MusicApi) app.musicApiProvider.get(), (TokenManager) app.tokenManagerProvider.get());
             case "unnamed.LxTestViewModel":
@@ -68,6 +71,9 @@ public final class ExtrasViewModelFactory {
                 return new ScanLoginViewModel((AuthRepository) app.authRepositoryProvider.get(), (TokenManager) app.tokenManagerProvider.get());
             case "unnamed.CarQrLoginViewModel":
                 return new CarQrLoginViewModel((AuthRepository) app.authRepositoryProvider.get(), (MediaPlatformProvider) app.mediaPlatformProvider.get());
+            case "unnamed.SearchViewModel":
+                return new SearchViewModel((SearchRepository) app.searchRepositoryProvider.get(), (MusicApi) app.musicApiProvider.get(),
+                        (AppSettingsRepository) app.settingsProvider.get());
             case "unnamed.TopListViewModel":
                 return new TopListViewModel((MusicApi) app.musicApiProvider.get());
             case "unnamed.VoiceRecorderViewModel":
