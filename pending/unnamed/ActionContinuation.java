@@ -260,22 +260,22 @@ public final class ActionContinuation extends BoundFunctionReference implements 
                     mutableLiveState5.setValue(null, bool3);
                     return Unit.INSTANCE;
                 case 14:
-                    ((AuthViewModel) this.receiver).syncMessage.update(null);
+                    ((AuthViewModel) this.receiver).syncMessage.setValue(null, null);
                     return Unit.INSTANCE;
                 case 15:
-                    ((AuthViewModel) this.receiver).syncMessage.update(null);
+                    ((AuthViewModel) this.receiver).syncMessage.setValue(null, null);
                     return Unit.INSTANCE;
                 case 16:
-                    ((AuthViewModel) this.receiver).pullConfirm.update(null);
+                    ((AuthViewModel) this.receiver).pullConfirm.setValue(null, null);
                     return Unit.INSTANCE;
                 case 17:
                     AuthViewModel authViewModel3 = (AuthViewModel) this.receiver;
                     // The confirm state is cleared before the pull starts.
-                    authViewModel3.pullConfirm.update(null);
+                    authViewModel3.pullConfirm.setValue(null, null);
                     authViewModel3.startPull();
                     return Unit.INSTANCE;
                 case 18:
-                    ((AuthViewModel) this.receiver).pullConfirm.update(null);
+                    ((AuthViewModel) this.receiver).pullConfirm.setValue(null, null);
                     return Unit.INSTANCE;
                 case 19:
                     ((GuessYouLikeViewModel) this.receiver).reload(true);

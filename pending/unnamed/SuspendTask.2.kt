@@ -358,24 +358,24 @@ class SuspendTask(
     }
 
     private suspend fun checkSync(): Any? {
-        val viewModel = second as SyncViewModel
+        val viewModel = second as AuthViewModel
         // A failed status fetch counts as no status, and the pull then starts without
         // confirmation.
-        val status = runCatching { viewModel.syncRepository.fetchStatus() }.getOrNull()
+        val status = runCatching { viewModel.cloudSync.getSyncStatus() }.getOrNull()
         if (status != null) {
             viewModel.syncStatus.value = status
             // An empty cloud would wipe local data on pull, so ask before continuing
-            if (status.cloudChecked &&
-                status.cloudSongCount + status.cloudPlaylistCount + status.cloudFavoriteCount == 0
+            if (status.cloudLoaded &&
+                status.cloudHistory + status.cloudPlaylists + status.cloudFavorites == 0
             ) {
-                val localSongCount = status.localSongCount
-                val localPlaylistCount = status.localPlaylistCount
-                val localFavoriteCount = status.localFavoriteCount
+                val localSongCount = status.localHistory
+                val localPlaylistCount = status.localPlaylists
+                val localFavoriteCount = status.localFavorites
                 // With an empty cloud and 120 songs, 3 playlists and 7 favorites on the device,
-                // the message shows 130. The pull then waits for confirmation. When cloudChecked
+                // the message shows 130. The pull then waits for confirmation. When cloudLoaded
                 // is false, the pull starts at once.
                 if (localSongCount + localPlaylistCount + localFavoriteCount > 0) {
-                    viewModel.confirmMessage.value =
+                    viewModel.pullConfirm.value =
                         "\u4e91\u7aef\u6ca1\u6709\u4efb\u4f55\u6570\u636e\uff0c\u62c9\u53d6\u5c06\u8986\u76d6\u5e76\u6e05\u7a7a\u672c\u673a\u7684 " +
                             (localSongCount + localPlaylistCount + localFavoriteCount) +
                             " \u6761\u6570\u636e\uff0c\u786e\u5b9a\u7ee7\u7eed\uff1f"
