@@ -49,7 +49,6 @@ import com.zaldaro.app.feature.webdav.WebDavBrowseScreenKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
-import unnamed.ActionCallback;
 import unnamed.HandlerAction;
 import unnamed.ActionHandler;
 import unnamed.ActionRunnable;
@@ -96,7 +95,6 @@ import unnamed.ColorFactory;
 import unnamed.ColorPalette;
 import unnamed.ColorPrimary;
 import unnamed.ColorValue;
-import unnamed.ColumnArea;
 import unnamed.ColumnScope;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHelpers;
@@ -112,7 +110,6 @@ import unnamed.ComposerRuntime;
 import unnamed.ComposerSetters;
 import unnamed.ComposerState;
 import unnamed.ContentAnimations;
-import unnamed.ContentBrush;
 import unnamed.ContentColors;
 import unnamed.ContentLambda;
 import unnamed.ContentScope;
@@ -241,7 +238,6 @@ import unnamed.SelectionHolder;
 import unnamed.ShapeSet;
 import unnamed.Shapes;
 import unnamed.SharedRouteContent;
-import unnamed.SharedState;
 import unnamed.Sizing;
 import unnamed.SlotDefaults;
 import unnamed.Snapshot;
@@ -261,7 +257,6 @@ import unnamed.ThemeColors;
 import unnamed.ThemeDefaults2;
 import unnamed.ThemeLocals;
 import unnamed.ToastHost;
-import unnamed.TrackItem;
 import unnamed.TransportInfo;
 import unnamed.TransportInfoRecomposer;
 import unnamed.TransportMenuBubbleRestart;
@@ -2080,9 +2075,8 @@ public final class ZaldaRoAppKt {
         return i87.a;
     }
 
-    public static i87 pageLambda39(PageScope pageScope, SharedState sharedState, TrackItem trackItem,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$39(pageScope, sharedState, trackItem, composer, changed);
+    public static i87 pageLambda39(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+        return accountImportAppPage(navController, animatedScope, entry, composer, changed);
     }
 
     public static void vinylDiscRecompose(String first, String second, boolean flag, long color,
@@ -2098,60 +2092,52 @@ public final class ZaldaRoAppKt {
                 composer, BitUtils.updateChangedFlags(changed | 1), defaults);
     }
 
-    public static i87 pageLambda10Inner(PageScope pageScope, lb0 itemScope, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$10$0(pageScope, itemScope, composer, changed);
+    public static i87 pageLambda10Inner(se4 navController, lb0 pageScope, n11 composer, int changed) {
+        return localFoldersRouteBody(navController, pageScope, composer, changed);
     }
 
-    public static i87 pageLambda37Inner(PageScope pageScope, lb0 itemScope, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$37$0(pageScope, itemScope, composer, changed);
+    public static i87 pageLambda37Inner(se4 navController, lb0 pageScope, n11 composer, int changed) {
+        return leaderboardRoute(navController, pageScope, composer, changed);
     }
 
-    public static i87 pageLambda40Inner(PageScope pageScope, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$40$0(pageScope, composer, changed);
+    public static i87 pageLambda40Inner(se4 navController, n11 composer, int changed) {
+        return sharedNavPageAppPage(navController, composer, changed);
     }
 
-    public static i87 pageLambda39Inner(PageScope pageScope, lb0 itemScope, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$39$0(pageScope, itemScope, composer, changed);
+    public static i87 pageLambda39Inner(se4 navController, lb0 pageScope, n11 composer, int changed) {
+        return accountImportRoute(navController, pageScope, composer, changed);
     }
 
-    public static i87 pageLambda25Inner(NavHostState navHostState, TrackItem trackItem, PageScope pageScope,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$25$0(trackItem, navHostState, pageScope, composer, changed);
+    public static i87 pageLambda25Inner(wd4 entry, kz0 owner, se4 navController, n11 composer, int changed) {
+        return artistDetailAppPage(entry, owner, navController, composer, changed);
     }
 
-    public static i87 pageLambda53Inner(TrackItem trackItem, PageScope pageScope, lb0 itemScope,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$53$0(trackItem, pageScope, itemScope, composer, changed);
+    public static Unit pageLambda53Inner(SongRef entry, RouteNavigator navController, Brush pageScope, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$53$0(entry, navController, pageScope, composer, changed);
     }
 
-    public static i87 pageLambda42Inner(NavHostState navHostState, PageScope pageScope, lb0 itemScope,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$42$0(navHostState, pageScope, itemScope, composer, changed);
+    public static Unit pageLambda42Inner(ViewModelOwner owner, RouteNavigator navController, Brush pageScope, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$42$0(owner, navController, pageScope, composer, changed);
     }
 
-    public static i87 pageLambda11(NavHostState navHostState, PageScope pageScope, SharedState sharedState,
-            TrackItem trackItem, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$11(navHostState, pageScope, sharedState, trackItem, composer,
-                changed);
+    public static i87 pageLambda11(kz0 owner, se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+        return webDavRouteContent(owner, navController, animatedScope, entry, composer, changed);
     }
 
-    public static i87 pageLambda44Inner(PageScope pageScope, lb0 itemScope, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$44$0(pageScope, itemScope, composer, changed);
+    public static Unit pageLambda44Inner(RouteNavigator navController, Brush pageScope, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$44$0(navController, pageScope, composer, changed);
     }
 
-    public static i87 pageLambda13Inner(PageScope pageScope, lb0 itemScope, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$13$0(pageScope, itemScope, composer, changed);
+    public static i87 pageLambda13Inner(se4 navController, lb0 pageScope, n11 composer, int changed) {
+        return profileInfoRouteBody(navController, pageScope, composer, changed);
     }
 
-    public static i87 pageLambda13(PageScope pageScope, SharedState sharedState, TrackItem trackItem,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$13(pageScope, sharedState, trackItem, composer, changed);
+    public static i87 pageLambda13(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+        return profileInfoRouteContent(navController, animatedScope, entry, composer, changed);
     }
 
-    public static i87 pageLambda5(NavHostState navHostState, PageScope pageScope, SharedState sharedState,
-            TrackItem trackItem, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$5(pageScope, navHostState, sharedState, trackItem, composer,
-                changed);
+    public static Unit pageLambda5(RouteNavigator navController, ViewModelOwner owner, AnimatedScope animatedScope, SongRef entry, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$5(navController, owner, animatedScope, entry, composer, changed);
     }
 
     /**
@@ -2161,10 +2147,8 @@ public final class ZaldaRoAppKt {
         return (PlaybackUiState) state.getValue();
     }
 
-    public static i87 pageLambda0Inner(PageScope pageScope, HomeViewModel homeViewModel, PlayerViewModel model,
-            lb0 itemScope, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$0$0$1(pageScope, homeViewModel, model, itemScope, composer,
-                changed);
+    public static i87 pageLambda0Inner(se4 navController, HomeViewModel homeViewModel, PlayerViewModel model, lb0 pageScope, n11 composer, int changed) {
+        return homeRouteBody(navController, homeViewModel, model, pageScope, composer, changed);
     }
 
     /**
@@ -2377,10 +2361,8 @@ public final class ZaldaRoAppKt {
         }
     }
 
-    public static i87 pageLambda15(PageScope pageScope, AuthViewModel authViewModel, SharedState sharedState,
-            TrackItem trackItem, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$15(pageScope, authViewModel, sharedState, trackItem, composer,
-                changed);
+    public static i87 pageLambda15(se4 navController, AuthViewModel authViewModel, pm animatedScope, wd4 entry, n11 composer, int changed) {
+        return loginRouteContent(navController, authViewModel, animatedScope, entry, composer, changed);
     }
 
     // Appends the secondary text after a middle dot unless it is blank.
@@ -2391,9 +2373,8 @@ public final class ZaldaRoAppKt {
         return FormatUtils.concat(primary, " \u00b7 ", secondary);
     }
 
-    public static i87 pageLambda31Inner(NavHostState navHostState, TrackItem trackItem, PageScope pageScope,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$31$0(trackItem, navHostState, pageScope, composer, changed);
+    public static i87 pageLambda31Inner(wd4 entry, kz0 owner, se4 navController, n11 composer, int changed) {
+        return playlistDetailAppPage(entry, owner, navController, composer, changed);
     }
 
     public static final boolean booleanValue(pc4 state) {
@@ -2402,10 +2383,8 @@ public final class ZaldaRoAppKt {
         return (Boolean) state.getValue();
     }
 
-    public static i87 pageLambda3Inner(NavHostState navHostState, TrackItem trackItem, PageScope pageScope,
-            lb0 itemScope, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$3$0(pageScope, navHostState, trackItem, itemScope, composer,
-                changed);
+    public static i87 pageLambda3Inner(se4 navController, kz0 owner, wd4 entry, lb0 pageScope, n11 composer, int changed) {
+        return localArtistDetailRoute(navController, owner, entry, pageScope, composer, changed);
     }
 
     public static final boolean flagValue(pc4 state) {
@@ -3275,18 +3254,16 @@ public final class ZaldaRoAppKt {
     /**
      * Passes scope ahead of holder, matching the lambda's parameter order.
      */
-    public static UnitResult invokeRoute38(ModifierHolder holder, Scope scope, LabelStyle style, TrackItem item,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$38(scope, holder, style, item, composer, changed);
+    public static i87 invokeRoute38(se4 navController, kz0 owner, pm animatedScope, wd4 entry, n11 composer, int changed) {
+        return playlistsSharedEntry(navController, owner, animatedScope, entry, composer, changed);
     }
 
     public static final NullableValueState getDefaultShape() {
         return defaultShape;
     }
 
-    public static UnitResult invokeRoute1_0(ModifierHolder holder, Scope scope, ContentBrush brush, Composer2 composer,
-            int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$1$0(scope, holder, brush, composer, changed);
+    public static i87 invokeRoute1_0(se4 navController, kz0 owner, lb0 pageScope, n11 composer, int changed) {
+        return libraryRouteBody(navController, owner, pageScope, composer, changed);
     }
 
     /**
@@ -3352,13 +3329,12 @@ public final class ZaldaRoAppKt {
         return null;
     }
 
-    public static UnitResult invokeRoute35_0(ModifierHolder holder, Scope scope, ContentBrush brush,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$35$0(scope, holder, brush, composer, changed);
+    public static i87 invokeRoute35_0(se4 navController, kz0 owner, lb0 pageScope, n11 composer, int changed) {
+        return historyRoute(navController, owner, pageScope, composer, changed);
     }
 
-    public static UnitResult invokeRoute38_0(Scope scope, ModifierHolder holder, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$38$0(scope, holder, composer, changed);
+    public static i87 invokeRoute38_0(se4 navController, kz0 owner, n11 composer, int changed) {
+        return playlistsAppPage(navController, owner, composer, changed);
     }
 
     /**
@@ -3381,18 +3357,16 @@ public final class ZaldaRoAppKt {
                 changed);
     }
 
-    public static UnitResult invokeRoute7(ModifierHolder holder, Scope scope, LabelStyle style, TrackItem item,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$7(scope, holder, style, item, composer, changed);
+    public static Unit invokeRoute7(RouteNavigator navController, ViewModelOwner owner, AnimatedScope animatedScope, SongRef entry, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$7(navController, owner, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute54(Scope scope, LabelStyle style, TrackItem item, Composer2 composer,
-            int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$54(scope, style, item, composer, changed);
+    public static Unit invokeRoute54(RouteNavigator navController, AnimatedScope animatedScope, SongRef entry, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$54(navController, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute12_0(Scope scope, ContentBrush brush, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$12$0(scope, brush, composer, changed);
+    public static i87 invokeRoute12_0(se4 navController, lb0 pageScope, n11 composer, int changed) {
+        return profileRouteBody(navController, pageScope, composer, changed);
     }
 
     /**
@@ -3461,42 +3435,36 @@ public final class ZaldaRoAppKt {
                 : Color2.withAlpha(tintAlpha, tint), ShapeSet.plainShape);
     }
 
-    public static UnitResult invokeRoute47(Scope scope, LabelStyle style, TrackItem item, Composer2 composer,
-            int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$47(scope, style, item, composer, changed);
+    public static Unit invokeRoute47(RouteNavigator navController, AnimatedScope animatedScope, SongRef entry, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$47(navController, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute43_0(Scope scope, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$43$0(scope, composer, changed);
+    public static Unit invokeRoute43_0(RouteNavigator navController, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$43$0(navController, composer, changed);
     }
 
-    public static UnitResult invokeRoute41_0(ModifierHolder holder, Scope scope, ContentBrush brush,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$41$0(holder, scope, brush, composer, changed);
+    public static Unit invokeRoute41_0(ViewModelOwner owner, RouteNavigator navController, Brush pageScope, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$41$0(owner, navController, pageScope, composer, changed);
     }
 
-    public static UnitResult invokeRoute3(ModifierHolder holder, Scope scope, LabelStyle style, TrackItem item,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$3(scope, holder, style, item, composer, changed);
+    public static i87 invokeRoute3(se4 navController, kz0 owner, pm animatedScope, wd4 entry, n11 composer, int changed) {
+        return localArtistDetailAppPage(navController, owner, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute37(Scope scope, LabelStyle style, TrackItem item, Composer2 composer,
-            int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$37(scope, style, item, composer, changed);
+    public static i87 invokeRoute37(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+        return leaderboardAppPage(navController, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute35(ModifierHolder holder, Scope scope, LabelStyle style, TrackItem item,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$35(scope, holder, style, item, composer, changed);
+    public static i87 invokeRoute35(se4 navController, kz0 owner, pm animatedScope, wd4 entry, n11 composer, int changed) {
+        return historyAppPage(navController, owner, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute51_0(Scope scope, ContentBrush brush, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$51$0(scope, brush, composer, changed);
+    public static Unit invokeRoute51_0(RouteNavigator navController, Brush pageScope, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$51$0(navController, pageScope, composer, changed);
     }
 
-    public static UnitResult invokeRoute33(ModifierHolder holder, Scope scope, LabelStyle style, TrackItem item,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$33(scope, holder, style, item, composer, changed);
+    public static i87 invokeRoute33(se4 navController, kz0 owner, pm animatedScope, wd4 entry, n11 composer, int changed) {
+        return favoritesAppPage(navController, owner, animatedScope, entry, composer, changed);
     }
 
     /**
@@ -3510,41 +3478,36 @@ public final class ZaldaRoAppKt {
                 + barsHeight + 28.0F;
     }
 
-    public static UnitResult invokeRoute9_0(Scope scope, ContentBrush brush, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$9$0(scope, brush, composer, changed);
+    public static Unit invokeRoute9_0(RouteNavigator navController, Brush pageScope, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$9$0(navController, pageScope, composer, changed);
     }
 
-    public static UnitResult invokeRoute19_0(ModifierHolder holder, TrackItem item, Scope scope, Composer2 composer,
-            int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$19$0(holder, item, scope, composer, changed);
+    public static i87 invokeRoute19_0(kz0 owner, wd4 entry, se4 navController, n11 composer, int changed) {
+        return authRouteBody(owner, entry, navController, composer, changed);
     }
 
-    public static UnitResult invokeNavHost(Scope scope, List list, ModifierHolder holder, AuthViewModel authViewModel,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0(scope, list, holder, authViewModel, composer, changed);
+    public static i87 invokeNavHost(se4 navController, List routeList, kz0 owner, AuthViewModel authViewModel, n11 composer, int changed) {
+        return sharedTransitionFlowContent(navController, routeList, owner, authViewModel, composer, changed);
     }
 
-    public static UnitResult invokeRoute32_0(ModifierHolder holder, Scope scope, ContentBrush brush,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$32$0(holder, scope, brush, composer, changed);
+    public static i87 invokeRoute32_0(kz0 owner, se4 navController, lb0 pageScope, n11 composer, int changed) {
+        return recognizeRoute(owner, navController, pageScope, composer, changed);
     }
 
-    public static UnitResult invokeRoute43(Scope scope, LabelStyle style, TrackItem item, Composer2 composer,
-            int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$43(scope, style, item, composer, changed);
+    public static Unit invokeRoute43(RouteNavigator navController, AnimatedScope animatedScope, SongRef entry, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$43(navController, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute9(Scope scope, LabelStyle style, TrackItem item, Composer2 composer,
-            int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$9(scope, style, item, composer, changed);
+    public static Unit invokeRoute9(RouteNavigator navController, AnimatedScope animatedScope, SongRef entry, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$9(navController, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute14_0(Scope scope, ContentBrush brush, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$14$0(scope, brush, composer, changed);
+    public static i87 invokeRoute14_0(se4 navController, lb0 pageScope, n11 composer, int changed) {
+        return sponsorRouteBody(navController, pageScope, composer, changed);
     }
 
-    public static UnitResult invokeRoute43_0_0(Scope scope, ContentBrush brush, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$43$0$0(scope, brush, composer, changed);
+    public static Unit invokeRoute43_0_0(RouteNavigator navController, Brush pageScope, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$43$0$0(navController, pageScope, composer, changed);
     }
 
     /**
@@ -3557,28 +3520,24 @@ public final class ZaldaRoAppKt {
                 BitUtils.updateChangedFlags(changed | 1), defaults);
     }
 
-    public static UnitResult invokeRoute54_0(Scope scope, ContentBrush brush, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$54$0(scope, brush, composer, changed);
+    public static Unit invokeRoute54_0(RouteNavigator navController, Brush pageScope, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$54$0(navController, pageScope, composer, changed);
     }
 
-    public static UnitResult invokeRoute42(ModifierHolder holder, Scope scope, LabelStyle style, TrackItem item,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$42(holder, scope, style, item, composer, changed);
+    public static Unit invokeRoute42(ViewModelOwner owner, RouteNavigator navController, AnimatedScope animatedScope, SongRef entry, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$42(owner, navController, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute12(Scope scope, LabelStyle style, TrackItem item, Composer2 composer,
-            int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$12(scope, style, item, composer, changed);
+    public static i87 invokeRoute12(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+        return profileRouteContent(navController, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute34_0(ModifierHolder holder, Scope scope, ContentBrush brush,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$34$0(holder, scope, brush, composer, changed);
+    public static i87 invokeRoute34_0(kz0 owner, se4 navController, lb0 pageScope, n11 composer, int changed) {
+        return downloadsRoute(owner, navController, pageScope, composer, changed);
     }
 
-    public static UnitResult invokeRoute16(Scope scope, LabelStyle style, TrackItem item, Composer2 composer,
-            int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$16(scope, style, item, composer, changed);
+    public static i87 invokeRoute16(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+        return scanLoginRouteContent(navController, animatedScope, entry, composer, changed);
     }
 
     /**
@@ -3590,54 +3549,44 @@ public final class ZaldaRoAppKt {
                 BitUtils.updateChangedFlags(changed | 1), defaults);
     }
 
-    public static UnitResult invokeRoute14(Scope scope, LabelStyle style, TrackItem item, Composer2 composer,
-            int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$14(scope, style, item, composer, changed);
+    public static i87 invokeRoute14(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+        return sponsorRouteContent(navController, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute34(ModifierHolder holder, Scope scope, LabelStyle style, TrackItem item,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$34(holder, scope, style, item, composer, changed);
+    public static i87 invokeRoute34(kz0 owner, se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+        return downloadsAppPage(owner, navController, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute33_0(ModifierHolder holder, Scope scope, ContentBrush brush,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$33$0(scope, holder, brush, composer, changed);
+    public static i87 invokeRoute33_0(se4 navController, kz0 owner, lb0 pageScope, n11 composer, int changed) {
+        return favoritesRoute(navController, owner, pageScope, composer, changed);
     }
 
-    public static UnitResult invokeRoute8(Scope scope, LabelStyle style, TrackItem item, Composer2 composer,
-            int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$8(scope, style, item, composer, changed);
+    public static Unit invokeRoute8(RouteNavigator navController, AnimatedScope animatedScope, SongRef entry, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$8(navController, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute10(Scope scope, LabelStyle style, TrackItem item, Composer2 composer,
-            int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$10(scope, style, item, composer, changed);
+    public static i87 invokeRoute10(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+        return localFoldersRouteContent(navController, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute11_0(ModifierHolder holder, Scope scope, ContentBrush brush,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$11$0(holder, scope, brush, composer, changed);
+    public static i87 invokeRoute11_0(kz0 owner, se4 navController, lb0 pageScope, n11 composer, int changed) {
+        return webDavRouteBody(owner, navController, pageScope, composer, changed);
     }
 
-    public static UnitResult invokeRoute19(ModifierHolder holder, Scope scope, LabelStyle style, TrackItem item,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$19(holder, scope, style, item, composer, changed);
+    public static i87 invokeRoute19(kz0 owner, se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+        return authRouteContent(owner, navController, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute1(ModifierHolder holder, Scope scope, LabelStyle style, TrackItem item,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$1(scope, holder, style, item, composer, changed);
+    public static i87 invokeRoute1(se4 navController, kz0 owner, pm animatedScope, wd4 entry, n11 composer, int changed) {
+        return libraryRouteContent(navController, owner, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute41(ModifierHolder holder, Scope scope, LabelStyle style, TrackItem item,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$41(holder, scope, style, item, composer, changed);
+    public static Unit invokeRoute41(ViewModelOwner owner, RouteNavigator navController, AnimatedScope animatedScope, SongRef entry, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$41(owner, navController, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute46(Scope scope, LabelStyle style, TrackItem item, Composer2 composer,
-            int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$46(scope, style, item, composer, changed);
+    public static Unit invokeRoute46(RouteNavigator navController, AnimatedScope animatedScope, SongRef entry, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$46(navController, animatedScope, entry, composer, changed);
     }
 
     public static void showTransportMenuBubbleLambda(boolean open, int index, boolean firstOption,
@@ -3651,17 +3600,16 @@ public final class ZaldaRoAppKt {
                 BitUtils.updateChangedFlags(changed1), defaults);
     }
 
-    public static UnitResult invokeRoute53(Scope scope, LabelStyle style, TrackItem item, Composer2 composer,
-            int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$53(scope, style, item, composer, changed);
+    public static Unit invokeRoute53(RouteNavigator navController, AnimatedScope animatedScope, SongRef entry, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$53(navController, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute47_0(Scope scope, ContentBrush brush, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$47$0(scope, brush, composer, changed);
+    public static Unit invokeRoute47_0(RouteNavigator navController, Brush pageScope, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$47$0(navController, pageScope, composer, changed);
     }
 
-    public static UnitResult invokeRoute8_0(Scope scope, ContentBrush brush, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$8$0(scope, brush, composer, changed);
+    public static Unit invokeRoute8_0(RouteNavigator navController, Brush pageScope, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$8$0(navController, pageScope, composer, changed);
     }
 
     /**
@@ -3675,41 +3623,35 @@ public final class ZaldaRoAppKt {
                 tint, composer, BitUtils.updateChangedFlags(changed | 1), BitUtils.updateChangedFlags(changed1));
     }
 
-    public static UnitResult invokeRoute5_0(ModifierHolder holder, TrackItem item, Scope scope, ContentBrush brush,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$5$0(scope, holder, item, brush, composer, changed);
+    public static Unit invokeRoute5_0(RouteNavigator navController, ViewModelOwner owner, SongRef entry, Brush pageScope, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$5$0(navController, owner, entry, pageScope, composer, changed);
     }
 
-    public static UnitResult invokeRoute7_0(ModifierHolder holder, TrackItem item, Scope scope, ContentBrush brush,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$7$0(scope, holder, item, brush, composer, changed);
+    public static Unit invokeRoute7_0(RouteNavigator navController, ViewModelOwner owner, SongRef entry, Brush pageScope, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$7$0(navController, owner, entry, pageScope, composer, changed);
     }
 
-    public static UnitResult invokeApp21(ValueState state, ColumnArea column, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$21(state, column, composer, changed);
+    public static Unit invokeApp21(BooleanState syncResult, ColumnScope column, Composer2 composer, int changed) {
+        return ZaldaRoApp$lambda$74$21(syncResult, column, composer, changed);
     }
 
-    public static UnitResult invokeRoute36(Scope scope, LabelStyle style, TrackItem item, Composer2 composer,
-            int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$36(scope, style, item, composer, changed);
+    public static i87 invokeRoute36(se4 navController, pm animatedScope, wd4 entry, n11 composer, int changed) {
+        return statsAppPage(navController, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute0(ModifierHolder holder, Scope scope, LabelStyle style, TrackItem item,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$0(scope, holder, style, item, composer, changed);
+    public static i87 invokeRoute0(se4 navController, kz0 owner, pm animatedScope, wd4 entry, n11 composer, int changed) {
+        return navHostRouteContent(navController, owner, animatedScope, entry, composer, changed);
     }
 
-    public static UnitResult invokeRoute38_0_0(ModifierHolder holder, Scope scope, ContentBrush brush,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$38$0$0(scope, holder, brush, composer, changed);
+    public static i87 invokeRoute38_0_0(se4 navController, kz0 owner, lb0 pageScope, n11 composer, int changed) {
+        return playlistsRoute(navController, owner, pageScope, composer, changed);
     }
 
-    public static UnitResult invokeRoute25_0_0(ModifierHolder holder, TrackItem item, Scope scope, ContentBrush brush,
-            Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$25$0$0(item, holder, scope, brush, composer, changed);
+    public static i87 invokeRoute25_0_0(wd4 entry, kz0 owner, se4 navController, lb0 pageScope, n11 composer, int changed) {
+        return artistDetailRoute(entry, owner, navController, pageScope, composer, changed);
     }
 
-    public static UnitResult invokeRoute36_0(Scope scope, ContentBrush brush, Composer2 composer, int changed) {
-        return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$36$0(scope, brush, composer, changed);
+    public static i87 invokeRoute36_0(se4 navController, lb0 pageScope, n11 composer, int changed) {
+        return statsRoute(navController, pageScope, composer, changed);
     }
 }
