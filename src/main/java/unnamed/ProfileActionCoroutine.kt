@@ -14,13 +14,13 @@ class ProfileActionCoroutine(
     suspend operator fun invoke() {
         when (switchIndex) {
             0 -> runSync(SyncDirection.FULL, "同步中…", "同步失败: ", "全量同步失败") {
-                viewModel.syncClient.pullAndMerge()
+                viewModel.syncClient.fullSync()
             }
 
             1 -> logout()
 
             2 -> runSync(SyncDirection.PULL, "拉取中…", "拉取失败: ", "从云端拉取失败") {
-                viewModel.syncClient.pullAll()
+                viewModel.syncClient.pullAndMerge()
             }
 
             3 -> runSync(SyncDirection.PUSH, "推送中…", "推送失败: ", "推送到云端失败") {
@@ -72,7 +72,7 @@ class ProfileActionCoroutine(
         try {
             // The local session is cleared first. If the repository logout then throws, the
             // session stays cleared and the error is only logged.
-            viewModel.sessionStore.clear()
+            viewModel.sessionStore.clearAuth()
             viewModel.authRepository.logout()
         } catch (e: CancellationException) {
             throw e
@@ -85,7 +85,7 @@ class ProfileActionCoroutine(
         val loadingState = viewModel.loadingState
         try {
             loadingState.value = true
-            viewModel.authRepository.refreshAccount()
+            viewModel.authRepository.restoreSession()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -98,7 +98,7 @@ class ProfileActionCoroutine(
     private suspend fun fetchUserInfo() {
         try {
             // A failed Result is neither logged nor applied, so userInfo keeps its old value.
-            viewModel.authRepository.fetchUserInfo()
+            viewModel.authRepository.validateSession()
                 .onSuccess { viewModel.userInfo.value = it }
         } catch (e: CancellationException) {
             throw e
