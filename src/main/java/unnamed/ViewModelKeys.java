@@ -35,7 +35,6 @@ public final class ViewModelKeys extends FactoryMap {
         "unnamed.ScanLoginViewModel",
         "unnamed.SearchViewModel",
         "unnamed.PlayerSettings",
-        "unnamed.SongActionsViewModel",
         "unnamed.StartEntryViewModel",
         "unnamed.TopListViewModel",
         "unnamed.WebDavAccountsViewModel",

@@ -173,7 +173,7 @@ import unnamed.SheetTrailing;
 import unnamed.SheetVisibilityTask;
 import unnamed.SizeOps;
 import unnamed.SnackbarOps;
-import unnamed.SongActionsViewModel;
+import unnamed.DownloadViewModel;
 import unnamed.SongRowRestarter;
 import unnamed.SongSheetActions;
 import unnamed.SongSheetOptions;
@@ -463,7 +463,7 @@ public final class ArtistDetailScreenKt {
             Action1 scrollToTopHook = (Action1) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
             Action1 overlayHook = (Action1) composer.consume(ZaldaRoAppKt.LocalOverlayCallback);
             composer.startReplaceableGroup(1890788296);
-            // SongActionsViewModel comes from the current ViewModelStoreOwner, not from
+            // DownloadViewModel comes from the current ViewModelStoreOwner, not from
             // backStackEntry. When there is no owner, this is reported as an illegal state and
             // nothing more is composed.
             StoreOwner storeOwner = StoreOwners.current(composer);
@@ -476,12 +476,12 @@ public final class ArtistDetailScreenKt {
             ViewModelExtras extras = storeOwner instanceof ExtrasProvider
                     ? ((ExtrasProvider) storeOwner).defaultExtras()
                     : DefaultExtras.EMPTY;
-            ViewModelBase songActionsModel = ViewModelLookup.viewModel(SongActionsViewModel.class, storeOwner, factory,
+            ViewModelBase songActionsModel = ViewModelLookup.viewModel(DownloadViewModel.class, storeOwner, factory,
                     extras, composer);
             // These two ends close groups 1729797275 and 1890788296, in reverse order of opening.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SongActionsViewModel songActions = (SongActionsViewModel) songActionsModel;
+            DownloadViewModel songActions = (DownloadViewModel) songActionsModel;
             Object selectedSlot = composer.rememberedValue();
             if (selectedSlot == empty) {
                 selectedSlot = StateOps.mutableStateOf(null);

@@ -336,7 +336,7 @@ import unnamed.SnackbarState;
 import unnamed.SnapshotStates;
 import unnamed.SolidColorBrush;
 import unnamed.SongActionHandler;
-import unnamed.SongActionsViewModel;
+import unnamed.DownloadViewModel;
 import unnamed.SongComparator;
 import unnamed.SongIteratorSupplier;
 import unnamed.SortField;
@@ -1332,11 +1332,11 @@ public final class PlaylistDetailScreenKt {
             composer.startReplaceableGroup(1729797275);
             CreationExtras actionsExtras = storeOwner instanceof HasDefaultExtras
                     ? ((HasDefaultExtras) storeOwner).getDefaultExtras() : CreationExtrasEmpty.instance;
-            ViewModelBase actionsModel = ViewModels.get(SongActionsViewModel.class, storeOwner, actionsFactory, actionsExtras,
+            ViewModelBase actionsModel = ViewModels.get(DownloadViewModel.class, storeOwner, actionsFactory, actionsExtras,
                     composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SongActionsViewModel songActions = (SongActionsViewModel) actionsModel;
+            DownloadViewModel songActions = (DownloadViewModel) actionsModel;
             ValueCallback overlayCallback = (ValueCallback) composer.consume(ZaldaRoAppKt.LocalOverlayCallback);
             // actionSong is the song whose action sheet or add-to-playlist sheet is open.
             // pendingSong is handed to the same dismiss and action handlers further down.

@@ -37,7 +37,7 @@ import unnamed.PlayQueueAction;
 import unnamed.PlaySongLambda;
 import unnamed.PlayerUiState;
 import unnamed.SheetActionLambda;
-import unnamed.SongActionsViewModel;
+import unnamed.DownloadViewModel;
 import unnamed.SongListLambda;
 import unnamed.SongRowLambda;
 import unnamed.SongSheetLambda;
@@ -254,10 +254,10 @@ public final class TabletArtistDetailScreenKt {
             composerImpl.g0(1729797275);
             // Creation extras come from the owner when it is an lm2, otherwise from a91.b.
             b91 extras = storeOwner instanceof lm2 ? ((lm2) storeOwner).d() : a91.b;
-            ue7 actionsViewModelRaw = r07.h(SongActionsViewModel.class, storeOwner, factory, extras, composerImpl);
+            ue7 actionsViewModelRaw = r07.h(DownloadViewModel.class, storeOwner, factory, extras, composerImpl);
             composerImpl.q(false);
             composerImpl.q(false);
-            SongActionsViewModel actionsViewModel = (SongActionsViewModel) actionsViewModelRaw;
+            DownloadViewModel actionsViewModel = (DownloadViewModel) actionsViewModelRaw;
             // The load effect is rebuilt when the view model is reported changed. It is also
             // rebuilt when artistId, artistName, cover or platform has its field at the changed
             // value: 32, 256, 2048 or 16384 after masking.
