@@ -61,7 +61,7 @@ public final class ScreenContentLambda5 implements Function2 {
             case 2: {
                 Composer2 $composer = (Composer2) p0;
                 ((Number) p1).intValue();
-                LoginScreenKt.LoginScreen((ActionCallback) this.arg0, (LoginViewModel) this.arg1, this.enabled, $composer, RecomposeScopeImpl2.updateChangedFlags($force | 1), this.changedBits);
+                LoginScreenKt.LoginScreen((ActionCallback) this.arg0, (AuthViewModel) this.arg1, this.enabled, $composer, RecomposeScopeImpl2.updateChangedFlags($force | 1), this.changedBits);
                 return unit;
             }
             case 3: {
