@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import java.text.SimpleDateFormat
@@ -23,7 +24,8 @@ data class GuessLikeErrorState(@JvmField val message: String?) : GuessLikeState
 /**
  * Songs like the favourites and recent plays (GuessYouLikeRepository), which can be played, liked
  * or saved as a local playlist (SaveAsPlaylistLoop). Its other names: GuessLikeRequest in the
- * screen's actions, EventViewModel where the screen shows its events.
+ * screen's actions, EventViewModel where the screen shows its events, GuessLikeViewModel in the
+ * first commit's form of load (MultiTaskSuspendLambda 1, pending with that class's other bodies).
  */
 class GuessYouLikeViewModel(
     private val guessRepository: GuessYouLikeRepository,
@@ -92,7 +94,9 @@ class GuessYouLikeViewModel(
                 state.value = GuessLikeSuccessState(result.songs, result.seedCount)
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
-                state.value = GuessLikeErrorState(e.message)
+                // A failed list leaves the last songs untouched and shows the error's message.
+                Log.w("GuessLikeVM", "generate failed", e)
+                state.value = GuessLikeErrorState(e.message ?: "推荐获取失败")
             } finally {
                 loading.value = false
                 refreshingState.value = false
