@@ -27,9 +27,18 @@ public final class ExtrasViewModelFactory {
         }
         SingletonC app = (SingletonC) this.holder.appComponent;
         switch (modelClass.getName()) {
+            case "unnamed.AuthViewModel":
+                return new AuthViewModel((AuthRepository) app.authRepositoryProvider.get(), (AppSettingsRepository) app.settingsProvider.get(),
+                        (CloudSyncClient) app.cloudSyncClientProvider.get(), (TokenManager) app.tokenManagerProvider.get());
             case "unnamed.ChartViewModel":
                 return new ChartViewModel((ChartRepository) app.chartRepositoryProvider.get(), (CloudSyncClient) app.cloudSyncClientProvider.get(),
                         (AppSettingsRepository) app.settingsProvider.get(), (TokenManager) app.tokenManagerProvider.get());
+            case "unnamed.CloudViewModel":
+                return new CloudViewModel((AuthRepository) app.authRepositoryProvider.get(), (CloudSyncClient) app.cloudSyncClientProvider.get(),
+                        (TokenManager) app.tokenManagerProvider.get());
+            case "unnamed.DownloadViewModel":
+                return new DownloadViewModel((AppDataSources) app.appDataSourcesProvider.get(), (AppSettingsRepository) app.settingsProvider.get(),
+                        (TokenManager) app.tokenManagerProvider.get(), (LxPluginManager) app.lxPluginManagerProvider.get());
             case "unnamed.FavoritesViewModel":
                 return new FavoritesViewModel((AppDispatchers) app.appDispatchersProvider.get());
             case "unnamed.GuessYouLikeViewModel":

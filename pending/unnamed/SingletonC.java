@@ -16,6 +16,7 @@ public final class SingletonC extends ApplicationComponent implements GeneratedC
     public final Provider<Object> coverSearchRepositoryProvider;
     public final Provider<Object> clientHolderProvider;
     public final Provider<Object> guessYouLikeRepositoryProvider;
+    public final Provider<Object> appDataSourcesProvider;
 
     public SingletonC(Context context) {
         super(context);
@@ -28,5 +29,6 @@ public final class SingletonC extends ApplicationComponent implements GeneratedC
         // The song recognition's client, which the voice recorder's view model takes.
         this.clientHolderProvider = singleton(91);
         this.guessYouLikeRepositoryProvider = singleton(54);
+        this.appDataSourcesProvider = singleton(92);
     }
 }
