@@ -401,7 +401,7 @@ public final class ZaldaRoAppKt {
             AuthViewModel authViewModel = (AuthViewModel) authModel;
             Boolean welcomeSeen = (Boolean) FlowStates.collectAsState(settings.getOnboardingWelcomeSeenSetting(), null,
                     composerImpl).getValue();
-            String token = (String) md4.n(authViewModel.authToken, composerImpl).getValue();
+            String token = (String) md4.n(authViewModel.getAuthToken(), composerImpl).getValue();
             StartupStage stage;
             if (welcomeSeen == null) {
                 stage = StartupStage.LOADING;
