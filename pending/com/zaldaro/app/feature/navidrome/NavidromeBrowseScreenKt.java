@@ -105,7 +105,7 @@ import unnamed.SearchIdle;
 import unnamed.SearchItemClick;
 import unnamed.SearchLoading;
 import unnamed.SearchResultBlock;
-import unnamed.SearchResultData;
+import unnamed.SearchResult2;
 import unnamed.SearchState;
 import unnamed.SearchSuccess;
 import unnamed.SizeModifier;
@@ -1369,7 +1369,7 @@ public final class NavidromeBrowseScreenKt {
                 }
                 composer.startReplaceGroup(-1963703869);
                 SearchSuccess success = (SearchSuccess) searchState;
-                SearchResultData result = success.result;
+                SearchResult2 result = success.result;
                 // Only songs, albums and artists count; a success with all three empty shows the
                 // no-results hint.
                 if (result.songs.isEmpty() && result.albums.isEmpty() && result.artists.isEmpty()) {
@@ -1423,7 +1423,7 @@ public final class NavidromeBrowseScreenKt {
     /**
      * Row for one song in search results; index must be within result.songs.
      */
-    private static final UnitValue SearchContent$lambda$2$0$1(SearchResultData result, Action1 onSongClick,
+    private static final UnitValue SearchContent$lambda$2$0$1(SearchResult2 result, Action1 onSongClick,
             ListItemScope scope, int index, ComposerApi $composer, int $changed) {
         scope.getClass();
         if (($changed & 0x30) == 0) {
@@ -1454,7 +1454,7 @@ public final class NavidromeBrowseScreenKt {
     /**
      * Plain row for one artist in search results; index must be within result.artists.
      */
-    private static final UnitValue SearchContent$lambda$2$0$3(Action1 onArtistClick, SearchResultData result,
+    private static final UnitValue SearchContent$lambda$2$0$3(Action1 onArtistClick, SearchResult2 result,
             ListItemScope scope, int index, ComposerApi $composer, int $changed) {
         scope.getClass();
         if (($changed & 0x30) == 0) {
@@ -1509,7 +1509,7 @@ public final class NavidromeBrowseScreenKt {
     /**
      * Row for one album in search results; index must be within result.albums.
      */
-    private static final UnitValue SearchContent$lambda$2$0$5(Action1 onAlbumClick, SearchResultData result,
+    private static final UnitValue SearchContent$lambda$2$0$5(Action1 onAlbumClick, SearchResult2 result,
             ListItemScope scope, int index, ComposerApi $composer, int $changed) {
         scope.getClass();
         if (($changed & 0x30) == 0) {
@@ -1906,7 +1906,7 @@ public final class NavidromeBrowseScreenKt {
      * The public forwarding methods below let the restart and item blocks reach the private
      * composables.
      */
-    public static UnitValue searchSongItem(Action1 onSongClick, SearchResultData result, ListItemScope scope, int index,
+    public static UnitValue searchSongItem(Action1 onSongClick, SearchResult2 result, ListItemScope scope, int index,
             ComposerApi $composer, int $changed) {
         return SearchContent$lambda$2$0$1(result, onSongClick, scope, index, $composer, $changed);
     }
@@ -1918,7 +1918,7 @@ public final class NavidromeBrowseScreenKt {
         BrowseTopBar(onBack, onRefresh, embedded, $composer, ChangedFlags.update($changed | 1), $default);
     }
 
-    public static UnitValue searchAlbumItem(Action1 onAlbumClick, SearchResultData result, ListItemScope scope,
+    public static UnitValue searchAlbumItem(Action1 onAlbumClick, SearchResult2 result, ListItemScope scope,
             int index, ComposerApi $composer, int $changed) {
         return SearchContent$lambda$2$0$5(onAlbumClick, result, scope, index, $composer, $changed);
     }
@@ -1984,7 +1984,7 @@ public final class NavidromeBrowseScreenKt {
         AlbumGridContent(albums, onAlbumClick, onScroll, $composer, ChangedFlags.update($changed | 1));
     }
 
-    public static UnitValue searchArtistItem(Action1 onArtistClick, SearchResultData result, ListItemScope scope,
+    public static UnitValue searchArtistItem(Action1 onArtistClick, SearchResult2 result, ListItemScope scope,
             int index, ComposerApi $composer, int $changed) {
         return SearchContent$lambda$2$0$3(onArtistClick, result, scope, index, $composer, $changed);
     }
