@@ -574,7 +574,7 @@ public final class ClosureTask implements Function0 {
             return unit;
          }
          case 26: {
-            ProfileViewModel viewModel = (ProfileViewModel)this.first;
+            CloudViewModel viewModel = (CloudViewModel)this.first;
             BooleanState isLoading = (BooleanState)this.second;
             MutableState username = (MutableState)this.third;
             int defaultFlags = ProfileScreenKt.defaultFlags;

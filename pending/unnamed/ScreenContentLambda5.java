@@ -110,7 +110,7 @@ public final class ScreenContentLambda5 implements Function2 {
             default: {
                 Composer2 $composer = (Composer2) p0;
                 ((Number) p1).intValue();
-                StatsScreenKt.StatsScreen((ActionCallback) this.arg0, (StatsViewModel) this.arg1, this.enabled, $composer, RecomposeScopeImpl2.updateChangedFlags($force | 1), this.changedBits);
+                StatsScreenKt.StatsScreen((ActionCallback) this.arg0, (ChartViewModel) this.arg1, this.enabled, $composer, RecomposeScopeImpl2.updateChangedFlags($force | 1), this.changedBits);
                 return unit;
             }
         }
