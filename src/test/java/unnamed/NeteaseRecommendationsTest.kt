@@ -73,6 +73,21 @@ class NeteaseRecommendationsTest {
     }
 
     @Test
+    fun guessYouLikeFailsOnlyWhenEverySeedFails() = runBlocking {
+        val songs = db.playlistDao
+        songs.upsert(SongEntity(platform = "netease", songId = "101", title = "A", artist = "X", isFavorite = true, favoritedAt = 1L))
+        songs.upsert(SongEntity(platform = "qq", songId = "7", title = "Q", artist = "Y", isFavorite = true, favoritedAt = 1L))
+
+        // A code other than 200 fails the seed's request; the qq song is no seed.
+        val failure = runCatching {
+            GuessYouLikeRepository(songs, db.downloadDao, api { """{"code":-460,"songs":[]}""" }).fetchGuessYouLike(false)
+        }.exceptionOrNull()
+
+        assertEquals("相似歌曲获取失败", failure?.message)
+        assertEquals(1, paths.size)
+    }
+
+    @Test
     fun shuffleListenWithoutSeedsQueuesTracksOfHotCategoryPlaylists() = runBlocking {
         var next = 0
         val api = api { path ->

@@ -26,6 +26,7 @@ class WebDavMusicRepositoryTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
     private val requests = ArrayList<String>()
+    private var failSubFolder = false
 
     @After
     fun close() = db.close()
@@ -47,6 +48,7 @@ class WebDavMusicRepositoryTest {
                 request.method == "PROPFIND" && path == "/dav/music" -> 207 to "<?xml version=\"1.0\"?><d:multistatus xmlns:d=\"DAV:\">" +
                     entry("/dav/music/", true, 0) + entry("/dav/music/Sub%20Dir/", true, 0) +
                     entry("/dav/music/a.mp3", false, 4_800_000) + entry("/dav/music/cover.jpg", false, 10) + "</d:multistatus>"
+                request.method == "PROPFIND" && path == "/dav/music/Sub%20Dir" && failSubFolder -> 500 to ""
                 request.method == "PROPFIND" && path == "/dav/music/Sub%20Dir" -> 207 to "<?xml version=\"1.0\"?><D:multistatus xmlns:D=\"DAV:\">" +
                     entry("/dav/music/Sub%20Dir/", true, 0).replace("d:", "D:") + entry("/dav/music/Sub%20Dir/b.flac", false, 1_600_000).replace("d:", "D:") + "</D:multistatus>"
                 request.method == "GET" -> 206 to "not really audio".drop(request.header("Range")!!.substringAfter('=').substringBefore('-').toInt())
@@ -78,6 +80,18 @@ class WebDavMusicRepositoryTest {
         assertEquals(listOf("bytes=0-1048575"), requests.filter { it.startsWith("GET") }.map { it.substringAfterLast(' ') }.distinct())
         assertEquals(ScanStage.PARSING, progress.last())
         assertEquals("NAS", db.recentPlayDao.getAccount(id)!!.name)
+    }
+
+    @Test
+    fun aFolderThatCannotBeListedIsSkippedAndTheRestIsStored() = runBlocking {
+        val repository = repository()
+        val id = repository.saveAccount(RequestPayload(name = "NAS", serverUrl = "http://nas.local/dav", username = "ann", password = "secret", remotePath = "/music"))
+        failSubFolder = true
+
+        val result = repository.parseMetadata(id, "/") { _, _, _, _ -> }
+
+        assertEquals(ScanResult(total = 1, skipped = 1, parsed = 1), result)
+        assertEquals(listOf("/a.mp3"), db.recentPlayDao.getTracksForAccount(id).map { it.remotePath })
     }
 
     @Test
