@@ -1,5 +1,5 @@
 // Stands for Kotlin's KFunction; hands on to kotlin.reflect.KFunction.
 package unnamed;
 
-public interface SettingCallback<R> extends kotlin.reflect.KFunction<R> {
+public interface SettingCallback<R> extends SettingsCallback<R> {
 }
