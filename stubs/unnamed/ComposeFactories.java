@@ -9,4 +9,8 @@ public final class ComposeFactories {
     public static MutableIntStateImpl newIntState(int value, androidx.compose.runtime.Composer composer) {
         return MutableIntStateImpl.remember(value, composer);
     }
+
+    public static l74.Of spacerThenFillWidth(androidx.compose.ui.Modifier spacerModifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {
+        return FormatUtils.spacerThenFillWidth(spacerModifier, height, composer, modifier, fraction);
+    }
 }

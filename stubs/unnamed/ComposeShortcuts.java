@@ -34,4 +34,72 @@ public final class ComposeShortcuts {
     public static MutableIntStateImpl rememberIntState(int value, androidx.compose.runtime.Composer composer) {
         return MutableIntStateImpl.remember(value, composer);
     }
+
+    public static void endNodeThenSpacer(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer spacerComposer) {
+        SchemeChecker.endThenSpacer(composer, isNode, modifier, size, spacerComposer);
+    }
+
+    public static void endThenHeightSpacer(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer spacerComposer) {
+        SchemeChecker.endThenSpacer(composer, isNode, modifier, size, spacerComposer);
+    }
+
+    public static void endThenWidthSpacer(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer spacerComposer) {
+        SchemeChecker.endNodeThenWidthSpacer(composer, isNode, modifier, size, spacerComposer);
+    }
+
+    public static Object heightSpacerThenValue(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.State<?> state) {
+        return SchemeChecker.spacerThenValue(modifier, height, composer, state);
+    }
+
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        SchemeChecker.invokeContent(changed, content, composer, isNode);
+    }
+
+    public static void replaceGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        SchemeChecker.startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
+    }
+
+    public static void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        SchemeChecker.startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
+    }
+
+    public static long rowSpacerThenSp(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, int sp) {
+        return SchemeChecker.widthSpacerThenSp(modifier, size, composer, sp);
+    }
+
+    public static WeightLayoutData rowSpacerThenWeight(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, float weight, boolean fill) {
+        return SchemeChecker.widthSpacerThenWeight(modifier, width, composer, weight, fill);
+    }
+
+    public static WeightLayoutData widthSpacerThenWeight(androidx.compose.ui.Modifier modifier, float width, androidx.compose.runtime.Composer composer, float weight, boolean fill) {
+        return SchemeChecker.widthSpacerThenWeight(modifier, width, composer, weight, fill);
+    }
+
+    public static java.util.Iterator setModifierAndIterate(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier, int key, Iterable items) {
+        return fx0.t(composer, modifier, setModifier, key, items);
+    }
+
+    public static long spacerAndTextSize(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, int sp) {
+        return SchemeChecker.widthSpacerThenSp(modifier, size, composer, sp);
+    }
+
+    public static l74.Of spacerThenFillWidth(androidx.compose.ui.Modifier spacerModifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {
+        return FormatUtils.spacerThenFillWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    public static long spacerThenFontSize(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, int sp) {
+        return FormatUtils.spacerThenSp(modifier, size, composer, sp);
+    }
+
+    public static long spacerThenSp(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, int sp) {
+        return FormatUtils.spacerThenSp(modifier, size, composer, sp);
+    }
+
+    public static long spacerWidthThenSp(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, int sp) {
+        return SchemeChecker.widthSpacerThenSp(modifier, size, composer, sp);
+    }
+
+    public static long widthSpacerThenSp(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, int sp) {
+        return SchemeChecker.widthSpacerThenSp(modifier, size, composer, sp);
+    }
 }

@@ -9,4 +9,12 @@ public final class ComposeSteps {
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         FormatUtils.endGroups(composer, first, second, third, fourth);
     }
+
+    public static long heightSpacerThenSp(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, int sp) {
+        return FormatUtils.spacerThenSp(modifier, size, composer, sp);
+    }
+
+    public static java.util.Iterator setModifierAndIterate(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier, int key, Iterable items) {
+        return fx0.t(composer, modifier, setModifier, key, items);
+    }
 }

@@ -13,4 +13,20 @@ public final class GroupHelpers {
         FormatUtils.end(composer, second);
         FormatUtils.end(composer, third);
     }
+
+    public static void endThenSpacerHeight(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer spacerComposer) {
+        SchemeChecker.endThenSpacer(composer, isNode, modifier, size, spacerComposer);
+    }
+
+    public static void endThenSpacerWidth(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer spacerComposer) {
+        SchemeChecker.endNodeThenWidthSpacer(composer, isNode, modifier, size, spacerComposer);
+    }
+
+    public static void startGroupThenSpacerHeight(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        SchemeChecker.startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
+    }
+
+    public static void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        SchemeChecker.startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
+    }
 }

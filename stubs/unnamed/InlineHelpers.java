@@ -30,4 +30,40 @@ public final class InlineHelpers {
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         FormatUtils.endGroups(composer, first, second, third, fourth);
     }
+
+    public static void endNodeThenWidthSpacer(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer spacerComposer) {
+        SchemeChecker.endNodeThenWidthSpacer(composer, isNode, modifier, size, spacerComposer);
+    }
+
+    public static long heightSpacerThenSp(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, int sp) {
+        return FormatUtils.spacerThenSp(modifier, size, composer, sp);
+    }
+
+    public static l74.Of heightThenFillWidth(androidx.compose.ui.Modifier spacerModifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {
+        return FormatUtils.spacerThenFillWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    public static long heightThenSp(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, int sp) {
+        return FormatUtils.spacerThenSp(modifier, size, composer, sp);
+    }
+
+    public static Object heightThenValue(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.State<?> state) {
+        return SchemeChecker.spacerThenValue(modifier, height, composer, state);
+    }
+
+    public static java.util.Iterator setModifierThenIterate(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier, int key, Iterable items) {
+        return fx0.t(composer, modifier, setModifier, key, items);
+    }
+
+    public static long spacerThenSp(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, int sp) {
+        return FormatUtils.spacerThenSp(modifier, size, composer, sp);
+    }
+
+    public static void startGroupThenHeightSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        SchemeChecker.startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
+    }
+
+    public static long widthSpacerThenSp(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, int sp) {
+        return SchemeChecker.widthSpacerThenSp(modifier, size, composer, sp);
+    }
 }

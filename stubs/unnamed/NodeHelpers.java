@@ -26,4 +26,16 @@ public final class NodeHelpers {
     public static l74.Of materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return RecomposeScope.materializeModifier(composer, modifier);
     }
+
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        FormatUtils.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endThenSpacer(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer spacerComposer) {
+        SchemeChecker.endThenSpacer(composer, isNode, modifier, size, spacerComposer);
+    }
+
+    public static void invokeThenEnd(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        SchemeChecker.invokeContent(changed, content, composer, isNode);
+    }
 }

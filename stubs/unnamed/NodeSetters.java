@@ -45,4 +45,8 @@ public final class NodeSetters extends ComposeNodeKeys {
     public static ComposeSetter setCompositeKeyHash() {
         return SET_COMPOSITE_KEY_HASH;
     }
+
+    public static void endNodeThenSpacer(androidx.compose.runtime.Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer spacerComposer) {
+        SchemeChecker.endThenSpacer(composer, isNode, modifier, size, spacerComposer);
+    }
 }
