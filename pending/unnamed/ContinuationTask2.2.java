@@ -112,7 +112,7 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
                 CategoryPlaylistsViewModel viewModel = (CategoryPlaylistsViewModel) target;
                 // Nothing happens while categories are still loading.
                 if (!((Boolean) viewModel.categoriesLoading.getValue()).booleanValue()) {
-                    if (!((Collection) viewModel.categories.getValue()).isEmpty() && FeedCacheStore.isFresh(viewModel.catalog)) {
+                    if (!((Collection) viewModel.categories.getValue()).isEmpty() && viewModel.catalog.isFresh()) {
                         // With categories present and a fresh catalog, page 0 of the selected
                         // category is requested only when the playlist is empty; existing
                         // playlists are kept.

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.Pair
 
 /**
  * Holds the category list, the selected category and its playlist cards. Playlists are fetched in
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class CategoryPlaylistsViewModel(
     private val repository: MusicApi,
-    private val catalog: CategoryPlaylistsCatalog
+    @JvmField val catalog: FeedCacheStore
 ) : ViewModel() {
     private val _categories = MutableStateFlow<List<CategoryState>>(emptyList())
     val categories: StateFlow<List<CategoryState>> = _categories.asStateFlow()
@@ -42,14 +43,14 @@ class CategoryPlaylistsViewModel(
         // Restores the saved catalog so the screen has content before any request. The first saved
         // category is selected. Cards are set only when that category has saved cards, so
         // otherwise the list stays empty.
-        catalog.snapshot?.let { saved ->
-            if (saved.categories.isNotEmpty()) {
-                val categoryRecords = saved.categories.map { CategoryStateRecord(it.id, it.name, it.group) }
+        catalog.squareCache?.let { saved ->
+            if (saved.cards.isNotEmpty()) {
+                val categoryRecords = saved.cards.map { CategoryStateRecord(it.id, it.name, it.group) }
                 _categories.value =
-                    saved.categories.map { CategoryState(it.id, it.name, it.group, it.extra) }
-                val firstId = saved.categories.first().id
+                    saved.cards.map { CategoryState(it.id, it.name, it.group, it.extra) }
+                val firstId = saved.cards.first().id
                 _selectedCategory.value = firstId
-                val savedCards = saved.playlistsByCategory[firstId].orEmpty()
+                val savedCards = saved.tags[firstId].orEmpty()
                 if (savedCards.isNotEmpty()) {
                     _playlists.value = savedCards.map {
                         CategoryPlaylistCard(it.id, it.name, it.coverUrl, it.songCount, it.playCount, it.description)
@@ -65,7 +66,7 @@ class CategoryPlaylistsViewModel(
      */
     suspend fun loadCategories(): Pair<String, List<CategoryStateRecord>> {
         val categories = runCatching {
-            val response = repository.loadCategories()
+            val response = repository.getCategories()
             // A non-zero code is treated the same as no data.
             val data = (if (response.code != 0) null else response)?.data
             data.orEmpty().map { CategoryStateRecord(it.id, it.name, it.group) }
@@ -84,7 +85,7 @@ class CategoryPlaylistsViewModel(
         // The request is keyed by the category's name when it is known, otherwise by its id.
         val query = _categories.value.firstOrNull { it.id == categoryId }?.name ?: categoryId
         val playlists = runCatching {
-            val response = repository.loadCategoryPlaylists(NativeCategoryPlaylistsRequest(query, offset, limit))
+            val response = repository.getCategoryPlaylists(NativeCategoryPlaylistsRequest(query, offset, limit))
             val data = (if (response.code != 0) null else response)?.data
             data.orEmpty().map {
                 // A missing cover or description becomes an empty string, so cards never hold null
@@ -154,10 +155,10 @@ class CategoryPlaylistsViewModel(
         _selectedCategory.value = categoryId
         page = 0
         _initialLoading.value = true
-        val saved = catalog.snapshot?.playlistsByCategory?.get(categoryId).orEmpty()
+        val saved = catalog.squareCache?.tags?.get(categoryId).orEmpty()
         // Saved cards are used only while the catalog is fresh. endReached is reset so that later
         // pages can still be requested.
-        if (catalog.isFresh && saved.isNotEmpty()) {
+        if (catalog.isFresh() && saved.isNotEmpty()) {
             _playlists.value = saved.map {
                 CategoryPlaylistCard(it.id, it.name, it.coverUrl, it.songCount, it.playCount, it.description)
             }
