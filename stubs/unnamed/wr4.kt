@@ -21,8 +21,7 @@ object wr4 {
 
     /** flow.first { predicate }. */
     @JvmStatic
-    suspend fun <T> v(flow: Flow<T>, predicate: kotlin.jvm.functions.Function2<*, *, *>): T =
-        flow.first(predicate as suspend (T) -> Boolean)
+    suspend fun <T> v(flow: Flow<T>, predicate: suspend (T) -> Boolean): T = flow.first(predicate)
 
     /** flow.collectLatest(action). */
     @JvmStatic
