@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Its Kotlin callers name it without a type argument. */
-public interface ContinuationRef extends i51<Object> {
+public interface ContinuationRef extends i51 {
 }

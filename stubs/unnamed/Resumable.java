@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Its Kotlin callers name it without a type argument. */
-public interface Resumable extends i51<Object> {
+public interface Resumable extends i51 {
 }

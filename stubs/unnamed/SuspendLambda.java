@@ -8,7 +8,7 @@ package unnamed;
  * this is built like it on ContinuationImpl with a raw FunctionBase.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, i51<Object> {
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, i51 {
     private final int arity;
 
     protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {

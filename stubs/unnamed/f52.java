@@ -3,7 +3,7 @@ package unnamed;
 
 /** Kotlin callers name it without a type argument; Java emitters take the i51 form of emit. */
 public interface f52 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    default Object emit(Object value, i51<? super kotlin.Unit> continuation) {
+    default Object emit(Object value, i51 continuation) {
         return emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 

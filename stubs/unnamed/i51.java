@@ -1,20 +1,23 @@
 // Stands for Kotlin's Continuation; hands on to kotlin.coroutines.Continuation.
 package unnamed;
 
-/** The last of the names the files give Continuation: a value of it is one of all of them. */
-public interface i51<T> extends Continuation2<T> {
+/**
+ * The last of the names the files give Continuation: a value of it is one of all of them. Its
+ * Kotlin callers name it without a type argument, so it has none.
+ */
+public interface i51 extends Continuation2<Object> {
     /** The real continuation under these names; Kotlin hands its own continuations to the Java frames. */
-    static <T> i51<T> of(kotlin.coroutines.Continuation<T> continuation) {
+    static i51 of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation == null || continuation instanceof i51) {
-            return (i51<T>) continuation;
+            return (i51) continuation;
         }
-        return new Wrapper<>(continuation);
+        return new Wrapper((kotlin.coroutines.Continuation<Object>) continuation);
     }
 
-    final class Wrapper<T> implements i51<T> {
-        private final kotlin.coroutines.Continuation<T> delegate;
+    final class Wrapper implements i51 {
+        private final kotlin.coroutines.Continuation<Object> delegate;
 
-        Wrapper(kotlin.coroutines.Continuation<T> delegate) {
+        Wrapper(kotlin.coroutines.Continuation<Object> delegate) {
             this.delegate = delegate;
         }
 
