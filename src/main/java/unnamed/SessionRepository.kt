@@ -16,8 +16,9 @@ class SessionRepository(
     private val dispatcher: JsonCodec,
 ) {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private var userInfo: RoomInfo? = null
-    private var userId: String? = null
+    // The room joined or created; the room event handler keeps it in step with the UI state.
+    @JvmField var currentRoom: RoomInfo? = null
+    @JvmField var userId: String? = null
     private var socket: ListenRoomSocket? = null
 
     suspend fun login(accessCode: String): Result<RoomInfo> {
@@ -27,7 +28,7 @@ class SessionRepository(
             // failure instead.
             if (response.code == 0 && response.data != null) {
                 val roomInfo = response.data as RoomInfo
-                userInfo = roomInfo
+                currentRoom = roomInfo
                 // An absent user_id becomes an empty string. It is stored before connect, which
                 // passes it to the socket.
                 userId = store.store.authPreferences.getString("user_id", null) ?: ""
@@ -46,7 +47,7 @@ class SessionRepository(
             val response = api.joinListenRoom(JoinRoomRequest(joinCode))
             if (response.code == 0 && response.data != null) {
                 val roomInfo = response.data as RoomInfo
-                userInfo = roomInfo
+                currentRoom = roomInfo
                 userId = store.store.authPreferences.getString("user_id", null) ?: ""
                 // The socket connects with the join code as given, whereas login connects with the
                 // returned room code.
@@ -62,28 +63,28 @@ class SessionRepository(
 
     suspend fun logout(): Result<Unit> {
         // With no room, this returns success without any network call.
-        val info = userInfo ?: return Result.success(Unit)
+        val info = currentRoom ?: return Result.success(Unit)
         return try {
             disconnect()
             api.closeListenRoom(RoomIdRequest(info.roomId))
-            userInfo = null
+            currentRoom = null
             Result.success(Unit)
         } catch (e: Exception) {
             // The room is cleared even when the request fails, so a later call returns early.
-            userInfo = null
+            currentRoom = null
             Result.failure(e)
         }
     }
 
     suspend fun clearSession(): Result<Unit> {
-        val info = userInfo ?: return Result.success(Unit)
+        val info = currentRoom ?: return Result.success(Unit)
         return try {
             disconnect()
             api.leaveListenRoom(RoomIdRequest(info.roomId))
-            userInfo = null
+            currentRoom = null
             Result.success(Unit)
         } catch (e: Exception) {
-            userInfo = null
+            currentRoom = null
             Result.failure(e)
         }
     }
