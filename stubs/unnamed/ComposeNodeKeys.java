@@ -94,7 +94,8 @@ public class ComposeNodeKeys {
     public static final ComposeSetter SET_DENSITY = new ComposeSetter(ComposeUiNode.Companion.getSetDensity());
     public static final ComposeSetter SetDensity = SET_DENSITY;
     public static final ComposeSetter densityKey = SET_DENSITY;
-    public static final ComposeSetter setDensity = SET_DENSITY;
+    // Every caller sets the composition's local map under this name (the node's second setter).
+    public static final ComposeSetter setDensity = SET_COMPOSITION_LOCALS;
 
     /** ComposeUiNode.SetLayoutDirection. */
     public static final ComposeSetter SET_LAYOUT_DIRECTION = new ComposeSetter(ComposeUiNode.Companion.getSetLayoutDirection());

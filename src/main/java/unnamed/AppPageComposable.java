@@ -1,30 +1,22 @@
 package unnamed;
 
-import com.zaldaro.app.feature.user.LoginScreenKt;
 import com.zaldaro.app.ui.AppPageKt;
 
 /**
- * Restart lambda that invokes AppPage (modes 0 and 1) or the login screen (other modes).
- * 重组用的 lambda：模式 0 和 1 调用 AppPage，其余模式调用登录页面。
+ * Restart lambda that invokes AppPage (modes 0 and 1). The login screen's mode waits in
+ * AppPageComposable.2 with the login screen.
  */
 public final class AppPageComposable implements Function2 {
     public final int mode;
     public final Object target;
     public final boolean isPortrait;
     public final boolean isLandscape;
-    public final FunctionBase content;
+    public final kotlin.Function content;
     public final int $changed;
     public final int $changed1;
 
     /**
-     * This constructor always sets mode 2, so invoke takes the login branch with target as an
-     * AuthPalette and content as a Function0.
-     */
-    public AppPageComposable(AuthPalette palette, int $changed, boolean b, boolean d, Function0 onAction, int $changed1)
-        { this.mode=2; this.target=palette;this.$changed = $changed; this.$changed1 = $changed1; this.isPortrait = b; this.isLandscape = d; this.content = onAction; }
-    /**
-     * Modes 0 and 1 behave identically. Any other mode casts target to AuthPalette, so a Modifier2
-     * passed with such a mode throws ClassCastException.
+     * Modes 0 and 1 behave identically.
      */
     public AppPageComposable(Modifier2 modifier, boolean b, boolean d, Function3 pageContent , int $changed, int $changed1, int mode){
     	this.mode = mode;this.target = modifier;
@@ -49,7 +41,7 @@ public final class AppPageComposable implements Function2 {
             case 0 -> {
                 Modifier2 modifier = (Modifier2) this.target;
                 Function3 pageContent = (Function3) this.content;
-                Composer composer = (Composer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 // AppPage receives $changed with the low bit set and passed through
                 // updateChangedFlags, while loginContent gets $changed unchanged.
                 int i = BitUtils.updateChangedFlags($changed | 1);
@@ -58,16 +50,11 @@ public final class AppPageComposable implements Function2 {
             case 1 -> {
                 Modifier2 modifier = (Modifier2) this.target;
                 Function3 pageContent = (Function3) this.content;
-                Composer composer = (Composer) arg1;
+                Composer2 composer = (Composer2) arg1;
                 int i = BitUtils.updateChangedFlags($changed | 1);
                 AppPageKt.AppPage(modifier, isPortrait, isLandscape, pageContent, composer, i, $changed1);
             }
-            default -> {
-                AuthPalette palette = (AuthPalette) this.target;
-                Function0 onAction = (Function0) this.content;
-                Composer composer = (Composer) arg1;
-                LoginScreenKt.loginContent(palette, $changed, isPortrait, isLandscape, onAction, composer, $changed1);
-            }
+            default -> throw new AssertionError(mode);
         }
         return Unit.INSTANCE;
     }

@@ -7,15 +7,16 @@ import com.zaldaro.app.core.data.remote.dto.ApplePlaylistData;
 import com.zaldaro.app.core.data.remote.dto.CoverSearchResponse;
 import com.zaldaro.app.feature.artist.ArtistDetailScreenKt;
 import com.zaldaro.app.feature.downloads.DownloadsScreenKt;
-import com.zaldaro.app.ui.AppPageKt;
 import com.zaldaro.app.ui.CoverToneKt;
 
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 /**
- * One class backs many default-value lambdas. id is fixed at construction and picks the branch,
- * and any id above 28 returns TRUE.
+ * The rest of DefaultProvider2: one class backs many default-value lambdas. id is fixed at
+ * construction and picks the branch, and any id above 28 returns TRUE. These ids move into
+ * DefaultProvider2 with their callers, and this piece then goes; 3 (the app page's glass flag) is
+ * there already.
  */
 public final class DefaultProvider2 implements Lambda0 {
     public final int id;
@@ -39,9 +40,6 @@ public final class DefaultProvider2 implements Lambda0 {
                 // The local is read but not used. Only the returned default matters.
                 PaddingLocal value = PaddingLocals.localPadding;
                 return DefaultPadding.INSTANCE;
-            case 3:
-                NullableValueState value1 = AppPageKt.glassEnabledLocal;
-                return Boolean.FALSE;
             case 4:
                 return AppScreenContent.itemsSerializer();
             case 5:
