@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import com.zaldaro.app.core.lx.DataPluginManager;
 import com.zaldaro.app.core.lx.LxPluginManager;
 import com.zaldaro.app.core.lx.LxPluginTester;
@@ -21,7 +23,7 @@ public final class ExtrasViewModelFactory {
         this.kind = kind;
     }
 
-    public BaseViewModel create(Class modelClass, CreationExtras extras) {
+    public ViewModel create(Class modelClass, CreationExtras extras) {
         if (this.kind != 1) {
             throw new AssertionError(this.kind);
         }
@@ -30,6 +32,8 @@ public final class ExtrasViewModelFactory {
             case "unnamed.AuthViewModel":
                 return new AuthViewModel((AuthRepository) app.authRepositoryProvider.get(), (AppSettingsRepository) app.settingsProvider.get(),
                         (CloudSyncClient) app.cloudSyncClientProvider.get(), (TokenManager) app.tokenManagerProvider.get());
+            case "unnamed.CategoryPlaylistsViewModel":
+                return new CategoryPlaylistsViewModel((MusicApi) app.musicApiProvider.get(), (FeedCacheStore) app.feedCacheStoreProvider.get());
             case "unnamed.ChartViewModel":
                 return new ChartViewModel((ChartRepository) app.chartRepositoryProvider.get(), (CloudSyncClient) app.cloudSyncClientProvider.get(),
                         (AppSettingsRepository) app.settingsProvider.get(), (TokenManager) app.tokenManagerProvider.get());
@@ -57,6 +61,8 @@ public final class ExtrasViewModelFactory {
                         (OfficialLyricsPluginManager) app.officialLyricsPluginManagerProvider.get(), (PluginSyncManager) app.pluginSyncManagerProvider.get());
             case "unnamed.MainViewModel":
                 return new MainViewModel((TokenLoginHelper) app.tokenLoginHelperProvider.get());
+            case "unnamed.NavidromeBrowseViewModel":
+                return new NavidromeBrowseViewModel((NavidromeAccountRepository) app.navidromeRepositoryProvider.get());
             case "com.zaldaro.app.feature.player.PlayerViewModel":
                 // The play history and the stats recorder are unscoped: each player gets its own.
                 return PlayerViewModel_Factory.newInstance(app.contextHolder.context, (MusicServiceConnection) app.musicServiceConnectionProvider.get(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class ViewModelFactoryWrapper implements ModelFactory {
     // Hilt's creation-callback key: an object whose identity is the key (R8 merged its class into the
     // library singletons it calls ProfileInstallerCallback).
@@ -16,7 +18,7 @@ public final class ViewModelFactoryWrapper implements ModelFactory {
     }
 
     @Override
-    public final BaseViewModel create(final Class c) {
+    public final ViewModel create(final Class c) {
         if (factories.containsKey(c)) {
             ThrowHelper.throwUnsupported("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
             return null;
@@ -27,7 +29,7 @@ public final class ViewModelFactoryWrapper implements ModelFactory {
     }
 
     @Override
-    public final BaseViewModel create(final Class c, final CreationExtras extras) {
+    public final ViewModel create(final Class c, final CreationExtras extras) {
         // Registered classes are built by the holder-backed factory. All others go to
         // fallbackFactory with the same extras.
         if (factories.containsKey(c)) {

@@ -4,6 +4,7 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -48,13 +49,13 @@ public class HostActivity extends ComponentActivity {
         }
 
         @Override
-        public BaseViewModel create(Class modelClass) {
-            return (BaseViewModel) factory.create(modelClass);
+        public ViewModel create(Class modelClass) {
+            return factory.create(modelClass);
         }
 
         @Override
-        public BaseViewModel create(Class modelClass, CreationExtras extras) {
-            return (BaseViewModel) factory.create(modelClass, ((ViewModelExtras) extras).base);
+        public ViewModel create(Class modelClass, CreationExtras extras) {
+            return factory.create(modelClass, ((ViewModelExtras) extras).base);
         }
     }
 }

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public interface ViewModelFactory extends ViewModelProvider.Factory {
-    BaseViewModel create(Class modelClass);
+    ViewModel create(Class modelClass);
 
-    BaseViewModel create(Class modelClass, CreationExtras extras);
+    ViewModel create(Class modelClass, CreationExtras extras);
 
     /** The real provider's call reaches the app's form of create. */
     @Override
