@@ -16,6 +16,16 @@ public final class BoxHelpers {
         return MeasurePolicy.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
+    /** BoxWithConstraints(modifier, alignment): the content gets its scope as pb0, the name the callers cast it to. */
+    public static void BoxWithConstraints(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            ComposableLambda content, Composer composer) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, false,
+                (scope, innerComposer, innerChanged) -> {
+                    content.invoke(new pb0(scope), innerComposer, (int) innerChanged);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     public static void Spacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
     }

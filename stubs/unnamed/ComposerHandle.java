@@ -408,14 +408,14 @@ public interface ComposerHandle extends androidx.compose.runtime.Composer {
 
     /** Reads a composition local that the callers hold under one of the bridge's names. */
     default Object consume(unnamed.CompositionLocal local) {
-        return consume(local.real);
+        return local.asRead(consume(local.real));
     }
 
     default Object k(unnamed.CompositionLocal local) {
-        return consume(local.real);
+        return local.asRead(consume(local.real));
     }
 
     default Object readLocal(unnamed.CompositionLocal local) {
-        return consume(local.real);
+        return local.asRead(consume(local.real));
     }
 }

@@ -27,4 +27,9 @@ public class CompositionLocal {
     public final ap map(Object value) {
         return provides(value);
     }
+
+    /** The read value as the callers cast it; a local whose readers cast to a bridge name wraps it here. */
+    public Object asRead(Object value) {
+        return value;
+    }
 }

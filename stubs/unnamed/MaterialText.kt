@@ -59,7 +59,7 @@ object MaterialText {
             maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
             minLines = if (given(15)) minLines else 1,
             onTextLayout = if (given(16)) onTextLayout else null,
-            style = if (given(17) && style != null) style as TextStyle else LocalTextStyle.current,
+            style = if (given(17) && style != null) (if (style is TextStyle2) style.real else style as TextStyle) else LocalTextStyle.current,
         )
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
 /** A text style; Compose's TextStyle is final, so [real] is the one to hand to Compose. */
-class TextStyle2(@JvmField val real: TextStyle) {
+open class TextStyle2(@JvmField val real: TextStyle) {
 
     /**
      * The callers' constructor call: colour, font size and weight, then arguments that their

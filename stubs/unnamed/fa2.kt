@@ -1,4 +1,4 @@
-// Stands for Navigation Compose's NavHostKt (NavHost) under its minified name; hands on to androidx.navigation.compose.
+// Stands for Navigation Compose's NavHostKt (NavHost) under its minified name, with material-icons' Pause getter merged under it; hands on to androidx.navigation.compose and androidx.compose.material.icons.
 package unnamed
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -10,6 +10,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Pause
 
 object fa2 {
     /**
@@ -44,4 +46,8 @@ object fa2 {
             popExitTransition as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
         )
     }
+
+    /** material-icons' Pause getter, which R8 merged under this name. */
+    @JvmStatic
+    fun O(): vz2 = VectorImage(Icons.Rounded.Pause)
 }

@@ -32,6 +32,12 @@ public final class fx0 {
         return SizeModifier.fillMaxWidth(modifier, fraction);
     }
 
+    /** A spacer of the given height, then the end of the group the caller opened. */
+    public static void w(Modifier modifier, float height, dg2 composer, boolean isNode) {
+        SpacerComposable.spacer(composer, SizeModifier.height(modifier, height));
+        composer.q(isNode);
+    }
+
     public static String o(String id, String prefix) {
         return prefix + id;
     }

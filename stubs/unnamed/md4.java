@@ -1,4 +1,4 @@
-// Stands for AndroidX lifecycle's ViewModelKt under its minified name (with Compose helpers merged under it); hands on to androidx.lifecycle and androidx.compose.animation.
+// Stands for AndroidX lifecycle's ViewModelKt under its minified name (with Compose helpers merged under it: animation, drawWithContent); hands on to androidx.lifecycle and androidx.compose.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -40,5 +40,11 @@ public final class md4 {
             kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
         ContentAnimations.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
                 changed, defaults);
+    }
+
+    /** Modifier.drawWithContent(onDraw): the block draws around (or instead of) the content. */
+    @SuppressWarnings("unchecked")
+    public static l74.Of F(androidx.compose.ui.Modifier modifier, dc2 onDraw) {
+        return l74.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, onDraw));
     }
 }

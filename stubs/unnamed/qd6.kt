@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -10,6 +11,13 @@ object qd6 {
     @JvmField val c: l74.Of = SizeModifier.fillMaxSize
 
     @JvmStatic fun k(modifier: Modifier, size: Float): l74.Of = SizeModifier.size(modifier, size)
+
+    /**
+     * wrapContentWidth(Start, unbounded = true): the content keeps its own width even past the
+     * incoming maximum, placed from the start (the desktop lyrics' marquee measures and shifts it so).
+     */
+    @JvmStatic fun s(modifier: Modifier, mask: Int): l74.Of =
+        l74.of(modifier.wrapContentWidth(androidx.compose.ui.Alignment.Start, unbounded = true))
     @JvmStatic fun o(modifier: Modifier, width: Float): l74.Of = SizeModifier.width(modifier, width)
     @JvmStatic fun g(modifier: Modifier, height: Float): l74.Of = SizeModifier.height(modifier, height)
     @JvmStatic fun e(modifier: Modifier, fraction: Float): l74.Of = SizeModifier.fillMaxWidth(modifier, fraction)

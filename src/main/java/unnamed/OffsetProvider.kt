@@ -1,12 +1,14 @@
 package unnamed
 
-import androidx.compose.ui.unit.IntOffset
-import kotlin.math.roundToInt
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
-/** The karaoke line's horizontal offset (kind 0): the marquee's or centring offset, in whole pixels. */
+/** The karaoke line's layer (kind 0): shifted sideways by the marquee's or centring offset. */
 class OffsetProvider(@JvmField val offsetX: Float, @JvmField val kind: Int) : dc2<Any?, Any?> {
-    override fun invoke(density: Any?): Any? = when (kind) {
-        0 -> IntOffset(offsetX.roundToInt(), 0)
-        else -> throw AssertionError(kind)
+    override fun invoke(layer: Any?): Any? {
+        when (kind) {
+            0 -> (layer as GraphicsLayerScope).translationX = offsetX
+            else -> throw AssertionError(kind)
+        }
+        return kotlin.Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.zaldaro.app.core.data.remote.dto.SearchSong;
 
 import java.util.List;
