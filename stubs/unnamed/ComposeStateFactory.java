@@ -130,4 +130,9 @@ public final class ComposeStateFactory {
     public static MutableBooleanState L(Object value) {
         return mutableStateOf(value);
     }
+
+    /** mutableFloatStateOf(value). */
+    public static MutableBooleanState mutableFloatStateOf(float value) {
+        return MutableState.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
 }

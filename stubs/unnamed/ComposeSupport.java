@@ -31,4 +31,8 @@ public final class ComposeSupport extends ComposableLambdas {
     public static void setHashAndApply(int hash, Composer composer, Function2 block, Composer same, Function1 hook) {
         ComposerShortcuts.setKeyHashAndUpdate(hash, composer, block, same, hook);
     }
+
+    public static void LaunchedEffect(Composer composer, Function2 block, Object key1) {
+        launchedEffect(composer, block, key1);
+    }
 }

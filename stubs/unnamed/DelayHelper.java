@@ -1,4 +1,4 @@
-// Stands for Compose runtime's ComposableLambdaKt and EffectsKt under another merged name; hands on to androidx.compose.runtime (through ComposableLambdas).
+// Stands for Compose runtime's ComposableLambdaKt and EffectsKt under another merged name (with foundation-layout's windowInsetsPadding); hands on to androidx.compose.runtime (through ComposableLambdas) and androidx.compose.foundation.layout.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -19,5 +19,10 @@ public final class DelayHelper extends ComposableLambdas {
     /** DisposableEffect(key1, effect). */
     public static void disposableEffect(Object key1, Function1 effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static l74.Of insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return ComposeEffects.insetsPadding(modifier, insets);
     }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** Another name of a snapshot int state, which the callers cast the remembered state to. */
 public interface IntStateImpl extends androidx.compose.runtime.MutableIntState {
+
+    default int getInt() {
+        return getIntValue();
+    }
 }

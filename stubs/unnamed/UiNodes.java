@@ -8,4 +8,7 @@ public final class UiNodes {
 
     private UiNodes() {
     }
+
+    /** The layout node constructor (ComposeUiNode.Constructor) that layouts emit. */
+    public static final kotlin.jvm.functions.Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
 }
