@@ -18,7 +18,7 @@ public class TextKt {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         // The callers' layout callbacks take the result under its bridge name (az6).
-        Function1 onLayout = onTextLayout == null ? null : new LayoutCallback(onTextLayout);
+        Function1 onLayout = onTextLayout == null ? null : LayoutCallback.of(onTextLayout);
         MaterialText.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onLayout, style, defaults, composer, 0, 0);
     }
@@ -37,9 +37,28 @@ public class TextKt {
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    /** A caller's layout callback handed the result as az6; equal for the same callback, so Text sees no new callback. */
+    /**
+     * A caller's layout callback handed the result as az6. Text takes a new callback object for a
+     * changed one and lays the text out again, so each callback keeps one wrapper.
+     */
     private static final class LayoutCallback implements Function1 {
+        // The map holds neither strongly: a wrapper (and its callback) lives while Text holds it.
+        private static final java.util.Map<Function1, java.lang.ref.WeakReference<LayoutCallback>> WRAPPERS =
+                new java.util.WeakHashMap<>();
+
         private final Function1 target;
+
+        static LayoutCallback of(Function1 target) {
+            synchronized (WRAPPERS) {
+                java.lang.ref.WeakReference<LayoutCallback> held = WRAPPERS.get(target);
+                LayoutCallback wrapper = held == null ? null : held.get();
+                if (wrapper == null) {
+                    wrapper = new LayoutCallback(target);
+                    WRAPPERS.put(target, new java.lang.ref.WeakReference<>(wrapper));
+                }
+                return wrapper;
+            }
+        }
 
         LayoutCallback(Function1 target) {
             this.target = target;
@@ -48,16 +67,6 @@ public class TextKt {
         @Override
         public Object invoke(Object result) {
             return target.invoke(new az6((androidx.compose.ui.text.TextLayoutResult) result));
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof LayoutCallback && ((LayoutCallback) other).target.equals(target);
-        }
-
-        @Override
-        public int hashCode() {
-            return target.hashCode();
         }
     }
 }
