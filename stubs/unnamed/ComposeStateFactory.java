@@ -135,4 +135,9 @@ public final class ComposeStateFactory {
     public static MutableBooleanState mutableFloatStateOf(float value) {
         return MutableState.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
+
+    /** snapshotFlow(block). */
+    public static <T> kotlinx.coroutines.flow.Flow<T> snapshotFlow(kotlin.jvm.functions.Function0<? extends T> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }
