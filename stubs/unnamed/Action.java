@@ -1,0 +1,7 @@
+// Stands for Kotlin's Function0; hands on to kotlin.jvm.functions.Function0.
+package unnamed;
+
+/** A parameter type of the screens: below each other name of Function0, so an Action passes wherever any of them is asked for. */
+public interface Action<R> extends Callback<R>, Fn0<R>, Func0<R>, NoArgAction<R>, NoArgCallback<R>, NoArgFunction<R>,
+        SeekAction<R>, VoidFunction<R> {
+}
