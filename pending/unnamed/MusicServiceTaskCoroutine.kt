@@ -1,8 +1,12 @@
 package unnamed
 
 import android.util.Log
-import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
 import com.zaldaro.app.core.media.MusicService
+import com.zaldaro.app.core.media.addFavorite
+import com.zaldaro.app.core.media.lookupSong
+import com.zaldaro.app.core.media.setFavorite
+import com.zaldaro.app.core.media.triggerNotificationUpdate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -20,13 +24,14 @@ class MusicServiceTaskCoroutine(
 
     /**
      * The tag picks both the action and the type the receiver is cast to; a receiver of another
-     * type throws ClassCastException. Any tag other than 0 or 1 collects titles.
+     * type throws ClassCastException. Tag 2 (the library loader's titles) waits in
+     * MusicServiceTaskCoroutine.2 with its caller; any other tag throws AssertionError.
      */
     suspend operator fun invoke(): Any {
         return when (this.`$tag`) {
             0 -> pauseDownloads(this.`$receiver` as DownloadRepository)
             1 -> notifyFavorite(this.`$receiver` as MusicService)
-            else -> collectTitles(this.`$receiver` as LibraryLoader)
+            else -> throw AssertionError(this.`$tag`)
         }
     }
 
@@ -34,7 +39,7 @@ class MusicServiceTaskCoroutine(
         val taskDao = downloadRepository.taskDao
         // The downloads waiting or running (PENDING, RESOLVING, DOWNLOADING), read as the DAO reads.
         @Suppress("UNCHECKED_CAST")
-        val pendingTasks = DBUtil.performSuspending(taskDao.database, true, false) { connection ->
+        val pendingTasks = performSuspending(taskDao.database, true, false) { connection ->
             DownloadListQuery(taskDao, 2, false).invoke(SqliteConnection.of(connection)) as List<DownloadRecord>
         }
         // With no matching tasks, return early so nothing is paused and no count is logged.
@@ -81,21 +86,5 @@ class MusicServiceTaskCoroutine(
         } catch (e: Exception) {
             Log.w("MusicService", "通知栏收藏失败: " + e.message)
         }
-    }
-
-    /**
-     * Each source is guarded on its own: a failure, null or blank value just omits it. The result
-     * may be empty.
-     */
-    private suspend fun collectTitles(libraryLoader: LibraryLoader): List<String> = buildList {
-        runCatching { libraryLoader.playlistStore.load()?.name }
-            .getOrNull()
-            ?.takeUnless { it.isBlank() }
-            ?.let { add(it) }
-
-        runCatching {
-            awaitFirst(libraryLoader.songDao.recentSongs(6))
-                .mapNotNull { song -> song.name?.takeUnless { it.isBlank() } }
-        }.getOrNull()?.let { addAll(it) }
     }
 }
