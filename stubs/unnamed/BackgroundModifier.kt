@@ -18,6 +18,7 @@ object BackgroundModifier {
     @JvmStatic fun backgroundColor(color: Long, modifier: Modifier): l74.Of = background(modifier, color, RectangleShape)
 
     /** Bit 2 of [defaults] leaves the shape a rectangle. */
+    @JvmStatic fun background(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): l74.Of = backgroundBrush(modifier, brush, shape, defaults)
     @JvmStatic fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): l74.Of =
         l74.of(modifier.background(brush, if (defaults and 2 != 0 || shape == null) RectangleShape else shape))
     @JvmStatic fun brushBackground(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): l74.Of = backgroundBrush(modifier, brush, shape, defaults)

@@ -19,6 +19,14 @@ public final class SpacerHelpers {
         SpacerComposable.spacer(spacerComposer, SizeModifier.height(modifier, height));
     }
 
+    public static void startGroupThenSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        beginGroupThenHeightSpacer(composer, key, modifier, height, spacerComposer);
+    }
+
+    public static void endNodeThenSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        endWithHeightSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
     /** Ends the open node (or group), then leaves a gap of the given height. */
     public static void endWithHeightSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
         end(composer, isNode);

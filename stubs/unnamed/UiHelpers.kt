@@ -42,6 +42,14 @@ object UiHelpers {
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): l74.Of = LayoutModifierHelpers.materialize(composer, modifier)
 
     // Coil's AsyncImage: covers fill their box, cropped.
+    /** Compose UI's Dialog: the dismiss request, the properties (the defaults when left out) and the content. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun dialog(onDismissRequest: kotlin.jvm.functions.Function0<*>, properties: DialogOptions? = null, content: Any) {
+        androidx.compose.ui.window.Dialog({ onDismissRequest.invoke() }, properties?.real ?: androidx.compose.ui.window.DialogProperties(),
+            content as @Composable () -> kotlin.Unit)
+    }
+
     @JvmStatic @Composable
     fun asyncImage(request: ImageLoadRequest, contentDescription: String?, modifier: Modifier) {
         AsyncImage(model = request.real, contentDescription = contentDescription, modifier = modifier, contentScale = ContentScale.Crop)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import com.zaldaro.app.ui.GlassDialogKt;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 import com.zaldaro.app.ui.GlassDialogKt;
 
 import kotlin.Unit;

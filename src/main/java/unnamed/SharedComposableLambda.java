@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import com.zaldaro.app.ui.GlassDialogKt;
 
 /** 3: the dialog card's body inside the app's theme window, over its scroll state, modifier and content. */

@@ -1,0 +1,10 @@
+// Stands for Compose UI's shadow modifier under the dialogs' name; hands on to androidx.compose.ui.draw (through BorderModifier).
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object ShadowModifier {
+    @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): l74.Of =
+        BorderModifier.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults)
+}
