@@ -239,4 +239,14 @@ public final class EqualityCheck extends EntityInsertAdapter<LocalLibrarySong> {
     public static boolean I(int arity, Object value) {
         return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
     }
+
+    /** padding(all), under the minified name it shares with h20. */
+    public static l74.Of P(Modifier modifier, float all) {
+        return h20.P(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask, under the minified name it shares with h20. */
+    public static l74.Of R(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return h20.R(modifier, horizontal, vertical, defaults);
+    }
 }
