@@ -44,11 +44,31 @@ public final class CredentialCipher {
         return Base64.encodeToString(out, Base64.NO_WRAP);
     }
 
-    public String decrypt(String stored) throws GeneralSecurityException {
+    public String decrypt(String stored) throws GeneralSecurityException, KeyLostException {
         byte[] data = Base64.decode(stored, Base64.NO_WRAP);
+        if (!hasKey()) {
+            // The key that sealed it is gone or can't be read any more; a new key can't open it.
+            throw new KeyLostException(null);
+        }
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(Cipher.DECRYPT_MODE, key(), new GCMParameterSpec(128, data, 0, IV_SIZE));
         return new String(cipher.doFinal(data, IV_SIZE, data.length - IV_SIZE), StandardCharsets.UTF_8);
+    }
+
+    private synchronized boolean hasKey() {
+        if (this.key != null) {
+            return true;
+        }
+        try {
+            KeyStore store = KeyStore.getInstance("AndroidKeyStore");
+            store.load(null);
+            if (store.getKey(KEY_ALIAS, null) instanceof SecretKey) {
+                return true;
+            }
+        } catch (Exception e) {
+            // No key store here, or its key can't be read: only the local key can be left.
+        }
+        return this.context.getSharedPreferences("credential_cipher", Context.MODE_PRIVATE).contains(KEY_ALIAS);
     }
 
     private synchronized SecretKey key() throws GeneralSecurityException {

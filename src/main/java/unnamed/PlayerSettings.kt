@@ -151,6 +151,15 @@ class PlayerSettings(
         if (it == "skip") "跳过不写" else "写入 URL 字段"
     }
     @JvmField val wifiOnlyDownload = repository.wifiOnlyDownloadSetting.state(false)
+    // The quality screen's names for the quality states, in the order its list reads them: play
+    // (label, level), cellular (switch, label, level), download (preference, Wi-Fi only)
+    @JvmField val u0 = playQualityLabel
+    @JvmField val s0 = playQualityLevel
+    @JvmField val m0 = cellularQualityEnabled
+    @JvmField val o0 = cellularQualityLabel
+    @JvmField val n0 = cellularQualityLevel
+    @JvmField val v0 = downloadQualityPref
+    @JvmField val t0 = wifiOnlyDownload
     @JvmField val keepCustomCoverOnRefresh = repository.keepCustomCoverOnRefreshSetting.state(false)
     @JvmField val audioCacheEnabled = repository.audioCacheEnabledSetting.state(true)
     @JvmField val audioCacheLimit = repository.cacheSizeLimitBytesSetting.state(AppSettingsRepository.cacheSizeOptions[0])

@@ -74,4 +74,13 @@ class NavidromeAccountRepositoryTest {
         val failure = runCatching { repository.getArtistDetail(id, "ar-1") }.exceptionOrNull()
         assertEquals("unknown", failure?.message)
     }
+
+    @Test
+    fun aPasswordWhoseKeyIsGoneAsksForThePasswordAgain() = runBlocking {
+        val id = repository(emptyMap()).account()
+        context.getSharedPreferences("credential_cipher", 0).edit().clear().commit()
+
+        val failure = runCatching { repository(emptyMap()).loadCredentials(id) }.exceptionOrNull()
+        assertTrue(failure?.message, failure is AccountException && failure.message!!.startsWith("安全密钥已丢失"))
+    }
 }
