@@ -221,7 +221,7 @@ public final class ScreenContentLambda2 implements Function2 {
             default: {
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
-                ShuffleListenScreenKt.ShuffleListenScreen((ActionCallback) this.arg0, (PlayerViewModel) this.arg2, (ShuffleViewModel) this.arg1, this.flag, composer, BitUtils.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+                ShuffleListenScreenKt.ShuffleListenScreen((ActionCallback) this.arg0, (PlayerViewModel) this.arg2, (RecommendationEngine) this.arg1, this.flag, composer, BitUtils.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
                 return unitResult;
             }
         }

@@ -30,6 +30,7 @@ public final class ViewModelKeys extends FactoryMap {
         "unnamed.NavidromeDetailViewModel",
         "unnamed.PlaylistDetailViewModel",
         "unnamed.PlaylistsViewModel",
+        "unnamed.RecommendationEngine",
         "unnamed.VoiceRecorderViewModel",
         "unnamed.RootEntryViewModel",
         "unnamed.ScanLoginViewModel",
