@@ -50,7 +50,7 @@ import unnamed.EntryFactories;
 import unnamed.FavoritesViewModel;
 import unnamed.Function0;
 import unnamed.Function1;
-import unnamed.HistoryStore;
+import unnamed.HistoryViewModel;
 import unnamed.HomeViewModel;
 import unnamed.LambdaArgsRoute;
 import unnamed.LambdaBundleRoute;
@@ -295,13 +295,13 @@ public final class TabletNavHostKt {
         composerImpl.startReplaceableGroup(1890788296);
         ViewModelFactoryWrapper historyFactory = ViewModelFactories.create(graphEntry, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
-        ViewModelHelpers.obtain(HistoryStore.class, graphEntry, historyFactory, graphEntry.getDefaultViewModelCreationExtras(), composerImpl);
+        ViewModelHelpers.obtain(HistoryViewModel.class, graphEntry, historyFactory, graphEntry.getDefaultViewModelCreationExtras(), composerImpl);
         composerImpl.end(false);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(1890788296);
         ViewModelFactoryWrapper homeFactory = ViewModelFactories.create(graphEntry, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
-        // Home creates PlaylistsViewModel, LibraryViewModel, FavoritesViewModel and HistoryStore
+        // Home creates PlaylistsViewModel, LibraryViewModel, FavoritesViewModel and HistoryViewModel
         // on the graph entry. The other routes that ask for those classes on the same entry
         // receive these instances.
         BaseViewModel homeModel = ViewModelHelpers.obtain(HomeViewModel.class, graphEntry, homeFactory, graphEntry.getDefaultViewModelCreationExtras(), composerImpl);
@@ -947,7 +947,7 @@ public final class TabletNavHostKt {
     }
 
     /**
-     * HistoryStore is taken from the graph entry, the same place home creates it, so the history
+     * HistoryViewModel is taken from the graph entry, the same place home creates it, so the history
      * screen shares that instance.
      */
     private static final Unit historyContentBody(NavController nav, ViewModelOwner owner, ContentPadding padding, Composer composer, int changed) {
@@ -956,12 +956,12 @@ public final class TabletNavHostKt {
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, needsCompose)) {
-            Class<HistoryStore> historyClass = HistoryStore.class;
+            Class<HistoryViewModel> historyClass = HistoryViewModel.class;
             BackStackEntry graphEntry = nav.getBackStackEntry(nav.getGraph().id);
             BaseViewModel historyModel = ViewModelHelpers.obtain(historyClass, graphEntry, EntryFactories.groupedFactory(composerImpl, 1890788296, graphEntry, composerImpl, 1729797275), graphEntry.getDefaultViewModelCreationExtras(), composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
-            HistoryStore historyStore = (HistoryStore) historyModel;
+            HistoryViewModel historyStore = (HistoryViewModel) historyModel;
             ViewModelFactoryWrapper playerFactory = OwnerFactories.groupedFactory(composerImpl, 1890788296, owner, composerImpl, 1729797275);
             CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
