@@ -15,4 +15,7 @@ data class PlaybackState(
     val bufferedPercentage: Int = 0,
     val shuffleModeEnabled: Boolean = false,
     val repeatMode: Int = Player.REPEAT_MODE_OFF
-)
+) {
+    // The play-queue sheet reads the shown track's id under this name.
+    val songId: String get() = mediaId
+}

@@ -70,7 +70,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import coil.compose.AsyncImage
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import com.zaldaro.app.ui.SheetSubPanelHeader
 import com.zaldaro.app.ui.pressScaleClickable
