@@ -4,14 +4,15 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import kotlinx.coroutines.coroutineScope
 
 class LibraryLoader(
-    private val context: Context,
-    private val settings: PlaylistRepository2,
-    private val libraryStore: LocalMusicRepository,
-    private val mediaSource: LocalSongRepository,
-    private val favorites: AppDispatchers,
-    private val history: PlayerStateStore,
+    val context: Context,
+    val settings: PlaylistRepository2,
+    val libraryStore: LocalMusicRepository,
+    val mediaSource: LocalSongRepository,
+    val favorites: AppDispatchers,
+    val history: PlayerStateStore,
     private val homeLoader: FeedCacheStore,
 ) {
     private val loadLock = jd4()
@@ -25,7 +26,7 @@ class LibraryLoader(
     suspend fun addSongs(songs: MutableStringList) {
         // Whitespace-only entries are dropped, so such input neither grows pendingSongs nor
         // schedules a batch.
-        val cleanSongs = songs.map { it.trim() }.filter { it.isNotEmpty() }
+        val cleanSongs = songs.map { (it as String).trim() }.filter { it.isNotEmpty() }
         val hasSongsBefore: Boolean
         loadLock.d()
         try {
@@ -55,9 +56,9 @@ class LibraryLoader(
 
     suspend fun loadLibrary(callback: ScreenRouteFunction) {
         val finalLoaders = buildList {
-            add(LoadStep(StartupLambda(this@LibraryLoader, null, 0), "正在加载歌单…"))
-            add(LoadStep(StartupLambda(this@LibraryLoader, null, 1), "正在加载收藏…"))
-            add(LoadStep(StartupLambda(this@LibraryLoader, null, 2), "正在加载播放历史…"))
+            add(LoadStep(ServiceWarmupTask(this@LibraryLoader, 0), "正在加载歌单…"))
+            add(LoadStep(ServiceWarmupTask(this@LibraryLoader, 1), "正在加载收藏…"))
+            add(LoadStep(ServiceWarmupTask(this@LibraryLoader, 2), "正在加载播放历史…"))
 
             // From Android 13 (TIRAMISU), audio access uses READ_MEDIA_AUDIO instead of
             // READ_EXTERNAL_STORAGE.
@@ -69,11 +70,11 @@ class LibraryLoader(
             val hasPermission = on7.l(context, audioPermission) == PackageManager.PERMISSION_GRANTED
 
             if (hasPermission) {
-                add(LoadStep(StartupLambda(this@LibraryLoader, null, 3), "正在加载本地音乐…"))
+                add(LoadStep(ServiceWarmupTask(this@LibraryLoader, 3), "正在加载本地音乐…"))
             } else {
                 // Without permission a fallback step takes the local-music slot, so there are
                 // always four steps.
-                add(LoadStep(FallbackLoadTask(1, null), "正在准备音乐库…"))
+                add(LoadStep(StartupLambda(1, null), "正在准备音乐库…"))
             }
         }
 
@@ -81,7 +82,7 @@ class LibraryLoader(
         if (finalLoaders.isNotEmpty()) {
             callback.callback(SizeHolder(qw0.n0(finalLoaders).label, 0.0f * 0.52f + 0.08f))
         }
-        f24.m(LoadStepsTask(finalLoaders, null, 1))
+        coroutineScope(LoadStepsTask(finalLoaders, null, 1))
 
         // Completion maps to 1.0 * 0.52 + 0.08 = 0.60, the top of this stage; the first label
         // reports 0.08.
@@ -109,7 +110,7 @@ class LibraryLoader(
         loadLibrary(ScreenRouteFunction(29, callback))
 
         callback.invoke(SizeHolder("正在准备封面…", 0.7f))
-        val requests: List<String> = z43.B0(DispatcherHolder.instance, MusicServiceTaskCoroutine(this, null, 2))
+        val requests: List<String> = z43.B0(DispatcherHolder.instance, MusicServiceTaskCoroutine(this, null, 2)) as List<String>
         val songIds = qw0.i0(requests)
         if (songIds.isNotEmpty()) {
             z43.l0(scope, null, null, SongBatchTask(this, songIds, null, 2), 3)

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class MusicServiceTaskCoroutine(
@@ -24,14 +25,13 @@ class MusicServiceTaskCoroutine(
 
     /**
      * The tag picks both the action and the type the receiver is cast to; a receiver of another
-     * type throws ClassCastException. Tag 2 (the library loader's titles) waits in
-     * MusicServiceTaskCoroutine.2 with its caller; any other tag throws AssertionError.
+     * type throws ClassCastException. Any tag other than 0 or 1 collects titles.
      */
     suspend operator fun invoke(): Any {
         return when (this.`$tag`) {
             0 -> pauseDownloads(this.`$receiver` as DownloadRepository)
             1 -> notifyFavorite(this.`$receiver` as MusicService)
-            else -> throw AssertionError(this.`$tag`)
+            else -> collectTitles(this.`$receiver` as LibraryLoader)
         }
     }
 
@@ -86,5 +86,22 @@ class MusicServiceTaskCoroutine(
         } catch (e: Exception) {
             Log.w("MusicService", "通知栏收藏失败: " + e.message)
         }
+    }
+
+    /**
+     * The covers the home screen shows first: the last played song's and the recent songs'.
+     * Each source is guarded on its own: a failure, null or blank value just omits it. The result
+     * may be empty.
+     */
+    private suspend fun collectTitles(libraryLoader: LibraryLoader): List<String> = buildList {
+        runCatching { libraryLoader.history.readState()?.coverUrl }
+            .getOrNull()
+            ?.takeUnless { it.isBlank() }
+            ?.let { add(it) }
+
+        runCatching {
+            libraryLoader.mediaSource.load(6).first()
+                .mapNotNull { song -> song.cover.takeUnless { it.isBlank() } }
+        }.getOrNull()?.let { addAll(it) }
     }
 }

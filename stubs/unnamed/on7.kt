@@ -1,4 +1,4 @@
-// Stands for Compose foundation-layout's Arrangement constants (and BoxWithConstraints, merged under the name); hands on to androidx.compose.foundation.layout.
+// Stands for Compose foundation-layout's Arrangement constants (and BoxWithConstraints, and ContextCompat's permission check, merged under the name); hands on to androidx.compose.foundation.layout and androidx.core.content.
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -12,4 +12,8 @@ object on7 {
     /** BoxWithConstraints(modifier, contentAlignment) { content(scope) }. */
     @JvmStatic fun b(modifier: Modifier, alignment: androidx.compose.ui.Alignment, content: ComposableLambda, composer: Composer,
                      changed: Int, defaults: Int) = BoxHelpers.BoxWithConstraints(modifier, alignment, content, composer)
+
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    @JvmStatic fun l(context: android.content.Context, permission: String): Int =
+        androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
 }

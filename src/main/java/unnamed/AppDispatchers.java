@@ -142,6 +142,11 @@ public final class AppDispatchers implements SongDao {
                 connection -> readSongs(connection, "SELECT * FROM songs WHERE isFavorite = 1 ORDER BY favoritedAt DESC, id DESC"));
     }
 
+    /** The favourites, as the library loader reads them. */
+    public kotlinx.coroutines.flow.Flow<List<SongEntity>> read() {
+        return observeFavoriteSongs();
+    }
+
     @Override
     public Object getUnfavoritedSongs(Continuation<? super List<SongEntity>> continuation) {
         return DBUtil.performSuspending(database, true, false,

@@ -27,6 +27,9 @@ class LocalMusicRepository(
     @Suppress("UNCHECKED_CAST")
     val songs: Flow<List<LocalLibrarySong>> = songDao.observeSongs() as Flow<List<LocalLibrarySong>>
 
+    // The stored songs' DAO, as the library loader reads it.
+    val entries: LocalSongDao get() = songDao
+
     /** Rescans the library and returns how many songs it holds now. */
     suspend fun scan(): Int = withContext(Dispatchers.IO) { CacheCleanupTask(this@LocalMusicRepository, MIN_DURATION_MS).run() }
 

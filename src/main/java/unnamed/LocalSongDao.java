@@ -20,6 +20,11 @@ public final class LocalSongDao {
         return RoomQuery.f(database, as, query);
     }
 
+    /** observeSongs(), as the library loader reads it. */
+    public final RoomFlow read() {
+        return observeSongs();
+    }
+
     public final Object deleteSongs(List list, kotlin.coroutines.Continuation continuationimpl) {
         StringBuilder stringbuilder = BuilderAppender.m("DELETE FROM local_songs WHERE mediaId IN (");
         SpacerComposable.f(list.size(), stringbuilder);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** The local library as the screens read it: the stored songs, and a rescan on request. */
 class LocalSongRepository(
@@ -11,4 +12,7 @@ class LocalSongRepository(
     val songs: Flow<List<LocalLibrarySong>> get() = localMusicRepository.songs
 
     suspend fun refresh(): Int = localMusicRepository.scan()
+
+    /** The songs played last, newest first, at most [limit] of them. */
+    fun load(limit: Int): Flow<List<SongEntity>> = playHistoryDao.observeRecentByPlayed().map { it.take(limit) }
 }

@@ -119,6 +119,18 @@ public final class PlaylistRepository implements PlaylistDao {
         }, continuation);
     }
 
+    /** The playlists listAll reads, again each time they change. */
+    public kotlinx.coroutines.flow.Flow<List<PlaylistEntity>> read() {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"playlists"}, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM playlists WHERE deletedAt = 0 ORDER BY sortOrder ASC, id ASC");
+            try {
+                return readPlaylists(statement);
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     @Override
     public Object updatePlaylist(PlaylistEntity playlist, Continuation<? super Long> continuation) {
         return DBUtil.performSuspending(database, false, true,

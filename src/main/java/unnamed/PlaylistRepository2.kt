@@ -7,6 +7,8 @@ class PlaylistRepository2(
     private val remoteSource: PlaylistRepository,
     private val playlistDao: SongRepository,
 ) {
+    // The playlists' own store, as the library loader reads it.
+    val source: PlaylistRepository get() = remoteSource
 
     suspend fun addSong(playlistId: Long, song: SearchSong): Boolean {
         // Missing or non-local playlists take no songs and report false.

@@ -24,6 +24,9 @@ import java.util.Set;
 /**
  * Adapter that picks its behaviour by kind. Each kind expects one argument type, and any other
  * type throws ClassCastException.
+ * The rest of ScreenRouteFunction: the route kinds 0 to 28, waiting with the screens they build;
+ * the default kind (the library loader's progress) stands in ScreenRouteFunction. They move into
+ * it with their callers, and this piece then goes.
  */
 public final class ScreenRouteFunction implements Function1 {
     public final int kind;
@@ -276,15 +279,6 @@ public final class ScreenRouteFunction implements Function1 {
 
             return result;
          }
-        default: {
-            SizeHolder holder = (SizeHolder)arg;
-            holder.getClass();
-            // maps the size into the 0.08..0.60 range
-            float size = holder.size * 0.52F + 0.08F;
-            String label = holder.label;
-            callback.invoke(new SizeHolder(label, size));
-            return Unit.INSTANCE;
-        }
       }
    }
 }
