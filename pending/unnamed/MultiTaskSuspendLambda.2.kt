@@ -35,7 +35,7 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
      * Target is not set here and stays null until create assigns the scope value.
      */
     constructor(
-        model: GuessLikeViewModel?,
+        model: GuessYouLikeViewModel?,
         flag: Boolean,
         completion: ContinuationRef?
     ) : super(2, completion) {
@@ -81,7 +81,7 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
     override fun create(value: Any?, completion: ContinuationRef?): ContinuationRef {
         return when (taskIndex) {
             1 -> {
-                val continuation = MultiTaskSuspendLambda(argument as GuessLikeViewModel?, flag, completion)
+                val continuation = MultiTaskSuspendLambda(argument as GuessYouLikeViewModel?, flag, completion)
                 // Only body 1 keeps the incoming value.
                 continuation.target = value
                 continuation
@@ -106,7 +106,7 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
     override fun invokeSuspend(result: Any?): Any? {
         when (taskIndex) {
             1 -> {
-                val model = argument as GuessLikeViewModel
+                val model = argument as GuessYouLikeViewModel
                 val uiState = model.uiState
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val state = label
@@ -146,8 +146,8 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
                 if (outcome !is FailureResult) {
                     val generated = outcome as GuessLikeResult
                     val songs = generated.songs
-                    model.lastSongs = songs
-                    uiState.updateState(null, GuessLikeSuccess(songs, generated.info))
+                    model.items = songs
+                    uiState.updateState(null, GuessLikeSuccessState(songs, generated.info))
                 }
                 // A failed generate leaves the last songs untouched and shows the exception
                 // message, or a fixed fallback text when the message is null.
@@ -155,7 +155,7 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
                 if (error != null) {
                     Log.w("GuessLikeVM", "generate failed", error)
                     val message = error.message
-                    uiState.updateState(null, GuessLikeError(message ?: "推荐获取失败"))
+                    uiState.updateState(null, GuessLikeErrorState(message ?: "推荐获取失败"))
                 }
                 // Loading is cleared on both success and failure; an illegal state returns before
                 // this line.
