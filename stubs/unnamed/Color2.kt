@@ -79,5 +79,8 @@ open class Color2(@JvmField val value: Long) {
         @JvmStatic fun toStringImpl(color: Long): String = Color(color.toULong()).toString()
         @JvmStatic fun colorToString(color: Long): String = toStringImpl(color)
         @JvmStatic fun describe(color: Long): String = toStringImpl(color)
+
+        /** Color's stability flag ($stable, always 0): callers read it only to load the class. */
+        @JvmField val spaceCount: Int = 0
     }
 }

@@ -12,8 +12,10 @@ import java.util.BitSet;
 import java.util.List;
 
 /**
- * Factory keyed by switchId. Each call to invoke builds a new object or returns a shared instance,
- * and any id above 28 falls through to a new DefaultState.
+ * The rest of ProviderSwitch: factory keyed by switchId. Each call to invoke builds a new object or
+ * returns a shared instance, and any id above 28 falls through to a new DefaultState. These ids move
+ * into ProviderSwitch with their callers, and this piece then goes; 21 (the default text style) is
+ * there already.
  */
 public final class ProviderSwitch implements bc2 {
     public final int switchId;
@@ -132,8 +134,6 @@ public final class ProviderSwitch implements bc2 {
                     EventChannel channel = BufferHolder.eventChannel;
                     return null;
                 }
-            case 21:
-                return EmptyValue.INSTANCE;
             case 22:
                 return new LongState(0L);
             case 23:

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Factory keyed by switchId. Each call to invoke builds a new object or returns a shared instance.
+ * 21 is the default of the text style local (ThemeDefaults2.sharedDefaults), which its readers
+ * take as a TextStyle2. The other ids wait in ProviderSwitch.2 with their callers.
+ */
+public final class ProviderSwitch implements bc2 {
+    public final int switchId;
+
+    public ProviderSwitch(int switchId) {
+        this.switchId = switchId;
+    }
+
+    @Override
+    public final Object invoke() {
+        int switchId = this.switchId;
+        switch (switchId) {
+            case 21:
+                return TextStyle2.DEFAULT;
+            default:
+                throw new AssertionError(switchId);
+        }
+    }
+}
