@@ -9,7 +9,7 @@ import com.zaldaro.app.car.R;
 
 public abstract class NavDispatcherLocator {
 
-    public static final CompositionLocal NAV_DISPATCHER_KEY = new CompositionLocal(new SwitchSupplier(28));
+    public static final ProvidableLocal NAV_DISPATCHER_KEY = new ProvidableLocal(new SwitchSupplier(28));
 
     /**
      * An owner provided through NAV_DISPATCHER_KEY wins. Otherwise the search walks from LocalView

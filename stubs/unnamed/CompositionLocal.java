@@ -14,6 +14,12 @@ public class CompositionLocal {
         this.real = (ProvidableCompositionLocal<Object>) real;
     }
 
+    /** compositionLocalOf(defaultFactory), for the names whose callers declare a local. */
+    static ProvidableCompositionLocal<?> dynamicLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
+    }
+
     /** The provided value as the callers hold it (ap, ProvidedLocal, NullableState), which the providers take. */
     public final ap provides(Object value) {
         return new ap(real.provides(value));

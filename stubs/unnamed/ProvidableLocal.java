@@ -6,4 +6,9 @@ public class ProvidableLocal extends CompositionLocalHolder {
     ProvidableLocal(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
         super(real);
     }
+
+    /** compositionLocalOf(defaultFactory). */
+    public ProvidableLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(dynamicLocal(defaultFactory));
+    }
 }
