@@ -4,9 +4,9 @@ package unnamed
 class LoadStep private constructor(val label: String, private val block: suspend () -> Any?) {
     constructor(task: ServiceWarmupTask, label: String) : this(label, { task.run() })
 
-    // The step that stands in for the local music when the audio permission is missing.
-    @Suppress("UNCHECKED_CAST")
-    constructor(task: StartupLambda, label: String) : this(label, task as suspend () -> Any?)
+    // The step that stands in for the local music when the audio permission is missing: its body
+    // runs as is (its invoke takes only the files' own continuation names).
+    constructor(task: StartupLambda, label: String) : this(label, { task.invokeSuspend(kotlin.Unit) })
 
     suspend fun run() {
         block()
