@@ -1,7 +1,7 @@
 // Stands for Hilt's GeneratedComponentManager; hands on to dagger.hilt.internal.GeneratedComponentManager.
 package unnamed;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-
-public interface ComponentHolder extends GeneratedComponentManager<Object> {
+// The application implements this name and the service's component manager checks for the other
+// (ComponentProvider), so this one is a ComponentProvider too.
+public interface ComponentHolder extends ComponentProvider {
 }

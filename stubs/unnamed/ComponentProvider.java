@@ -1,5 +1,7 @@
 // Stands for Hilt's GeneratedComponentManager under a second name; hands on to dagger.hilt.internal.GeneratedComponentManager.
 package unnamed;
 
-public interface ComponentProvider extends ComponentHolder {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public interface ComponentProvider extends GeneratedComponentManager<Object> {
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartApp {
+    private static ActivityController<? extends Activity> started;
 
     /**
      * Robolectric answers a bind with nothing unless told: with this switch it creates the bound
@@ -51,6 +54,11 @@ public final class StartApp {
     @AfterClass
     public static void stopBindingRealServices() {
         System.clearProperty("robolectric.bindRealServices");
+    }
+
+    @After
+    public void finishActivity() {
+        close();
     }
 
     @Test
@@ -81,9 +89,24 @@ public final class StartApp {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        started = Robolectric.buildActivity(type, intent).setup();
+        Activity activity = started.get();
         settle(Long.getLong("start.wait", 3000L));
         return activity;
+    }
+
+    /**
+     * Finishes the started activity as the user leaving it would: its media controller lets go of
+     * the playback service, which then ends with its session (Media3 allows one session of an id in
+     * a process, and the next start builds the service again).
+     */
+    static void close() {
+        if (started != null) {
+            started.get().finish();
+            started.pause().stop().destroy();
+            started = null;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** Runs the main looper for a while, so startup work and the first frames come through. */
