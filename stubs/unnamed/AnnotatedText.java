@@ -32,4 +32,9 @@ public class AnnotatedText {
     public String toString() {
         return real.getText();
     }
+
+    /** The text with each annotated range mapped by the block (AnnotatedString.mapAnnotations). */
+    public AnnotatedText bind(kotlin.jvm.functions.Function1 block) {
+        return new AnnotatedText(real.mapAnnotations(block));
+    }
 }

@@ -249,4 +249,18 @@ public final class EqualityCheck extends EntityInsertAdapter<LocalLibrarySong> {
     public static l74.Of R(Modifier modifier, float horizontal, float vertical, int defaults) {
         return h20.R(modifier, horizontal, vertical, defaults);
     }
+
+    /** Foundation's BasicText (String), as ThemeDefaults2's Text draws; layout callbacks take the result as az6. */
+    public static void renderText(String text, Modifier2 modifier, TextStyle2 style, Lambda1 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, ComposerState composer, int changed, int defaults) {
+        BasicTexts.text(text, modifier, style, onTextLayout == null ? null : TextKt.LayoutCallback.of(onTextLayout), overflow, softWrap,
+                maxLines, minLines, composer, 0);
+    }
+
+    /** Foundation's BasicText (AnnotatedString, with inline content). */
+    public static void renderAnnotated(AnnotatedText text, Modifier2 modifier, TextStyle2 style, Lambda1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, ComposerState composer, int changed, int defaults) {
+        BasicTexts.annotated(text, modifier, style, onTextLayout == null ? null : TextKt.LayoutCallback.of(onTextLayout), overflow, softWrap,
+                maxLines, minLines, inlineContent, composer, 0);
+    }
 }

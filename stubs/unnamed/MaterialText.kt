@@ -97,7 +97,7 @@ object MaterialText {
         else -> null
     }
 
-    private fun overflow(value: Int): TextOverflow = when (value) {
+    @JvmStatic fun overflow(value: Int): TextOverflow = when (value) {
         2 -> TextOverflow.Ellipsis
         3 -> TextOverflow.Visible
         4 -> TextOverflow.StartEllipsis

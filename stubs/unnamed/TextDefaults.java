@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class TextDefaults extends TextKt {
+    /** The underline that Text draws under links. */
+    public static final DecorationLine decoration = DecorationLine.UNDERLINE;
 
     private TextDefaults() {
     }

@@ -41,7 +41,7 @@ public class TextKt {
      * A caller's layout callback handed the result as az6. Text takes a new callback object for a
      * changed one and lays the text out again, so each callback keeps one wrapper.
      */
-    private static final class LayoutCallback implements Function1 {
+    static final class LayoutCallback implements Function1 {
         // The map holds neither strongly: a wrapper (and its callback) lives while Text holds it.
         private static final java.util.Map<Function1, java.lang.ref.WeakReference<LayoutCallback>> WRAPPERS =
                 new java.util.WeakHashMap<>();

@@ -25,6 +25,9 @@ open class TextStyle2(@JvmField val real: TextStyle) {
 
     fun color(): Long = real.color.value.toLong()
 
+    /** This style with [other]'s specified values laid over it. */
+    fun mergeStyle(other: TextStyle2?): TextStyle2 = if (other == null) this else TextStyle2(real.merge(other.real))
+
     override fun equals(other: Any?): Boolean = other is TextStyle2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
@@ -51,13 +54,13 @@ open class TextStyle2(@JvmField val real: TextStyle) {
          * Text's merge of its own arguments into the style: colour, size, weight, family,
          * letter spacing, alignment (0 for none) and line height, each left out when unspecified.
          */
-        @JvmStatic fun merge(style: TextStyle2, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: FontFamily?, letterSpacing: Long,
+        @JvmStatic fun merge(style: TextStyle2, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
                              textAlign: Int, lineHeight: Long, defaults: Int): TextStyle2 = TextStyle2(
             style.real.merge(
                 color = Color(color.toULong()),
                 fontSize = textUnit(fontSize),
                 fontWeight = weight(fontWeight),
-                fontFamily = fontFamily,
+                fontFamily = (fontFamily as? FontFamilyRef)?.real ?: fontFamily as FontFamily?,
                 letterSpacing = textUnit(letterSpacing),
                 textAlign = if (textAlign == 0) TextAlign.Unspecified else TextAlignment(textAlign).toTextAlign(),
                 lineHeight = textUnit(lineHeight),

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class TextWeight {
+public class TextWeight implements FontWeightSpec {
     public static final TextWeight normal = new TextWeight(FontWeight.Companion.getNormal());
     public static final TextWeight NORMAL = normal;
     public static final TextWeight regular = normal;

@@ -54,6 +54,10 @@ public final class UiUtils {
         LocalProviderSupport.CompositionLocalProvider(value, content, composer, changed);
     }
 
+    public static void provideLocal(ap value, Function2 content, Composer composer, int changed) {
+        LocalProviderSupport.CompositionLocalProvider(value.real, content, composer, changed);
+    }
+
     public static VectorImage backIcon() {
         return UiHelpers.backIcon();
     }

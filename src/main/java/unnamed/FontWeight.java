@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontWeight implements Comparable {
+public final class FontWeight implements Comparable, FontWeightSpec {
 
     public static final FontWeight W400;
     public static final FontWeight W500;

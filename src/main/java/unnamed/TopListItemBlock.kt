@@ -2,16 +2,33 @@ package unnamed
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
 
 /**
- * Blocks by kind. 0: the splash glow's graphics layer, faded by the breathing value. The other kinds
- * (ThemeDefaults2's span binding, the top list's cover state, the video cover's player and the
+ * Blocks by kind. 0: the splash glow's graphics layer, faded by the breathing value. 6: ThemeDefaults2's
+ * span binding (an annotated string's range, its links given Text's link styles). The other kinds
+ * ( the top list's cover state, the video cover's player and the
  * WebDAV settings' change) come with those callers.
  */
-class TopListItemBlock(@JvmField val target: Any?, @JvmField val kind: Int) : Function1<Any?, kotlin.Unit> {
-    override fun invoke(scope: Any?) {
+class TopListItemBlock(@JvmField val target: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
         when (kind) {
             0 -> (scope as GraphicsLayerScope).alpha = ((target as State<*>).value as Number).toFloat()
+            // Text's link styles (a SpanStyleHolder) given to each link of the text that has none.
+            6 -> {
+                val range = scope as AnnotatedString.Range<*>
+                val link = range.item as? LinkAnnotation
+                if (link == null || link.styles != null) return range
+                val styles = (target as SpanStyleHolder).real
+                val styled = when (link) {
+                    is LinkAnnotation.Url -> LinkAnnotation.Url(link.url, styles, link.linkInteractionListener)
+                    is LinkAnnotation.Clickable -> LinkAnnotation.Clickable(link.tag, styles, link.linkInteractionListener)
+                    else -> return range
+                }
+                return AnnotatedString.Range(styled, range.start, range.end)
+            }
         }
+        return kotlin.Unit
     }
 }

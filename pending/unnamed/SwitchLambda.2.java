@@ -26,6 +26,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /**
+ * The rest of SwitchLambda: the kinds with captures, which move into SwitchLambda with their
+ * callers, and this piece then goes (SwitchLambda's kind without captures, Text's default layout
+ * callback, is there already).
  * A single Function1 that runs one of many unrelated bodies, chosen by caseIndex. Each case casts
  * the three captures and the argument to its own types, so the constructor used and the index
  * passed must agree with the case's expectations, or the casts fail with ClassCastException at
