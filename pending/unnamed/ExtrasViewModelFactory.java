@@ -32,6 +32,8 @@ public final class ExtrasViewModelFactory {
             case "unnamed.AuthViewModel":
                 return new AuthViewModel((AuthRepository) app.authRepositoryProvider.get(), (AppSettingsRepository) app.settingsProvider.get(),
                         (CloudSyncClient) app.cloudSyncClientProvider.get(), (TokenManager) app.tokenManagerProvider.get());
+            case "unnamed.CategoryPlaylistsViewModel":
+                return new CategoryPlaylistsViewModel((MusicApi) app.musicApiProvider.get(), (FeedCacheStore) app.feedCacheStoreProvider.get());
             case "unnamed.ChartViewModel":
                 return new ChartViewModel((ChartRepository) app.chartRepositoryProvider.get(), (CloudSyncClient) app.cloudSyncClientProvider.get(),
                         (AppSettingsRepository) app.settingsProvider.get(), (TokenManager) app.tokenManagerProvider.get());

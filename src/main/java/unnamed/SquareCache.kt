@@ -5,8 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * The playlist square (the category playlists page) as FeedCacheStore keeps it: the categories in
  * order (cards, its list column), each category's playlist cards by category id (tags, its map
- * column), and when they were saved. CategoryPlaylistsViewModel (pending with FeedCacheStore, which
- * waits on the first commit's HomeFeedSnapshot) restores from it.
+ * column), and when they were saved. CategoryPlaylistsViewModel restores from it.
  */
 data class SquareCache(
     val cards: List<SquarePlaylistCard>,

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.zaldaro.app.core.data.remote.dto.NativeHomeFeed
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
@@ -18,7 +19,7 @@ class FeedCacheStore(
 ) {
     private val mutex = Mutex()
     
-    @Volatile var homeCache: HomeFeedSnapshot? = null
+    @Volatile var homeCache: NativeHomeFeed? = null
     @Volatile var squareCache: SquareCache? = null
     
     suspend fun loadCache() {
@@ -28,7 +29,7 @@ class FeedCacheStore(
             // Load HomeCache
             val homeRecord = dao.getHomeCache()
             if (homeRecord != null) {
-                homeCache = json.decodeFromString(HomeFeedSnapshot.serializer(), homeRecord.payload)
+                homeCache = json.decodeFromString(NativeHomeFeed.serializer(), homeRecord.payload)
             }
         } catch (e: Throwable) {
             Log.w("FeedCacheStore", "首页缓存解析失败: ${e.message}")
@@ -107,11 +108,11 @@ class FeedCacheStore(
         }
     }
     
-    suspend fun saveHomeCache(snapshot: HomeFeedSnapshot) {
+    suspend fun saveHomeCache(snapshot: NativeHomeFeed) {
         mutex.withLock {
             homeCache = snapshot
             try {
-                val payloadJson = json.encodeToString(HomeFeedSnapshot.serializer(), snapshot)
+                val payloadJson = json.encodeToString(NativeHomeFeed.serializer(), snapshot)
                 val record = HomeCacheRecord(
                     payload = payloadJson,
                     id = 1,
