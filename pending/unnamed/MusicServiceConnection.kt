@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import com.zaldaro.app.widget.PlayerWidgetUpdater
 
 class MusicServiceConnection(
     @JvmField val context: Context,
@@ -61,6 +62,11 @@ class MusicServiceConnection(
     private var artworkUrl: String = ""
     private val playbackStateFlow = MutableStateFlow(PlaybackState())
     val playbackState = playbackStateFlow.asStateFlow()
+
+    init {
+        // The home-screen widget follows the shown track; PlayerWidgetUpdater skips states it already drew.
+        CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).launch { playbackState.collect { PlayerWidgetUpdater.push(context, it) } }
+    }
     @JvmField val volumeState = MutableStateFlow<AudioFormatInfo?>(null)
     val audioFormat = volumeState.asStateFlow()
 

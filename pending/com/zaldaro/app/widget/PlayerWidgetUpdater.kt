@@ -76,7 +76,7 @@ object PlayerWidgetUpdater {
                     title = nowPlaying.title,
                     artist = nowPlaying.artist,
                     isPlaying = nowPlaying.isPlaying,
-                    isShuffle = nowPlaying.isShuffle,
+                    isShuffleEnabled = nowPlaying.isShuffle,
                     repeatMode = nowPlaying.repeatMode,
                     coverPath = nextCover,
                 )
@@ -88,7 +88,7 @@ object PlayerWidgetUpdater {
             if (coverChanged) {
                 scope.launch(Dispatchers.Default) {
                     try {
-                        val cacheFile = PlayerWidgetCover.resolve(context, nowPlaying.coverUrl)
+                        val cacheFile = PlayerWidgetCover.INSTANCE.resolve(context, nowPlaying.coverUrl)
                         // Re-read after the slow resolve and write only if the stored mediaId
                         // still matches, so a late cover for the previous track cannot overwrite
                         // the current one.
@@ -133,7 +133,7 @@ object PlayerWidgetUpdater {
                     // treated as no live state.
                     try { appCtx.serviceConnection } catch (e: UninitializedPropertyAccessException) { null }
                 } else null
-                val livePlaying = liveConnection?.run { runCatching { playbackState.nowPlaying.value }.getOrNull() }
+                val livePlaying = liveConnection?.run { runCatching { playbackState.value }.getOrNull() }
                 // Live state overrides the store only under the same rule as push: a non-blank
                 // mediaId or title.
                 if (livePlaying != null && (livePlaying.mediaId.isNotBlank() || livePlaying.title.isNotBlank())) {
@@ -144,7 +144,7 @@ object PlayerWidgetUpdater {
                         title = livePlaying.title,
                         artist = livePlaying.artist,
                         isPlaying = livePlaying.isPlaying,
-                        isShuffle = livePlaying.isShuffle,
+                        isShuffleEnabled = livePlaying.isShuffle,
                         repeatMode = livePlaying.repeatMode,
                         // 同曲：沿用旧封面路径；异曲：清空，避免显示别首封面
                         coverPath = if (sameMedia) state.coverPath else "",
@@ -152,7 +152,7 @@ object PlayerWidgetUpdater {
                 }
 
                 // Decoded once and shared by every widget in this pass.
-                val cover: Bitmap? = PlayerWidgetCover.decodeBitmap(appCtx, state.coverPath)
+                val cover: Bitmap? = PlayerWidgetCover.INSTANCE.decodeBitmap(appCtx, state.coverPath)
                 var ok = 0
                 for (id in ids) {
                     try {
@@ -161,10 +161,10 @@ object PlayerWidgetUpdater {
                         val rev = PlayerWidgetStateStore.nextRevision(appCtx, id)
                         mgr.updateAppWidget(
                             id,
-                            PlayerWidgetRenderer.build(appCtx, state, rev, cover)
+                            PlayerWidgetRenderer.INSTANCE.build(appCtx, state, rev, cover)
                         )
                         ok++
-                        Log.i(TAG, "\u7ec4\u4ef6 $id \u5237\u65b0\u6210\u529f rev=$rev layout=${PlayerWidgetRenderer.rootLayout(rev)}")
+                        Log.i(TAG, "\u7ec4\u4ef6 $id \u5237\u65b0\u6210\u529f rev=$rev layout=${PlayerWidgetRenderer.INSTANCE.rootLayout(rev)}")
                     } catch (t: Throwable) {
                         // 单个组件刷新失败仅记日志，不影响其余组件。
                         Log.w(TAG, "\u5c0f\u7ec4\u4ef6\u5355\u4e2a\u5237\u65b0\u5931\u8d25", t)

@@ -18,4 +18,8 @@ data class PlaybackState(
 ) {
     // The play-queue sheet reads the shown track's id under this name.
     val songId: String get() = mediaId
+
+    // The widget reads the shown track as NowPlaying, under these names.
+    val isShuffle: Boolean get() = shuffleModeEnabled
+    val coverUrl: String get() = artworkUrl
 }
