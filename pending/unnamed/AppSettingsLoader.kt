@@ -7,7 +7,7 @@ import java.util.Locale
  * Coroutine bodies that restore (lambdaId 0) or store (lambdaId 1) the library source type
  * together with its sort mode.
  */
-class AppSettingsLoader : gs6, rc2 {
+class AppSettingsLoader : gs6, rc2<Any?, Any?, Any?> {
 
     var label: Int = 0
     val lambdaId: Int

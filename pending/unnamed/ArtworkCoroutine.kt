@@ -49,7 +49,7 @@ class ArtworkCoroutine private constructor(
     ) : this(1, repository, options, cacheKey, chain, request, listener, data)
 
     // kind 2 runs the block under an o43, kind 3 under a dd4
-    constructor(priority: xc4, mutex: Any?, block: dc2, kind: Int) :
+    constructor(priority: xc4, mutex: Any?, block: dc2<Any?, Any?>, kind: Int) :
         this(kind, null, null, null, priority, mutex, block, null)
 
     /**

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun TransformStage.runTransform(
-    input: FlowEmitter,
+    input: FlowEmitter<Any?>,
     value: Any?,
 ) {
     transform(input, value)
@@ -11,7 +11,7 @@ private suspend fun TransformStage.runTransform(
 
 private suspend fun TransformStage.collectInto(
     scope: CoroutineScope,
-    input: FlowEmitter,
+    input: FlowEmitter<Any?>,
 ) {
     // Each collection gets a fresh holder, so no earlier value carries over.
     val previous = ValueHolder<Any?>()

@@ -12,7 +12,7 @@ import com.zaldaro.app.core.media.DesktopLyricsController
 /**
  * Several coroutine lambda bodies sharing one class; [lambdaId] selects the body that runs.
  */
-class MultiStateContinuation : gs6, rc2 {
+class MultiStateContinuation : gs6, rc2<Any?, Any?, Any?> {
 
     /**
      * Holds the resume point of the running body. Each body sets it just before a call that may
@@ -57,7 +57,7 @@ class MultiStateContinuation : gs6, rc2 {
             1 -> return MultiStateContinuation(flag, captured as pc4, completion, 1)
             2 -> return MultiStateContinuation(captured as HomeViewModel, flag, completion, 2)
             3 -> return MultiStateContinuation(captured as LibraryViewModel, completion, 3)
-            4 -> return MultiStateContinuation(flag, captured as bc2, completion, 4)
+            4 -> return MultiStateContinuation(flag, captured as bc2<*>, completion, 4)
             else -> return MultiStateContinuation(captured as cy6, flag, completion, 5)
         }
     }
@@ -313,12 +313,12 @@ class MultiStateContinuation : gs6, rc2 {
                             if (zx4.u(1200L, this) === suspended) {
                                 return suspended
                             }
-                            (captured as bc2).invoke()
+                            (captured as bc2<*>).invoke()
                         }
                     }
                     1 -> {
                         l82.V(result)
-                        (captured as bc2).invoke()
+                        (captured as bc2<*>).invoke()
                     }
                     else -> {
                         c.r("call to 'resume' before 'invoke' with coroutine")

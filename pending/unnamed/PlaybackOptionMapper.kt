@@ -5,9 +5,9 @@ import com.zaldaro.app.feature.player.PlayQuality
 
 // Maps an upstream value to its display form; caseIndex selects which mapping applies.
 class PlaybackOptionMapper(
-    @JvmField val collector: FlowEmitter,
+    @JvmField val collector: FlowEmitter<Any?>,
     @JvmField val caseIndex: Int
-) : FlowEmitter {
+) : FlowEmitter<Any?> {
 
     /**
      * Each branch casts value to the type it expects and throws ClassCastException on a mismatch.

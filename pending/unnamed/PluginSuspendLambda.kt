@@ -154,7 +154,7 @@ class PluginSuspendLambda(
             NodeProviderAdapter(source, 3, index, flag)
         )
         flow.collect(
-            FlowAdapter(27, thirdArg as dc2),
+            FlowAdapter(27, thirdArg as dc2<Any?, Any?>),
         )
     }
 

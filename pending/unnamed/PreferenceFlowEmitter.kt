@@ -6,8 +6,8 @@ package unnamed
  */
 class PreferenceFlowEmitter(
     private val caseIndex: Int,
-    private val upstream: FlowEmitter,
-) : FlowEmitter {
+    private val upstream: FlowEmitter<Any?>,
+) : FlowEmitter<Any?> {
     /**
      * Each call sends exactly one value upstream, even when this setting did not change between
      * snapshots, so repeats pass straight through. Any value that is not a PreferencesSnapshot

@@ -8,7 +8,7 @@ class RemoteListLoader(
     val id: Long,
     completion: i51?,
     val lambdaId: Int
-) : gs6(2, completion), rc2 {
+) : gs6(2, completion), rc2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the running body; 0 starts it and 1 resumes after the single call.

@@ -1,15 +1,15 @@
 package unnamed
 
 /** Invokes [block] with a [ki5] built from [context] and the coroutine context of the launching scope. */
-class ScopedInvokeLoop : gs6, rc2 {
+class ScopedInvokeLoop : gs6, rc2<Any?, Any?, Any?> {
     val stateKind: Int
     var label: Int = 0
     var scope: Any? = null
-    val block: rc2
+    val block: rc2<Any?, Any?, Any?>
     val context: pc4
 
     constructor(
-        block: rc2,
+        block: rc2<Any?, Any?, Any?>,
         context: pc4,
         completion: i51?,
         stateKind: Int,

@@ -89,7 +89,7 @@ class SuspendTaskLambda2(
             val loaded = withContext(
                 Dispatchers.IO,
                 ContextTaskLambda(receiverValue as Context, null, 15),
-            ) as ax4
+            ) as ax4<*, *>
             (`$parent` as MutableState<String>).value = loaded.c as String
             (captured as MutableState<String?>).value = loaded.d as String?
             Unit

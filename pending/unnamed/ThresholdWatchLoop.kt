@@ -3,7 +3,7 @@ package unnamed
 import java.io.Serializable
 
 /** Follows the pointer that matches [anchor] and reacts once it has moved further than [threshold]. */
-class ThresholdWatchLoop : ou5, rc2 {
+class ThresholdWatchLoop : ou5, rc2<Any?, Any?, Any?> {
     /**
      * Selects the constructor layout: 0 reports a horizontal swipe to a dc2, 1 classifies
      * direction into a br5.
@@ -21,7 +21,7 @@ class ThresholdWatchLoop : ou5, rc2 {
         target: zq5,
         anchor: zd5,
         threshold: Float,
-        callback: dc2,
+        callback: dc2<Any?, Any?>,
         completion: i51?,
     ) : super(2, completion) {
         stateKind = 0
@@ -56,7 +56,7 @@ class ThresholdWatchLoop : ou5, rc2 {
     override fun create(value: Any?, completion: i51): i51 {
         when (stateKind) {
             0 -> {
-                val loop = ThresholdWatchLoop(target as zq5, anchor, threshold, callback as dc2, completion)
+                val loop = ThresholdWatchLoop(target as zq5, anchor, threshold, callback as dc2<Any?, Any?>, completion)
                 loop.receiver = value
                 return loop
             }
@@ -77,7 +77,7 @@ class ThresholdWatchLoop : ou5, rc2 {
         val suspended = w61.COROUTINE_SUSPENDED
         when (stateKind) {
             0 -> {
-                val onSwipe = callback as dc2
+                val onSwipe = callback as dc2<Any?, Any?>
                 val triggered = target as zq5
                 val scope = receiver as n60
                 var event: Any?

@@ -91,7 +91,7 @@ class PlayQueueSheetItemRenderer(
             composerImpl.p0(coverEffectSlot)
         }
         // Keyed on songId, so the cover effect restarts only when the song id changes.
-        zx4.h(composerImpl, coverEffectSlot as rc2, songId)
+        zx4.h(composerImpl, coverEffectSlot as rc2<Any?, Any?, Any?>, songId)
 
         // A cover from localCoverMap takes precedence over the song's coverUrl.
         val rawCover = `PlayQueueSheet$lambda$5`(localCoverMap)[song.id] ?: song.coverUrl

@@ -39,10 +39,10 @@ data class PlayerThemeContext(
     val position: Long,
     val duration: Long,
     val scrubbing: Boolean,
-    val onSeek: dc2,
-    val onSeekTap: dc2,
-    val onSeekDragEnd: dc2,
-    val onScrubPreview: dc2,
+    val onSeek: dc2<*, *>,
+    val onSeekTap: dc2<*, *>,
+    val onSeekDragEnd: dc2<*, *>,
+    val onScrubPreview: dc2<*, *>,
 
     // Quality chip
     val currentQuality: PlayQuality,
@@ -53,14 +53,14 @@ data class PlayerThemeContext(
     val onProbeQualities: () -> Unit,
     val qualitySwitching: PlayQuality?,
     val showQualityMenu: Boolean,
-    val onShowQualityMenuChange: dc2,
+    val onShowQualityMenuChange: dc2<*, *>,
 
     // Lyrics
     val lyricsState: LyricsState,
     val currentLyricIndex: Int,
     val currentPositionMs: Long,
     val isLyricsLive: Boolean,
-    val onLyricSeek: sc2,
+    val onLyricSeek: sc2<*, *, *, *>,
     val seekRequest: LyricSeekRequest,
     val showRomanization: Boolean,
     val showTranslation: Boolean,
@@ -68,12 +68,12 @@ data class PlayerThemeContext(
 
     // Lyrics menu
     val showLyricsMenu: Boolean,
-    val onShowLyricsMenuChange: dc2,
+    val onShowLyricsMenuChange: dc2<*, *>,
     val lyricChipLabel: String,
 
     // Intro for the current track
     val introPlayedForMediaId: String?,
-    val onIntroPlayed: dc2,
+    val onIntroPlayed: dc2<*, *>,
 
     // Previous / next track titles and covers
     val prevTitle: String?,

@@ -1,10 +1,10 @@
 package unnamed
 
 class TransformingCollector(
-    private val upstream: FlowEmitter,
+    private val upstream: FlowEmitter<Any?>,
     private val transform: Function0<Object?>,
     val variant: Int
-) : FlowEmitter {
+) : FlowEmitter<Any?> {
     override suspend fun emit(value: Any?) {
         (value as Number).toLong()
         upstream.emit(
