@@ -259,6 +259,26 @@ public abstract class ThemeDefaults2 {
         }
     }
 
+    /** ThemedText under the name its callers use. */
+    public static final void text(String text, Modifier2 modifier, long color, long fontSize, FontWeightSpec fontWeight, FontFamilySpec fontFamily, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Lambda1 onTextLayout, TextStyle2 textStyle2, Composer2 composer2, int changed, int changed1, int defaults) {
+        ThemedText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, textStyle2, composer2, changed, changed1, defaults);
+    }
+
+    /** ThemedText under the name its callers use. */
+    public static final void Text(String text, Modifier2 modifier, long color, long fontSize, FontWeightSpec fontWeight, FontFamilySpec fontFamily, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Lambda1 onTextLayout, TextStyle2 textStyle2, Composer2 composer2, int changed, int changed1, int defaults) {
+        ThemedText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, textStyle2, composer2, changed, changed1, defaults);
+    }
+
+    /** ThemedText under the name its callers use. */
+    public static final void b(String text, Modifier2 modifier, long color, long fontSize, FontWeightSpec fontWeight, FontFamilySpec fontFamily, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Lambda1 onTextLayout, TextStyle2 textStyle2, Composer2 composer2, int changed, int changed1, int defaults) {
+        ThemedText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, textStyle2, composer2, changed, changed1, defaults);
+    }
+
+    /** ThemedSurface (Text of an annotated string) under the name its callers use. */
+    public static final void ThemedAnnotatedText(AnnotatedText annotatedText, Modifier2 modifier, long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map, Lambda1 onTextLayout, TextStyle2 textStyle2, Composer2 composer2, int changed) {
+        ThemedSurface(annotatedText, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, map, onTextLayout, textStyle2, composer2, changed);
+    }
+
     public static final void ThemedSurface(AnnotatedText annotatedText, Modifier2 modifier, long color, long fontSize, FontWeightSpec fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map, Lambda1 onTextLayout, TextStyle2 textStyle2, Composer2 composer2, int changed) {
         ComposerState composer = (ComposerState) composer2;
         composer.startRestartGroup(292247417);
