@@ -376,8 +376,11 @@ public class ComposerImpl extends ResolverArgument {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
-        return real.consume(key);
+        T value = real.consume(key);
+        // The Java callers cast the density they read to ScreenDensity.
+        return key == androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity() ? (T) ScreenDensity.of(value) : value;
     }
 
     @Override

@@ -23,4 +23,8 @@ public class CompositionLocals extends CompositionLocalValues {
     CompositionLocals(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }
+
+    public static ProvidableCompositionLocal<?> density() {
+        return LocalDensity;
+    }
 }
