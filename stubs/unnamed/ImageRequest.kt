@@ -9,10 +9,6 @@ object ImageRequest {
 
         fun data(data: Any?): Builder = apply { real.data(data) }
 
-        fun size(size: Int): Builder = apply { real.size(size) }
-
-        fun crossfade(enable: Boolean): Builder = apply { real.crossfade(enable) }
-
         fun build(): coil.request.ImageRequest = real.build()
     }
 }
