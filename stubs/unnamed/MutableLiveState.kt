@@ -3,10 +3,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface MutableLiveState<T> : MutableStateFlow<T> {
+interface MutableLiveState<T> : jk6<T>, MutableStateFlow<T> {
     /** StateFlowImpl.updateState under its minified name: a null expected value sets unconditionally. */
     @Suppress("UNCHECKED_CAST")
-    fun k(expected: Any?, newValue: T) {
+    override fun k(expected: Any?, newValue: T) {
         if (expected == null) value = newValue else compareAndSet(expected as T, newValue)
     }
 
@@ -17,7 +17,7 @@ interface MutableLiveState<T> : MutableStateFlow<T> {
 
     fun setValue(expected: Any?, newValue: T) = k(expected, newValue)
 
-    fun j(newValue: T) {
+    override fun j(newValue: T) {
         value = newValue
     }
 }
