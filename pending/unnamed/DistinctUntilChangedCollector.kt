@@ -6,18 +6,18 @@ package unnamed
  */
 class DistinctUntilChangedCollector private constructor(
     private val switchIndex: Int,
-    private val downstream: FlowCollector2,
-    private val lastValueHolder: ValueHolder,
-) : FlowCollector2 {
+    private val downstream: FlowCollector2<Any?>,
+    private val lastValueHolder: ValueHolder<Any?>,
+) : FlowCollector2<Any?> {
     constructor(
         flow: DistinctFlow,
-        lastValue: ValueHolder,
-        downstream: FlowCollector2
+        lastValue: ValueHolder<Any?>,
+        downstream: FlowCollector2<Any?>
     ) : this(0, downstream, lastValue)
 
     constructor(
-        downstream: FlowCollector2,
-        lastValue: ValueHolder
+        downstream: FlowCollector2<Any?>,
+        lastValue: ValueHolder<Any?>
     ) : this(1, downstream, lastValue)
 
     override suspend fun emit(value: Any?) {

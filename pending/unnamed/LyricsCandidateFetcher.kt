@@ -23,8 +23,8 @@ class LyricsCandidateFetcher(
     private val config: LyricsRepository,
     private val preferExact: Boolean,
     private val settingsSnapshot: LyricMode,
-) : suspend (CoroutineScope) -> SettingsPair {
-    override suspend fun invoke(coroutineScope: CoroutineScope): SettingsPair {
+) : suspend (CoroutineScope) -> SettingsPair<Any?, Any?> {
+    override suspend fun invoke(coroutineScope: CoroutineScope): SettingsPair<Any?, Any?> {
         // The whole fetch and scoring runs while holding one permit.
         scope.acquire()
         // The finally block gives the permit back on every exit, whether by timeout, a caught

@@ -153,7 +153,7 @@ class MultiStateSuspendLambda(
                         }
 
                         2 -> {
-                            val pair = loaded as SettingsPair
+                            val pair = loaded as SettingsPair<*, *>
                             val artist = pair.first as SearchArtist
                             val albums = pair.second as List<*>
 

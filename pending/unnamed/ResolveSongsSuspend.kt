@@ -2,8 +2,8 @@ package unnamed
 
 internal class ResolveSongsSuspend(
     private val holder: InitializerGate,
-    private val selected: ValueHolder,
-    private val output: ValueHolder,
+    private val selected: ValueHolder<Any?>,
+    private val output: ValueHolder<Any?>,
 ) {
     suspend operator fun invoke(scope: ResolverScope) {
         // Each round awaits a Main event, then a Final event, and updates output. It returns only

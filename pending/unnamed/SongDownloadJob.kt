@@ -232,7 +232,7 @@ class SongDownloadJob(
                 }
             }
             // The final size is the second element of the range pair.
-            val size = ((range as ValuePair).second as Number).toLong()
+            val size = ((range as ValuePair<*, *>).second as Number).toLong()
             DownloadRepository.finishDownload(repository, `$song`, target, `$qualityLevel`, size)
         } catch (e: CancellationException) {
             return onCancelled(e, target, offset)

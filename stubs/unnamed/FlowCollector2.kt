@@ -3,5 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Its Kotlin callers name it without a type argument. */
-interface FlowCollector2 : FlowCollector<Any?>
+interface FlowCollector2<T> : FlowCollector<T>
