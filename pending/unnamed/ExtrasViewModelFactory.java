@@ -82,6 +82,9 @@ public final class ExtrasViewModelFactory {
                 // The status-bar lyrics switch shows only where the device supports them (binding 83's check).
                 return new PlayerSettings((AppSettingsRepository) app.settingsProvider.get(), (TokenManager) app.tokenManagerProvider.get(),
                         ((FlymeStatusBarLyricsController) app.flymeStatusBarLyricsControllerProvider.get()).supported);
+            case "unnamed.RecommendationEngine":
+                // The shuffle-listen page's view model, on binding 93's repository.
+                return new RecommendationEngine((ShuffleListenRepo) app.shuffleListenRepoProvider.get());
             case "unnamed.ScanLoginViewModel":
                 return new ScanLoginViewModel((AuthRepository) app.authRepositoryProvider.get(), (TokenManager) app.tokenManagerProvider.get());
             case "unnamed.CarQrLoginViewModel":

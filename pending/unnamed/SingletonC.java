@@ -17,6 +17,7 @@ public final class SingletonC extends ApplicationComponent implements GeneratedC
     public final Provider<Object> clientHolderProvider;
     public final Provider<Object> guessYouLikeRepositoryProvider;
     public final Provider<Object> appDataSourcesProvider;
+    public final Provider<Object> shuffleListenRepoProvider;
 
     public SingletonC(Context context) {
         super(context);
@@ -30,5 +31,6 @@ public final class SingletonC extends ApplicationComponent implements GeneratedC
         this.clientHolderProvider = singleton(91);
         this.guessYouLikeRepositoryProvider = singleton(54);
         this.appDataSourcesProvider = singleton(92);
+        this.shuffleListenRepoProvider = singleton(93);
     }
 }
