@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class DelayedActionJob(
     private val focus: FocusOwner,
     private val mode: Int,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.util.Log
 import com.zaldaro.app.core.data.remote.dto.LyricsCandidate
 import com.zaldaro.app.core.data.remote.dto.SearchSong

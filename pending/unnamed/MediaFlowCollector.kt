@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class MediaFlowCollector(
     private val source: UiStateHolder,
     private val sink: (Any?) -> Unit

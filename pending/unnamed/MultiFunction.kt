@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.zaldaro.app.core.data.remote.dto.LyricLine
 import com.zaldaro.app.core.data.remote.dto.PlaylistSong
 import com.zaldaro.app.core.data.remote.dto.SearchSong

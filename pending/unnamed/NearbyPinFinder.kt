@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 private class NearbyPinFinder(
     private val origin: InputPointer,
     private val radius: Float,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.zaldaro.app.feature.home.playlistSongToSearchSong
 import com.zaldaro.app.feature.home.toNeteaseSearchSong
 import com.zaldaro.app.feature.player.PlayMode

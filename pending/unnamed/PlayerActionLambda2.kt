@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import com.zaldaro.app.feature.downloads.playDownloadedSong
 import com.zaldaro.app.feature.player.PlayerViewModel

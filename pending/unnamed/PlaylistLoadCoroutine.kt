@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.zaldaro.app.core.data.remote.dto.ApplePlaylistData
 import com.zaldaro.app.core.data.remote.dto.PlaylistDetailData
 import com.zaldaro.app.core.data.remote.dto.SpotifyPlaylistData

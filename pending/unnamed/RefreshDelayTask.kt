@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class RefreshDelayTask(private val host: PlaylistDetailViewModel, private val config: PlaylistEntity, private val caseIndex: Int) {
     suspend fun run(): Any? {
         val repository = host.repository

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.lifecycle.viewModelScope
 import com.zaldaro.app.core.data.remote.dto.NativeSearchRequest
 import com.zaldaro.app.core.data.remote.dto.SearchSong

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State

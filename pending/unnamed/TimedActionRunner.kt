@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class TimedActionRunner(private val action: suspend (QueueItemHolder, Duration) -> Unit,
                                  private val job: QueueItemHolder, private val schedule: InputPointer) {
     suspend fun run() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.State
 import com.zaldaro.app.feature.home.toNeteaseSearchSong
 import com.zaldaro.app.feature.player.PlayerViewModel
