@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.util.Log
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong

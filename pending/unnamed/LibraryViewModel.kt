@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zaldaro.app.feature.library.accent
