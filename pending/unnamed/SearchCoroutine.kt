@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.collections.IndexedValue
 import androidx.lifecycle.viewModelScope
 import com.zaldaro.app.core.data.remote.dto.NativeSearchRequest
 import com.zaldaro.app.core.data.remote.dto.SearchSong
