@@ -93,20 +93,20 @@ public final class LxTestViewModel extends ue7 {
         this.refreshTrigger = f24.g(0);
         // MANUAL is the sort mode until the stored setting emits. moveThirdPartyPlugin depends on
         // this mode.
-        this.sortMode = wr4.R(new SettingMapFlow(config.sortModeSetting, 15), md4.N(this), new rj6(5000L, Long.MAX_VALUE), LxPluginSortMode.MANUAL);
+        this.sortMode = wr4.R(new SettingMapFlow(config.getLxPluginSortModeSetting(), 15), md4.N(this), new rj6(5000L, Long.MAX_VALUE), LxPluginSortMode.MANUAL);
         // Re-sorted whenever the plugin list, the sort mode or refreshTrigger changes. Setting
         // refreshTrigger to a new value forces a re-sort without any other change.
         this.sortedPlugins = wr4.R(wr4.p(pluginManager.getPlugins(), this.sortMode, this.refreshTrigger, new PluginSortSuspendLambda(this, null)), md4.N(this), mb6.a, pu1.c_2);
         dataPluginManager.getState();
         // FALLBACK is the priority until the stored setting emits.
-        this.priorityMode = wr4.R(new SettingMapFlow(config.prioritySetting, 16), md4.N(this), new rj6(5000L, Long.MAX_VALUE), LxPluginPriority.FALLBACK);
+        this.priorityMode = wr4.R(new SettingMapFlow(config.getLxPluginPriority(), 16), md4.N(this), new rj6(5000L, Long.MAX_VALUE), LxPluginPriority.FALLBACK);
         this.messenger = wr4.f(4, 5, null);
         this.events = new gn5(this.messenger);
         this.loading = f24.g(Boolean.FALSE);
         this.loadingState = new in5(this.loading);
-        this.autoTestEnabled = pluginTestPrefs.remoteIdsFlow;
-        this.autoUpdateEnabled = pluginTestPrefs.pluginCountFlow;
-        this.autoSortEnabled = pluginTestPrefs.localPluginsFlow;
+        this.autoTestEnabled = new in5(pluginTestPrefs.getRemoteIds());
+        this.autoUpdateEnabled = new in5(pluginTestPrefs.getItemCount());
+        this.autoSortEnabled = new in5(pluginTestPrefs.getLocalItems());
         this.selectedPlugin = f24.g(null);
         this.selectedPluginState = new in5(this.selectedPlugin);
         this.pendingPlugin = f24.g(null);

@@ -7,20 +7,15 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * One class serves two suspend lambdas chosen by kind. Kind 0 merges three settings values into a
- * CombinedSettings. Kind 1 sorts a plugin list by an LxPluginSortMode and needs an LxTestViewModel
- * in store.
+ * One class serves two suspend lambdas chosen by kind. Kind 0 (in PluginSortSuspendLambda.2 until
+ * CombinedSettings comes in) merges three settings values into a CombinedSettings. Kind 1 sorts a
+ * plugin list by an LxPluginSortMode and needs an LxTestViewModel in store.
  */
 public final class PluginSortSuspendLambda extends SuspendLambda implements Function4 {
     public Object input;
     public Serializable mode;
     public final int kind;
     public Object store;
-
-    public PluginSortSuspendLambda(int i, Continuation continuation) {
-        super(i, continuation);
-        this.kind = 0;
-    }
 
     public PluginSortSuspendLambda(LxTestViewModel lxTestViewModel, Continuation continuation) {
         super(4, continuation);
@@ -35,21 +30,12 @@ public final class PluginSortSuspendLambda extends SuspendLambda implements Func
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
-                Triplet triplet = (Triplet) obj;
-                SettingsPair settingsPair = (SettingsPair) obj2;
-                SettingsPair settingsPair2 = (SettingsPair) obj3;
-                Continuation continuation = (Continuation) obj4;
-                PluginSortSuspendLambda lambda = new PluginSortSuspendLambda(4, continuation);
-                lambda.input = triplet;
-                lambda.mode = settingsPair;
-                lambda.store = settingsPair2;
-                return lambda.invokeSuspend(unit);
             default:
                 List list = (List) obj;
                 LxPluginSortMode lxPluginSortMode = (LxPluginSortMode) obj2;
                 ((Number) obj3).intValue();
-                Continuation continuation2 = (Continuation) obj4;
+                // A Kotlin caller's continuation is taken under the files' own name.
+                Continuation continuation2 = i51.of((kotlin.coroutines.Continuation) obj4);
                 PluginSortSuspendLambda lambda2 = new PluginSortSuspendLambda((LxTestViewModel) this.store, continuation2);
                 lambda2.input = list;
                 lambda2.mode = lxPluginSortMode;
@@ -60,15 +46,6 @@ public final class PluginSortSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
-            case 0:
-                Triplet triplet = (Triplet) this.input;
-                SettingsPair settingsPair = (SettingsPair) this.mode;
-                SettingsPair settingsPair2 = (SettingsPair) this.store;
-                ResultKt.throwOnFailure(obj);
-                // Argument order follows the fields: triplet gives float, int and String,
-                // settingsPair gives Boolean and float, and settingsPair2 gives two Booleans. A
-                // null Number here throws when it is unboxed.
-                return new CombinedSettings(((Number) triplet.first).floatValue(), ((Number) triplet.second).intValue(), (String) triplet.third, (Boolean) settingsPair.first, ((Number) settingsPair.second).floatValue(), (Boolean) settingsPair2.first, (Boolean) settingsPair2.second);
             default:
                 List list = (List) this.input;
                 LxPluginSortMode lxPluginSortMode = (LxPluginSortMode) this.mode;

@@ -12,7 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Kind picks the sort key. Cases that pass a2 first reverse the order of StringCodec.compare on
+ * The rest of MultiKeyComparator: the kinds whose types are still pending; each moves into
+ * MultiKeyComparator with its callers, and this piece then goes. Kind picks the sort key. Cases that pass a2 first reverse the order of StringCodec.compare on
  * that key.
  */
 public final class MultiKeyComparator implements Comparator {
@@ -26,11 +27,6 @@ public final class MultiKeyComparator implements Comparator {
     public final int compare(final Object a1, final Object a2) {
         int result = 0;
         switch (this.kind) {
-            case 0:
-                // Cases 0, 1 and 8 compare the same way, as do 2 and 4, and 12 and 13.
-                return StringCodec.compare(((LxPlugin) a1).getManualOrder(), ((LxPlugin) a2).getManualOrder());
-            case 1:
-                return StringCodec.compare(((LxPlugin) a1).getManualOrder(), ((LxPlugin) a2).getManualOrder());
             case 2:
                 return StringCodec.compare(((SongSearchParams) a2).tierPriority, ((SongSearchParams) a1).tierPriority);
             case 3:
@@ -43,10 +39,6 @@ public final class MultiKeyComparator implements Comparator {
             case 6:
                 // Area is computed in long: 50000 * 50000 = 2,500,000,000 would overflow int.
                 return StringCodec.compare(((Long) (((long) ((Size) a1).getWidth()) * ((long) ((Size) a1).getHeight()))), ((Long) (((long) ((Size) a2).getWidth()) * ((long) ((Size) a2).getHeight()))));
-            case 7:
-                return StringCodec.compare(((LxPlugin) a1).getTierPriority(), ((LxPlugin) a2).getTierPriority());
-            case 8:
-                return StringCodec.compare(((LxPlugin) a1).getManualOrder(), ((LxPlugin) a2).getManualOrder());
             case 9:
                 return StringCodec.compare(((CompositeLyricProvider) a2).base.position, ((CompositeLyricProvider) a1).base.position);
             case 10:

@@ -1,0 +1,88 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import com.zaldaro.app.core.lx.DataPluginManager
+import com.zaldaro.app.core.lx.LxHttpBridge
+import com.zaldaro.app.core.lx.LxPluginManager
+import com.zaldaro.app.core.lx.LxPluginTester
+import com.zaldaro.app.core.lx.LxSourceTestResult
+import com.zaldaro.app.core.lx.M7MusicScriptClient
+import com.zaldaro.app.core.lx.OfficialLyricsPluginManager
+import com.zaldaro.app.core.lx.PluginLogStore
+import com.zaldaro.app.core.lx.ScriptAccessGate
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LxTestViewModelTest {
+
+    private val context: Application = RuntimeEnvironment.getApplication()
+
+    // kw answers every quality; kg fails every request.
+    private val script = """
+        /** @name 检测测试 */
+        const { EVENT_NAMES, on, send } = globalThis.lx
+        on(EVENT_NAMES.request, ({ source, action, info }) =>
+          source === 'kw' ? Promise.resolve('https://example.com/' + source + '.' + info.type) : Promise.reject(new Error('no ' + source)))
+        send(EVENT_NAMES.inited, {
+          sources: {
+            kw: { name: 'kw', type: 'music', actions: ['musicUrl'], qualitys: ['128k'] },
+            kg: { name: 'kg', type: 'music', actions: ['musicUrl'], qualitys: ['128k'] },
+          },
+        })
+    """.trimIndent()
+
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun aSourceTestOfAnImportedPluginShowsEachSourcesResult() {
+        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(MusicApi::class.java)
+        val tokens = TokenManager(context, SecureCredentialStore(context))
+        val manager = LxPluginManager(
+            context, LxHttpBridge(), JsonCodec(Json { ignoreUnknownKeys = true }), PluginLogStore(context),
+            M7MusicScriptClient(api), tokens, ScriptAccessGate(api, tokens),
+        )
+        val plugin = runBlocking {
+            manager.init()
+            manager.removeAll()
+            manager.importFromContent(script).plugin!!
+        }
+        val viewModel = LxTestViewModel(
+            manager, LxPluginTester(manager), AppSettingsRepository(context), DataPluginManager(api, manager, tokens),
+            api, tokens, OfficialLyricsPluginManager(api, manager, tokens), PluginSyncManager(api, manager, tokens),
+        )
+        settle { (viewModel.sortedPlugins.c.value as List<*>).isNotEmpty() }
+
+        viewModel.startSourceTest(plugin.id)
+        settle { !viewModel.running && viewModel.sourceResult.value != null }
+
+        assertEquals(plugin.id, viewModel.testPluginIdState.value)
+        @Suppress("UNCHECKED_CAST")
+        val results = viewModel.sourceResultState.value as Map<String, LxSourceTestResult>
+        assertEquals(listOf("kw", "kg"), results.keys.toList())
+        assertEquals(LxPluginTester.TEST_CASES.getValue("kw"), results.getValue("kw").qualities.keys.toList())
+        assertTrue(results.getValue("kw").qualities.values.all { it.ok })
+        assertFalse(results.getValue("kg").qualities.values.any { it.ok })
+        // The result is stored in the manager's report and the sort reads it.
+        assertEquals(1, LxTestViewModel.countOkResults(viewModel, manager.testReport, plugin))
+        runBlocking { manager.removeAll() }
+    }
+}
