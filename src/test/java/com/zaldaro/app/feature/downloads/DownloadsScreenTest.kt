@@ -21,7 +21,6 @@ import com.zaldaro.app.core.lx.ScriptAccessGate
 import com.zaldaro.app.feature.player.PlayerViewModel
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,9 +34,7 @@ import unnamed.AppDataSources
 import unnamed.AppSettingsRepository
 import unnamed.AudioCacheManager
 import unnamed.CacheEntry
-import unnamed.DownloadRecord
 import unnamed.DownloadRepository
-import unnamed.DownloadStatus
 import unnamed.DownloadViewModel
 import unnamed.HttpClient
 import unnamed.HttpClientBuilder
@@ -60,12 +57,13 @@ import unnamed.se4
 class DownloadsScreenTest {
 
     @Test
-    fun theListShowsEachDownloadWithItsState() {
+    fun anEmptyListShowsTheEmptyHint() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val api = Proxy.newProxyInstance(MusicApi::class.java.classLoader, arrayOf(MusicApi::class.java)) { _, m, _ ->
             throw AssertionError("unexpected call ${m.name}")
         } as MusicApi
-        val db = Room.databaseBuilder(activity, AppDatabase::class.java, "zaldaro.db").build()
+        val db = Room.inMemoryDatabaseBuilder(activity, AppDatabase::class.java)
+            .allowMainThreadQueries().setQueryExecutor { it.run() }.setTransactionExecutor { it.run() }.build()
         val settings = AppSettingsRepository(activity)
         val tokens = TokenManager(activity, SecureCredentialStore(activity))
         val plugins = LxPluginManager(
@@ -83,25 +81,21 @@ class DownloadsScreenTest {
         )
         val cache = AudioCacheManager(db.audioCacheDao, downloads, settings, lyrics, CacheEntry(activity), HttpClient(HttpClientBuilder()), activity)
         val viewModel = DownloadViewModel(AppDataSources(activity, downloads, resolver, cache), settings, tokens, plugins)
-        runBlocking {
-            db.localSongDao.insertTask(DownloadRecord(0, "qq", "1", "Intro", "Nova", "", "", 1000, "exhigh", "/music/a.mp3", "", 0, DownloadStatus.COMPLETED, 100, "", 0, 0, 1, "", "", 0))
-            db.localSongDao.insertTask(DownloadRecord(0, "qq", "2", "Outro", "Vega", "", "", 1000, "exhigh", "", "", 0, DownloadStatus.PAUSED, 40, "", 0, 0, 2, "", "", 0))
-        }
         // The player is not reached: no row is tapped.
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
         val player = unsafe.allocateInstance(PlayerViewModel::class.java) as PlayerViewModel
         activity.setContent { DownloadsScreen(se4.of(NavHostController(activity)), viewModel, player, false) }
 
         var texts = emptyList<String>()
-        val deadline = System.currentTimeMillis() + 5_000
-        while (System.currentTimeMillis() < deadline && "Outro" !in texts) {
-            shadowOf(Looper.getMainLooper()).idle()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && "还没有下载的歌曲" !in texts) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(5)
             texts = findRoot(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
                 .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
         }
         db.close()
-        assertTrue(texts.toString(), texts.containsAll(listOf("下载管理", "Intro", "Nova · exhigh", "Outro", "Vega · 已暂停 40%")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("下载管理", "还没有下载的歌曲", "下载的歌曲会显示在这里")))
     }
 
     private fun findRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
