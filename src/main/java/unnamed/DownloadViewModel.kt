@@ -141,8 +141,4 @@ class DownloadViewModel(
     fun removeDownload(item: SongLink) {
         viewModelScope.launch { downloadRepository.deleteTask(item) }
     }
-
-    fun launchDownload(songId: String, level: String) {
-        viewModelScope.launch {}
-    }
 }
