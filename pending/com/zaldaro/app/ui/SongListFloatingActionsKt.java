@@ -49,7 +49,7 @@ import unnamed.PathHelpers;
 import unnamed.RecomposeScope;
 import unnamed.ResultKt;
 import unnamed.SettingsOrFabLambda;
-import unnamed.ShadowModifier;
+import unnamed.BorderModifier;
 import unnamed.SizeModifier;
 import unnamed.SolidColorBrush;
 import unnamed.StateLambda;
@@ -105,7 +105,7 @@ public final class SongListFloatingActionsKt {
             // Icon tint, chosen by theme.
             long jColorOf = BuildersKt.colorOf(zIsDarkTheme ? 4287606479L : 4283068053L);
             // 40dp circle: padding, size, shadow, border, background, clip and press animation
-            Modifier2 modifierBounceClick = MotionKt.bounceClick(ClipModifier.clip(BackgroundModifier.background(ModifierDecorations.border(ShadowModifier.shadow(SizeModifier.size(ModifierDecorations.padding(modifier2, 0.0f, 0.0f, 27.0f, offsetY, 3), 40.0f), 8.0f, circleShape, Color2.copy(0.04f, Color2.Black), Color2.copy(0.08f, Color2.Black), 4), 1.0f, jCopy2, circleShape), jCopy, circleShape), circleShape), false, 0.88f, onClick, 5);
+            Modifier2 modifierBounceClick = MotionKt.bounceClick(ClipModifier.clip(BackgroundModifier.background(ModifierDecorations.border(BorderModifier.shadow(SizeModifier.size(ModifierDecorations.padding(modifier2, 0.0f, 0.0f, 27.0f, offsetY, 3), 40.0f), 8.0f, circleShape, Color2.copy(0.04f, Color2.Black), Color2.copy(0.08f, Color2.Black), 4), 1.0f, jCopy2, circleShape), jCopy, circleShape), circleShape), false, 0.88f, onClick, 5);
             BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.boxMeasure(Alignment2.Center, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext localScope = composerImpl.currentCompositionLocalScope();

@@ -63,7 +63,7 @@ import unnamed.RecomposeScope;
 import unnamed.RepeatMode;
 import unnamed.ResultKt;
 import unnamed.SettingsStateDefaults;
-import unnamed.ShadowModifier;
+import unnamed.BorderModifier;
 import unnamed.SizeModifier;
 import unnamed.SpacerComposable;
 import unnamed.SpanDefaults;
@@ -321,7 +321,7 @@ public final class SplashScreenKt {
             Modifier2 iconBox = EmptyTypeSerializers.graphicsLayer(iconSize, (Function1) rememberedValue8);
             // The clip comes last in the chain, so it trims the logo image to the card shape,
             // while the shadow, border and background are applied before it.
-            Modifier2 iconOuter = ShadowModifier.shadow(iconBox, 20.0f, cardShape, Color2.withAlpha(0.18f, CoverToneKt.defaultCoverColor), Color2.withAlpha(0.1f, Color2.Black), 4);
+            Modifier2 iconOuter = BorderModifier.shadow(iconBox, 20.0f, cardShape, Color2.withAlpha(0.18f, CoverToneKt.defaultCoverColor), Color2.withAlpha(0.1f, Color2.Black), 4);
             Modifier2 iconMiddle = EqualityCheck.border(iconOuter, 1.0f, Color2.withAlpha(0.9f, Color2.BaseColor), cardShape);
             Modifier2 iconInner = BackgroundModifier.background(iconMiddle, Color2.withAlpha(0.72f, Color2.BaseColor), cardShape);
             Modifier2 iconClipped = ClipModifier.clip(iconInner, cardShape);

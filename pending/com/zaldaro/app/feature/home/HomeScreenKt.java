@@ -316,7 +316,7 @@ import unnamed.SectionHeaderUpdater;
 import unnamed.SelectionHolder;
 import unnamed.SentinelValue;
 import unnamed.SettingsPair;
-import unnamed.ShadowModifier;
+import unnamed.BorderModifier;
 import unnamed.Shape;
 import unnamed.ShapeFactory;
 import unnamed.ShapeLocal;
@@ -6055,10 +6055,10 @@ public final class HomeScreenKt {
                 float f3 = isDark ? 10.0f : 8.0f;
                 if (isDark) {
                     long jC = Color2.withAlpha(0.3f, Color2.black);
-                    l = ShadowModifier.shadow(modifierR2, f3, b2, jC, Color2.withAlpha(0.4f, Color2.black), 4);
+                    l = BorderModifier.shadow(modifierR2, f3, b2, jC, Color2.withAlpha(0.4f, Color2.black), 4);
                 } else {
                     long jC2 = Color2.withAlpha(0.04f, Color2.black);
-                    l = ShadowModifier.shadow(modifierR2, f3, b2, jC2, Color2.withAlpha(0.08f, Color2.black), 4);
+                    l = BorderModifier.shadow(modifierR2, f3, b2, jC2, Color2.withAlpha(0.08f, Color2.black), 4);
                 }
                 Modifier2 modifier$iv = l;
                 // In dark theme, cardShadowModifier supplies the surface. In light theme, a 1-unit

@@ -26,7 +26,7 @@ import unnamed.LocalsMap;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import unnamed.NodeConstructor;
-import unnamed.ShadowModifier;
+import unnamed.BorderModifier;
 import unnamed.SizeModifier;
 import unnamed.UiModifier;
 import unnamed.UnitValue;
@@ -74,7 +74,7 @@ public final class LibraryRemotePagesKt$WebDavArtistsContent$lambda$2$0$$inlined
     UiModifier rowModifier = ModifierExtensions.paddingSymmetric(SizeModifier.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
     // Only the top row of a group (or a lone row) casts the shadow, so a group of N rows draws one
     // shadow, not N.
-    UiModifier shadowModifier = (this.$layoutItems.size() == 1 || index == 0) ? ShadowModifier.shadow(modifier, 8.0f, shape, false, Colors.withAlpha(0.04f, Colors.BLACK), Colors.withAlpha(0.08f, Colors.BLACK)) : modifier;
+    UiModifier shadowModifier = (this.$layoutItems.size() == 1 || index == 0) ? BorderModifier.shadow(modifier, 8.0f, shape, false, Colors.withAlpha(0.04f, Colors.BLACK), Colors.withAlpha(0.08f, Colors.BLACK)) : modifier;
     // Background, clip and border all take the same shape, so fill, clipping and outline share the
     // corners chosen above.
     UiModifier containerModifier = ModifierExtensions.border(ClipModifier.clip(BackgroundModifier.background(rowModifier.then(shadowModifier), LibraryTokensKt.glassBg(composer, 0), shape), shape), 1.0f, LibraryTokensKt.glassBorder(composer, 0), shape);

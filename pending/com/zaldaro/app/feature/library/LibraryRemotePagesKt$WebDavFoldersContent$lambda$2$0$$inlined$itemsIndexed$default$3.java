@@ -26,7 +26,7 @@ import unnamed.LocalsMap;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import unnamed.NodeConstructor;
-import unnamed.ShadowModifier;
+import unnamed.BorderModifier;
 import unnamed.SizeModifier;
 import unnamed.UiModifier;
 import unnamed.UnitValue;
@@ -72,7 +72,7 @@ public final class LibraryRemotePagesKt$WebDavFoldersContent$lambda$2$0$$inlined
     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
     UiModifier rowModifier = ModifierExtensions.paddingSymmetric(SizeModifier.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
     // The shadow goes on the first or only row alone, so a stacked group shows a single shadow.
-    UiModifier shadowModifier = (this.$layoutItems.size() == 1 || index == 0) ? ShadowModifier.shadow(modifier, 8.0f, shape, false, Colors.withAlpha(0.04f, Colors.BLACK), Colors.withAlpha(0.08f, Colors.BLACK)) : modifier;
+    UiModifier shadowModifier = (this.$layoutItems.size() == 1 || index == 0) ? BorderModifier.shadow(modifier, 8.0f, shape, false, Colors.withAlpha(0.04f, Colors.BLACK), Colors.withAlpha(0.08f, Colors.BLACK)) : modifier;
     // One shape feeds background, clip and border; changing it in only one of them leaves the
     // corners mismatched.
     UiModifier containerModifier = ModifierExtensions.border(ClipModifier.clip(BackgroundModifier.background(rowModifier.then(shadowModifier), LibraryTokensKt.glassBg(composer, 0), shape), shape), 1.0f, LibraryTokensKt.glassBorder(composer, 0), shape);

@@ -320,7 +320,7 @@ import unnamed.SelectAllAction;
 import unnamed.SelectionClearAction;
 import unnamed.SelectionState;
 import unnamed.SettingsStateDefaults;
-import unnamed.ShadowModifier;
+import unnamed.BorderModifier;
 import unnamed.ShapeFactory;
 import unnamed.SharedHelpers;
 import unnamed.SheetConfig;
@@ -3822,7 +3822,7 @@ public final class PlaylistDetailScreenKt {
             RoundedShape pillShape = ShapeFactory.rounded(22.0F);
             Modifier2 sized = SizeModifier.height(fieldModifier, 40.0F);
             long black = Color2.BLACK;
-            Modifier2 shadowed = ShadowModifier.shadow(sized, 4.0F, pillShape, Color2.withAlpha(0.1F, black), Color2.withAlpha(0.14F, black), 4);
+            Modifier2 shadowed = BorderModifier.shadow(sized, 4.0F, pillShape, Color2.withAlpha(0.1F, black), Color2.withAlpha(0.14F, black), 4);
             long white = Color2.WHITE;
             // Chain order matters. The shadow comes before the clip so it stays visible outside
             // the pill. Border and background share the pill shape. Padding comes after the clip,
@@ -3998,7 +3998,7 @@ public final class PlaylistDetailScreenKt {
             RoundedShape pillShape = ShapeFactory.rounded(20.0F);
             Modifier2 sized = SizeModifier.height(fieldModifier, 42.0F);
             long black = Color2.BLACK;
-            Modifier2 shadowed = ShadowModifier.shadow(sized, 4.0F, pillShape, Color2.withAlpha(0.1F, black), Color2.withAlpha(0.14F, black), 4);
+            Modifier2 shadowed = BorderModifier.shadow(sized, 4.0F, pillShape, Color2.withAlpha(0.1F, black), Color2.withAlpha(0.14F, black), 4);
             long white = Color2.WHITE;
             Modifier2 container = LayoutModifiers.paddingSymmetric(ClipModifier.clip(BackgroundModifier.background(LayoutModifiers.border(shadowed, 1.0F, Color2.withAlpha(0.28F, white), pillShape), Color2.withAlpha(0.16F, white), pillShape), pillShape), 12.0F, 0.0F, 2);
             VerticalBias centerVertically = AlignmentValues.CENTER_VERTICALLY;

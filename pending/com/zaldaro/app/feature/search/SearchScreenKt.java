@@ -191,7 +191,7 @@ import unnamed.ModifierRestartLambda;
 import unnamed.RadialGradientBrush;
 import unnamed.ResultItemContentLambda;
 import unnamed.RowLayoutPolicy;
-import unnamed.ShadowModifier;
+import unnamed.BorderModifier;
 import unnamed.Shape;
 import unnamed.VerticalAlignment;
 import android.content.res.Configuration;
@@ -2323,7 +2323,7 @@ public final class SearchScreenKt {
             long black = Color2.black;
             // Modifier order runs shadow, 1 dp border, background, clip, all on the same circle.
             // The shadow uses black at 6% and 10% alpha.
-            Modifier2 badgeModifier = ClipModifier.clip(BackgroundModifier.background(EqualityCheck.border(ShadowModifier.shadow(badgeSize, 12.0F, circle, Color2.copyAlpha(0.06F, black), Color2.copyAlpha(0.1F, black), 4), 1.0F,
+            Modifier2 badgeModifier = ClipModifier.clip(BackgroundModifier.background(EqualityCheck.border(BorderModifier.shadow(badgeSize, 12.0F, circle, Color2.copyAlpha(0.06F, black), Color2.copyAlpha(0.1F, black), 4), 1.0F,
                     glassBorder(composerImpl, 0), circle), glassBg(composerImpl, 0), circle), circle);
             MeasurePolicy badgePolicy = BoxHelpers.measurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composerImpl.T);

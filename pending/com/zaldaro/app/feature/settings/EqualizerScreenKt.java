@@ -118,7 +118,7 @@ import unnamed.RowPolicy;
 import unnamed.ScreenDensity;
 import unnamed.SelectCallback;
 import unnamed.PlayerSettings;
-import unnamed.ShadowModifier;
+import unnamed.BorderModifier;
 import unnamed.Shapes;
 import unnamed.SharedHelpers;
 import unnamed.SizeCallbacks;
@@ -271,7 +271,7 @@ public final class EqualizerScreenKt {
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             long black = ColorValue.black;
             UiModifier cardModifier = ClipModifier.clip(DrawModifiers.background(ModifierUtils.border(
-                    ShadowModifier.shadow(fullWidth, 8.0F, cardShape, ColorValue.withAlpha(0.04F, black),
+                    BorderModifier.shadow(fullWidth, 8.0F, cardShape, ColorValue.withAlpha(0.04F, black),
                             ColorValue.withAlpha(0.08F, black), 4),
                     1.0F, eqGlassBorder(composerImpl, 0), cardShape), eqGlassBg(composerImpl, 0), cardShape), cardShape);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
@@ -479,7 +479,7 @@ public final class EqualizerScreenKt {
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             long black = ColorValue.black;
             UiModifier containerModifier = ModifierUtils.paddingAll(ClipModifier.clip(DrawModifiers.background(
-                    ShadowModifier.shadow(fullWidth, 2.0F, containerShape, ColorValue.withAlpha(0.03F, black),
+                    BorderModifier.shadow(fullWidth, 2.0F, containerShape, ColorValue.withAlpha(0.03F, black),
                             ColorValue.withAlpha(0.05F, black), 4),
                     eqGlassBg(composerImpl, 0), containerShape), containerShape), 4.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
@@ -722,7 +722,7 @@ public final class EqualizerScreenKt {
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifierValue, 1.0F);
             long black = ColorValue.black;
             UiModifier cardModifier = ClipModifier.clip(DrawModifiers.background(ModifierUtils.border(
-                    ShadowModifier.shadow(fullWidth, 8.0F, cardShape, ColorValue.withAlpha(0.04F, black),
+                    BorderModifier.shadow(fullWidth, 8.0F, cardShape, ColorValue.withAlpha(0.04F, black),
                             ColorValue.withAlpha(0.08F, black), 4),
                     1.0F, eqGlassBorder(composerImpl, 0), cardShape), eqGlassBg(composerImpl, 0), cardShape), cardShape);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
@@ -1596,7 +1596,7 @@ public final class EqualizerScreenKt {
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             long black = ColorValue.black;
             UiModifier cardModifier = ClipModifier.clip(DrawModifiers.background(ModifierUtils.border(
-                    ShadowModifier.shadow(fullWidth, 8.0F, cardShape, ColorValue.withAlpha(0.04F, black),
+                    BorderModifier.shadow(fullWidth, 8.0F, cardShape, ColorValue.withAlpha(0.04F, black),
                             ColorValue.withAlpha(0.08F, black), 4),
                     1.0F, eqGlassBorder(composerImpl, 0), cardShape), eqGlassBg(composerImpl, 0), cardShape), cardShape);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
@@ -1877,7 +1877,7 @@ public final class EqualizerScreenKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             long black = ColorValue.black;
-            UiModifier shadowed = ShadowModifier.shadow(fullWidth, 8.0F, cardShape, ColorValue.withAlpha(0.04F, black),
+            UiModifier shadowed = BorderModifier.shadow(fullWidth, 8.0F, cardShape, ColorValue.withAlpha(0.04F, black),
                     ColorValue.withAlpha(0.08F, black), 4);
             // A selected card gets a thicker border. It is tinted with the band colour only when
             // the band is also active; a selected but inactive card keeps the neutral border.

@@ -119,7 +119,7 @@ import unnamed.SectionTitleLambda;
 import unnamed.SettingSwitchRowLambda;
 import unnamed.SettingsCallbackAdapter;
 import unnamed.SettingsStateDefaults;
-import unnamed.ShadowModifier;
+import unnamed.BorderModifier;
 import unnamed.Shape;
 import unnamed.SizeModifier;
 import unnamed.SolidColorBrush;
@@ -2440,7 +2440,7 @@ public final class StatsScreenKt {
      */
     private static final Modifier2 glassCard(Modifier2 modifier, ApplyState shape, Composer $composer, int changed) {
         long black = Color2.BLACK;
-        return ClipModifier.clip(BackgroundModifier.background(ModifierHelpers.border(ShadowModifier.shadow(modifier, 8.0F, shape, Color2.copyAlpha(0.04F, black), Color2.copyAlpha(0.08F, black), 4), 1.0F, glassBorder($composer, 0), shape),
+        return ClipModifier.clip(BackgroundModifier.background(ModifierHelpers.border(BorderModifier.shadow(modifier, 8.0F, shape, Color2.copyAlpha(0.04F, black), Color2.copyAlpha(0.08F, black), 4), 1.0F, glassBorder($composer, 0), shape),
                 glassBg($composer, 0), shape), shape);
     }
 

@@ -114,7 +114,8 @@ import unnamed.ScreenLambda3;
 import unnamed.ScrollAxis;
 import unnamed.ScrollStateFactory;
 import unnamed.SelectionAction;
-import unnamed.ShadowModifier;
+import unnamed.BorderModifier;
+import unnamed.ShadowModifiers;
 import unnamed.ShapeFactory;
 import unnamed.ShuffleIcons;
 import unnamed.SizeModifier;
@@ -1016,7 +1017,7 @@ public final class TabletPlaylistDetailScreenKt {
             Modifier2 fullWidth = SizeModifier.fullWidth(modifierUsed, 1.0F);
             int colorMarker = Color2.INIT_MARKER;
             long black = Color2.BLACK;
-            Modifier2 card = ClipModifier.clipTo(ShadowModifier.softShadow(fullWidth, 12.0F, cardShape,
+            Modifier2 card = ClipModifier.clipTo(BorderModifier.shadow(fullWidth, 12.0F, cardShape,
                     Color2.withAlpha(0.04F, black), Color2.withAlpha(0.08F, black), 4), cardShape);
             BoxMeasurePolicy cardPolicy = BoxHelpers.boxPolicy(AlignmentValues.TOP_START, false);
             int keyHash = Long.hashCode(runtime.keyHash);
@@ -1096,7 +1097,7 @@ public final class TabletPlaylistDetailScreenKt {
             // The shared-element modifier sits on the 200dp size, before shadow and clip, keyed by
             // sharedKey. sharedKey's slot moves from slot 9 to the callee's slot 1 (dirty >> 24 &
             // 0x70), and 6 marks the size modifier as fixed.
-            Modifier2 coverFrame = BackgroundModifier.solid(ClipModifier.clipTo(ShadowModifier.softShadow(
+            Modifier2 coverFrame = BackgroundModifier.solid(ClipModifier.clipTo(BorderModifier.shadow(
                     SharedTransitionKt.sharedPlaylistCover(SizeModifier.squareSize(base, 200.0F), sharedKey, runtime,
                     dirty >> 24 & 0x70 | 6), 10.0F, coverShape, Color2.withAlpha(0.1F, black),
                     Color2.withAlpha(0.16F, black), 4), coverShape), coverPlaceholder(runtime, 0),
@@ -1219,7 +1220,7 @@ public final class TabletPlaylistDetailScreenKt {
             RoundedShape pillShape = ShapeFactory.rounded(20.0F);
             Color2[] gradientColors = new Color2[2];
             // Its shadow is tinted with the cover tone, at 30% and 35% alpha.
-            Modifier2 playClip = ClipModifier.clipTo(ShadowModifier.softShadow(playSize, 6.0F, pillShape,
+            Modifier2 playClip = ClipModifier.clipTo(BorderModifier.shadow(playSize, 6.0F, pillShape,
                     Color2.withAlpha(0.3F, tone), Color2.withAlpha(0.35F, tone), 4), ShapeFactory.rounded(20.0F));
             gradientColors[0] = new Color2(tone);
             long white = Color2.WHITE;
@@ -1243,7 +1244,7 @@ public final class TabletPlaylistDetailScreenKt {
             ComposerSetters.set(runtime, setLocals, playLocals);
             ComposeUiNodeUpdater.updateKeyHash(playKeyHash, runtime, setKeyHash, runtime, checkNode);
             ComposerSetters.set(runtime, setModifier, playModifier);
-            IconDrawing.draw(ShadowModifier.playIcon(), null, SizeModifier.squareSize(base, 18.0F), white, runtime, 3504,
+            IconDrawing.draw(ShadowModifiers.playIcon(), null, SizeModifier.squareSize(base, 18.0F), white, runtime, 3504,
                     0);
             TextDrawing.text("\u64ad\u653e\u5168\u90e8", null, white, SpacerHelpers.widthSpacerThenSp(base, 4.0F, runtime,
                     14), strong, null, 0L, null, 0L, 0, false, 0, 0, null, null, runtime, 1597830, 0, 262058);

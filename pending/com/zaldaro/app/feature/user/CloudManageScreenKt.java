@@ -101,7 +101,7 @@ import unnamed.RowPolicies;
 import unnamed.ScreenRestartLambda;
 import unnamed.ScrollEffectLambda;
 import unnamed.ScrollStateFactory;
-import unnamed.ShadowModifier;
+import unnamed.BorderModifier;
 import unnamed.SharedLambda;
 import unnamed.SingleArgCallback;
 import unnamed.SingleRestartLambda;
@@ -2229,7 +2229,7 @@ public final class CloudManageScreenKt {
     private static final UiModifier glassCard(UiModifier modifier, RoundedShape shape, ResolverArgument composer,
             int changed) {
         long black = Color2.black;
-        return ClipModifier.clip(BackgroundModifier.background(LayoutHelpers.border(ShadowModifier.shadow(modifier,
+        return ClipModifier.clip(BackgroundModifier.background(LayoutHelpers.border(BorderModifier.shadow(modifier,
                 8.0F, shape, Color2.copyAlpha(0.04F, black), Color2.copyAlpha(0.08F, black), 4), 1.0F,
                 glassBorder(composer, 0), shape), glassBg(composer, 0), shape), shape);
     }

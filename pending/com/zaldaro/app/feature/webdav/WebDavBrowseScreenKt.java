@@ -110,7 +110,7 @@ import unnamed.ScrollEffect;
 import unnamed.SettingsPair;
 import unnamed.SharedDefaults;
 import unnamed.SheetToggle;
-import unnamed.ShadowModifier;
+import unnamed.BorderModifier;
 import unnamed.SizeModifier;
 import unnamed.SpacedArrangement;
 import unnamed.Spacers;
@@ -209,7 +209,7 @@ public final class WebDavBrowseScreenKt {
             // Only the top card of a group casts a shadow
             if (position == ItemPosition.Alone || position == ItemPosition.First) {
                 long black = ColorHolder2.BLACK;
-                shadowModifier = ShadowModifier.shadow(modifierCompanion, 8.0F, shape, false,
+                shadowModifier = BorderModifier.shadow(modifierCompanion, 8.0F, shape, false,
                         ColorHolder2.withAlpha(0.04F, black), ColorHolder2.withAlpha(0.08F, black));
             }
             Modifier2 cardModifier = ModifierShortcuts.border(ClipModifier.clip(BackgroundModifier.background(
@@ -438,7 +438,7 @@ public final class WebDavBrowseScreenKt {
                     SizeModifier.fillMaxWidthFraction(shadowModifier, 1.0F), 16.0F, 0.0F, 2);
             if (position == ItemPosition.Alone || position == ItemPosition.First) {
                 long black = ColorHolder2.BLACK;
-                shadowModifier = ShadowModifier.shadow(modifierCompanion, 8.0F, shape, false,
+                shadowModifier = BorderModifier.shadow(modifierCompanion, 8.0F, shape, false,
                         ColorHolder2.withAlpha(0.04F, black), ColorHolder2.withAlpha(0.08F, black));
             }
             // In a folder card the click, press scale and inner padding wrap the whole styled

@@ -49,7 +49,7 @@ import unnamed.RowHelpers;
 import unnamed.RowMeasurePolicy;
 import androidx.compose.foundation.ScrollState;
 import unnamed.Scrolling;
-import unnamed.ShadowModifier;
+import unnamed.BorderModifier;
 import unnamed.SharedComposableLambda;
 import unnamed.SharedRecompose;
 import unnamed.SharedUtils;
@@ -362,7 +362,7 @@ public final class GlassDialogKt {
             // content scrolls. The 22/26/22/18dp padding sits inside the scroll and moves with the
             // content.
             Modifier2 cardModifier = ModifierOps.padding(Scrolling.verticalScroll(SizeModifier.heightIn(
-                    ClipModifier.clip(BackgroundModifier.background(ModifierOps.border(ShadowModifier.shadow(sized,
+                    ClipModifier.clip(BackgroundModifier.background(ModifierOps.border(BorderModifier.shadow(sized,
                     20.0F, shape, Color2.withAlpha(0.1F, black), Color2.withAlpha(0.18F, black), 4), 1.0F,
                     dialogBorder(composerImpl, 0), shape), dialogCardBg(composerImpl, 0), shape), shape), 0.0F,
                     maxHeight, 1), state, true, true), 22.0F, 26.0F, 22.0F, 18.0F);
