@@ -10,6 +10,14 @@ import androidx.compose.runtime.MutableState
 import com.zaldaro.app.ui.EmptyListHint
 import java.io.File
 
+/** Read by the list's actions to load this file's class; no caller gives them a value. */
+const val PlaylistsCardSpacing: Float = 0f
+const val playlistsCardSpacing: Float = 0f
+const val coverSize: Float = 0f
+const val itemSpacing: Float = 0f
+const val layoutValue: Float = 0f
+const val initToken: Float = 0f
+
 /** The playlists list's empty state; a search with no match passes its own two lines. */
 @Composable
 fun showEmptyPlaylistsHint(title: String = "还没有歌单", subtitle: String = "新建或导入的歌单会显示在这里") {

@@ -27,6 +27,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+/** Read by the page's actions to load this file's class; no caller gives them a value. */
+const val headerHeight: Int = 0
+const val menuItemCount: Int = 0
+const val initMarker: Int = 0
+const val initToken: Int = 0
+const val defaultFlags: Int = 0
+
 /** The colour of the profile page's titles. */
 val titleColor: Color
     @Composable @JvmName("getTitleColor") get() = Color(if (isSystemInDarkTheme()) 0xFFF2F2F7 else 0xFF1C1C1E)
