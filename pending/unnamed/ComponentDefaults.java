@@ -5,7 +5,7 @@ package unnamed;
  * MathUtilsKt.
  */
 public abstract class ComponentDefaults {
-   public static final VerticalBias defaultStyle = FlacMetadataWriter.centerBias;
+   public static final VerticalBias defaultStyle = Alignments.centerBias;
    public static final int maxItems = 5;
    public static final float iconSize = 12.0F;
    public static final float iconSpacing = 8.0F;

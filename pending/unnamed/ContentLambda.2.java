@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
                 if (composerImpl.shouldStartGroup(force, b)) {
                     final Modifier2 modifier = ObjectUtils.loadImage(NodeUtils.asModifier(EqualityCheck.paddingModifier((Modifier2)source, 0.0f, 8.0f, 1)), (FlowSource)config, true, true);
                     final ComposableLambda content = (ComposableLambda)callback;
-                    final SpanMeasurePolicy rememberSpan = SpanDefaults.rememberSpan(Arrangement2.Zero, FlacMetadataWriter.defaultAlignment, composerImpl, 0);
+                    final SpanMeasurePolicy rememberSpan = SpanDefaults.rememberSpan(Arrangement2.Zero, Alignments.defaultAlignment, composerImpl, 0);
                     final int keyHash = NodeUtils.getCompositeKeyHash(composerImpl);
                     final CompositionContext compositionContext = composerImpl.currentCompositionContext();
                     final Modifier2 materialized = LayoutModifierHelpers.materialize(composerImpl, modifier);
@@ -141,7 +141,7 @@ public final class ContentLambda implements Function2 {
                     final PlaybackComponent component = new PlaybackComponent(progressHandler);
                     final ComposableLambda content = (ComposableLambda)callback;
                     final ContentScope contentScope = (ContentScope)config;
-                    final LayoutPolicy measurePolicy = BoxHelpers.createMeasurePolicy(FlacMetadataWriter.boxAlignment, false);
+                    final LayoutPolicy measurePolicy = BoxHelpers.createMeasurePolicy(Alignments.boxAlignment, false);
                     final int keyHash = NodeUtils.getCompositeKeyHash(composerImpl3);
                     final CompositionContext compositionContext2 = composerImpl3.currentCompositionContext();
                     final Modifier2 materialized2 = LayoutModifierHelpers.materialize(composerImpl3, component);

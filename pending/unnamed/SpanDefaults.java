@@ -5,11 +5,11 @@ public abstract class SpanDefaults {
      * Shared policy for zero arrangement and default alignment, so that common case allocates
      * nothing per composition.
      */
-    public static final tx0 DEFAULT_SPAN = new tx0(Arrangement2.Zero, FlacMetadataWriter.Default);
+    public static final tx0 DEFAULT_SPAN = new tx0(Arrangement2.Zero, Alignments.Default);
 
     public static final tx0 rememberSpan(final VerticalArrangement verticalArrangement, final HorizontalAlignment horizontalAlignment, final Composer2 composer2, final int n) {
         // Only non-default arguments need a remembered policy.
-        if (!verticalArrangement.equals(Arrangement2.Zero) || !a53.I(horizontalAlignment, FlacMetadataWriter.Default)) {
+        if (!verticalArrangement.equals(Arrangement2.Zero) || !a53.I(horizontalAlignment, Alignments.Default)) {
             dg2 composer = (dg2) composer2;
             composer.f0(-1446550657);
             // Rebuild when the bits of n mark an argument as changed, or when the stored value is

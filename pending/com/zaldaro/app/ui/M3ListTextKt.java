@@ -14,7 +14,7 @@ import unnamed.Arrangement2;
 import unnamed.BackgroundModifier;
 import unnamed.Color2;
 import unnamed.ComposerSetters;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FontWeight;
 import unnamed.EqualityCheck;
 import unnamed.DpFactory;
@@ -250,7 +250,7 @@ public final class M3ListTextKt {
             long j3 = j2;
             Modifier2 modifier23 = modifier22;
             String str3 = str2;
-            ColumnMeasurePolicy columnMeasurePolicy = SpanDefaults.rememberSpan(Arrangement2.Top, FlacMetadataWriter.startAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = SpanDefaults.rememberSpan(Arrangement2.Top, Alignments.startAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeHash);
             CompositionContext currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier2 materialize = LayoutModifierHelpers.materialize(composerImpl, modifier2);
@@ -282,7 +282,7 @@ public final class M3ListTextKt {
                 // The row spans the full width, and the weighted title takes what the chip leaves,
                 // so the chip sits at the end.
                 Modifier2 fillFraction = SizeModifier.fillFraction(modifier23, 1.0f);
-                MeasurePolicy rowMeasure = ColumnMeasure.rememberRowMeasure(Arrangement2.Start, FlacMetadataWriter.centerVerticallyBias, composerImpl, 48);
+                MeasurePolicy rowMeasure = ColumnMeasure.rememberRowMeasure(Arrangement2.Start, Alignments.centerVerticallyBias, composerImpl, 48);
                 int compositeKeyHash2 = Long.hashCode(composerImpl.compositeHash);
                 CompositionContext currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                 Modifier2 materialize2 = LayoutModifierHelpers.materialize(composerImpl, fillFraction);

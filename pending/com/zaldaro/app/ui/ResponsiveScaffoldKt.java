@@ -16,7 +16,7 @@ import unnamed.ContentLambda;
 import unnamed.DeviceProfile;
 import unnamed.ErrorLogger;
 import unnamed.FillModifier;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.LayoutModifierHelpers;
 import unnamed.LayoutPolicy;
 import unnamed.LocalMapSnapshot;
@@ -105,7 +105,7 @@ public final class ResponsiveScaffoldKt {
                 // Plain box that fills the whole available size and hosts the content
                 impl.startReplaceGroup(-1772652283);
                 FillModifier fillModifier = SizeModifier.fillMaxSize;
-                LayoutPolicy measurePolicy = BoxHelpers.measurePolicy(FlacMetadataWriter.topStart, false);
+                LayoutPolicy measurePolicy = BoxHelpers.measurePolicy(Alignments.topStart, false);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
                 LocalMapSnapshot localMap = impl.currentLocalMap();
                 Modifier2 materialized = LayoutModifierHelpers.materialize(impl, fillModifier);

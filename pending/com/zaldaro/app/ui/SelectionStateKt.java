@@ -32,7 +32,7 @@ import unnamed.DpFactory;
 import unnamed.EqualityCheck;
 import unnamed.ErrorLogger;
 import unnamed.ExitIcons;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FontWeights;
 import unnamed.FormatUtils;
 import unnamed.HexUtils;
@@ -134,7 +134,7 @@ public final class SelectionStateKt {
             RoundedShape circleShape = DpFactory.circle;
             // Filled with the selection color when selected, otherwise only outlined
             Modifier2 baseModifier = ClipModifier.clip(sizedModifier, circleShape).then(selected ? BackgroundModifier.background(modifier, SelectionStateKt.selectionColor, EqualityCheck.rectangle) : EqualityCheck.border(modifier, 1.2f, borderColor, circleShape));
-            LayoutPolicy checkBoxMeasurePolicy = BoxHelpers.measurePolicy(FlacMetadataWriter.center, false);
+            LayoutPolicy checkBoxMeasurePolicy = BoxHelpers.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMapSnapshot compositionContext = impl.currentLocalMap();
             Modifier2 modifierWithComposedModifiers = LayoutModifierHelpers.materialize(impl, baseModifier);
@@ -232,7 +232,7 @@ public final class SelectionStateKt {
             // The shadow is applied before the clip so it is not clipped away. Border, background
             // and clip share the same 16-radius rounding.
             Modifier2 rowModifier = EqualityCheck.symmetricPadding(ClipModifier.clip(BackgroundModifier.background(EqualityCheck.border(BorderModifier.shadow(barModifier, 8.0f, shadowShape, Color2.withAlpha(0.04f, black), Color2.withAlpha(0.08f, black), 4), 1.0f, borderColor, DpFactory.rounded(16.0f)), barColor, DpFactory.rounded(16.0f)), DpFactory.rounded(16.0f)), 6.0f, 0.0f, 2);
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangement2.start;
             RowLayoutPolicy rowPolicy = ColumnMeasure.rowPolicy(start, centerVertically, impl, 48);
             int rowHash = Long.hashCode(impl.compoundKeyHash);
@@ -255,7 +255,7 @@ public final class SelectionStateKt {
             Modifier2 exitSize = SizeModifier.size(modifier, 36.0f);
             RoundedShape circle = DpFactory.circle;
             Modifier2 exitModifier = MotionKt.bounceClick(ClipModifier.clip(exitSize, circle), false, 0.88f, onExit, 5);
-            BoxAlignment center = FlacMetadataWriter.center;
+            BoxAlignment center = Alignments.center;
             LayoutPolicy exitPolicy = BoxHelpers.measurePolicy(center, false);
             int exitHash = Long.hashCode(impl.compoundKeyHash);
             LocalMapSnapshot exitLocals = impl.currentLocalMap();

@@ -42,7 +42,7 @@ import unnamed.DpFactory;
 import unnamed.EmptyMarker;
 import unnamed.EmptyTypeSerializers;
 import unnamed.EqualityCheck;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FontWeight;
 import unnamed.Function0;
 import unnamed.Function1;
@@ -234,7 +234,7 @@ public final class SplashScreenKt {
             int percentText = MathUtils.coerceIn((int) (((Number) animatedProgress.getValue()).floatValue() * 100.0f), 0, 100);
             ContentScale fillMaxSize = SizeModifier.Default;
             Modifier2 screenBackground = BackgroundModifier.background(fillMaxSize, j, EqualityCheck.RectangleShape);
-            Alignment center = FlacMetadataWriter.Center;
+            Alignment center = Alignments.Center;
             BoxMeasurePolicy measure = BoxHelpers.measurePolicy(center, false);
             int hash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext localMap = impl.currentCompositionLocalScope();
@@ -256,7 +256,7 @@ public final class SplashScreenKt {
             ComposerSetters.set(impl, ComposeNodeKeys.SetModifier, combined);
             // Drawn first inside the root box, so the ambient canvas lies beneath both columns.
             SplashAmbientBackground(((Number) splashBreatheAlpha.state.getValue()).floatValue(), darkTheme, impl, 0);
-            Alignment topEnd = FlacMetadataWriter.TopEnd;
+            Alignment topEnd = Alignments.TopEnd;
             BoxScopeInstance boxScopeInstance2 = BoxScopeInstance.Instance;
             ModifierCompanion modifier = ModifierCompanion.Companion;
             Modifier2 align = boxScopeInstance2.align(modifier, topEnd);
@@ -268,7 +268,7 @@ public final class SplashScreenKt {
                 rememberedValue6 = object6;
             }
             Modifier2 offset = EqualityCheck.padding(EmptyTypeSerializers.graphicsLayer(align, (Function1) rememberedValue6), 32.0f, 0.0f, 2);
-            ColumnMeasurePolicy rememberLazyItems = SpanDefaults.rememberSpan(Arrangement2.Top, FlacMetadataWriter.CenterHorizontally, impl, 54);
+            ColumnMeasurePolicy rememberLazyItems = SpanDefaults.rememberSpan(Arrangement2.Top, Alignments.CenterHorizontally, impl, 54);
             int hash2 = Long.hashCode(impl.compoundKeyHash);
             CompositionContext localMap2 = impl.currentCompositionLocalScope();
             Modifier2 combined2 = LayoutModifierHelpers.materialize(impl, offset);
@@ -351,7 +351,7 @@ public final class SplashScreenKt {
             // Closes the top-end column opened above; the bottom column below must become a
             // sibling inside the root box, not a child of this one.
             impl.end(true);
-            Modifier2 aligned = boxScopeInstance2.align(modifier, FlacMetadataWriter.TopCenter);
+            Modifier2 aligned = boxScopeInstance2.align(modifier, Alignments.TopCenter);
             // Safe-area insets are applied before the fixed padding, so the 36 and 48 margins are
             // added on top of any system bars.
             Modifier2 then2 = NodeUtils.windowInsetsPadding(SizeModifier.fillMaxWidth(aligned, 1.0f), NodeUtils.SafeArea);
@@ -364,7 +364,7 @@ public final class SplashScreenKt {
                 rememberedValue9 = object9;
             }
             Modifier2 offset2 = EmptyTypeSerializers.graphicsLayer(padding, (Function1) rememberedValue9);
-            ColumnMeasurePolicy rememberLazyItems2 = SpanDefaults.rememberSpan(Arrangement2.Center, FlacMetadataWriter.CenterHorizontally, impl, 48);
+            ColumnMeasurePolicy rememberLazyItems2 = SpanDefaults.rememberSpan(Arrangement2.Center, Alignments.CenterHorizontally, impl, 48);
             int hash5 = Long.hashCode(impl.compoundKeyHash);
             CompositionContext localMap5 = impl.currentCompositionLocalScope();
             Modifier2 combined5 = LayoutModifierHelpers.materialize(impl, offset2);
@@ -484,7 +484,7 @@ public final class SplashScreenKt {
             // The track is 220 wide and 4 high, clipped to the rounded shape and tinted with the
             // bar color at 85% alpha. The canvas inside draws over it.
             Modifier2 trackModifier = BackgroundModifier.background(ClipModifier.clip(SizeModifier.height(SizeModifier.width(ModifierCompanion.Companion, 220.0f), 4.0f), barShape), Color2.withAlpha(0.85f, j), EqualityCheck.RectangleShape);
-            BoxMeasurePolicy measure = BoxHelpers.measurePolicy(FlacMetadataWriter.Center, false);
+            BoxMeasurePolicy measure = BoxHelpers.measurePolicy(Alignments.Center, false);
             int hash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext localMap = impl.currentCompositionLocalScope();
             Modifier2 modifier2 = LayoutModifierHelpers.materialize(impl, trackModifier);

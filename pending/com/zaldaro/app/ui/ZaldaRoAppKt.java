@@ -139,7 +139,7 @@ import unnamed.EntryScreenContent;
 import unnamed.EqualityCheck;
 import unnamed.FavoritesViewModel;
 import unnamed.FillModifier;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FloatAnimatable;
 import unnamed.FloatAnimations;
 import unnamed.FlowStates;
@@ -2020,7 +2020,7 @@ public final class ZaldaRoAppKt {
             }
             Modifier2 clickableModifier = StringCodec.clickable(layered, handler, null, false, null,
                     (bc2) cachedClick, 28);
-            n24 measurePolicy = BoxHelpers.measurePolicy(FlacMetadataWriter.overlayAlignment, false);
+            n24 measurePolicy = BoxHelpers.measurePolicy(Alignments.overlayAlignment, false);
             int hashCode = Long.hashCode(composerImpl.T);
             f05 localMap = composerImpl.m();
             Modifier2 materialized = LayoutModifierHelpers.materialize(composerImpl, clickableModifier);
@@ -2312,7 +2312,7 @@ public final class ZaldaRoAppKt {
             // Press feedback scales the cell to 0.94 and fires onClick.
             Modifier2 cellModifier = MotionKt.bounceClick(qd6.b(rowScope.b(modifierBase, 1.0F, true), 1.0F), false,
                     0.94F, onClick, 5);
-            n24 measurePolicy = BoxHelpers.measurePolicy(FlacMetadataWriter.contentAlignment, false);
+            n24 measurePolicy = BoxHelpers.measurePolicy(Alignments.contentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.T);
             f05 localMap = composerImpl.m();
             Modifier2 materialized = LayoutModifierHelpers.materialize(composerImpl, cellModifier);
@@ -2490,7 +2490,7 @@ public final class ZaldaRoAppKt {
         GlassChrome glass = GlassChrome.INSTANCE;
         Modifier2 shadowed = BorderModifier.shadow(sized, 10.0F, shape, false,
                 glass.shadowAmbientColor_WaAFU9c(composer, 6), glass.shadowSpotColor_WaAFU9c(composer, 6));
-        n24 measurePolicy = BoxHelpers.measurePolicy(FlacMetadataWriter.contentAlignment, false);
+        n24 measurePolicy = BoxHelpers.measurePolicy(Alignments.contentAlignment, false);
         dg2 composerImpl = (dg2) composer;
         int hashCode = Long.hashCode(composerImpl.T);
         f05 localMap = composerImpl.m();

@@ -65,7 +65,7 @@ import unnamed.EffectsKt;
 import unnamed.EmptyList;
 import unnamed.EmptyMarker3;
 import unnamed.FillModifier;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FlagContentLambda;
 import unnamed.FlagsRestartLambda;
 import unnamed.FontWeight;
@@ -195,7 +195,7 @@ public final class GuessYouLikeScreenKt {
                     BackgroundModifier.background(ModifierPaddings.border(modifier, 1.0F, glassBorder, shape),
                             glassBg(impl, 0), shape),
                     shape), enabled, 0.96F, onClick, 4), 14.0F, 8.0F);
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionContext localMap = impl.currentLocalMap();
@@ -277,7 +277,7 @@ public final class GuessYouLikeScreenKt {
                             Color2.withAlpha(0.12F, black), 4),
                     shape), 1.0F, coverHairline(impl, 0), shape), coverPlaceholder(impl, 0),
                     ModifierPaddings.rectangleShape);
-            Alignment center = FlacMetadataWriter.center;
+            Alignment center = Alignments.center;
             BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionContext localMap = impl.currentLocalMap();
@@ -344,7 +344,7 @@ public final class GuessYouLikeScreenKt {
                 // At most four covers are drawn. Further entries are ignored.
                 List firstCovers = ListUtils.take(covers, 4);
                 FillModifier fillMaxSize = SizeModifier.fillMaxSize;
-                Alignment topStart = FlacMetadataWriter.topStart;
+                Alignment topStart = Alignments.topStart;
                 BoxMeasurePolicy gridPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
                 int gridHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionContext gridLocals = impl.currentLocalMap();
@@ -365,16 +365,16 @@ public final class GuessYouLikeScreenKt {
                 GuessMosaicTile(first, LayoutShortcuts.alignFraction(boxScope, modifier, topStart, 0.5F, 0.5F), impl,
                         0);
                 GuessMosaicTile((String) ListUtils.getOrNull(1, firstCovers),
-                        LayoutShortcuts.alignFraction(boxScope, modifier, FlacMetadataWriter.topEnd, 0.5F, 0.5F), impl,
+                        LayoutShortcuts.alignFraction(boxScope, modifier, Alignments.topEnd, 0.5F, 0.5F), impl,
                         0);
                 String third = (String) ListUtils.getOrNull(2, firstCovers);
                 // Missing third and fourth tiles repeat the first two covers.
                 GuessMosaicTile(third == null ? (String) ListUtils.getOrNull(0, firstCovers) : third,
-                        LayoutShortcuts.alignFraction(boxScope, modifier, FlacMetadataWriter.bottomStart, 0.5F, 0.5F),
+                        LayoutShortcuts.alignFraction(boxScope, modifier, Alignments.bottomStart, 0.5F, 0.5F),
                         impl, 0);
                 String fourth = (String) ListUtils.getOrNull(3, firstCovers);
                 GuessMosaicTile(fourth == null ? (String) ListUtils.getOrNull(1, firstCovers) : fourth,
-                        LayoutShortcuts.alignFraction(boxScope, modifier, FlacMetadataWriter.bottomEnd, 0.5F, 0.5F),
+                        LayoutShortcuts.alignFraction(boxScope, modifier, Alignments.bottomEnd, 0.5F, 0.5F),
                         impl, 0);
                 impl.end(true);
                 impl.end(false);
@@ -406,7 +406,7 @@ public final class GuessYouLikeScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 padded = ModifierPaddings.paddingSymmetric(SizeModifier.fillMaxWidth(modifier, 1.0F), 0.0F,
                     48.0F, 1);
-            HorizontalAlignment centerHorizontally = FlacMetadataWriter.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangement2.top,
                     centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -466,7 +466,7 @@ public final class GuessYouLikeScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 padded = ModifierPaddings.paddingSymmetric(SizeModifier.fillMaxWidth(modifier, 1.0F), 0.0F,
                     40.0F, 1);
-            HorizontalAlignment centerHorizontally = FlacMetadataWriter.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnMeasures.columnMeasurePolicy(Arrangement2.top,
                     centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -596,7 +596,7 @@ public final class GuessYouLikeScreenKt {
             long black = Color2.BLACK;
             Modifier2 cardModifier = ClipModifier.clip(ShadowModifiers.shadow(heroSize, 12.0F, shape,
                     Color2.withAlpha(0.04F, black), Color2.withAlpha(0.08F, black), 4), shape);
-            Alignment topStart = FlacMetadataWriter.topStart;
+            Alignment topStart = Alignments.topStart;
             BoxMeasurePolicy cardPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionContext localMap = impl.currentLocalMap();
@@ -690,7 +690,7 @@ public final class GuessYouLikeScreenKt {
                     SizeModifier.heightIn(SizeModifier.fillMaxWidth(modifier, 1.0F), 176.0F, 0.0F, 2), 16.0F, 16.0F,
                     16.0F, 14.0F);
             BothWaysArrangement spaceBetween = Arrangement2.spaceBetween;
-            HorizontalAlignment startAlignment = FlacMetadataWriter.start;
+            HorizontalAlignment startAlignment = Alignments.start;
             ColumnMeasurePolicy contentPolicy = ColumnMeasures.columnMeasurePolicy(spaceBetween, startAlignment, impl,
                     6);
             int contentHash = Long.hashCode(impl.compoundKeyHash);
@@ -706,7 +706,7 @@ public final class GuessYouLikeScreenKt {
             ComposerSetters.set(impl, setLocals, contentLocals);
             ComposeUiNodeUpdater.setKeyHashAndApply(contentHash, impl, setKeyHash, impl, applyOnDeactivated);
             ComposerSetters.set(impl, setModifier, contentMaterialized);
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy headerPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, centerVertically, impl,
                     48);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
@@ -901,7 +901,7 @@ public final class GuessYouLikeScreenKt {
                     ModifierPaddings.border(sized, 1.0F, glassBorder, circle),
                     enabled ? background : Color2.withAlpha(0.5F, background), circle), circle)
                     .then(enabled ? MotionKt.bounceClick(modifier, false, 0.9F, onClick, 5) : modifier);
-            BoxMeasurePolicy buttonPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy buttonPolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionContext localMap = impl.currentLocalMap();
             Modifier2 materialized = LayoutModifierHelpers.materializeModifier(impl, buttonModifier);
@@ -925,7 +925,7 @@ public final class GuessYouLikeScreenKt {
             ComposeUiNodeProperty setModifier = ComposeNodeKeys.setModifier;
             ComposerSetters.set(impl, setModifier, materialized);
             Modifier2 faded = AlphaModifier.alpha(modifier, enabled ? 1.0F : 0.45F);
-            BoxMeasurePolicy contentPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+            BoxMeasurePolicy contentPolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int contentHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext contentLocals = impl.currentLocalMap();
             Modifier2 contentMaterialized = LayoutModifierHelpers.materializeModifier(impl, faded);
@@ -994,7 +994,7 @@ public final class GuessYouLikeScreenKt {
             Modifier2 padded = ModifierPaddings.paddingSymmetric(SizeModifier.fillMaxWidth(modifier, 1.0F), 0.0F,
                     2.0F, 1);
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.center,
-                    FlacMetadataWriter.centerVertically, impl, 54);
+                    Alignments.centerVertically, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionContext localMap = impl.currentLocalMap();
             Modifier2 materialized = LayoutModifierHelpers.materializeModifier(impl, padded);
@@ -1047,7 +1047,7 @@ public final class GuessYouLikeScreenKt {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier2 tileModifier = BackgroundModifier.background(modifier, coverPlaceholder(impl, 0),
                     ModifierPaddings.rectangleShape);
-            BoxMeasurePolicy tilePolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+            BoxMeasurePolicy tilePolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionContext localMap = impl.currentLocalMap();
             Modifier2 materialized = LayoutModifierHelpers.materializeModifier(impl, tileModifier);
@@ -1094,8 +1094,8 @@ public final class GuessYouLikeScreenKt {
     private static final void GuessSkeleton(Composer2 composer, int changed) {
         Shape rectangle = ModifierPaddings.rectangleShape;
         HorizontalArrangement startArrangement = Arrangement2.start;
-        VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
-        HorizontalAlignment startAlignment = FlacMetadataWriter.start;
+        VerticalBias centerVertically = Alignments.centerVertically;
+        HorizontalAlignment startAlignment = Alignments.start;
         VerticalArrangement topArrangement = Arrangement2.top;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2097833014);
@@ -1146,7 +1146,7 @@ public final class GuessYouLikeScreenKt {
                     ModifierPaddings.border(SizeModifier.height(SizeModifier.fillMaxWidth(modifier, 1.0F), 176.0F),
                             1.0F, cardBorder, DpFactory.roundedCorner(20.0F)),
                     cardColor, DpFactory.roundedCorner(20.0F)), DpFactory.roundedCorner(20.0F)), 16.0F);
-            BoxMeasurePolicy heroPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+            BoxMeasurePolicy heroPolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int heroHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext heroLocals = impl.currentLocalMap();
             Modifier2 heroMaterialized = LayoutModifierHelpers.materializeModifier(impl, heroModifier);
@@ -1396,7 +1396,7 @@ public final class GuessYouLikeScreenKt {
             }
             Modifier2 rowModifier = ModifierPaddings.paddingSymmetric(
                     MotionKt.bounceClick(rowShape.then(highlight), false, 0.98F, onClick, 5), 6.0F, 0.0F, 2);
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionContext localMap = impl.currentLocalMap();
@@ -1426,7 +1426,7 @@ public final class GuessYouLikeScreenKt {
             Modifier2 coverModifier = ModifierPaddings.border(
                     BackgroundModifier.background(coverClip, coverPlaceholder, rectangle), 1.0F,
                     coverHairline(impl, 0), coverShape);
-            Alignment center = FlacMetadataWriter.center;
+            Alignment center = Alignments.center;
             BoxMeasurePolicy coverPolicy = BoxHelpers.boxMeasurePolicy(center, false);
             int coverHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext coverLocals = impl.currentLocalMap();
@@ -1469,7 +1469,7 @@ public final class GuessYouLikeScreenKt {
             SpacerComposable.spacer(impl, SizeModifier.width(modifier, 12.0F));
             WeightLayoutData textWeight = new WeightLayoutData(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnMeasures.columnMeasurePolicy(Arrangement2.top,
-                    FlacMetadataWriter.start, impl, 0);
+                    Alignments.start, impl, 0);
             int textHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext textLocals = impl.currentLocalMap();
             Modifier2 textMaterialized = LayoutModifierHelpers.materializeModifier(impl, textWeight);
@@ -1568,7 +1568,7 @@ public final class GuessYouLikeScreenKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 barModifier = SizeModifier.height(SizeModifier.fillMaxWidth(modifier, 1.0F), 60.0F);
-            BoxMeasurePolicy barPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+            BoxMeasurePolicy barPolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionContext localMap = impl.currentLocalMap();
             Modifier2 materialized = LayoutModifierHelpers.materializeModifier(impl, barModifier);
@@ -1607,7 +1607,7 @@ public final class GuessYouLikeScreenKt {
                     1572870, 0, 260776);
             if (loading) {
                 impl.startReplaceGroup(886774034);
-                Alignment topEnd = FlacMetadataWriter.topEnd;
+                Alignment topEnd = Alignments.topEnd;
                 // While loading, a 34 glass circle with a spinner sits at the top end. It uses the
                 // same top padding as the title so the two line up.
                 Modifier2 aligned = ModifierPaddings.paddingEachDefaults(BoxScopeInstance.INSTANCE.align(modifier, topEnd),
@@ -1619,7 +1619,7 @@ public final class GuessYouLikeScreenKt {
                                 Color2.withAlpha(0.04F, black), Color2.withAlpha(0.08F, black), 4), 1.0F,
                                 glassBorder(impl, 0), circle),
                         glassBg(impl, 0), circle), circle), 34.0F);
-                BoxMeasurePolicy spinnerPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+                BoxMeasurePolicy spinnerPolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
                 int spinnerHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionContext spinnerLocals = impl.currentLocalMap();
                 Modifier2 spinnerMaterialized = LayoutModifierHelpers.materializeModifier(impl, spinnerModifier);
@@ -1799,7 +1799,7 @@ public final class GuessYouLikeScreenKt {
             }
             long rememberCoverTone_iJQMabo = CoverToneKt.rememberCoverTone_iJQMabo(coverUrl, 0L, impl, 0, 2);
             FillModifier fillMaxSize = SizeModifier.fillMaxSize;
-            BoxMeasurePolicy rootPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+            BoxMeasurePolicy rootPolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionContext localMap = impl.currentLocalMap();
             Modifier2 materialized = LayoutModifierHelpers.materializeModifier(impl, fillMaxSize);

@@ -10,7 +10,7 @@ import unnamed.ComposerSetters;
 import unnamed.Composer2;
 import unnamed.CompositionContext;
 import unnamed.EqualityCheck;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FontWeight;
 import unnamed.HeaderBlock;
 import unnamed.ItemScope;
@@ -70,7 +70,7 @@ public final class ComposableSingletons$HomeScreenKt {
         if (composerImpl.shouldExecute(flags, valid)) {
             // Padding wraps the background modifier, so the gradient also fills the padded margin.
             Modifier2 padded = EqualityCheck.padding(NodeUtils.background(ModifierCompanion.INSTANCE, NodeUtils.gradientBrush), 24.0f, 16.0f, 24.0f, 0.0f, 8);
-            BoxMeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+            BoxMeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             // The hash and context are read before startNode, so they describe the enclosing
             // position.
             int compositeHash = Long.hashCode(composerImpl.compositeKey);

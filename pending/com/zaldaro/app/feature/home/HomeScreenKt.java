@@ -155,7 +155,7 @@ import unnamed.ErrorLogger;
 import unnamed.FavoriteToggleClick;
 import unnamed.FillElement;
 import unnamed.FillModifier;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FlatShape;
 import unnamed.FloatAnimations;
 import unnamed.FloatProgressProvider;
@@ -1133,7 +1133,7 @@ public final class HomeScreenKt {
             boolean failed2 = (defaults & 0x20) != 0 ? false : failed;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 sized = SizeModifier.fillMaxWidth(base, 1.0F);
-            ColumnMeasurePolicy policy = SpanDefaults.columnMeasurePolicy(Arrangement2.COLUMN_ARRANGEMENT, FlacMetadataWriter.COLUMN_ALIGNMENT, impl, 0);
+            ColumnMeasurePolicy policy = SpanDefaults.columnMeasurePolicy(Arrangement2.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl, 0);
             int hashCode = Long.hashCode(impl.compositeKeyHash);
             CompositionContext context = impl.currentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierHelpers.materializeModifier(impl, sized);
@@ -1356,7 +1356,7 @@ public final class HomeScreenKt {
             // Padding is applied after the click modifier, so the 6 dp inset sits inside the
             // tappable, highlighted area.
             Modifier2 rowModifier2 = EqualityCheck.padding(MotionKt.bounceClick(rowModifier.then(highlightBackground), false, 0.98F, onRowClick, 5), 6.0F, 0.0F, 2);
-            VerticalBias alignment = FlacMetadataWriter.ROW_ALIGNMENT;
+            VerticalBias alignment = Alignments.ROW_ALIGNMENT;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.ROW_ARRANGEMENT, alignment, impl, 48);
             int hashCode = Long.hashCode(impl.compositeKeyHash);
             CompositionContext context = impl.currentCompositionLocalMap();
@@ -1379,7 +1379,7 @@ public final class HomeScreenKt {
             long placeholderColor = coverPlaceholder(impl, 0);
             Shape shape = EqualityCheck.RECTANGLE;
             Modifier2 coverModifier2 = EqualityCheck.border(BackgroundModifier.background(coverModifier, placeholderColor, shape), 1.0F, coverHairline(impl, 0), corner);
-            Alignment centerAlign = FlacMetadataWriter.BOX_ALIGNMENT;
+            Alignment centerAlign = Alignments.BOX_ALIGNMENT;
             BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(centerAlign, false);
             int hashCode2 = Long.hashCode(impl.compositeKeyHash);
             CompositionContext context2 = impl.currentCompositionLocalMap();
@@ -1422,7 +1422,7 @@ public final class HomeScreenKt {
             impl.endGroup(true);
             SpacerComposable.spacer(impl, SizeModifier.width(base, 12.0F));
             WeightLayoutData weight = new WeightLayoutData(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.COLUMN_ARRANGEMENT, FlacMetadataWriter.COLUMN_ALIGNMENT, impl, 0);
+            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl, 0);
             int hashCode3 = Long.hashCode(impl.compositeKeyHash);
             CompositionContext context3 = impl.currentCompositionLocalMap();
             Modifier2 weightMeasured = LayoutModifierHelpers.materializeModifier(impl, weight);
@@ -2146,7 +2146,7 @@ public final class HomeScreenKt {
             // ripple stay inside the rounded shape. A press scales the card to 0.98.
             Modifier cardModifier = MotionKt.bounceClick(ClipModifier.clip(shadowed.then(surface), cardShape),
                     false, 0.98F, onItemClick, 5);
-            BoxAlignment boxAlignment = FlacMetadataWriter.boxAlignment;
+            BoxAlignment boxAlignment = Alignments.boxAlignment;
             MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMapSnapshot localMap = composer.currentLocalMap();
@@ -2208,7 +2208,7 @@ public final class HomeScreenKt {
                 rowBase = SizeModifier.heightIn(SizeModifier.fillMaxWidth(base, 1.0F), cardHeight, 0.0F, 2);
             }
             Modifier rowModifier = EqualityCheck.paddingSides(rowBase, 16.0F, 0.0F, 14.0F, 0.0F, 10);
-            RowAlignment rowAlignment = FlacMetadataWriter.rowAlignment;
+            RowAlignment rowAlignment = Alignments.rowAlignment;
             HorizontalArrangement rowArrangement = Arrangement.start;
             RowLayoutPolicy rowPolicy = ColumnMeasure.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2228,7 +2228,7 @@ public final class HomeScreenKt {
             WeightLayoutData columnModifier = ErrorLogger.setModifierThenWeight(composer, rowMaterialized, setModifier,
                     1.0F, true);
             RowMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement.top,
-                    FlacMetadataWriter.columnAlignment, composer, 0);
+                    Alignments.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMapSnapshot columnLocalMap = composer.currentLocalMap();
             Modifier columnMaterialized = RecomposeScope.materializeModifier(composer, columnModifier);
@@ -2345,7 +2345,7 @@ public final class HomeScreenKt {
     private static final void DailyStackHero_FJfuzF0(List<PlaylistItem> allItems, boolean isLoading,
             Function1 onItemClick, boolean fillParentHeight, float cardHeight, Composer $composer, int $changed,
             int $default) {
-        BoxAlignment boxAlignment = FlacMetadataWriter.boxAlignment;
+        BoxAlignment boxAlignment = Alignments.boxAlignment;
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1993403510);
         int dirty;

@@ -25,7 +25,7 @@ import unnamed.ComposeNodeKeys;
 import unnamed.BooleanState;
 import unnamed.FormatUtils;
 import unnamed.ComposeNodeKeysHolder;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.MaterialComponents;
 import unnamed.RecomposeScope;
 import unnamed.EqualityCheck;
@@ -122,7 +122,7 @@ public final class HomeTabletScaffoldKt {
             Function0 onOpenFullNp = (Function0)composer.consume(ZaldaRoAppKt.localOpenNowPlaying);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = SizeModifier.fillMaxHeight(companion, 1.0F);
-            MeasurePolicy rowPolicy = ColumnMeasure.measurePolicy(Arrangement2.start, FlacMetadataWriter.top, composer, 0);
+            MeasurePolicy rowPolicy = ColumnMeasure.measurePolicy(Arrangement2.start, Alignments.top, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier2 rowMaterialized = LayoutModifierHelpers.materializeModifier(composer, rowModifier);
@@ -154,7 +154,7 @@ public final class HomeTabletScaffoldKt {
             // Weight 1 with fill true makes this box take whatever width the rail and the optional
             // panel leave.
             Modifier2 boxModifier = SizeModifier.fillMaxHeight(new WeightLayoutData(1.0F, true), 1.0F);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext boxLocalMap = composer.currentLocalMap();
             Modifier2 boxMaterialized = LayoutModifierHelpers.materializeModifier(composer, boxModifier);
@@ -263,7 +263,7 @@ public final class HomeTabletScaffoldKt {
          WeakHashMap insetsCache = InsetsCache.cache;
          // System-bar insets pad the outer box so the rail's content clears the system bars.
          Modifier2 paddedRail = DelayKt.insetsPadding(railSize, ViewUtils.insets(composer).systemBars);
-         BoxMeasurePolicy outerPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+         BoxMeasurePolicy outerPolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext outerLocalMap = composer.currentLocalMap();
          Modifier2 outerMaterialized = LayoutModifierHelpers.materializeModifier(composer, paddedRail);
@@ -294,7 +294,7 @@ public final class HomeTabletScaffoldKt {
          long railBackground = ((Color2)railBg$delegate.getValue()).value;
          Shape rectangle = EqualityCheck.rectangle;
          Modifier2 columnModifier = BackgroundModifier.background(shadowed, railBackground, rectangle);
-         CenterHorizontally horizontal = FlacMetadataWriter.centerHorizontally;
+         CenterHorizontally horizontal = Alignments.centerHorizontally;
          ColumnMeasurePolicy columnPolicy = SpanDefaults.measurePolicy(Arrangement2.top, horizontal, composer, 48);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext columnLocalMap = composer.currentLocalMap();
@@ -347,7 +347,7 @@ public final class HomeTabletScaffoldKt {
          // closes the column; the divider below belongs to the outer box
          FormatUtils.spacerThenEnd(companion, 14.0F, composer, true);
          Modifier2 divider = BackgroundModifier.background(SizeModifier.width(SizeModifier.fillMaxHeight(companion, 1.0F), 0.5F), dividerColor, rectangle);
-         Alignment dividerAlignment = FlacMetadataWriter.centerEnd;
+         Alignment dividerAlignment = Alignments.centerEnd;
          // Aligned centerEnd, this 0.5-wide full-height box draws a line on the rail's trailing
          // edge, on top of the column.
          BoxHelpers.box(BoxScopeInstance.instance.align(divider, dividerAlignment), composer, 0);
@@ -492,7 +492,7 @@ public final class HomeTabletScaffoldKt {
          }
 
          buttonModifier = MotionKt.bounceClick(buttonModifier, false, 0.88F, (Function0)clickAction, 5);
-         BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+         BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext localMap = composer.currentLocalMap();
          Modifier2 materialized = LayoutModifierHelpers.materializeModifier(composer, buttonModifier);

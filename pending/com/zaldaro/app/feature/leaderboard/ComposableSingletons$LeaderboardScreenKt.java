@@ -7,7 +7,7 @@ import unnamed.f05;
 import unnamed.ComposeNodeKeys;
 import unnamed.ItemScope;
 import unnamed.ComposeNodeKeysHolder;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.EqualityCheck;
 import unnamed.ComposeUiNodeConstructor;
 import unnamed.BoxHelpers;
@@ -120,7 +120,7 @@ public final class ComposableSingletons$LeaderboardScreenKt {
             // Box node holding the progress indicator
             Modifier2 modifier = EqualityCheck.paddingDefault(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13);
             // Centre alignment places the indicator in the middle of the full-width box.
-            BoxMeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(((ComposerImpl) composer).T);
             f05 localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierHelpers.materializeModifier((ComposerImpl) composer, modifier);

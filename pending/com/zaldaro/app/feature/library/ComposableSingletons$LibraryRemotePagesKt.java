@@ -7,7 +7,7 @@ import unnamed.ComposeNodeKeys;
 import unnamed.ItemScope;
 import unnamed.FormatUtils;
 import unnamed.ComposeNodeKeysHolder;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.EqualityCheck;
 import unnamed.ComposeUiNodeConstructor;
 import unnamed.ComposerLambdaGroup;
@@ -186,7 +186,7 @@ public final class ComposableSingletons$LibraryRemotePagesKt {
         }
         if (((ComposerImpl) composer).W(changed & 1, shouldRun)) {
             // Column node holding the page title
-            ColumnMeasurePolicy measurePolicy = SpanDefaults.rememberSpan(Arrangement2.top, FlacMetadataWriter.start, (ComposerImpl) composer, 0);
+            ColumnMeasurePolicy measurePolicy = SpanDefaults.rememberSpan(Arrangement2.top, Alignments.start, (ComposerImpl) composer, 0);
             int keyHash = Long.hashCode(((ComposerImpl) composer).T);
             f05 localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -231,7 +231,7 @@ public final class ComposableSingletons$LibraryRemotePagesKt {
         }
         if (((ComposerImpl) composer).W(changed & 1, shouldRun)) {
             // Column node holding the page title
-            ColumnMeasurePolicy measurePolicy = SpanDefaults.rememberSpan(Arrangement2.top, FlacMetadataWriter.start, (ComposerImpl) composer, 0);
+            ColumnMeasurePolicy measurePolicy = SpanDefaults.rememberSpan(Arrangement2.top, Alignments.start, (ComposerImpl) composer, 0);
             int keyHash = Long.hashCode(((ComposerImpl) composer).T);
             f05 localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -26,7 +26,7 @@ import unnamed.CompositionContext;
 import unnamed.ComposeNodeKeys;
 import unnamed.BooleanState;
 import unnamed.InviteInfo;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.RecomposeScope;
 import unnamed.InviteStateHolder;
 import unnamed.EqualityCheck;
@@ -170,7 +170,7 @@ public final class ListenInviteConfirmDialogKt {
             backgroundColors[1] = new Color2(ltBgBottom);
             // Padding is applied after the background, so it sits inside the gradient and border.
             Modifier2 cardModifier = EqualityCheck.padding(BackgroundModifier.backgroundBrush(borderedCard, Brush3.verticalGradient(CollectionUtils.listOf(backgroundColors), 0.0F, 0.0F, 14), DpFactory.rounded(24.0F), 4), 24.0F, 26.0F);
-            CenterHorizontally centerHorizontally = FlacMetadataWriter.CENTER_HORIZONTALLY;
+            CenterHorizontally centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy cardPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.TOP, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -203,7 +203,7 @@ public final class ListenInviteConfirmDialogKt {
             long iconGradientEnd = BuildersKt.color(4294924878L);
             iconColors[1] = new Color2(iconGradientEnd);
             Modifier2 iconCircle = BackgroundModifier.backgroundBrush(iconCircleSize, Brush3.horizontalGradient(CollectionUtils.listOf(iconColors)), DpFactory.CIRCLE, 4);
-            Alignment center = FlacMetadataWriter.CENTER;
+            Alignment center = Alignments.CENTER;
             BoxMeasurePolicy iconBoxPolicy = BoxHelpers.boxMeasurePolicy(center, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap1 = composerImpl.currentCompositionLocalMap();
@@ -240,7 +240,7 @@ public final class ListenInviteConfirmDialogKt {
             Shape rectangle = EqualityCheck.RECTANGLE;
             Modifier2 roomCodeModifier = EqualityCheck.padding(EqualityCheck.border(BackgroundModifier.background(roomCodeClip, ltCardBg, rectangle), 1.0F, ListenTogetherSheetKitKt.ltCardHairline(composerImpl, 0),
                     DpFactory.rounded(12.0F)), 16.0F, 8.0F);
-            VerticalBias centerVertically = FlacMetadataWriter.CENTER_VERTICALLY;
+            VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy roomCodeRowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.START, centerVertically, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap2 = composerImpl.currentCompositionLocalMap();
@@ -268,7 +268,7 @@ public final class ListenInviteConfirmDialogKt {
             Modifier2 buttonRowWidth = SizeModifier.fillMaxWidth(modifier, 1.0F);
             // Buttons are spaced 10 apart. Both have weight 1, so they split the remaining width
             // equally.
-            MeasurePolicy buttonRowPolicy = ColumnMeasure.rowMeasurePolicy(new ArrangementSpacing(10.0F, true, new Preconditions2(9)), FlacMetadataWriter.TOP, composerImpl, 6);
+            MeasurePolicy buttonRowPolicy = ColumnMeasure.rowMeasurePolicy(new ArrangementSpacing(10.0F, true, new Preconditions2(9)), Alignments.TOP, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap3 = composerImpl.currentCompositionLocalMap();
             Modifier2 buttonRowNodeModifier = LayoutModifierHelpers.materialize(composerImpl, buttonRowWidth);

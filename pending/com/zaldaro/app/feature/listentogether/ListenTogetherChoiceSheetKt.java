@@ -29,7 +29,7 @@ import unnamed.CompositionContext;
 import unnamed.DpFactory;
 import unnamed.EqualityCheck;
 import unnamed.ErrorLogger;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FontWeight;
 import unnamed.FormatUtils;
 import unnamed.Function0;
@@ -119,7 +119,7 @@ public final class ListenTogetherChoiceSheetKt {
             );
             ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(
                 Arrangement2.top,
-                FlacMetadataWriter.alignStart,
+                Alignments.alignStart,
                 composerImpl, 0
             );
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -340,7 +340,7 @@ public final class ListenTogetherChoiceSheetKt {
                 5
             );
             Modifier2 cardModifier = EqualityCheck.padding(cardClickable, 16.0f, 14.0f);
-            MeasurePolicy rowPolicy = ColumnMeasure.rowPolicy(Arrangement2.horizontalStart, FlacMetadataWriter.centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = ColumnMeasure.rowPolicy(Arrangement2.horizontalStart, Alignments.centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext rowLocals = composerImpl.currentLocals();
             Modifier2 rowMaterialized = LayoutModifierHelpers.materialize(composerImpl, cardModifier);
@@ -364,7 +364,7 @@ public final class ListenTogetherChoiceSheetKt {
                 ListenTogetherSheetKitKt.ltCardBg(composerImpl, 0),
                 DpFactory.roundedShape(10.0f)
             );
-            BoxMeasurePolicy boxPolicy = BoxHelpers.measurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.measurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext boxLocals = composerImpl.currentLocals();
             Modifier2 boxMaterialized = LayoutModifierHelpers.materialize(
@@ -398,7 +398,7 @@ public final class ListenTogetherChoiceSheetKt {
             WeightLayoutData weightLayoutData = new WeightLayoutData(1.0f, true);
             ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(
                 Arrangement2.top,
-                FlacMetadataWriter.alignStart,
+                Alignments.alignStart,
                 composerImpl, 0
             );
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -418,7 +418,7 @@ public final class ListenTogetherChoiceSheetKt {
             );
             ComposerSetters.set(composerImpl, ComposeNodeKeys.setModifier, columnMaterialized);
 
-            MeasurePolicy titleRowPolicy = ColumnMeasure.rowPolicy(Arrangement2.horizontalStart, FlacMetadataWriter.centerVertically, composerImpl, 48);
+            MeasurePolicy titleRowPolicy = ColumnMeasure.rowPolicy(Arrangement2.horizontalStart, Alignments.centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext titleRowLocals = composerImpl.currentLocals();
             Modifier2 titleRowMaterialized = LayoutModifierHelpers.materialize(composerImpl, modifierCompanion);

@@ -24,7 +24,7 @@ import unnamed.CompositionLocals;
 import unnamed.ComposeNodeKeys;
 import unnamed.BottomSheetScrim;
 import unnamed.FormatUtils;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.RestartScope;
 import unnamed.WeightScope;
 import unnamed.EqualityCheck;
@@ -172,7 +172,7 @@ public final class ListenTogetherInviteSheetKt {
             EffectHelpers.launchEffect($composer, (SuspendBlock) rememberedValue3, link);
 
             Modifier2 modifier = EqualityCheck.paddingEdges(EqualityCheck.paddingSides(NodeUtils.insetsPadding(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), NodeUtils.sheetInsets), 16, 0.0f, 2), 0.0f, 20, 0.0f, 16, 5);
-            ColumnPolicy policy = SpanDefaults.rememberSpan(Arrangement2.Zero, FlacMetadataWriter.columnCenter, $composer, 0);
+            ColumnPolicy policy = SpanDefaults.rememberSpan(Arrangement2.Zero, Alignments.columnCenter, $composer, 0);
             int hashCode = Long.hashCode($composer.compositeKeyHash);
             CompositionLocals locals = $composer.compositionContext();
             Modifier2 materialized = LayoutModifierHelpers.materialize($composer, modifier);
@@ -199,7 +199,7 @@ public final class ListenTogetherInviteSheetKt {
             long black = Color2.black;
             Modifier2 cardModifier2 = EqualityCheck.paddingAll(ClipModifier.clip(BackgroundModifier.background(BorderModifier.shadow(cardModifier, 2.0f, cardShape, Color2.withAlpha(0.03f, black), Color2.withAlpha(0.05f, black), 4), ListenTogetherSheetKitKt.ltCardBg($composer, 0), DpFactory.rounded(16)), DpFactory.rounded(16)), 20);
 
-            ColumnPolicy policy2 = SpanDefaults.rememberSpan(Arrangement2.Zero, FlacMetadataWriter.centerHorizontally, $composer, 48);
+            ColumnPolicy policy2 = SpanDefaults.rememberSpan(Arrangement2.Zero, Alignments.centerHorizontally, $composer, 48);
             int hashCode2 = Long.hashCode($composer.compositeKeyHash);
             CompositionLocals locals2 = $composer.compositionContext();
             Modifier2 materialized2 = LayoutModifierHelpers.materialize($composer, cardModifier2);
@@ -239,7 +239,7 @@ public final class ListenTogetherInviteSheetKt {
             // The outer size is 172 + 12 + 12 = 196 and the inner padding is 12, which leaves
             // exactly 172 for the image or placeholder inside the border.
             Modifier2 frameModifier = EqualityCheck.paddingAll(EqualityCheck.border(ClipModifier.clip(SizeModifier.size(ModifierCompanion.INSTANCE, (s + 12) + 12), DpFactory.rounded(12)), 1.0f, ListenTogetherSheetKitKt.ltCardHairline($composer, 0), DpFactory.rounded(12)), 12);
-            BoxPolicy policy3 = BoxHelpers.rememberBoxPolicy(FlacMetadataWriter.center, false);
+            BoxPolicy policy3 = BoxHelpers.rememberBoxPolicy(Alignments.center, false);
             int hashCode3 = Long.hashCode($composer.compositeKeyHash);
             CompositionLocals locals3 = $composer.compositionContext();
             Modifier2 materialized3 = LayoutModifierHelpers.materialize($composer, frameModifier);
@@ -263,7 +263,7 @@ public final class ListenTogetherInviteSheetKt {
             } else {
                 $composer.startReplaceableGroup(-1678713909);
                 Modifier2 blockModifier = BackgroundModifier.background(SizeModifier.size(ModifierCompanion.INSTANCE, qrSize), ListenTogetherSheetKitKt.ltInsetBg($composer, 0), DpFactory.rounded(8));
-                BoxPolicy policy4 = BoxHelpers.rememberBoxPolicy(FlacMetadataWriter.center, false);
+                BoxPolicy policy4 = BoxHelpers.rememberBoxPolicy(Alignments.center, false);
                 int hashCode4 = Long.hashCode($composer.compositeKeyHash);
                 CompositionLocals locals4 = $composer.compositionContext();
                 Modifier2 materialized4 = LayoutModifierHelpers.materialize($composer, blockModifier);
@@ -307,7 +307,7 @@ public final class ListenTogetherInviteSheetKt {
 
             // 操作按钮行
             Modifier2 rowModifier = SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-            RowPolicy policy5 = ColumnMeasure.measurePolicy(new ArrangementSpacing(8.0f, true, new Preconditions2(9)), FlacMetadataWriter.startAlignment, $composer, 6);
+            RowPolicy policy5 = ColumnMeasure.measurePolicy(new ArrangementSpacing(8.0f, true, new Preconditions2(9)), Alignments.TOP, $composer, 6);
             int hashCode5 = Long.hashCode($composer.compositeKeyHash);
             CompositionLocals locals5 = $composer.compositionContext();
             Modifier2 materialized5 = LayoutModifierHelpers.materialize($composer, rowModifier);
@@ -456,7 +456,7 @@ public final class ListenTogetherInviteSheetKt {
             Modifier2 clickable = MotionKt.bounceClick(clipped, false, 0.96f, onClick, 5);
             Modifier2 padded = EqualityCheck.paddingHV(clickable, 6.0f, 10.0f);
 
-            ColumnPolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.Zero, FlacMetadataWriter.centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.Zero, Alignments.centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.compositionContext();
             Modifier2 materialized = LayoutModifierHelpers.materialize(composer, padded);
@@ -476,7 +476,7 @@ public final class ListenTogetherInviteSheetKt {
             // the rounded area.
             Modifier2 iconBoxBg = BackgroundModifier.background(ClipModifier.clip(iconBox, radius), ListenTogetherSheetKitKt.ltInsetBg(composer, 0), EqualityCheck.rectangle);
 
-            BoxPolicy boxPolicy = BoxHelpers.rememberBoxPolicy(FlacMetadataWriter.center, false);
+            BoxPolicy boxPolicy = BoxHelpers.rememberBoxPolicy(Alignments.center, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals2 = composer.compositionContext();
             Modifier2 materialized2 = LayoutModifierHelpers.materialize(composer, iconBoxBg);

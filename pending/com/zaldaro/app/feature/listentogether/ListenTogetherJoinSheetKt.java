@@ -27,7 +27,7 @@ import unnamed.DpFactory;
 import unnamed.EmptyMarker3;
 import unnamed.EqualityCheck;
 import unnamed.ErrorLogger;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FolderPickerCallback;
 import unnamed.FormatUtils;
 import unnamed.GroupEndHelpers;
@@ -130,7 +130,7 @@ public final class ListenTogetherJoinSheetKt {
             du2 lineShape = EqualityCheck.rectangleShape;
             // The active cell gets a thicker border (1.5 vs 1.0) in the accent color.
             Modifier2 cellModifier = EqualityCheck.border(BackgroundModifier.background(clipped, cardBg, lineShape), active ? 1.5f : 1.0f, borderColor, cellShape);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.measurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             f05 locals = composerImpl.currentLocals();
             Modifier2 materialized = LayoutModifierHelpers.materialize(composerImpl, cellModifier);
@@ -229,7 +229,7 @@ public final class ListenTogetherJoinSheetKt {
             // captured by the keyboard done-handler.
             boolean canJoin = ((String) code.getValue()).length() == 6 && !joining;
             Modifier2 rootModifier = LayoutModifierHelpers.then(SizeModifier.fillMaxSize, new ModifierBlock(19));
-            BoxMeasurePolicy rootPolicy = BoxHelpers.measurePolicy(FlacMetadataWriter.sheetContentAlignment, false);
+            BoxMeasurePolicy rootPolicy = BoxHelpers.measurePolicy(Alignments.sheetContentAlignment, false);
             int rootKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             f05 rootLocals = composerImpl.currentLocals();
             Modifier2 rootMaterialized = LayoutModifierHelpers.materialize(composerImpl, rootModifier);
@@ -250,7 +250,7 @@ public final class ListenTogetherJoinSheetKt {
             Modifier2 horizontalPadded = EqualityCheck.paddingAxes(NodeUtils.insetsPadding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), NodeUtils.systemInsets), 16.0f, 0.0f, 2);
             // Adds 20dp above and 18dp below the content.
             Modifier2 columnModifier = EqualityCheck.paddingEdges(horizontalPadded, 0.0f, 20.0f, 0.0f, 18.0f, 5);
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.columnArrangement, FlacMetadataWriter.columnAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             f05 columnLocals = composerImpl.currentLocals();
             Modifier2 columnMaterialized = LayoutModifierHelpers.materialize(composerImpl, columnModifier);
@@ -332,7 +332,7 @@ public final class ListenTogetherJoinSheetKt {
             }
             // The button shrinks to 97% on press, and only while canJoin holds.
             Modifier2 pressable = MotionKt.bounceClick(buttonModifier, canJoin, 0.97f, (bc2) clickHandler, 4);
-            BoxMeasurePolicy buttonPolicy = BoxHelpers.measurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy buttonPolicy = BoxHelpers.measurePolicy(Alignments.center, false);
             int buttonKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             f05 buttonLocals = composerImpl.currentLocals();
             Modifier2 buttonMaterialized = LayoutModifierHelpers.materialize(composerImpl, pressable);
@@ -346,7 +346,7 @@ public final class ListenTogetherJoinSheetKt {
             ComposerSetters.set(composerImpl, ComposeNodeKeys.setLocals, buttonLocals);
             NodeUpdateHelpers.setKeyHashAndReconcile(buttonKeyHash, composerImpl, ComposeNodeKeys.setKeyHash, composerImpl, ComposeNodeKeys.reconcile);
             ComposerSetters.set(composerImpl, ComposeNodeKeys.setModifier, buttonMaterialized);
-            RowMeasurePolicy labelRowPolicy = ColumnMeasure.measurePolicy(Arrangement2.rowArrangement, FlacMetadataWriter.buttonRowAlignment, composerImpl, 48);
+            RowMeasurePolicy labelRowPolicy = ColumnMeasure.measurePolicy(Arrangement2.rowArrangement, Alignments.buttonRowAlignment, composerImpl, 48);
             int labelRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             f05 labelRowLocals = composerImpl.currentLocals();
             Modifier2 labelRowMaterialized = LayoutModifierHelpers.materialize(composerImpl, modifierCompanion);
@@ -468,7 +468,7 @@ public final class ListenTogetherJoinSheetKt {
         if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 outerModifier = SizeModifier.fillMaxWidth(modifierCompanion, 1.0f);
-            z80 fieldAlignment = FlacMetadataWriter.fieldAlignment;
+            z80 fieldAlignment = Alignments.fieldAlignment;
             BoxMeasurePolicy outerPolicy = BoxHelpers.measurePolicy(fieldAlignment, false);
             int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             f05 outerLocals = composerImpl.currentLocals();
@@ -507,7 +507,7 @@ public final class ListenTogetherJoinSheetKt {
             Modifier2 rowModifier = SizeModifier.fillMaxWidth(modifierCompanion, 1.0f);
             // Cells are spaced 8dp apart. Each cell has weight 1, so the six share the remaining
             // width equally.
-            RowMeasurePolicy rowPolicy = ColumnMeasure.measurePolicy(new ArrangementSpacing(8.0f, true, new Preconditions2(9)), FlacMetadataWriter.codeRowAlignment, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = ColumnMeasure.measurePolicy(new ArrangementSpacing(8.0f, true, new Preconditions2(9)), Alignments.codeRowAlignment, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             f05 rowLocals = composerImpl.currentLocals();
             Modifier2 rowMaterialized = LayoutModifierHelpers.materialize(composerImpl, rowModifier);

@@ -131,7 +131,7 @@ import unnamed.EqualityCheck;
 import unnamed.ErrorLogger;
 import unnamed.FillModifier;
 import unnamed.FillModifiers;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FlowLayouts;
 import unnamed.FlowStateCollector;
 import unnamed.FontWeight;
@@ -847,7 +847,7 @@ public final class LxPluginScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier modifier = companion;
             UiModifier rowModifier = EqualityCheck.padding(SizeModifier.fillMaxWidth(modifier, 1.0F), 14.0F, 12.0F);
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             RowPolicy measurePolicyA = ColumnMeasure.rowPolicy(Arrangement2.start, centerVertically, $composer2, 48);
             // The 64-bit compound key is folded to an int for the node's key hash.
             int iCurrentCompositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
@@ -894,7 +894,7 @@ public final class LxPluginScreenKt {
             }
             ColorIconBox(iconVector, iconTint, $composer2, 0);
             WeightLayoutData columnModifier = Id3TagListUtil.spacerThenWeight(companion, 12.0F, $composer2, 1.0F, true);
-            ColumnPolicy columnPolicy = SpanDefaults.columnPolicy(Arrangement2.top, FlacMetadataWriter.start, $composer2, 0);
+            ColumnPolicy columnPolicy = SpanDefaults.columnPolicy(Arrangement2.top, Alignments.start, $composer2, 0);
             int iCurrentCompositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
             LocalValuesMap compositionContextM2 = $composer2.currentLocalValues();
             UiModifier modifierC2 = UiHelpers.materialize($composer2, columnModifier);
@@ -992,7 +992,7 @@ public final class LxPluginScreenKt {
             // only shows inside the rounded corners. The tint is used at 12% alpha for the tile
             // and at full strength for the 18-size glyph.
             UiModifier boxModifier = BackgroundModifier.background(ClipModifier.clip(SizeModifier.size(companion, 32.0F), DpFactory.rounded(9.0F)), Color2.withAlpha(0.12F, tint), EqualityCheck.RECTANGLE);
-            BoxPolicy measurePolicyD = BoxHelpers.boxPolicy(FlacMetadataWriter.center, false);
+            BoxPolicy measurePolicyD = BoxHelpers.boxPolicy(Alignments.center, false);
             int iCurrentCompositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
             LocalValuesMap compositionContextM = $composer2.currentLocalValues();
             UiModifier modifierC = UiHelpers.materialize($composer2, boxModifier);
@@ -1089,7 +1089,7 @@ public final class LxPluginScreenKt {
             // The background and clip use the same 18-rounded shape as the border so all three
             // edges line up.
             UiModifier modifierC2 = ClipModifier.clip(BackgroundModifier.background(modifierC, glassBg($composer2, 0), shape), shape);
-            ColumnPolicy columnPolicy = SpanDefaults.columnPolicy(Arrangement2.top, FlacMetadataWriter.start, $composer2, 0);
+            ColumnPolicy columnPolicy = SpanDefaults.columnPolicy(Arrangement2.top, Alignments.start, $composer2, 0);
             int iCurrentCompositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
             LocalValuesMap compositionContextM = $composer2.currentLocalValues();
             UiModifier modifierC3 = UiHelpers.materialize($composer2, modifierC2);
@@ -1165,7 +1165,7 @@ public final class LxPluginScreenKt {
         // longer matches and the body runs.
         if ($composer2.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
             VerticalArrangement horizontal = Arrangement2.top;
-            CenterHorizontally alignment = FlacMetadataWriter.start;
+            CenterHorizontally alignment = Alignments.start;
             ColumnPolicy bodyColumnPolicy = SpanDefaults.columnPolicy(horizontal, alignment, $composer2, 0);
             int iCurrentCompositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
             LocalValuesMap compositionContextM = $composer2.currentLocalValues();
@@ -1197,7 +1197,7 @@ public final class LxPluginScreenKt {
                 clickModifier = modifier;
             }
             UiModifier rowModifier = EqualityCheck.padding(fillModifier.then(clickModifier), 14.0F, 14.0F);
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             RowPolicy measurePolicyA = ColumnMeasure.rowPolicy(Arrangement2.start, centerVertically, $composer2, 48);
             int iCurrentCompositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
             LocalValuesMap compositionContextM2 = $composer2.currentLocalValues();
@@ -1217,7 +1217,7 @@ public final class LxPluginScreenKt {
             // comparisons.
             ColorIconBox(icon, iconTint, $composer2, $dirty & 126);
             WeightLayoutData textModifier = Id3TagListUtil.spacerThenWeight(modifier, 12.0F, $composer2, 1.0F, true);
-            BoxPolicy boxMeasurePolicyD = BoxHelpers.boxPolicy(FlacMetadataWriter.topStart, false);
+            BoxPolicy boxMeasurePolicyD = BoxHelpers.boxPolicy(Alignments.topStart, false);
             int iCurrentCompositeKeyHash3 = Long.hashCode($composer2.compoundKeyHash);
             LocalValuesMap compositionContextM3 = $composer2.currentLocalValues();
             UiModifier modifierC4 = UiHelpers.materialize($composer2, textModifier);
@@ -1383,7 +1383,7 @@ public final class LxPluginScreenKt {
             long barColor = accentColor2;
             List gradientColors = CollectionUtils.G(new Color2[]{new Color2(barColor), new Color2(warningColor)});
             Modifier2 iconBoxBgMod = BackgroundModifier.d(iconBoxMod, new Brush2(gradientColors, null, 0L, 9187343241974906880L), null, 6);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.d(FlacMetadataWriter.o, false);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.d(Alignments.o, false);
             int compositeKeyHash = Long.hashCode($composer2.T);
             f05 localMap = $composer2.m();
             Modifier2 materialized = LayoutModifierHelpers.B($composer2, iconBoxBgMod);
@@ -1422,7 +1422,7 @@ public final class LxPluginScreenKt {
             if (!$done) {
                 $composer2.f0(-779713826);
                 Modifier2 insetMod = EqualityCheck.P(BackgroundModifier.e(ClipModifier.j(SizeModifier.e(modifier, 1.0F), DpFactory.b(14.0F)), GlassDialogKt.dialogInsetBg($composer2, 0), EqualityCheck.o), 14.0F);
-                CenterHorizontally centerHorizontally = FlacMetadataWriter.i0;
+                CenterHorizontally centerHorizontally = Alignments.i0;
                 ColumnMeasurePolicy columnPolicy = SpanDefaults.a(Arrangement2.c_2, centerHorizontally, $composer2, 48);
                 int columnKeyHash = Long.hashCode($composer2.T);
                 f05 columnLocalMap = $composer2.m();
@@ -2406,7 +2406,7 @@ public final class LxPluginScreenKt {
                 composer.updateRememberedValue(objT2);
             }
             Modifier2 modifier2E = DrawBehindModifier.drawBehind(modifier2C, (Callback1) objT2);
-            BoxMeasurePolicy measurePolicyD = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+            BoxMeasurePolicy measurePolicyD = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.keyHash);
             LocalValueMap localValueMap = composer.currentLocalMap();
             Modifier2 modifier2B = LayoutModifierHelpers.materialize(composer, modifier2E);
@@ -2430,7 +2430,7 @@ public final class LxPluginScreenKt {
             ComposeUiNodeUpdater.applyCheck(composer, nodeCheck);
             ComposeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeUiNodeUpdater.update(composer, setModifier, modifier2B);
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, FlacMetadataWriter.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.keyHash);
             LocalValueMap localValueMap2 = composer.currentLocalMap();
             Modifier2 modifier2B2 = LayoutModifierHelpers.materialize(composer, modifierCompanion);
@@ -2523,7 +2523,7 @@ public final class LxPluginScreenKt {
         RuntimeComposer composer = (RuntimeComposer) composer2;
         if (composer.shouldExecute(i1, z)) {
             // The two actions sit 16 apart and are centred vertically.
-            RowPolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(new ArrangementSpacing(16.0f, true, new Preconditions2(9)), FlacMetadataWriter.centerVertically, composer, 6);
+            RowPolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(new ArrangementSpacing(16.0f, true, new Preconditions2(9)), Alignments.centerVertically, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.keyHash);
             LocalValueMap localValueMap = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -3851,7 +3851,7 @@ public final class LxPluginScreenKt {
             Modifier2 clipped = ClipModifier.clip(SizeModifier.size(companion, 52.0f), DpFactory.roundedCorner(16.0f));
             List colors = CollectionUtils.listOf(new Color2[]{new Color2(BuildersKt.color(4284340656L)), new Color2(BuildersKt.color(4283354564L))});
             Modifier2 m = BackgroundModifier.backgroundBrush(clipped, new Brush2(colors, null, 0L, 9187343241974906880L), null, 6);
-            BoxMeasurePolicy maybeCachedBoxMeasurePolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+            BoxMeasurePolicy maybeCachedBoxMeasurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionContext f = impl.currentLocalMap();
             Modifier2 materialized = LayoutModifierHelpers.materializeModifier(impl, m);
@@ -3884,7 +3884,7 @@ public final class LxPluginScreenKt {
             if (!z3) {
                 impl.startReplaceGroup(237935833);
                 Modifier2 e = EqualityCheck.padding(BackgroundModifier.background(ClipModifier.clip(SizeModifier.fillMaxWidth(companion, 1.0f), DpFactory.roundedCorner(14.0f)), GlassDialogKt.dialogInsetBg(impl, 0), EqualityCheck.rectangle), 14.0f);
-                ColumnMeasurePolicy ex = SpanDefaults.columnMeasurePolicy(Arrangement2.top, FlacMetadataWriter.centerHorizontally, impl, 48);
+                ColumnMeasurePolicy ex = SpanDefaults.columnMeasurePolicy(Arrangement2.top, Alignments.centerHorizontally, impl, 48);
                 int hashCode3 = Long.hashCode(impl.compoundKeyHash);
                 CompositionContext f5 = impl.currentLocalMap();
                 Modifier2 materialized3 = LayoutModifierHelpers.materializeModifier(impl, e);
@@ -4054,7 +4054,7 @@ public final class LxPluginScreenKt {
                 }
             }
             int size2 = arrayList.size() - i2;
-            ColumnMeasurePolicy ex = SpanDefaults.columnMeasurePolicy(Arrangement2.top, FlacMetadataWriter.start, impl, 0);
+            ColumnMeasurePolicy ex = SpanDefaults.columnMeasurePolicy(Arrangement2.top, Alignments.start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionContext f = impl.currentLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -4083,7 +4083,7 @@ public final class LxPluginScreenKt {
             String summary = FormatUtils.appendAndJoin(new StringBuilder("共 ").append(size3).append(" 个平台 · 总耗时 ").append(totalLabel).append(" · 平均 "), averageLabel, "/平台");
             ThemeDefaults2.text(summary, null, GlassDialogKt.dialogTextMedium(impl, 0), MathUtilsKt.sp(12), FontWeight.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
             Modifier2 e = BackgroundModifier.background(ClipModifier.clip(SizeModifier.height(FormatUtils.spacerThenFillWidth(companion, 8.0f, impl, companion, 1.0f), 10.0f), DpFactory.roundedCorner(5.0f)), Color2.withAlpha(0.12f, GlassDialogKt.dialogTextLow(impl, 0)), rectangle);
-            MeasurePolicy ex2 = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, FlacMetadataWriter.top, impl, 0);
+            MeasurePolicy ex2 = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, Alignments.top, impl, 0);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
             CompositionContext f2 = impl.currentLocalMap();
             Modifier2 materialized2 = LayoutModifierHelpers.materializeModifier(impl, e);

@@ -44,7 +44,7 @@ import unnamed.ContentPadding;
 import unnamed.DpFactory;
 import unnamed.EmptyMarker3;
 import unnamed.EqualityCheck;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.HexUtils;
 import unnamed.IconComposable;
 import unnamed.IconVector;
@@ -193,7 +193,7 @@ public final class NavidromeUiKt {
             // The padding sits inside the clipped background and the click modifier. The 12 by 6
             // inset is therefore part of both the tinted area and the touch target.
             Modifier2 rowModifier = EqualityCheck.padding(MotionKt.bounceClick(chipBackground, false, 0.94f, (Callback0) onClick, 5), 12.0f, 6.0f);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             // The node is created on first composition and reused afterwards. It then receives the
             // measure policy, the locals, the key hash and the modifier.
             int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHash);
@@ -252,7 +252,7 @@ public final class NavidromeUiKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 this_$iv = SizeModifier.fillMaxWidth(MotionKt.bounceClick(companion, false, 0.98f, onClick, 5), 1.0f);
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicy.bestSpan(Arrangement2.top, FlacMetadataWriter.start, $composer, 0);
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicy.bestSpan(Arrangement2.top, Alignments.start, $composer, 0);
             int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalScope$iv = $composer.currentCompositionLocalScope();
             Modifier2 materialize$iv = LayoutModifierHelpers.materialize($composer, this_$iv);
@@ -272,7 +272,7 @@ public final class NavidromeUiKt {
             // corners, and the 1-wide hairline border uses the same shape. aspectRatio 1 keeps the
             // cover square at full card width.
             Modifier2 coverModifier = EqualityCheck.border(BackgroundModifier.background(ClipModifier.clip(RectangleSize.aspectRatio(SizeModifier.fillMaxWidth(companion, 1.0f), 1.0f), DpFactory.corners(16.0f)), navCoverPlaceholder($composer, 0), EqualityCheck.rectangleShape), 1.0f, navCoverHairline($composer, 0), DpFactory.corners(16.0f));
-            BoxMeasurePolicy bestSpan = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy bestSpan = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int compositeKeyHash$iv2 = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalScope$iv2 = $composer.currentCompositionLocalScope();
             Modifier2 materialize$iv2 = LayoutModifierHelpers.materialize($composer, coverModifier);
@@ -323,7 +323,7 @@ public final class NavidromeUiKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 this_$iv = SizeModifier.fillMaxWidth(MotionKt.bounceClick(companion, false, 0.98f, onClick, 5), 1.0f);
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicy.bestSpan(Arrangement2.top, FlacMetadataWriter.centerHorizontally, $composer, 48);
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicy.bestSpan(Arrangement2.top, Alignments.centerHorizontally, $composer, 48);
             int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalScope$iv = $composer.currentCompositionLocalScope();
             Modifier2 materialize$iv = LayoutModifierHelpers.materialize($composer, this_$iv);
@@ -344,7 +344,7 @@ public final class NavidromeUiKt {
             // and fill, and the clip comes last, so the shadow is not clipped away.
             Modifier2 shadow = BorderModifier.shadow(coverSize, 6.0f, DpFactory.CIRCLE, Color2.withAlpha(0.04f, Color2.BLACK), Color2.withAlpha(0.08f, Color2.BLACK), 4);
             Modifier2 clip = ClipModifier.clip(BackgroundModifier.background(EqualityCheck.border(shadow, 1.0f, navCoverHairline($composer, 0), DpFactory.CIRCLE), navCoverPlaceholder($composer, 0), DpFactory.CIRCLE), DpFactory.CIRCLE);
-            BoxMeasurePolicy bestSpan = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy bestSpan = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int compositeKeyHash$iv2 = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalScope$iv2 = $composer.currentCompositionLocalScope();
             Modifier2 materialize$iv2 = LayoutModifierHelpers.materialize($composer, clip);
@@ -457,7 +457,7 @@ public final class NavidromeUiKt {
                 // Distinct group keys in the two branches keep the image slots and the placeholder
                 // slots apart when the url switches between blank and non-blank.
                 $composer.startReplaceGroup(852761616);
-                BoxMeasurePolicy bestSpan = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topCenter, false);
+                BoxMeasurePolicy bestSpan = BoxHelpers.boxMeasurePolicy(Alignments.topCenter, false);
                 int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHash);
                 LocalValuesMap currentCompositionLocalScope$iv = $composer.currentCompositionLocalScope();
                 Modifier2 materialize$iv = LayoutModifierHelpers.materialize($composer, modifier);
@@ -508,7 +508,7 @@ public final class NavidromeUiKt {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Modifier2 this_$iv = EqualityCheck.paddingWithDefaults(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 60.0f, 1);
-            BoxMeasurePolicy bestSpan = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topCenter, false);
+            BoxMeasurePolicy bestSpan = BoxHelpers.boxMeasurePolicy(Alignments.topCenter, false);
             int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalScope$iv = $composer.currentCompositionLocalScope();
             Modifier2 materialize$iv = LayoutModifierHelpers.materialize($composer, this_$iv);
@@ -554,7 +554,7 @@ public final class NavidromeUiKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 padding = EqualityCheck.padding(MotionKt.bounceClick(SizeModifier.fillMaxWidth(companion, 1.0f), false, 0.98f, onClick, 5), 16.0f, 10.0f);
-            RowLayoutPolicy flexMeasurePolicy = ColumnMeasure.rowMeasure(Arrangement2.start, FlacMetadataWriter.centerVertically, $composer, 48);
+            RowLayoutPolicy flexMeasurePolicy = ColumnMeasure.rowMeasure(Arrangement2.start, Alignments.centerVertically, $composer, 48);
             int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalScope$iv = $composer.currentCompositionLocalScope();
             Modifier2 materialize$iv = LayoutModifierHelpers.materialize($composer, padding);
@@ -572,7 +572,7 @@ public final class NavidromeUiKt {
             ComposerSetters.set($composer, ComposeNodeKeys.setModifier, materialize$iv);
             Modifier2 shadow = BorderModifier.shadow(SizeModifier.size(companion, 52.0f), 4.0f, DpFactory.corners(12.0f), Color2.withAlpha(0.04f, Color2.BLACK), Color2.withAlpha(0.08f, Color2.BLACK), 4);
             Modifier2 clip = ClipModifier.clip(BackgroundModifier.background(EqualityCheck.border(shadow, 1.0f, navCoverHairline($composer, 0), DpFactory.corners(12.0f)), navCoverPlaceholder($composer, 0), DpFactory.corners(12.0f)), DpFactory.corners(12.0f));
-            BoxMeasurePolicy bestSpan = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy bestSpan = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int compositeKeyHash$iv2 = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalScope$iv2 = $composer.currentCompositionLocalScope();
             Modifier2 materialize$iv2 = LayoutModifierHelpers.materialize($composer, clip);
@@ -597,7 +597,7 @@ public final class NavidromeUiKt {
             // Weight 1 with fill gives the text column all the width left after the 52 cover and
             // the 12 spacer.
             WeightLayoutData weight = new WeightLayoutData(1.0f, true);
-            ColumnLayoutPolicy bestSpan2 = ColumnMeasurePolicy.bestSpan(Arrangement2.top, FlacMetadataWriter.start, $composer, 0);
+            ColumnLayoutPolicy bestSpan2 = ColumnMeasurePolicy.bestSpan(Arrangement2.top, Alignments.start, $composer, 0);
             int compositeKeyHash$iv3 = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalScope$iv3 = $composer.currentCompositionLocalScope();
             Modifier2 materialize$iv3 = LayoutModifierHelpers.materialize($composer, weight);
@@ -664,7 +664,7 @@ public final class NavidromeUiKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 padding = EqualityCheck.padding(MotionKt.bounceClick(SizeModifier.fillMaxWidth(companion, 1.0f), false, 0.98f, onClick, 5), 16.0f, 8.0f);
-            RowLayoutPolicy flexMeasurePolicy = ColumnMeasure.rowMeasure(Arrangement2.start, FlacMetadataWriter.centerVertically, $composer, 48);
+            RowLayoutPolicy flexMeasurePolicy = ColumnMeasure.rowMeasure(Arrangement2.start, Alignments.centerVertically, $composer, 48);
             int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalScope$iv = $composer.currentCompositionLocalScope();
             Modifier2 materialize$iv = LayoutModifierHelpers.materialize($composer, padding);
@@ -681,7 +681,7 @@ public final class NavidromeUiKt {
             ComposerSetters.setUpdater($composer, ComposeNodeKeys.setViewConfiguration);
             ComposerSetters.set($composer, ComposeNodeKeys.setModifier, materialize$iv);
             Modifier2 clip = ClipModifier.clip(BackgroundModifier.background(EqualityCheck.border(SizeModifier.size(companion, 44.0f), 1.0f, navCoverHairline($composer, 0), DpFactory.corners(12.0f)), navCoverPlaceholder($composer, 0), DpFactory.corners(12.0f)), DpFactory.corners(12.0f));
-            BoxMeasurePolicy bestSpan = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy bestSpan = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int compositeKeyHash$iv2 = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalScope$iv2 = $composer.currentCompositionLocalScope();
             Modifier2 materialize$iv2 = LayoutModifierHelpers.materialize($composer, clip);
@@ -704,7 +704,7 @@ public final class NavidromeUiKt {
             // The weighted column takes the leftover width, which pushes the star icon and the
             // duration to the end of the row.
             WeightLayoutData weight = new WeightLayoutData(1.0f, true);
-            ColumnLayoutPolicy bestSpan2 = ColumnMeasurePolicy.bestSpan(Arrangement2.top, FlacMetadataWriter.start, $composer, 0);
+            ColumnLayoutPolicy bestSpan2 = ColumnMeasurePolicy.bestSpan(Arrangement2.top, Alignments.start, $composer, 0);
             int compositeKeyHash$iv3 = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalScope$iv3 = $composer.currentCompositionLocalScope();
             Modifier2 materialize$iv3 = LayoutModifierHelpers.materialize($composer, weight);
@@ -784,7 +784,7 @@ public final class NavidromeUiKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 fillMaxWidth = SizeModifier.fillMaxWidth(companion, 1.0f);
-            RowLayoutPolicy rowPolicy = ColumnMeasure.rowMeasure(Arrangement2.start, FlacMetadataWriter.top, $composer, 0);
+            RowLayoutPolicy rowPolicy = ColumnMeasure.rowMeasure(Arrangement2.start, Alignments.top, $composer, 0);
             int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalScope$iv = $composer.currentCompositionLocalScope();
             Modifier2 materialize$iv = LayoutModifierHelpers.materialize($composer, fillMaxWidth);
@@ -816,7 +816,7 @@ public final class NavidromeUiKt {
                     $composer.updateRememberedValue(onTabClick);
                 }
                 Modifier2 bounceClick = MotionKt.bounceClick(weight, false, 0.96f, (Callback0) onTabClick, 5);
-                ColumnLayoutPolicy bestSpan2 = ColumnMeasurePolicy.bestSpan(Arrangement2.top, FlacMetadataWriter.centerHorizontally, $composer, 48);
+                ColumnLayoutPolicy bestSpan2 = ColumnMeasurePolicy.bestSpan(Arrangement2.top, Alignments.centerHorizontally, $composer, 48);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.compositeKeyHash);
                 LocalValuesMap currentCompositionLocalScope$iv2 = $composer.currentCompositionLocalScope();
                 Modifier2 materialize$iv2 = LayoutModifierHelpers.materialize($composer, bounceClick);

@@ -23,7 +23,7 @@ import unnamed.BooleanState;
 import unnamed.FormatUtils;
 import unnamed.ComposeNodeKeysHolder;
 import unnamed.OffsetHelpers;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.RecomposeScope;
 import unnamed.EqualityCheck;
 import unnamed.ComposeUiNodeConstructor;
@@ -180,7 +180,7 @@ public final class WelcomeScreenKt {
             2
          );
          HorizontalArrangement topArrangement = Arrangement2.top;
-         ColumnMeasurePolicy columnMeasurePolicy$iv = SpanDefaults.columnMeasurePolicy(topArrangement, FlacMetadataWriter.start, $composer, 0);
+         ColumnMeasurePolicy columnMeasurePolicy$iv = SpanDefaults.columnMeasurePolicy(topArrangement, Alignments.start, $composer, 0);
          int hashCode$iv = Long.hashCode($composer.compoundKeyHash);
          CompositionContext currentCompositeKeyHash$iv = $composer.currentCompositionLocalMap();
          Modifier2 $this$then$iv3 = LayoutModifierHelpers.materialize($composer, then);
@@ -212,7 +212,7 @@ public final class WelcomeScreenKt {
          // The weight takes the height left between the top spacer and the button. clipToBounds
          // stops the glow, scaled up to 1.08, from drawing past this box.
          Modifier2 $this$WelcomeScreenContent_u24lambda_u241 = ClipModifier.clipToBounds(SizeModifier.fillMaxWidth(new WeightLayoutData(1.0F, true), 1.0F));
-         Alignment center = FlacMetadataWriter.center;
+         Alignment center = Alignments.center;
          BoxMeasurePolicy boxMeasurePolicy$iv = BoxHelpers.measurePolicy(center, false);
          int boxHashCode$iv = Long.hashCode($composer.compoundKeyHash);
          CompositionContext compositionContext$iv = $composer.currentCompositionLocalMap();
@@ -228,7 +228,7 @@ public final class WelcomeScreenKt {
          ComposerSetters.set($composer, setLocalMap, compositionContext$iv);
          ComposeUiNodeUpdater.updateCompositeKeyHash(boxHashCode$iv, $composer, setKeyHash, $composer, attachHook);
          ComposerSetters.set($composer, setModifier, $this$WelcomeScreenContent_u24lambda_u241_u241);
-         ColumnMeasurePolicy columnMeasurePolicy$iv$iv$iv = SpanDefaults.columnMeasurePolicy(topArrangement, FlacMetadataWriter.centerHorizontally, $composer, 48);
+         ColumnMeasurePolicy columnMeasurePolicy$iv$iv$iv = SpanDefaults.columnMeasurePolicy(topArrangement, Alignments.centerHorizontally, $composer, 48);
          int columnHashCode$iv = Long.hashCode($composer.compoundKeyHash);
          CompositionContext compositionContext$iv$iv$iv = $composer.currentCompositionLocalMap();
          Modifier2 $this$WelcomeScreenContent_u24lambda_u241_u241_u241 = LayoutModifierHelpers.materialize($composer, modifier);
@@ -403,7 +403,7 @@ public final class WelcomeScreenKt {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
          ModifierCompanion var11 = ModifierCompanion.INSTANCE;
          Modifier2 rowModifier = EqualityCheck.padding(SizeModifier.fillMaxWidth(var11, 1.0F), 0.0F, 12.0F, 1);
-         VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+         VerticalBias centerVertically = Alignments.centerVertically;
          MeasurePolicy rowMeasurePolicy$iv = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, centerVertically, $composer, 48);
          int hashCode$iv = Long.hashCode($composer.compoundKeyHash);
          CompositionContext currentCompositeKeyHash$iv = $composer.currentCompositionLocalMap();
@@ -435,7 +435,7 @@ public final class WelcomeScreenKt {
          // The tile fill is the accent at 12% alpha, and the icon on top uses the full accent
          // colour.
          Modifier2 $this$WelcomeScreenContent_u24lambda_u241_u241_u241_u241 = BackgroundModifier.background(background$iv, Color2.withAlpha(0.12F, accent$iv), EqualityCheck.rectangleShape);
-         BoxMeasurePolicy boxMeasurePolicy$iv = BoxHelpers.measurePolicy(FlacMetadataWriter.center, false);
+         BoxMeasurePolicy boxMeasurePolicy$iv = BoxHelpers.measurePolicy(Alignments.center, false);
          int boxHashCode$iv = Long.hashCode($composer.compoundKeyHash);
          CompositionContext boxContext$iv = $composer.currentCompositionLocalMap();
          Modifier2 $this$WelcomeScreenContent_u24lambda_u241_u241_u241_u241_u241 = LayoutModifierHelpers.materialize($composer, $this$WelcomeScreenContent_u24lambda_u241_u241_u241_u241);
@@ -456,7 +456,7 @@ public final class WelcomeScreenKt {
          // The text column takes the row width left after the 34 tile and the 12 spacer, so long
          // titles wrap instead of pushing the row wider.
          WeightLayoutData var28 = new WeightLayoutData(1.0F, true);
-         ColumnMeasurePolicy columnMeasurePolicy$iv = SpanDefaults.columnMeasurePolicy(Arrangement2.top, FlacMetadataWriter.start, $composer, 0);
+         ColumnMeasurePolicy columnMeasurePolicy$iv = SpanDefaults.columnMeasurePolicy(Arrangement2.top, Alignments.start, $composer, 0);
          int columnHashCode$iv = Long.hashCode($composer.compoundKeyHash);
          CompositionContext columnContext$iv = $composer.currentCompositionLocalMap();
          Modifier2 $this$WelcomeScreenContent_u24lambda_u241_u241_u241_u241_u241_u241 = LayoutModifierHelpers.materialize($composer, var28);

@@ -112,7 +112,7 @@ import unnamed.EmptyMarker3;
 import unnamed.EqualityCheck;
 import unnamed.ExtractorUtil;
 import unnamed.FillModifier;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FloatBoundsRange;
 import unnamed.FloatRangeImpl;
 import unnamed.FloatValueRange;
@@ -3548,7 +3548,7 @@ public final class PlayerToolsSheetKt {
                     SizeModifier.fillMaxWidth(SizeModifier.fillMaxHeight(tileModifier, 1.0F), 1.0F),
                     !enabled ? 0.4F : 1.0F)
                     .then(enabled ? MotionKt.bounceClick(companion, false, 0.96F, onClick, 5) : companion);
-            CenterHorizontally horizontal = FlacMetadataWriter.centerHorizontally;
+            CenterHorizontally horizontal = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.center, horizontal, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext locals = composerImpl.currentLocals();
@@ -3580,7 +3580,7 @@ public final class PlayerToolsSheetKt {
             long base = Color2.baseTint;
             Modifier2 boxModifier = BorderModifier.border(boxBase, 2.0F, shape, Color2.withAlpha(0.04F, base),
                     Color2.withAlpha(0.08F, base), 4);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext boxLocals = composerImpl.currentLocals();
             Modifier2 boxMaterialized = LayoutModifierHelpers.createModifier(composerImpl, boxModifier);
@@ -3714,7 +3714,7 @@ public final class PlayerToolsSheetKt {
                     BorderModifier.border(sized, 1.0F, shape, Color2.withAlpha(0.03F, base),
                             Color2.withAlpha(0.05F, base), 4),
                     quickActionBg(composerImpl, 0), shape), shape);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext locals = composerImpl.currentLocals();
             Modifier2 materialized = LayoutModifierHelpers.createModifier(composerImpl, boxModifier);
@@ -3789,7 +3789,7 @@ public final class PlayerToolsSheetKt {
             // because the ColumnScope receiver takes the first. For example, a changed flag of 0x4
             // becomes 0x800 here and 0x20 below.
             int shifted = dirty << 9 & 0x1c00;
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.top, FlacMetadataWriter.start,
+            ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.top, Alignments.start,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext locals = composerImpl.currentLocals();
@@ -3916,7 +3916,7 @@ public final class PlayerToolsSheetKt {
             Modifier2 rowLayout = EqualityCheck.paddingSymmetric(MotionKt.bounceClick(
                     SizeModifier.height(SizeModifier.fillMaxWidth(rowModifier, 1.0F), subtitleText != null ? 62.0F : 56.0F),
                     false, 0.98F, onClick, 5), 16.0F, 0.0F, 2);
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.measurePolicy(Arrangement2.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext locals = composerImpl.currentLocals();
@@ -3954,7 +3954,7 @@ public final class PlayerToolsSheetKt {
                 // Weight 1 with fill makes the text column take the width left after the 36dp
                 // icon, the 12dp spacer and the arrow.
                 WeightLayoutData weight = new WeightLayoutData(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.top, FlacMetadataWriter.start,
+                ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.top, Alignments.start,
                         composerImpl, 0);
                 int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionContext columnLocals = composerImpl.currentLocals();
@@ -4384,10 +4384,10 @@ public final class PlayerToolsSheetKt {
     private static final void SleepTimerPanel(SleepTimerState state, Callback onClose, PairCallback onPresetPick,
             Callback onEndOfSong, Callback onTurnOff, Callback onBack, Composer2 composer, int changed) {
         ShapeSpec rectangle = EqualityCheck.rectangleShape;
-        VerticalBias top = FlacMetadataWriter.top;
-        CenterHorizontally start = FlacMetadataWriter.start;
+        VerticalBias top = Alignments.top;
+        CenterHorizontally start = Alignments.start;
         HorizontalArrangement rowStart = Arrangements.start;
-        VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+        VerticalBias centerVertically = Alignments.centerVertically;
         ComposerEngine comp = (ComposerEngine) composer;
         comp.startRestartGroup(-1791272707);
         int dirtyState;
@@ -4485,7 +4485,7 @@ public final class PlayerToolsSheetKt {
                 ComposerSetters.set(comp, setModifier, bannerMaterialized);
                 Modifier2 iconBoxModifier = FormatUtils.tintedBackground(10.0F, SizeModifier.size(modifier, 36.0F), accent,
                         rectangle);
-                BoxPolicy iconBox = BoxHelpers.boxPolicy(FlacMetadataWriter.center, false);
+                BoxPolicy iconBox = BoxHelpers.boxPolicy(Alignments.center, false);
                 int iconBoxHash = Long.hashCode(comp.compoundKeyHash);
                 CompositionLocals iconBoxLocals = comp.currentLocalMap();
                 Modifier2 iconBoxMaterialized = LayoutModifierHelpers.materialize(comp, iconBoxModifier);
@@ -5438,11 +5438,11 @@ public final class PlayerToolsSheetKt {
      */
     private static final void ThemeMiniPreview(PlayerTheme theme, String coverUrl, Composer2 composer, int changed) {
 
-        Alignment alignment = FlacMetadataWriter.center;
-        Alignment alignmentC = FlacMetadataWriter.bottomCenter;
+        Alignment alignment = Alignments.center;
+        Alignment alignmentC = Alignments.bottomCenter;
         Shape shapeO2 = EqualityCheck.defaultShape;
-        VerticalBias verticalBias = FlacMetadataWriter.centerVertically;
-        CenterHorizontally centerHorizontally = FlacMetadataWriter.start;
+        VerticalBias verticalBias = Alignments.centerVertically;
+        CenterHorizontally centerHorizontally = Alignments.start;
         ArrangementBase base = Arrangement2.top;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -5481,7 +5481,7 @@ public final class PlayerToolsSheetKt {
             // Outer frame fills the width and gets its height from the aspect ratio, which is
             // width divided by height. A 100 dp wide preview is therefore about 217 dp tall.
             Modifier2 modifier2F = BackgroundModifier.background(AspectRatioModifier.aspectRatio(SizeModifier.fillMaxWidth(const29, 1.0f), 0.46075085f), BuildersKt.colorOf(4279374356L), shapeO2);
-            Alignment alignmentF = FlacMetadataWriter.topStart;
+            Alignment alignmentF = Alignments.topStart;
             BoxMeasurePolicy boxMeasurePolicyD = BoxHelpers.boxMeasurePolicy(alignmentF, false);
             // Every layout node below repeats the same order. The key hash, the composition locals
             // and the materialized modifier are read before startReusableNode. A new node is
@@ -5738,7 +5738,7 @@ public final class PlayerToolsSheetKt {
                         // 6 dp gap under the top bars, before the square tile.
                         SchemeChecker.verticalDivider(composerImpl, true, const29, 6.0f, composerImpl);
 
-                        CenterHorizontally centerHorizontally2 = FlacMetadataWriter.centerHorizontally;
+                        CenterHorizontally centerHorizontally2 = Alignments.centerHorizontally;
                         RowScopeInstance rowScopeInstance = RowScopeInstance.instance;
                         // The tile is 58 % of the width, square (ratio 1), centred, with 8 dp
                         // corners and 14 % white.

@@ -48,7 +48,7 @@ import unnamed.EdgePadding;
 import unnamed.EmptyMarker3;
 import unnamed.EqualityCheck;
 import unnamed.ErrorLogger;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FormatUtils;
 import unnamed.GlassSectionRestart;
 import unnamed.HashUtils;
@@ -131,7 +131,7 @@ public final class SongInfoPageKt {
 		// The body is skipped only when text is unchanged (bit 1) and bit 0 is clear.
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			Modifier2 modifier = EqualityCheck.paddingHv(SizeModifier.fillMaxWidth(ModifierCompanion.instance, 1.0F), 16.0F, 12.0F);
-			BoxLayoutPolicy boxPolicy = BoxHelpers.boxPolicy(FlacMetadataWriter.center, false);
+			BoxLayoutPolicy boxPolicy = BoxHelpers.boxPolicy(Alignments.center, false);
 			int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
 			LocalValueMap localMap = composerImpl.currentLocalMap();
 			Modifier2 materialized = LayoutModifierHelpers.materialize(composerImpl, modifier);
@@ -197,7 +197,7 @@ public final class SongInfoPageKt {
 			// rounded clip. Background and clip share one shape so their edges line up.
 			Modifier2 cardModifier = ClipModifier.clip(BackgroundModifier.background(BorderModifier.shadow(fullWidth, 8.0F, shape, Color2.copyAlpha(0.04F, black), Color2.copyAlpha(0.08F, black), 4), Color2.copyAlpha(0.1F, Color2.white), shape), shape);
 			VerticalArrangement top = Arrangement2.top;
-			CenterHorizontally start = FlacMetadataWriter.start;
+			CenterHorizontally start = Alignments.start;
 			ColumnPolicy columnPolicy = SpanDefaults.rememberSpan(top, start, composerImpl, 0);
 			int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
 			LocalValueMap localMap = composerImpl.currentLocalMap();
@@ -283,7 +283,7 @@ public final class SongInfoPageKt {
 			Modifier2 shadowed = BorderModifier.shadow(fullWidth, 8.0F, shape, Color2.copyAlpha(0.04F, black), Color2.copyAlpha(0.08F, black), 4);
 			long white = Color2.white;
 			Modifier2 cardModifier = ClipModifier.clip(BackgroundModifier.background(shadowed, Color2.copyAlpha(0.1F, white), shape), shape);
-			BoxLayoutPolicy cardPolicy = BoxHelpers.boxPolicy(FlacMetadataWriter.topStart, false);
+			BoxLayoutPolicy cardPolicy = BoxHelpers.boxPolicy(Alignments.topStart, false);
 			int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
 			LocalValueMap localMap = composerImpl.currentLocalMap();
 			Modifier2 materialized = LayoutModifierHelpers.materialize(composerImpl, cardModifier);
@@ -306,7 +306,7 @@ public final class SongInfoPageKt {
 			ComposeUiNodeProperty modifierSetter = ComposeNodeKeys.modifierSetter;
 			ComposerSetters.set(composerImpl, modifierSetter, materialized);
 			Modifier2 rowModifier = EqualityCheck.paddingAll(companion, 16.0F);
-			VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+			VerticalBias centerVertically = Alignments.centerVertically;
 			RowPolicy rowPolicy = ColumnMeasure.rowPolicy(Arrangement2.start, centerVertically, composerImpl, 48);
 			int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
 			LocalValueMap rowLocalMap = composerImpl.currentLocalMap();
@@ -324,7 +324,7 @@ public final class SongInfoPageKt {
 			ApplyState coverShape = DpFactory.roundedCorner(16.0F);
 			Modifier2 coverModifier = EqualityCheck.border(BackgroundModifier.background(ClipModifier.clip(BorderModifier.shadow(SizeModifier.size(companion, 80.0F), 2.0F, coverShape, Color2.copyAlpha(0.2F, black), Color2.copyAlpha(0.3F, black), 4), coverShape),
 					Color2.copyAlpha(0.1F, white), EqualityCheck.rectangleShape), 1.0F, coverHairline(composerImpl, 0), coverShape);
-			BoxLayoutPolicy coverPolicy = BoxHelpers.boxPolicy(FlacMetadataWriter.center, false);
+			BoxLayoutPolicy coverPolicy = BoxHelpers.boxPolicy(Alignments.center, false);
 			int coverHash = Long.hashCode(composerImpl.compoundKeyHash);
 			LocalValueMap coverLocalMap = composerImpl.currentLocalMap();
 			Modifier2 coverMaterialized = LayoutModifierHelpers.materialize(composerImpl, coverModifier);
@@ -360,7 +360,7 @@ public final class SongInfoPageKt {
 			// This closes the cover box node, then adds a 16dp gap before the text column.
 			SchemeChecker.endAndSpacerWidth(composerImpl, true, companion, 16.0F, composerImpl);
 			Modifier2 infoModifier = SizeModifier.fillMaxWidth(companion, 1.0F);
-			ColumnPolicy infoPolicy = SpanDefaults.rememberSpan(Arrangement2.top, FlacMetadataWriter.start, composerImpl, 0);
+			ColumnPolicy infoPolicy = SpanDefaults.rememberSpan(Arrangement2.top, Alignments.start, composerImpl, 0);
 			int infoHash = Long.hashCode(composerImpl.compoundKeyHash);
 			LocalValueMap infoLocalMap = composerImpl.currentLocalMap();
 			Modifier2 infoMaterialized = LayoutModifierHelpers.materialize(composerImpl, infoModifier);
@@ -436,7 +436,7 @@ public final class SongInfoPageKt {
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			ModifierCompanion companion = ModifierCompanion.instance;
 			Modifier2 modifier = SizeModifier.fillMaxWidth(companion, 1.0F);
-			RowPolicy rowPolicy = ColumnMeasure.rowPolicy(Arrangement2.spaceBetween, FlacMetadataWriter.centerVertically, composerImpl, 54);
+			RowPolicy rowPolicy = ColumnMeasure.rowPolicy(Arrangement2.spaceBetween, Alignments.centerVertically, composerImpl, 54);
 			int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
 			LocalValueMap localMap = composerImpl.currentLocalMap();
 			Modifier2 materialized = LayoutModifierHelpers.materialize(composerImpl, modifier);
@@ -508,7 +508,7 @@ public final class SongInfoPageKt {
 	 * Lyrics section body: an optional warning banner, a chip row, then three info rows.
 	 */
 	private static final UnitValue LyricsCard$lambda$0(LyricMeta meta, ComposerApi composer, int changed) {
-		VerticalBias top = FlacMetadataWriter.top;
+		VerticalBias top = Alignments.top;
 		boolean shouldRun = (changed & 3) != 2;
 		int forceFlag = changed & 1;
 		ResolverArgument composerImpl = (ResolverArgument) composer;
@@ -642,7 +642,7 @@ public final class SongInfoPageKt {
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			ApplyState shape = DpFactory.roundedCorner(8.0F);
 			Modifier2 modifier = EqualityCheck.paddingHv(BackgroundModifier.background(ClipModifier.clip(ModifierCompanion.instance, shape), Color2.copyAlpha(0.12F, Color2.white), EqualityCheck.rectangleShape), 8.0F, 4.0F);
-			BoxLayoutPolicy boxPolicy = BoxHelpers.boxPolicy(FlacMetadataWriter.topStart, false);
+			BoxLayoutPolicy boxPolicy = BoxHelpers.boxPolicy(Alignments.topStart, false);
 			int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
 			LocalValueMap localMap = composerImpl.currentLocalMap();
 			Modifier2 materialized = LayoutModifierHelpers.materialize(composerImpl, modifier);
@@ -766,7 +766,7 @@ public final class SongInfoPageKt {
 				// Landscape: hero card on the left, detail cards on the right
 				composerImpl.startReplaceGroup(1540388720);
 				Modifier2 rowModifier = EqualityCheck.paddingHv(actualModifier.then(SizeModifier.fillMaxSizeModifier), 16.0F, 8.0F);
-				RowPolicy rowPolicy = ColumnMeasure.rowPolicy(new ArrangementSpacing(16.0F, true, new Preconditions2(10)), FlacMetadataWriter.top, composerImpl, 54);
+				RowPolicy rowPolicy = ColumnMeasure.rowPolicy(new ArrangementSpacing(16.0F, true, new Preconditions2(10)), Alignments.top, composerImpl, 54);
 				int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
 				LocalValueMap localMap = composerImpl.currentLocalMap();
 				Modifier2 materialized = LayoutModifierHelpers.materialize(composerImpl, rowModifier);
@@ -791,7 +791,7 @@ public final class SongInfoPageKt {
 				if (nothingPlaying) {
 					composerImpl.startReplaceGroup(-1257694443);
 					Modifier2 emptyModifier = EqualityCheck.paddingHvMasked(SizeModifier.fillMaxWidth(companion, 1.0F), 0.0F, 32.0F, 1);
-					BoxLayoutPolicy boxPolicy = BoxHelpers.boxPolicy(FlacMetadataWriter.center, false);
+					BoxLayoutPolicy boxPolicy = BoxHelpers.boxPolicy(Alignments.center, false);
 					int emptyHash = Long.hashCode(composerImpl.compoundKeyHash);
 					LocalValueMap emptyLocalMap = composerImpl.currentLocalMap();
 					Modifier2 emptyMaterialized = LayoutModifierHelpers.materialize(composerImpl, emptyModifier);
@@ -1305,7 +1305,7 @@ public final class SongInfoPageKt {
 			// The caller's modifier (a row weight) is applied first, so background, clip and
 			// padding act inside the weighted width.
 			Modifier2 cellModifier = EqualityCheck.paddingAll(ClipModifier.clip(BackgroundModifier.background(actualModifier, Color2.copyAlpha(0.08F, Color2.white), shape), shape), 12.0F);
-			ColumnPolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.top, FlacMetadataWriter.start, composerImpl, 0);
+			ColumnPolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.top, Alignments.start, composerImpl, 0);
 			int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
 			LocalValueMap localMap = composerImpl.currentLocalMap();
 			Modifier2 materialized = LayoutModifierHelpers.materialize(composerImpl, cellModifier);
@@ -1426,7 +1426,7 @@ public final class SongInfoPageKt {
 			// would give 3 rows, with index 5 left for a spacer.
 			for (int row = 0; row < rowCount; row++) {
 				Modifier2 rowModifier = SizeModifier.fillMaxWidth(ModifierCompanion.instance, 1.0F);
-				RowPolicy rowPolicy = ColumnMeasure.rowPolicy(new ArrangementSpacing(10.0F, true, new Preconditions2(9)), FlacMetadataWriter.top, composerImpl, 6);
+				RowPolicy rowPolicy = ColumnMeasure.rowPolicy(new ArrangementSpacing(10.0F, true, new Preconditions2(9)), Alignments.top, composerImpl, 6);
 				int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
 				LocalValueMap localMap = composerImpl.currentLocalMap();
 				Modifier2 materialized = LayoutModifierHelpers.materialize(composerImpl, rowModifier);
@@ -1505,7 +1505,7 @@ public final class SongInfoPageKt {
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			ApplyState shape = DpFactory.roundedCorner(8.0F);
 			Modifier2 modifier = EqualityCheck.paddingHv(BackgroundModifier.background(ClipModifier.clip(ModifierCompanion.instance, shape), Color2.copyAlpha(0.22F, BrandRed), EqualityCheck.rectangleShape), 8.0F, 4.0F);
-			BoxLayoutPolicy boxPolicy = BoxHelpers.boxPolicy(FlacMetadataWriter.topStart, false);
+			BoxLayoutPolicy boxPolicy = BoxHelpers.boxPolicy(Alignments.topStart, false);
 			int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
 			LocalValueMap localMap = composerImpl.currentLocalMap();
 			Modifier2 materialized = LayoutModifierHelpers.materialize(composerImpl, modifier);

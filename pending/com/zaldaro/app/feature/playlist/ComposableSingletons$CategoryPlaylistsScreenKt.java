@@ -12,7 +12,7 @@ import unnamed.ComposerImpl;
 import unnamed.ComposerSetters;
 import unnamed.CompositionLocalValues;
 import unnamed.EqualityCheck;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.ItemScope;
 import unnamed.LayoutModifierHelpers;
 import unnamed.Modifier2;
@@ -42,7 +42,7 @@ public final class ComposableSingletons$CategoryPlaylistsScreenKt {
         ComposerImpl composerSetters2 = (ComposerImpl) composer2;
         if (composerSetters2.W(i & 1, changed)) {
             Modifier2 constOffset = EqualityCheck.padSymmetric(SizeModifier.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16.0f, 1);
-            BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.measurePolicy(FlacMetadataWriter.itemAlignment, false);
+            BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.measurePolicy(Alignments.itemAlignment, false);
             // Folds the 64-bit value to an int as high half XOR low half. A value below 2^32 such
             // as 5 stays 5, but 2^32 + 5 gives 1 XOR 5 = 4.
             int currentCompositeKeyHash = Long.hashCode(composerSetters2.T);

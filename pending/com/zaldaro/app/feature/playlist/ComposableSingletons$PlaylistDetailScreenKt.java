@@ -16,7 +16,7 @@ import unnamed.CompositionLocalValues;
 import unnamed.CursorColumns;
 import unnamed.EqualityCheck;
 import unnamed.FillModifier;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.Function2;
 import unnamed.IconComposable;
 import unnamed.ItemScope;
@@ -119,7 +119,7 @@ public final class ComposableSingletons$PlaylistDetailScreenKt {
             // 13 is binary 1101, so among the four padding slots only bit 1 is clear, and that is
             // the slot holding the 48.
             Modifier2 constOffset = EqualityCheck.padEach(SizeModifier.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13);
-            BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.measurePolicy(FlacMetadataWriter.itemAlignment, false);
+            BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.measurePolicy(Alignments.itemAlignment, false);
             // Long.hashCode is high half XOR low half, so distinct values can collide. For
             // example, 5 and 2^32 + 1 both give 5.
             int currentCompositeKeyHash = Long.hashCode(composerSetters.T);
@@ -161,7 +161,7 @@ public final class ComposableSingletons$PlaylistDetailScreenKt {
         if (composerSetters.W(i & 1, changed)) {
             // Same padding and mask as the no-results message: 40 in the second slot and mask 13.
             Modifier2 constOffset = EqualityCheck.padEach(SizeModifier.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 40.0f, 0.0f, 0.0f, 13);
-            BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.measurePolicy(FlacMetadataWriter.itemAlignment, false);
+            BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.measurePolicy(Alignments.itemAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(composerSetters.T);
             CompositionLocalValues currentCompositionLocalMap = composerSetters.m();
             Modifier2 modifierMaterialized = LayoutModifierHelpers.materialize(composerSetters, constOffset);
@@ -226,7 +226,7 @@ public final class ComposableSingletons$PlaylistDetailScreenKt {
         if (composerSetters.W(i & 1, changed)) {
             // Identical layout to the empty-playlist message; only the text differs.
             Modifier2 constOffset = EqualityCheck.padEach(SizeModifier.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 40.0f, 0.0f, 0.0f, 13);
-            BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.measurePolicy(FlacMetadataWriter.itemAlignment, false);
+            BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.measurePolicy(Alignments.itemAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(composerSetters.T);
             CompositionLocalValues currentCompositionLocalMap = composerSetters.m();
             Modifier2 modifierMaterialized = LayoutModifierHelpers.materialize(composerSetters, constOffset);
@@ -296,7 +296,7 @@ public final class ComposableSingletons$PlaylistDetailScreenKt {
             FillModifier fillModifier = SizeModifier.fillSize;
             // Uses boxAlignment with fillSize, where the list items use itemAlignment with a
             // full-width modifier.
-            BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.measurePolicy(FlacMetadataWriter.boxAlignment, false);
+            BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.measurePolicy(Alignments.boxAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(composerSetters2.T);
             CompositionLocalValues currentCompositionLocalMap = composerSetters2.m();
             Modifier2 modifierMaterialized = LayoutModifierHelpers.materialize(composerSetters2, fillModifier);
@@ -335,7 +335,7 @@ public final class ComposableSingletons$PlaylistDetailScreenKt {
         ComposerImpl composerSetters2 = (ComposerImpl) composer2;
         if (composerSetters2.W(i & 1, changed)) {
             FillModifier fillModifier = SizeModifier.fillSize;
-            BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.measurePolicy(FlacMetadataWriter.boxAlignment, false);
+            BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.measurePolicy(Alignments.boxAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(composerSetters2.T);
             CompositionLocalValues currentCompositionLocalMap = composerSetters2.m();
             Modifier2 modifierMaterialized = LayoutModifierHelpers.materialize(composerSetters2, fillModifier);

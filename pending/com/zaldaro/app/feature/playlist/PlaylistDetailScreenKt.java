@@ -160,7 +160,7 @@ import unnamed.FavoriteIconContent;
 import unnamed.FeedbackProvider;
 import unnamed.FillModifier;
 import unnamed.FillSizeModifier;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FlowBuilder;
 import unnamed.FocusController;
 import unnamed.FocusHandle;
@@ -3297,7 +3297,7 @@ public final class PlaylistDetailScreenKt {
             Modifier2 heroModifier = ClipHelpers.clip(
                     RatioModifiers.ratio(SizeModifier.fillWidth(companion, 1.0F), 0.88F),
                     RoundedShapes.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12));
-            BoxAlignment topStart = FlacMetadataWriter.TOP_START;
+            BoxAlignment topStart = Alignments.TOP_START;
             BoxLayoutPolicy heroPolicy = BoxHelpers.rememberBoxPolicy(topStart, false);
             int heroKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap heroLocals = composer.currentCompositionLocalMap();
@@ -3326,7 +3326,7 @@ public final class PlaylistDetailScreenKt {
             // The cover takes the full width and 92% of the hero height, anchored top centre, with
             // the same top-only rounding as the hero.
             Modifier2 coverArea = SizeModifier.fillHeight(SizeModifier.fillWidth(companion, 1.0F), 0.92F);
-            BoxAlignment topCenter = FlacMetadataWriter.TOP_CENTER;
+            BoxAlignment topCenter = Alignments.TOP_CENTER;
             BoxScopeObject boxScope = BoxScopeObject.INSTANCE;
             Modifier2 albumCoverBoxModifier = ClipHelpers.clip(boxScope.align(coverArea, topCenter),
                     RoundedShapes.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12));
@@ -3393,7 +3393,7 @@ public final class PlaylistDetailScreenKt {
                     composer.updateRememberedValue(fadeRemembered);
                 }
                 Modifier2 faded = EmptyTypeSerializers.graphicsLayer(placeholderModifier, (Callback1) fadeRemembered);
-                BoxLayoutPolicy placeholderPolicy = BoxHelpers.rememberBoxPolicy(FlacMetadataWriter.CENTER, false);
+                BoxLayoutPolicy placeholderPolicy = BoxHelpers.rememberBoxPolicy(Alignments.CENTER, false);
                 int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap placeholderLocals = composer.currentCompositionLocalMap();
                 Modifier2 placeholderMaterialized = LayoutModifierHelpers.materialize(composer, faded);
@@ -3608,11 +3608,11 @@ public final class PlaylistDetailScreenKt {
             // and 8 bottom padding.
             Modifier2 columnModifier = LayoutPaddings.padding(
                     LayoutPaddings.paddingHorizontal(
-                            SizeModifier.fillWidth(boxScope.align(companion, FlacMetadataWriter.BOTTOM), 1.0F),
+                            SizeModifier.fillWidth(boxScope.align(companion, Alignments.BOTTOM), 1.0F),
                             20.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 8.0F, 7);
             ColumnLayoutPolicy columnPolicy = SpanDefaults.columnPolicy(EmptyMarker3.TOP_ARRANGEMENT,
-                    FlacMetadataWriter.START, composer, 0);
+                    Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = LayoutModifierHelpers.materialize(composer, columnModifier);
@@ -3656,7 +3656,7 @@ public final class PlaylistDetailScreenKt {
                     dirty >> 6 & 0xe | 0x1861b0, 24960, 240552);
             SpacerHelpers.spacer(composer, SizeModifier.height(companion, 14.0F));
             Modifier2 actionsModifier = SizeModifier.height(companion, 48.0F);
-            BoxLayoutPolicy actionsPolicy = BoxHelpers.rememberBoxPolicy(FlacMetadataWriter.TOP_START, false);
+            BoxLayoutPolicy actionsPolicy = BoxHelpers.rememberBoxPolicy(Alignments.TOP_START, false);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap actionsLocals = composer.currentCompositionLocalMap();
             Modifier2 actionsMaterialized = LayoutModifierHelpers.materialize(composer, actionsModifier);

@@ -39,6 +39,7 @@ import unnamed.EqualityCheck;
 import unnamed.ErrorResult2;
 import unnamed.FillModifier;
 import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FontWeight;
 import unnamed.Function0;
 import unnamed.Function2;
@@ -199,7 +200,7 @@ public final class CarQrLoginScreenKt {
             }
             Bitmap qrBitmap = (Bitmap) rememberedBitmap;
             FillModifier fillMaxSize = SizeModifier.fillMaxSize;
-            Alignment center = FlacMetadataWriter.center;
+            Alignment center = Alignments.center;
             MeasurePolicy rootPolicy = BoxHelpers.rememberBoxMeasurePolicy(center, false);
             // Every layout node below follows the same order: capture the key hash, locals and
             // materialized modifier; call startNode; create the node when inserting, otherwise
@@ -225,7 +226,7 @@ public final class CarQrLoginScreenKt {
             ComposerSetters.apply(composer, onDeactivated);
             ComposeUiNodeProperty setModifier = ComposeNodeKeys.setModifier;
             ComposerSetters.set(composer, setModifier, rootModifier);
-            HorizontalAlignment centerHorizontally = FlacMetadataWriter.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Card modifier chain, outermost first: 440dp width, shadow, 1dp border, glass
             // background and clip, all with 28dp corners, then padding. The padding comes last so
@@ -412,7 +413,7 @@ public final class CarQrLoginScreenKt {
                 StatusText(((ErrorResult2) value).message, false, composer, 48);
                 SpacerComposable.spacer(composer, SizeModifier.height(modifier, 16.0F));
                 RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new ArrangementSpacing(12.0F, true, new Preconditions2(9)),
-                        FlacMetadataWriter.centerVertically, composer, 6);
+                        Alignments.centerVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = LayoutModifierHelpers.materializeModifier(composer, modifier);
@@ -475,7 +476,7 @@ public final class CarQrLoginScreenKt {
             Modifier chipModifier = EqualityCheck.padding(BackgroundModifier.background(ClipModifier.clip(
                     MotionKt.bounceClick(ModifierCompanion.INSTANCE, false, 0.0F, onClick, 7), DpFactory.rounded(20.0F)),
                     SurfaceColor, EqualityCheck.rectangleShape), 22.0F, 10.0F);
-            MeasurePolicy chipPolicy = BoxHelpers.rememberBoxMeasurePolicy(FlacMetadataWriter.center, false);
+            MeasurePolicy chipPolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.center, false);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = LayoutModifierHelpers.materializeModifier(composer, chipModifier);

@@ -24,7 +24,7 @@ import unnamed.MeasurePolicy;
 import unnamed.CompositionContext;
 import unnamed.ComposeNodeKeys;
 import unnamed.ItemScope;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.RecomposeScope;
 import unnamed.EqualityCheck;
 import unnamed.ComposeUiNodeConstructor;
@@ -532,7 +532,7 @@ public final class SearchScreenKt {
             Modifier2 rowModifier = EqualityCheck.padding(
                     MotionKt.bounceClick(SizeModifier.fillMaxWidth(modifier, 1.0F), false, 0.98F, onClick, 5),
                     14.0F, 10.0F);
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, centerVertically, composerImpl, 48);
             // Long.hashCode folds the 64-bit compound key into the int key hash given to the node.
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -570,7 +570,7 @@ public final class SearchScreenKt {
                             ? ComposeUiNodeUpdater.concat("soda:", album.getId()) : album.getId()),
                     composerImpl, 6), 50.0F), shape), coverPlaceholder(composerImpl, 0), EqualityCheck.rectangleShape),
                     1.0F, coverHairline(composerImpl, 0), shape);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext boxLocals = composerImpl.currentCompositionContext();
             Modifier2 boxMaterialized = LayoutModifierHelpers.materialize(composerImpl, coverModifier);
@@ -617,7 +617,7 @@ public final class SearchScreenKt {
             // Weight 1 with fill set makes the text column take all width left after the 50-unit
             // cover and the 12-unit spacer.
             WeightLayoutData weight = new WeightLayoutData(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, FlacMetadataWriter.start,
+            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, Alignments.start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext columnLocals = composerImpl.currentCompositionContext();
@@ -709,7 +709,7 @@ public final class SearchScreenKt {
             Modifier2 rowModifier = EqualityCheck.padding(
                     MotionKt.bounceClick(SizeModifier.fillMaxWidth(modifier, 1.0F), false, 0.98F, onClick, 5),
                     14.0F, 10.0F);
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext rowLocals = composerImpl.currentCompositionContext();
@@ -743,7 +743,7 @@ public final class SearchScreenKt {
             Modifier2 avatarModifier = EqualityCheck.border(BackgroundModifier.background(ClipModifier.clip(avatarSize, circle),
                     coverPlaceholder(composerImpl, 0), EqualityCheck.rectangleShape), 1.0F, coverHairline(composerImpl, 0),
                     circle);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext boxLocals = composerImpl.currentCompositionContext();
             Modifier2 boxMaterialized = LayoutModifierHelpers.materialize(composerImpl, avatarModifier);
@@ -784,7 +784,7 @@ public final class SearchScreenKt {
             composerImpl.end(true);
             SpacerComposable.spacer(composerImpl, SizeModifier.width(modifier, 12.0F));
             WeightLayoutData weight = new WeightLayoutData(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, FlacMetadataWriter.start,
+            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, Alignments.start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext columnLocals = composerImpl.currentCompositionContext();
@@ -881,7 +881,7 @@ public final class SearchScreenKt {
         // Single-parameter skip rule: skipped only when not forced and text compared equal.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ContentScale fillSize = SizeModifier.fillMaxSize;
-            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext locals = composerImpl.currentCompositionContext();
             Modifier2 boxMaterialized = LayoutModifierHelpers.materialize(composerImpl, fillSize);
@@ -1024,7 +1024,7 @@ public final class SearchScreenKt {
             
             ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(
                     Arrangement2.TOP,
-                    FlacMetadataWriter.START,
+                    Alignments.START,
                     impl, 0);
             
             int localPositionProvider = Long.hashCode(impl.compoundKeyHash);
@@ -1121,7 +1121,7 @@ public final class SearchScreenKt {
             
             ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(
                     Arrangement2.TOP,
-                    FlacMetadataWriter.START,
+                    Alignments.START,
                     impl, 0);
             
             int localPositionProvider = Long.hashCode(impl.compoundKeyHash);
@@ -1259,7 +1259,7 @@ public final class SearchScreenKt {
             
             Modifier2 paddedMod = EqualityCheck.paddingAxes(finalMod, 0.0f, 10.0f, 1);
             
-            VerticalBias alignment = FlacMetadataWriter.CENTER_VERTICALLY;
+            VerticalBias alignment = Alignments.CENTER_VERTICALLY;
             
             ColumnMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.START, alignment, impl, 48);
             int localPositionProvider = Long.hashCode(impl.compoundKeyHash);
@@ -1309,7 +1309,7 @@ public final class SearchScreenKt {
             final WeightLayoutData columnChild = new WeightLayoutData(1.0f, true);
             ColumnMeasurePolicy columnPolicy2 = SpanDefaults.rememberSpan(
                     Arrangement2.TOP,
-                    FlacMetadataWriter.START,
+                    Alignments.START,
                     impl, 0);
             
             int localPositionProvider2 = Long.hashCode(impl.compoundKeyHash);
@@ -1493,7 +1493,7 @@ public final class SearchScreenKt {
             if (recent.isEmpty() && hot.isEmpty() && !isHotLoading) {
                 impl.startReplaceGroup(1685672223);
                 Modifier2 fillMod = modifier3.then(SizeModifier.FILL_MAX_SIZE);
-                MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.CENTER, false);
+                MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.CENTER, false);
                 
                 int localPositionProvider = Long.hashCode(impl.compoundKeyHash);
                 CompositionContext compositionLocal = impl.currentCompositionLocalMap();
@@ -1662,7 +1662,7 @@ public final class SearchScreenKt {
             // The refresh button shrinks to 88% while pressed, which is stronger than the text
             // controls.
             Modifier2 pPressed = MotionKt.bounceClick(clipped, false, 0.88f, (Function0) it, 5);
-            MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.CENTER, false);
+            MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.CENTER, false);
             
             int localPositionProvider = Long.hashCode(impl.compoundKeyHash);
             CompositionContext compositionLocal = impl.currentCompositionLocalMap();
@@ -2274,7 +2274,7 @@ public final class SearchScreenKt {
             ApplyState circle = DpFactory.circle;
             FillModifier fillMaxSize = SizeModifier.fillMaxSize;
             Modifier2 outerModifier = currentModifier.then(fillMaxSize);
-            Alignment center = FlacMetadataWriter.center;
+            Alignment center = Alignments.center;
             MeasurePolicy outerPolicy = BoxHelpers.measurePolicy(center, false);
             // Each layout node follows the same order. Key hash, locals and the materialized
             // modifier are read before j0. The node is created with the constructor only while
@@ -2301,7 +2301,7 @@ public final class SearchScreenKt {
             ComposerSetters.checkNode(composerImpl, deactivationCheck);
             ComposeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerSetters.set(composerImpl, setModifier, outerMaterialized);
-            HorizontalAlignment centerHorizontally = FlacMetadataWriter.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.top, centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             LocalValues columnLocals = composerImpl.m();
@@ -2544,7 +2544,7 @@ public final class SearchScreenKt {
             // Long press is off in selection mode. Padding comes last, so the tinted background
             // and the press target cover the padded area.
             Modifier2 rowModifier = EqualityCheck.padding(SelectionStateKt.longPressable(MotionKt.bounceClick(selectionModifier.then(toneModifier), false, 0.98F, onClick, 5), onLongPress, !selectionMode), 14.0F, 10.0F);
-            VerticalAlignment centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangement2.start;
             RowLayoutPolicy rowPolicy = ColumnMeasure.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
@@ -2574,7 +2574,7 @@ public final class SearchScreenKt {
             long placeholder = coverPlaceholder(composerImpl, 0);
             Shape rectangle = EqualityCheck.rectangleShape;
             Modifier2 coverModifier = EqualityCheck.border(BackgroundModifier.background(coverClip, placeholder, rectangle), 1.0F, coverHairline(composerImpl, 0), shape);
-            Alignment center = FlacMetadataWriter.center;
+            Alignment center = Alignments.center;
             MeasurePolicy coverPolicy = BoxHelpers.measurePolicy(center, false);
             int coverKeyHash = Long.hashCode(composerImpl.T);
             LocalValues coverLocals = composerImpl.m();
@@ -2659,7 +2659,7 @@ public final class SearchScreenKt {
             // Weight 1 lets the text column fill the width left between the cover and the trailing
             // control.
             WeightLayoutData textWeight = new WeightLayoutData(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.top, FlacMetadataWriter.start, composerImpl, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             LocalValues columnLocals = composerImpl.m();
             Modifier2 columnMaterialized = LayoutModifierHelpers.materialize(composerImpl, textWeight);

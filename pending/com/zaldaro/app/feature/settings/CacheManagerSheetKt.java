@@ -42,7 +42,7 @@ import unnamed.DialogHelpers;
 import unnamed.DpFactory;
 import unnamed.EmptyMarker;
 import unnamed.EqualityCheck;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FontWeights;
 import unnamed.FormatUtils;
 import unnamed.Function0;
@@ -158,7 +158,7 @@ public final class CacheManagerSheetKt {
                                     Color2.withAlpha(0.06F, black), 4),
                             1.0F, sheetBorder(composerImpl, 0), shape),
                     sheetCardBg(composerImpl, 0), shape), shape), 14.0F, 12.0F);
-            VerticalAlignment centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy row = SpanDefaults.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             // Each layout node below follows the same order: start node, create on insert or reuse
             // on recomposition, then set measure policy, locals, key hash and modifier. Reordering
@@ -189,7 +189,7 @@ public final class CacheManagerSheetKt {
             Modifier iconContainerMod = BackgroundModifier.background(
                     ClipModifier.clipRounded(SizeModifier.size(companion, 32.0F), DpFactory.roundedShape(9.0F)),
                     Color2.withAlpha(0.12F, iconTint), EqualityCheck.defaultShape);
-            BoxMeasurePolicy layout2 = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy layout2 = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int compHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap ctx2 = composerImpl.currentCompositionLocalMap();
             Modifier finalMod2 = LayoutModifierHelpers.materialize(composerImpl, iconContainerMod);
@@ -218,7 +218,7 @@ public final class CacheManagerSheetKt {
             // action text to the row's end.
             WeightLayoutData labelRow = new WeightLayoutData(1.0F, true);
             ColumnMeasurePolicy labelCol = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
-                    FlacMetadataWriter.start, composerImpl, 0);
+                    Alignments.start, composerImpl, 0);
             int lHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap lCtx = composerImpl.currentCompositionLocalMap();
             Modifier lFinal = LayoutModifierHelpers.materialize(composerImpl, labelRow);
@@ -580,7 +580,7 @@ public final class CacheManagerSheetKt {
                     NodeUtils.fillWidth(SizeModifier.fillMaxWidth(companion, 1.0F), NodeUtils.fullWidth), 16.0F, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy column = ColumnMeasure.columnMeasurePolicy(top, FlacMetadataWriter.start,
+            ColumnMeasurePolicy column = ColumnMeasure.columnMeasurePolicy(top, Alignments.start,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap ctx = composerImpl.currentCompositionLocalMap();
@@ -607,7 +607,7 @@ public final class CacheManagerSheetKt {
             // Header: title and close button
             Modifier hRow = EqualityCheck.paddingEach(SizeModifier.fillMaxWidth(companion, 1.0F), 0.0F, 20.0F, 0.0F,
                     4.0F, 5);
-            VerticalAlignment verticalAlignment = FlacMetadataWriter.centerVertically;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy row = SpanDefaults.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl,
                     48);
             // Header row: the title, a weighted spacer, then the close button at the end.
@@ -634,7 +634,7 @@ public final class CacheManagerSheetKt {
             Modifier closeMod = MotionKt.bounceClick(
                     ClipModifier.clipRounded(SizeModifier.size(companion, 32.0F), DpFactory.circleShape), false, 0.92F,
                     onClose, 5);
-            BoxAlignment center = FlacMetadataWriter.center;
+            BoxAlignment center = Alignments.center;
             BoxMeasurePolicy closeBox = BoxHelpers.boxMeasurePolicy(center, false);
             int compKey = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap ctx3 = composerImpl.currentCompositionLocalMap();
@@ -694,7 +694,7 @@ public final class CacheManagerSheetKt {
                 ComposerSetters.set(composerImpl, p4, finalMod5);
 
                 ColumnMeasurePolicy progColumn = ColumnMeasure.columnMeasurePolicy(top,
-                        FlacMetadataWriter.centerHorizontally, composerImpl, 48);
+                        Alignments.centerHorizontally, composerImpl, 48);
                 int off = Long.hashCode(composerImpl.compositeKeyHashCode);
                 CompositionLocalMap ctx6 = composerImpl.currentCompositionLocalMap();
                 Modifier finalMod6 = LayoutModifierHelpers.materialize(composerImpl, companion);

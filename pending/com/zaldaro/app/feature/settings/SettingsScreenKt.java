@@ -150,7 +150,7 @@ import unnamed.Errors;
 import unnamed.ExtrasProvider;
 import unnamed.FillModifier;
 import unnamed.FirstSlotFallbackTab;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FloatArgRecomposeLambda;
 import unnamed.FloatLambda;
 import unnamed.FloatRange;
@@ -1066,7 +1066,7 @@ public final class SettingsScreenKt {
             ModifierCompanion modifier = ModifierCompanion.a;
             Modifier2 columnModifier = SizeModifier.e(modifier, 1.0F);
             VerticalArrangement verticalArrangement$iv = Arrangement2.c_2;
-            CenterHorizontally horizontalAlignment$iv = FlacMetadataWriter.h0;
+            CenterHorizontally horizontalAlignment$iv = Alignments.h0;
             tx0 columnMeasurePolicy$iv = SpanDefaults.rememberSpan(verticalArrangement$iv, horizontalAlignment$iv,
                     $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -1109,7 +1109,7 @@ public final class SettingsScreenKt {
                     zx4.L(999841225, new SettingsOrFabLambda(stats, usedFraction, cacheStats$delegate), $composer),
                     $composer, 48, 1);
             Modifier2 toggleRowModifier = FormatUtils.g(modifier, 16.0F, $composer, modifier, 1.0F);
-            VerticalBias verticalAlignment$iv = FlacMetadataWriter.f0;
+            VerticalBias verticalAlignment$iv = Alignments.f0;
             ex5 rowMeasurePolicy$iv = ColumnMeasure.a(Arrangement2.a, verticalAlignment$iv, $composer, 48);
             int compositeKeyHash1 = Long.hashCode($composer.T);
             f05 localMap1 = $composer.m();
@@ -1192,7 +1192,7 @@ public final class SettingsScreenKt {
             // The chips are spaced 6 apart and each takes weight 1, so all options share the row
             // width equally.
             ex5 optionsRowPolicy = ColumnMeasure.a(new ArrangementSpacing(6.0F, true, new Preconditions2(9)),
-                    FlacMetadataWriter.e0, $composer, 6);
+                    Alignments.e0, $composer, 6);
             int compositeKeyHash3 = Long.hashCode($composer.T);
             f05 localMap3 = $composer.m();
             Modifier2 materialized3 = LayoutModifierHelpers.B($composer, optionsRowModifier);
@@ -1269,7 +1269,7 @@ public final class SettingsScreenKt {
                 }
                 Modifier2 optionBoxModifier = EqualityCheck.R(
                         MotionKt.bounceClick(withBorder, enabled, 0.92F, (bc2) onSelect, 4), 0.0F, 10.0F, 1);
-                n24 boxMeasurePolicy$iv = BoxHelpers.d(FlacMetadataWriter.o, false);
+                n24 boxMeasurePolicy$iv = BoxHelpers.d(Alignments.o, false);
                 int compositeKeyHash4 = Long.hashCode($composer.T);
                 f05 localMap4 = $composer.m();
                 Modifier2 materialized4 = LayoutModifierHelpers.B($composer, optionBoxModifier);
@@ -1338,7 +1338,7 @@ public final class SettingsScreenKt {
         if ($composer.W(forceFlag, shouldCompose)) {
             ModifierCompanion modifier = ModifierCompanion.a;
             Modifier2 columnModifier = SizeModifier.e(modifier, 1.0F);
-            tx0 columnMeasurePolicy$iv = SpanDefaults.rememberSpan(Arrangement2.c_2, FlacMetadataWriter.h0,
+            tx0 columnMeasurePolicy$iv = SpanDefaults.rememberSpan(Arrangement2.c_2, Alignments.h0,
                     $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             f05 localMap = $composer.m();
@@ -1364,7 +1364,7 @@ public final class SettingsScreenKt {
             ComposerSetters.e($composer, setModifier, materialized);
             Modifier2 headerRowModifier = SizeModifier.e(modifier, 1.0F);
             Brush3 spaceBetween = Arrangement2.f;
-            ex5 headerRowPolicy = ColumnMeasure.a(spaceBetween, FlacMetadataWriter.f0, $composer, 54);
+            ex5 headerRowPolicy = ColumnMeasure.a(spaceBetween, Alignments.f0, $composer, 54);
             int compositeKeyHash1 = Long.hashCode($composer.T);
             f05 localMap1 = $composer.m();
             Modifier2 materialized1 = LayoutModifierHelpers.B($composer, headerRowModifier);
@@ -1396,7 +1396,7 @@ public final class SettingsScreenKt {
             Modifier2 trackBackground = BackgroundModifier.e(trackModifier, trackColor, rectangle);
             // The track is 6 high with radius 3 corners, giving fully rounded ends. The fill below
             // uses the same radius.
-            n24 trackPolicy = BoxHelpers.d(FlacMetadataWriter.f, false);
+            n24 trackPolicy = BoxHelpers.d(Alignments.f, false);
             int compositeKeyHash2 = Long.hashCode($composer.T);
             f05 localMap2 = $composer.m();
             Modifier2 materialized2 = LayoutModifierHelpers.B($composer, trackBackground);
@@ -1415,7 +1415,7 @@ public final class SettingsScreenKt {
                     DpFactory.b(3.0F)), SettingsScreenKt.accentColor, rectangle), $composer, 0);
             SchemeChecker.x($composer, true, modifier, 8.0F, $composer);
             Modifier2 usageRowModifier = SizeModifier.e(modifier, 1.0F);
-            VerticalBias centerVertically = FlacMetadataWriter.e0;
+            VerticalBias centerVertically = Alignments.e0;
             ex5 usageRowPolicy = ColumnMeasure.a(spaceBetween, centerVertically, $composer, 6);
             int compositeKeyHash3 = Long.hashCode($composer.T);
             f05 localMap3 = $composer.m();
@@ -2811,7 +2811,7 @@ public final class SettingsScreenKt {
         // three are unchanged and no forced run is asked for.
         if (impl.shouldExecute(i4 & 1, (i4 & 0x93) != 0x92)) {
             ModifierCompanion modifier = ModifierCompanion.Companion;
-            MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnMeasurePolicy(Arrangement2.Top, FlacMetadataWriter.startAlignment, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasure.rememberColumnMeasurePolicy(Arrangement2.Top, Alignments.startAlignment, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionContext compositionContext = impl.currentCompositionContext();
             Modifier2 layoutModifier = LayoutModifierHelpers.materializeModifier(impl, modifier);
@@ -2865,7 +2865,7 @@ public final class SettingsScreenKt {
                     impl.endReplaceableGroup(false);
                 }
                 Modifier2 styled = EqualityCheck.offset(BackgroundModifier.background(clickable, containerColor, DpFactory.cornerRadius(10.0f)), 0.0f, 9.0f, 1);
-                BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+                BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
                 int hashCode1 = Long.hashCode(impl.compoundKeyHash);
                 CompositionContext compositionContext1 = impl.currentCompositionContext();
                 Modifier2 layoutModifier1 = LayoutModifierHelpers.materializeModifier(impl, styled);
@@ -3185,7 +3185,7 @@ public final class SettingsScreenKt {
 
             Modifier2 fillModifier = SizeModifier.fillMaxWidth(modifier, 1.0f);
             VerticalArrangement arrangement = Arrangement2.Center;
-            CenterHorizontally horizontally = FlacMetadataWriter.centerHorizontally;
+            CenterHorizontally horizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(arrangement, horizontally, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
 
@@ -3234,7 +3234,7 @@ public final class SettingsScreenKt {
                     impl, 24582, 48, 260074);
 
             Modifier2 padded = FormatUtils.padding(companion, 18.0f, impl, companion, 1.0f);
-            VerticalBias verticalBias = FlacMetadataWriter.centerVertically;
+            VerticalBias verticalBias = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rememberColumnMeasurePolicy(Arrangement2.Top, verticalBias, impl, 48);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
 
@@ -3362,7 +3362,7 @@ public final class SettingsScreenKt {
             // While logging is off, modifier is still the empty companion, so the box gets clip
             // and background but no click handler.
             Modifier2 combined = backgrounded.then(modifier);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
 
             int hashCode3 = Long.hashCode(impl.compoundKeyHash);
             CompositionContext compositionContext3 = impl.currentCompositionContext();

@@ -13,7 +13,7 @@ import unnamed.ComposerImpl;
 import unnamed.ComposerSetters;
 import unnamed.CompositionContext;
 import unnamed.EqualityCheck;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.ItemScope;
 import unnamed.LayoutModifierHelpers;
 import unnamed.MeasurePolicy;
@@ -90,7 +90,7 @@ public final class ComposableSingletons$StatsScreenKt {
             // Mask 13 keeps the defaults for every side except top, so only the 48 top padding is
             // added to the full-size modifier.
             Modifier2 modifierPadding = EqualityCheck.padding(SizeModifier.fillMaxSize(ModifierCompanion.Companion, 1.0f), 0.0f, 48.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.alignment, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.alignment, false);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContext = composerImpl.getCompositionContext();
             Modifier2 modifierMaterialize = LayoutModifierHelpers.materialize(composerImpl, modifierPadding);

@@ -17,7 +17,7 @@ import unnamed.dg2;
 import unnamed.ComposerSetters;
 import unnamed.CompositionContext;
 import unnamed.EqualityCheck;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FontWeight;
 import unnamed.ItemScope;
 import unnamed.LambdaBody;
@@ -98,7 +98,7 @@ public final class ComposableSingletons$TabletArtistDetailScreenKt {
             Modifier2 modifier = Modifier2.INSTANCE;
             // Full width, padded 12 by 6. This modifier wraps the whole header.
             Modifier modifier2 = EqualityCheck.padding(SizeModifier.fillMaxWidth(modifier, 1f), (float) 12, (float) 6);
-            VerticalBias start = FlacMetadataWriter.Start;
+            VerticalBias start = Alignments.TOP;
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.Top, start, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext compositionContext = composerImpl.getCompositionContext();
@@ -127,7 +127,7 @@ public final class ComposableSingletons$TabletArtistDetailScreenKt {
             ComposerSetters.set(composerImpl, setModifier, modifierMaterialize);
             // A 44-high box that holds the row of column labels.
             Modifier modifier4 = SizeModifier.height(modifier, (float) 44);
-            BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.rememberBoxMeasurePolicy(FlacMetadataWriter.TopStart, false);
+            BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.TopStart, false);
             int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
             Modifier modifierMaterialize2 = LayoutModifierHelpers.materialize(composerImpl, modifier4);
@@ -155,7 +155,7 @@ public final class ComposableSingletons$TabletArtistDetailScreenKt {
             // SpaceBetween pushes the title and duration labels to opposite ends of the weighted
             // area.
             ColumnMeasurePolicy columnMeasurePolicy = SpanDefaults.rememberSpan(Arrangement2.SpaceBetween,
-                    FlacMetadataWriter.CenterVertically, composerImpl, 0);
+                    Alignments.CenterVertically, composerImpl, 0);
             int compoundKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext compositionContext3 = composerImpl.getCompositionContext();
             Modifier modifierMaterialize3 = LayoutModifierHelpers.materialize(composerImpl, modifier7);

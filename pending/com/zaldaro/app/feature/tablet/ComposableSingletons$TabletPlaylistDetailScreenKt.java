@@ -16,7 +16,7 @@ import unnamed.ComposerImpl;
 import unnamed.ComposerSetters;
 import unnamed.CompositionContext;
 import unnamed.EqualityCheck;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FontWeight;
 import unnamed.ItemScope;
 import unnamed.LambdaBody;
@@ -67,7 +67,7 @@ public final class ComposableSingletons$TabletPlaylistDetailScreenKt {
             Modifier2 modifier = Modifier2.INSTANCE;
             // Full width, padded 12 by 6 around the header.
             Modifier modifier2 = EqualityCheck.padding(SizeModifier.fillMaxWidth(modifier, 1f), (float) 12, (float) 6);
-            VerticalBias start = FlacMetadataWriter.Start;
+            VerticalBias start = Alignments.TOP;
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.Top, start, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext compositionContext = composerImpl.getCompositionContext();
@@ -96,7 +96,7 @@ public final class ComposableSingletons$TabletPlaylistDetailScreenKt {
             ComposerSetters.set(composerImpl, setModifier, modifierMaterialize);
             // The label row sits in a 44-high box.
             Modifier modifier4 = SizeModifier.height(modifier, (float) 44);
-            BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.rememberBoxMeasurePolicy(FlacMetadataWriter.TopStart, false);
+            BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.TopStart, false);
             int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
             Modifier modifierMaterialize2 = LayoutModifierHelpers.materialize(composerImpl, modifier4);
@@ -122,7 +122,7 @@ public final class ComposableSingletons$TabletPlaylistDetailScreenKt {
             WeightLayoutData modifier7 = SchemeChecker.weight(modifier, (float) 50, composerImpl, 1f, true);
             // SpaceBetween places the title and duration labels at opposite ends.
             ColumnMeasurePolicy columnMeasurePolicy = SpanDefaults.rememberSpan(Arrangement2.SpaceBetween,
-                    FlacMetadataWriter.CenterVertically, composerImpl, 0);
+                    Alignments.CenterVertically, composerImpl, 0);
             int compoundKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext compositionContext3 = composerImpl.getCompositionContext();
             Modifier modifierMaterialize3 = LayoutModifierHelpers.materialize(composerImpl, modifier7);

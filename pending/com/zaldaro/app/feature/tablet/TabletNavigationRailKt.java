@@ -37,7 +37,7 @@ import unnamed.DeferredNavigationAction;
 import unnamed.DpFactory;
 import unnamed.EmptyMarker3;
 import unnamed.EqualityCheck;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FlagRestartLambda;
 import unnamed.ForwardingLambda;
 import unnamed.HorizontalAlignment;
@@ -119,7 +119,7 @@ public final class TabletNavigationRailKt {
          20.0F,
          5
       );
-      BoxMeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.TOP_CENTER, false);
+      BoxMeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.TOP_CENTER, false);
       // Read before the node starts, so the node gets the key of its position in the tree.
       int hashCode = Long.hashCode($composer1.compoundKeyHash);
       LocalValueMap compositionContext = $composer1.currentLocals();
@@ -148,7 +148,7 @@ public final class TabletNavigationRailKt {
       ComposerSetters.set($composer1, setModifier, modifierMaterialized);
 
       // Column holding the logo and the capsule
-      HorizontalAlignment centerHorizontally = FlacMetadataWriter.CENTER_HORIZONTALLY;
+      HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
       VerticalArrangement top = Arrangement2.TOP;
       ColumnPolicy col = SpanDefaults.columnMeasurePolicy(top, centerHorizontally, $composer1, 48);
       int pcHash = Long.hashCode($composer1.compoundKeyHash);
@@ -185,7 +185,7 @@ public final class TabletNavigationRailKt {
          Color2.WHITE,
          heroShape
       );
-      BoxMeasurePolicy heroPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.CENTER, false);
+      BoxMeasurePolicy heroPolicy = BoxHelpers.boxMeasurePolicy(Alignments.CENTER, false);
       int heroHash = Long.hashCode($composer1.compoundKeyHash);
       LocalValueMap heroLocals = $composer1.currentLocals();
       Modifier2 heroMod = LayoutModifierHelpers.materialize($composer1, heroBackground);
@@ -388,7 +388,7 @@ public final class TabletNavigationRailKt {
 
          // The control scales to 0.88 while pressed.
          Modifier2 tapped = MotionKt.bounceClick(clipped, false, 0.88F, (ClickHandler) value$iv, 5);
-         BoxMeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.CENTER, false);
+         BoxMeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.CENTER, false);
          int hashCode = Long.hashCode($composer1.compoundKeyHash);
          LocalValueMap compositionContext = $composer1.currentLocals();
          Modifier2 modifierMaterialized = LayoutModifierHelpers.materialize($composer1, tapped);
@@ -499,7 +499,7 @@ public final class TabletNavigationRailKt {
             onClick,
             5
          );
-         BoxMeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.CENTER, false);
+         BoxMeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.CENTER, false);
          int hashCode = Long.hashCode($composer1.compoundKeyHash);
          LocalValueMap compositionContext = $composer1.currentLocals();
          Modifier2 modifierMaterialized = LayoutModifierHelpers.materialize($composer1, tapped);

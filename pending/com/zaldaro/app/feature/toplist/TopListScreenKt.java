@@ -66,7 +66,7 @@ import unnamed.EmptyMarker3;
 import unnamed.EqualityCheck;
 import unnamed.ErrorStateBlock;
 import unnamed.ErrorUiState;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FontWeight;
 import unnamed.FormatUtils;
 import unnamed.Function0;
@@ -150,7 +150,7 @@ public final class TopListScreenKt {
         if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 columnModifier = EqualityCheck.paddingSymmetric(SizeModifier.fillMaxWidth(companion, 1.0F), 40.0F, 40.0F);
-            CenterHorizontally horizontal = FlacMetadataWriter.centerHorizontally;
+            CenterHorizontally horizontal = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, horizontal, $composer2, 48);
             int hashCode = Long.hashCode($composer2.compoundKeyHash);
             CompositionContext localMap = $composer2.currentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class TopListScreenKt {
             Modifier2 iconModifier = ClipModifier.clip(SizeModifier.size(companion, 80.0F), DpFactory.circle);
             long accent = TopListScreenKt.accentColor;
             Modifier2 iconBoxModifier = BackgroundModifier.background(iconModifier, Color2.withAlpha(0.08F, accent), EqualityCheck.rectangleShape);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int hashCode1 = Long.hashCode($composer2.compoundKeyHash);
             CompositionContext localMap1 = $composer2.currentCompositionLocalMap();
             Modifier2 materialized1 = LayoutModifierHelpers.materializeModifier($composer2, iconBoxModifier);
@@ -237,7 +237,7 @@ public final class TopListScreenKt {
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 columnModifier = EqualityCheck.paddingSymmetric(SizeModifier.fillMaxWidth(companion, 1.0F), 40.0F, 60.0F);
-            CenterHorizontally horizontal = FlacMetadataWriter.centerHorizontally;
+            CenterHorizontally horizontal = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, horizontal, $composer2, 48);
             int hashCode = Long.hashCode($composer2.compoundKeyHash);
             CompositionContext localMap = $composer2.currentCompositionLocalMap();
@@ -288,7 +288,7 @@ public final class TopListScreenKt {
             // responds to taps.
             Modifier2 retryModifier = EqualityCheck.paddingSymmetric(MotionKt.bounceClick(BackgroundModifier.backgroundBrush(buttonModifier, new Brush2(colorList, null, 0L, 9187343241974906880L), null, 6), false, 0.0F,
                     onRetry, 7), 24.0F, 10.0F);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode1 = Long.hashCode($composer2.compoundKeyHash);
             CompositionContext localMap1 = $composer2.currentCompositionLocalMap();
             Modifier2 materialized1 = LayoutModifierHelpers.materializeModifier($composer2, retryModifier);
@@ -393,7 +393,7 @@ public final class TopListScreenKt {
             // click handler, everything drawn inside stays within the rounded card.
             Modifier2 cardModifier = MotionKt.bounceClick(ClipModifier.clip(BackgroundModifier.background(EqualityCheck.border(BorderModifier.shadow(fullWidth, 8.0F, cardShape, Color2.withAlpha(0.04F, black), Color2.withAlpha(0.08F, black), 4), 1.0F,
                     glassBorder($composer2, 0), cardShape), glassBg($composer2, 0), cardShape), cardShape), false, 0.98F, onClick, 5);
-            Alignment topStart = FlacMetadataWriter.topStart;
+            Alignment topStart = Alignments.topStart;
             BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode($composer2.compoundKeyHash);
             CompositionContext localMap = $composer2.currentCompositionLocalMap();
@@ -429,7 +429,7 @@ public final class TopListScreenKt {
             // The vertical gradient runs from the tone tint at the top to transparent.
             BoxHelpers.box(BackgroundModifier.backgroundBrush(fillParent, Brush3.verticalGradient(CollectionUtils.listOf(colors), 0.0F, 0.0F, 14), null, 6), $composer2, 0);
             Modifier2 rowModifier = EqualityCheck.paddingAll(companion, 12.0F);
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             Arrangement start = Arrangement2.start;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(start, centerVertically, $composer2, 48);
             int hashCode1 = Long.hashCode($composer2.compoundKeyHash);
@@ -496,7 +496,7 @@ public final class TopListScreenKt {
             // Weight 1 with fill makes the text column take the width left after the 76dp cover
             // and the 14dp gap.
             WeightLayoutData weight = new WeightLayoutData(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, FlacMetadataWriter.start, $composer2, 0);
+            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, Alignments.start, $composer2, 0);
             int hashCode3 = Long.hashCode($composer2.compoundKeyHash);
             CompositionContext localMap3 = $composer2.currentCompositionLocalMap();
             Modifier2 materialized3 = LayoutModifierHelpers.materializeModifier($composer2, weight);
@@ -709,7 +709,7 @@ public final class TopListScreenKt {
             $composer2.startReplaceGroup(1593527319);
             $composer2.endGroup(false);
             ContentScale fillSize = SizeModifier.fillMaxSize;
-            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode($composer2.compoundKeyHash);
             CompositionContext localMap = $composer2.currentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierHelpers.materializeModifier($composer2, fillSize);
@@ -882,7 +882,7 @@ public final class TopListScreenKt {
             // Wide: 24dp sides and 4dp top. Narrow: 16dp sides and 12dp top. The bottom is 4dp in
             // both cases.
             Modifier2 rowModifier = EqualityCheck.paddingEach(SizeModifier.fillMaxWidth(companion, 1.0F), isWide ? 24.0F : 16.0F, isWide ? 4.0F : 12.0F, isWide ? 24.0F : 16.0F, 4.0F);
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, centerVertically, $composer2, 48);
             int hashCode = Long.hashCode($composer2.compoundKeyHash);
             CompositionContext localMap = $composer2.currentCompositionLocalMap();
@@ -926,7 +926,7 @@ public final class TopListScreenKt {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 cardModifier = EqualityCheck.paddingAll(ClipModifier.clip(BackgroundModifier.background(EqualityCheck.border(EqualityCheck.paddingSymmetric(SizeModifier.fillMaxWidth(companion, 1.0F), isWide ? 24.0F : 16.0F, 6.0F), 1.0F,
                     skeletonBorder($composer2, 0), cardShape), skeletonBone, cardShape), cardShape), 12.0F);
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             Arrangement start = Arrangement2.start;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(start, centerVertically, $composer2, 48);
             int hashCode = Long.hashCode($composer2.compoundKeyHash);
@@ -953,7 +953,7 @@ public final class TopListScreenKt {
             BoxHelpers.box(BackgroundModifier.background(ClipModifier.clip(SizeModifier.size(companion, 76.0F), barShape), skeletonFill, barShape), $composer2, 0);
             WeightLayoutData weight = SchemeChecker.widthSpacerThenWeight(companion, 14.0F, $composer2, 1.0F, true);
             // Text placeholders stacked with 10dp spacing.
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(new ArrangementSpacing(10.0F, true, new Preconditions2(9)), FlacMetadataWriter.start, $composer2, 6);
+            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(new ArrangementSpacing(10.0F, true, new Preconditions2(9)), Alignments.start, $composer2, 6);
             int hashCode1 = Long.hashCode($composer2.compoundKeyHash);
             CompositionContext localMap1 = $composer2.currentCompositionLocalMap();
             Modifier2 materialized1 = LayoutModifierHelpers.materializeModifier($composer2, weight);
@@ -1002,7 +1002,7 @@ public final class TopListScreenKt {
      * spinner while refreshing.
      */
     private static final void TopListTopBar(boolean showBack, Function0 onBack, boolean isRefreshing, Function0 onRefresh, boolean isWide, Composer2 $composer, int $changed) {
-        Alignment center = FlacMetadataWriter.center;
+        Alignment center = Alignments.center;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-381595031);
         int $dirty;
@@ -1030,7 +1030,7 @@ public final class TopListScreenKt {
             // The row is 60dp tall and top-aligned, with horizontal padding of 24dp when wide and
             // 16dp otherwise.
             Modifier2 barModifier = SizeModifier.height(EqualityCheck.paddingSymmetricDefault(SizeModifier.fillMaxWidth(companion, 1.0F), isWide ? 24.0F : 16.0F, 0.0F, 2), 60.0F);
-            VerticalBias top = FlacMetadataWriter.top;
+            VerticalBias top = Alignments.top;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, top, $composer2, 48);
             int hashCode = Long.hashCode($composer2.compoundKeyHash);
             CompositionContext localMap = $composer2.currentCompositionLocalMap();

@@ -61,7 +61,7 @@ import unnamed.EffectsKt;
 import unnamed.EmptyMarker3;
 import unnamed.EqualityCheck;
 import unnamed.FillElement;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FontWeight;
 import unnamed.FormatUtils;
 import unnamed.Function0;
@@ -154,7 +154,7 @@ public final class SponsorScreenKt {
       // choice to the composer.
       if (impl.shouldExecute(changed & 1, changed != 0)) {
          Modifier2 modifier = EqualityCheck.paddingEach(EqualityCheck.paddingSymmetric(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 16.0F, 5);
-         CenterHorizontally alignment = FlacMetadataWriter.CENTER_HORIZONTALLY;
+         CenterHorizontally alignment = Alignments.CENTER_HORIZONTALLY;
          ColumnMeasurePolicy measurePolicy = SpanDefaults.rememberSpan(Arrangement2.TOP, alignment, impl, 48);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionContext locals = impl.currentLocals();
@@ -266,7 +266,7 @@ public final class SponsorScreenKt {
          // margin. The shadow is applied before the border, background and clip. All four use the
          // same 24 dp shape, so their edges line up.
          Modifier2 cardModifier = ClipModifier.clip(BackgroundModifier.background(EqualityCheck.border(BorderModifier.shadow(layered, 18.0F, shape, Color2.copy(0.18F, silver), Color2.copy(0.28F, silver), 4), 1.0F, Color2.copy(0.35F, gold), shape), accentOutline, shape), shape);
-         BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.TOP_START, false);
+         BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.TOP_START, false);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionContext locals = impl.currentLocals();
          Modifier2 materialized = LayoutModifierHelpers.materialize(impl, cardModifier);
@@ -304,7 +304,7 @@ public final class SponsorScreenKt {
          BoxHelpers.box(BackgroundModifier.brushBackground(parentFill, Brush3.verticalGradient(CollectionUtils.listOf(glowColors), 0.0F, 0.0F, 14), null, 6), impl, 0);
          // A 1 dp line across the top center, 55% of the card width. Its horizontal gradient fades
          // to transparent at both ends.
-         Modifier2 strip = SizeModifier.height(SizeModifier.fillMaxWidth(boxScope.align(companion, FlacMetadataWriter.TOP_CENTER), 0.55F), 1.0F);
+         Modifier2 strip = SizeModifier.height(SizeModifier.fillMaxWidth(boxScope.align(companion, Alignments.TOP_CENTER), 0.55F), 1.0F);
          stripColors[0] = new Color2(transparent);
          long stripMiddle = Color2.copy(0.65F, creamColor);
          stripColors[1] = new Color2(stripMiddle);
@@ -313,7 +313,7 @@ public final class SponsorScreenKt {
          // The inner padding (22 dp sides, 22 top, 20 bottom) is applied to the column rather than
          // the box, so the glow and the top line still reach the card edges.
          Modifier2 contentModifier = EqualityCheck.paddingEach(EqualityCheck.paddingSymmetric(SizeModifier.fillMaxWidth(companion, 1.0F), 22.0F, 0.0F, 2), 0.0F, 22.0F, 0.0F, 20.0F, 5);
-         ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.TOP, FlacMetadataWriter.START, impl, 0);
+         ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, impl, 0);
          int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionContext columnLocals = impl.currentLocals();
          Modifier2 columnMaterialized = LayoutModifierHelpers.materialize(impl, contentModifier);
@@ -329,7 +329,7 @@ public final class SponsorScreenKt {
          NodeHashSetter.apply(columnKeyHash, impl, setKeyHash, impl, nodeInit);
          ComposerSetters.set(impl, setModifier, columnMaterialized);
          Modifier2 headerModifier = SizeModifier.fillMaxWidth(companion, 1.0F);
-         VerticalAlignment centerVertically = FlacMetadataWriter.CENTER_VERTICALLY;
+         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          RowMeasurePolicy headerPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.START, centerVertically, impl, 48);
          int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionContext headerLocals = impl.currentLocals();
@@ -486,7 +486,7 @@ public final class SponsorScreenKt {
          // sectionEntrance receives 54, which is 6 | 48, marking both its modifier and its delay
          // as static. Its effect is therefore rebuilt only when the animatables change.
          Modifier2 modifier = sectionEntrance(EqualityCheck.paddingEach(SizeModifier.fillMaxWidth(companion, 1.0F), 0.0F, 28.0F, 0.0F, 0.0F, 13), 260, impl, 54);
-         ColumnMeasurePolicy measurePolicy = SpanDefaults.rememberSpan(Arrangement2.TOP, FlacMetadataWriter.START, impl, 0);
+         ColumnMeasurePolicy measurePolicy = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionContext locals = impl.currentLocals();
          Modifier2 materialized = LayoutModifierHelpers.materialize(impl, modifier);
@@ -518,7 +518,7 @@ public final class SponsorScreenKt {
          Modifier2 boxModifier = EqualityCheck.padding(ClipModifier.clip(BackgroundModifier.background(EqualityCheck.border(padded, 1.0F, Color2.copy(0.28F, orange), shape), Color2.copy(0.08F, orange), shape), shape), 14.0F, 13.0F);
          // The row is top-aligned so the icon stays level with the first text line when the text
          // wraps. The icon's 1 dp top padding fine-tunes that.
-         RowMeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.START, FlacMetadataWriter.TOP, impl, 0);
+         RowMeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.START, Alignments.TOP, impl, 0);
          int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionContext rowLocals = impl.currentLocals();
          Modifier2 rowMaterialized = LayoutModifierHelpers.materialize(impl, boxModifier);
@@ -560,7 +560,7 @@ public final class SponsorScreenKt {
     * fades in after 90 ms.
     */
    private static final void PerksSection(Composer2 composer, int changed) {
-      CenterHorizontally start = FlacMetadataWriter.START;
+      CenterHorizontally start = Alignments.START;
       ArrangementVertical top = Arrangement2.TOP;
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-1977773943);
@@ -634,7 +634,7 @@ public final class SponsorScreenKt {
 
             PerkItem perk = (PerkItem)item;
             Modifier2 rowModifier = EqualityCheck.padding(SizeModifier.fillMaxWidth(companion, 1.0F), 16.0F, 12.0F);
-            VerticalAlignment centerVertically = FlacMetadataWriter.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.START, centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext rowLocals = impl.currentLocals();
@@ -757,7 +757,7 @@ public final class SponsorScreenKt {
       if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier2 modifier = EqualityCheck.paddingSymmetric(SizeModifier.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2);
-         ColumnMeasurePolicy measurePolicy = SpanDefaults.rememberSpan(Arrangement2.TOP, FlacMetadataWriter.START, impl, 0);
+         ColumnMeasurePolicy measurePolicy = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionContext locals = impl.currentLocals();
          Modifier2 materialized = LayoutModifierHelpers.materialize(impl, modifier);
@@ -1082,7 +1082,7 @@ public final class SponsorScreenKt {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // Start 8, top 4, end 16. The bottom is left at its default.
          Modifier2 modifier = EqualityCheck.paddingEach(SizeModifier.fillMaxWidth(companion, 1.0F), 8.0F, 4.0F, 16.0F, 0.0F, 8);
-         VerticalAlignment centerVertically = FlacMetadataWriter.CENTER_VERTICALLY;
+         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.START, centerVertically, impl, 48);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionContext locals = impl.currentLocals();
@@ -1117,7 +1117,7 @@ public final class SponsorScreenKt {
          }
 
          Modifier2 button = MotionKt.bounceClick(buttonSize, false, 0.0F, (Function0)backClick, 7);
-         BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.CENTER, false);
+         BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.CENTER, false);
          int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionContext boxLocals = impl.currentLocals();
          Modifier2 boxMaterialized = LayoutModifierHelpers.materialize(impl, button);
@@ -1173,7 +1173,7 @@ public final class SponsorScreenKt {
          long black = Color2.BLACK;
          // Padding after the clip gives 18 dp of inner spacing on every side.
          Modifier2 cardModifier = EqualityCheck.padding(ClipModifier.clip(BackgroundModifier.background(EqualityCheck.border(BorderModifier.shadow(entrance, 8.0F, shape, Color2.copy(0.04F, black), Color2.copy(0.08F, black), 4), 1.0F, glassBorder(impl, 0), shape), glassBg(impl, 0), shape), shape), 18.0F, 18.0F);
-         ColumnMeasurePolicy measurePolicy = SpanDefaults.rememberSpan(Arrangement2.TOP, FlacMetadataWriter.START, impl, 0);
+         ColumnMeasurePolicy measurePolicy = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionContext locals = impl.currentLocals();
          Modifier2 materialized = LayoutModifierHelpers.materialize(impl, cardModifier);
@@ -1215,7 +1215,7 @@ public final class SponsorScreenKt {
          }
 
          Modifier2 button = MotionKt.bounceClick(buttonModifier, false, 0.96F, (Function0)applyClick, 5);
-         RowMeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.CENTER, FlacMetadataWriter.CENTER_VERTICALLY, impl, 54);
+         RowMeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.CENTER, Alignments.CENTER_VERTICALLY, impl, 54);
          int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionContext rowLocals = impl.currentLocals();
          Modifier2 rowMaterialized = LayoutModifierHelpers.materialize(impl, button);
@@ -1258,7 +1258,7 @@ public final class SponsorScreenKt {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier2 modifier = sectionEntrance(EqualityCheck.paddingEach(SizeModifier.fillMaxWidth(companion, 1.0F), 0.0F, 34.0F, 0.0F, 0.0F, 13), 180, impl, 54);
          ArrangementVertical top = Arrangement2.TOP;
-         CenterHorizontally start = FlacMetadataWriter.START;
+         CenterHorizontally start = Alignments.START;
          ColumnMeasurePolicy measurePolicy = SpanDefaults.rememberSpan(top, start, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionContext locals = impl.currentLocals();
@@ -1326,7 +1326,7 @@ public final class SponsorScreenKt {
 
             SettingsPair reason = (SettingsPair)item;
             Modifier2 rowModifier = SizeModifier.fillMaxWidth(companion, 1.0F);
-            VerticalAlignment centerVertically = FlacMetadataWriter.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.START, centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext rowLocals = impl.currentLocals();

@@ -57,7 +57,7 @@ import unnamed.EmptyMarker3;
 import unnamed.EqualityCheck;
 import unnamed.ErrorLogger;
 import unnamed.FeatureFlags;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FontWeight;
 import unnamed.FormDialogCardLambda;
 import unnamed.FormDialogContentLambda;
@@ -183,7 +183,7 @@ public final class WebDavSettingsScreenKt {
             Modifier2 rowModifier = EqualityCheck.paddingDefault(
                     MotionKt.bounceClick(SizeModifier.fillMaxWidth(modifier, 1.0F), false, 0.98F, onClick, 5), 0.0F,
                     12.0F, 1);
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, centerVertically, impl, 48);
             int rowHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext rowLocals = impl.currentCompositionLocalMap();
@@ -215,7 +215,7 @@ public final class WebDavSettingsScreenKt {
             long badgeColor = Color2.withAlpha(0.12F, accent);
             Shape rectangle = EqualityCheck.rectangleShape;
             Modifier2 badgeModifier = BackgroundModifier.background(badgeClip, badgeColor, rectangle);
-            BoxMeasurePolicy badgePolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy badgePolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int badgeHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext badgeLocals = impl.currentCompositionLocalMap();
             Modifier2 badgeMaterialized = LayoutModifierHelpers.materialize(impl, badgeModifier);
@@ -236,7 +236,7 @@ public final class WebDavSettingsScreenKt {
             // controls.
             WeightLayoutData weight = new WeightLayoutData(1.0F, true);
             ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top,
-                    FlacMetadataWriter.start, impl, 0);
+                    Alignments.start, impl, 0);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext columnLocals = impl.currentCompositionLocalMap();
             Modifier2 columnMaterialized = LayoutModifierHelpers.materialize(impl, weight);
@@ -428,7 +428,7 @@ public final class WebDavSettingsScreenKt {
                     EqualityCheck.border(SizeModifier.height(SizeModifier.fillMaxWidth(modifier, 1.0F), 50.0F), 1.0F,
                             borderColor, shape),
                     fieldColor, shape), shape), 14.0F, 0.0F, 2);
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, centerVertically, impl, 48);
             int rowHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext rowLocals = impl.currentCompositionLocalMap();
@@ -452,7 +452,7 @@ public final class WebDavSettingsScreenKt {
             ComposeUiNodeProperty setModifier = ComposeNodeKeys.setModifier;
             ComposerSetters.set(impl, setModifier, rowMaterialized);
             Modifier2 iconBoxModifier = SizeModifier.size(modifier, 30.0F);
-            BoxMeasurePolicy iconBoxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy iconBoxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int iconBoxHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext iconBoxLocals = impl.currentCompositionLocalMap();
             Modifier2 iconBoxMaterialized = LayoutModifierHelpers.materialize(impl, iconBoxModifier);
@@ -489,7 +489,7 @@ public final class WebDavSettingsScreenKt {
             // The text box takes the remaining width and full height. Its content is centred
             // vertically at the start edge, so the placeholder sits where typed text begins.
             Modifier2 textBoxModifier = SizeModifier.fillMaxHeight(new WeightLayoutData(1.0F, true), 1.0F);
-            BoxMeasurePolicy textBoxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.centerStart, false);
+            BoxMeasurePolicy textBoxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.centerStart, false);
             int textBoxHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext textBoxLocals = impl.currentCompositionLocalMap();
             Modifier2 textBoxMaterialized = LayoutModifierHelpers.materialize(impl, textBoxModifier);
@@ -688,7 +688,7 @@ public final class WebDavSettingsScreenKt {
             List colors = CollectionUtils.listOf(gradientColors);
             Modifier2 badgeModifier = BackgroundModifier.backgroundBrush(badgeClip,
                     new Brush2(colors, null, 0L, 9187343241974906880L), null, 6);
-            Alignment center = FlacMetadataWriter.center;
+            Alignment center = Alignments.center;
             BoxMeasurePolicy badgePolicy = BoxHelpers.boxMeasurePolicy(center, false);
             int badgeHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext badgeLocals = impl.currentCompositionLocalMap();
@@ -735,7 +735,7 @@ public final class WebDavSettingsScreenKt {
             Modifier2 formModifier = ObjectUtils.verticalScroll(
                     ((ColumnScopeImpl) columnScope).weight(modifier, 1.0F, false), ObjectUtils.rememberScrollState(impl),
                     true, true);
-            CenterHorizontally centerHorizontally = FlacMetadataWriter.centerHorizontally;
+            CenterHorizontally centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy formPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, centerHorizontally,
                     impl, 48);
             int formHash = Long.hashCode(impl.compoundKeyHash);
@@ -918,7 +918,7 @@ public final class WebDavSettingsScreenKt {
             }
             Modifier2 rowModifier = EqualityCheck.paddingDefault(
                     MotionKt.bounceClick(rowBase, false, 0.98F, (Function0) rowClick, 5), 0.0F, 6.0F, 1);
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, centerVertically, impl, 48);
             int rowHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext rowLocals = impl.currentCompositionLocalMap();
@@ -945,7 +945,7 @@ public final class WebDavSettingsScreenKt {
             WeightLayoutData weight = ErrorLogger.setModifierThenWeight(impl, rowMaterialized, setModifier, 1.0F,
                     true);
             ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top,
-                    FlacMetadataWriter.start, impl, 0);
+                    Alignments.start, impl, 0);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext columnLocals = impl.currentCompositionLocalMap();
             Modifier2 columnMaterialized = LayoutModifierHelpers.materialize(impl, weight);
@@ -1200,7 +1200,7 @@ public final class WebDavSettingsScreenKt {
             BooleanState sponsor, BooleanState accounts, BooleanState passwordRequired, MutableState pendingDelete,
             ColumnScope columnScope, Composer2 composer, int changed) {
         VerticalArrangement top = Arrangement2.top;
-        CenterHorizontally centerHorizontally = FlacMetadataWriter.centerHorizontally;
+        CenterHorizontally centerHorizontally = Alignments.centerHorizontally;
         if ((changed & 6) == 0) {
             changed |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
         }
@@ -1218,7 +1218,7 @@ public final class WebDavSettingsScreenKt {
             List colors = CollectionUtils.listOf(gradientColors);
             Modifier2 badgeModifier = BackgroundModifier.backgroundBrush(badgeClip,
                     new Brush2(colors, null, 0L, 9187343241974906880L), null, 6);
-            BoxMeasurePolicy badgePolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy badgePolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int badgeHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext badgeLocals = impl.currentCompositionLocalMap();
             Modifier2 badgeMaterialized = LayoutModifierHelpers.materialize(impl, badgeModifier);

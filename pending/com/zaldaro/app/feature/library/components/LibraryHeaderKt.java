@@ -26,7 +26,7 @@ import unnamed.CompositionContext;
 import unnamed.ComposeNodeKeys;
 import unnamed.FormatUtils;
 import unnamed.ComposeNodeKeysHolder;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.RecomposeScope;
 import unnamed.EqualityCheck;
 import unnamed.ComposeUiNodeConstructor;
@@ -109,7 +109,7 @@ public final class LibraryHeaderKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = EqualityCheck.padding(SizeModifier.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
             ArrangementSpacing horizontalArrangement = new ArrangementSpacing(10.0f, true, new Preconditions2(9));
-            VerticalBias centerVertically = FlacMetadataWriter.CENTER_VERTICALLY;
+            VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = ColumnMeasure.rowMeasurePolicy(horizontalArrangement, centerVertically,
                     composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -316,7 +316,7 @@ public final class LibraryHeaderKt {
                 composerImpl.updateRememberedValue(itemsValue);
             }
             List menuItems = (List) itemsValue;
-            BoxMeasurePolicy outerMeasurePolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.TOP_START, false);
+            BoxMeasurePolicy outerMeasurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext localMap = composerImpl.getCompositionContext();
             Modifier2 modifier = ModifierCompanion.INSTANCE;
@@ -382,7 +382,7 @@ public final class LibraryHeaderKt {
                 composerImpl.updateRememberedValue(openValue);
             }
             Modifier2 clickable = MotionKt.bounceClick(clipped, false, 0.9f, (Function0) openValue, 5);
-            BoxMeasurePolicy buttonMeasurePolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.CENTER, false);
+            BoxMeasurePolicy buttonMeasurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.CENTER, false);
             int buttonKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext buttonLocalMap = composerImpl.getCompositionContext();
             Modifier2 buttonMaterialized = LayoutModifierHelpers.materialize(composerImpl, clickable);

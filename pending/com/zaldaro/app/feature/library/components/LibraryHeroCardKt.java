@@ -32,7 +32,7 @@ import unnamed.CompositionContext;
 import unnamed.ComposeNodeKeys;
 import unnamed.BottomSheetScrim;
 import unnamed.FormatUtils;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.RecomposeScope;
 import unnamed.EqualityCheck;
 import unnamed.ComposeUiNodeConstructor;
@@ -256,7 +256,7 @@ public final class LibraryHeroCardKt {
             long black = Color2.Black;
             Modifier2 cardModifier = ClipModifier.clip(BorderModifier.shadow(cardSize, 12.0F, cardShape,
                     Color2.withAlpha(0.04F, black), Color2.withAlpha(0.08F, black), 4), cardShape);
-            Alignment topStart = FlacMetadataWriter.topStart;
+            Alignment topStart = Alignments.topStart;
             BoxMeasurePolicy cardPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -350,7 +350,7 @@ public final class LibraryHeroCardKt {
                     SizeModifier.heightIn(SizeModifier.fillMaxWidth(companion, 1.0F), 176.0F, 0.0F, 2), 16.0F, 16.0F,
                     14.0F, 14.0F);
             Brush3 spaceBetween = Arrangement2.SpaceBetween;
-            CenterHorizontally start = FlacMetadataWriter.start;
+            CenterHorizontally start = Alignments.start;
             ColumnMeasurePolicy contentPolicy = SpanDefaults.columnMeasurePolicy(spaceBetween, start, composerImpl, 6);
             int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext contentLocalMap = composerImpl.currentCompositionLocalMap();
@@ -366,7 +366,7 @@ public final class LibraryHeroCardKt {
             ComposeUiNodeUpdater.updateCompositeKeyHash(contentKeyHash, composerImpl, setKeyHash, composerImpl,
                     applyDeactivated);
             ComposerSetters.set(composerImpl, setModifier, contentMaterialized);
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy headerPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.Start, centerVertically,
                     composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -568,7 +568,7 @@ public final class LibraryHeroCardKt {
                     shuffleClick = companion;
                 }
                 Modifier2 shuffleButton = shuffleBase.then(shuffleClick);
-                Alignment center = FlacMetadataWriter.center;
+                Alignment center = Alignments.center;
                 BoxMeasurePolicy shufflePolicy = BoxHelpers.boxMeasurePolicy(center, false);
                 int shuffleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionContext shuffleLocalMap = composerImpl.currentCompositionLocalMap();
@@ -688,7 +688,7 @@ public final class LibraryHeroCardKt {
             Modifier2 fieldBackground = BackgroundModifier.background(
                     EqualityCheck.border(companion, 1.0F, glassBorder, fieldShape), fieldBg, fieldShape);
             Modifier2 rowBounds = SizeModifier.fillMaxWidth(companion, 1.0F);
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(
                     new ArrangementSpacing(8.0F, true, new Preconditions2(9)), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -717,7 +717,7 @@ public final class LibraryHeroCardKt {
             Modifier2 fieldModifier = ClipModifier.clip(SizeModifier.height(
                     new WeightLayoutData(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F)
                     .then(fieldBackground), fieldShape);
-            BoxMeasurePolicy fieldPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+            BoxMeasurePolicy fieldPolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int fieldKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext fieldLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 fieldMaterialized = LayoutModifierHelpers.materializeModifier(composerImpl, fieldModifier);
@@ -758,7 +758,7 @@ public final class LibraryHeroCardKt {
             }
             Modifier2 textBounds = SizeModifier.fillMaxHeight(
                     new WeightLayoutData(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-            BoxMeasurePolicy textPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.centerStart, false);
+            BoxMeasurePolicy textPolicy = BoxHelpers.boxMeasurePolicy(Alignments.centerStart, false);
             int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext textLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 textMaterialized = LayoutModifierHelpers.materializeModifier(composerImpl, textBounds);
@@ -830,7 +830,7 @@ public final class LibraryHeroCardKt {
             Modifier2 closeButton = MotionKt.bounceClick(ClipModifier.clip(BackgroundModifier.background(
                     EqualityCheck.border(closeSize, 1.0F, closeBorder, circle), fieldBg, circle), circle), false, 0.9F,
                     onClose, 5);
-            BoxMeasurePolicy closePolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy closePolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int closeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext closeLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 closeMaterialized = LayoutModifierHelpers.materializeModifier(composerImpl, closeButton);
@@ -888,7 +888,7 @@ public final class LibraryHeroCardKt {
                             Color2.withAlpha(0.12F, black), 4), mosaicShape), 1.0F,
                     LibraryTokensKt.coverHairline(composerImpl, 0), mosaicShape),
                     LibraryTokensKt.coverPlaceholder(composerImpl, 0), EqualityCheck.RectangleShape);
-            Alignment center = FlacMetadataWriter.center;
+            Alignment center = Alignments.center;
             BoxMeasurePolicy mosaicPolicy = BoxHelpers.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -957,7 +957,7 @@ public final class LibraryHeroCardKt {
                 // quadrants show a, b, c, b; with two covers a, b they show a, b, a, b.
                 List tiles = ListUtils.take(covers, 4);
                 ContentScale fillMaxSize = SizeModifier.fillMaxSize;
-                Alignment topStart = FlacMetadataWriter.topStart;
+                Alignment topStart = Alignments.topStart;
                 BoxMeasurePolicy gridPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
                 int gridKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionContext gridLocalMap = composerImpl.currentCompositionLocalMap();
@@ -980,16 +980,16 @@ public final class LibraryHeroCardKt {
                 LibraryMosaicTile(firstCover, FormatUtils.alignedFraction(boxScope, companion, topStart, 0.5F, 0.5F),
                         composerImpl, 0);
                 LibraryMosaicTile((String) ListUtils.getOrNull(1, tiles),
-                        FormatUtils.alignedFraction(boxScope, companion, FlacMetadataWriter.topEnd, 0.5F, 0.5F),
+                        FormatUtils.alignedFraction(boxScope, companion, Alignments.topEnd, 0.5F, 0.5F),
                         composerImpl, 0);
                 // missing third and fourth covers repeat the first two
                 String thirdCover = (String) ListUtils.getOrNull(2, tiles);
                 LibraryMosaicTile(thirdCover == null ? (String) ListUtils.getOrNull(0, tiles) : thirdCover,
-                        FormatUtils.alignedFraction(boxScope, companion, FlacMetadataWriter.bottomStart, 0.5F, 0.5F),
+                        FormatUtils.alignedFraction(boxScope, companion, Alignments.bottomStart, 0.5F, 0.5F),
                         composerImpl, 0);
                 String fourthCover = (String) ListUtils.getOrNull(3, tiles);
                 LibraryMosaicTile(fourthCover == null ? (String) ListUtils.getOrNull(1, tiles) : fourthCover,
-                        FormatUtils.alignedFraction(boxScope, companion, FlacMetadataWriter.bottomEnd, 0.5F, 0.5F),
+                        FormatUtils.alignedFraction(boxScope, companion, Alignments.bottomEnd, 0.5F, 0.5F),
                         composerImpl, 0);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -1026,7 +1026,7 @@ public final class LibraryHeroCardKt {
         }
         // Three slots are checked; 146 is 0x92.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(
                     new ArrangementSpacing(3.0F, true, new Preconditions2(9)), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1083,7 +1083,7 @@ public final class LibraryHeroCardKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier2 tileModifier = BackgroundModifier.background(modifier,
                     LibraryTokensKt.coverPlaceholder(composerImpl, 0), EqualityCheck.RectangleShape);
-            BoxMeasurePolicy tilePolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+            BoxMeasurePolicy tilePolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierHelpers.materializeModifier(composerImpl, tileModifier);

@@ -52,7 +52,7 @@ import unnamed.DpFactory;
 import unnamed.EmptyMarker3;
 import unnamed.EqualityCheck;
 import unnamed.FillModifier;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FontWeight;
 import unnamed.Function0;
 import unnamed.Function2;
@@ -118,7 +118,7 @@ public final class LibrarySongRowKt {
       if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier2 rowPadding = EqualityCheck.padding(SizeModifier.fillMaxWidth(modifier, 1.0F), 16.0F, 22.0F, 16.0F, 8.0F);
-         VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+         VerticalBias centerVertically = Alignments.centerVertically;
          MeasurePolicy columnPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
@@ -356,7 +356,7 @@ public final class LibrarySongRowKt {
 
          // The shadow is added before the clip, so it uses the same shape as the clipped row.
          Modifier2 rowModifierBase = ClipModifier.clip(rowPadding.then(rowShadow), rowShape);
-         BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+         BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
          Modifier2 rowModifier = ThemeDefaults.materializeModifier(composer, rowModifierBase);
@@ -406,7 +406,7 @@ public final class LibrarySongRowKt {
          // only the content is inset by 14 and 10. A press scales to 0.98. Long-press selection is
          // enabled only while not already selecting.
          Modifier2 rowContent = EqualityCheck.paddingHorizontalVertical(SelectionStateKt.longPressSelect(MotionKt.bounceClick(selBg.then(activeBackground), false, 0.98F, onRowTap, 5), onSelectValue, !selectionMode), 14.0F, 10.0F);
-         VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+         VerticalBias centerVertically = Alignments.centerVertically;
          Arrangement start = Arrangement2.start;
          MeasurePolicy measurePolicy = ColumnMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -427,7 +427,7 @@ public final class LibrarySongRowKt {
          long coverPlaceholder = LibraryTokensKt.coverPlaceholder(composer, 0);
          Shape rectangle = EqualityCheck.RECTANGLE_SHAPE;
          Modifier2 coverModifierBase = EqualityCheck.border(BackgroundModifier.background(coverClip, coverPlaceholder, rectangle), 1.0F, LibraryTokensKt.coverHairline(composer, 0), coverShape);
-         Alignment center = FlacMetadataWriter.center;
+         Alignment center = Alignments.center;
          BoxMeasurePolicy coverBoxPolicy = BoxHelpers.boxMeasurePolicy(center, false);
          int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext coverLocalMap = composer.currentCompositionLocalMap();
@@ -526,7 +526,7 @@ public final class LibrarySongRowKt {
          // Weight 1 with fill lets the text column take all the width left after the cover and the
          // trailing control.
          WeightLayoutData textWeight = new WeightLayoutData(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, FlacMetadataWriter.start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext columnLocalMap = composer.currentCompositionLocalMap();
          Modifier2 columnModifier = ThemeDefaults.materializeModifier(composer, textWeight);
@@ -771,7 +771,7 @@ public final class LibrarySongRowKt {
          // The fill is the badge colour at alpha 0.18 (dark) or 0.14 (light), clipped to a
          // 4-radius rounded shape and padded 4 by 1 around the label.
          Modifier2 badgeModifier = EqualityCheck.paddingHorizontalVertical(BackgroundModifier.background(ClipModifier.clip(ModifierCompanion.INSTANCE, badgeShape), Color2.copyAlpha(isDark ? 0.18F : 0.14F, badgeColor), EqualityCheck.RECTANGLE_SHAPE), 4.0F, 1.0F);
-         BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+         BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
          Modifier2 surfModifier = ThemeDefaults.materializeModifier(composer, badgeModifier);
@@ -837,7 +837,7 @@ public final class LibrarySongRowKt {
          // value was passed.
          actionValue = actionDefault != 0 ? null : actionValue;
          Modifier2 rowPadding = EqualityCheck.paddingHorizontalVerticalDefault(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
-         VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+         VerticalBias centerVertically = Alignments.centerVertically;
          MeasurePolicy columnPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
          int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();

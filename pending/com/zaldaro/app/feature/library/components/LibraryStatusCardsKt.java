@@ -17,7 +17,7 @@ import unnamed.CompositionContext;
 import unnamed.ComposeNodeKeys;
 import unnamed.FormatUtils;
 import unnamed.ComposeNodeKeysHolder;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.RecomposeScope;
 import unnamed.EqualityCheck;
 import unnamed.ComposeUiNodeConstructor;
@@ -198,7 +198,7 @@ public final class LibraryStatusCardsKt {
          // Centre arrangement plus centre-horizontal alignment keeps the card in the middle of the
          // screen in both axes.
          ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(
-            Arrangement2.center, FlacMetadataWriter.centerHorizontally, composerImpl, 54
+            Arrangement2.center, Alignments.centerHorizontally, composerImpl, 54
          );
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionContext localMap = composerImpl.currentCompositionLocalMap();
@@ -388,7 +388,7 @@ public final class LibraryStatusCardsKt {
          ).then(onCardClick != null ? MotionKt.bounceClick(modifier, false, 0.98F, onCardClick, 5) : modifier);
          // The card is a Box so the gradient overlay and the content column can stack on top of
          // each other.
-         BoxMeasurePolicy boxPolicy = BoxHelpers.rememberBoxMeasurePolicy(FlacMetadataWriter.topStart, false);
+         BoxMeasurePolicy boxPolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.topStart, false);
          int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionContext boxLocals = composerImpl.currentCompositionLocalMap();
          Modifier2 boxMaterialized = LayoutModifierHelpers.materializeModifier(composerImpl, cardModifier);
@@ -438,7 +438,7 @@ public final class LibraryStatusCardsKt {
          );
          // Content padding is 24 horizontally and 36 vertically inside the card.
          Modifier2 columnModifier = EqualityCheck.padding(SizeModifier.fillMaxWidth(modifier, 1.0F), 24.0F, 36.0F);
-         CenterHorizontally centerHorizontally = FlacMetadataWriter.centerHorizontally;
+         CenterHorizontally centerHorizontally = Alignments.centerHorizontally;
          ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.top, centerHorizontally, composerImpl, 48);
          int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
@@ -472,7 +472,7 @@ public final class LibraryStatusCardsKt {
             Modifier2 iconBoxModifier = BackgroundModifier.backgroundBrush(
                iconClip, Brush3.horizontalGradient(CollectionUtils.listOf(iconColors), 0.0F, 0.0F, 14), null, 6
             );
-            BoxMeasurePolicy iconBoxPolicy = BoxHelpers.rememberBoxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy iconBoxPolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.center, false);
             int iconKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext iconLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 iconMaterialized = LayoutModifierHelpers.materializeModifier(composerImpl, iconBoxModifier);
@@ -580,7 +580,7 @@ public final class LibraryStatusCardsKt {
                0.0F,
                2
             );
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.center, centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext rowLocals = composerImpl.currentCompositionLocalMap();
@@ -711,7 +711,7 @@ public final class LibraryStatusCardsKt {
             DelayKt.windowInsetsPadding(fillMaxSize, ViewUtils.rememberViewState(composerImpl).insets), 16.0F, 0.0F, 2
          );
          ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(
-            Arrangement2.center, FlacMetadataWriter.centerHorizontally, composerImpl, 54
+            Arrangement2.center, Alignments.centerHorizontally, composerImpl, 54
          );
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionContext localMap = composerImpl.currentCompositionLocalMap();

@@ -31,7 +31,7 @@ import unnamed.Composer2;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerSetters;
 import unnamed.DialogIcons;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.IconVector;
 import unnamed.IntArgLambda;
 import unnamed.LayoutModifierHelpers;
@@ -163,7 +163,7 @@ public final class ScanFilterDialogKt {
             Modifier2 columnModifier = SizeModifier.fillWidth(modifierBase, 1.0F);
             ColumnPolicy columnPolicy = SpanDefaults.columnPolicy(
                     new ArrangementSpacing(2.0F, true, new SpacingAlignment(9)),
-                    FlacMetadataWriter.start, composerImpl, 6);
+                    Alignments.start, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKey);
             LocalsMap columnLocals = composerImpl.currentLocals();
             Modifier2 columnMaterialized = LayoutModifierHelpers.materialize(composerImpl, columnModifier);
@@ -210,7 +210,7 @@ public final class ScanFilterDialogKt {
                 Modifier2 rowModifier = ModifierExtras.padding(
                         MotionKt.bounceClick(rowBackgroundModifier, false, 0.98F, (Action0) clickHandler, 5),
                         12.0F, 10.0F);
-                VerticalAlign centerVertical = FlacMetadataWriter.centerVertical;
+                VerticalAlign centerVertical = Alignments.centerVertical;
                 RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement2.rowStart, centerVertical, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
                 LocalsMap rowLocals = composerImpl.currentLocals();
@@ -250,7 +250,7 @@ public final class ScanFilterDialogKt {
                 }
                 RoundedShape circle = ShapeFactory.circle;
                 Modifier2 ringModifier = ModifierExtras.border(indicatorSize, 2.0F, ringColor, circle);
-                BoxPolicy boxPolicy = BoxHelpers.boxPolicy(FlacMetadataWriter.center, false);
+                BoxPolicy boxPolicy = BoxHelpers.boxPolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKey);
                 LocalsMap boxLocals = composerImpl.currentLocals();
                 Modifier2 boxMaterialized = LayoutModifierHelpers.materialize(composerImpl, ringModifier);

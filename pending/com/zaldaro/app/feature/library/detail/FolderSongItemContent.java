@@ -20,7 +20,7 @@ import unnamed.ComposerRuntime;
 import unnamed.ComposerSetters;
 import unnamed.DpFactory;
 import unnamed.EqualityCheck;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FolderChildItem;
 import unnamed.Function0;
 import unnamed.Function4;
@@ -95,7 +95,7 @@ public final class FolderSongItemContent implements Function4 {
             }
             Modifier2 cardModifier = EqualityCheck.border(ClipModifier.clip(BackgroundModifier.background(padded.then(shadow), LibraryTokensKt.glassBg(dg, 0), shape), shape), 1.0F,
                     LibraryTokensKt.glassBorder(dg, 0), shape);
-            ColumnPolicy columnPolicy = SpanDefaults.columnPolicy(Arrangement2.TOP, FlacMetadataWriter.START, dg, 0);
+            ColumnPolicy columnPolicy = SpanDefaults.columnPolicy(Arrangement2.TOP, Alignments.START, dg, 0);
             int keyHash = Long.hashCode(dg.keyHash);
             LocalValueMap locals = dg.currentLocals();
             Modifier2 materialized = LayoutModifierHelpers.materialize(dg, cardModifier);

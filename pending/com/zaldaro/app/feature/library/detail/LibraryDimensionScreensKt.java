@@ -27,7 +27,7 @@ import unnamed.DimensionScreenRestart;
 import unnamed.EmptyMarker3;
 import unnamed.EntryClickAction;
 import unnamed.FillModifier;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.InsetsCache;
 import unnamed.LayoutModifierHelpers;
 import unnamed.LibraryViewModel;
@@ -87,7 +87,7 @@ public final class LibraryDimensionScreensKt {
             ColumnPolicy columnPolicy =
                     SpanDefaults.columnPolicy(
                             Arrangement2.columnTop,
-                            FlacMetadataWriter.start,
+                            Alignments.start,
                             composerImpl,
                             0);
             int hashBits = Long.hashCode(composerImpl.compoundKey);
@@ -202,7 +202,7 @@ public final class LibraryDimensionScreensKt {
             ColumnPolicy columnPolicy =
                     SpanDefaults.columnPolicy(
                             Arrangement2.columnTop,
-                            FlacMetadataWriter.start,
+                            Alignments.start,
                             composerImpl,
                             0);
             int hashBits = Long.hashCode(composerImpl.compoundKey);
@@ -305,7 +305,7 @@ public final class LibraryDimensionScreensKt {
             ColumnPolicy columnPolicy =
                     SpanDefaults.columnPolicy(
                             Arrangement2.columnTop,
-                            FlacMetadataWriter.start,
+                            Alignments.start,
                             composerImpl, 0);
             int hashBits = Long.hashCode(composerImpl.compoundKey);
             LocalsMap compCtx = composerImpl.currentLocals();

@@ -58,7 +58,7 @@ import unnamed.EmptyMarker3;
 import unnamed.EqualityCheck;
 import unnamed.ExtraIcons;
 import unnamed.FillModifier;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FlowMapper;
 import unnamed.FolderChildItem;
 import unnamed.FolderDetailContent;
@@ -290,7 +290,7 @@ public final class LocalFolderDetailScreenKt {
             final SelectionState selection = SelectionStateKt.rememberSelectionState(composerImpl, 0);
             final SearchSelectionState rememberLocalDetailSongMenuState = LocalDetailSharedKt.rememberLocalDetailSongMenuState(composerImpl, 0);
             FillModifier fill = SizeModifier.FILL;
-            BoxPolicy boxPolicy = BoxHelpers.boxPolicy(FlacMetadataWriter.TOP_START, false);
+            BoxPolicy boxPolicy = BoxHelpers.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.keyHash);
             LocalValueMap locals = composerImpl.currentLocals();
             Modifier2 materialized = LayoutModifierHelpers.materialize(composerImpl, fill);
@@ -369,7 +369,7 @@ public final class LocalFolderDetailScreenKt {
             // playingIndex may be null here.
             boolean showFab = !songsInThisLevel.isEmpty() && !selection.isActive();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            BoxAlignment fabAlignment = FlacMetadataWriter.BOTTOM_END;
+            BoxAlignment fabAlignment = Alignments.BOTTOM_END;
             BoxContentScope scope = BoxContentScope.INSTANCE;
             SongListFloatingActionsKt.SongListFloatingActions_TN_CM5M(listState, playingIndex, f2, scope.align(modifier, fabAlignment), showFab, composerImpl, 0, 0);
             // Both overlay actions are rebuilt only when the vm instance changes.
@@ -487,7 +487,7 @@ public final class LocalFolderDetailScreenKt {
                 composerImpl.updateRemembered(cached);
             }
             Modifier2 rowModifier = EqualityCheck.paddingHV(MotionKt.bounceClick(chipModifier, false, 0.96F, (Function0) cached, 5), 10.0F, 6.0F);
-            VerticalAlign rowAlign = FlacMetadataWriter.CENTER_VERTICALLY;
+            VerticalAlign rowAlign = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = ColumnMeasure.rowPolicy(Arrangement2.START, rowAlign, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.keyHash);
             LocalValueMap locals = composerImpl.currentLocals();
@@ -659,7 +659,7 @@ public final class LocalFolderDetailScreenKt {
             long accent = dark ? ColorUtils.lerp(baseColor, Color2.WHITE, 0.2F) : ColorUtils.lerp(baseColor, Color2.BLACK, 0.18F);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = EqualityCheck.paddingHV(MotionKt.bounceClick(SizeModifier.fillWidth(modifier, 1.0F), false, 0.98F, onClick, 5), 16.0F, 12.0F);
-            VerticalAlign rowAlign = FlacMetadataWriter.CENTER_VERTICALLY;
+            VerticalAlign rowAlign = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = ColumnMeasure.rowPolicy(Arrangement2.START, rowAlign, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.keyHash);
             LocalValueMap locals = composerImpl.currentLocals();
@@ -685,7 +685,7 @@ public final class LocalFolderDetailScreenKt {
 
             // The icon tile uses the accent at 18% alpha in dark theme and 12% in light.
             Modifier2 iconBoxModifier = BackgroundModifier.background(ClipModifier.clip(SizeModifier.size(modifier, 44.0F), DpFactory.rounded(12.0F)), Color2.withAlpha(dark ? 0.18F : 0.12F, accent), EqualityCheck.RECTANGLE);
-            BoxPolicy boxPolicy = BoxHelpers.boxPolicy(FlacMetadataWriter.CENTER, false);
+            BoxPolicy boxPolicy = BoxHelpers.boxPolicy(Alignments.CENTER, false);
             int keyHash1 = Long.hashCode(composerImpl.keyHash);
             LocalValueMap locals1 = composerImpl.currentLocals();
             Modifier2 materialized1 = LayoutModifierHelpers.materialize(composerImpl, iconBoxModifier);
@@ -706,7 +706,7 @@ public final class LocalFolderDetailScreenKt {
             // Weight 1 with fill true gives the text column all the width left between the icon
             // tile and the chevron.
             WeightLayoutData weight = new WeightLayoutData(1.0F, true);
-            ColumnPolicy columnPolicy = SpanDefaults.columnPolicy(Arrangement2.TOP, FlacMetadataWriter.START, composerImpl, 0);
+            ColumnPolicy columnPolicy = SpanDefaults.columnPolicy(Arrangement2.TOP, Alignments.START, composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.keyHash);
             LocalValueMap locals2 = composerImpl.currentLocals();
             Modifier2 materialized2 = LayoutModifierHelpers.materialize(composerImpl, weight);

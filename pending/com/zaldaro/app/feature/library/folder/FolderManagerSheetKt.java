@@ -23,7 +23,7 @@ import unnamed.ComposeNodeKeys;
 import unnamed.FolderEntry;
 import unnamed.FormatUtils;
 import unnamed.ScreenRouteFunction;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.ComposeCallback;
 import unnamed.RecomposeScope;
 import unnamed.EqualityCheck;
@@ -172,7 +172,7 @@ public final class FolderManagerSheetKt {
             Modifier2 columnModifier = ObjectUtils.verticalScroll(EqualityCheck.paddingDefault(EqualityCheck.paddingSymmetricDefault(SizeModifier.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7), ObjectUtils.rememberScrollState(composer), true,
                     true);
             Alignment top = Arrangement2.top;
-            CenterHorizontally start = FlacMetadataWriter.startHorizontally;
+            CenterHorizontally start = Alignments.startHorizontally;
             ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -212,7 +212,7 @@ public final class FolderManagerSheetKt {
             if (list.isEmpty()) {
                 composer.startReplaceGroup(-479197381);
                 Modifier2 boxModifier = EqualityCheck.paddingSymmetricDefault(SizeModifier.fillMaxWidth(modifier, 1.0F), 0.0F, 40.0F, 1);
-                BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+                BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
                 int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
                 Modifier2 boxMaterialized = LayoutModifierHelpers.materializeModifier(composer, boxModifier);
@@ -372,7 +372,7 @@ public final class FolderManagerSheetKt {
             // The whole row is clickable with a press scale of 0.98, then padded 16 horizontally
             // and 12 vertically.
             Modifier2 rowModifier = EqualityCheck.paddingSymmetric(MotionKt.bounceClick(fillWidth, false, 0.98F, (Function0) onClick, 5), 16.0F, 12.0F);
-            VerticalBias centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalBias centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -398,7 +398,7 @@ public final class FolderManagerSheetKt {
             // The icon box is 44 dp with 12-dp corners. Its background is the tint at alpha 0.18
             // in dark theme and 0.12 in light theme.
             Modifier2 iconBoxModifier = BackgroundModifier.background(ClipModifier.clip(SizeModifier.size(modifier, 44.0F), DpFactory.roundedCornerShape(12.0F)), Color2.withAlpha(dark ? 0.18F : 0.12F, tint), EqualityCheck.rectangleShape);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
             Modifier2 boxMaterialized = LayoutModifierHelpers.materializeModifier(composer, iconBoxModifier);
@@ -419,7 +419,7 @@ public final class FolderManagerSheetKt {
             // Weight 1 with fill makes the text column take all the width left between the icon
             // box and the switch.
             WeightLayoutData weight = new WeightLayoutData(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, FlacMetadataWriter.startHorizontally, composer, 0);
+            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, Alignments.startHorizontally, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocalMap = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = LayoutModifierHelpers.materializeModifier(composer, weight);

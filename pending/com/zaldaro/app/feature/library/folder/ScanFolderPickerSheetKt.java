@@ -28,7 +28,7 @@ import unnamed.ComposeNodeKeys;
 import unnamed.FormatUtils;
 import unnamed.Buttons;
 import unnamed.ScannedFolder;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.RecomposeScope;
 import unnamed.EqualityCheck;
 import unnamed.ComposeUiNodeConstructor;
@@ -172,7 +172,7 @@ public final class ScanFolderPickerSheetKt {
             // The whole row is the click target and shrinks to 0.98 when pressed, so tapping
             // anywhere toggles the same as the checkbox.
             Modifier2 modifierPadding = EqualityCheck.padding(MotionKt.bounceClick(modifierFillFraction, false, 0.98f, (Function0) objRememberedValue, 5), 16.0f, 12.0f);
-            VerticalBias verticalAlignment = FlacMetadataWriter.startAlignment;
+            VerticalBias verticalAlignment = Alignments.TOP;
             ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnMeasure.columnPolicy(Arrangement2.Top, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContextCurrentCompositionContext = composerImpl.currentCompositionContext();
@@ -202,7 +202,7 @@ public final class ScanFolderPickerSheetKt {
             // alpha in dark mode or 12% in light mode, so the selection tint carries into the
             // tile.
             Modifier2 modifierBorder = BackgroundModifier.background(ClipModifier.clip(SizeModifier.size(modifierCompanion, 44.0f), DpFactory.dp(12.0f)), Color2.withAlpha(zIsDark ? 0.18f : 0.12f, j2), EqualityCheck.RoundedShape);
-            BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxHelpers.boxPolicy(FlacMetadataWriter.centerAlignment, false);
+            BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxHelpers.boxPolicy(Alignments.centerAlignment, false);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContextCurrentCompositionContext2 = composerImpl.currentCompositionContext();
             Modifier2 modifierMaterialize2 = LayoutModifierHelpers.materialize(composerImpl, modifierBorder);
@@ -223,7 +223,7 @@ public final class ScanFolderPickerSheetKt {
             // Weight 1 gives the text column all width left after the tile, the spacer and the
             // checkbox.
             WeightLayoutData weightLayoutData = new WeightLayoutData(1.0f, true);
-            MeasurePolicy measurePolicyRememberSpan = SpanDefaults.rememberSpan(Arrangement2.Start, FlacMetadataWriter.centerVertical, composerImpl, 0);
+            MeasurePolicy measurePolicyRememberSpan = SpanDefaults.rememberSpan(Arrangement2.Start, Alignments.START, composerImpl, 0);
             int currentCompositeKeyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContextCurrentCompositionContext3 = composerImpl.currentCompositionContext();
             Modifier2 modifierMaterialize3 = LayoutModifierHelpers.materialize(composerImpl, weightLayoutData);
@@ -413,7 +413,7 @@ public final class ScanFolderPickerSheetKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Modifier2 modifierPadding = EqualityCheck.paddingEdges(EqualityCheck.paddingWithDefaults(SizeModifier.fillFraction(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             VerticalArrangement arrangementStart = Arrangement2.Start;
-            HorizontalBias centerVertical = FlacMetadataWriter.centerVertical;
+            HorizontalBias centerVertical = Alignments.START;
             MeasurePolicy measurePolicyRememberSpan = SpanDefaults.rememberSpan(arrangementStart, centerVertical, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContextCurrentCompositionContext = composerImpl.currentCompositionContext();
@@ -452,7 +452,7 @@ public final class ScanFolderPickerSheetKt {
             if (isEmpty) {
                 composerImpl.startReplaceableGroup(142473296);
                 Modifier2 modifierPadding2 = EqualityCheck.paddingWithDefaults(SizeModifier.fillFraction(modifierCompanion, 1.0f), 0.0f, 40.0f, 1);
-                BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxHelpers.boxPolicy(FlacMetadataWriter.centerAlignment, false);
+                BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxHelpers.boxPolicy(Alignments.centerAlignment, false);
                 int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionContext compositionContextCurrentCompositionContext2 = composerImpl.currentCompositionContext();
                 Modifier2 modifierMaterialize2 = LayoutModifierHelpers.materialize(composerImpl, modifierPadding2);
@@ -531,7 +531,7 @@ public final class ScanFolderPickerSheetKt {
                 composerImpl.endGroup(true);
                 SpacerComposable.Spacer(composerImpl, SizeModifier.height(modifierCompanion, 14.0f));
                 Modifier2 modifierFillFraction = SizeModifier.fillFraction(modifierCompanion, 1.0f);
-                ColumnMeasurePolicy measurePolicySpaceBetween = ColumnMeasure.columnPolicy(Arrangement2.SpaceBetween, FlacMetadataWriter.startAlignment, composerImpl, 54);
+                ColumnMeasurePolicy measurePolicySpaceBetween = ColumnMeasure.columnPolicy(Arrangement2.SpaceBetween, Alignments.startAlignment, composerImpl, 54);
                 int currentCompositeKeyHash4 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionContext compositionContextCurrentCompositionContext4 = composerImpl.currentCompositionContext();
                 Modifier2 modifierMaterialize4 = LayoutModifierHelpers.materialize(composerImpl, modifierFillFraction);
@@ -574,7 +574,7 @@ public final class ScanFolderPickerSheetKt {
             Modifier2 modifierSpacedFloat = FormatUtils.spacedFloat(modifierCompanion, 20.0f, composerImpl, modifierCompanion, 1.0f);
             Preconditions2 spacing = new Preconditions2(9);
             // The button row spaces its children 12 apart.
-            ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnMeasure.columnPolicy(new ArrangementSpacing(12.0f, true, spacing), FlacMetadataWriter.endAlignment, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnMeasure.columnPolicy(new ArrangementSpacing(12.0f, true, spacing), Alignments.endAlignment, composerImpl, 6);
             int currentCompositeKeyHash5 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContextCurrentCompositionContext5 = composerImpl.currentCompositionContext();
             Modifier2 modifierMaterialize5 = LayoutModifierHelpers.materialize(composerImpl, modifierSpacedFloat);

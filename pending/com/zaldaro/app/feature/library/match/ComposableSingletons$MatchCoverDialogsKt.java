@@ -12,7 +12,7 @@ import unnamed.ComposerSetters;
 import unnamed.ComposerState;
 import unnamed.CompositionLocalScope;
 import unnamed.DialogScope;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FontFamilyProvider;
 import unnamed.LambdaBody;
 import unnamed.LayoutMeasurePolicy;
@@ -69,7 +69,7 @@ public final class ComposableSingletons$MatchCoverDialogsKt {
             Modifier2 modifier = SizeModifier.fillMaxWidth(companion, 1.0f);
             // The measure policy, key hash, local scope and modifier are all resolved before the
             // node is opened.
-            LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.defaultArrangement, FlacMetadataWriter.defaultAlignment, $composer, 54);
+            LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.defaultArrangement, Alignments.CENTER_HORIZONTALLY, $composer, 54);
             int hashCodeCreate = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalScope currentCompositionLocalScope = $composer.currentCompositionLocalScope();
             Modifier2 materializeModifier = LayoutModifierHelpers.materialize($composer, modifier);
@@ -132,7 +132,7 @@ public final class ComposableSingletons$MatchCoverDialogsKt {
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             ModifierCompanion companion = ModifierCompanion.Companion;
             Modifier2 modifier = SizeModifier.fillMaxWidth(companion, 1.0f);
-            LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.defaultArrangement, FlacMetadataWriter.defaultAlignment, $composer, 54);
+            LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.defaultArrangement, Alignments.CENTER_HORIZONTALLY, $composer, 54);
             int hashCodeCreate = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalScope currentCompositionLocalScope = $composer.currentCompositionLocalScope();
             Modifier2 materializeModifier = LayoutModifierHelpers.materialize($composer, modifier);

@@ -23,7 +23,7 @@ import unnamed.SizeModifier;
 import unnamed.LayoutModifierHelpers;
 import unnamed.SpanDefaults;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.EqualityCheck;
 import unnamed.ClipModifier;
 import unnamed.BackgroundModifier;
@@ -85,7 +85,7 @@ public final class FolderItemContent implements Function4 {
             // The same shape is passed to the background, clip and border, so all three follow
             // identical corners.
             Modifier2 cardModifier = EqualityCheck.border(ClipModifier.clip(BackgroundModifier.background(rowPadding.then(topShadow), LibraryTokensKt.glassBg($composer2, 0), shape), shape), 1.0f, LibraryTokensKt.glassBorder($composer2, 0), shape);
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.top, FlacMetadataWriter.start, $composer2, 0);
+            ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.top, Alignments.start, $composer2, 0);
             int keyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionContext localMap = $composer2.currentLocalMap();
             Modifier2 columnModifier = LayoutModifierHelpers.materializeModifier($composer2, cardModifier);

@@ -43,7 +43,7 @@ import unnamed.DelayKt;
 import unnamed.DpFactory;
 import unnamed.EmptySentinel;
 import unnamed.EqualityCheck;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FlowBuilder;
 import unnamed.FocusManager;
 import unnamed.FontWeight;
@@ -117,7 +117,7 @@ public final class LibraryArtistsViewKt {
             // click target.
             Modifier clickable = MotionKt.bounceClick(SizeModifier.fillMaxWidth(ModifierCompanion.instance, 1.0f), false, 0.98f, function0, 5);
             Modifier modifierQ = EqualityCheck.padding(clickable, 14.0f, 10.0f);
-            VerticalBias verticalBias = FlacMetadataWriter.centerVertically;
+            VerticalBias verticalBias = Alignments.centerVertically;
             RowMeasurePolicy measurePolicyA = ColumnMeasure.measurePolicy(Arrangements.start, verticalBias, composerImplStartRestartGroup, 48);
             // Every node here is set up in the same order: create or reuse, then measure policy,
             // locals, key hash, deferred apply and modifier. The create/use branch must run
@@ -148,7 +148,7 @@ public final class LibraryArtistsViewKt {
             Modifier modifierK = SizeModifier.size(ModifierCompanion.instance, 56.0f);
             ApplyState applyState = DpFactory.circle;
             Modifier modifierBorder = EqualityCheck.border(BackgroundModifier.background(ClipModifier.clip(modifierK, applyState), LibraryTokensKt.coverPlaceholder(composerImplStartRestartGroup, 0), EqualityCheck.rectangleShape), 1.0f, LibraryTokensKt.coverHairline(composerImplStartRestartGroup, 0), applyState);
-            MeasurePolicy measurePolicyD = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            MeasurePolicy measurePolicyD = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int hashCodeLongValue2 = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             CompositionContext compositionContextM2 = composerImplStartRestartGroup.currentLocalMap();
             Modifier modifierB2 = LayoutModifierHelpers.materialize(composerImplStartRestartGroup, modifierBorder);
@@ -185,7 +185,7 @@ public final class LibraryArtistsViewKt {
             // Weight 1 with fill means the text column takes all the width left after the 56dp
             // cover, both spacers and the 18dp icon.
             WeightLayoutData weightLayoutData = new WeightLayoutData(1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicyA = SpanDefaults.columnMeasurePolicy(Arrangements.top, FlacMetadataWriter.start, composerImplStartRestartGroup, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA = SpanDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImplStartRestartGroup, 0);
             int hashCodeLongValue3 = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             CompositionContext compositionContextM3 = composerImplStartRestartGroup.currentLocalMap();
             Modifier modifierB3 = LayoutModifierHelpers.materialize(composerImplStartRestartGroup, weightLayoutData);

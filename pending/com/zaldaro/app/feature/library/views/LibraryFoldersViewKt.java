@@ -31,7 +31,7 @@ import unnamed.ComposeNodeKeys;
 import unnamed.ItemScope;
 import unnamed.BooleanState;
 import unnamed.ComposeNodeKeysHolder;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.RecomposeScope;
 import unnamed.EqualityCheck;
 import unnamed.ComposeUiNodeConstructor;
@@ -130,7 +130,7 @@ public final class LibraryFoldersViewKt {
             long accent = isDark ? ColorUtils.lerp(baseColor, Color.white, 0.2f) : ColorUtils.lerp(baseColor, Color.black, 0.18f);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 clickModifier = EqualityCheck.padding(MotionKt.bounceClick(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), false, 0.98f, onFolderClick, 5), 16.0f, 12.0f);
-            VerticalBias verticalBias = FlacMetadataWriter.centerVertically;
+            VerticalBias verticalBias = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement2.start, verticalBias, $composer2, 48);
             int keyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionContext localMap = $composer2.currentLocalMap();
@@ -157,7 +157,7 @@ public final class LibraryFoldersViewKt {
             // The 44-wide icon box plus the 12-wide spacer after it, inside the row's 16
             // horizontal padding, puts the text column 72 from the start edge.
             Modifier2 iconBoxModifier = BackgroundModifier.background(ClipModifier.clip(SizeModifier.size(modifierCompanion, 44.0f), DpFactory.roundedShape(12.0f)), Color.withAlpha(isDark ? 0.18f : 0.12f, accent), EqualityCheck.rectangleShape);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.center, false);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionContext boxLocalMap = $composer2.currentLocalMap();
             Modifier2 boxModifier = LayoutModifierHelpers.materializeModifier($composer2, iconBoxModifier);
@@ -176,7 +176,7 @@ public final class LibraryFoldersViewKt {
             $composer2.end(true);
             SpacerComposable.spacer($composer2, SizeModifier.width(modifierCompanion, 12.0f));
             WeightLayoutData weightLayoutData = new WeightLayoutData(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.top, FlacMetadataWriter.start, $composer2, 0);
+            ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.top, Alignments.start, $composer2, 0);
             int columnKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionContext columnLocalMap = $composer2.currentLocalMap();
             Modifier2 columnModifier = LayoutModifierHelpers.materializeModifier($composer2, weightLayoutData);

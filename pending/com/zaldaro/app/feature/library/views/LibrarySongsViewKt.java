@@ -33,7 +33,7 @@ import unnamed.CompositionLocal;
 import unnamed.CompositionLocalProviders;
 import unnamed.CompositionLocals;
 import unnamed.EmptyMarker;
-import unnamed.FlacMetadataWriter;
+import unnamed.Alignments;
 import unnamed.FocusManager;
 import unnamed.FontWeight;
 import unnamed.FormatUtils;
@@ -217,7 +217,7 @@ public final class LibrarySongsViewKt {
             Object holderObject = composerImpl.rememberedValue();
             SelectionHolder selectionHolder = (SelectionHolder) (holderObject == empty
                     ? FormatUtils.rememberSelectionHolder(0, composerImpl) : holderObject);
-            MeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(FlacMetadataWriter.topStart, false);
+            MeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 modifier3 = LayoutModifierHelpers.materializeModifier(composerImpl, modifier2);
@@ -293,7 +293,7 @@ public final class LibrarySongsViewKt {
             Integer currentSongIndex = (Integer) rememberedIndex;
             // Floating actions are hidden while the list is empty or a selection is active.
             boolean showActions = !sections.isEmpty() && !selection.isActive();
-            BoxAlignment bottomEnd = FlacMetadataWriter.bottomEnd;
+            BoxAlignment bottomEnd = Alignments.bottomEnd;
             // lv >> 15 & 0x380 moves the bottomContentInset slot from bits 22-24 to bits 7-9. That
             // is the third-parameter slot of the callee, so its change state is passed on.
             SongListFloatingActionsKt.SongListFloatingActions_TN_CM5M(songFilter, currentSongIndex,
@@ -438,7 +438,7 @@ public final class LibrarySongsViewKt {
         int changedBit = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(changedBit, shouldRun)) {
-            VerticalAlignment centerVertically = FlacMetadataWriter.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(
                     new ArrangementSpacing(8.0F, true, new AlignmentLambda(9)), centerVertically, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
