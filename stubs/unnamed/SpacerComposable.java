@@ -1,4 +1,4 @@
-// Stands for Compose foundation-layout's Spacer; hands on to androidx.compose.foundation.layout.
+// Stands for Compose foundation-layout's Spacer (with Room's placeholder helper and a material icon getter merged under this name); hands on to androidx.compose.foundation.layout, androidx.room and androidx.compose.material.icons.
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -30,5 +30,10 @@ public final class SpacerComposable {
     /** Room's appendPlaceholders: count comma-separated "?" for an IN (...) list. */
     public static void f(int count, StringBuilder builder) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+
+    /** Icons.Rounded.Storage, the local-music permission's icon. */
+    public static VectorImage storageIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.StorageKt.getStorage(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -220,7 +220,7 @@ public final class ComposableSingletons$ProfileScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
             SpacerComposable.spacer(composerImpl, SizeModifier.height(ModifierCompanion.INSTANCE, 20.0F));
-            ProfileScreenKt.renderProfileFooter(composerImpl);
+            ProfileScreenKt.renderProfileFooter(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -22,10 +22,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import unnamed.IconVector
 
 /** Read by the page's actions to load this file's class; no caller gives them a value. */
 const val headerHeight: Int = 0
@@ -48,13 +48,13 @@ val subtitleColor: Color
  */
 @Composable
 @JvmName("renderPermissionItem")
-fun renderPermissionItem(icon: ImageVector, title: String, description: String, tint: Color) {
+fun renderPermissionItem(icon: IconVector, title: String, description: String, tint: Color) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
         Box(
             Modifier.size(32.dp).clip(RoundedCornerShape(8.dp)).background(tint.copy(alpha = 0.14f)),
             contentAlignment = Alignment.Center,
         ) {
-            Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp), tint = tint)
+            Icon(icon.imageVector, contentDescription = null, modifier = Modifier.size(18.dp), tint = tint)
         }
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {

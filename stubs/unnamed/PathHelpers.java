@@ -1,0 +1,13 @@
+// Stands for Compose material-icons' path steps (a subpath's move then line); hands on to androidx.compose.ui.graphics.vector.PathBuilder (through PathBuilder).
+package unnamed;
+
+public final class PathHelpers {
+
+    private PathHelpers() {
+    }
+
+    /** A new subpath at (x1, y1) with a line to (x2, y2). */
+    public static PathBuilder moveToLineTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        return path.moveTo(x1, y1).lineTo(x2, y2);
+    }
+}
