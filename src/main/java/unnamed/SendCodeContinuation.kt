@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-private suspend fun CloudViewModel.sendCode(
+suspend fun CloudViewModel.sendCode(
     caseId: Int,
     email: String,
 ) {
