@@ -3985,6 +3985,13 @@ public final class LxPluginScreenKt {
     }
 
     /**
+     * Restart entry for PluginLogDialog; bit 0 forces a rerun.
+     */
+    public static void restartPluginLogDialog(String str, Callback function0, Callback function02, Callback function03, Callback function04, Composer2 composer, int i) {
+        PluginLogDialog(str, function0, function02, function03, function04, composer, BitUtils.updateChangedFlags(i | 1));
+    }
+
+    /**
      * Bit 0 is set so the restarted call counts as forced and does not skip.
      */
     public static void restartEmptyPluginsCard(Composer2 composer, int i) {
