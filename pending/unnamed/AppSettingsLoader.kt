@@ -39,10 +39,10 @@ class AppSettingsLoader : gs6, rc2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as v61
         val completion = p2 as i51
-        return (create(scope, completion) as AppSettingsLoader).invokeSuspend(i87.a)
+        return (create(scope, completion) as AppSettingsLoader).invokeSuspend(Result.success(i87.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = w61.COROUTINE_SUSPENDED
         val unit = i87.a
         when (lambdaId) {
@@ -53,7 +53,7 @@ class AppSettingsLoader : gs6, rc2<Any?, Any?, Any?> {
                 // up to 4 the sort mode, then the display mode. Resuming at 3, for example, skips
                 // source matching and parses the sort mode from result.
                 val resumedAt = label
-                var outcome = result
+                var outcome = result.getOrThrow()
                 // Reloaded from sourceType so defaultSortMode still knows the source after a
                 // resume in states 2 to 4.
                 var source = sourceType
@@ -145,7 +145,7 @@ class AppSettingsLoader : gs6, rc2<Any?, Any?, Any?> {
                 // Stores the chosen source type, then loads its sort mode
                 val source = sourceType!!
                 val resumedAt = label
-                var outcome = result
+                var outcome = result.getOrThrow()
                 when (resumedAt) {
                     0 -> {
                         l82.V(outcome)

@@ -29,16 +29,16 @@ class FlowCollectSuspendLambda : SuspendLambdaBase, Callable2 {
         val continuation = completion as ContinuationRef?
         return when (taskIndex) {
             0 -> {
-                (create(scope, continuation) as FlowCollectSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+                (create(scope, continuation) as FlowCollectSuspendLambda).invokeSuspend(Result.success(UnitValue.INSTANCE))
                 // Body 0 either suspends or throws, because collection of the state does not
                 // complete, so the marker is reported whatever invokeSuspend returned.
                 SuspendMarker.COROUTINE_SUSPENDED
             }
-            else -> (create(scope, continuation) as FlowCollectSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+            else -> (create(scope, continuation) as FlowCollectSuspendLambda).invokeSuspend(Result.success(UnitValue.INSTANCE))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
         val model = this.model
         when (taskIndex) {
@@ -49,9 +49,9 @@ class FlowCollectSuspendLambda : SuspendLambdaBase, Callable2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val source = model.mainState
                     val collector = ModelCollector(model, 0)
                     // Set before collect so that a resume takes the state-1 branch and reaches the
@@ -73,9 +73,9 @@ class FlowCollectSuspendLambda : SuspendLambdaBase, Callable2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val left = model.leftState
                     val right = model.rightState
                     // The combine transform receives both current side values, and ModelCollector

@@ -48,10 +48,10 @@ class LibraryMultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as ContinuationRef?) as LibraryMultiTaskSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope, completion as ContinuationRef?) as LibraryMultiTaskSuspendLambda).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (taskIndex) {
             else -> {
                 // Defaults to the suspension marker, so a suspending await is returned unchanged
@@ -60,14 +60,14 @@ class LibraryMultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        CoroutineSupport.throwOnFailure(result)
-                        outcome = result
+                        result.getOrThrow()
+                        outcome = result.getOrThrow()
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val service = SetUpdateOwner.serviceOf(target as SetUpdateOwner)
                     val job = service.applyAsync(argument as LinkedHashSet<*>?, flag)
                     // The label must be set before the suspending call, because a resume re-enters

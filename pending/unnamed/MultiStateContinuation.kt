@@ -67,12 +67,12 @@ class MultiStateContinuation : gs6, rc2<Any?, Any?, Any?> {
         return when (lambdaId) {
             // Body 0 expects a Boolean as its first argument, the others a v61. Each call runs on
             // a fresh copy from create, so this instance's label is never advanced here.
-            0 -> (create(p1 as Boolean, p2 as i51) as MultiStateContinuation).invokeSuspend(unit)
-            else -> (create(p1 as v61, p2 as i51) as MultiStateContinuation).invokeSuspend(unit)
+            0 -> (create(p1 as Boolean, p2 as i51) as MultiStateContinuation).invokeSuspend(Result.success(unit))
+            else -> (create(p1 as v61, p2 as i51) as MultiStateContinuation).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (lambdaId) {
             0 -> {
                 // Desktop lyrics switched on or off
@@ -81,7 +81,7 @@ class MultiStateContinuation : gs6, rc2<Any?, Any?, Any?> {
                 val suspended = w61.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        l82.V(result)
+                        result.getOrThrow()
                         val controller = captured as DesktopLyricsController
                         // isLocked takes the new value before the permission check, so it stays
                         // true even when the overlay permission is missing and the setting is
@@ -124,7 +124,7 @@ class MultiStateContinuation : gs6, rc2<Any?, Any?, Any?> {
                     }
                     // Reached only after the preference write suspended; nothing further runs on
                     // resume.
-                    1 -> l82.V(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         // Any other label ends the body with null.
                         c.r("call to 'resume' before 'invoke' with coroutine")
@@ -140,7 +140,7 @@ class MultiStateContinuation : gs6, rc2<Any?, Any?, Any?> {
                 val suspended = w61.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        l82.V(result)
+                        result.getOrThrow()
                         // With flag false, the state is set false once and the body ends without
                         // either wait.
                         if (!flag) {
@@ -156,10 +156,10 @@ class MultiStateContinuation : gs6, rc2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> l82.V(result)
+                    1 -> result.getOrThrow()
                     // Resumed after the zx4.u(48L) call; only the final true is left to set.
                     2 -> {
-                        l82.V(result)
+                        result.getOrThrow()
                         state.setValue(true)
                         return unit
                     }
@@ -182,7 +182,7 @@ class MultiStateContinuation : gs6, rc2<Any?, Any?, Any?> {
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        l82.V(result)
+                        result.getOrThrow()
                         val request = NativeHomeFeedRequest(flag)
                         label = 1
                         // label is set first, so a suspended request resumes in state 1 with the
@@ -193,8 +193,8 @@ class MultiStateContinuation : gs6, rc2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        l82.V(result)
-                        outcome = result
+                        result.getOrThrow()
+                        outcome = result.getOrThrow()
                     }
                     else -> {
                         c.r("call to 'resume' before 'invoke' with coroutine")
@@ -247,7 +247,7 @@ class MultiStateContinuation : gs6, rc2<Any?, Any?, Any?> {
                 var songCount: Any? = null
                 when (label) {
                     0 -> {
-                        l82.V(result)
+                        result.getOrThrow()
                         label = 1
                         val outcome = viewModel.scanStatus.isScanComplete(this)
                         if (outcome === suspended) {
@@ -256,18 +256,18 @@ class MultiStateContinuation : gs6, rc2<Any?, Any?, Any?> {
                         scanComplete = outcome as Boolean
                     }
                     1 -> {
-                        l82.V(result)
-                        scanComplete = result as Boolean
+                        result.getOrThrow()
+                        scanComplete = result.getOrThrow() as Boolean
                     }
                     2 -> {
                         // Before suspending in state 2 the scan result is kept in flag, because
                         // locals do not survive suspension; it is restored here.
                         scanComplete = flag
-                        l82.V(result)
-                        songCount = result
+                        result.getOrThrow()
+                        songCount = result.getOrThrow()
                     }
                     3 -> {
-                        l82.V(result)
+                        result.getOrThrow()
                         return unit
                     }
                     else -> {
@@ -305,7 +305,7 @@ class MultiStateContinuation : gs6, rc2<Any?, Any?, Any?> {
                 val suspended = w61.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        l82.V(result)
+                        result.getOrThrow()
                         // With flag false the body ends at once. The callback runs either right
                         // after a wait that did not suspend or on resume in state 1, never both.
                         if (flag) {
@@ -317,7 +317,7 @@ class MultiStateContinuation : gs6, rc2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        l82.V(result)
+                        result.getOrThrow()
                         (captured as bc2<*>).invoke()
                     }
                     else -> {
@@ -333,7 +333,7 @@ class MultiStateContinuation : gs6, rc2<Any?, Any?, Any?> {
                 val unit = i87.a
                 when (label) {
                     0 -> {
-                        l82.V(result)
+                        result.getOrThrow()
                         val collapse = flag
                         var selectedText: yn? = null
                         if (!kz6.c(manager.n().b) && manager.f !is py4) {
@@ -360,7 +360,7 @@ class MultiStateContinuation : gs6, rc2<Any?, Any?, Any?> {
                             }
                         }
                     }
-                    1 -> l82.V(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         c.r("call to 'resume' before 'invoke' with coroutine")
                         return null

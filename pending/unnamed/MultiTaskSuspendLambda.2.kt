@@ -100,10 +100,10 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
      * throwOnFailure.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as ContinuationRef?) as MultiTaskSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope, completion as ContinuationRef?) as MultiTaskSuspendLambda).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (taskIndex) {
             1 -> {
                 val model = argument as GuessYouLikeViewModel
@@ -112,7 +112,7 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
                 val state = label
                 val outcome: Any? = when (state) {
                     0 -> {
-                        CoroutineSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         val regenerate = flag
                         try {
                             val generator = model.generator
@@ -133,8 +133,8 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
                     // through the result becomes a FailureResult, just as one thrown directly
                     // would.
                     1 -> try {
-                        CoroutineSupport.throwOnFailure(result)
-                        result as GuessLikeResult?
+                        result.getOrThrow()
+                        result.getOrThrow() as GuessLikeResult?
                     } catch (e: Throwable) {
                         FailureResult(e)
                     }
@@ -171,9 +171,9 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val settings = (target as LibraryViewModel).settings
                     val key = argument as String?
                     label = 1
@@ -201,12 +201,12 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     // On resume the result arrives boxed and is unwrapped here; on the direct path
                     // joinRoom's return value is used as is.
-                    joined = (result as ResultBox).value
+                    joined = (result.getOrThrow() as ResultBox).value
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     // Runs before the join request, so it happens even when the join later fails.
                     RoomViewModel.beforeJoin(model)
                     val repository = model.repository
@@ -254,7 +254,7 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val state = label
                 if (state == 0) {
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val plugins = model.plugins
                     val toasts = model.toasts
                     var found: Any? = null
@@ -288,7 +288,7 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 return done
             }
@@ -300,9 +300,9 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val songRepository = (target as MusicService).songRepository
                     val songId = (argument as SongEntity).id
                     label = 1
@@ -320,9 +320,9 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val animator = target as FloatAnimator?
                     val scale = if (flag) 1.0f else 0.8f
                     val spec = argument as AnimSpec?

@@ -31,16 +31,16 @@ class RemoteListLoader(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as v61
         val completion = p2 as i51
-        return (create(scope, completion) as RemoteListLoader).invokeSuspend(i87.a)
+        return (create(scope, completion) as RemoteListLoader).invokeSuspend(Result.success(i87.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = w61.COROUTINE_SUSPENDED
         when (lambdaId) {
             0 -> {
                 when (label) {
                     0 -> {
-                        l82.V(result)
+                        result.getOrThrow()
                         label = 1
                         // The call's result is returned as is, including COROUTINE_SUSPENDED, so
                         // the caller sees the suspension. State 1 then hands back the resumed
@@ -48,8 +48,8 @@ class RemoteListLoader(
                         return viewModel.remoteLibrary.getAlbums(id, "alphabeticalByName", 200, this)
                     }
                     1 -> {
-                        l82.V(result)
-                        return result
+                        result.getOrThrow()
+                        return result.getOrThrow()
                     }
                     else -> {
                         c.r("call to 'resume' before 'invoke' with coroutine")
@@ -60,14 +60,14 @@ class RemoteListLoader(
             1 -> {
                 when (label) {
                     0 -> {
-                        l82.V(result)
+                        result.getOrThrow()
                         label = 1
                         // Same shape as the albums body, with no extra arguments beyond id.
                         return viewModel.remoteLibrary.getArtists(id, this)
                     }
                     1 -> {
-                        l82.V(result)
-                        return result
+                        result.getOrThrow()
+                        return result.getOrThrow()
                     }
                     else -> {
                         c.r("call to 'resume' before 'invoke' with coroutine")
@@ -78,13 +78,13 @@ class RemoteListLoader(
             2 -> {
                 when (label) {
                     0 -> {
-                        l82.V(result)
+                        result.getOrThrow()
                         label = 1
                         return viewModel.remoteLibrary.getPlaylists(id, this)
                     }
                     1 -> {
-                        l82.V(result)
-                        return result
+                        result.getOrThrow()
+                        return result.getOrThrow()
                     }
                     else -> {
                         c.r("call to 'resume' before 'invoke' with coroutine")
@@ -93,7 +93,7 @@ class RemoteListLoader(
                 }
             }
             3 -> {
-                var outcome = result
+                var outcome = result.getOrThrow()
                 when (label) {
                     0 -> {
                         l82.V(outcome)
@@ -118,7 +118,7 @@ class RemoteListLoader(
                 val unit = i87.a
                 when (label) {
                     0 -> {
-                        l82.V(result)
+                        result.getOrThrow()
                         val repository = viewModel.songRepository
                         label = 1
                         val db = repository.dao.db
@@ -129,7 +129,7 @@ class RemoteListLoader(
                             return suspended
                         }
                     }
-                    1 -> l82.V(result)
+                    1 -> result.getOrThrow()
                     else -> {
                         c.r("call to 'resume' before 'invoke' with coroutine")
                         return null

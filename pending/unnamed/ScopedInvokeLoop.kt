@@ -31,14 +31,14 @@ class ScopedInvokeLoop : gs6, rc2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        return (create(p0, p1 as i51) as ScopedInvokeLoop).invokeSuspend(i87.a)
+        return (create(p0, p1 as i51) as ScopedInvokeLoop).invokeSuspend(Result.success(i87.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (stateKind) {
             0 -> when (label) {
                 0 -> {
-                    l82.V(result)
+                    result.getOrThrow()
                     val scope = scope as v61
                     // The input is rebuilt on every start from context and scope.G().
                     val input = ki5(context, scope.G())
@@ -50,7 +50,7 @@ class ScopedInvokeLoop : gs6, rc2<Any?, Any?, Any?> {
                     }
                 }
                 // Resuming only passes the result to l82.V, then finishes with i87.a.
-                1 -> l82.V(result)
+                1 -> result.getOrThrow()
                 else -> {
                     c.r("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -58,7 +58,7 @@ class ScopedInvokeLoop : gs6, rc2<Any?, Any?, Any?> {
             }
             else -> when (label) {
                 0 -> {
-                    l82.V(result)
+                    result.getOrThrow()
                     val scope = scope as v61
                     val input = ki5(context, scope.G())
                     label = 1
@@ -66,7 +66,7 @@ class ScopedInvokeLoop : gs6, rc2<Any?, Any?, Any?> {
                         return w61.COROUTINE_SUSPENDED
                     }
                 }
-                1 -> l82.V(result)
+                1 -> result.getOrThrow()
                 else -> {
                     c.r("call to 'resume' before 'invoke' with coroutine")
                     return null

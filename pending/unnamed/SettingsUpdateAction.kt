@@ -25,13 +25,13 @@ class SettingsUpdateAction(
         SettingsUpdateAction(`$this_update`, `$enabled`, completion, if (`$id` == 0) 0 else 1)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as TaskScope, p2 as Resumable) as SettingsUpdateAction).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1 as TaskScope, p2 as Resumable) as SettingsUpdateAction).invokeSuspend(Result.success(UnitValue.INSTANCE))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                CoroutineSupport.throwOnFailure(result)
+                result.getOrThrow()
                 val store = `$this_update`.store
                 // The label is set before the store edit so that a resumed call lands in branch 1
                 // and does not edit again.
@@ -43,7 +43,7 @@ class SettingsUpdateAction(
                 )
                 if (edited === suspended) return suspended
             }
-            1 -> CoroutineSupport.throwOnFailure(result)
+            1 -> result.getOrThrow()
             else -> {
                 StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
                 return null

@@ -52,25 +52,25 @@ class SongDownloadJob(
         SongDownloadJob(`this$0`, `$song`, `$key`, `$qualityLevel`, `$resolveQuality`, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as TaskScope, p2 as Resumable) as SongDownloadJob).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1 as TaskScope, p2 as Resumable) as SongDownloadJob).invokeSuspend(Result.success(UnitValue.INSTANCE))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val repository = `this$0`
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                CoroutineSupport.throwOnFailure(result)
+                result.getOrThrow()
                 state = 1
                 val found = repository.taskDao.find(`$song`.source, `$song`.sourceId, this)
                 if (found === suspended) return suspended
                 return prepare(found as DownloadRecord?)
             }
             1 -> {
-                CoroutineSupport.throwOnFailure(result)
-                return prepare(result as DownloadRecord?)
+                result.getOrThrow()
+                return prepare(result.getOrThrow() as DownloadRecord?)
             }
             2 -> {
-                CoroutineSupport.throwOnFailure(result)
+                result.getOrThrow()
                 return transfer(2, result)
             }
             // Resumed states 3 and 4 re-enter transfer so their failures still reach its
@@ -78,7 +78,7 @@ class SongDownloadJob(
             3, 4 -> return transfer(state, result)
             5, 6 -> {
                 try {
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } catch (t: Throwable) {
                     releaseJob()
                     throw t
@@ -90,7 +90,7 @@ class SongDownloadJob(
                 // once cleanup finishes.
                 val cancellation = error as CancellationException
                 try {
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     throw cancellation
                 } catch (t: Throwable) {
                     releaseJob()
@@ -101,17 +101,17 @@ class SongDownloadJob(
                 val failure = error
                 val target = file
                 try {
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } catch (t: Throwable) {
                     releaseJob()
                     throw t
                 }
-                return recordFailure(result, failure, target, resumeOffset)
+                return recordFailure(result.getOrThrow(), failure, target, resumeOffset)
             }
             9 -> {
                 val failure = error
                 try {
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } catch (t: Throwable) {
                     releaseJob()
                     throw t
@@ -163,11 +163,11 @@ class SongDownloadJob(
         if (repository.metaLimiter.acquire(this) === SuspendMarker.COROUTINE_SUSPENDED) {
             return SuspendMarker.COROUTINE_SUSPENDED
         }
-        return transfer(2, null)
+        return transfer(2, Result.success(null))
     }
 
     /** Runs the transfer while the permit is held; [stage] is 2 on a fresh start, 3 or 4 when resumed. */
-    private fun transfer(stage: Int, result: Any?): Any? {
+    private fun transfer(stage: Int, result: Result<Any?>): Any? {
         val repository = `this$0`
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         // From here the permit counts as held, and releaseJob returns it on every later exit.
@@ -175,13 +175,13 @@ class SongDownloadJob(
         val target = file!!
         val offset = resumeOffset
         try {
-            var range: Any? = result
+            var range: Any? = result.getOrNull()
             if (stage == 4) {
-                CoroutineSupport.throwOnFailure(result)
+                result.getOrThrow()
             } else {
                 val current = record!!
                 if (stage == 3) {
-                    CoroutineSupport.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     val status = current.status
                     if (status == DownloadStatus.COMPLETED) {

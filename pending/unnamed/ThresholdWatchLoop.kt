@@ -69,10 +69,10 @@ class ThresholdWatchLoop : ou5, rc2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        return (create(p0, p1 as i51) as ThresholdWatchLoop).invokeSuspend(i87.a)
+        return (create(p0, p1 as i51) as ThresholdWatchLoop).invokeSuspend(Result.success(i87.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val done = i87.a
         val suspended = w61.COROUTINE_SUSPENDED
         when (stateKind) {
@@ -86,10 +86,10 @@ class ThresholdWatchLoop : ou5, rc2<Any?, Any?, Any?> {
                         c.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    l82.V(result)
-                    event = result
+                    result.getOrThrow()
+                    event = result.getOrThrow()
                 } else {
-                    l82.V(result)
+                    result.getOrThrow()
                     // Receiver and label are saved before each await so a resume continues inside
                     // the loop rather than starting over.
                     receiver = scope
@@ -147,10 +147,10 @@ class ThresholdWatchLoop : ou5, rc2<Any?, Any?, Any?> {
                         c.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    l82.V(result)
-                    event = result
+                    result.getOrThrow()
+                    event = result.getOrThrow()
                 } else {
-                    l82.V(result)
+                    result.getOrThrow()
                     // A direction already chosen ends this watch before awaiting anything.
                     if (direction.c != 0) {
                         return done
