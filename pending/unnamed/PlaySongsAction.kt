@@ -4,7 +4,7 @@ import kotlin.Unit
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import com.zaldaro.app.feature.player.PlayerViewModel
 import com.zaldaro.app.feature.player.QueueSource
-import com.zaldaro.app.feature.tablet.toSearchSong
+import com.zaldaro.app.feature.tablet.TabletHomeScreenKt
 
 /**
  * Button click action for list screens: plays the first or a random song of the list
@@ -72,7 +72,7 @@ class PlaySongsAction : Function0<Unit> {
             4 -> {
                 // Every element is converted before the empty check, and the whole converted list
                 // becomes the queue. An empty list maps to an empty list and plays nothing.
-                val converted = songs.map { BorderModifier.toSearchSong(it as GuessSongEntity) }
+                val converted = songs.map { (it as GuessSongEntity).toSearchSong() }
                 if (converted.isNotEmpty()) {
                     val searchSong = converted.first()
                     // Only this queue source passes null as its third argument.
@@ -119,7 +119,7 @@ class PlaySongsAction : Function0<Unit> {
             9 -> {
                 if (songs.isNotEmpty()) {
                     // Elements must be TopSong here, otherwise the cast throws.
-                    val converted = songs.map { toSearchSong(it as TopSong) }
+                    val converted = songs.map { TabletHomeScreenKt.toSearchSong(it as TopSong) }
                     val searchSong = converted.first()
                     val queueSource = QueueSource("toplist", "排行榜", "toplist")
                     playerViewModel.playSong(searchSong, converted, queueSource = queueSource)
@@ -128,7 +128,7 @@ class PlaySongsAction : Function0<Unit> {
             else -> {
                 // This branch matches kind 9, so unknown kinds fall back to toplist playback.
                 if (songs.isNotEmpty()) {
-                    val converted = songs.map { toSearchSong(it as TopSong) }
+                    val converted = songs.map { TabletHomeScreenKt.toSearchSong(it as TopSong) }
                     val searchSong = converted.first()
                     val queueSource = QueueSource("toplist", "排行榜", "toplist")
                     playerViewModel.playSong(searchSong, converted, queueSource = queueSource)

@@ -28,6 +28,11 @@ public final class SelectionState {
         return ((Boolean) this.flagState.getValue()).booleanValue();
     }
 
+    /** getActive under the name the song rows call. */
+    public final boolean isActive() {
+        return getActive();
+    }
+
     public final Set getSelected() {
         return (Set) this.selection.getValue();
     }

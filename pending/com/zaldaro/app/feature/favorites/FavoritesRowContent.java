@@ -1,13 +1,13 @@
 package com.zaldaro.app.feature.favorites;
 
 import com.zaldaro.app.core.data.remote.dto.SongMappingsKt;
+import com.zaldaro.app.core.media.PlaybackState;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 
 import java.util.List;
 
 import unnamed.FormatUtils;
 import unnamed.PlaySongAction;
-import unnamed.PlayerUiState;
 import unnamed.SelectionAction;
 import unnamed.SelectionState;
 import unnamed.SongEntity;
@@ -65,15 +65,15 @@ public final class FavoritesRowContent implements tc2 {
             // Throws IndexOutOfBoundsException when index is outside songs.
             SongEntity song = (SongEntity) this.songs.get(index);
             composerImpl.f0(-411270841);
-            // Key has the form source_sourceSongId, so "a" and "7" give "a_7". It must equal
-            // currentSongKey for this row to count as current.
-            String songKey = FormatUtils.concat(song.source, "_", song.sourceSongId);
+            // Key has the form platform_songId, so "a" and "7" give "a_7". It must equal
+            // the playing mediaId for this row to count as current.
+            String songKey = FormatUtils.concat(song.getPlatform(), "_", song.getSongId());
             List list = this.allSongs;
             int initialIndex = FavoritesScreenKt.initialIndex;
             fk6 uiState = this.playerState;
-            boolean isCurrentSong = a53.I(((PlayerUiState) uiState.getValue()).currentSongKey, songKey);
+            boolean isCurrentSong = a53.I(((PlaybackState) uiState.getValue()).getMediaId(), songKey);
             String songId = SongMappingsKt.toSearchSong(song).getId();
-            boolean isCurrentPlaying = isCurrentSong && ((PlayerUiState) uiState.getValue()).isPlaying;
+            boolean isCurrentPlaying = isCurrentSong && ((PlaybackState) uiState.getValue()).isPlaying();
             // Position and divider use the size of allSongs. With 3 songs, 0 is First, 1 Middle
             // and 2 Last, and only 2 has no divider; a single song is Alone.
             ItemPosition position = list.size() == 1 ? ItemPosition.Alone : index == 0 ? ItemPosition.First : index == list.size() - 1 ? ItemPosition.Last : ItemPosition.Middle;

@@ -1,13 +1,13 @@
 package com.zaldaro.app.feature.favorites;
 
 import com.zaldaro.app.core.data.remote.dto.SongMappingsKt;
+import com.zaldaro.app.core.media.PlaybackState;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 
 import java.util.List;
 
 import unnamed.FormatUtils;
 import unnamed.PlaySongAction;
-import unnamed.PlayerUiState;
 import unnamed.SelectionAction;
 import unnamed.SelectionState;
 import unnamed.SongEntity;
@@ -64,15 +64,15 @@ public final class FavoritesRowContentAlt implements tc2 {
             // Throws IndexOutOfBoundsException when index is outside songs.
             SongEntity song = (SongEntity) this.songs.get(index);
             composerImpl.f0(407023624);
-            // With source "a" and sourceSongId "7", the key is "a_7", compared exactly with
-            // currentSongKey.
-            String songKey = FormatUtils.concat(song.source, "_", song.sourceSongId);
+            // With platform "a" and songId "7", the key is "a_7", compared exactly with
+            // the playing mediaId.
+            String songKey = FormatUtils.concat(song.getPlatform(), "_", song.getSongId());
             List list = this.allSongs;
             int initialIndex = FavoritesScreenKt.initialIndex;
             fk6 uiState = this.playerState;
-            boolean isCurrentSong = a53.I(((PlayerUiState) uiState.getValue()).currentSongKey, songKey);
+            boolean isCurrentSong = a53.I(((PlaybackState) uiState.getValue()).getMediaId(), songKey);
             String songId = SongMappingsKt.toSearchSong(song).getId();
-            boolean isCurrentPlaying = isCurrentSong && ((PlayerUiState) uiState.getValue()).isPlaying;
+            boolean isCurrentPlaying = isCurrentSong && ((PlaybackState) uiState.getValue()).isPlaying();
             // Uses the size of allSongs. For 4 songs, index 0 is First, 1 and 2 Middle, and 3 Last
             // without a divider; one song is Alone.
             ItemPosition position = list.size() == 1 ? ItemPosition.Alone : index == 0 ? ItemPosition.First : index == list.size() - 1 ? ItemPosition.Last : ItemPosition.Middle;

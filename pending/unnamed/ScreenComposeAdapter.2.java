@@ -22,8 +22,9 @@ import com.zaldaro.app.feature.tablet.TabletHomeScreenKt;
 import com.zaldaro.app.feature.tablet.TabletPlaylistDetailScreenKt;
 
 /**
- * Restart lambda for composables whose first parameter is a text;
- * {@link #kind} selects the composable that is invoked.
+ * The rest of ScreenComposeAdapter: restart lambda for composables whose first parameter is a text;
+ * {@link #kind} selects the composable that is invoked. These kinds move into ScreenComposeAdapter
+ * with their callers, and this piece then goes; 5 (the library's empty filter hint) is there already.
  */
 public final class ScreenComposeAdapter implements Function2 {
     /**

@@ -9,6 +9,10 @@ import com.zaldaro.app.feature.search.SearchScreenKt;
 
 import java.util.List;
 
+/**
+ * The rest of SelectionAction: the screens' constant reads in each case. The behaviour of every case
+ * (and the song rows' id form) is in SelectionAction; this piece goes once its lines stand there.
+ */
 public final class SelectionAction implements bc2 {
     public final int index;
     public final boolean flag;
