@@ -36,7 +36,7 @@ public final class ComposableSingletons$TopListScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             SpacerComposable.spacer(composerImpl, SizeModifier.height(ModifierCompanion.INSTANCE, 40.0f));
-            TopListScreenKt.previewEmptyState(composerImpl);
+            TopListScreenKt.showEmptyState(composerImpl);
         } else {
             // When skipped, the composer still has to move past this group so the slot table stays
             // aligned.
