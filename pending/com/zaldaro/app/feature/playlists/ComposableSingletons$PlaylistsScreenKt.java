@@ -48,7 +48,7 @@ public final class ComposableSingletons$PlaylistsScreenKt {
         int forceFlag = changed & 1;
         ComposerEngine $composer2 = (ComposerEngine) $composer;
         if ($composer2.shouldExecute(forceFlag, shouldRun)) {
-            PlaylistsScreenKt.ShowPlaylistsTopBar($composer2);
+            PlaylistsScreenKt.ShowPlaylistsTopBar($composer2, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
