@@ -114,6 +114,10 @@ public class ComposeUiNodeUpdater extends NodeInit {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    public static StringBuilder q(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
+
     /** A data class's toString piece that R8 outlined here: a label, a long and the next label. */
     public static void appendLongBetween(StringBuilder builder, String label, long value, String next) {
         builder.append(label).append(value).append(next);

@@ -16,6 +16,11 @@ public final class ErrorLogger {
         return prefix + value + suffix;
     }
 
+    /** The value between a prefix and a suffix; the suffix comes first here. */
+    public static String i(long value, String suffix, String prefix) {
+        return prefix + value + suffix;
+    }
+
     public static String formatCount(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
