@@ -1,4 +1,4 @@
-// Stands for Compose runtime's Updater steps (and remember steps) that R8 outlined for layout nodes; hands on to androidx.compose.runtime (through NodeSetters).
+// Stands for Compose runtime's Updater steps (and remember steps) that R8 outlined for layout nodes, and hilt-navigation-compose's hiltViewModel start; hands on to androidx.compose.runtime (through NodeSetters) and r92.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -101,5 +101,11 @@ public final class ComposeShortcuts {
 
     public static long widthSpacerThenSp(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, int sp) {
         return SchemeChecker.widthSpacerThenSp(modifier, size, composer, sp);
+    }
+
+    /** hiltViewModel's start, as dd6.f. */
+    public static <T extends androidx.lifecycle.ViewModelProvider.Factory> T viewModelFactory(androidx.compose.runtime.Composer composer, int hiltKey,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer same, int viewModelKey) {
+        return dd6.f(composer, hiltKey, owner, same, viewModelKey);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Kotlin stdlib's string-building and hash helpers; hands on to kotlin and java.lang.
+// Stands for Kotlin stdlib's string-building and hash helpers, and hilt-navigation-compose's hiltViewModel start; hands on to kotlin and java.lang and r92.
 package unnamed;
 import androidx.compose.runtime.Composer;
 
@@ -191,5 +191,11 @@ public final class HashUtils {
 
     public static void endColumn(Composer composer, boolean first, boolean second, boolean third) {
         endNodes(composer, first, second, third);
+    }
+
+    /** hiltViewModel's start, as dd6.f. */
+    public static <T extends androidx.lifecycle.ViewModelProvider.Factory> T createFactory(androidx.compose.runtime.Composer composer, int hiltKey,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer same, int viewModelKey) {
+        return dd6.f(composer, hiltKey, owner, same, viewModelKey);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Kotlin stdlib's collection, string-building and hash helpers (with Compose helpers merged under this name); hands on to kotlin.collections and java.lang.
+// Stands for Kotlin stdlib's collection, string-building and hash helpers (with Compose helpers merged under this name), and hilt-navigation-compose's hiltViewModel start; hands on to kotlin.collections and java.lang and r92.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -310,5 +310,11 @@ public final class SchemeChecker {
     public static Object spacerThenValue(Modifier modifier, float height, Composer composer, androidx.compose.runtime.State<?> state) {
         spacer(composer, modifier, height, false);
         return state.getValue();
+    }
+
+    /** hiltViewModel's start, as dd6.f. */
+    public static <T extends androidx.lifecycle.ViewModelProvider.Factory> T createFactory(androidx.compose.runtime.Composer composer, int hiltKey,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer same, int viewModelKey) {
+        return dd6.f(composer, hiltKey, owner, same, viewModelKey);
     }
 }

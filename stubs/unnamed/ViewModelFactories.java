@@ -1,4 +1,4 @@
-// Stands for navigation-compose's NavGraphBuilder.composable(route, arguments, ..., content); hands on to androidx.navigation.compose.NavGraphBuilderKt.
+// Stands for navigation-compose's NavGraphBuilder.composable(route, arguments, ..., content) and hilt-navigation-compose's factory step; hands on to androidx.navigation.compose.NavGraphBuilderKt and r92.
 package unnamed;
 
 import androidx.navigation.NavGraphBuilder;
@@ -21,5 +21,35 @@ public final class ViewModelFactories {
     public static void composable(NavGraphBuilder builder, String route, List arguments, Function4 content, int defaults) {
         List args = (defaults & 2) != 0 || arguments == null ? Collections.emptyList() : arguments;
         NavGraphBuilderKt.composable(builder, route, args, Collections.emptyList(), null, null, null, null, null, content);
+    }
+
+    /** The Hilt factory for owner, as r92.l. */
+    public static <T extends androidx.lifecycle.ViewModelProvider.Factory> T create(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return r92.l(owner, composer);
+    }
+
+    /** The Hilt factory for owner, as r92.l. */
+    public static <T extends androidx.lifecycle.ViewModelProvider.Factory> T defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return r92.l(owner, composer);
+    }
+
+    /** The Hilt factory for owner, as r92.l. */
+    public static <T extends androidx.lifecycle.ViewModelProvider.Factory> T factoryFor(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return r92.l(owner, composer);
+    }
+
+    /** The Hilt factory for owner, as r92.l. */
+    public static <T extends androidx.lifecycle.ViewModelProvider.Factory> T createFactory(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return r92.l(owner, composer);
+    }
+
+    /** The Hilt factory for owner, as r92.l. */
+    public static <T extends androidx.lifecycle.ViewModelProvider.Factory> T factory(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return r92.l(owner, composer);
     }
 }

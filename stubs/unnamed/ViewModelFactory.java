@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-public interface ViewModelFactory extends ViewModelProvider.Factory {
+public interface ViewModelFactory extends rp2, VmFactory {
     ViewModel create(Class modelClass);
 
     ViewModel create(Class modelClass, CreationExtras extras);

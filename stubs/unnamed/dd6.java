@@ -1,4 +1,4 @@
-// Stands for Kotlin's string building and data-class hashing as R8 outlined them; hands on to java.lang.
+// Stands for Kotlin's string building and data-class hashing as R8 outlined them, and hilt-navigation-compose's hiltViewModel start; hands on to java.lang and r92.
 package unnamed;
 
 public final class dd6 {
@@ -44,5 +44,17 @@ public final class dd6 {
         first.getClass();
         second.getClass();
         third.getClass();
+    }
+
+    /**
+     * hiltViewModel's start: opens its replaceable group, makes the Hilt factory for owner (r92.l),
+     * opens viewModel's group; the caller ends both after the lookup.
+     */
+    public static <T extends androidx.lifecycle.ViewModelProvider.Factory> T f(androidx.compose.runtime.Composer composer, int hiltKey,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer same, int viewModelKey) {
+        composer.startReplaceableGroup(hiltKey);
+        T factory = r92.l(owner, composer);
+        same.startReplaceableGroup(viewModelKey);
+        return factory;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for the hash step that Kotlin data classes' hashCode shares under a minified name (Compose helpers are merged under it too); hands on to java.lang.Long.
+// Stands for the hash step that Kotlin data classes' hashCode shares under a minified name (Compose helpers are merged under it too), and hilt-navigation-compose's hiltViewModel start; hands on to java.lang.Long and r92.
 package unnamed;
 
 public final class i61 {
@@ -14,5 +14,11 @@ public final class i61 {
     /** (hash + value.hashCode()) * multiplier, as dd6.d does for strings. */
     public static int b(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** hiltViewModel's start, as dd6.f. */
+    public static <T extends androidx.lifecycle.ViewModelProvider.Factory> T f(androidx.compose.runtime.Composer composer, int hiltKey,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer same, int viewModelKey) {
+        return dd6.f(composer, hiltKey, owner, same, viewModelKey);
     }
 }

@@ -13,8 +13,8 @@ import androidx.savedstate.SavedStateRegistry;
  * models are kept in, so it hands the owner interfaces on to the real entry. Its other names are
  * the subclasses down to NavBackStackEntry, the one that is created.
  */
-public class wd4 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory,
-        androidx.lifecycle.LifecycleOwner, androidx.savedstate.SavedStateRegistryOwner {
+public class wd4 implements ViewModelOwner, lm2, bf7, androidx.lifecycle.LifecycleOwner,
+        androidx.savedstate.SavedStateRegistryOwner {
     public final androidx.navigation.NavBackStackEntry real;
 
     protected wd4(androidx.navigation.NavBackStackEntry real) {
@@ -31,11 +31,17 @@ public class wd4 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lif
     }
 
     /** getDefaultViewModelCreationExtras() */
+    @Override
     public final ViewModelExtras d() {
         return new ViewModelExtras(real.getDefaultViewModelCreationExtras());
     }
 
-    public final CreationExtras getDefaultExtras() {
+    @Override
+    public final ViewModelExtras getDefaultExtras() {
+        return d();
+    }
+
+    public final ViewModelExtras extras() {
         return d();
     }
 

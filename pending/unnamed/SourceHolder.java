@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Exposes the SourceEntry this object holds.
- */
-public interface SourceHolder {
-    SourceEntry getSource();
-}

@@ -1,0 +1,5 @@
+// Stands for lifecycle's ViewModelStoreOwner as the shell's player overlay holds it; hands on to androidx.lifecycle (through ViewModelOwner).
+package unnamed;
+
+public interface NavHostState extends ViewModelOwner {
+}
