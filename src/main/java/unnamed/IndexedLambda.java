@@ -4,12 +4,23 @@ import androidx.datastore.core.CorruptionException;
 
 import com.zaldaro.app.core.data.local.AppSettingsStoreKt;
 
-/** Holds several one-argument lambdas behind an index. */
-public final class IndexedLambda implements kotlin.jvm.functions.Function1 {
+/** Holds several lambdas behind an index. */
+public final class IndexedLambda implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final int index;
 
     public IndexedLambda(int index) {
         this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 23:
+                // The cover matcher's client for downloading the covers it found.
+                return new okhttp3.OkHttpClient();
+            default:
+                throw new IllegalStateException("IndexedLambda " + index);
+        }
     }
 
     @Override

@@ -5,8 +5,8 @@ import com.zaldaro.app.core.data.local.entity.CoverSourceType
 /** A row of local_songs: one audio file the MediaStore scan found, keyed by its MediaStore id. */
 data class LocalLibrarySong(
     val mediaId: Long,
-    val title: String,
-    val artist: String,
+    @JvmField val title: String,
+    @JvmField val artist: String,
     val album: String,
     val albumId: Long,
     val durationMs: Long,
@@ -26,4 +26,11 @@ data class LocalLibrarySong(
     // The names the list lambdas read: the row's key and the date it is ordered by.
     @JvmField val primaryKey: Long = mediaId
     @JvmField val sortOrder: Long = dateAddedSec
+
+    // The names the cover matcher and the library page read.
+    @JvmField val id: Long = mediaId
+    @JvmField val path: String = filePath
+    @JvmField val duration: Long = durationMs
+    val displayName: String get() = title.ifBlank { java.io.File(filePath).nameWithoutExtension }
+    val folder: String get() = filePath.substringBeforeLast('/', "")
 }

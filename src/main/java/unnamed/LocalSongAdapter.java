@@ -25,8 +25,8 @@ public final class LocalSongAdapter extends EntityDeleteOrUpdateAdapter<LocalLib
     /** Binds the 18 columns of local_songs in table order, from index 1. */
     public static void bindLocalSong(SQLiteStatement statement, LocalLibrarySong song) {
         statement.bindLong(1, song.getMediaId());
-        statement.bindText(2, song.getTitle());
-        statement.bindText(3, song.getArtist());
+        statement.bindText(2, song.title);
+        statement.bindText(3, song.artist);
         statement.bindText(4, song.getAlbum());
         statement.bindLong(5, song.getAlbumId());
         statement.bindLong(6, song.getDurationMs());

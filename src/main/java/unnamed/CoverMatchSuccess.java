@@ -37,7 +37,7 @@ public final class CoverMatchSuccess extends CoverMatchResult {
 
     @Override
     public String toString() {
-        return FormatUtils.buildString(
+        return FormatUtils.finish(
                 ComposeUiNodeUpdater.joinParts(
                         "Success(coverUrl=", coverUrl,
                         ", matchedTitle=", matchedTitle,

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend on coverUrl alone. hashCode needs it non-null or throws
  * NullPointerException.
  */
-public final class FallbackCoverUrl extends CoverSource {
+public final class FallbackCoverUrl extends ExtractResult {
    public final String coverUrl;
 
    public FallbackCoverUrl(String coverUrl) {

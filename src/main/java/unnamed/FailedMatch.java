@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend on reason alone, so two failures with the same text are equal.
  */
-public final class FailedMatch extends e81 {
+public final class FailedMatch extends ExtractResult {
 
    public final String reason;
 
@@ -40,6 +40,6 @@ public final class FailedMatch extends e81 {
 
    @Override
    public String toString() {
-      return StringUtil.concat("FailedMatch(reason=", this.reason, ")");
+      return SchemeChecker.concat("FailedMatch(reason=", this.reason, ")");
    }
 }

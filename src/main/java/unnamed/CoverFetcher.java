@@ -68,7 +68,7 @@ public final class CoverFetcher {
             try {
                 n32.e0(bytes, outFile);
             } catch (Exception e) {
-                StringOutlines.concatAndLog("封面缓存写入失败: ", outFile.getAbsolutePath(), "",
+                FormatUtils.log("封面缓存写入失败: ", outFile.getAbsolutePath(), "",
                         e.getMessage(), "CoverMatcher");
             }
         }
@@ -104,15 +104,15 @@ public final class CoverFetcher {
         if (result instanceof FallbackCoverUrl) {
             return ((FallbackCoverUrl) result).coverUrl;
         }
-        if (result instanceof CoverCandidate) {
-            CoverCandidate candidate = (CoverCandidate) result;
+        if (result instanceof SingleMatchRejected) {
+            SingleMatchRejected candidate = (SingleMatchRejected) result;
             String embeddedPath = candidate.embeddedPath;
             return embeddedPath == null ? candidate.fallback : embeddedPath;
         }
         if (result instanceof FailedMatch) {
             return "";
         }
-        FailHelper.noBranchMatched();
+        Diagnostics.d();
         return null;
     }
 
@@ -126,14 +126,14 @@ public final class CoverFetcher {
         String title = song.title;
         if (result instanceof CoverEmbedded) {
             boolean logEnabled = JsLogBuffer.enabled;
-            JsLogBuffer.log("CoverMatcher", ErrorLogger.buildMessage("封面匹配 内嵌成功: ", title, " (", path, ")"));
+            JsLogBuffer.info("CoverMatcher", ErrorLogger.buildMessage("封面匹配 内嵌成功: ", title, " (", path, ")"));
             return;
         }
         if (result instanceof CoverSidecarSaved) {
             boolean logEnabled = JsLogBuffer.enabled;
             String sidecarPath = ((CoverSidecarSaved) result).sidecarPath;
-            JsLogBuffer.logWithLevel("CoverMatcher",
-                    StringBuilders.builderOf("封面匹配 内嵌失败→旁路成功: ", title, " (", path, ") sidecar=")
+            JsLogBuffer.log("CoverMatcher",
+                    StringBuilders.of("封面匹配 内嵌失败→旁路成功: ", title, " (", path, ") sidecar=")
                             .append(sidecarPath).toString(),
                     LogLevel.WARN);
             return;
@@ -141,14 +141,14 @@ public final class CoverFetcher {
         if (result instanceof CoverWriteFailed) {
             boolean logEnabled = JsLogBuffer.enabled;
             String reason = ((CoverWriteFailed) result).reason;
-            JsLogBuffer.logWithLevel("CoverMatcher",
-                    BuilderText.appendAndBuild(
-                            StringBuilders.builderOf("封面匹配 写入失败: ", title, " (", path, ") reason="), reason,
+            JsLogBuffer.log("CoverMatcher",
+                    FormatUtils.finish(
+                            StringBuilders.of("封面匹配 写入失败: ", title, " (", path, ") reason=").append(reason),
                             " localPath=", localPath),
                     LogLevel.ERROR);
             return;
         }
-        FailHelper.noBranchMatched();
+        Diagnostics.d();
     }
 
     /**
@@ -206,7 +206,8 @@ public final class CoverFetcher {
         return new NoCoverMatch("未找到匹配封面");
     }
 
-    public static final Object fetchByQuery(CoverFetcher fetcher, String query, gs6 continuation) {
+    public static final Object fetchByQuery(CoverFetcher fetcher, String query,
+                                    kotlin.coroutines.Continuation continuation) {
         fetcher.getClass();
         cf1 defaultDispatcher = bk1.a;
         return z43.B0(ae1.f, new SuspendStringLambda(query, fetcher, null, 25), continuation);
@@ -286,13 +287,13 @@ public final class CoverFetcher {
                     names.add(name);
                 }
             }
-            return new ax4(StringOutlines.concat(first, " ", second), names);
+            return new ax4(SchemeChecker.concat(first, " ", second), names);
         }
         return new ax4(!cn6.x0(searchQuery) ? searchQuery : title, normalized);
     }
 
-    public static Object fetchCover(CoverFetcher fetcher, LocalLibrarySong song, EmbedOptions options,
-                                    CoverSearchJob continuation) {
+    public static Object fetchCover(CoverFetcher fetcher, LocalLibrarySong song, CoverFallback options,
+                                    kotlin.coroutines.Continuation continuation) {
         fetcher.getClass();
         cf1 defaultDispatcher = bk1.a;
         return z43.B0(ae1.f, new SuspendSongLambda(song, fetcher, options, null, 5), continuation);
@@ -310,16 +311,16 @@ public final class CoverFetcher {
     /**
      * 构建封面写入所需的 TrackInfo
      */
-    public static TrackInfo buildTrackInfo(CoverFetcher fetcher, LocalLibrarySong song, String coverUrl) {
+    public static CoverFailure buildTrackInfo(CoverFetcher fetcher, LocalLibrarySong song, String coverUrl) {
         fetcher.getClass();
         long audioId = song.id;
         String title = song.title;
         String artist = song.artist;
-        String searchQuery = (String) buildSearchQuery(song).c;
-        return new TrackInfo(title, artist, searchQuery, coverUrl, audioId, null);
+        String searchQuery = (String) buildSearchQuery(song).first;
+        return new CoverFailure(title, artist, searchQuery, coverUrl, audioId, null);
     }
 
-    public final Object fetchCoverUrl(String query, gs6 continuation) {
+    public final Object fetchCoverUrl(String query, kotlin.coroutines.Continuation continuation) {
         cf1 defaultDispatcher = bk1.a;
         return z43.B0(ae1.f, new SuspendTextLambda(query, this, null, 1), continuation);
     }
