@@ -26,6 +26,14 @@ interface Brush3 {
 
         @JvmStatic fun linearGradient(colors: List<*>): Brush = Brush.linearGradient(colors(colors))
 
+        /** Colour stops (fraction, colour) from [start] to [end], each an Offset packed into a long. */
+        @JvmStatic fun linearGradientStops(stops: Array<out Pair<*, *>>, start: Long, end: Long): Brush =
+            Brush.linearGradient(
+                *stops.map { (it.first as Float) to colors(listOf(it.second))[0] }.toTypedArray(),
+                start = Offset(Float.fromBits((start ushr 32).toInt()), Float.fromBits(start.toInt())),
+                end = Offset(Float.fromBits((end ushr 32).toInt()), Float.fromBits(end.toInt())),
+            )
+
         /** Bit 2 of [defaults] centres it, bit 4 makes the radius reach the far side. */
         @JvmStatic fun radialGradient(colors: List<*>, center: Long, radius: Float, defaults: Int): Brush =
             Brush.radialGradient(colors(colors), if (defaults and 2 != 0) Offset.Unspecified else Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())),

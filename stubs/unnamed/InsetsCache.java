@@ -40,6 +40,7 @@ public final class InsetsCache {
     public final AndroidWindowInsets contentInsets;
     public final AndroidWindowInsets optionalInsets;
     public final WindowInsets safeInsets;
+    public final AndroidWindowInsets top;
 
     InsetsCache(WindowInsetsHolder real) {
         this.real = real;
@@ -55,6 +56,7 @@ public final class InsetsCache {
         contentInsets = systemBars;
         optionalInsets = real.getDisplayCutout();
         safeInsets = safeDrawing;
+        top = statusBars;
     }
 
     /** The insets of the composition's view, one holder per view. */

@@ -9,6 +9,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 object LayoutHelpers {
+    /** Ends the node (or group) being emitted, then adds a spacer of [height] below it. */
+    @JvmStatic fun closeNodeWithSpacer(composer: Composer, isNode: Boolean, modifier: Modifier, height: Float, same: Composer) {
+        FormatUtils.end(composer, isNode)
+        SpacerComposable.spacer(same, SizeModifier.height(modifier, height))
+    }
+
     @JvmField val rectangleShape: RoundedShape = DpFactory.SquareShape
     @JvmField val rectShape: RoundedShape = rectangleShape
 

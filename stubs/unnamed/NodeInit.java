@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name of a layout-node setter. */
-public class NodeInit extends NodeUpdateAction {
+public class NodeInit extends NodeInitializer {
     NodeInit(kotlin.jvm.functions.Function2 real) {
         super(real);
     }

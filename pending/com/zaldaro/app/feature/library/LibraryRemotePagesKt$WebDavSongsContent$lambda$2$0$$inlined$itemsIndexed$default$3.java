@@ -22,7 +22,7 @@ import unnamed.PlaybackTrack;
 import unnamed.SelectionState;
 import unnamed.SongAction;
 import unnamed.SongClickAction;
-import unnamed.SongPosition;
+import unnamed.ItemPosition;
 import unnamed.UnitValue;
 
 /**
@@ -73,7 +73,7 @@ public final class LibraryRemotePagesKt$WebDavSongsContent$lambda$2$0$$inlined$i
     List layoutItems = this.$layoutItems;
     // Same placement rule as the other rows: Alone for a single item, otherwise First, Last or
     // Middle by index.
-    SongPosition songPosition = layoutItems.size() == 1 ? SongPosition.Alone : (index == 0 ? SongPosition.First : (index == layoutItems.size() - 1 ? SongPosition.Last : SongPosition.Middle));
+    ItemPosition songPosition = layoutItems.size() == 1 ? ItemPosition.Alone : (index == 0 ? ItemPosition.First : (index == layoutItems.size() - 1 ? ItemPosition.Last : ItemPosition.Middle));
     boolean showDivider = index != layoutItems.size() - 1;
     SelectionState selectionState = this.$selection;
     boolean isSelectingMode = selectionState.isActive();

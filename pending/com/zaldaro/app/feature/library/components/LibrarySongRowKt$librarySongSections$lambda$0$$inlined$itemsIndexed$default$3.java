@@ -14,7 +14,7 @@ import unnamed.Function4;
 import unnamed.ItemScope;
 import unnamed.LocalLibrarySong;
 import unnamed.ObjectUtils;
-import unnamed.RowPosition;
+import unnamed.ItemPosition;
 import unnamed.SelectionKeyLambda;
 import unnamed.SelectionState;
 import unnamed.SongSection;
@@ -82,7 +82,7 @@ public final class LibrarySongRowKt$librarySongSections$lambda$0$$inlined$itemsI
          boolean selected = selectedSongId != null && selectedSongId.longValue() == songId;
          // For example, 3 songs give First, Middle, Last and a single song gives Alone. The last
          // row, including a single one, gets no divider.
-         RowPosition position = sectionSongs.size() == 1 ? RowPosition.Alone : index == 0 ? RowPosition.First : index == sectionSongs.size() - 1 ? RowPosition.Last : RowPosition.Middle;
+         ItemPosition position = sectionSongs.size() == 1 ? ItemPosition.Alone : index == 0 ? ItemPosition.First : index == sectionSongs.size() - 1 ? ItemPosition.Last : ItemPosition.Middle;
          boolean showDivider = index != sectionSongs.size() - 1;
          SelectionState sel = this.$selection$inlined;
          boolean selectionMode = sel.isSelecting();

@@ -71,7 +71,7 @@ import unnamed.Preconditions2;
 import unnamed.ProgressIndicators;
 import unnamed.RecomposeScope;
 import unnamed.Requirements;
-import unnamed.RowPosition;
+import unnamed.ItemPosition;
 import unnamed.SchemeChecker;
 import unnamed.Shape;
 import unnamed.SizeModifier;
@@ -166,7 +166,7 @@ public final class LibrarySongRowKt {
     * and onSelect as not supplied. The changed slots for onClick and onMore live in $changed1,
     * because $changed has room for only ten parameters.
     */
-   public static final void LibrarySongRow(LocalLibrarySong song, boolean active, boolean activePlaying, boolean activeLoading, RowPosition position, boolean showDivider, boolean selectionMode, boolean selected, Function0 onPlay, Function0 onSelect, Function0 onClick, Function0 onMore, Composer2 $composer, int $changed, int $changed1, int $default) {
+   public static final void LibrarySongRow(LocalLibrarySong song, boolean active, boolean activePlaying, boolean activeLoading, ItemPosition position, boolean showDivider, boolean selectionMode, boolean selected, Function0 onPlay, Function0 onSelect, Function0 onClick, Function0 onMore, Composer2 $composer, int $changed, int $changed1, int $default) {
       song.getClass();
       String album = song.album;
       String artist = song.artist;
@@ -347,7 +347,7 @@ public final class LibrarySongRowKt {
          Modifier2 rowShadow;
          // Only Alone and First rows get the shadow, with ambient alpha 0.04 and spot alpha 0.08
          // of black. Other positions keep the plain modifier.
-         if (position != RowPosition.Alone && position != RowPosition.First) {
+         if (position != ItemPosition.Alone && position != ItemPosition.First) {
             rowShadow = modifier;
          } else {
             long black = Color2.BLACK;

@@ -15,7 +15,6 @@ import unnamed.BorderModifier;
 import unnamed.BoxHelpers;
 import unnamed.BoxScopeImpl;
 import unnamed.Brush3;
-import unnamed.BrushFill;
 import unnamed.BuildersKt;
 import unnamed.ButtonKt;
 import unnamed.ClipModifier;
@@ -244,7 +243,7 @@ public final class LibraryScanSetupCardKt {
      * Pill-shaped button. The primary style has an accent gradient and a 6dp shadow; the secondary
      * has a faint textHigh gradient and no shadow.
      */
-    private static final void ScanActionButton(String text, boolean primary, NoArgFunction onClick, ComposerApi composer, int changed) {
+    public static final void ScanActionButton(String text, boolean primary, NoArgFunction onClick, ComposerApi composer, int changed) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(741465176);
         int dirty;
@@ -265,7 +264,7 @@ public final class LibraryScanSetupCardKt {
         // every argument is unchanged.
         if (composerCore.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean dark = CollectionUtils.isDarkTheme(composerCore);
-            BrushFill fill;
+            androidx.compose.ui.graphics.Brush fill;
             if (primary) {
                 // Each branch opens a replace group with its own key, so toggling primary swaps
                 // the group instead of reusing the other branch's slots. Both paths must end the

@@ -15,6 +15,8 @@ import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 /**
+ * The rest of ViewUtils (the first commit's; the window-insets reads its callers make are in
+ * stubs/unnamed/ViewUtils.java). Its members move there with their callers, and this piece then goes.
  * A single class serves several small roles, and kind selects between them. For example, toString
  * names SharingStarted.Eagerly only for kind 7.
  */

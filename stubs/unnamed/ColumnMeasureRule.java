@@ -1,0 +1,6 @@
+// Stands for Compose foundation-layout's Column measure policy; hands on to androidx.compose.foundation.layout.
+package unnamed;
+
+/** Another name of a measure policy; MeasurePolicy.Of is it. */
+public interface ColumnMeasureRule extends MeasurePolicy {
+}

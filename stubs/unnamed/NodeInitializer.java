@@ -1,0 +1,9 @@
+// Stands for Compose UI's ComposeUiNode setter lambdas; hands on to androidx.compose.ui.node.ComposeUiNode (through wl).
+package unnamed;
+
+/** Another name of a layout-node setter. */
+public class NodeInitializer extends NodeUpdateAction {
+    NodeInitializer(kotlin.jvm.functions.Function2 real) {
+        super(real);
+    }
+}
