@@ -17,4 +17,14 @@ data class NativeHomeFeed(
     @SerialName("random_songs") val randomSongs: List<NativeChartSong> = emptyList(),
     val tabs: List<String> = emptyList(),
     @SerialName("updated_at") val updatedAt: Long = 0L,
-)
+) {
+    /** For building a snapshot in code: dailyBanner is always null and randomSongs is always empty. */
+    constructor(
+        recommendPlaylists: List<NativeHomePlaylist>,
+        categoryPreviews: Map<String, NativeCategoryPreview>,
+        newSongs: List<NativeChartSong>,
+        hotSongs: List<NativeChartSong>,
+        tabs: List<String>,
+        updatedAt: Long,
+    ) : this(null, recommendPlaylists, categoryPreviews, newSongs, hotSongs, emptyList(), tabs, updatedAt)
+}
