@@ -3985,6 +3985,48 @@ public final class LxPluginScreenKt {
     }
 
     /**
+     * Restart entry for CloudPluginRow; bit 0 forces a rerun.
+     */
+    public static void restartCloudPluginRow(CloudPlugin cloudPlugin, boolean z, boolean z_2, boolean z_3, Callback callback, Callback callback_2, Composer composer, int i) {
+        CloudPluginRow(cloudPlugin, z, z_2, z_3, callback, callback_2, composer, BitUtils.updateChangedFlags(i | 1));
+    }
+
+    /**
+     * Restart entry for CloudPluginSheet; bit 0 forces a rerun.
+     */
+    public static void restartCloudPluginSheet(List<CloudPlugin> list, Set<String> set, String str, String str_2, ValueCallback onSync, ValueCallback onDelete, Callback onRefresh, Callback onDismiss, Composer composer, int i) {
+        CloudPluginSheet(list, set, str, str_2, onSync, onDelete, onRefresh, onDismiss, composer, BitUtils.updateChangedFlags(i | 1));
+    }
+
+    /**
+     * Restart entry for CloudSyncRow; bit 0 forces a rerun.
+     */
+    public static void restartCloudSyncRow(boolean isLoggedIn, int cloudCount, boolean pulling, Callback onPullAll, Callback onViewCloud, boolean subscribing, Callback onSubscribe, ComposerHandle $composer, int $changed) {
+        CloudSyncRow(isLoggedIn, cloudCount, pulling, onPullAll, onViewCloud, subscribing, onSubscribe, $composer, BitUtils.updateChangedFlags($changed | 1));
+    }
+
+    /**
+     * Restart entry for ImportActionRow; bit 0 forces a rerun.
+     */
+    public static void restartImportActionRow(VectorIcon icon, long iconTint, String title, String subtitle, boolean enabled, boolean showDivider, Callback onClick, ComposerHandle $composer, int $changed) {
+        ImportActionRow(icon, iconTint, title, subtitle, enabled, showDivider, onClick, $composer, BitUtils.updateChangedFlags($changed | 1));
+    }
+
+    /**
+     * Restart entry for PluginRow; bit 0 forces a rerun.
+     */
+    public static void restartPluginRow(LxPlugin plugin, Map<String, LxSourceTestResult> sourceResults, Map<String, LxLyricTestResult> lyricResults, boolean isTesting, boolean showTestButton, String testLabel, int index, int count, Callback1 onEnabledChange, Callback0 onTest, Callback0 onShowLogs, Callback0 onRemove, Callback0 onCheckUpdate, boolean isChecking, Callback0 onUpdate, Callback0 onReplace, boolean canReorder, Callback0 onMoveUp, Callback0 onMoveDown, boolean isSynced, boolean isSyncing, Callback0 onSync, UiComposer composer, int changed, int changed1, int changed2, int defaults) {
+        PluginRow(plugin, sourceResults, lyricResults, isTesting, showTestButton, testLabel, index, count, onEnabledChange, onTest, onShowLogs, onRemove, onCheckUpdate, isChecking, onUpdate, onReplace, canReorder, onMoveUp, onMoveDown, isSynced, isSyncing, onSync, composer, BitUtils.updateChangedFlags(changed | 1), BitUtils.updateChangedFlags(changed1), BitUtils.updateChangedFlags(changed2), defaults);
+    }
+
+    /**
+     * Restart entry for SourceTestDialog; bit 0 forces a rerun.
+     */
+    public static void restartSourceTestDialog(LxTestProgress lxTestProgress, Map<String, LxSourceTestResult> map, Map<String, LxLyricTestResult> map2, String str, Function0 function0, Composer2 composer, int i) {
+        SourceTestDialog(lxTestProgress, map, map2, str, function0, composer, BitUtils.updateChangedFlags(i | 1));
+    }
+
+    /**
      * Restart entry for PluginLogDialog; bit 0 forces a rerun.
      */
     public static void restartPluginLogDialog(String str, Callback function0, Callback function02, Callback function03, Callback function04, Composer2 composer, int i) {
