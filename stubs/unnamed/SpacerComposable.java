@@ -32,6 +32,11 @@ public final class SpacerComposable {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
     }
 
+    /** Icons.Rounded.LibraryMusic, the local library's permission prompt's icon. */
+    public static VectorImage musicLibraryIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.LibraryMusicKt.getLibraryMusic(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** Icons.Rounded.Storage, the local-music permission's icon. */
     public static VectorImage storageIcon() {
         return new VectorImage(androidx.compose.material.icons.rounded.StorageKt.getStorage(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

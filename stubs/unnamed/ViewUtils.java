@@ -16,6 +16,11 @@ public class ViewUtils {
         return InsetsCache.current(composer);
     }
 
+    /** The first commit's name: the view's insets holder, kept current as the window's insets change. */
+    public static InsetsCache rememberViewState(Composer composer) {
+        return InsetsCache.current(composer);
+    }
+
     public static InsetsCache layoutInsets(Composer composer) {
         return InsetsCache.current(composer);
     }

@@ -8,11 +8,11 @@ import com.zaldaro.app.feature.library.components.LibraryScanSetupCardKt;
  */
 public final class ScreenContentLambda implements rc2 {
     public final int variant;
-    public final bc2 primaryAction;
-    public final bc2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final int changed;
 
-    public ScreenContentLambda(bc2 primaryAction, bc2 secondaryAction, int changed, int variant) {
+    public ScreenContentLambda(Function0 primaryAction, Function0 secondaryAction, int changed, int variant) {
         this.variant = variant;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;

@@ -257,7 +257,7 @@ public final class LibraryStatusCardsKt {
     * Draws the card itself. It uses the same slot and default layout as LibraryStatusCard but does
     * not null-check its arguments.
     */
-   private static final void LibraryStatusInner(
+   public static final void LibraryStatusInner(
       IconVector icon,
       String title,
       String subtitle,
