@@ -75,9 +75,9 @@ public final class GuessYouLikeContent implements dc2 {
             // The state is read once, so one pass shows exactly one status item.
             ml2 value = (ml2) uiState.getValue();
             if (value instanceof ll2) {
-                jg3.b(Lazy, "loading", ComposableSingletons$GuessYouLikeScreenKt.loadingItem, 2);
+                jg3.b(Lazy, "loading", ComposableSingletons$GuessYouLikeScreenKt.sectionsLambda, 2);
             } else if (value instanceof kl2) {
-                jg3.b(Lazy, "empty", ComposableSingletons$GuessYouLikeScreenKt.emptyItem, 2);
+                jg3.b(Lazy, "empty", ComposableSingletons$GuessYouLikeScreenKt.emptyRecommendLambda, 2);
             } else if (value instanceof jl2) {
                 // The error item gets the callbacks and the ui state, so a retry can act on both.
                 l5 retry = new l5(callbacks, uiState, 4);
@@ -89,7 +89,7 @@ public final class GuessYouLikeContent implements dc2 {
                     c.d();
                     return null;
                 }
-                jg3.b(Lazy, "empty2", ComposableSingletons$GuessYouLikeScreenKt.emptyAltItem, 2);
+                jg3.b(Lazy, "empty2", ComposableSingletons$GuessYouLikeScreenKt.similarEmptyLambda, 2);
             }
         }
         return i87.a;

@@ -143,7 +143,7 @@ public final class ArtistSongItemFirst implements tc2 {
                 menuCached = new SongMenuAction(queueSongs, queueIndex, playlistSong, this.menuState, 0);
                 composerImpl.p0(menuCached);
             }
-            ArtistDetailScreenKt.songRow(playlistSong, isCurrent, isPlaying, selectionMode, selected, onSelectionToggle, onSelectionStart, onPlay, (bc2) menuCached, composerImpl);
+            ArtistDetailScreenKt.artistSongRow(playlistSong, isCurrent, isPlaying, selectionMode, selected, onSelectionToggle, onSelectionStart, onPlay, (bc2) menuCached, composerImpl);
             composerImpl.q(false);
             return;
         }

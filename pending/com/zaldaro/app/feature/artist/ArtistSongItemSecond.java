@@ -148,7 +148,7 @@ public final class ArtistSongItemSecond implements tc2 {
                 menuCached = new SongMenuAction(queueSongs, queueIndex, playlistSong, this.menuState, 1);
                 composerImpl.p0(menuCached);
             }
-            ArtistDetailScreenKt.songRow(playlistSong, isCurrent, isPlaying, selectionMode, selected, onSelectionToggle, onSelectionStart, onPlay, (bc2) menuCached, composerImpl);
+            ArtistDetailScreenKt.artistSongRow(playlistSong, isCurrent, isPlaying, selectionMode, selected, onSelectionToggle, onSelectionStart, onPlay, (bc2) menuCached, composerImpl);
             composerImpl.q(false);
             return;
         }

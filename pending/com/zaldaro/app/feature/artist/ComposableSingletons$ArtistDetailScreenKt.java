@@ -229,7 +229,7 @@ public final class ComposableSingletons$ArtistDetailScreenKt {
             m07.e(composerImpl, f11.d, materializedModifier);
             // The hint text is sized xz6.e(14) and drawn in emptyTextColor. Its int arguments
             // 24966 and 262122 differ from the plain labels because color and size are supplied.
-            xy6.b("未找到相关歌曲", null, ArtistDetailScreenKt.emptyTextColor,
+            xy6.b("未找到相关歌曲", null, ArtistDetailScreenKt.subtitleColor,
                     xz6.e(14), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 24966, 0, 262122);
             // Closes what j0 opened. The hint text must stay between the two calls so it is placed
@@ -283,7 +283,7 @@ public final class ComposableSingletons$ArtistDetailScreenKt {
             m07.c(composerImpl, compositeKeyHash, f11.g);
             m07.d(composerImpl, f11.h);
             m07.e(composerImpl, f11.d, materializedModifier);
-            xy6.b("暂无热门歌曲", null, ArtistDetailScreenKt.emptyTextColor,
+            xy6.b("暂无热门歌曲", null, ArtistDetailScreenKt.subtitleColor,
                     xz6.e(14), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 24966, 0, 262122);
             composerImpl.q(true);

@@ -49,7 +49,7 @@ public final class ComposableSingletons$GuessYouLikeScreenKt {
         // The item scope is never read, so only bit 0 (force) and bit 4 decide this. The body
         // skips when they read 16.
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            GuessYouLikeScreenKt.GuessEmptyPreview("暂无相似推荐", "试试收藏更多网易云歌曲后换一批", composerImpl);
+            GuessYouLikeScreenKt.showGuessEmpty("暂无相似推荐", "试试收藏更多网易云歌曲后换一批", composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -62,7 +62,7 @@ public final class ComposableSingletons$GuessYouLikeScreenKt {
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // 432 = 48 + 384, which marks the null description and the fixed 18 dp size modifier
             // as static arguments of Icon.
-            ButtonKt.Icon(TextPainter.vectorIcon(), null, SizeModifier.size(ModifierCompanion.INSTANCE, 18.0f), GuessYouLikeScreenKt.highTextColor(composerImpl), composerImpl, 432, 0);
+            ButtonKt.Icon(TextPainter.vectorIcon(), null, SizeModifier.size(ModifierCompanion.INSTANCE, 18.0f), GuessYouLikeScreenKt.guessTextHigh(composerImpl), composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -72,7 +72,7 @@ public final class ComposableSingletons$GuessYouLikeScreenKt {
     private static final Unit emptyRecommendBody(ItemScope item, Composer2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            GuessYouLikeScreenKt.GuessEmptyPreview("暂无推荐", "收藏或播放网易云音乐后自动生成", composerImpl);
+            GuessYouLikeScreenKt.showGuessEmpty("暂无推荐", "收藏或播放网易云音乐后自动生成", composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -86,9 +86,9 @@ public final class ComposableSingletons$GuessYouLikeScreenKt {
             // A 10 dp gap goes above the loading hint and another between the hint and the
             // skeleton. The order of these four calls fixes the on-screen order.
             SpacerComposable.Spacer(composerImpl, SizeModifier.height(modifierCompanion, 10.0f));
-            GuessYouLikeScreenKt.GuessLoadingHintPreview(composerImpl);
+            GuessYouLikeScreenKt.showGuessLoadingHint(composerImpl);
             SpacerComposable.Spacer(composerImpl, SizeModifier.height(modifierCompanion, 10.0f));
-            GuessYouLikeScreenKt.GuessSkeletonPreview(composerImpl);
+            GuessYouLikeScreenKt.showGuessSkeleton(composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -83,7 +83,7 @@ public final class GuessSongItemContent implements Function4 {
                 songAction = new UiActionTask(playerViewModel, song, 3);
                 composerImpl.updateRememberedValue(songAction);
             }
-            GuessYouLikeScreenKt.GuessSongRowPreview(song, isCurrent, isPlaying, selected, onPlay, (Function0) songAction, composerImpl);
+            GuessYouLikeScreenKt.showGuessSongRow(song, isCurrent, isPlaying, selected, onPlay, (Function0) songAction, composerImpl);
             composerImpl.end(false);
             return;
         }

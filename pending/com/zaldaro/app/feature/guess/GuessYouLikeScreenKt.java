@@ -146,11 +146,11 @@ import unnamed.ViewModelOwner;
 import unnamed.WeightLayoutData;
 
 public final class GuessYouLikeScreenKt {
-    public static final int defaultFlags;
+    public static final int defaultIndex;
     public static final long accentColor;
 
     static {
-        defaultFlags = 0;
+        defaultIndex = 0;
         // This accent color is used for the spinners and for the filled favorite icon.
         accentColor = BuildersKt.colorOf(4294583356L);
     }
@@ -493,7 +493,7 @@ public final class GuessYouLikeScreenKt {
             // dirty << 6 & 0x1c00 lifts onRetry from its 0x30 slot into the chip's onClick slot
             // (0xc00). 0x1b6 (0x180 | 0x30 | 0x6) marks label, icon and enabled as caller-fixed,
             // matching the literal text, the singleton icon and the constant true passed here.
-            GuessChipButton("\u91cd\u8bd5", ComposableSingletons$GuessYouLikeScreenKt.retryIcon, true, onRetry, impl,
+            GuessChipButton("\u91cd\u8bd5", ComposableSingletons$GuessYouLikeScreenKt.guessIconLambda, true, onRetry, impl,
                     dirty << 6 & 0x1c00 | 0x1b6);
             impl.end(true);
         } else {
@@ -852,7 +852,7 @@ public final class GuessYouLikeScreenKt {
                     "\u6362\u4e00\u6279", !refreshing, buttonBg, onRefresh, impl, dirty >> 9 & 0xe000 | 0x36);
             // onSave shifts down 12 bits from its 0x6000000 slot into the button's onClick slot.
             // Saving disables the button until the flag clears.
-            GuessHeroRoundButton_ww6aTOc(ComposableSingletons$GuessYouLikeScreenKt.saveIcon,
+            GuessHeroRoundButton_ww6aTOc(ComposableSingletons$GuessYouLikeScreenKt.iconLambda,
                     "\u4fdd\u5b58\u4e3a\u6b4c\u5355", !saving, buttonBg, onSave, impl, dirty >> 12 & 0xe000 | 0x36);
             // This closes the three nodes still open at this point: the actions row, the content
             // column and the card box. The count must follow any node added or removed above.

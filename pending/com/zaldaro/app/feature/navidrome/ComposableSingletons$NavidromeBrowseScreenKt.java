@@ -53,7 +53,7 @@ public final class ComposableSingletons$NavidromeBrowseScreenKt {
         if (composer.shouldExecute(forced, changed)) {
             // Takes the same label string as the album header in the detail screen. Change both if
             // one changes.
-            NavidromeBrowseScreenKt.TabLabel("\u4e13\u8f91", composer);
+            NavidromeBrowseScreenKt.showSearchSectionHeader("\u4e13\u8f91", composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -65,7 +65,7 @@ public final class ComposableSingletons$NavidromeBrowseScreenKt {
         int forced = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forced, changed)) {
-            NavidromeBrowseScreenKt.TabLabel("\u827a\u672f\u5bb6", composer);
+            NavidromeBrowseScreenKt.showSearchSectionHeader("\u827a\u672f\u5bb6", composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -77,7 +77,7 @@ public final class ComposableSingletons$NavidromeBrowseScreenKt {
         int forced = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forced, changed)) {
-            NavidromeBrowseScreenKt.TabLabel("\u6b4c\u66f2", composer);
+            NavidromeBrowseScreenKt.showSearchSectionHeader("\u6b4c\u66f2", composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -476,7 +476,7 @@ public final class NavidromeBrowseScreenKt {
                 composer.end(false);
             }
             IconVector libraryIcon = LibraryIcon.vector();
-            long accent = NavidromeUiKt.navAccent;
+            long accent = NavidromeUiKt.accentColor;
             IconContent.icon(libraryIcon, null, SizeModifier.size(modifierRoot, 22.0F), accent, composer, 3504, 0);
             long titleSize = LayoutShortcuts.widthSpacerThenSp(modifierRoot, 8.0F, composer, 22);
             TextWeight titleWeight = TextWeight.TITLE;
@@ -870,7 +870,7 @@ public final class NavidromeBrowseScreenKt {
                 NodeUpdater.set(composer, setLocalMap, spinnerLocalMap);
                 ComposerShortcuts.setKeyHashAndCheck(spinnerKeyHash, composer, setKeyHash, composer, checkNode);
                 NodeUpdater.set(composer, setModifier, spinnerMaterialized);
-                long accent = NavidromeUiKt.navAccent;
+                long accent = NavidromeUiKt.accentColor;
                 LoadingIndicators.circular(SizeModifier.size(modifier, 28.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 438, 56);
                 composer.end(true);
                 composer.end(false);
@@ -900,13 +900,13 @@ public final class NavidromeBrowseScreenKt {
                 } else {
                     composer.startReplaceGroup(160832422);
                     long errorSize = TextUnits.sp(13);
-                    TextComposables.text(errorText, null, NavidromeUiKt.navErrorText, errorSize, null, null, 0L, null,
+                    TextComposables.text(errorText, null, NavidromeUiKt.selectedTabColor, errorSize, null, null, 0L, null,
                             TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 24960, 48, 260074);
                     composer.end(false);
                 }
                 Spacers.spacer(composer, SizeModifier.height(modifier, 16.0F));
                 UiModifier clipped = ClipModifiers.clip(modifier, CornerShapes.rounded(10.0F));
-                long accent = NavidromeUiKt.navAccent;
+                long accent = NavidromeUiKt.accentColor;
                 // Clip comes before the background, so the 14% accent tint is drawn with rounded
                 // 10 dp corners.
                 UiModifier retryBackground = BackgroundModifier.background(clipped, ColorValues.withAlpha(0.14F, accent),
@@ -1175,7 +1175,7 @@ public final class NavidromeBrowseScreenKt {
             InteractionTracker interactions = (InteractionTracker) (remembered == ComposerMarkers.EMPTY
                     ? ComposerShortcuts.rememberInteractionTracker(composer) : remembered);
             TextFieldOptions options = new TextFieldOptions(1, 0, 123);
-            SolidColorBrush cursorBrush = new SolidColorBrush(NavidromeUiKt.navAccent);
+            SolidColorBrush cursorBrush = new SolidColorBrush(NavidromeUiKt.accentColor);
             long inputSize = TextUnits.sp(13);
             TextWeight inputWeight = TextWeight.INPUT;
             long inputColor = NavidromeUiKt.navTextHigh(composer, 0);
@@ -1349,7 +1349,7 @@ public final class NavidromeBrowseScreenKt {
                 NodeUpdater.setKeyHash(composer, keyHash, ComposeNodeKeys.SET_KEY_HASH);
                 NodeUpdater.check(composer, ComposeNodeKeys.CHECK_NODE);
                 NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-                long accent = NavidromeUiKt.navAccent;
+                long accent = NavidromeUiKt.accentColor;
                 LoadingIndicators.circular(SizeModifier.size(ModifierCompanion.INSTANCE, 28.0F), accent, 3.0F, 0L, 0, 0.0F,
                         composer, 438, 56);
                 composer.end(true);
@@ -1661,7 +1661,7 @@ public final class NavidromeBrowseScreenKt {
                 NodeUpdater.setKeyHash(composer, keyHash, ComposeNodeKeys.SET_KEY_HASH);
                 NodeUpdater.check(composer, ComposeNodeKeys.CHECK_NODE);
                 NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-                long accent = NavidromeUiKt.navAccent;
+                long accent = NavidromeUiKt.accentColor;
                 LoadingIndicators.circular(SizeModifier.size(modifierRoot, 28.0F), accent, 3.0F, 0L, 0, 0.0F, composer,
                         438, 56);
                 composer.end(true);
@@ -1699,7 +1699,7 @@ public final class NavidromeBrowseScreenKt {
                     Spacers.spacer(composer, SizeModifier.height(modifierRoot, 40.0F));
                     composer.startReplaceGroup(-1466115334);
                     long errorSize = TextUnits.sp(13);
-                    long errorColor = NavidromeUiKt.navErrorText;
+                    long errorColor = NavidromeUiKt.selectedTabColor;
                     long errorLineHeight = TextUnits.sp(18);
                     TextComposables.text(error, LayoutHelpers.paddingOf(modifierRoot, 32.0F, 0.0F, 2), errorColor,
                             errorSize, null, null, 0L, null, errorLineHeight, 0, false, 0, 0, null, null, composer, 25008,
@@ -1708,7 +1708,7 @@ public final class NavidromeBrowseScreenKt {
                     // retry.
                     LayoutShortcuts.endWithHeightSpacer(composer, false, modifierRoot, 16.0F, composer);
                     UiModifier clipped = ClipModifiers.clip(modifierRoot, CornerShapes.rounded(10.0F));
-                    long accent = NavidromeUiKt.navAccent;
+                    long accent = NavidromeUiKt.accentColor;
                     UiModifier retryModifier = LayoutHelpers.paddingSymmetric(MotionKt.bounceClick(
                             BackgroundModifier.background(clipped, ColorValues.withAlpha(0.14F, accent),
                                     LayoutHelpers.RECTANGLE), false, 0.0F, onRetry, 7), 18.0F, 8.0F);
@@ -1879,7 +1879,7 @@ public final class NavidromeBrowseScreenKt {
             NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             if (loadingMore) {
                 composer.startReplaceGroup(-106325045);
-                long accent = NavidromeUiKt.navAccent;
+                long accent = NavidromeUiKt.accentColor;
                 LoadingIndicators.circular(SizeModifier.size(modifierRoot, 22.0F), accent, 2.5F, 0L, 0, 0.0F, composer,
                         438, 56);
                 composer.end(false);

@@ -795,7 +795,7 @@ public final class NavidromeSettingsScreenKt {
                 // show as a success.
                 TextComposable.text(testMessage, null,
                         StringPrefixHelper.startsWith(testMessage, "连接成功", false) ? UiFunctions.color(4281648985L)
-                                : NavidromeUiKt.errorColor,
+                                : NavidromeUiKt.selectedTabColor,
                         messageSize, null, null, 0L, null, TextUnits.sp(16), 0, false, 0, 0, null, null, impl, 24576, 48,
                         260074);
                 impl.end(false);
@@ -1133,7 +1133,7 @@ public final class NavidromeSettingsScreenKt {
                 // The title quotes the account name between 「 and 」.
                 String title = OutlineHelpers.concat("删除「", deleteTarget.name, "」？");
                 IconVector deleteIcon = NodeHelpers.deleteIcon();
-                long errorColor = NavidromeUiKt.errorColor;
+                long errorColor = NavidromeUiKt.selectedTabColor;
                 // The confirm action captures both state and the target account. It is rebuilt
                 // when either changes, so confirming always acts on the account currently shown.
                 boolean confirmInvalid = (stateBits != 4 && ((dirty & 8) == 0 || !impl.changedInstance(state)) ? false
