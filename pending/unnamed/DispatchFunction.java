@@ -67,7 +67,7 @@ public final class DispatchFunction implements Function1 {
                         if (((LoginStep) range.start()).ordinal() <= ((LoginStep) range.end()).ordinal()) {
                             movingBack = false;
                         }
-                        return ContentTransforms.pair(MotionKt.pressScaleTween(movingBack), MotionKt.pressFadeTween(movingBack));
+                        return ContentTransforms.pair(MotionKt.pressScaleTween(!movingBack), MotionKt.pressFadeTween(!movingBack));
                     }
                 case 4:
                     {
