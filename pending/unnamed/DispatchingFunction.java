@@ -6,8 +6,8 @@ import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
 import com.zaldaro.app.feature.recognize.RecognizeScreenKt;
 
 /**
- * invoke dispatches on kind. Kinds 0 to 2 return i87.a, and any other kind returns
- * showSongInfoItem's result. Only that last branch reads changed, and it must be an Integer.
+ * invoke dispatches on kind. Kinds 0 to 2 return i87.a, and any other kind returns the song info
+ * tech spec card restart's result. Only that last branch reads changed, and it must be an Integer.
  */
 public final class DispatchingFunction implements rc2 {
    public final int kind;
@@ -35,7 +35,7 @@ public final class DispatchingFunction implements rc2 {
             RecognizeScreenKt.showRecordingPulse(this.value, (bc2)this.target, (n11)composer, this.index);
             return i87.a;
          default:
-            return SongInfoPageKt.showSongInfoItem(this.value, (a30)this.target, this.index, (n11)composer, (Integer)changed);
+            return SongInfoPageKt.techSpecCardRestart(this.value, (AudioFormatInfo)this.target, this.index, (ComposerApi)composer, (Integer)changed);
       }
    }
 

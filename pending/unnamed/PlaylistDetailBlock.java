@@ -45,9 +45,9 @@ public final class PlaylistDetailBlock implements dc2 {
     }
 
     /**
-     * kind 1: items holds a String, which is read as the song name. Every state slot holds a pc4.
+     * kind 1: items holds a String, which is read as the song name. Every state slot holds a collected state.
      */
-    public PlaylistDetailBlock(String str, String str2, pc4 mutableState, pc4 mutableState2, pc4 mutableState3, pc4 mutableState4, pc4 mutableState5, pc4 mutableState6, pc4 mutableState7, pc4 mutableState8) {
+    public PlaylistDetailBlock(String str, String str2, BooleanState mutableState, BooleanState mutableState2, BooleanState mutableState3, BooleanState mutableState4, BooleanState mutableState5, BooleanState mutableState6, BooleanState mutableState7, BooleanState mutableState8) {
         this.kind = 1;
         this.title = str;
         this.items = str2;
@@ -92,17 +92,17 @@ public final class PlaylistDetailBlock implements dc2 {
                 return i87.a;
             default:
                 String songName = (String) obj7;
-                fk6 likeLoading = (fk6) obj6;
-                fk6 likeOverride = (fk6) obj5;
-                fk6 markingLoading = (fk6) obj4;
-                fk6 markingAsNotInterested = (fk6) obj3;
-                fk6 markedNotInterested = (fk6) obj2;
-                fk6 isMarkedNotInterested = this.seventh;
-                jg3 LazyColumn2 = (jg3) obj;
-                // kind 1 hands everything to songInfoPageItems and returns whatever it returns.
+                BooleanState likeLoading = (BooleanState) obj6;
+                BooleanState likeOverride = (BooleanState) obj5;
+                BooleanState markingLoading = (BooleanState) obj4;
+                BooleanState markingAsNotInterested = (BooleanState) obj3;
+                BooleanState markedNotInterested = (BooleanState) obj2;
+                BooleanState isMarkedNotInterested = (BooleanState) this.seventh;
+                LazyItems LazyColumn2 = (LazyItems) obj;
+                // kind 1 hands everything to landscapeDetailList and returns whatever it returns.
                 // The argument order must match that function: title, song name, selection, first
                 // through fifth, sixth, seventh.
-                return SongInfoPageKt.songInfoPageItems(this.title, songName, this.selection, likeLoading, likeOverride, markingLoading, markingAsNotInterested, markedNotInterested, this.sixth, isMarkedNotInterested, LazyColumn2);
+                return SongInfoPageKt.landscapeDetailList(this.title, songName, (BooleanState) this.selection, likeLoading, likeOverride, markingLoading, markingAsNotInterested, markedNotInterested, (BooleanState) this.sixth, isMarkedNotInterested, LazyColumn2);
         }
     }
 }

@@ -113,13 +113,13 @@ public final class ScreenComposeAdapter implements Function2 {
                 SettingsScreenKt.settingsSectionTitle(textResId, composer, $changed);
             }
             case 18 -> {
-                return SongInfoPageKt.infoLabelContent(textResId, $changed, composer, $force);
+                return SongInfoPageKt.mutedChipRestart(textResId, $changed, (ComposerApi) composer, $force);
             }
             case 19 -> {
-                return SongInfoPageKt.infoValueContent(textResId, $changed, composer, $force);
+                return SongInfoPageKt.toneChipRestart(textResId, $changed, (ComposerApi) composer, $force);
             }
             case 20 -> {
-                return SongInfoPageKt.infoTitleContent(textResId, $changed, composer, $force);
+                return SongInfoPageKt.emptyHintRestart(textResId, $changed, (ComposerApi) composer, $force);
             }
             case 21 -> {
                 StatsScreenKt.showEmptyHint(textResId, composer, $changed);

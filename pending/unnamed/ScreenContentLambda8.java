@@ -47,7 +47,7 @@ public final class ScreenContentLambda8 implements OneArgCallback {
      * Song-info form. The same fields hold other types here: items, filteredItems and songs hold
      * strings, while navigator and viewModel hold callbacks.
      */
-    public ScreenContentLambda8(boolean isLoading, String title, MutableValue onToggleFavorite, String contentDescription, String subtitle, MutableValue onPlayPause, MutableValue onSkipToPrevious, MutableValue onSkipToNext, MutableValue onShowQueue, MutableValue onShowSongInfo, MutableValue onShowArtistInfo, MutableValue onShowMore) {
+    public ScreenContentLambda8(boolean isLoading, String title, BooleanState onToggleFavorite, String contentDescription, String subtitle, BooleanState onPlayPause, BooleanState onSkipToPrevious, BooleanState onSkipToNext, BooleanState onShowQueue, BooleanState onShowSongInfo, BooleanState onShowArtistInfo, BooleanState onShowMore) {
         stateIndex = 1;
         this.isLoading = isLoading;
         this.items = title;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda8 implements OneArgCallback {
                 String filteredItems3 = (String) filteredItems;
                 String songs2 = (String) songs;
                 // Returns whatever songInfoItems returns, not VoidValue.
-                return SongInfoPageKt.songInfoItems(isLoading, items2, onSelect, filteredItems3, songs2, onClick, (BooleanState) navigator, (BooleanState) viewModel, onPlay, onRemove, onLongPress, onDelete, (LazyScope) obj);
+                return SongInfoPageKt.portraitList(isLoading, items2, onSelect, filteredItems3, songs2, onClick, (BooleanState) navigator, (BooleanState) viewModel, onPlay, onRemove, onLongPress, onDelete, (LazyItems) obj);
             }
         }
     }

@@ -8,8 +8,9 @@ import com.zaldaro.app.feature.user.ProfileInfoScreenKt;
 
 /**
  * One class serves four composable call sites, chosen by classId. 0 is ContentSection, 1 is
- * profileInfoField, 2 is songInfoSection, and any other value is TabletArtistDetailScreen. The
- * field names fit only some cases; each case reads the fields in its own order.
+ * profileInfoField, 2 is the song info source card's restart, and any other value is
+ * TabletArtistDetailScreen. The field names fit only some cases; each case reads the fields in its
+ * own order.
  */
 public final class ScreenLambda2 implements Function2 {
     public final int classId;
@@ -129,8 +130,8 @@ public final class ScreenLambda2 implements Function2 {
                 // Unlike the other cases, the changed value is passed on instead of only being
                 // null-checked. A null here throws on unboxing.
                 int changed = (Integer) startRestartGroup;
-                // Returns whatever songInfoSection returns, not always Unit.
-                return SongInfoPageKt.songInfoSection(this.arg$composable, secondText, playQuality, sourceKind, thirdText, fourthText, fifthText, this.arg$visible, this.extraShouldDebugInspect, composer4, changed);
+                // Returns whatever the source card restart returns, not always Unit.
+                return SongInfoPageKt.sourceCardRestart(this.arg$composable, secondText, playQuality, sourceKind, thirdText, fourthText, fifthText, this.arg$visible, this.extraShouldDebugInspect, composer4, changed);
             }
             default: {
                 ActionCallback actionCallback = (ActionCallback) destination;

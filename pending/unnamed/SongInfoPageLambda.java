@@ -3,8 +3,8 @@ package unnamed;
 import com.zaldaro.app.feature.player.SongInfoPageKt;
 
 /**
- * kind 0 renders LrclibMatchResultItem. Any other kind renders LrcApiMatchResultItem. Both receive
- * the captured song id and state.
+ * The song info page's hero card as a list item: kind 0 in the portrait list, any other kind in the
+ * landscape one. Both receive the captured cover URL and now-playing state.
  */
 public final class SongInfoPageLambda implements Function3 {
     public final int kind;
@@ -26,9 +26,9 @@ public final class SongInfoPageLambda implements Function3 {
         int intValue = (Integer) p2;
         switch (i) {
             case 0:
-                return SongInfoPageKt.LrclibMatchResultItem(this.songId, this.callback, itemScope, $composer, intValue);
+                return SongInfoPageKt.portraitHeroItem(this.songId, this.callback, itemScope, $composer, intValue);
             default:
-                return SongInfoPageKt.LrcApiMatchResultItem(this.songId, this.callback, itemScope, $composer, intValue);
+                return SongInfoPageKt.landscapeHeroItem(this.songId, this.callback, itemScope, $composer, intValue);
         }
     }
 }

@@ -35,7 +35,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 // Single-argument lambda host: the tag selects which body runs, using the two captured values.
-public final class SwitchedLambda2 implements Function1 {
+public final class SwitchedLambda2 implements Action1 {
   /**
    * Selects the case run by invoke. The Context/SettingsState constructor fixes it at 24 and the
    * SearchSong constructor at 26. Any value outside 0 to 28 runs the default case.
@@ -492,10 +492,10 @@ public final class SwitchedLambda2 implements Function1 {
         }
 
         case 25:
-        return SongInfoPageKt.songInfoContent(
+        return SongInfoPageKt.landscapeHeroList(
               (String) primary,
               (BooleanState) secondary,
-              (ContentBuilder) unused);
+              (LazyItems) unused);
 
         case 26: {
           // The SearchSong constructor stores the song in secondary and the callback in primary.

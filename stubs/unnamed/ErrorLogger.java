@@ -139,4 +139,11 @@ public final class ErrorLogger {
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
     }
+
+    /** A layout's content run with its changed flags, then its node and the group around it ended (Compose's inlined layout tail). */
+    public static void invokeAndEnd(int changed, ComposableContent content, ComposerHandle composer, boolean isNode, boolean groupIsNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+        composer.end(groupIsNode);
+    }
 }

@@ -5,7 +5,7 @@ import unnamed.Delay
 import unnamed.MutableState
 
 internal class IncomingReadyUrlFlow(
-    private val incomingReadyUrl: MutableState<String>,
+    private val incomingReadyUrl: MutableState,
     private val wantUrl: String,
 ) {
     suspend fun run(): String {
@@ -17,6 +17,6 @@ internal class IncomingReadyUrlFlow(
 
     companion object {
         @JvmStatic
-        fun readIncomingUrl(state: MutableState<String>): String = state.value
+        fun readIncomingUrl(state: MutableState): String = state.value as String
     }
 }

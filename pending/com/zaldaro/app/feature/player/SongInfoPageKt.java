@@ -52,7 +52,7 @@ import unnamed.Alignments;
 import unnamed.FormatUtils;
 import unnamed.GlassSectionRestart;
 import unnamed.HashUtils;
-import unnamed.HeroListContent;
+import unnamed.SwitchedLambda2;
 import unnamed.IconComposable;
 import unnamed.IconVector;
 import unnamed.ImageRequestBuilder;
@@ -71,7 +71,7 @@ import unnamed.LyricsItemContent;
 import unnamed.MathUtilsKt;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
-import unnamed.NowPlayingSong;
+import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.ObjectChecks;
 import unnamed.PlaylistDetailBlock;
 import unnamed.Preconditions2;
@@ -263,7 +263,7 @@ public final class SongInfoPageKt {
 	 * Card showing the cover (80dp) beside the title and an artist/album line. song must be
 	 * non-null, since its fields are read directly.
 	 */
-	private static final void HeroCard(NowPlayingSong song, String coverUrl, ComposerApi composer, int changed) {
+	private static final void HeroCard(PlaybackState song, String coverUrl, ComposerApi composer, int changed) {
 		ResolverArgument composerImpl = (ResolverArgument) composer;
 		composerImpl.startRestartGroup(1961078556);
 		int dirty;
@@ -374,9 +374,9 @@ public final class SongInfoPageKt {
 			ComposerSetters.set(composerImpl, localMapSetter, infoLocalMap);
 			ComposeUiNodeUpdater.setKeyHashAndApply(infoHash, composerImpl, keyHashSetter, composerImpl, reuseUpdate);
 			ComposerSetters.set(composerImpl, modifierSetter, infoMaterialized);
-			String title = song.title;
-			String album = song.album;
-			String artist = song.artist;
+			String title = song.getTitle();
+			String album = song.getAlbum();
+			String artist = song.getArtist();
 			// A blank title is replaced by a fixed placeholder string.
 			String displayTitle = TextChecks.isBlank(title) ? "\u672a\u77e5\u66f2\u76ee" : title;
 			long titleSize = MathUtilsKt.sp(20);
@@ -414,7 +414,7 @@ public final class SongInfoPageKt {
 		}
 	}
 
-	private static final UnitValue HeroCard$lambda$1(NowPlayingSong song, String coverUrl, int changed, ComposerApi composer, int recomposeFlags) {
+	private static final UnitValue HeroCard$lambda$1(PlaybackState song, String coverUrl, int changed, ComposerApi composer, int recomposeFlags) {
 		HeroCard(song, coverUrl, composer, BitUtils.updateChangedFlags(changed | 1));
 		return UnitValue.instance;
 	}
@@ -718,7 +718,7 @@ public final class SongInfoPageKt {
 			CollectedState nowPlaying = StateCollector.collectAsState(viewModel.getNowPlaying(), composerImpl);
 			// A locally resolved cover wins over the remote one unless it is blank
 			String coverUrl = (String) SongInfoPage$lambda$1(StateCollector.collectAsState(viewModel.getLocalCoverMap(), composerImpl))
-					.get(SongInfoPage$lambda$0(nowPlaying).id);
+					.get(SongInfoPage$lambda$0(nowPlaying).getMediaId());
 			String fallbackSourceId = null;
 			// Both a missing map entry and a blank one fall back to the now-playing cover. For
 			// example, a map value of " " for the current id yields nowPlaying.coverUrl, not the
@@ -728,10 +728,10 @@ public final class SongInfoPageKt {
 					coverUrl = null;
 				}
 				if (coverUrl == null) {
-					coverUrl = SongInfoPage$lambda$0(nowPlaying).coverUrl;
+					coverUrl = SongInfoPage$lambda$0(nowPlaying).getArtworkUrl();
 				}
 			} else {
-				coverUrl = SongInfoPage$lambda$0(nowPlaying).coverUrl;
+				coverUrl = SongInfoPage$lambda$0(nowPlaying).getArtworkUrl();
 			}
 			CollectedState audioFormat = StateCollector.collectAsState(viewModel.getAudioFormat(), composerImpl);
 			CollectedState quality = StateCollector.collectAsState(viewModel.getCurrentQuality(), composerImpl);
@@ -755,7 +755,7 @@ public final class SongInfoPageKt {
 			String sourceId = song != null ? song.getSourceId() : fallbackSourceId;
 			// Emptiness is decided by the now-playing id alone, not by the queue. A blank id shows
 			// the empty hint even if the queue still holds songs.
-			boolean nothingPlaying = TextChecks.isBlank(SongInfoPage$lambda$0(nowPlaying).id);
+			boolean nothingPlaying = TextChecks.isBlank(SongInfoPage$lambda$0(nowPlaying).getMediaId());
 			Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 			int screenWidthDp = configuration.screenWidthDp;
 			int screenHeightDp = configuration.screenHeightDp;
@@ -825,12 +825,12 @@ public final class SongInfoPageKt {
 					ArrangementSpacing leftSpacing = new ArrangementSpacing(16.0F, true, new Preconditions2(9));
 					// The remembered item lambda is rebuilt only when a captured input changes, or
 					// on first composition when the slot still holds the empty marker. Any new
-					// value captured by HeroListContent must also be added to this check, or the
+					// value captured by SwitchedLambda2 must also be added to this check, or the
 					// list keeps drawing the old capture.
 					boolean leftChanged = composerImpl.changed(nowPlaying) | composerImpl.changed(coverUrl);
 					Object leftContent = composerImpl.rememberedValue();
 					if (leftChanged || leftContent == emptyMarker) {
-						leftContent = new HeroListContent(coverUrl, nowPlaying, 25);
+						leftContent = new SwitchedLambda2(coverUrl, nowPlaying, 25);
 						composerImpl.updateRememberedValue(leftContent);
 					}
 					LazyListComposable.lazyColumn(leftModifier, leftListState, null, leftSpacing, null, null, false, null, (Action1) leftContent, composerImpl, 24576, 492);
@@ -905,8 +905,8 @@ public final class SongInfoPageKt {
 	 * Each accessor casts the collected state value to the type its flow emits. A flow of a
 	 * different type fails here with ClassCastException.
 	 */
-	private static final NowPlayingSong SongInfoPage$lambda$0(BooleanState state) {
-		return (NowPlayingSong) state.getValue();
+	private static final PlaybackState SongInfoPage$lambda$0(BooleanState state) {
+		return (PlaybackState) state.getValue();
 	}
 
 	private static final Map<String, String> SongInfoPage$lambda$1(BooleanState state) {
@@ -980,7 +980,7 @@ public final class SongInfoPageKt {
 		if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
 			// Duration comes from the now-playing song, while the other specs come from the audio
 			// format flow. The two can update independently.
-			TechSpecCard(SongInfoPage$lambda$0(nowPlaying).durationMs, SongInfoPage$lambda$3(audioFormat), composerImpl, 0);
+			TechSpecCard(SongInfoPage$lambda$0(nowPlaying).getDurationMs(), SongInfoPage$lambda$3(audioFormat), composerImpl, 0);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -1056,7 +1056,7 @@ public final class SongInfoPageKt {
 		int forceFlag = changed & 1;
 		ResolverArgument composerImpl = (ResolverArgument) composer;
 		if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-			TechSpecCard(SongInfoPage$lambda$0(nowPlaying).durationMs, SongInfoPage$lambda$3(audioFormat), composerImpl, 0);
+			TechSpecCard(SongInfoPage$lambda$0(nowPlaying).getDurationMs(), SongInfoPage$lambda$3(audioFormat), composerImpl, 0);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -1701,7 +1701,7 @@ public final class SongInfoPageKt {
 		return EmptyHint$lambda$1(text, changed, composer, recomposeFlags);
 	}
 
-	public static UnitValue heroCardRestart(NowPlayingSong song, String coverUrl, int changed, ComposerApi composer, int recomposeFlags) {
+	public static UnitValue heroCardRestart(PlaybackState song, String coverUrl, int changed, ComposerApi composer, int recomposeFlags) {
 		return HeroCard$lambda$1(song, coverUrl, changed, composer, recomposeFlags);
 	}
 
