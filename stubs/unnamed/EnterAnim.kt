@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntOffset
 
 // EnterTransition is sealed, so this holds one; unnamed.EnterTransition is the same under another name.
 @Suppress("UNCHECKED_CAST")
-open class EnterAnim(@JvmField val transition: androidx.compose.animation.EnterTransition) {
+open class EnterAnim(@JvmField val transition: androidx.compose.animation.EnterTransition) : ew1 {
 
     constructor(parts: TransitionParts) : this(
         parts.slide?.let { slideIn(it.animationSpec as androidx.compose.animation.core.FiniteAnimationSpec<IntOffset>, it.slideOffset) }

@@ -18,5 +18,7 @@ open class ExitTransition(@JvmField val transition: androidx.compose.animation.E
     // Callers also combine two exit transitions under this name.
     fun with(other: ExitTransition): ExitTransition = plus(other)
 
+    fun combine(other: ExitTransition): ExitTransition = plus(other)
+
     fun andThen(other: ExitTransition): ExitTransition = plus(other)
 }

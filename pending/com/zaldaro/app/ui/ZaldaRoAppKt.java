@@ -87,7 +87,6 @@ import unnamed.ClickAction;
 import unnamed.ClickHandler;
 import unnamed.ClipModifier;
 import unnamed.Clipping;
-import unnamed.CloudSyncSummary;
 import unnamed.CollectionUtils;
 import unnamed.Color2;
 import unnamed.ColorAnimator;
@@ -281,7 +280,7 @@ import unnamed.VinylProgressRingUpdater;
 import unnamed.VinylRingDrawer;
 import unnamed.VisibilityAnim;
 import unnamed.VisibilityScope;
-import unnamed.VolumeTarget;
+import androidx.compose.animation.core.SpringSpec;
 import unnamed.a91;
 import unnamed.ae2;
 import unnamed.ay2;
@@ -319,6 +318,7 @@ import unnamed.md4;
 import unnamed.n11;
 import unnamed.n24;
 import unnamed.SwitchLambda;
+import unnamed.SyncResult;
 import unnamed.ob0;
 import unnamed.p32;
 import unnamed.pc4;
@@ -1868,7 +1868,7 @@ public final class ZaldaRoAppKt {
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
-            CloudSyncSummary summary = (CloudSyncSummary) $syncResult.getValue();
+            SyncResult summary = (SyncResult) $syncResult.getValue();
             if (summary != null) {
                 // Each branch opens a replace group under its own key so the composer can tell
                 // which branch filled the slots. The empty group for a null summary keeps both
@@ -2452,7 +2452,7 @@ public final class ZaldaRoAppKt {
             // ms but scales to 0.85 over 150 ms, so the pill is fully transparent for the last 50
             // ms of the shrink.
             ew1 enter = DimensionUtils.fadeIn(CollectionUtils.tween(150, 6, null), 2);
-            VolumeTarget spring = CollectionUtils.spring(0.9F, 1400.0F, null, 4);
+            SpringSpec spring = CollectionUtils.spring(0.9F, 1400.0F, null, 4);
             // Enter and exit share the pivot (0.5, 1.0), so the pill grows and shrinks about the
             // same point.
             wr4.c(visible, resolvedModifier,
