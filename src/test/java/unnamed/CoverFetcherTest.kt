@@ -5,6 +5,9 @@ import com.sun.net.httpserver.HttpServer
 import com.zaldaro.app.core.data.local.entity.CoverSourceType
 import java.io.File
 import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.sync.Semaphore
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -39,8 +42,8 @@ class CoverFetcherTest {
             .build().create(MusicApi::class.java)
     }
 
-    private fun song(path: String) = LocalLibrarySong(
-        7L, "Blue", "Ann", "Sky", 1L, 200_000L, "content://7", path, 10L, 0L, "",
+    private fun song(path: String, id: Long = 7L) = LocalLibrarySong(
+        id, "Blue", "Ann", "Sky", 1L, 200_000L, "content://7", path, 10L, 0L, "",
         CoverSourceType.UNKNOWN, false, false, null, 320, 44100, 16,
     )
 
@@ -92,5 +95,38 @@ class CoverFetcherTest {
         assertEquals(FailedMatch("封面下载失败"), suspendCoroutineUninterceptedOrReturn<Any?> {
             CoverFetcher.fetchCover(found, song(audio), CoverFallback.SKIP, it)
         })
+    }
+
+    @Test
+    fun anAlbumsGroupSharesOneSearchAndDownloadAndEachTrackGetsTheCover() = runBlocking {
+        val image = byteArrayOf(5, 6)
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/sky.jpg") { exchange ->
+            exchange.sendResponseHeaders(200, image.size.toLong())
+            exchange.responseBody.use { it.write(image) }
+        }
+        server.start()
+        try {
+            val cover = "http://localhost:${server.address.port}/sky.jpg"
+            val fetcher = CoverFetcher(context, api("""{"code":0,"data":{"hits":[{"title":"Blue","cover_url":"$cover"}]}}"""))
+            val tracks = listOf(1L, 2L).map { song(File(context.filesDir, "t$it.mp3").apply { writeBytes(ByteArray(8)) }.path, it) }
+            val permits = object : PermitPool, Semaphore by Semaphore(1) {}
+            val progress = ArrayList<Int>()
+            val sink = object : ProgressSink {
+                override fun invoke(done: Int, total: Int, name: String) { progress.add(done) }
+            }
+            val result = CoverSearchJob(
+                { false }, "Sky|Ann", tracks, permits, fetcher, CoverFallback.URL,
+                AtomicInteger(), 2, AtomicLong(), sink,
+            ).run()
+
+            val cached = (result.successes as List<kotlin.Pair<Long, String>>).map { it.first to File(android.net.Uri.parse(it.second).path!!).readBytes().toList() }
+            assertEquals(listOf(1L to image.toList(), 2L to image.toList()), cached)
+            assertEquals(emptyList<Any>(), result.failures)
+            assertEquals(listOf(1, 2), progress)
+            assertEquals(1, permits.availablePermits)
+        } finally {
+            server.stop(0)
+        }
     }
 }
