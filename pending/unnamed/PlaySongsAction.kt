@@ -11,7 +11,7 @@ import com.zaldaro.app.feature.tablet.TabletHomeScreenKt
  * with the queue source of the screen it belongs to.
  * Guess-you-like and toplist entries are converted to [SearchSong] before playing.
  */
-class PlaySongsAction : Function0<Unit> {
+class PlaySongsAction : Callback<Unit> {
 
     val songs: List<*>
     val playerViewModel: PlayerViewModel

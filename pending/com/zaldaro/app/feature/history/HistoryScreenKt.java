@@ -80,7 +80,6 @@ import unnamed.FilteringSequence;
 import unnamed.FocusRequest;
 import unnamed.FormatUtils;
 import unnamed.Gap;
-import unnamed.HeroCallback;
 import unnamed.HeroCardHolder;
 import unnamed.HeroIconHolder;
 import unnamed.HeroSearchHolder;
@@ -123,6 +122,7 @@ import unnamed.NoOpAction;
 import unnamed.NoteIcons;
 import unnamed.ObjectUtils;
 import unnamed.OverscrollEffect2;
+import unnamed.PlaySongsAction;
 import unnamed.PlaylistSheetDismiss;
 import unnamed.Preconditions2;
 import unnamed.ProvidableLocal;
@@ -1788,14 +1788,14 @@ public final class HistoryScreenKt {
                 boolean playAllChanged = impl.changedInstance(songs) | impl.changedInstance(model);
                 Object rememberedPlayAll = impl.rememberedValue();
                 if (playAllChanged || rememberedPlayAll == empty) {
-                    rememberedPlayAll = new HeroCallback(songs, model, 7);
+                    rememberedPlayAll = new PlaySongsAction(songs, model, 7);
                     impl.updateRememberedValue(rememberedPlayAll);
                 }
                 Callback onPlayAll = (Callback) rememberedPlayAll;
                 boolean shuffleChanged = impl.changedInstance(songs) | impl.changedInstance(model);
                 Object rememberedShuffle = impl.rememberedValue();
                 if (shuffleChanged || rememberedShuffle == empty) {
-                    rememberedShuffle = new HeroCallback(songs, model, 8);
+                    rememberedShuffle = new PlaySongsAction(songs, model, 8);
                     impl.updateRememberedValue(rememberedShuffle);
                 }
                 // 1794048 is 0x1B6000. The onQueryChange, onSearch and onCloseSearch slots are
