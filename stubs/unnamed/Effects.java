@@ -12,7 +12,9 @@ public final class Effects {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    public static void disposableEffect(Object key, UnaryFunction effect, Composer composer) {
+    /** Callers hand the effect in under either of Kotlin's Function1 names. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
