@@ -99,7 +99,7 @@ public final class DispatchLambda implements rc2 {
                 composerImpl.Z();
                 return unit;
             case 2:
-                return ZaldaRoAppKt.renderRecentList((se4) first, (List) second, (kz0) third, (AuthViewModel) fourth, (Composer2) composer, ((Integer) changed).intValue());
+                return ZaldaRoAppKt.sharedTransitionFlowContent((se4) first, (List) second, (kz0) third, (AuthViewModel) fourth, (Composer2) composer, ((Integer) changed).intValue());
             case 3:
                 bc2 onClick = (bc2) first;
                 Modifier2 modifier = (Modifier2) second;

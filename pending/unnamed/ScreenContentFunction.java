@@ -27,7 +27,7 @@ public final class ScreenContentFunction implements Function4 {
                 String str = (String) obj2;
                 composer2 = (Composer2) obj3;
                 intValue2 = (Integer) obj4;
-                return ZaldaRoAppKt.renderInfoPill(z, layoutScope, str, composer2, intValue2);
+                return ZaldaRoAppKt.invokeInfoPillLabel(z, layoutScope, str, composer2, intValue2);
             default:
                 intValue = (Integer) obj2;
                 composer2 = (Composer2) obj3;

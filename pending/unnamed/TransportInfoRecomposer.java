@@ -7,7 +7,7 @@ public final class TransportInfoRecomposer implements Function2 {
     public final boolean visible;
     public final String text;
     public final boolean dimmed;
-    public final TransportInfo info;
+    public final BackdropState info;
     public final boolean chromeFlag;
     public final long tintColor;
     public final float blurRadius;
@@ -15,7 +15,7 @@ public final class TransportInfoRecomposer implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TransportInfoRecomposer(boolean visible, String text, boolean dimmed, TransportInfo info, boolean chromeFlag, long tintColor, float blurRadius, Modifier2 modifier, int changed, int defaults) {
+    public TransportInfoRecomposer(boolean visible, String text, boolean dimmed, BackdropState info, boolean chromeFlag, long tintColor, float blurRadius, Modifier2 modifier, int changed, int defaults) {
         this.visible = visible;
         this.text = text;
         this.dimmed = dimmed;

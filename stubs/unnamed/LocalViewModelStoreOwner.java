@@ -14,4 +14,8 @@ public final class LocalViewModelStoreOwner {
     public static kz0 currentOwner(Composer composer) {
         return vt3.a(composer);
     }
+
+    public static kz0 getCurrent(Composer composer) {
+        return vt3.a(composer);
+    }
 }

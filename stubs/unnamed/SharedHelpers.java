@@ -1,4 +1,4 @@
-// Stands for Kotlin's kotlin.math rounding, with Compose's semi-bold weight and a material icon merged under this name; hands on to kotlin.math, androidx.compose.ui.text and androidx.compose.material.icons.
+// Stands for Kotlin's kotlin.math rounding, with Compose's semi-bold weight and a material icon merged under this name, and hilt-navigation-compose's factory step; hands on to kotlin.math, androidx.compose.ui.text, androidx.compose.material.icons and r92.
 package unnamed;
 
 import java.util.List;
@@ -36,5 +36,11 @@ public final class SharedHelpers {
 
     public static VectorImage deleteIcon() {
         return new VectorImage(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+
+    /** The Hilt factory for owner, as r92.l (hilt-navigation-compose's factory step). */
+    public static <T extends androidx.lifecycle.ViewModelProvider.Factory> T defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return r92.l(owner, composer);
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface lb0 extends Brush {
+    /** align(modifier, alignment) */
+    default l74.Of a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return l74.of(align(modifier, alignment));
+    }
 }

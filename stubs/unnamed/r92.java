@@ -1,4 +1,4 @@
-// Stands for hilt-navigation-compose's createHiltViewModelFactory under a minified name; hands on to the activity's Hilt view-model factory (androidx.lifecycle.HasDefaultViewModelProviderFactory).
+// Stands for hilt-navigation-compose's createHiltViewModelFactory under a minified name (with an icon cache merged under the name); hands on to the activity's Hilt view-model factory (androidx.lifecycle.HasDefaultViewModelProviderFactory).
 package unnamed;
 
 import android.app.Activity;
@@ -36,4 +36,7 @@ public final class r92 {
         }
         return (T) ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
     }
+
+    /** A material icon that SettingsScreenKt builds on first use and caches here. */
+    public static vz2 h;
 }

@@ -58,7 +58,6 @@ import unnamed.Animatables;
 import unnamed.AnimatedScope;
 import unnamed.AnimatedState;
 import unnamed.AnimationHelper;
-import unnamed.AppHost;
 import unnamed.AppSettingsRepository;
 import unnamed.ApplyState;
 import unnamed.Arrangements;
@@ -83,7 +82,6 @@ import unnamed.Brush3;
 import unnamed.BubbleBackdrop;
 import unnamed.Callback;
 import unnamed.CaseFactory;
-import unnamed.ClickAction;
 import unnamed.ClickHandler;
 import unnamed.ClipModifier;
 import unnamed.Clipping;
@@ -91,7 +89,6 @@ import unnamed.CollectionUtils;
 import unnamed.Color2;
 import unnamed.ColorAnimator;
 import unnamed.ColorFactory;
-import unnamed.ColorPalette;
 import unnamed.ColorPrimary;
 import unnamed.ColorValue;
 import unnamed.ColumnScope;
@@ -111,9 +108,6 @@ import unnamed.ComposerState;
 import unnamed.ContentAnimations;
 import unnamed.ContentColors;
 import unnamed.ContentLambda;
-import unnamed.ContentScope;
-import unnamed.CoroutineScope2;
-import unnamed.CounterState;
 import unnamed.CreationExtras;
 import unnamed.CreationExtrasEmpty;
 import unnamed.DelayKt;
@@ -138,7 +132,6 @@ import unnamed.EntryScreenContent;
 import unnamed.EqualityCheck;
 import unnamed.FavoritesViewModel;
 import unnamed.FillModifier;
-import unnamed.Alignments;
 import unnamed.FloatAnimatable;
 import unnamed.FloatAnimations;
 import unnamed.FlowStates;
@@ -157,24 +150,22 @@ import unnamed.IconImage;
 import unnamed.IconPath;
 import unnamed.IconVector;
 import unnamed.IconView;
-import unnamed.InsetPadding;
 import unnamed.InsetsCache;
 import unnamed.InsetsPadding;
 import unnamed.IntHashing;
 import unnamed.ItemScaleLayer;
 import unnamed.KeyPair;
-import unnamed.LabelStyle;
 import unnamed.Lambda0;
 import unnamed.Lambda1;
 import unnamed.Lambda2;
 import unnamed.Lambda3;
 import unnamed.Lambda4;
 import unnamed.LayerEffects;
+import unnamed.LayoutScope;
 import unnamed.Layers;
 import unnamed.LayoutExtras;
 import unnamed.LayoutModifierHelpers;
 import unnamed.LibraryViewModel;
-import unnamed.ListPosition;
 import unnamed.ListState;
 import unnamed.LocalColors;
 import unnamed.LocalMap;
@@ -185,13 +176,10 @@ import unnamed.MeasureRule;
 import unnamed.ModeIcons;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
-import unnamed.ModifierHolder;
 import unnamed.ModifierMaterializer;
 import unnamed.MutableState;
-import unnamed.MutableValue;
 import unnamed.NavControllerProvidedContent;
 import unnamed.NavHostState;
-import unnamed.Navigation;
 import unnamed.Navigator;
 import unnamed.NodeFactory;
 import unnamed.NodeHook;
@@ -202,18 +190,13 @@ import unnamed.NullableValueState;
 import unnamed.ObjectUtils;
 import unnamed.OverlaySpring;
 import unnamed.PageScope;
-import unnamed.PanelState;
 import unnamed.PathDefaults;
 import unnamed.PlainShape;
-import unnamed.PlaybackTarget;
 import unnamed.PlaybackUiState;
-import unnamed.PlayerPrefs;
-import unnamed.PlayerState;
 import unnamed.PlaylistCategory;
 import unnamed.PlaylistsViewModel;
 import unnamed.PlaylistsViewModelCompanion;
 import unnamed.OverlayOffsetLayer;
-import unnamed.ProgressState;
 import unnamed.RestartScope;
 import unnamed.RoundedShape;
 import unnamed.RouteContent;
@@ -230,7 +213,6 @@ import unnamed.ScopeImpl;
 import unnamed.ScreenContent;
 import unnamed.ScreenContentFunction;
 import unnamed.ScreenContentLambda4;
-import unnamed.ScreenMetrics;
 import unnamed.ScreenProvidedContent;
 import unnamed.SelectionHolder;
 import unnamed.ShapeSet;
@@ -253,18 +235,14 @@ import unnamed.TextWeight;
 import unnamed.ThemeColors;
 import unnamed.ThemeDefaults2;
 import unnamed.ThemeLocals;
-import unnamed.ToastHost;
-import unnamed.TransportInfo;
 import unnamed.TransportInfoRecomposer;
 import unnamed.TransportMenuBubbleRestart;
 import unnamed.TransportMenuItemRestart;
-import unnamed.TransportParams;
-import unnamed.TransportState;
+import unnamed.VisibilityScope;
 import unnamed.UiDefaults;
 import unnamed.UiModifier;
 import unnamed.Unit;
 import unnamed.UnitFactories;
-import unnamed.UnitResult;
 import unnamed.UnitValue;
 import unnamed.ValueProvider2;
 import unnamed.ValueState;
@@ -279,7 +257,6 @@ import unnamed.VinylLambdas;
 import unnamed.VinylProgressRingUpdater;
 import unnamed.VinylRingDrawer;
 import unnamed.VisibilityAnim;
-import unnamed.VisibilityScope;
 import androidx.compose.animation.core.SpringSpec;
 import unnamed.a91;
 import unnamed.ae2;
@@ -2083,7 +2060,7 @@ public final class ZaldaRoAppKt {
                 defaults);
     }
 
-    public static void transportInfoPillRecompose(boolean visible, String text, boolean dimmed, TransportInfo info,
+    public static void transportInfoPillRecompose(boolean visible, String text, boolean dimmed, BackdropState info,
             boolean chromeFlag, long tintColor, float blurRadius, Modifier2 modifier, Composer2 composer,
             int changed, int defaults) {
         TransportInfoPill_1YH7lEI(visible, text, dimmed, info, chromeFlag, tintColor, blurRadius, modifier,
@@ -2389,9 +2366,9 @@ public final class ZaldaRoAppKt {
         return (Boolean) state.getValue();
     }
 
-    public static i87 transportMenuBubbleContent(TransportInfo info, boolean chromeFlag, float blurRadius,
+    public static i87 transportMenuBubbleContent(BackdropState info, boolean chromeFlag, float blurRadius,
             long tintColor, boolean dimmed, boolean expanded, int index, boolean showShuffle, boolean showRepeat,
-            TransportParams animatedScope, Composer2 composer, int changed) {
+            VisibilityScope animatedScope, Composer2 composer, int changed) {
         return TransportMenuBubble_pX9LQoI$lambda$0(info, chromeFlag, blurRadius, tintColor, dimmed, expanded,
                 index, showShuffle, showRepeat, animatedScope, composer, changed);
     }
@@ -2401,7 +2378,7 @@ public final class ZaldaRoAppKt {
     }
 
     private static final void TransportInfoPill_1YH7lEI(boolean visible, String text, boolean dimmed,
-            TransportInfo info, boolean chromeFlag, long tintColor, float blurRadius, Modifier2 modifier,
+            BackdropState info, boolean chromeFlag, long tintColor, float blurRadius, Modifier2 modifier,
             Composer2 composer, int changed, int defaults) {
         dg2 composerImpl = (dg2) composer;
         composerImpl.h0(1870627217);
@@ -2455,14 +2432,14 @@ public final class ZaldaRoAppKt {
             SpringSpec spring = CollectionUtils.spring(0.9F, 1400.0F, null, 4);
             // Enter and exit share the pivot (0.5, 1.0), so the pill grows and shrinks about the
             // same point.
-            wr4.c(visible, resolvedModifier,
+            VisibilityAnim.animatedVisibility(visible, resolvedModifier,
                     enter.a(DimensionUtils.scaleIn(0.7F, MathUtilsKt.origin(0.5F, 1.0F), spring)),
                     DimensionUtils.fadeOut(CollectionUtils.tween(100, 6, null), 2)
                     .combine(DimensionUtils.scaleOut(CollectionUtils.tween(150, 6, null), 0.85F,
                     MathUtilsKt.origin(0.5F, 1.0F))), null,
                     zx4.L(849803193,
                     (sc2) (animatedScope, innerComposer, innerChanged) -> transportInfoPillContent(info, chromeFlag,
-                    blurRadius, tintColor, dimmed, text, (TransportParams) animatedScope,
+                    blurRadius, tintColor, dimmed, text, (VisibilityScope) animatedScope,
                     (Composer2) innerComposer, (Integer) innerChanged), composerImpl), composerImpl,
                     dirty & 0xe | 0x30000 | dirty >> 18 & 0x70, 16);
         } else {
@@ -2477,8 +2454,8 @@ public final class ZaldaRoAppKt {
         }
     }
 
-    private static final i87 TransportInfoPill_1YH7lEI$lambda$0(TransportInfo info, boolean chromeFlag,
-            float blurRadius, long tintColor, boolean dimmed, String text, TransportParams animatedScope,
+    private static final i87 TransportInfoPill_1YH7lEI$lambda$0(BackdropState info, boolean chromeFlag,
+            float blurRadius, long tintColor, boolean dimmed, String text, VisibilityScope animatedScope,
             Composer2 composer, int changed) {
         // Throws NullPointerException on a null animatedScope before any layout work.
         animatedScope.getClass();
@@ -2543,7 +2520,7 @@ public final class ZaldaRoAppKt {
     * Active text is white at 0.88 alpha. Otherwise the theme content colour is used at 0.88, read
     * inside the second replace group.
     */
-   private static final UnitValue TransportInfoPill_1YH7lEI$lambda$0$0$1(boolean active, PlaybackTarget target, String text, Composer composer, int changed) {
+   private static final UnitValue TransportInfoPill_1YH7lEI$lambda$0$0$1(boolean active, LayoutScope target, String text, Composer composer, int changed) {
       long fontSize = UnitFactories.sp(12);
       TextWeight weight = TextWeight.LABEL;
       long textColor;
@@ -2945,13 +2922,13 @@ public final class ZaldaRoAppKt {
       }
    }
 
-   public static UnitValue invokeZaldaRoAppContent(AppHost host, ScreenMetrics metrics, InsetPadding insets,
-         PlayerState playerState, PanelState panelState, boolean flag, Lambda0 firstAction, Lambda0 secondAction,
-         ListPosition firstPosition, ListPosition secondPosition, boolean secondFlag, ToastHost toastHost,
-         FrostSource frostSource, ValueState firstState, CounterState counter, ValueState secondState,
-         ValueState thirdState, AnimatedState firstAnimation, AnimatedState secondAnimation, List items,
-         ColorPalette palette, PlaybackTarget target, ContentScope scope, Composer composer, int changed) {
-      return ZaldaRoApp$lambda$74$0$2$1(host, metrics, insets, playerState, panelState, flag, firstAction,
+   public static i87 invokeZaldaRoAppContent(v61 host, AppSettingsRepository metrics, pi1 insets,
+         se4 playerState, AuthViewModel panelState, boolean flag, bc2 firstAction, bc2 secondAction,
+         w04 firstPosition, w04 secondPosition, boolean secondFlag, pl6 toastHost,
+         qo2 frostSource, pc4 firstState, eb4 counter, pc4 secondState,
+         pc4 thirdState, fk6 firstAnimation, fk6 secondAnimation, List items,
+         kz0 palette, pm target, StartupStage scope, n11 composer, int changed) {
+      return startupStageContent(host, metrics, insets, playerState, panelState, flag, firstAction,
             secondAction, firstPosition, secondPosition, secondFlag, toastHost, frostSource, firstState, counter,
             secondState, thirdState, firstAnimation, secondAnimation, items, palette, target, scope, composer,
             changed);
@@ -2965,8 +2942,8 @@ public final class ZaldaRoAppKt {
       return (Boolean) state.getValue();
    }
 
-   public static UnitValue invokeZaldaRoAppLambda(PlayerState playerState, ColorPalette palette, Composer composer, int changed) {
-      return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$0$0(playerState, palette, composer, changed);
+   public static i87 invokeZaldaRoAppLambda(se4 playerState, kz0 palette, n11 composer, int changed) {
+      return homeRouteContent(playerState, palette, composer, changed);
    }
 
    public static final StyleValue getCardShape() {
@@ -3280,7 +3257,7 @@ public final class ZaldaRoAppKt {
         return false;
     }
 
-    public static UnitResult invokeInfoPillLabel(boolean enabled, LabelStyle style, String text, Composer2 composer,
+    public static UnitValue invokeInfoPillLabel(boolean enabled, LayoutScope style, String text, Composer2 composer,
             int changed) {
         return TransportInfoPill_1YH7lEI$lambda$0$0$1(enabled, style, text, composer, changed);
     }
@@ -3303,14 +3280,14 @@ public final class ZaldaRoAppKt {
         }
     }
 
-    public static UnitResult invokeAppContent(StartupStage stage, CoroutineScope2 coroutineScope,
-            AppSettingsRepository settings, Navigation navigation, Scope scope, AuthViewModel authViewModel,
-            boolean expanded, Callback primaryCallback, Callback secondaryCallback, ClickAction primaryClick,
-            ClickAction secondaryClick, boolean visible, PlayerPrefs prefs, BackdropState backdrop,
-            MutableValue firstValue, ProgressState progress, MutableValue secondValue, MutableValue thirdValue,
-            ValueState firstState, ValueState secondState, List list, ModifierHolder holder, Composer2 composer,
+    public static i87 invokeAppContent(StartupStage stage, v61 coroutineScope,
+            AppSettingsRepository settings, pi1 navigation, se4 scope, AuthViewModel authViewModel,
+            boolean expanded, bc2 primaryCallback, bc2 secondaryCallback, w04 primaryClick,
+            w04 secondaryClick, boolean visible, pl6 prefs, qo2 backdrop,
+            pc4 firstValue, eb4 progress, pc4 secondValue, pc4 thirdValue,
+            fk6 firstState, fk6 secondState, List list, kz0 holder, n11 composer,
             int changed) {
-        return ZaldaRoApp$lambda$74$0$2(stage, coroutineScope, settings, navigation, scope, authViewModel, expanded,
+        return startupContent(stage, coroutineScope, settings, navigation, scope, authViewModel, expanded,
                 primaryCallback, secondaryCallback, primaryClick, secondaryClick, visible, prefs, backdrop, firstValue,
                 progress, secondValue, thirdValue, firstState, secondState, list, holder, composer, changed);
     }
@@ -3349,8 +3326,8 @@ public final class ZaldaRoAppKt {
         return -1;
     }
 
-    public static UnitResult invokeInfoPill(BackdropState backdrop, boolean enabled, float alpha, long tint,
-            boolean darkTheme, String text, TransportState state, Composer2 composer, int changed) {
+    public static i87 invokeInfoPill(BackdropState backdrop, boolean enabled, float alpha, long tint,
+            boolean darkTheme, String text, VisibilityScope state, Composer2 composer, int changed) {
         return TransportInfoPill_1YH7lEI$lambda$0(backdrop, enabled, alpha, tint, darkTheme, text, state, composer,
                 changed);
     }
