@@ -379,6 +379,9 @@ class AppSettingsRepository(
     /** The desktop-lyrics switch, as its toggles and the window's own fallback (no overlay permission) set it. */
     suspend fun setDesktopLyricsEnabled(enabled: Boolean) = write(desktopLyricsKey, enabled)
 
+    /** The library page's category (songs or albums), kept as the browse mode. */
+    suspend fun setLibraryCategory(category: Category) = write(libraryBrowseModeKey, category.name)
+
     /** Forgets one setting, so its readers see their default again. */
     suspend fun <T> remove(key: Preferences.Key<T>) {
         dataStore.edit { preferences -> preferences.remove(key) }

@@ -32,5 +32,4 @@ data class LocalLibrarySong(
     @JvmField val path: String = filePath
     @JvmField val duration: Long = durationMs
     val displayName: String get() = title.ifBlank { java.io.File(filePath).nameWithoutExtension }
-    val folder: String get() = filePath.substringBeforeLast('/', "")
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import com.zaldaro.app.core.data.local.LocalMusicScanner
 import com.zaldaro.app.core.data.local.entity.CoverSourceType
@@ -29,6 +30,21 @@ class LocalMusicRepository(
 
     // The stored songs' DAO, as the library loader reads it.
     val entries: LocalSongDao get() = songDao
+
+    /** Rescans the library keeping songs of at least [minDurationMs], and returns how many it holds now. */
+    suspend fun cleanupCache(minDurationMs: Long): Int =
+        withContext(Dispatchers.IO) { CacheCleanupTask(this@LocalMusicRepository, minDurationMs).run() }
+
+    /** Shows [coverPath] as the cover of the song [id]. */
+    suspend fun saveCover(id: Long, coverPath: String) {
+        val song = songDao.getAllSongs().firstOrNull { it.mediaId == id } ?: return
+        songDao.upsertSongs(listOf(song.copy(overrideCoverUrl = coverPath)))
+    }
+
+    /** Records [timestamp] as the last scan's time. */
+    suspend fun updateTimestamp(timestamp: Long) {
+        LocalMusicDataStores.getLocalMusicDataStore(context).edit { it[LAST_SCAN_TIME] = timestamp }
+    }
 
     /** Rescans the library and returns how many songs it holds now. */
     suspend fun scan(): Int = withContext(Dispatchers.IO) { CacheCleanupTask(this@LocalMusicRepository, MIN_DURATION_MS).run() }

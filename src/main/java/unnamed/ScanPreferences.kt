@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.Flow
@@ -26,6 +27,7 @@ class ScanPreferences(private val context: Context) {
         private val SCAN_FOLDERS_CONFIGURED_KEY = booleanPreferencesKey("scan_folders_configured")
         private val LAST_SCAN_TIME_KEY = longPreferencesKey("last_scan_time")
         private val EXCLUDED_FOLDERS_KEY = stringSetPreferencesKey("excluded_folders")
+        private val FAVORITES_ONLY_KEY = booleanPreferencesKey("favorites_only")
     }
 
     /**
@@ -72,5 +74,16 @@ class ScanPreferences(private val context: Context) {
     suspend fun getLastScanTime(): Long {
         // Returns 0 when no scan time has been recorded.
         return dataStore.first()[LAST_SCAN_TIME_KEY] ?: 0L
+    }
+
+    /** Whether the library shows only favourite songs. */
+    val favoritesOnly: Flow<Boolean> = dataStore.map { prefs -> prefs[FAVORITES_ONLY_KEY] ?: false }
+
+    /** Adds [folder] to the excluded folders, or takes it out. */
+    suspend fun setFolderExcluded(folder: String, excluded: Boolean) {
+        LocalMusicDataStores.getLocalMusicDataStore(context).edit { prefs ->
+            val current = prefs[EXCLUDED_FOLDERS_KEY] ?: emptySet()
+            prefs[EXCLUDED_FOLDERS_KEY] = if (excluded) current + folder else current - folder
+        }
     }
 }

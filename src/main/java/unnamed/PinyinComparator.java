@@ -35,7 +35,7 @@ public abstract class PinyinComparator {
             // Kinds are compared before characters, so the first position with differing kinds
             // decides the order.
             if (scriptKind4 != scriptKind) {
-                return scriptKind4.rank - scriptKind.rank;
+                return scriptKind4.score - scriptKind.score;
             }
             if (scriptKind4 != ScriptKind.HAN) {
                 iM = ObjectUtils.compareChars(cCharAt, cCharAt2);

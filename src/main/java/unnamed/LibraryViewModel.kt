@@ -3,7 +3,9 @@ package unnamed
 import kotlin.Pair
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.zaldaro.app.feature.library.accent
+import com.zaldaro.app.core.data.remote.dto.NativeCategory
+import com.zaldaro.app.feature.library.LibraryTokensKt.accent
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,15 +29,18 @@ class LibraryViewModel(
     private val prefs: AppSettingsRepository,
     private val player: CoverFetcher,
     private val repository: NavidromeAccountRepository,
-    private val libraryRepo: NavidromeLibraryRepository
+    private val libraryRepo: WebDavMusicRepository
 ) : ViewModel() {
 
     var initialized = false
 
+    // The shortest song the scan keeps, in seconds (30 until one is chosen).
+    private val minDurationSec = prefs.libraryScanMinDurationSecSetting.map { it ?: 30 }
+
     private val _searchQuery = MutableStateFlow("")
     val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
-    private val _sourceType = MutableStateFlow(HighlightColor.LOCAL)
-    val sourceType: StateFlow<HighlightColor> = _sourceType.asStateFlow()
+    private val _sourceType = MutableStateFlow(SourceType.LOCAL)
+    val sourceType: StateFlow<SourceType> = _sourceType.asStateFlow()
     private val _sortOrder = MutableStateFlow(SortOrder.DEFAULT)
     val sortOrder: StateFlow<SortOrder> = _sortOrder.asStateFlow()
     private val category = MutableStateFlow(Category.SONGS)
@@ -56,22 +61,22 @@ class LibraryViewModel(
     private val _isBusy = MutableStateFlow(false)
     val isBusy: StateFlow<Boolean> = _isBusy.asStateFlow()
 
-    val hasSongs: StateFlow<Boolean> = store.songDao.songsFlow()
+    val hasSongs: StateFlow<Boolean> = store.songs
         .map { it.isNotEmpty() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    private val songs: StateFlow<List<LocalLibrarySong>> = store.songDao.songsFlow()
+    private val songs: StateFlow<List<LocalLibrarySong>> = store.songs
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val excludedFolders: StateFlow<Set<String>> = settings.excludedFolders
+    val excludedFolders: StateFlow<Set<String>> = settings.excludedFoldersFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
     val favoritesOnly: StateFlow<Boolean> = settings.favoritesOnly
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    val includedFolders: StateFlow<Set<String>> = settings.includedFolders
+    val includedFolders: StateFlow<Set<String>> = settings.scanFoldersFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     val visibleSongs: StateFlow<List<LocalLibrarySong>> = combine(songs, excludedFolders) { all, excluded ->
         all.filterNot { song ->
-            val path = PinyinComparator.stripSeparators(song.folder)
+            val path = PinyinComparator.stripSeparators(song.filePath)
             // Matching on "$it/" hides the whole subtree of an excluded folder without also hiding
             // a sibling such as "/Music2" when "/Music" is excluded.
             excluded.any { path == it || path.startsWith("$it/") }
@@ -79,7 +84,7 @@ class LibraryViewModel(
     }.flowOn(Dispatchers.Default).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val folderSongs: StateFlow<List<LocalLibrarySong>> = combine(songs, excludedFolders) { all, excluded ->
-        all.filterNot { PinyinComparator.stripSeparators(it.folder) in excluded }
+        all.filterNot { PinyinComparator.stripSeparators(it.filePath) in excluded }
     }.flowOn(Dispatchers.Default).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val filteredSongs: StateFlow<List<LocalLibrarySong>> =
@@ -119,7 +124,7 @@ class LibraryViewModel(
         .map { list ->
             val entries = LinkedHashMap<String, FolderEntry>()
             val children = LinkedHashMap<String, List<String>>()
-            val counts = list.groupingBy { PinyinComparator.stripSeparators(it.folder) }.eachCount()
+            val counts = list.groupingBy { PinyinComparator.stripSeparators(it.filePath) }.eachCount()
             for ((folder, songCount) in counts) {
                 entries[folder] = FolderEntry(folder, folder.substringAfterLast('/'), songCount, songCount, 0, 0)
             }
@@ -155,7 +160,7 @@ class LibraryViewModel(
         .map { it.values.toList() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val accounts = repository.accountDao.observeAccounts()
+    val accounts = repository.observeAccounts()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val selectedFolder = MutableStateFlow<String?>(null)
@@ -181,20 +186,20 @@ class LibraryViewModel(
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     private val folderSubfolders: StateFlow<List<String>> = folderSelectionSongs
-        .map { list -> list.map { PinyinComparator.stripSeparators(it.folder) }.distinct() }
+        .map { list -> list.map { PinyinComparator.stripSeparators(it.filePath) }.distinct() }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val libraries = libraryRepo.observeLibraries()
+    val libraries = libraryRepo.observeAccounts()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val pendingSelection = MutableStateFlow<String?>(null)
     val selectedItems = MutableStateFlow<List<LocalLibrarySong>>(emptyList())
-    val expandedItems = MutableStateFlow<List<CategoryEntry>>(emptyList())
+    val expandedItems = MutableStateFlow<List<NativeCategory>>(emptyList())
     val checkedItems = MutableStateFlow<List<LocalLibrarySong>>(emptyList())
-    val hiddenItems = MutableStateFlow<List<Track>>(emptyList())
+    val hiddenItems = MutableStateFlow<List<TrackInfo>>(emptyList())
     val isEditing = MutableStateFlow(false)
-    val editTarget = MutableStateFlow<SharedInputTarget?>(null)
+    val editTarget = MutableStateFlow<LocalLibrarySong?>(null)
 
     init {
         viewModelScope.launch {
@@ -203,7 +208,7 @@ class LibraryViewModel(
         viewModelScope.launch {
             // drop(1) skips the value the flow already holds, because the launch above has already
             // run a cycle with it. Only later changes of the cache setting start a new cleanup.
-            prefs.cacheSecondsFlow.drop(1).collect { runRefreshCycle() }
+            minDurationSec.drop(1).collect { runRefreshCycle() }
         }
         viewModelScope.launch {
             // A StateFlow delivers its current value on collect, so this also clears the selection
@@ -264,11 +269,11 @@ class LibraryViewModel(
         RemoteLibraryContent(
             values[0] as String?,
             values[1] as List<LocalLibrarySong>,
-            values[2] as List<CategoryEntry>,
+            values[2] as List<NativeCategory>,
             values[3] as List<LocalLibrarySong>,
-            values[4] as List<Track>,
+            values[4] as List<TrackInfo>,
             values[5] as Boolean,
-            values[6] as SharedInputTarget?,
+            values[6] as LocalLibrarySong?,
             (values[7] as List<*>).size
         )
     }.flowOn(Dispatchers.Default).stateIn(
@@ -280,7 +285,7 @@ class LibraryViewModel(
     val uiState: StateFlow<LibraryUiState> = combine(
         _sourceType, _searchQuery, category, libraryContent, folderContent, remoteContent
     ) { values ->
-        val source = values[0] as HighlightColor
+        val source = values[0] as SourceType
         val query = values[1] as String
         val selectedCategory = values[2] as Category
         val local = values[3] as LocalLibraryContent
@@ -293,7 +298,7 @@ class LibraryViewModel(
                 local.folders,
                 accent,
                 local.isSyncing,
-                ScanProgress(0, 0, 0)
+                ScanProgress(0, 0, "")
             ),
             query,
             selectedCategory,
@@ -308,7 +313,7 @@ class LibraryViewModel(
         viewModelScope,
         SharingStarted.Eagerly,
         LibraryUiState(
-            LibraryHeader(HighlightColor.LOCAL, "正在加载…", emptyList(), accent, false, ScanProgress(0, 0, 0)),
+            LibraryHeader(SourceType.LOCAL, "正在加载…", emptyList(), accent, false, ScanProgress(0, 0, "")),
             "",
             Category.SONGS,
             emptyList(),
@@ -323,7 +328,7 @@ class LibraryViewModel(
     /**
      * 30 is shown until the stored preference is read.
      */
-    val cacheSeconds: StateFlow<Int> = prefs.cacheSecondsFlow
+    val cacheSeconds: StateFlow<Int> = minDurationSec
         .stateIn(viewModelScope, SharingStarted.Eagerly, 30)
 
     /**
@@ -343,16 +348,16 @@ class LibraryViewModel(
     private val _selectedTab = MutableStateFlow<LibraryTab>(LibraryTab.Default)
     val selectedTab: StateFlow<LibraryTab> = _selectedTab.asStateFlow()
 
-    private fun mapCategoryToType(type: HighlightColor): Category = when (type) {
-        HighlightColor.LOCAL, HighlightColor.NAVIDROME -> Category.SONGS
-        HighlightColor.ALBUM -> Category.ALBUMS
+    private fun mapCategoryToType(type: SourceType): Category = when (type) {
+        SourceType.LOCAL, SourceType.NAVIDROME -> Category.SONGS
+        SourceType.WEBDAV -> Category.ALBUMS
     }
 
     private suspend fun runRefreshCycle() {
         _isSyncing.value = true
         try {
             // The setting is in seconds, so 30 becomes 30000 ms.
-            val cleanupMs = prefs.cacheSecondsFlow.first().toLong() * 1000L
+            val cleanupMs = minDurationSec.first().toLong() * 1000L
             store.cleanupCache(cleanupMs)
         } finally {
             _isSyncing.value = false
@@ -362,40 +367,40 @@ class LibraryViewModel(
         }
     }
 
-    private suspend fun handleCoverResult(song: LocalLibrarySong, result: CoverResult) {
+    private suspend fun handleCoverResult(song: LocalLibrarySong, result: ExtractResult) {
         when (result) {
-            is CoverEmbedded -> {
-                store.saveCover(song.id, result.path)
+            is EmbeddedCover -> {
+                store.saveCover(song.id, result.url)
                 _errorMessage.value = CoverSaved(song.id, song.title, "内嵌")
             }
-            is CoverSidecar -> {
-                store.saveCover(song.id, result.path)
+            is SidecarCover -> {
+                store.saveCover(song.id, result.url)
                 _errorMessage.value = CoverSaved(song.id, song.title, "旁路")
             }
-            is CoverUrlFallback -> {
-                store.saveCover(song.id, result.url)
+            is FallbackCoverUrl -> {
+                store.saveCover(song.id, result.coverUrl)
                 _errorMessage.value = CoverSaved(song.id, song.title, "URL 兜底")
             }
-            is CoverWriteFailed -> {
-                val path = result.path
+            is SingleMatchRejected -> {
+                val path = result.embeddedPath
                 // If the file write failed but a path is still returned, the cover is saved for
                 // use inside the app and reported as saved.
                 if (path == null) {
-                    _errorMessage.value = CoverFailed(song.id, song.title, result.message)
+                    _errorMessage.value = CoverFailed(song.id, song.title, result.reason)
                 } else {
                     store.saveCover(song.id, path)
                     _errorMessage.value = CoverSaved(song.id, song.title, "文件写入失败，封面仅本 App 显示")
                 }
             }
-            is CoverFetchFailed -> {
-                _errorMessage.value = CoverFailed(song.id, song.title, result.message)
+            is FailedMatch -> {
+                _errorMessage.value = CoverFailed(song.id, song.title, result.reason)
             }
         }
     }
 
     private suspend fun coverFallbackMode(): CoverFallback {
         // Only the exact value "skip" disables the URL fallback. Any other value uses it.
-        if (prefs.coverFallbackFlow.first() == "skip") {
+        if (prefs.coverWriteFallback.first() == "skip") {
             return CoverFallback.SKIP
         }
         return CoverFallback.URL
@@ -443,7 +448,7 @@ class LibraryViewModel(
             for (song in list) {
                 // Covers are fetched one after another in list order. Each result overwrites
                 // errorMessage, so only the latest outcome stays visible.
-                handleCoverResult(song, player.fetch(song, mode))
+                handleCoverResult(song, suspendCoroutineUninterceptedOrReturn<ExtractResult> { CoverFetcher.fetchCover(player, song, mode, it) })
             }
         }
     }
@@ -498,7 +503,7 @@ class LibraryViewModel(
             recursive: Boolean
         ): List<LocalLibrarySong> {
             return songs.filter { song ->
-                val path = PinyinComparator.stripSeparators(song.folder)
+                val path = PinyinComparator.stripSeparators(song.filePath)
                 if (recursive) path == folder || path.startsWith("$folder/")
                 else path == folder
             }.sortedBy { it.title }
