@@ -1,7 +1,11 @@
-// Stands for Compose animation's AnimatableKt (Animatable(Float)); hands on to androidx.compose.animation.core.
+// Stands for Compose animation's AnimatableKt (Animatable(Float)) and foundation-layout's offset; hands on to androidx.compose.animation.core and androidx.compose.foundation.layout (through OffsetModifier).
 package unnamed
 
 object g34 {
+    /** Modifier.offset(x.dp, y.dp), another helper R8 merged under this name. */
+    @JvmStatic
+    fun a0(modifier: androidx.compose.ui.Modifier, x: Float, y: Float): l74.Of = OffsetModifier.offset(modifier, x, y, 0)
+
     // Float.VectorConverter with the real factory's visibility threshold of 0.01.
     @JvmStatic
     fun a(initialValue: Float): em = em(initialValue)

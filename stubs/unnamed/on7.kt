@@ -10,8 +10,10 @@ object on7 {
     @JvmField val d: ColumnArrangement = Arrangement2.CENTER
 
     /** BoxWithConstraints(modifier, contentAlignment) { content(scope) }. */
-    @JvmStatic fun b(modifier: Modifier, alignment: androidx.compose.ui.Alignment, content: ComposableLambda, composer: Composer,
-                     changed: Int, defaults: Int) = BoxHelpers.BoxWithConstraints(modifier, alignment, content, composer)
+    /** BoxWithConstraints; bit 2 of [defaults] leaves the content at the top start. */
+    @JvmStatic fun b(modifier: Modifier, alignment: androidx.compose.ui.Alignment?, content: ComposableLambda, composer: Composer,
+                     changed: Int, defaults: Int) =
+        BoxHelpers.BoxWithConstraints(modifier, if (defaults and 2 != 0) androidx.compose.ui.Alignment.TopStart else alignment!!, content, composer)
 
     /** ContextCompat.checkSelfPermission(context, permission). */
     @JvmStatic fun l(context: android.content.Context, permission: String): Int =
