@@ -54,7 +54,7 @@ class PlaylistsViewModel(
      * The third field stays false until the database has emitted once; Eagerly starts collecting
      * when the ViewModel is created.
      */
-    val uiState: StateFlow<PlaylistsUiState> = repository.playlistDao.observePlaylists()
+    val uiState: StateFlow<PlaylistsUiState> = repository.source.read()
         .map { playlists -> PlaylistsUiState(playlists, emptyMap(), true) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, PlaylistsUiState(emptyList(), emptyMap(), false))
 
@@ -85,9 +85,9 @@ class PlaylistsViewModel(
      * tryEmit never suspends: with no collector the event is lost, and once the four extra slots
      * are full a new event is dropped.
      */
-    private val eventFlow = MutableSharedFlow<PlaylistsEvent>(extraBufferCapacity = 4)
+    private val eventFlow = MutableSharedFlow<DeletedContract>(extraBufferCapacity = 4)
 
-    val events: SharedFlow<PlaylistsEvent> = eventFlow.asSharedFlow()
+    val events: SharedFlow<DeletedContract> = eventFlow.asSharedFlow()
 
     suspend fun setPlaylistCover(
         playlistId: Long,
@@ -100,7 +100,7 @@ class PlaylistsViewModel(
         }
         Log.i("Playlists", "设置封面 playlistId=$playlistId localCover=$localCover")
         if (localCover == null) {
-            eventFlow.tryEmit(PlaylistsEvent.ErrorEvent("封面保存失败，请重试"))
+            eventFlow.tryEmit(ErrorEvent("封面保存失败，请重试"))
             return
         }
         // The local cover is saved before any upload, so the device shows it even when the upload
@@ -114,7 +114,7 @@ class PlaylistsViewModel(
             if (!isPlaylistServiceAvailable.value) {
                 // probeHost only controls whether events are sent; the cover is saved and uploaded
                 // either way.
-                if (probeHost) eventFlow.tryEmit(PlaylistsEvent.PlaylistCoverLocalOnly(name))
+                if (probeHost) eventFlow.tryEmit(PlaylistCoverLocalOnly(name))
                 return
             }
             val remoteUrl = withContext(Dispatchers.IO) {
@@ -122,17 +122,17 @@ class PlaylistsViewModel(
             }
             Log.i("Playlists", "封面上传结果 playlistId=$playlistId remoteUrl=$remoteUrl")
             if (remoteUrl == null) {
-                if (probeHost) eventFlow.tryEmit(PlaylistsEvent.PlaylistCoverLocalOnly(name))
+                if (probeHost) eventFlow.tryEmit(PlaylistCoverLocalOnly(name))
                 return
             }
             withContext(Dispatchers.IO) {
                 playlistCache.saveRemoteCover(playlistId, remoteUrl)
             }
-            if (probeHost) eventFlow.tryEmit(PlaylistsEvent.CoverApplied(name))
+            if (probeHost) eventFlow.tryEmit(CoverApplied(name))
             reload()
         } catch (e: Exception) {
             Log.w("Playlists", "封面上传异常", e)
-            if (probeHost) eventFlow.tryEmit(PlaylistsEvent.PlaylistCoverLocalOnly(name))
+            if (probeHost) eventFlow.tryEmit(PlaylistCoverLocalOnly(name))
         } finally {
             currentPlaylistId.value = null
         }
@@ -172,7 +172,7 @@ class PlaylistsViewModel(
     suspend fun importSpotifyPlaylistUrl(url: String) {
         val parsed = fetchSpotifyPlaylist(url)
         val playlistId = parsed.playlistId.ifBlank { throw Exception("Spotify 歌单 ID 无效") }
-        val existing = repository.playlistDao.findByPlaylistId(playlistId)
+        val existing = repository.source.getBySourceId(playlistId)
         val exists = existing != null
         val name = parsed.name.ifBlank { "未命名歌单" }
         withContext(Dispatchers.IO) {
@@ -182,7 +182,7 @@ class PlaylistsViewModel(
             resolveSpotifyTracks(localId, parsed.tracks)
         }
         eventFlow.tryEmit(
-            PlaylistsEvent.PlaylistImported(
+            PlaylistImported(
                 source = "spotify",
                 playlistId = playlistId,
                 name = name,
@@ -195,7 +195,7 @@ class PlaylistsViewModel(
     suspend fun importAppleMusicPlaylistUrl(url: String) {
         val parsed = fetchApplePlaylist(url)
         val playlistId = parsed.playlistId.ifBlank { throw Exception("Apple Music 歌单 ID 无效") }
-        val existing = repository.playlistDao.findByPlaylistId(playlistId)
+        val existing = repository.source.getBySourceId(playlistId)
         val exists = existing != null
         val name = parsed.name.ifBlank { "未命名歌单" }
         withContext(Dispatchers.IO) {
@@ -203,7 +203,7 @@ class PlaylistsViewModel(
             resolveAppleTracks(localId, parsed.tracks)
         }
         eventFlow.tryEmit(
-            PlaylistsEvent.PlaylistImported(
+            PlaylistImported(
                 source = "apple",
                 playlistId = playlistId,
                 name = name,
@@ -220,11 +220,11 @@ class PlaylistsViewModel(
             resolveShareLink(resolveNeteaseShortLink(url) ?: url)
         }
         if (playlist == null) {
-            eventFlow.tryEmit(PlaylistsEvent.ErrorEvent("暂无法解析该歌单链接，请确认链接来源"))
+            eventFlow.tryEmit(ErrorEvent("暂无法解析该歌单链接，请确认链接来源"))
             return
         }
         val existing = withContext(Dispatchers.IO) {
-            repository.playlistDao.findByPlaylistId(playlist.playlistId)
+            repository.source.getBySourceId(playlist.playlistId)
         }
         val detail = withContext(Dispatchers.IO) {
             fetchNativePlaylist(playlist)
@@ -235,7 +235,7 @@ class PlaylistsViewModel(
             repository.saveNativePlaylist(existing, playlist, detail, name)
         }
         eventFlow.tryEmit(
-            PlaylistsEvent.PlaylistImported(
+            PlaylistImported(
                 source = playlist.source,
                 playlistId = playlist.playlistId,
                 name = name,
@@ -250,10 +250,10 @@ class PlaylistsViewModel(
         val isStoredLocally = playlist.source == "local" ||
             playlist.source == "spotify" ||
             playlist.source == "apple" ||
-            playlist.playlistId.startsWith("netease:") ||
-            playlist.playlistId.startsWith("qq:")
+            playlist.cloudId.startsWith("netease:") ||
+            playlist.cloudId.startsWith("qq:")
         if (!isStoredLocally) {
-            val rawId = playlist.playlistId.ifBlank {
+            val rawId = playlist.cloudId.ifBlank {
                 throw Exception("歌单 ID 无效")
             }
             val detail = fetchNativePlaylist(PlaylistInfo(source = playlist.source, playlistId = rawId))
@@ -262,15 +262,15 @@ class PlaylistsViewModel(
             val total = maxOf(detail.trackCount, detail.songs.size)
             // Written only when the count is positive and has changed, so an empty response never
             // resets a stored count to zero.
-            if (total > 0 && total != playlist.trackCount) {
+            if (total > 0 && total != playlist.songCount) {
                 withContext(Dispatchers.IO) {
-                    repository.playlistDao.updateTrackCount(playlist.id, total)
+                    repository.source.updatePlaylist(playlist.copy(songCount = total))
                 }
             }
             return detail.songs.map { song ->
                 SearchSong(
                     id = "${playlist.source}_${song.id}",
-                    name = song.name,
+                    title = song.name,
                     artist = song.artist,
                     album = song.album,
                     coverUrl = song.coverUrl,
@@ -278,27 +278,27 @@ class PlaylistsViewModel(
                     source = playlist.source,
                     sourceId = song.id,
                     playable = song.playable,
-                    paidTrackNotice = if (!song.playable) "付费歌曲" else null
+                    unplayableReason = if (!song.playable) "付费歌曲" else null
                 )
             }
         }
-        val tracks = repository.playlistDao.getTracks(playlist.id)
+        val tracks = repository.source.loadSongs(playlist.id)
         return tracks.map { track ->
             SearchSong(
-                id = "${track.source}_${track.trackId}",
-                name = track.title,
+                id = "${track.platform}_${track.songId}",
+                title = track.title,
                 artist = track.artist,
                 album = track.album,
-                coverUrl = track.coverUrl.ifEmpty { null },
-                durationMs = track.durationMs,
-                source = track.source,
-                sourceId = track.trackId
+                coverUrl = track.cover.ifEmpty { null },
+                durationMs = track.duration,
+                source = track.platform,
+                sourceId = track.songId
             )
         }
     }
 
     suspend fun importApplePlaylist(playlist: PlaylistEntity, forceRefresh: Boolean) {
-        val parsed = fetchApplePlaylist("https://music.apple.com/playlist/" + playlist.playlistId)
+        val parsed = fetchApplePlaylist("https://music.apple.com/playlist/" + playlist.cloudId)
         val name = parsed.name.ifBlank { playlist.name }
         withContext(Dispatchers.IO) {
             // Without forceRefresh the existing songs stay and the parsed tracks are added on top
@@ -307,7 +307,7 @@ class PlaylistsViewModel(
             repository.renamePlaylist(playlist.id, name)
             resolveAppleTracks(playlist.id, parsed.tracks)
         }
-        eventFlow.tryEmit(PlaylistsEvent.PlaylistCoverUpdated(name, parsed.tracks.size))
+        eventFlow.tryEmit(PlaylistCoverUpdated(name, parsed.tracks.size))
         reload()
     }
 
@@ -369,8 +369,8 @@ class PlaylistsViewModel(
         forceRefresh: Boolean,
     ) {
         // Stored ids have the form "<source>:<id>"
-        val source = entity.playlistId.substringBefore(":")
-        val parsed = authStore.loginWithToken(source, entity.playlistId.substringAfter(":"))
+        val source = entity.cloudId.substringBefore(":")
+        val parsed = authStore.loginWithToken(source, entity.cloudId.substringAfter(":"))
         val name = parsed.name.ifBlank { entity.name }
         withContext(Dispatchers.IO) {
             if (forceRefresh) repository.clearPlaylistSongs(entity.id)
@@ -378,19 +378,19 @@ class PlaylistsViewModel(
         }
         // Tracks are stored by authStore after the rename, not inside the IO block above.
         authStore.saveTracks(source, parsed)
-        eventFlow.tryEmit(PlaylistsEvent.PlaylistCoverUpdated(name, parsed.tracks.size))
+        eventFlow.tryEmit(PlaylistCoverUpdated(name, parsed.tracks.size))
         reload()
     }
 
     suspend fun importSpotifyPlaylist(playlist: PlaylistEntity, forceRefresh: Boolean) {
-        val parsed = fetchSpotifyPlaylist("https://open.spotify.com/playlist/" + playlist.playlistId)
+        val parsed = fetchSpotifyPlaylist("https://open.spotify.com/playlist/" + playlist.cloudId)
         val name = parsed.name.ifBlank { playlist.name }
         withContext(Dispatchers.IO) {
             if (forceRefresh) repository.clearPlaylistSongs(playlist.id)
             repository.renamePlaylist(playlist.id, name)
             resolveSpotifyTracks(playlist.id, parsed.tracks)
         }
-        eventFlow.tryEmit(PlaylistsEvent.PlaylistCoverUpdated(name, parsed.tracks.size))
+        eventFlow.tryEmit(PlaylistCoverUpdated(name, parsed.tracks.size))
         reload()
     }
 
@@ -468,14 +468,14 @@ class PlaylistsViewModel(
             val trackId = track.appleId
             // A placeholder row with a non-positive id is completed before saveSong, which returns
             // the id used for the playlist link.
-            val existing = musicApi.songDao.fillPlaceholder("apple", trackId)
+            val existing = musicApi.songDao.findBySource("apple", trackId)
             if (existing != null && existing.id <= 0L) {
-                musicApi.songDao.completePlayback(existing)
+                musicApi.fillPlaceholder(existing)
             }
             val id = musicApi.saveSong(
                 SearchSong(
                     id = "apple_${track.appleId}",
-                    name = track.title,
+                    title = track.title,
                     artist = track.artist,
                     album = track.album,
                     coverUrl = track.coverUrl.ifBlank { null },
@@ -496,14 +496,14 @@ class PlaylistsViewModel(
         for (track in tracks) {
             if (track.spotifyId.isBlank() || track.title.isBlank()) continue
             val trackId = track.spotifyId
-            val existing = musicApi.songDao.fillPlaceholder("spotify", trackId)
+            val existing = musicApi.songDao.findBySource("spotify", trackId)
             if (existing != null && existing.id <= 0L) {
-                musicApi.songDao.completePlayback(existing)
+                musicApi.fillPlaceholder(existing)
             }
             val id = musicApi.saveSong(
                 SearchSong(
                     id = "spotify_${track.spotifyId}",
-                    name = track.title,
+                    title = track.title,
                     artist = track.artist,
                     album = track.album,
                     coverUrl = track.coverUrl.ifBlank { null },
