@@ -7358,6 +7358,18 @@ public final class PlayerToolsSheetKt {
         return PlayerToolsSheet$lambda$16$1$5$0$0(state);
     }
 
+    public static UnitValue toolsSheetPanelLambda2(StateHolder state) {
+        return PlayerToolsSheet$lambda$16$1$2$2$0(state);
+    }
+
+    public static UnitValue toolsSheetPanelLambda4(StateHolder state) {
+        return PlayerToolsSheet$lambda$16$1$4$0$0(state);
+    }
+
+    public static UnitValue toolsSheetPanelLambda5d(StateHolder state) {
+        return PlayerToolsSheet$lambda$16$1$5$4$0(state);
+    }
+
     public static UnitResult toolsSheetAction0() {
         return PlayerToolsSheet$lambda$0$0();
     }
