@@ -250,4 +250,9 @@ public final class CollectionUtils {
     public static void CompositionLocalProvider(NullableState value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, content, composer, changed);
     }
+
+    /** CompositionLocalProvider(value, content), as rw0.a. */
+    public static void provide(NullableState value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        rw0.a(value, content, composer, changed);
+    }
 }

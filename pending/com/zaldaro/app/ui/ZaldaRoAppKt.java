@@ -376,7 +376,7 @@ public final class ZaldaRoAppKt {
             AuthViewModel authViewModel = (AuthViewModel) authModel;
             Boolean welcomeSeen = (Boolean) FlowStates.collectAsState(settings.getOnboardingWelcomeSeenSetting(), null,
                     composerImpl).getValue();
-            String token = (String) md4.n(authViewModel.getAuthToken(), composerImpl).getValue();
+            String token = (String) md4.n(authViewModel.authToken, composerImpl).getValue();
             StartupStage stage;
             if (welcomeSeen == null) {
                 stage = StartupStage.LOADING;
@@ -600,7 +600,7 @@ public final class ZaldaRoAppKt {
         int forceBit = changed & 1;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(forceBit, shouldCompose)) {
-            rw0.a(SharedTransitionKt.LocalSharedTransitionScope.a(transitionScope),
+            rw0.a(SharedTransitionKt.sharedTransitionScopeLocal.a(transitionScope),
                     zx4.L(1529263246, new w4(navController, routeList, storeOwner, authViewModel, 2), composerImpl),
                     composerImpl, 56);
         } else {
@@ -678,7 +678,7 @@ public final class ZaldaRoAppKt {
         // NullPointerException.
         contentScope.getClass();
         backStackEntry.getClass();
-        rw0.a(SharedTransitionKt.LocalAnimatedContentScope.a(contentScope),
+        rw0.a(SharedTransitionKt.animatedVisibilityScopeLocal.a(contentScope),
                 zx4.L(1570613963, new ke2(navController, storeOwner, 1), composer), composer, 56);
         return i87.a;
     }
@@ -989,7 +989,7 @@ public final class ZaldaRoAppKt {
         backStackEntry.getClass();
         // zd2 keeps backStackEntry and passes it on to the page body. The other route contents
         // only null-check it and never pass it on.
-        rw0.a(SharedTransitionKt.LocalAnimatedContentScope.a(contentScope),
+        rw0.a(SharedTransitionKt.animatedVisibilityScopeLocal.a(contentScope),
                 zx4.L(-81497732, new zd2(storeOwner, backStackEntry, navController), composer), composer, 56);
         return i87.a;
     }
