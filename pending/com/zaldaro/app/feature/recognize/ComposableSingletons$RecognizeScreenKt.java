@@ -38,7 +38,7 @@ public final class ComposableSingletons$RecognizeScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, mustRun)) {
-            RecognizeScreenKt.recognizeHeaderContent(composerImpl);
+            RecognizeScreenKt.resultsHeader(composerImpl);
         } else {
             // A skipped run must still move the composer past this group, or later groups would be
             // read out of position.
@@ -55,7 +55,7 @@ public final class ComposableSingletons$RecognizeScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, mustRun)) {
-            RecognizeScreenKt.recognizeMainContent(composerImpl);
+            RecognizeScreenKt.noResultHint(composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
