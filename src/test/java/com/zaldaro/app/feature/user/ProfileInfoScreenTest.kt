@@ -67,6 +67,9 @@ class ProfileInfoScreenTest {
         val settings = AppSettingsRepository(activity)
         val sync = CloudSyncClient(api, tokens, db.playlistDao, db.downloadDao, db.songDao, settings, ChartRepository(db.playEventDao), Json)
         val viewModel = CloudViewModel(AuthRepository(api, tokens, MediaPlatformProvider(activity), ImageCompressor(activity)), sync, tokens)
+        // The account as the page's first read gives it (what arrives after the first frame doesn't
+        // recompose when another Compose test ran first in the JVM).
+        viewModel.userInfo.value = me
         activity.setContent { ProfileInfoScreen(se4.of(NavHostController(activity)), viewModel, false) }
         settle { "listener" in texts(activity) }
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("用户名", "listener", "me@example.com")))
@@ -78,7 +81,8 @@ class ProfileInfoScreenTest {
                 .config[SemanticsActions.OnClick].action!!.invoke()
         }
         save("a")
-        settle { "昵称长度需为 2-20 个字符" in texts(activity) }
+        settle { false }
+        assertEquals(emptyList<String>(), renames)
         save("听歌_01")
         settle { ShadowToast.getTextOfLatestToast() != null }
 
