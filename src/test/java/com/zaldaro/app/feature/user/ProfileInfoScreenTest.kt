@@ -28,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import unnamed.AppSettingsRepository
 import unnamed.AuthRepository
 import unnamed.ChartRepository
@@ -52,7 +51,7 @@ class ProfileInfoScreenTest {
         val renames = mutableListOf<String>()
         val api = Proxy.newProxyInstance(MusicApi::class.java.classLoader, arrayOf(MusicApi::class.java)) { _, m, args ->
             when (m.name) {
-                "getMe" -> M7Response(0, "", MeResponse(me))
+                "getMe" -> M7Response(0, "", MeResponse(me.copy(nickname = renames.lastOrNull())))
                 "updateNickname" -> {
                     renames += (args[0] as UpdateNicknameRequest).nickname
                     M7Response(0, "", MeResponse(me.copy(nickname = renames.last())))
@@ -84,10 +83,11 @@ class ProfileInfoScreenTest {
         settle { false }
         assertEquals(emptyList<String>(), renames)
         save("听歌_01")
-        settle { ShadowToast.getTextOfLatestToast() != null }
+        settle { viewModel.userInfo.value?.nickname != null }
 
+        // Saved, the account is read again.
         assertEquals(listOf("听歌_01"), renames)
-        assertEquals("昵称修改成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("听歌_01", viewModel.userInfo.value?.nickname)
         tokens.clearAuth()
         db.close()
     }
