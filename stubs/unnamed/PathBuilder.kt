@@ -43,4 +43,15 @@ open class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int) {
     fun arcToRelative(rx: Float, ry: Float, theta: Float, largeArc: Boolean, sweep: Boolean, dx: Float, dy: Float): PathBuilder {
         builder.arcToRelative(rx, ry, theta, largeArc, sweep, dx, dy); return this
     }
+
+    // The relative commands under the names the decompiled icon builders call them by.
+    fun relativeMoveTo(dx: Float, dy: Float): PathBuilder = moveToRelative(dx, dy)
+    fun relativeLineTo(dx: Float, dy: Float): PathBuilder = lineToRelative(dx, dy)
+    fun relativeHorizontalLineTo(dx: Float): PathBuilder = horizontalLineToRelative(dx)
+    fun relativeVerticalLineTo(dy: Float): PathBuilder = verticalLineToRelative(dy)
+    fun relativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): PathBuilder =
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun relativeReflectiveCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathBuilder =
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    fun relativeQuadTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathBuilder = quadToRelative(dx1, dy1, dx2, dy2)
 }
