@@ -218,13 +218,14 @@ public final class ArtistDetailScreenKt {
     public static final int Zero;
     public static final long titleColor;
     public static final long subtitleColor;
+    public static final long retryTextColor;
 
     static {
         Zero = 0;
-        // Title and subtitle colours shared by every composable in this file.
+        // Title, subtitle and retry colours shared by the composables in this file.
         titleColor = ColorMath.color(4294111991L);
         subtitleColor = ColorMath.color(4289638066L);
-        ColorMath.color(4294583356L);
+        retryTextColor = ColorMath.color(4294583356L);
     }
 
     /**
@@ -1113,7 +1114,7 @@ public final class ArtistDetailScreenKt {
                     composer.updateRememberedValue(retrySlot);
                 }
                 ClickOps.button((Action0) retrySlot, null, false, null, null, null,
-                        ComposableSingletons$ArtistDetailScreenKt.retryButtonContent, composer, 805306368, 510);
+                        ComposableSingletons$ArtistDetailScreenKt.retryLabelLambda, composer, 805306368, 510);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -3137,8 +3138,8 @@ public final class ArtistDetailScreenKt {
                 composer.updateRememberedValue(shuffleSlot);
             }
             Action0 shuffleItem = (Action0) shuffleSlot;
-            GlassDropdownMenuKt.GlassDropdownMenuItem(ComposableSingletons$ArtistDetailScreenKt.shuffleMenuText,
-                    shuffleItem, null, ComposableSingletons$ArtistDetailScreenKt.shuffleMenuIcon, null, false, null,
+            GlassDropdownMenuKt.GlassDropdownMenuItem(ComposableSingletons$ArtistDetailScreenKt.shufflePlayLabelLambda,
+                    shuffleItem, null, ComposableSingletons$ArtistDetailScreenKt.smallIconGlyphLambda, null, false, null,
                     composer, 3078, 116);
             boolean favoriteChanged = composer.changed(onFavorite);
             Object favoriteSlot = composer.rememberedValue();
@@ -3147,8 +3148,8 @@ public final class ArtistDetailScreenKt {
                 composer.updateRememberedValue(favoriteSlot);
             }
             Action0 favoriteItem = (Action0) favoriteSlot;
-            GlassDropdownMenuKt.GlassDropdownMenuItem(ComposableSingletons$ArtistDetailScreenKt.favoriteMenuText,
-                    favoriteItem, null, ComposableSingletons$ArtistDetailScreenKt.favoriteMenuIcon, null, false, null,
+            GlassDropdownMenuKt.GlassDropdownMenuItem(ComposableSingletons$ArtistDetailScreenKt.favoriteLabelLambda,
+                    favoriteItem, null, ComposableSingletons$ArtistDetailScreenKt.placeholderIconLambda, null, false, null,
                     composer, 3078, 116);
             boolean searchChanged = composer.changed(onSearch);
             Object searchSlot = composer.rememberedValue();
@@ -3157,8 +3158,8 @@ public final class ArtistDetailScreenKt {
                 composer.updateRememberedValue(searchSlot);
             }
             Action0 searchItem = (Action0) searchSlot;
-            GlassDropdownMenuKt.GlassDropdownMenuItem(ComposableSingletons$ArtistDetailScreenKt.searchMenuText,
-                    searchItem, null, ComposableSingletons$ArtistDetailScreenKt.searchMenuIcon, null, false, null,
+            GlassDropdownMenuKt.GlassDropdownMenuItem(ComposableSingletons$ArtistDetailScreenKt.searchSongsLabelLambda,
+                    searchItem, null, ComposableSingletons$ArtistDetailScreenKt.infoIconGlyphLambda, null, false, null,
                     composer, 3078, 116);
         } else {
             composer.skipToGroupEnd();

@@ -1045,7 +1045,7 @@ public final class LxPluginScreenKt {
         // There are no arguments, so any nonzero flag runs the body, including the bit 0 set on a
         // restart.
         if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
-            GlassCard(ComposableSingletons$LxPluginScreenKt.emptyStateContent, $composer2, 6);
+            GlassCard(ComposableSingletons$LxPluginScreenKt.emptyPluginsContent, $composer2, 6);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -2054,7 +2054,7 @@ public final class LxPluginScreenKt {
                 GlassDialogKt.GlassDialog_37dI38Q(onDismiss, "第三方插件导入确认", null,
                         "请仔细阅读以下提示，点击「同意并导入」即代表你已同意",
                         icon, brush, 0L, "同意并导入", onConfirm, false, "取消", (NoArgCallback) cached, null, null,
-                        false, false, ComposableSingletons$LxPluginScreenKt.disclaimerContent, composer, 12782640, 1794054, 12868);
+                        false, false, ComposableSingletons$LxPluginScreenKt.disclaimerInset, composer, 12782640, 1794054, 12868);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(669471663);
@@ -2091,7 +2091,7 @@ public final class LxPluginScreenKt {
                 GlassDialogKt.GlassDialog_37dI38Q(onDismiss, "需要存储权限", null,
                         "选择脚本文件前，需要先授予本应用存储权限。",
                         icon, brush, 0L, "去授权", onGrant, false, "取消", (NoArgCallback) cached, null, null, false,
-                        false, ComposableSingletons$LxPluginScreenKt.storagePermissionContent, composer, 12782646, 1572918, 62020);
+                        false, ComposableSingletons$LxPluginScreenKt.importPermissionHint, composer, 12782646, 1572918, 62020);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(670355535);
@@ -2171,7 +2171,7 @@ public final class LxPluginScreenKt {
                 GlassDialogKt.GlassDialog_37dI38Q(onDismiss, "删除云端备份", null,
                         "仅删除云端保存的插件，本地插件不受影响。",
                         icon, brush, 0L, "删除", onDelete, false, "取消", (NoArgCallback) cached, null, null, false, false,
-                        ComposableSingletons$LxPluginScreenKt.deleteBackupContent, composer, 12782646, 1572918, 62020);
+                        ComposableSingletons$LxPluginScreenKt.deleteWarning, composer, 12782646, 1572918, 62020);
                 composer.endReplaceGroup();
             }
             if ((Boolean) redeemVisible.getValue()) {
@@ -4189,5 +4189,36 @@ public final class LxPluginScreenKt {
         if (scope2 != null) {
             scope2.block = new DurationSummaryRestart(map, i, 1);
         }
+    }
+
+    /**
+     * Primary text colour: one value in dark theme, one in light theme (the same pair as the other
+     * glass pages).
+     */
+    private static final long textHigh(Composer2 composer, int changed) {
+        return ColorFactory.color(CollectionKit.isDarkTheme(composer) ? 4294111991L : 4280032286L);
+    }
+
+    /** Primary text colour for the page's singletons. */
+    public static final long getTextHigh(Composer2 composer) {
+        return textHigh(composer, 0);
+    }
+
+    private static final long textMedium(Composer2 composer, int changed) {
+        return ColorFactory.color(CollectionKit.isDarkTheme(composer) ? 4289243310L : 4287532691L);
+    }
+
+    private static final long textLow(Composer2 composer, int changed) {
+        return ColorFactory.color(CollectionKit.isDarkTheme(composer) ? 4287532691L : 4288322208L);
+    }
+
+    /** Glass border: white at 0.1 in dark theme, at 0.8 in light theme. */
+    private static final long glassBorder(Composer2 composer, int changed) {
+        return Color2.withAlpha(CollectionKit.isDarkTheme(composer) ? 0.1F : 0.8F, Color2.white);
+    }
+
+    /** A test duration: milliseconds under a second, else seconds to one decimal, e.g. 850ms, 1.3s. */
+    private static final String formatDuration(long durationMs) {
+        return durationMs < 1000L ? durationMs + "ms" : String.format(java.util.Locale.US, "%.1fs", durationMs / 1000.0);
     }
 }

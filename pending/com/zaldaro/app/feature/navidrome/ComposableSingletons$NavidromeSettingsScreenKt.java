@@ -29,9 +29,9 @@ public final class ComposableSingletons$NavidromeSettingsScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         // Runs the content unless the composer is allowed to skip it
         if (composer.shouldExecute(forced, changed)) {
-            // The tint is navDanger at 0.85 alpha rather than the full colour.
+            // The tint is the red selectedTabColor at 0.85 alpha rather than the full colour.
             IconComposables.icon(LayoutModifierHelpers.deleteIcon(), "\u5220\u9664", null,
-                    Color2.withAlpha(0.85F, NavidromeUiKt.navDanger), composer, 48, 4);
+                    Color2.withAlpha(0.85F, NavidromeUiKt.selectedTabColor), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -281,7 +281,7 @@ public final class NavidromeSettingsScreenKt {
             // Shifting by 12 moves onLongPress's slot down to the first-parameter position
             // expected by iconButton.
             WidgetHelpers.iconButton(dirty >> 12 & 0xe | 0x180000, impl, onLongPress,
-                    ComposableSingletons$NavidromeSettingsScreenKt.deleteButtonLambda, null, null, null, false);
+                    ComposableSingletons$NavidromeSettingsScreenKt.deleteIconContent, null, null, null, false);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();

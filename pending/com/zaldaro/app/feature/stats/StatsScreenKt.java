@@ -1458,7 +1458,7 @@ public final class StatsScreenKt {
                     onBack = new NavigatorClickLambda(navigator, 7);
                     composer.updateRememberedValue(onBack);
                 }
-                ComposeWidgets.iconButton(1572864, composer, (Function0) onBack, ComposableSingletons$StatsScreenKt.backIcon, null, null, null, false);
+                ComposeWidgets.iconButton(1572864, composer, (Function0) onBack, ComposableSingletons$StatsScreenKt.backButtonLambda, null, null, null, false);
                 long titleSize = TextUnitConverterKt.packInt(22);
                 FontWeight bold = FontWeight.BOLD;
                 long letterSpacing = TextUnitConverterKt.packDouble(-0.4);
@@ -1486,7 +1486,7 @@ public final class StatsScreenKt {
                     onAction = new NavigatorClickLambda(navigator, 8);
                     composer.updateRememberedValue(onAction);
                 }
-                ComposeWidgets.iconButton(1572864, composer, (Function0) onAction, ComposableSingletons$StatsScreenKt.actionIcon, null, null, null, false);
+                ComposeWidgets.iconButton(1572864, composer, (Function0) onAction, ComposableSingletons$StatsScreenKt.rankingTitleBarLambda, null, null, null, false);
                 if (((StatsUiState) fk.getValue()).syncing) {
                     composer.startReplaceGroup(-1347588315);
                     ProgressIndicators.circular(SizeModifier.size(m, 20.0F), textMedium(composer, 0), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
@@ -1541,7 +1541,7 @@ public final class StatsScreenKt {
                 onAction = new NavigatorClickLambda(navigator, 9);
                 composer.updateRememberedValue(onAction);
             }
-            ComposeWidgets.iconButton(1572864, composer, (Function0) onAction, ComposableSingletons$StatsScreenKt.tabletActionIcon, null, null, null, false);
+            ComposeWidgets.iconButton(1572864, composer, (Function0) onAction, ComposableSingletons$StatsScreenKt.rankingTitleLambda, null, null, null, false);
             if (((StatsUiState) fk.getValue()).syncing) {
                 composer.startReplaceGroup(-1145402107);
                 ProgressIndicators.circular(SizeModifier.size(m, 20.0F), textMedium(composer, 0), 2.0F, 0L, 0, 0.0F, composer, 390, 56);

@@ -32,7 +32,7 @@ public final class ComposableSingletons$WebDavSettingsScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, changed)) {
             // The icon takes the error color with alpha lowered to 0.85.
-            ButtonKt.drawIcon(LayoutModifierHelpers.deleteIcon(), "删除", null, Color2.withAlpha(0.85F, WebDavSettingsScreenKt.errorColor), composerImpl, 3120, 4);
+            ButtonKt.drawIcon(LayoutModifierHelpers.deleteIcon(), "删除", null, Color2.withAlpha(0.85F, WebDavSettingsScreenKt.dangerColor), composerImpl, 3120, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -860,7 +860,7 @@ public final class WebDavBrowseScreenKt {
                 composerImpl.updateRememberedValue(headerAction);
             }
             UiHelpers.iconButton(1572864, composerImpl, (Lambda0) headerAction,
-                    ComposableSingletons$WebDavBrowseScreenKt.headerActionIcon, null, null, null, false);
+                    ComposableSingletons$WebDavBrowseScreenKt.refreshLambda, null, null, null, false);
             if ((ScanState) scanState.getValue() instanceof ScanningState) {
                 composerImpl.startReplaceGroup(-907255917);
                 int runningActionChanged = viewModelFlags > 2048 && composerImpl.changedInstance(browseViewModel)
@@ -871,7 +871,7 @@ public final class WebDavBrowseScreenKt {
                     composerImpl.updateRememberedValue(runningAction);
                 }
                 UiHelpers.iconButton(1572864, composerImpl, (Lambda0) runningAction,
-                        ComposableSingletons$WebDavBrowseScreenKt.scanRunningIcon, null, null, null, false);
+                        ComposableSingletons$WebDavBrowseScreenKt.cancelScanLambda, null, null, null, false);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-907052402);
@@ -883,7 +883,7 @@ public final class WebDavBrowseScreenKt {
                     composerImpl.updateRememberedValue(idleAction);
                 }
                 UiHelpers.iconButton(1572864, composerImpl, (Lambda0) idleAction,
-                        ComposableSingletons$WebDavBrowseScreenKt.scanIdleIcon, null, null, null, false);
+                        ComposableSingletons$WebDavBrowseScreenKt.scanDirectoryLambda, null, null, null, false);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();

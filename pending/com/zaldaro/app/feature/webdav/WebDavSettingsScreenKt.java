@@ -300,7 +300,7 @@ public final class WebDavSettingsScreenKt {
             // Shifting by 12 moves onDelete's slot (bits 13-15) into iconButton's first slot. A
             // changed onDelete is 16384 here and 4 after the shift.
             CertificateChainCleaner.iconButton(dirty >> 12 & 0xe | 0x180000, impl, onDelete,
-                    ComposableSingletons$WebDavSettingsScreenKt.a, null, null, null, false);
+                    ComposableSingletons$WebDavSettingsScreenKt.deleteLambda, null, null, null, false);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
