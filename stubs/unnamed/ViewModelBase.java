@@ -2,5 +2,5 @@
 package unnamed;
 
 /** What a view-model lookup hands back before the caller casts it; the app's view models (BaseViewModel) are ones. */
-public abstract class ViewModelBase extends androidx.lifecycle.ViewModel {
+public abstract class ViewModelBase extends ViewModel {
 }
