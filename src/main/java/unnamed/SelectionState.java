@@ -37,6 +37,19 @@ public final class SelectionState {
         return (Set) this.selection.getValue();
     }
 
+    /** getActive and getSelected under the names the history, artist and playlist pages call. */
+    public final boolean isSelectionMode() {
+        return getActive();
+    }
+
+    public final Set getSelectedIds() {
+        return getSelected();
+    }
+
+    public final Set selectedIds() {
+        return getSelected();
+    }
+
     public final int getSelectedCount() {
         return getSelected().size();
     }
