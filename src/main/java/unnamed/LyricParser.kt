@@ -17,7 +17,7 @@ object LyricParser {
     /** The lines of one lyric text and the format they were read from. */
     data class Result(val lines: List<LyricLine>, val format: String)
 
-    internal val LRC_TIMESTAMP = Regex("^\\[(\\d{1,2}):(\\d{1,2})(?:[.:](\\d{1,3}))?(?:-\\d+)?]")
+    private val LRC_TIMESTAMP = Regex("^\\[(\\d{1,2}):(\\d{1,2})(?:[.:](\\d{1,3}))?(?:-\\d+)?]")
     private val WORD_TIMESTAMP = Regex("<(\\d{1,2}):(\\d{1,2})[.:](\\d{1,3})>")
     private val WORD_LINE_HEADER = Regex("^\\[(\\d+),(\\d+)]")
     private val YRC_WORD = Regex("\\((\\d+),(\\d+),\\d+\\)([^(]*)")

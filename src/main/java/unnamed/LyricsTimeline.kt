@@ -2,13 +2,11 @@ package unnamed
 
 import com.zaldaro.app.core.data.remote.dto.LyricLine
 
-/** Where a playback position falls in a track's timed lyric lines. */
+/** The lyric timeline under the names LyricsCollector reads; ItemIndexUtils holds it. */
 object LyricsTimeline {
-    /** An LRC line's time tag, as LyricParser reads it. */
     @JvmField
-    val a: Regex = LyricParser.LRC_TIMESTAMP
+    val a: Regex = ItemIndexUtils.regex
 
-    /** The line being sung at [positionMs]: the last whose time has come, -1 before the first. */
     @JvmStatic
-    fun h(positionMs: Long, lines: List<LyricLine>): Int = lines.indexOfLast { it.timeMs <= positionMs }
+    fun h(positionMs: Long, lines: List<LyricLine>): Int = ItemIndexUtils.findIndex(positionMs, lines)
 }
