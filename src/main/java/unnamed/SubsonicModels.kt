@@ -77,9 +77,9 @@ data class SubsonicEnvelope(
 
 /** A Navidrome search: songs, albums (as playlists) and artists. */
 data class SearchResult2(
-    val songs: List<SearchSong>,
-    val playlists: List<SearchPlaylistItem>,
-    val artists: List<SearchArtist>,
+    @JvmField val songs: List<SearchSong>,
+    @JvmField val albums: List<SearchPlaylistItem>,
+    @JvmField val artists: List<SearchArtist>,
 )
 
 /** One page of items and how many entries the page came from. */
