@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zaldaro.app.core.data.remote.dto.PlaylistDetailData
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import java.util.UUID
 
@@ -49,6 +50,45 @@ class PlaylistRepository2(
             sortOrder = (maxIndex ?: -1) + 1
         )
         return remoteSource.updatePlaylist(entity)
+    }
+
+    /** A playlist imported from [source], known there as [cloudId], placed after the others. */
+    suspend fun createPlaylist(name: String, source: String, cloudId: String): Long {
+        val maxIndex = remoteSource.listAll().maxOfOrNull { it.sortOrder }
+        val entity = PlaylistEntity(cloudId = cloudId, name = name, source = source, sortOrder = (maxIndex ?: -1) + 1)
+        return remoteSource.updatePlaylist(entity)
+    }
+
+    /**
+     * Keeps a platform playlist found from a share link: its name, cover, description and size
+     * ([existing], the copy imported before, is updated in place). Its songs are read from the
+     * platform when it is opened.
+     */
+    suspend fun saveNativePlaylist(existing: PlaylistEntity?, playlist: PlaylistInfo, detail: PlaylistDetailData, name: String): Long {
+        val base = existing ?: PlaylistEntity(
+            cloudId = playlist.playlistId,
+            name = name,
+            source = playlist.source,
+            sortOrder = (remoteSource.listAll().maxOfOrNull { it.sortOrder } ?: -1) + 1,
+        )
+        val updated = base.copy(
+            name = name,
+            description = detail.description.orEmpty(),
+            cover = detail.coverUrl.orEmpty(),
+            songCount = maxOf(detail.trackCount, detail.songs.size),
+            updatedAt = System.currentTimeMillis(),
+        )
+        return remoteSource.updatePlaylist(updated)
+    }
+
+    /** Takes every song out of the playlist [playlistId] (the songs themselves stay). */
+    suspend fun clearPlaylistSongs(playlistId: Long) {
+        performSuspending(remoteSource.database, false, true) { connection ->
+            connection.prepare("DELETE FROM playlist_songs WHERE playlistId = ?").use { statement ->
+                statement.bindLong(1, playlistId)
+                statement.step()
+            }
+        }
     }
 
     suspend fun getPlaylistCovers(list: ArrayList<Long>): Map<Long, String?> {

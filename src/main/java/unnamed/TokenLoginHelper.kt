@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zaldaro.app.core.data.remote.dto.SearchSong
 import org.json.JSONObject
 
 class TokenLoginHelper(
@@ -15,6 +16,21 @@ class TokenLoginHelper(
         loginApi.getPlaylistDetail(platform, session.getCookie(platform).ifBlank { throw LoginException("请先登录") }, cookie)
     suspend fun loginWithToken(cookie: String): List<AccountPlaylist> =
         loginApi.getPlaylists(cookie, session.getCookie(cookie).ifBlank { throw LoginException("请先登录") })
+
+    /** Stores an account playlist's songs into its imported copy (known as "platform:id"). */
+    suspend fun saveTracks(platform: String, detail: AccountPlaylistDetail) {
+        val playlist = tracker.source.getBySourceId("$platform:${detail.id}") ?: return
+        for (song in detail.songs as List<AccountSong>) {
+            val songId = config.saveSong(
+                SearchSong(
+                    id = "${platform}_${song.id}", title = song.name, artist = song.artist, album = song.album,
+                    coverUrl = song.coverUrl, durationMs = song.durationMs, source = platform, sourceId = song.id,
+                ),
+                null,
+            )
+            tracker.insertRelation(playlist.id, songId)
+        }
+    }
 
     suspend fun fetchNickname(platform: String, cookieStr: String): String {
         // Normalize the cookie string into "key=value; key=value" form

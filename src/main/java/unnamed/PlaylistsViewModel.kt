@@ -36,7 +36,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
 
 class PlaylistsViewModel(
-    private val context: Context,
+    @JvmField val context: Context,
     private val api: AppSettingsRepository,
     private val repository: PlaylistRepository2,
     private val musicApi: SongRepository,
@@ -45,9 +45,9 @@ class PlaylistsViewModel(
     private val m7Api: AppleParseApi,
     private val authStore: TokenLoginHelper,
     private val playlistCache: CloudSyncClient,
-    private val playlistSource: PlaylistSongSource,
+    private val playlistSource: TokenManager,
     private val fileCompressor: ImageCompressor,
-) : BaseViewModel() {
+) : ue7() {
     private var syncJob: Job? = null
 
     /**
@@ -76,10 +76,10 @@ class PlaylistsViewModel(
     val uploadingCoverPlaylistId: StateFlow<Long?> = currentPlaylistId.asStateFlow()
 
     val isPlaylistServiceAvailable: StateFlow<Boolean> =
-        playlistSource.serviceAvailable.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+        playlistSource.vipState.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     val isLoggedIn: StateFlow<Boolean> =
-        playlistSource.loggedIn.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+        playlistSource.tokenState.map { !it.isNullOrEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**
      * tryEmit never suspends: with no collector the event is lost, and once the four extra slots
@@ -96,7 +96,8 @@ class PlaylistsViewModel(
         probeHost: Boolean,
     ) {
         val localCover = withContext(Dispatchers.IO) {
-            playlistCache.copyCoverFile(playlistId, file)
+            // The cover is copied into the app's playlist_covers folder; its file URI, or null.
+            z43.B0(ae1.f, PlaylistCoverSaver(this@PlaylistsViewModel, file, playlistId, null, 1) as kotlin.jvm.functions.Function2<*, *, *>) as String?
         }
         Log.i("Playlists", "设置封面 playlistId=$playlistId localCover=$localCover")
         if (localCover == null) {
@@ -106,7 +107,7 @@ class PlaylistsViewModel(
         // The local cover is saved before any upload, so the device shows it even when the upload
         // fails or the service is down.
         withContext(Dispatchers.IO) {
-            playlistCache.savePlaylistCover(playlistId, localCover)
+            repository.setPlaylistCover(playlistId, localCover)
         }
         currentPlaylistId.value = playlistId
         try {
@@ -126,7 +127,7 @@ class PlaylistsViewModel(
                 return
             }
             withContext(Dispatchers.IO) {
-                playlistCache.saveRemoteCover(playlistId, remoteUrl)
+                repository.setPlaylistCover(playlistId, remoteUrl)
             }
             if (probeHost) eventFlow.tryEmit(CoverApplied(name))
             reload()
@@ -329,9 +330,9 @@ class PlaylistsViewModel(
     suspend fun fetchNativePlaylist(playlist: PlaylistInfo): PlaylistDetailData {
         val response = try {
             netEaseApi.getPlaylistContent(
-                request = NativeContentRequest(
-                    playlistId = playlist.playlistId,
+                NativeContentRequest(
                     source = playlist.source,
+                    id = playlist.playlistId,
                     limit = 200
                 )
             )
@@ -343,7 +344,7 @@ class PlaylistsViewModel(
         }
         val data = response.data
         return PlaylistDetailData(
-            playlistId = data.id,
+            id = data.id,
             name = data.name,
             coverUrl = data.coverUrl,
             description = data.description,
@@ -370,7 +371,7 @@ class PlaylistsViewModel(
     ) {
         // Stored ids have the form "<source>:<id>"
         val source = entity.cloudId.substringBefore(":")
-        val parsed = authStore.loginWithToken(source, entity.cloudId.substringAfter(":"))
+        val parsed = authStore.loginWithPassword(source, entity.cloudId.substringAfter(":")) as AccountPlaylistDetail
         val name = parsed.name.ifBlank { entity.name }
         withContext(Dispatchers.IO) {
             if (forceRefresh) repository.clearPlaylistSongs(entity.id)
@@ -378,7 +379,7 @@ class PlaylistsViewModel(
         }
         // Tracks are stored by authStore after the rename, not inside the IO block above.
         authStore.saveTracks(source, parsed)
-        eventFlow.tryEmit(PlaylistCoverUpdated(name, parsed.tracks.size))
+        eventFlow.tryEmit(PlaylistCoverUpdated(name, parsed.songs.size))
         reload()
     }
 
@@ -396,7 +397,7 @@ class PlaylistsViewModel(
 
     suspend fun resolveShareLink(url: String): PlaylistInfo? {
         val response = try {
-            netEaseApi.resolveShare(ShareResolveRequest(url = url))
+            netEaseApi.resolveShare(ShareResolveRequest(url))
         } catch (e: Exception) {
             throw Exception(errorMessage(e, "歌单解析失败"))
         }
@@ -424,7 +425,7 @@ class PlaylistsViewModel(
             try {
                 val requestBody = compressed.asRequestBody(mediaType)
                 val body = MultipartBody.Part.createFormData("file", compressed.name, requestBody)
-                val response = netEaseApi.uploadPlaylistCover(body = body)
+                val response = netEaseApi.uploadPlaylistCover(body)
                 response
                     .takeIf { it.code == 0 && it.data?.url?.isNotBlank() == true }
                     ?.data
@@ -528,7 +529,7 @@ class PlaylistsViewModel(
         val ids = mutable.map { it.id }
         // Only the order is saved; the list on screen changes when the DAO flow emits again.
         viewModelScope.launch {
-            repository.reorderPlaylists(ids)
+            repository.reorderPlaylists(ArrayList(ids))
         }
     }
 
@@ -538,7 +539,13 @@ class PlaylistsViewModel(
         viewModelScope.launch {
             refreshing.value = true
             try {
-                repository.syncPlaylist(playlist)
+                // An imported playlist is read again from where it came from.
+                when {
+                    playlist.source == "spotify" -> importSpotifyPlaylist(playlist, true)
+                    playlist.source == "apple" -> importApplePlaylist(playlist, true)
+                    playlist.cloudId.startsWith("netease:") || playlist.cloudId.startsWith("qq:") ->
+                        importQqPlaylistFromToken(playlist, true)
+                }
             } finally {
                 refreshing.value = false
             }
@@ -549,9 +556,12 @@ class PlaylistsViewModel(
         // Cancelling the previous job means rapid reloads collapse into the latest one.
         syncJob?.cancel()
         syncJob = viewModelScope.launch {
-            repository.syncPlaylists()
+            playlistCache.syncAll()
         }
     }
+
+    private fun errorMessage(e: Exception, fallback: String): String =
+        e.message?.takeIf { it.isNotBlank() } ?: fallback
 
     private companion object {
         val SHORT_URL_RE = Regex("https?://163cn\\.tv/[A-Za-z0-9_-]+", RegexOption.IGNORE_CASE)

@@ -1,0 +1,93 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.Room
+import com.zaldaro.app.core.data.local.AppDatabase
+import com.zaldaro.app.core.data.remote.dto.M7Response
+import com.zaldaro.app.core.data.remote.dto.NativeContentDetail
+import com.zaldaro.app.core.data.remote.dto.NativeContentRequest
+import com.zaldaro.app.core.data.remote.dto.NativePlaylistSong
+import com.zaldaro.app.core.data.remote.dto.ShareResolveResponse
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PlaylistsViewModelTest {
+
+    private val context: Application = RuntimeEnvironment.getApplication()
+
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("unexpected ${m.name}") } as T
+
+    @Test
+    fun aSharedPlaylistLinkIsImportedOnceAndItsSongsAreReadFromThePlatform() {
+        val requested = ArrayList<String>()
+        val api = Proxy.newProxyInstance(MusicApi::class.java.classLoader, arrayOf(MusicApi::class.java)) { _, m, args ->
+            when (m.name) {
+                "resolveShare" -> M7Response(0, "", ShareResolveResponse("netease", "777"))
+                "getPlaylistContent" -> {
+                    requested.add((args[0] as NativeContentRequest).id)
+                    M7Response(0, "", NativeContentDetail(
+                        "777", "Road Trip", "https://c/777.jpg", trackCount = 30,
+                        songs = listOf(NativePlaylistSong("s1", "Go", "Ann", "Way"), NativePlaylistSong("s2", "Stop", "Bo", "Way", playable = false)),
+                    ))
+                }
+                else -> throw AssertionError("unexpected call ${m.name}")
+            }
+        } as MusicApi
+        val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
+        val songs = SongRepository(db.playlistDao, SearchRepository(api))
+        val playlists = PlaylistRepository2(db.songDao, songs)
+        val secure = SecureCredentialStore(context)
+        val tokens = TokenManager(context, secure)
+        val settings = AppSettingsRepository(context)
+        val viewModel = PlaylistsViewModel(
+            context, settings, playlists, songs, api, unused(), unused(),
+            TokenLoginHelper(PlaylistApiClient(api), AccountCookieStore(context, secure), playlists, songs),
+            CloudSyncClient(api, tokens, db.playlistDao, db.downloadDao, db.songDao, settings, ChartRepository(db.playEventDao), Json),
+            tokens, ImageCompressor(context),
+        )
+        val events = ArrayList<Any>()
+        runBlocking {
+            val collecting = launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.events.collect { events.add(it) } }
+            viewModel.importPlaylistUrl("https://music.163.com/playlist?id=777")
+            viewModel.importPlaylistUrl("https://music.163.com/playlist?id=777")
+            collecting.cancel()
+        }
+        assertEquals(
+            listOf(PlaylistImported("netease", "777", "Road Trip", false), PlaylistImported("netease", "777", "Road Trip", true)),
+            events,
+        )
+        settle { viewModel.uiState.value.playlists.isNotEmpty() }
+        val stored = viewModel.uiState.value.playlists.single()
+        // The platform's count is kept, not the 2 songs of the first page.
+        assertEquals(listOf("Road Trip", "777", "netease", "https://c/777.jpg", "30"),
+            listOf(stored.name, stored.cloudId, stored.source, stored.cover, stored.songCount.toString()))
+
+        val tracks = runBlocking { viewModel.toSongs(stored) }
+        assertEquals(listOf("netease_s1" to null, "netease_s2" to "付费歌曲"), tracks.map { it.id to it.unplayableReason })
+        assertEquals(listOf("777", "777", "777"), requested)
+        db.close()
+    }
+}
