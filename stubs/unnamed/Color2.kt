@@ -16,6 +16,9 @@ open class Color2(@JvmField val value: Long) {
     companion object {
         private fun of(color: Color): Long = color.value.toLong()
 
+        /** Read by the data classes' outlined hashCode steps to load this class; no caller gives it a value. */
+        @JvmField val hashSeed: Int = 0
+
         @JvmField val BLACK: Long = of(Color.Black)
         @JvmField val black: Long = BLACK
         @JvmField val Black: Long = BLACK

@@ -1,7 +1,12 @@
-// Stands for Kotlin's string building and data-class hashing as R8 outlined them, and hilt-navigation-compose's hiltViewModel start; hands on to java.lang and r92.
+// Stands for Kotlin's string building and data-class hashing as R8 outlined them, and hilt-navigation-compose's hiltViewModel start, and the end of nested layout nodes; hands on to java.lang, r92 and the composer (through HashUtils).
 package unnamed;
 
 public final class dd6 {
+    /** Ends three nested nodes (or groups) of a layout, innermost first. */
+    public static void p(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        HashUtils.endNodes(composer, first, second, third);
+    }
+
 
     private dd6() {
     }

@@ -1,4 +1,4 @@
-// Stands for AndroidX lifecycle's ViewModelKt under its minified name (with Compose helpers merged under it: animation, drawWithContent); hands on to androidx.lifecycle and androidx.compose.
+// Stands for AndroidX lifecycle's ViewModelKt under its minified name (with Compose helpers merged under it: animation, drawWithContent, the Album icon); hands on to androidx.lifecycle and androidx.compose.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -13,6 +13,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 public final class md4 {
+    /** Icons.Rounded.Album, the library's albums card. */
+    public static vz2 G() {
+        return new VectorImage(androidx.compose.material.icons.rounded.AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     private md4() {
     }
 

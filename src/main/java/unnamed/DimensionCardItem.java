@@ -8,9 +8,9 @@ public final class DimensionCardItem {
     public final String label;
     public final int count;
     public final long color;
-    public final Function0 onClick;
+    public final bc2 onClick;
 
-    public DimensionCardItem(IconVector icon, long color, String label, Function0 onClick, int count) {
+    public DimensionCardItem(IconVector icon, long color, String label, bc2 onClick, int count) {
         this.icon = icon;
 
         this.label = label;

@@ -1,0 +1,14 @@
+// Stands for Compose UI graphics' Brush.Companion gradients under this name; hands on to androidx.compose.ui.graphics (through Brush3).
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+
+object y46 {
+    /** Brush.linearGradient over colour stops between two packed offsets. */
+    @JvmStatic
+    fun y(stops: Array<out Pair<*, *>>, start: Long, end: Long): Brush = Brush3.linearGradientStops(stops, start, end)
+
+    /** Brush.verticalGradient; bit 2 of [defaults] starts at 0, bit 4 ends at infinity. */
+    @JvmStatic
+    fun u(colors: List<*>, startY: Float, endY: Float, defaults: Int): Brush = Brush3.verticalGradient(colors, startY, endY, defaults)
+}
