@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The current destination, read for its route. */
-public final class RouteDestination {
+public class RouteDestination {
     public final androidx.navigation.NavDestination real;
     public final String route;
 

@@ -4,7 +4,8 @@ package unnamed
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
 /** BoxWithConstraints' scope under the callers' name; [c] is its maximum width in dp. */
-class pb0(@JvmField val real: BoxWithConstraintsScope) : ScopeImpl(real.constraints), ob0, BoxWithConstraintsScope by real {
+class pb0(@JvmField val real: androidx.compose.foundation.layout.BoxWithConstraintsScope) : BoxWithConstraintsScopeImpl(real.constraints), ob0,
+    unnamed.BoxWithConstraintsScope, androidx.compose.foundation.layout.BoxWithConstraintsScope by real {
     fun c(): Float = real.maxWidth.value
 
     override fun equals(other: Any?): Boolean = other is pb0 && other.real == real
