@@ -23,16 +23,16 @@ data class ArtistPlayStat(
 
 /** The plays in one hour of the day (0-23, local time). */
 data class HourlyPlayCount(
-    val hourKey: Int,
-    val playCount: Int,
-    val playMs: Long,
+    @JvmField val hourKey: Int,
+    @JvmField val playCount: Int,
+    @JvmField val playMs: Long,
 )
 
 /** The plays on one local day (days since the epoch). */
 data class DailyPlayCount(
-    val dayKey: Long,
-    val playCount: Int,
-    val playMs: Long,
+    @JvmField val dayKey: Long,
+    @JvmField val playCount: Int,
+    @JvmField val playMs: Long,
 )
 
 /** The plays and time heard in one period (today, this week, this month). */

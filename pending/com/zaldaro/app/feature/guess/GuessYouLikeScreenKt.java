@@ -1366,7 +1366,7 @@ public final class GuessYouLikeScreenKt {
             // the title replaces it with textHigh before using it.
             if (current) {
                 impl.startReplaceGroup(1054607944);
-                String coverUrl = song.coverUrl;
+                String coverUrl = song.cover;
                 rememberCoverTone_iJQMabo = CoverToneKt.rememberCoverTone_iJQMabo(
                         StringUtils.isBlank(coverUrl) ? null : coverUrl, 0L, impl, 0, 2);
                 impl.end(false);
@@ -1443,9 +1443,9 @@ public final class GuessYouLikeScreenKt {
             ComposerSetters.set(impl, setModifier, coverMaterialized);
             // An image request starts only for a non-empty URL. Otherwise the placeholder fill
             // stays visible.
-            if (song.coverUrl.length() > 0) {
+            if (song.cover.length() > 0) {
                 CoverRequestBuilder request = ComposeShortcuts.startImageRequest(impl, 164478106, context);
-                request.data = CoverAmbientKt.coverModel(song.coverUrl);
+                request.data = CoverAmbientKt.coverModel(song.cover);
                 ComposeStateFactory.asyncImage(ComposeUiNodeUpdater.buildImageRequest(request, 100, 0), song.title,
                         SizeModifier.fillMaxSize, impl, 1573248);
                 impl.end(false);
@@ -1794,7 +1794,7 @@ public final class GuessYouLikeScreenKt {
             String coverUrl;
             // The screen tone follows the first song's cover. With no songs, or a blank cover URL,
             // null is passed to rememberCoverTone_iJQMabo.
-            if (firstSong == null || StringUtils.isBlank(coverUrl = firstSong.coverUrl)) {
+            if (firstSong == null || StringUtils.isBlank(coverUrl = firstSong.cover)) {
                 coverUrl = null;
             }
             long rememberCoverTone_iJQMabo = CoverToneKt.rememberCoverTone_iJQMabo(coverUrl, 0L, impl, 0, 2);
@@ -1917,7 +1917,7 @@ public final class GuessYouLikeScreenKt {
             Iterable firstSongs = ListUtils.take(songs, 4);
             ArrayList coverUrls = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(firstSongs, 10));
             for (GuessSongEntity song : (Iterable<GuessSongEntity>) firstSongs) {
-                coverUrls.add(song.coverUrl);
+                coverUrls.add(song.cover);
             }
             ArrayList nonBlankCovers = new ArrayList<>();
             int size = coverUrls.size();

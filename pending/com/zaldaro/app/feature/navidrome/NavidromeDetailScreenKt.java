@@ -601,7 +601,7 @@ public final class NavidromeDetailScreenKt {
             // loading, or the state title when that title is not blank.
             String str = "\u8be6\u60c5";
 
-            if (((NavidromeDetailState) detailState.getValue()).isLoading) {
+            if (((NavidromeDetailState) detailState.getValue()).loading) {
                 str = "\u52a0\u8f7d\u4e2d";
             } else {
                 if (!StringUtils.isBlank(((NavidromeDetailState) detailState.getValue()).title)) {
@@ -618,7 +618,7 @@ public final class NavidromeDetailScreenKt {
             dg.end(true);
             // Loading takes precedence. An error is shown only once loading has finished, and the
             // list only when there is neither.
-            if (((NavidromeDetailState) detailState.getValue()).isLoading) {
+            if (((NavidromeDetailState) detailState.getValue()).loading) {
                 dg.startReplaceGroup(-513117687);
 
                 MeasurePolicy boxPolicy3 = BoxHelpers.boxMeasurePolicy(center, false);

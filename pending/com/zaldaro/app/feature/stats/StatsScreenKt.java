@@ -60,6 +60,7 @@ import unnamed.ComposerShortcuts;
 import unnamed.CompositionContext;
 import unnamed.CreationExtras;
 import unnamed.CreationExtrasEmpty;
+import unnamed.DailyPlayCount;
 import unnamed.DelayKt;
 import unnamed.DpFactory;
 import unnamed.EmptyHintLambda;
@@ -104,7 +105,6 @@ import unnamed.Pair;
 import unnamed.PathBuilder;
 import unnamed.PathData;
 import unnamed.PeriodCellLambda;
-import unnamed.PlayRecord;
 import unnamed.Preconditions2;
 import unnamed.PreconditionsKt;
 import unnamed.ProgressIndicators;
@@ -267,7 +267,7 @@ public final class StatsScreenKt {
             }
             ArrayList<HourlyPlayCount> night = new ArrayList<>();
             for (HourlyPlayCount item : hours) {
-                int hour = item.hour;
+                int hour = item.hourKey;
                 if (hour >= 0 && hour < 6) {
                     night.add(item);
                 }
@@ -279,7 +279,7 @@ public final class StatsScreenKt {
             Pair nightPair = new Pair("凌晨", nightCount);
             ArrayList<HourlyPlayCount> morning = new ArrayList<>();
             for (HourlyPlayCount item : hours) {
-                int hour = item.hour;
+                int hour = item.hourKey;
                 if (6 <= hour && hour < 12) {
                     morning.add(item);
                 }
@@ -291,7 +291,7 @@ public final class StatsScreenKt {
             Pair morningPair = new Pair("上午", morningCount);
             ArrayList<HourlyPlayCount> afternoon = new ArrayList<>();
             for (HourlyPlayCount item : hours) {
-                int hour = item.hour;
+                int hour = item.hourKey;
                 if (12 <= hour && hour < 18) {
                     afternoon.add(item);
                 }
@@ -303,7 +303,7 @@ public final class StatsScreenKt {
             Pair afternoonPair = new Pair("下午", afternoonCount);
             ArrayList<HourlyPlayCount> evening = new ArrayList<>();
             for (HourlyPlayCount item : hours) {
-                int hour = item.hour;
+                int hour = item.hourKey;
                 if (18 <= hour && hour < 24) {
                     evening.add(item);
                 }
@@ -560,7 +560,7 @@ public final class StatsScreenKt {
     /**
      * 月度聆听卡片：最近三个月的播放次数与时长。
      */
-    private static final void MonthlyListenCard_RPmYEkk(List<PlayRecord> historyRecords, long accent, Composer $composer, int changed) {
+    private static final void MonthlyListenCard_RPmYEkk(List<DailyPlayCount> historyRecords, long accent, Composer $composer, int changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1797370315);
         int dirty;
@@ -587,13 +587,13 @@ public final class StatsScreenKt {
             Object monthlyDataObj = composer.rememberedValue();
             if (needMonthlyData || monthlyDataObj == nullObj) {
                 Calendar cal = Calendar.getInstance();
-                LinkedHashMap<Integer, List<PlayRecord>> monthlyMap = new LinkedHashMap<>();
-                for (PlayRecord record : historyRecords) {
-                    cal.setTime(new Date(record.epochDay * 86400000L - utcOffset));
+                LinkedHashMap<Integer, List<DailyPlayCount>> monthlyMap = new LinkedHashMap<>();
+                for (DailyPlayCount record : historyRecords) {
+                    cal.setTime(new Date(record.dayKey * 86400000L - utcOffset));
                     // 使用年份*12+月份作为key
                     int yearMonths = cal.get(1) * 12;
                     Integer monKey = cal.get(2) + yearMonths;
-                    List<PlayRecord> list = monthlyMap.get(monKey);
+                    List<DailyPlayCount> list = monthlyMap.get(monKey);
                     if (list == null) {
                         list = new ArrayList<>();
                         monthlyMap.put(monKey, list);
@@ -612,12 +612,12 @@ public final class StatsScreenKt {
                         monthRecords = EmptyList.INSTANCE;
                     }
                     int playSum = 0;
-                    for (PlayRecord record : (Iterable<PlayRecord>) monthRecords) {
+                    for (DailyPlayCount record : (Iterable<DailyPlayCount>) monthRecords) {
                         playSum += record.playCount;
                     }
                     long durSum = 0L;
-                    for (PlayRecord record : (Iterable<PlayRecord>) monthRecords) {
-                        durSum += record.durationMs;
+                    for (DailyPlayCount record : (Iterable<DailyPlayCount>) monthRecords) {
+                        durSum += record.playMs;
                     }
                     months.add(new MonthListenEntry(monthName, playSum, durSum));
                 }
@@ -2218,7 +2218,7 @@ public final class StatsScreenKt {
     /**
      * 收听趋势卡片（近 30 天）。
      */
-    private static final void TrendCard_RPmYEkk(List<PlayRecord> historyRecords, long accent, Composer $composer, int changed) {
+    private static final void TrendCard_RPmYEkk(List<DailyPlayCount> historyRecords, long accent, Composer $composer, int changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-288965026);
         int dirty;
@@ -2279,7 +2279,7 @@ public final class StatsScreenKt {
         }
     }
 
-    private static final void TrendChart_RPmYEkk(List<PlayRecord> historyRecords, long accent, Composer $composer, int changed) {
+    private static final void TrendChart_RPmYEkk(List<DailyPlayCount> historyRecords, long accent, Composer $composer, int changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1491312750);
         int dirty;
