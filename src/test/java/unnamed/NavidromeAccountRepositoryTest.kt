@@ -59,7 +59,7 @@ class NavidromeAccountRepositoryTest {
         assertEquals(listOf("navidrome_$id:s1", "navidrome", "$id:s1", "Road", "Ann"), listOf(song.id, song.source, song.sourceId, song.title, song.artist))
         assertEquals(215_000L, song.durationMs)
         assertTrue(song.coverUrl!!, song.coverUrl!!.startsWith("https://music.example/rest/getCoverArt?u=ann&t="))
-        assertEquals(listOf("al-1" to 9), result.playlists.map { it.id to it.trackCount })
+        assertEquals(listOf("al-1" to 9), result.albums.map { it.id to it.trackCount })
         assertEquals(listOf("Ann"), result.artists.map { it.name })
         assertEquals("Navidrome", db.navidromeDao.getById(id)!!.name)
     }
