@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,17 +30,22 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.zaldaro.app.core.data.remote.dto.toSearchSong
+import com.zaldaro.app.feature.library.components.LibraryDimensionNavKt
+import com.zaldaro.app.feature.library.components.LibrarySearchSortKt
 import com.zaldaro.app.feature.player.PlayerViewModel
 import com.zaldaro.app.feature.player.QueueSource
+import unnamed.ComposerImpl
 import unnamed.LibraryViewModel
 import unnamed.LocalLibrarySong
 import unnamed.NavController
+import unnamed.bc2
 import unnamed.ce4
 
 /**
  * The local library: a back button (on the phone when there is somewhere to go back to), the title,
- * a search over the songs, the artists, albums and folders with their counts (each opens its page),
- * play all and shuffle, then one row a song; a row plays the list from that song.
+ * a search over the songs, the artists, albums and folders cards with their counts (each opens its
+ * page), play all and shuffle, then one row a song (a search without a match says so); a row plays
+ * the list from that song.
  */
 @Composable
 fun LibraryScreen(
@@ -79,11 +85,13 @@ fun LibraryScreen(
             singleLine = true,
             placeholder = { Text("搜索", color = secondary) },
         )
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-            TextButton(onClick = { ce4.n(navController, "local_artists", null, 2) }) { Text("歌手 ${artists.size}", color = primary) }
-            TextButton(onClick = { ce4.n(navController, "local_albums", null, 2) }) { Text("专辑 ${albums.size}", color = primary) }
-            TextButton(onClick = { ce4.n(navController, "local_folders", null, 2) }) { Text("文件夹 ${folders.size}", color = primary) }
-        }
+        LibraryDimensionNavKt.LibraryDimensionNav(
+            artists.size, albums.size, folders.size,
+            bc2<kotlin.Unit> { ce4.n(navController, "local_artists", null, 2) },
+            bc2<kotlin.Unit> { ce4.n(navController, "local_albums", null, 2) },
+            bc2<kotlin.Unit> { ce4.n(navController, "local_folders", null, 2) },
+            ComposerImpl.of(currentComposer), 0,
+        )
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("${songs.size} 首", Modifier.weight(1f), color = secondary, fontSize = 12.sp)
             TextButton(onClick = { if (songs.isNotEmpty()) playerViewModel.playLocalLibrarySongs(songs, 0, source) }) {
@@ -92,6 +100,9 @@ fun LibraryScreen(
             TextButton(onClick = { if (songs.isNotEmpty()) playerViewModel.playLocalLibrarySongs(songs.shuffled(), 0, source) }) {
                 Text("随机播放", color = primary)
             }
+        }
+        if (songs.isEmpty() && query.isNotBlank()) {
+            LibrarySearchSortKt.EmptyFilterHint("未找到匹配歌曲", ComposerImpl.of(currentComposer), 0)
         }
         LazyColumn(Modifier.fillMaxSize()) {
             itemsIndexed(songs, key = { _, song -> song.primaryKey }) { index, song ->
