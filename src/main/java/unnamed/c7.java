@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A tab's press behind one int: 27 selects a library dimension tab, handing its dimension on. */
+/**
+ * A press that hands its value on to the callback, behind one int naming the call site (27 a library
+ * dimension tab; the search rows and the playlist rows under their own kinds).
+ */
 public final class c7 implements bc2 {
     public final dc2 onSelect;
     public final Object value;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.ItemPosition;
 import unnamed.PlaylistEntity;
-import unnamed.PlaylistRowClickAction;
+import unnamed.c7;
 import unnamed.PlaylistRowDragAction;
 import unnamed.PlaylistRowMoveAction;
 import unnamed.PlaylistRowOpenAction;
@@ -142,7 +142,7 @@ public final class PlaylistsScreenItemRenderer implements tc2 {
             if (clickChanged || clickAction == empty) {
                 // The action classes are shared with the other renderers, and each renderer passes
                 // its own trailing number (0 here).
-                clickAction = new PlaylistRowClickAction(onPlaylistClick, entity, 0);
+                clickAction = new c7(onPlaylistClick, entity, 0);
                 composer.p0(clickAction);
             }
             bc2 onClick = (bc2) clickAction;

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import unnamed.ItemPosition;
 import unnamed.PlaylistEntity;
-import unnamed.PlaylistRowClickAction;
+import unnamed.c7;
 import unnamed.PlaylistRowDragAction;
 import unnamed.PlaylistRowMoveAction;
 import unnamed.PlaylistRowOpenAction;
@@ -149,7 +149,7 @@ public final class PlaylistsScreenItemRendererWithTitles implements tc2 {
             Object clickAction = composer.T();
             x46 empty = m11.a;
             if (clickChanged || clickAction == empty) {
-                clickAction = new PlaylistRowClickAction(onPlaylistClick, entity, 1);
+                clickAction = new c7(onPlaylistClick, entity, 1);
                 composer.p0(clickAction);
             }
             bc2 onClick = (bc2) clickAction;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.PlaylistEntity;
-import unnamed.PlaylistRowClickAction;
+import unnamed.c7;
 import unnamed.bc2;
 import unnamed.cn6;
 import unnamed.dc2;
@@ -73,7 +73,7 @@ public final class PlaylistsTabletGridItemRenderer implements tc2 {
             if (openChanged || openAction == empty) {
                 // Each callback gets its own trailing number (4, 5, 6) while sharing one action
                 // class.
-                openAction = new PlaylistRowClickAction(onOpen, entity, 4);
+                openAction = new c7(onOpen, entity, 4);
                 composer.p0(openAction);
             }
             bc2 onOpenLambda = (bc2) openAction;
@@ -82,7 +82,7 @@ public final class PlaylistsTabletGridItemRenderer implements tc2 {
             boolean selectChanged = composer.g(onSelect) | composer.g(entity);
             Object selectAction = composer.T();
             if (selectChanged || selectAction == empty) {
-                selectAction = new PlaylistRowClickAction(onSelect, entity, 5);
+                selectAction = new c7(onSelect, entity, 5);
                 composer.p0(selectAction);
             }
             bc2 onSelectLambda = (bc2) selectAction;
@@ -91,7 +91,7 @@ public final class PlaylistsTabletGridItemRenderer implements tc2 {
             boolean longPressChanged = composer.g(onLongPress) | composer.g(entity);
             Object longPressAction = composer.T();
             if (longPressChanged || longPressAction == empty) {
-                longPressAction = new PlaylistRowClickAction(onLongPress, entity, 6);
+                longPressAction = new c7(onLongPress, entity, 6);
                 composer.p0(longPressAction);
             }
 

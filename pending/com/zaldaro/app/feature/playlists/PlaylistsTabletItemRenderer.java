@@ -5,7 +5,7 @@ import java.util.Map;
 
 import unnamed.ItemPosition;
 import unnamed.PlaylistEntity;
-import unnamed.PlaylistRowClickAction;
+import unnamed.c7;
 import unnamed.PlaylistRowOpenAction;
 import unnamed.PlaylistsViewModel;
 import unnamed.bc2;
@@ -87,7 +87,7 @@ public final class PlaylistsTabletItemRenderer implements tc2 {
             Object clickAction = composer.T();
             x46 empty = m11.a;
             if (clickChanged || clickAction == empty) {
-                clickAction = new PlaylistRowClickAction(onPlaylistClick, entity, 2);
+                clickAction = new c7(onPlaylistClick, entity, 2);
                 composer.p0(clickAction);
             }
             bc2 onClick = (bc2) clickAction;
@@ -107,7 +107,7 @@ public final class PlaylistsTabletItemRenderer implements tc2 {
             boolean removeChanged = composer.g(onRemove) | composer.g(entity);
             Object removeAction = composer.T();
             if (removeChanged || removeAction == empty) {
-                removeAction = new PlaylistRowClickAction(onRemove, entity, 3);
+                removeAction = new c7(onRemove, entity, 3);
                 composer.p0(removeAction);
             }
 

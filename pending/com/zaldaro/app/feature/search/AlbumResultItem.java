@@ -4,7 +4,7 @@ import com.zaldaro.app.core.data.remote.dto.SearchAlbum;
 
 import java.util.List;
 
-import unnamed.AlbumTapAction;
+import unnamed.c7;
 import unnamed.ItemPosition;
 import unnamed.SearchUiState;
 import unnamed.bc2;
@@ -62,7 +62,7 @@ public final class AlbumResultItem implements tc2 {
             // The stored action changes only with onTap, the album, or an m11.a slot, so unchanged
             // rows keep the same callback instance.
             if (invalid || remembered == m11.a) {
-                remembered = new AlbumTapAction(tapCallback, album, 1);
+                remembered = new c7(tapCallback, album, 1);
                 composerImpl.p0(remembered);
             }
             SearchScreenKt.albumResultRow(album, position, divider, (bc2) remembered, composerImpl);

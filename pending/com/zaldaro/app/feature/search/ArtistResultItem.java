@@ -4,7 +4,7 @@ import com.zaldaro.app.core.data.remote.dto.SearchArtist;
 
 import java.util.List;
 
-import unnamed.ArtistTapAction;
+import unnamed.c7;
 import unnamed.ItemPosition;
 import unnamed.SearchUiState;
 import unnamed.bc2;
@@ -67,7 +67,7 @@ public final class ArtistResultItem implements tc2 {
             // The stored tap action is rebuilt only when onTap or the artist fails the composer
             // check, or the slot holds m11.a. Otherwise the same instance goes to the row.
             if (invalid || remembered == m11.a) {
-                remembered = new ArtistTapAction(tapCallback, artist, 1);
+                remembered = new c7(tapCallback, artist, 1);
                 composerImpl.p0(remembered);
             }
             SearchScreenKt.artistResultRow(artist, position, divider, (bc2) remembered, composerImpl);

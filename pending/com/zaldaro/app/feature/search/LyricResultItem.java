@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.DeferredSongAction;
 import unnamed.ItemPosition;
-import unnamed.LyricTapAction;
+import unnamed.c7;
 import unnamed.SearchUiState;
 import unnamed.SelectionState;
 import unnamed.bc2;
@@ -83,10 +83,10 @@ public final class LyricResultItem implements tc2 {
             boolean selectInvalid = composerImpl.g(selectHandler) | composerImpl.g(song);
             Object selectRemembered = composerImpl.T();
             x46 empty = m11.a;
-            // Select, action and play all build a LyricTapAction over the same song. Only the
+            // Select, action and play all build a c7 over the same song. Only the
             // handler and the trailing 0, 1 or 2 differ.
             if (selectInvalid || selectRemembered == empty) {
-                selectRemembered = new LyricTapAction(selectHandler, song, 0);
+                selectRemembered = new c7(selectHandler, song, 0);
                 composerImpl.p0(selectRemembered);
             }
             bc2 selectCallback = (bc2) selectRemembered;
@@ -94,7 +94,7 @@ public final class LyricResultItem implements tc2 {
             boolean actionInvalid = composerImpl.g(actionHandler) | composerImpl.g(song);
             Object actionRemembered = composerImpl.T();
             if (actionInvalid || actionRemembered == empty) {
-                actionRemembered = new LyricTapAction(actionHandler, song, 1);
+                actionRemembered = new c7(actionHandler, song, 1);
                 composerImpl.p0(actionRemembered);
             }
             bc2 actionCallback = (bc2) actionRemembered;
@@ -114,7 +114,7 @@ public final class LyricResultItem implements tc2 {
             boolean playInvalid = composerImpl.g(playHandler) | composerImpl.g(song);
             Object playRemembered = composerImpl.T();
             if (playInvalid || playRemembered == empty) {
-                playRemembered = new LyricTapAction(playHandler, song, 2);
+                playRemembered = new c7(playHandler, song, 2);
                 composerImpl.p0(playRemembered);
             }
             bc2 playCallback = (bc2) playRemembered;

@@ -5,7 +5,7 @@ import com.zaldaro.app.core.data.remote.dto.SearchPlaylistItem;
 import java.util.List;
 
 import unnamed.ItemPosition;
-import unnamed.PlaylistTapAction;
+import unnamed.c7;
 import unnamed.SearchUiState;
 import unnamed.bc2;
 import unnamed.dc2;
@@ -64,7 +64,7 @@ public final class PlaylistResultItem implements tc2 {
             // The action captures onTap and the item. It is rebuilt only when either fails the
             // check or the slot holds m11.a.
             if (invalid || remembered == m11.a) {
-                remembered = new PlaylistTapAction(tapCallback, item, 1);
+                remembered = new c7(tapCallback, item, 1);
                 composerImpl.p0(remembered);
             }
             SearchScreenKt.playlistResultRow(item, position, divider, (bc2) remembered, composerImpl);

@@ -9,7 +9,7 @@ import unnamed.DeferredSongAction;
 import unnamed.ItemPosition;
 import unnamed.SearchUiState;
 import unnamed.SelectionState;
-import unnamed.SongTapAction;
+import unnamed.c7;
 import unnamed.bc2;
 import unnamed.dc2;
 import unnamed.dg2;
@@ -78,9 +78,9 @@ public final class SongResultItem implements tc2 {
             Object selectRemembered = composerImpl.T();
             x46 empty = m11.a;
             if (selectInvalid || selectRemembered == empty) {
-                // Select, action and play each build a SongTapAction on this song. Only the
+                // Select, action and play each build a c7 on this song. Only the
                 // handler and the trailing 2, 3 or 4 differ.
-                selectRemembered = new SongTapAction(selectHandler, song, 2);
+                selectRemembered = new c7(selectHandler, song, 2);
                 composerImpl.p0(selectRemembered);
             }
             bc2 selectCallback = (bc2) selectRemembered;
@@ -88,7 +88,7 @@ public final class SongResultItem implements tc2 {
             boolean actionInvalid = composerImpl.g(actionHandler) | composerImpl.g(song);
             Object actionRemembered = composerImpl.T();
             if (actionInvalid || actionRemembered == empty) {
-                actionRemembered = new SongTapAction(actionHandler, song, 3);
+                actionRemembered = new c7(actionHandler, song, 3);
                 composerImpl.p0(actionRemembered);
             }
             bc2 actionCallback = (bc2) actionRemembered;
@@ -106,7 +106,7 @@ public final class SongResultItem implements tc2 {
             boolean playInvalid = composerImpl.g(playHandler) | composerImpl.g(song);
             Object playRemembered = composerImpl.T();
             if (playInvalid || playRemembered == empty) {
-                playRemembered = new SongTapAction(playHandler, song, 4);
+                playRemembered = new c7(playHandler, song, 4);
                 composerImpl.p0(playRemembered);
             }
             bc2 playCallback = (bc2) playRemembered;
