@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.BooleanState;
-import unnamed.BorderModifier;
+import unnamed.GuessYouLikeViewModelKt;
 import unnamed.Composer2;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
@@ -57,7 +57,7 @@ public final class GuessSongItemContent implements Function4 {
             // This group key must stay paired with end(false) below. skipToGroupEnd is used only
             // when the group was never started.
             composerImpl.startReplaceGroup(-119572258);
-            String id = BorderModifier.toSong(song).getId();
+            String id = GuessYouLikeViewModelKt.toSearchSong(song).getId();
             int defaultIndex = GuessYouLikeScreenKt.defaultIndex;
             boolean isCurrent = ObjectUtils.areEqual(((PlaybackState) this.playbackState.getValue()).getMediaId(), id);
             // A song can only be playing when it is the current one.

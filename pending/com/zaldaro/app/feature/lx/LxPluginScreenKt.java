@@ -4212,6 +4212,16 @@ public final class LxPluginScreenKt {
         return ColorFactory.color(CollectionKit.isDarkTheme(composer) ? 4287532691L : 4288322208L);
     }
 
+    /** Low-emphasis text colour for the page's singletons. */
+    public static final long getTextLow(Composer2 composer) {
+        return textLow(composer, 0);
+    }
+
+    /** Glass card fill: a fixed colour in dark theme, white at 0.55 in light theme. */
+    private static final long glassBg(Composer2 composer, int changed) {
+        return CollectionKit.isDarkTheme(composer) ? ColorFactory.color(4280163874L) : Color2.withAlpha(0.55F, Color2.white);
+    }
+
     /** Glass border: white at 0.1 in dark theme, at 0.8 in light theme. */
     private static final long glassBorder(Composer2 composer, int changed) {
         return Color2.withAlpha(CollectionKit.isDarkTheme(composer) ? 0.1F : 0.8F, Color2.white);

@@ -28,7 +28,7 @@ public final class ComposableSingletons$ScanLoginScreenKt {
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(force, shouldRun)) {
-            ScanLoginScreenKt.previewScanFrameHint(composer);
+            ScanLoginScreenKt.scanFrameHint(composer);
         } else {
             composer.skipToGroupEnd();
         }
