@@ -43,7 +43,7 @@ import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
-import unnamed.ContentPadding;
+import unnamed.Brush;
 import unnamed.CreationExtras;
 import unnamed.CreationExtrasEmpty;
 import unnamed.EntryFactories;
@@ -110,7 +110,7 @@ public final class TabletNavHostKt {
         return cloudManagePageBody(nav, scope, entry, composer, changed);
     }
 
-    public static Unit guessYouLikeContent(ViewModelOwner owner, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit guessYouLikeContent(ViewModelOwner owner, NavController nav, Brush padding, Composer composer, int changed) {
         return guessYouLikeContentBody(owner, nav, padding, composer, changed);
     }
 
@@ -118,7 +118,7 @@ public final class TabletNavHostKt {
         return navidromeDetailPageBody(owner, nav, scope, entry, composer, changed);
     }
 
-    public static Unit settingsQualityContent(BackStackEntry entry, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit settingsQualityContent(BackStackEntry entry, NavController nav, Brush padding, Composer composer, int changed) {
         return settingsQualityContentBody(entry, nav, padding, composer, changed);
     }
 
@@ -132,15 +132,15 @@ public final class TabletNavHostKt {
     /**
      * Forwards with owner and nav swapped relative to favoritesContentBody.
      */
-    public static Unit favoritesContent(ViewModelOwner owner, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit favoritesContent(ViewModelOwner owner, NavController nav, Brush padding, Composer composer, int changed) {
         return favoritesContentBody(nav, owner, padding, composer, changed);
     }
 
-    public static Unit shuffleListenContent(ViewModelOwner owner, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit shuffleListenContent(ViewModelOwner owner, NavController nav, Brush padding, Composer composer, int changed) {
         return shuffleListenContentBody(owner, nav, padding, composer, changed);
     }
 
-    public static Unit leaderboardContent(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit leaderboardContent(NavController nav, Brush padding, Composer composer, int changed) {
         return leaderboardContentBody(nav, padding, composer, changed);
     }
 
@@ -156,7 +156,7 @@ public final class TabletNavHostKt {
         return guessYouLikePageBody(owner, nav, scope, entry, composer, changed);
     }
 
-    public static Unit settingsCategoryContent(BackStackEntry entry, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit settingsCategoryContent(BackStackEntry entry, NavController nav, Brush padding, Composer composer, int changed) {
         return settingsCategoryContentBody(entry, nav, padding, composer, changed);
     }
 
@@ -167,7 +167,7 @@ public final class TabletNavHostKt {
         return playlistsPageBody(nav, owner, scope, entry, composer, changed);
     }
 
-    public static Unit recognizeContent(ViewModelOwner owner, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit recognizeContent(ViewModelOwner owner, NavController nav, Brush padding, Composer composer, int changed) {
         return recognizeContentBody(owner, nav, padding, composer, changed);
     }
 
@@ -314,7 +314,7 @@ public final class TabletNavHostKt {
         // model here that does not depend on the navigation graph.
         ViewModelFactoryWrapper playerFactory = OwnerFactories.groupedFactory(composerImpl, 1890788296, owner, composerImpl, 1729797275);
         // A null owner gets empty creation extras instead of the owner's defaults.
-        CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+        CreationExtras extras = owner != null ? owner.getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
         BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
         composerImpl.end(false);
         composerImpl.end(false);
@@ -332,7 +332,7 @@ public final class TabletNavHostKt {
      * Content of the home page. padding is only null-checked. Both view models are resolved by
      * homePageBody, outside this skippable block.
      */
-    private static final Unit homeContentBody(NavController nav, HomeViewModel homeViewModel, PlayerViewModel player, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit homeContentBody(NavController nav, HomeViewModel homeViewModel, PlayerViewModel player, Brush padding, Composer composer, int changed) {
         padding.getClass();
         // Skip rule shared by every content body: needsCompose is false only when bit 4 is set and
         // bit 0 is clear. In that case, unless shouldExecute still asks for a run, skipToGroupEnd
@@ -365,7 +365,7 @@ public final class TabletNavHostKt {
         composerImpl.end(false);
         PlaylistsViewModel playlistsViewModel = (PlaylistsViewModel) playlistsModel;
         ViewModelFactoryWrapper playerFactory = OwnerFactories.groupedFactory(composerImpl, 1890788296, owner, composerImpl, 1729797275);
-        CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+        CreationExtras extras = owner != null ? owner.getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
         BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
         composerImpl.end(false);
         composerImpl.end(false);
@@ -376,7 +376,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit playlistsContentBody(NavController nav, PlaylistsViewModel playlistsViewModel, PlayerViewModel player, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit playlistsContentBody(NavController nav, PlaylistsViewModel playlistsViewModel, PlayerViewModel player, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -407,7 +407,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit localArtistsContentBody(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit localArtistsContentBody(NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -434,7 +434,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit localAlbumsContentBody(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit localAlbumsContentBody(NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -459,7 +459,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit localFoldersContentBody(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit localFoldersContentBody(NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -484,7 +484,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit statsContentBody(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit statsContentBody(NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -508,7 +508,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit leaderboardContentBody(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit leaderboardContentBody(NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -528,7 +528,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit profileInfoContentBody(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit profileInfoContentBody(NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -548,7 +548,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit sponsorContentBody(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit sponsorContentBody(NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -570,7 +570,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit loginContentBody(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit loginContentBody(NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -620,7 +620,7 @@ public final class TabletNavHostKt {
         composerImpl.end(false);
         LibraryViewModel libraryViewModel = (LibraryViewModel) libraryModel;
         ViewModelFactoryWrapper playerFactory = OwnerFactories.groupedFactory(composerImpl, 1890788296, owner, composerImpl, 1729797275);
-        CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+        CreationExtras extras = owner != null ? owner.getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
         BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
         composerImpl.end(false);
         composerImpl.end(false);
@@ -629,7 +629,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit libraryContentBody(NavController nav, LibraryViewModel libraryViewModel, PlayerViewModel player, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit libraryContentBody(NavController nav, LibraryViewModel libraryViewModel, PlayerViewModel player, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -653,14 +653,14 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit searchContentBody(ViewModelOwner owner, BackStackEntry entry, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit searchContentBody(ViewModelOwner owner, BackStackEntry entry, NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, needsCompose)) {
             ViewModelFactoryWrapper playerFactory = OwnerFactories.groupedFactory(composerImpl, 1890788296, owner, composerImpl, 1729797275);
-            CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = owner != null ? owner.getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
             BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -703,7 +703,7 @@ public final class TabletNavHostKt {
      * Artist detail reads four route arguments. A missing bundle or a missing key falls back to a
      * default value instead of failing.
      */
-    private static final Unit artistDetailContentBody(BackStackEntry entry, ViewModelOwner owner, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit artistDetailContentBody(BackStackEntry entry, ViewModelOwner owner, NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -739,7 +739,7 @@ public final class TabletNavHostKt {
             }
             String cover = Uri.decode(coverArg != null ? coverArg : empty);
             ViewModelFactoryWrapper playerFactory = OwnerFactories.groupedFactory(composerImpl, 1890788296, owner, composerImpl, 1729797275);
-            CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = owner != null ? owner.getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
             BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -762,7 +762,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit profileContentBody(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit profileContentBody(NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -786,7 +786,7 @@ public final class TabletNavHostKt {
      * Playlist detail reads five route arguments. Each one tolerates a missing bundle and falls
      * back to a default value.
      */
-    private static final Unit playlistDetailContentBody(BackStackEntry entry, ViewModelOwner owner, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit playlistDetailContentBody(BackStackEntry entry, ViewModelOwner owner, NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -830,7 +830,7 @@ public final class TabletNavHostKt {
             // A blank share key is passed on as null.
             String shareKey = StringUtils.isBlank(decodedShareKey) ? null : decodedShareKey;
             ViewModelFactoryWrapper playerFactory = OwnerFactories.groupedFactory(composerImpl, 1890788296, owner, composerImpl, 1729797275);
-            CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = owner != null ? owner.getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
             BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -858,14 +858,14 @@ public final class TabletNavHostKt {
      * The player view model is resolved inside the guarded block, so a skipped pass never looks it
      * up. 384 flags the literal true as static.
      */
-    private static final Unit recognizeContentBody(ViewModelOwner owner, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit recognizeContentBody(ViewModelOwner owner, NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, needsCompose)) {
             ViewModelFactoryWrapper playerFactory = OwnerFactories.groupedFactory(composerImpl, 1890788296, owner, composerImpl, 1729797275);
-            CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = owner != null ? owner.getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
             BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -887,7 +887,7 @@ public final class TabletNavHostKt {
      * Both view models are resolved only when this block runs. FavoritesViewModel is keyed to the
      * graph entry, the same place home creates it, so both screens share one instance.
      */
-    private static final Unit favoritesContentBody(NavController nav, ViewModelOwner owner, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit favoritesContentBody(NavController nav, ViewModelOwner owner, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -900,7 +900,7 @@ public final class TabletNavHostKt {
             composerImpl.end(false);
             FavoritesViewModel favoritesViewModel = (FavoritesViewModel) favoritesModel;
             ViewModelFactoryWrapper playerFactory = OwnerFactories.groupedFactory(composerImpl, 1890788296, owner, composerImpl, 1729797275);
-            CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = owner != null ? owner.getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
             BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -919,14 +919,14 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit downloadsContentBody(ViewModelOwner owner, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit downloadsContentBody(ViewModelOwner owner, NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, needsCompose)) {
             ViewModelFactoryWrapper playerFactory = OwnerFactories.groupedFactory(composerImpl, 1890788296, owner, composerImpl, 1729797275);
-            CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = owner != null ? owner.getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
             BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -950,7 +950,7 @@ public final class TabletNavHostKt {
      * HistoryViewModel is taken from the graph entry, the same place home creates it, so the history
      * screen shares that instance.
      */
-    private static final Unit historyContentBody(NavController nav, ViewModelOwner owner, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit historyContentBody(NavController nav, ViewModelOwner owner, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -963,7 +963,7 @@ public final class TabletNavHostKt {
             composerImpl.end(false);
             HistoryViewModel historyStore = (HistoryViewModel) historyModel;
             ViewModelFactoryWrapper playerFactory = OwnerFactories.groupedFactory(composerImpl, 1890788296, owner, composerImpl, 1729797275);
-            CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = owner != null ? owner.getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
             BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -981,7 +981,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit accountImportContentBody(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit accountImportContentBody(NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -1001,7 +1001,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit categoryPlaylistsContentBody(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit categoryPlaylistsContentBody(NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -1021,14 +1021,14 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit guessYouLikeContentBody(ViewModelOwner owner, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit guessYouLikeContentBody(ViewModelOwner owner, NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, needsCompose)) {
             ViewModelFactoryWrapper playerFactory = OwnerFactories.groupedFactory(composerImpl, 1890788296, owner, composerImpl, 1729797275);
-            CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = owner != null ? owner.getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
             BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -1048,14 +1048,14 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit shuffleListenContentBody(ViewModelOwner owner, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit shuffleListenContentBody(ViewModelOwner owner, NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, needsCompose)) {
             ViewModelFactoryWrapper playerFactory = OwnerFactories.groupedFactory(composerImpl, 1890788296, owner, composerImpl, 1729797275);
-            CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = owner != null ? owner.getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
             BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -1073,7 +1073,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit topListContentBody(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit topListContentBody(NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -1093,7 +1093,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit settingsContentBody(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit settingsContentBody(NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -1117,7 +1117,7 @@ public final class TabletNavHostKt {
      * A missing bundle or a missing "category" reaches fromKey as null. How null or unrecognised
      * keys map to a category is decided by fromKey.
      */
-    private static final Unit settingsCategoryContentBody(BackStackEntry entry, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit settingsCategoryContentBody(BackStackEntry entry, NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -1141,7 +1141,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit settingsQualityContentBody(BackStackEntry entry, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit settingsQualityContentBody(BackStackEntry entry, NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -1170,7 +1170,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cloudManageContentBody(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit cloudManageContentBody(NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -1194,7 +1194,7 @@ public final class TabletNavHostKt {
      * Local artist detail uses the shared graph-scoped LibraryViewModel and the owner-scoped
      * player. Only artistName comes from the route.
      */
-    private static final Unit localArtistDetailContentBody(NavController nav, ViewModelOwner owner, BackStackEntry entry, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit localArtistDetailContentBody(NavController nav, ViewModelOwner owner, BackStackEntry entry, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -1207,7 +1207,7 @@ public final class TabletNavHostKt {
             composerImpl.end(false);
             LibraryViewModel libraryViewModel = (LibraryViewModel) libraryModel;
             ViewModelFactoryWrapper playerFactory = OwnerFactories.groupedFactory(composerImpl, 1890788296, owner, composerImpl, 1729797275);
-            CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = owner != null ? owner.getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
             BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -1237,14 +1237,14 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit navidromeDetailContentBody(ViewModelOwner owner, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit navidromeDetailContentBody(ViewModelOwner owner, NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, needsCompose)) {
             ViewModelFactoryWrapper playerFactory = OwnerFactories.groupedFactory(composerImpl, 1890788296, owner, composerImpl, 1729797275);
-            CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = owner != null ? owner.getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
             BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -1263,7 +1263,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lxPluginContentBody(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit lxPluginContentBody(NavController nav, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -1285,7 +1285,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit localAlbumDetailContentBody(NavController nav, ViewModelOwner owner, BackStackEntry entry, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit localAlbumDetailContentBody(NavController nav, ViewModelOwner owner, BackStackEntry entry, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -1298,7 +1298,7 @@ public final class TabletNavHostKt {
             composerImpl.end(false);
             LibraryViewModel libraryViewModel = (LibraryViewModel) libraryModel;
             ViewModelFactoryWrapper playerFactory = OwnerFactories.groupedFactory(composerImpl, 1890788296, owner, composerImpl, 1729797275);
-            CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = owner != null ? owner.getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
             BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -1328,7 +1328,7 @@ public final class TabletNavHostKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit localFolderDetailContentBody(NavController nav, ViewModelOwner owner, BackStackEntry entry, ContentPadding padding, Composer composer, int changed) {
+    private static final Unit localFolderDetailContentBody(NavController nav, ViewModelOwner owner, BackStackEntry entry, Brush padding, Composer composer, int changed) {
         padding.getClass();
         boolean needsCompose = (changed & 0x11) != 16;
         int forced = changed & 1;
@@ -1341,7 +1341,7 @@ public final class TabletNavHostKt {
             composerImpl.end(false);
             LibraryViewModel libraryViewModel = (LibraryViewModel) libraryModel;
             ViewModelFactoryWrapper playerFactory = OwnerFactories.groupedFactory(composerImpl, 1890788296, owner, composerImpl, 1729797275);
-            CreationExtras extras = owner != null ? owner.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = owner != null ? owner.getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
             BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -1368,7 +1368,7 @@ public final class TabletNavHostKt {
         return loginPageBody(nav, scope, entry, composer, changed);
     }
 
-    public static Unit topListContent(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit topListContent(NavController nav, Brush padding, Composer composer, int changed) {
         return topListContentBody(nav, padding, composer, changed);
     }
 
@@ -1380,14 +1380,14 @@ public final class TabletNavHostKt {
         return settingsQualityPageBody(nav, scope, entry, composer, changed);
     }
 
-    public static Unit lxPluginContent(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit lxPluginContent(NavController nav, Brush padding, Composer composer, int changed) {
         return lxPluginContentBody(nav, padding, composer, changed);
     }
 
     /**
      * Forwards with owner and entry swapped relative to playlistDetailContentBody.
      */
-    public static Unit playlistDetailContent(ViewModelOwner owner, BackStackEntry entry, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit playlistDetailContent(ViewModelOwner owner, BackStackEntry entry, NavController nav, Brush padding, Composer composer, int changed) {
         return playlistDetailContentBody(entry, owner, nav, padding, composer, changed);
     }
 
@@ -1395,11 +1395,11 @@ public final class TabletNavHostKt {
         return recognizePageBody(owner, nav, scope, entry, composer, changed);
     }
 
-    public static Unit cloudManageContent(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit cloudManageContent(NavController nav, Brush padding, Composer composer, int changed) {
         return cloudManageContentBody(nav, padding, composer, changed);
     }
 
-    public static Unit localFoldersContent(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit localFoldersContent(NavController nav, Brush padding, Composer composer, int changed) {
         return localFoldersContentBody(nav, padding, composer, changed);
     }
 
@@ -1411,7 +1411,7 @@ public final class TabletNavHostKt {
         return scanLoginPageBody(nav, scope, entry, composer, changed);
     }
 
-    public static Unit homeContent(NavController nav, HomeViewModel homeViewModel, PlayerViewModel player, ContentPadding padding, Composer composer, int changed) {
+    public static Unit homeContent(NavController nav, HomeViewModel homeViewModel, PlayerViewModel player, Brush padding, Composer composer, int changed) {
         return homeContentBody(nav, homeViewModel, player, padding, composer, changed);
     }
 
@@ -1426,11 +1426,11 @@ public final class TabletNavHostKt {
         return historyPageBody(nav, owner, scope, entry, composer, changed);
     }
 
-    public static Unit statsContent(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit statsContent(NavController nav, Brush padding, Composer composer, int changed) {
         return statsContentBody(nav, padding, composer, changed);
     }
 
-    public static Unit accountImportContent(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit accountImportContent(NavController nav, Brush padding, Composer composer, int changed) {
         return accountImportContentBody(nav, padding, composer, changed);
     }
 
@@ -1445,19 +1445,19 @@ public final class TabletNavHostKt {
      * The body takes nav, owner and entry, in that order. This entry point reorders them from
      * owner, entry, nav.
      */
-    public static Unit localAlbumDetailContent(ViewModelOwner owner, BackStackEntry entry, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit localAlbumDetailContent(ViewModelOwner owner, BackStackEntry entry, NavController nav, Brush padding, Composer composer, int changed) {
         return localAlbumDetailContentBody(nav, owner, entry, padding, composer, changed);
     }
 
-    public static Unit localAlbumsContent(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit localAlbumsContent(NavController nav, Brush padding, Composer composer, int changed) {
         return localAlbumsContentBody(nav, padding, composer, changed);
     }
 
-    public static Unit searchContent(ViewModelOwner owner, BackStackEntry entry, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit searchContent(ViewModelOwner owner, BackStackEntry entry, NavController nav, Brush padding, Composer composer, int changed) {
         return searchContentBody(owner, entry, nav, padding, composer, changed);
     }
 
-    public static Unit navidromeDetailContent(ViewModelOwner owner, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit navidromeDetailContent(ViewModelOwner owner, NavController nav, Brush padding, Composer composer, int changed) {
         return navidromeDetailContentBody(owner, nav, padding, composer, changed);
     }
 
@@ -1465,11 +1465,11 @@ public final class TabletNavHostKt {
         return settingsPageBody(nav, scope, entry, composer, changed);
     }
 
-    public static Unit profileContent(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit profileContent(NavController nav, Brush padding, Composer composer, int changed) {
         return profileContentBody(nav, padding, composer, changed);
     }
 
-    public static Unit loginContent(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit loginContent(NavController nav, Brush padding, Composer composer, int changed) {
         return loginContentBody(nav, padding, composer, changed);
     }
 
@@ -1477,11 +1477,11 @@ public final class TabletNavHostKt {
         return leaderboardPageBody(nav, scope, entry, composer, changed);
     }
 
-    public static Unit libraryContent(NavController nav, LibraryViewModel libraryViewModel, PlayerViewModel player, ContentPadding padding, Composer composer, int changed) {
+    public static Unit libraryContent(NavController nav, LibraryViewModel libraryViewModel, PlayerViewModel player, Brush padding, Composer composer, int changed) {
         return libraryContentBody(nav, libraryViewModel, player, padding, composer, changed);
     }
 
-    public static Unit downloadsContent(ViewModelOwner owner, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit downloadsContent(ViewModelOwner owner, NavController nav, Brush padding, Composer composer, int changed) {
         return downloadsContentBody(owner, nav, padding, composer, changed);
     }
 
@@ -1492,7 +1492,7 @@ public final class TabletNavHostKt {
         return localAlbumDetailPageBody(nav, owner, scope, entry, composer, changed);
     }
 
-    public static Unit playlistsContent(NavController nav, PlaylistsViewModel playlistsViewModel, PlayerViewModel player, ContentPadding padding, Composer composer, int changed) {
+    public static Unit playlistsContent(NavController nav, PlaylistsViewModel playlistsViewModel, PlayerViewModel player, Brush padding, Composer composer, int changed) {
         return playlistsContentBody(nav, playlistsViewModel, player, padding, composer, changed);
     }
 
@@ -1500,7 +1500,7 @@ public final class TabletNavHostKt {
         return statsPageBody(nav, scope, entry, composer, changed);
     }
 
-    public static Unit settingsContent(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit settingsContent(NavController nav, Brush padding, Composer composer, int changed) {
         return settingsContentBody(nav, padding, composer, changed);
     }
 
@@ -1516,14 +1516,14 @@ public final class TabletNavHostKt {
      * The body takes nav, owner and entry, in that order. This entry point reorders them from
      * owner, entry, nav.
      */
-    public static Unit localFolderDetailContent(ViewModelOwner owner, BackStackEntry entry, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit localFolderDetailContent(ViewModelOwner owner, BackStackEntry entry, NavController nav, Brush padding, Composer composer, int changed) {
         return localFolderDetailContentBody(nav, owner, entry, padding, composer, changed);
     }
 
     /**
      * Forwards with owner and entry swapped relative to artistDetailContentBody.
      */
-    public static Unit artistDetailContent(ViewModelOwner owner, BackStackEntry entry, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit artistDetailContent(ViewModelOwner owner, BackStackEntry entry, NavController nav, Brush padding, Composer composer, int changed) {
         return artistDetailContentBody(entry, owner, nav, padding, composer, changed);
     }
 
@@ -1531,14 +1531,14 @@ public final class TabletNavHostKt {
         return profilePageBody(nav, scope, entry, composer, changed);
     }
 
-    public static Unit categoryPlaylistsContent(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit categoryPlaylistsContent(NavController nav, Brush padding, Composer composer, int changed) {
         return categoryPlaylistsContentBody(nav, padding, composer, changed);
     }
 
     /**
      * Forwards with owner and nav swapped relative to historyContentBody.
      */
-    public static Unit historyContent(ViewModelOwner owner, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit historyContent(ViewModelOwner owner, NavController nav, Brush padding, Composer composer, int changed) {
         return historyContentBody(nav, owner, padding, composer, changed);
     }
 
@@ -1550,7 +1550,7 @@ public final class TabletNavHostKt {
         return shuffleListenPageBody(owner, nav, scope, entry, composer, changed);
     }
 
-    public static Unit profileInfoContent(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit profileInfoContent(NavController nav, Brush padding, Composer composer, int changed) {
         return profileInfoContentBody(nav, padding, composer, changed);
     }
 
@@ -1565,11 +1565,11 @@ public final class TabletNavHostKt {
         return sponsorPageBody(nav, scope, entry, composer, changed);
     }
 
-    public static Unit localArtistsContent(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit localArtistsContent(NavController nav, Brush padding, Composer composer, int changed) {
         return localArtistsContentBody(nav, padding, composer, changed);
     }
 
-    public static Unit sponsorContent(NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit sponsorContent(NavController nav, Brush padding, Composer composer, int changed) {
         return sponsorContentBody(nav, padding, composer, changed);
     }
 
@@ -1581,7 +1581,7 @@ public final class TabletNavHostKt {
      * The body takes nav, owner and entry, in that order. This entry point reorders them from
      * owner, entry, nav.
      */
-    public static Unit localArtistDetailContent(ViewModelOwner owner, BackStackEntry entry, NavController nav, ContentPadding padding, Composer composer, int changed) {
+    public static Unit localArtistDetailContent(ViewModelOwner owner, BackStackEntry entry, NavController nav, Brush padding, Composer composer, int changed) {
         return localArtistDetailContentBody(nav, owner, entry, padding, composer, changed);
     }
 }
