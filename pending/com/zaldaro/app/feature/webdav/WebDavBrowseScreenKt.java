@@ -947,7 +947,7 @@ public final class WebDavBrowseScreenKt {
                         composerImpl, tabsLocals, tabsKeyHash), composerImpl, composerImpl, tabsMaterialized);
                 composerImpl.startReplaceGroup(-1752997470);
                 for (WebDavAccount account : (List<WebDavAccount>) accounts.getValue()) {
-                    long accountIdValue = account.getId();
+                    long accountIdValue = account.id;
                     Long activeId = (Long) activeAccountId.getValue();
                     int selected;
                     // A null active account id leaves every chip unselected.
@@ -1005,7 +1005,7 @@ public final class WebDavBrowseScreenKt {
                     NodeSetters.applyKeyHashAndModifier(composerImpl, NodeSetters.applyBoxPolicy(composerImpl,
                             chipPolicy, composerImpl, chipLocals, chipKeyHash), composerImpl, composerImpl,
                             chipMaterialized);
-                    String accountName = account.getName();
+                    String accountName = account.name;
                     long nameSize = TextUnits.sp(12);
                     FontWeight chipWeightCompanion = FontWeight.COMPANION;
                     FontWeight nameWeight = selected != 0 ? SharedDefaults.semiBoldWeight()

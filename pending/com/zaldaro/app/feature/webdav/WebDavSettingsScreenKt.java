@@ -251,14 +251,14 @@ public final class WebDavSettingsScreenKt {
             ComposeUiNodeUpdater.updateHash(columnHash, impl, setHash, impl, onAttach);
             ComposerSetters.set(impl, setModifier, columnMaterialized);
             String name = account.name;
-            String rootPath = account.rootPath;
+            String rootPath = account.remotePath;
             long nameSize = MathUtilsKt.sp(15);
             FontWeight semiBold = FontWeight.semiBold;
             ThemeDefaults2.text(name, null, GlassDialogKt.dialogTextHigh(impl, 0), nameSize, semiBold, null, 0L, null,
                     0L, 2, false, 1, 0, null, null, impl, 1597440, 24960, 241578);
             SpacerComposable.spacer(impl, SizeModifier.height(modifier, 2.0F));
             // A bare "/" root is not appended to the address
-            String address = HashUtils.concat(account.url, ObjectUtils.areEqual(rootPath, "/") ? "" : rootPath);
+            String address = HashUtils.concat(account.serverUrl, ObjectUtils.areEqual(rootPath, "/") ? "" : rootPath);
             long addressSize = MathUtilsKt.sp(11);
             ThemeDefaults2.text(address, null, GlassDialogKt.dialogTextLow(impl, 0), addressSize, null, null, 0L, null,
                     0L, 2, false, 1, 0, null, null, impl, 24576, 24960, 241642);
