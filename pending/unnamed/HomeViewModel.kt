@@ -4,6 +4,11 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zaldaro.app.core.data.remote.dto.ChartSong
+import com.zaldaro.app.core.data.remote.dto.NativeCategoryPreview
+import com.zaldaro.app.core.data.remote.dto.NativeChartSong
+import com.zaldaro.app.core.data.remote.dto.NativeHomeFeed
+import com.zaldaro.app.core.data.remote.dto.NativeHomePlaylist
+import com.zaldaro.app.core.data.remote.dto.NativePlaylistSong
 import com.zaldaro.app.core.data.remote.dto.NativeContentRequest
 import com.zaldaro.app.core.data.remote.dto.PlaylistSong
 import com.zaldaro.app.core.data.remote.dto.SearchSong
@@ -116,7 +121,7 @@ class HomeViewModel @Inject constructor(
         val cache = homeCache.homeCache
         if (cache != null && cache.recommendPlaylists.isNotEmpty()) {
             _recommendPlaylists.value = cache.recommendPlaylists.map {
-                PlaylistItem(it.id, it.name, it.coverUrl, it.description, it.trackCount, it.playCount, it.creator, it.source)
+                PlaylistItem(it.id, it.name, it.coverUrl ?: "", it.songCount, it.playCount, it.description ?: "", it.source)
             }
             _hasResult.value = true
         }
@@ -246,25 +251,25 @@ class HomeViewModel @Inject constructor(
             return
         }
         val playlists = _recommendPlaylists.value.map {
-            CachedPlaylist(it.id, it.name, it.coverUrl, it.description, it.trackCount, it.playCount, it.creator, it.source)
+            NativeHomePlaylist(it.id, it.name, it.coverUrl, it.trackCount, it.playCount, it.description, it.source)
         }
         val details = _playlistDetails.value.mapValues { entry ->
             val detail = entry.value
             val playlist = detail.playlist
-            val cachedPlaylist = CachedPlaylist(
-                playlist.id, playlist.name, playlist.coverUrl, playlist.description,
-                playlist.trackCount, playlist.playCount, playlist.creator, playlist.source,
+            val cachedPlaylist = NativeHomePlaylist(
+                playlist.id, playlist.name, playlist.coverUrl,
+                playlist.trackCount, playlist.playCount, playlist.description, playlist.source,
             )
             val songs = detail.songs.map {
-                CachedSong(it.id, it.name, it.artist, it.album, it.coverUrl, it.durationMs, it.playable)
+                NativePlaylistSong(it.id, it.name, it.artist, it.album, it.coverUrl, it.durationMs, it.playable)
             }
-            CachedPlaylistSection(detail.title, cachedPlaylist, songs)
+            NativeCategoryPreview(detail.title, cachedPlaylist, songs)
         }
         val trendChart = _trendChart.value.map {
-            CachedChartSong(it.id, it.name, it.artist, it.album, it.coverUrl)
+            NativeChartSong(it.id, it.name, it.artist, it.album, it.coverUrl)
         }
         val hotChart = _hotChart.value.map {
-            CachedChartSong(it.id, it.name, it.artist, it.album, it.coverUrl)
+            NativeChartSong(it.id, it.name, it.artist, it.album, it.coverUrl)
         }
         var tags: List<String> = _genreTags.value
         // Tags fall back to the distinct tags of library items, and only if no item has tags, to
@@ -278,10 +283,10 @@ class HomeViewModel @Inject constructor(
                 repository.items.value.flatMap { it.metadata.genres }.toSet().toList()
             }
         }
-        val cache = HomeCache(playlists, details, trendChart, hotChart, tags, System.currentTimeMillis())
+        val cache = NativeHomeFeed(playlists, details, trendChart, hotChart, tags, System.currentTimeMillis())
         // The snapshot is built synchronously, and only the write runs in a coroutine.
         viewModelScope.launch {
-            homeCache.save(cache)
+            homeCache.saveHomeCache(cache)
         }
     }
 
