@@ -1659,7 +1659,7 @@ public final class StatsScreenKt {
         int forceBit = changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forceBit, shouldRun)) {
-            TrendCard_RPmYEkk(((StatsUiState) fk.getValue()).trendDays, accent, composer, 0);
+            TrendCard_RPmYEkk(((StatsUiState) fk.getValue()).dayTrend, accent, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1672,7 +1672,7 @@ public final class StatsScreenKt {
         int forceBit = changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forceBit, shouldRun)) {
-            MonthlyListenCard_RPmYEkk(((StatsUiState) fk.getValue()).monthDays, accent, composer, 0);
+            MonthlyListenCard_RPmYEkk(((StatsUiState) fk.getValue()).heatmap, accent, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1698,7 +1698,7 @@ public final class StatsScreenKt {
         int forceBit = changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forceBit, shouldRun)) {
-            HourCard_RPmYEkk(((StatsUiState) fk.getValue()).hourCounts, accent, composer, 0);
+            HourCard_RPmYEkk(((StatsUiState) fk.getValue()).hourStats, accent, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1713,7 +1713,7 @@ public final class StatsScreenKt {
         if (composer.shouldExecute(forceBit, shouldRun)) {
             boolean statsEnabled = ((StatsUiState) fk.getValue()).statsEnabled;
             boolean cloudSynced = ((StatsUiState) fk.getValue()).cloudSyncEnabled;
-            boolean authenticated = ((StatsUiState) fk.getValue()).loggedIn;
+            boolean authenticated = ((StatsUiState) fk.getValue()).isLoggedIn;
 
             boolean updatedCloudSyncWriter = composer.changedInstance(cloudSyncWriter);
             Object onStatsToggleObj = composer.rememberedValue();
