@@ -302,7 +302,7 @@ public final class RecognizeScreenKt {
             composer.end(false);
             composer.end(false);
             VoiceRecorderViewModel viewModel = (VoiceRecorderViewModel) created;
-            MutableHolder state = FlowStates.collect(viewModel.uiState, composer);
+            MutableHolder state = FlowStates.collect(viewModel.getState(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableHolder nowPlaying = FlowStates.collect(model.getNowPlaying(), composer);
             Object syncedValue = composer.rememberedValue();
