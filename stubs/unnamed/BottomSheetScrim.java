@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' CoroutineScope and its top-level helpers (with Kotlin math helpers merged under this name); hands on to kotlinx.coroutines and kotlin.math.
+// Stands for kotlinx.coroutines' CoroutineScope and its top-level helpers (with Kotlin math helpers and activity-compose's BackHandler merged under this name); hands on to kotlinx.coroutines, kotlin.math and androidx.activity.compose.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -14,6 +14,11 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.JobKt;
 
 public interface BottomSheetScrim extends kotlinx.coroutines.CoroutineScope {
+    /** activity-compose's BackHandler, merged under this name (bit 1 of defaults leaves it enabled). */
+    static void show(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     /** CoroutineScope(context): the context gets a Job when it has none. */
     static ContextScope createScope(CoroutineContext context) {
         CoroutineContext withJob = context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(JobKt.Job(null));

@@ -3,7 +3,7 @@ package com.zaldaro.app.feature.library.detail;
 import java.util.List;
 
 import unnamed.ActionCallback;
-import unnamed.AlbumClickAction;
+import unnamed.UiActionTask;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
@@ -49,7 +49,7 @@ public final class ArtistAlbumItemLambda implements Function4 {
             boolean invalid = composerImpl.changedInstance(callback) | composerImpl.changed(localAlbumEntry);
             Object onClick = composerImpl.rememberedValue();
             if (invalid || onClick == ComposerCompanion.Empty) {
-                onClick = new AlbumClickAction(callback, localAlbumEntry, 9);
+                onClick = new UiActionTask(callback, localAlbumEntry, 9);
                 composerImpl.updateRememberedValue(onClick);
             }
             LocalArtistDetailScreenKt.artistAlbumCard(localAlbumEntry, (Function0) onClick, composerImpl);

@@ -78,7 +78,7 @@ public final class LibraryDimensionScreensKt {
         if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // Collecting the list as state makes this screen recompose when the album list
             // changes.
-            BooleanState albumList = StateCollector.collect(viewModel.albums, composerImpl);
+            BooleanState albumList = StateCollector.collect(viewModel.getAlbums(), composerImpl);
             FillModifier fillModifier = SizeModifier.fillSize;
             WeakHashMap insetsCacheMap = InsetsCache.cache;
             // System-bar insets pad the column, so the back bar and list stay clear of the system
@@ -193,7 +193,7 @@ public final class LibraryDimensionScreensKt {
 
         // Skips only when both parameters are unchanged and bit 0 does not force a run.
         if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            BooleanState artistList = StateCollector.collect(viewModel.artists, composerImpl);
+            BooleanState artistList = StateCollector.collect(viewModel.getArtists(), composerImpl);
 
             FillModifier fillModifier = SizeModifier.fillSize;
             WeakHashMap insetsCacheMap = InsetsCache.cache;
@@ -298,7 +298,7 @@ public final class LibraryDimensionScreensKt {
         }
         // Skips only when both parameters are unchanged and bit 0 does not force a run.
         if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            BooleanState folderList = StateCollector.collect(viewModel.folders, composerImpl);
+            BooleanState folderList = StateCollector.collect(viewModel.getFolders(), composerImpl);
             FillModifier fillModifier = SizeModifier.fillSize;
             WeakHashMap insetsCacheMap = InsetsCache.cache;
             Modifier2 modifier2 = ComposeHelpers.insetsPadding(fillModifier, ViewUtils.insets(composerImpl).systemBars);
