@@ -37,7 +37,7 @@ public final class SelectionState {
         return (Set) this.selection.getValue();
     }
 
-    /** getActive and getSelected under the names the history, artist and playlist pages call. */
+    /** getActive, getSelected and getSelectedCount under the names the history, artist and playlist pages call. */
     public final boolean isSelectionMode() {
         return getActive();
     }
@@ -48,6 +48,10 @@ public final class SelectionState {
 
     public final Set selectedIds() {
         return getSelected();
+    }
+
+    public final int count() {
+        return getSelectedCount();
     }
 
     public final int getSelectedCount() {

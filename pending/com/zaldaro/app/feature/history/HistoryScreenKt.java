@@ -2772,6 +2772,19 @@ public final class HistoryScreenKt {
                 paneListState, nowPlaying, extraState, pendingSong, menuSong, showBatchSheet, listState, overscroll, tablet, composer, changed);
     }
 
+    /** The song row as the list items draw it: no flags given, so the row compares every argument itself. */
+    public static final void HistorySongRowDirect(SongEntity song, boolean cached, boolean current, boolean playing, SongPosition position,
+            boolean showDivider, boolean selecting, boolean selected, Callback onToggleSelect, Callback onLongPress, Callback onClick, Callback onMore,
+            UiComposer composer) {
+        HistorySongRow(song, cached, current, playing, position, showDivider, selecting, selected, onToggleSelect, onLongPress, onClick, onMore, composer,
+                0, 0, 0);
+    }
+
+    /** The empty hint as the page's singletons draw it, with their flags. */
+    public static final void EmptyHistoryHintDirect(String title, String subtitle, UiComposer composer, int changed, int defaults) {
+        EmptyHistoryHint(title, subtitle, composer, changed, defaults);
+    }
+
     public static void restartHistorySongRow(SongEntity song, boolean cached, boolean current, boolean playing, SongPosition position,
             boolean showDivider, boolean selecting, boolean selected, Callback onToggleSelect, Callback onLongPress, Callback onClick, Callback onMore,
             UiComposer composer, int changed, int changed1, int defaults) {
