@@ -3,10 +3,10 @@ package unnamed;
 
 /** Another name of the back-stack entry (wd4), read for its destination. */
 public class TrackItem extends BackStackEntry {
-    public final RouteDestination destination;
+    public final NavDestination destination;
 
     protected TrackItem(androidx.navigation.NavBackStackEntry real) {
         super(real);
-        this.destination = new RouteDestination(real.getDestination());
+        this.destination = new NavDestination(real.getDestination());
     }
 }

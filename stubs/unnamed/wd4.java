@@ -16,12 +16,9 @@ import androidx.savedstate.SavedStateRegistry;
 public class wd4 implements ViewModelOwner, lm2, bf7, androidx.lifecycle.LifecycleOwner,
         androidx.savedstate.SavedStateRegistryOwner {
     public final androidx.navigation.NavBackStackEntry real;
-    /** The entry's destination (fixed for the entry). */
-    public final NavDestination destination;
 
     protected wd4(androidx.navigation.NavBackStackEntry real) {
         this.real = real;
-        this.destination = new NavDestination(real.getDestination());
     }
 
     /** getArguments() */

@@ -51,7 +51,7 @@ public final class AppPageKt {
      * Fills and clips a Box around content. Unless noBackground is set, the box paints a theme
      * background and may host the aurora layer under content.
      */
-    public static final void AppPage(Modifier2 modifier2, boolean disableAurora, boolean noBackground, Function3 content, Composer2 composer, int changed, int defaults) {
+    public static final void AppPage(Modifier2 modifier2, boolean disableAurora, boolean noBackground, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Alignment alignment = AlignmentDefaults.defaultAlignment;
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
