@@ -317,7 +317,7 @@ import unnamed.EmptyList;
 import unnamed.EntryPoint;
 import unnamed.EntryPointAccess;
 import unnamed.EntryPointHolder;
-import unnamed.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import unnamed.FocusRequestLambda;
 import unnamed.HasDefaultCreationExtras;
 import unnamed.IndexedItem;

@@ -51,7 +51,7 @@ import unnamed.CornerShapes;
 import unnamed.EffectsKt;
 import unnamed.EmptyMarker;
 import unnamed.FixedGridCells;
-import unnamed.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import unnamed.FontWeight;
 import unnamed.Function0;
 import unnamed.Function1;

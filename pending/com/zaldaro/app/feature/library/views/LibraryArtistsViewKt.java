@@ -45,7 +45,7 @@ import unnamed.EmptySentinel;
 import unnamed.EqualityCheck;
 import unnamed.Alignments;
 import unnamed.FlowBuilder;
-import unnamed.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import unnamed.FontWeight;
 import unnamed.Function0;
 import unnamed.Function1;

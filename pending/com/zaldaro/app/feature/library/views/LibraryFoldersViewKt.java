@@ -38,7 +38,7 @@ import unnamed.ComposeUiNodeConstructor;
 import unnamed.BoxHelpers;
 import unnamed.FocusPointerHandler;
 import unnamed.PinyinComparator;
-import unnamed.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import unnamed.ModifierCompanion;
 import unnamed.Unit;
 import unnamed.FolderListBody;

@@ -34,7 +34,7 @@ import unnamed.CompositionLocalProviders;
 import unnamed.CompositionLocals;
 import unnamed.EmptyMarker;
 import unnamed.Alignments;
-import unnamed.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import unnamed.FontWeight;
 import unnamed.FormatUtils;
 import unnamed.Function0;
