@@ -50,4 +50,26 @@ object Arrangement2 {
         }
         return permission
     }
+
+    // material3's HorizontalDivider, which R8 merged here under the names the screens call.
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun Divider(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        thickness: Float = androidx.compose.material3.DividerDefaults.Thickness.value,
+        color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
+    ) = LayoutParts.horizontalDivider(modifier, thickness, color)
+
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun divider(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        thickness: Float = androidx.compose.material3.DividerDefaults.Thickness.value,
+        color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
+    ) = LayoutParts.horizontalDivider(modifier, thickness, color)
+
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun horizontalDivider(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        thickness: Float = androidx.compose.material3.DividerDefaults.Thickness.value,
+        color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
+    ) = LayoutParts.horizontalDivider(modifier, thickness, color)
 }

@@ -19,4 +19,12 @@ object Arrangements {
     @JvmField val between: ColumnArrangement = SPACE_BETWEEN
     @JvmField val SPACE_EVENLY: ColumnArrangement = Arrangement2.SPACE_EVENLY
     @JvmField val evenly: ColumnArrangement = SPACE_EVENLY
+
+    // material3's HorizontalDivider, which R8 merged here under the names the screens call.
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun divider(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        thickness: Float = androidx.compose.material3.DividerDefaults.Thickness.value,
+        color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
+    ) = LayoutParts.horizontalDivider(modifier, thickness, color)
 }

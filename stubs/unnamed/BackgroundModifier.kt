@@ -28,4 +28,7 @@ object BackgroundModifier {
     @Composable @JvmStatic fun Canvas(modifier: Modifier, onDraw: (DrawScope) -> kotlin.Unit) = androidx.compose.foundation.Canvas(modifier, onDraw)
     @Composable @JvmStatic fun canvas(modifier: Modifier, onDraw: (DrawScope) -> kotlin.Unit) = androidx.compose.foundation.Canvas(modifier, onDraw)
     @Composable @JvmStatic fun drawBackground(modifier: Modifier, onDraw: (DrawScope) -> kotlin.Unit) = androidx.compose.foundation.Canvas(modifier, onDraw)
+
+    /** The appearance settings' dark-mode icon, built by the settings screen on first use and kept here. */
+    @JvmField var darkModeIcon: ImageVectorCache? = null
 }

@@ -23,4 +23,12 @@ object BorderModifier {
         shadow(modifier, elevation, shape, ambientColor, spotColor, defaults)
     @JvmStatic fun gradientBorder(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): l74.Of =
         shadow(modifier, elevation, shape, ambientColor, spotColor, defaults)
+
+    // Material icons R8 merged here, under the names the library and player screens call them.
+    @JvmStatic fun playIcon(): VectorImage = ShadowModifiers.playIcon()
+    @JvmStatic fun playArrow(): VectorImage = UiHelpers.playArrowIcon()
+    @JvmStatic fun playArrowIcon(): VectorImage = UiHelpers.playArrowIcon()
+
+    /** The join sheet's login icon, built by the sheet on first use and kept here. */
+    @JvmField var loginIcon: IconVector? = null
 }

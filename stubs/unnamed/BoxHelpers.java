@@ -133,4 +133,9 @@ public final class BoxHelpers {
     public static MeasurePolicy.Of rememberBoxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
         return MeasurePolicy.of(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed));
     }
+
+
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        SchemeChecker.invokeContent(changed, content, composer, isNode);
+    }
 }

@@ -136,4 +136,24 @@ public final class ComposeHelpers {
     public static VectorImage pluginIcon() {
         return new VectorImage(ExtensionKt.getExtension(Icons.Rounded.INSTANCE));
     }
+
+
+    /** Runs the node's content, then closes two nodes (or groups), innermost first. */
+    public static void invokeContentAndEndNodes(int changed, Function2 content, Composer composer, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        FormatUtils.end(composer, first);
+        FormatUtils.end(composer, second);
+    }
+
+    public static l74.Of roundedFill(float radius, Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return fx0.e(radius, modifier, color, shape);
+    }
+
+    public static java.util.Iterator setModifierAndIterate(Composer composer, Modifier modifier, Function2 setModifier, int key, Iterable items) {
+        return fx0.t(composer, modifier, setModifier, key, items);
+    }
+
+    public static void spacerAndEndNode(Modifier modifier, float height, Composer composer, boolean isNode) {
+        ComposeOutlined.spacerAndEndNode(modifier, height, composer, isNode);
+    }
 }

@@ -36,4 +36,20 @@ object LayoutHelpers {
 
     @JvmStatic fun backIcon(): VectorImage = UiHelpers.backIcon()
     @JvmStatic fun offlineIcon(): VectorImage = VectorImage(Icons.Rounded.CloudOff)
+
+
+    @JvmStatic fun endNodeAndSpace(composer: Composer, isNode: Boolean, modifier: Modifier, height: Float, spacerComposer: Composer) =
+        SchemeChecker.endNodeAndSpace(composer, isNode, modifier, height, spacerComposer)
+    /** Closes four nodes (or groups), innermost first. */
+    @JvmStatic fun endNodes(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        LayoutShortcuts.endFour(composer, first, second, third, fourth)
+    @JvmStatic fun endThenSpacer(composer: Composer, isNode: Boolean, modifier: Modifier, height: Float, spacerComposer: Composer) =
+        SchemeChecker.endThenSpacer(composer, isNode, modifier, height, spacerComposer)
+    @JvmStatic fun endWithWidth(composer: Composer, isNode: Boolean, modifier: Modifier, width: Float, spacerComposer: Composer) =
+        SchemeChecker.endAndSpaceWidth(composer, isNode, modifier, width, spacerComposer)
+    @JvmStatic fun roundedBackground(radius: Float, modifier: Modifier, color: Long, shape: Shape): l74.Of = fx0.e(radius, modifier, color, shape)
+    @JvmStatic fun spacerThenWeight(modifier: Modifier, width: Float, composer: Composer, weight: Float, fill: Boolean): WeightLayoutData =
+        SchemeChecker.widthSpacerThenWeight(modifier, width, composer, weight, fill)
+    @JvmStatic fun startGroupWithHeight(composer: Composer, key: Int, modifier: Modifier, height: Float, spacerComposer: Composer) =
+        SchemeChecker.startGroupWithSpacer(composer, key, modifier, height, spacerComposer)
 }

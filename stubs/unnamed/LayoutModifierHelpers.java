@@ -78,4 +78,19 @@ public final class LayoutModifierHelpers {
             return entries.size();
         }
     }
+
+    // Material icons R8 merged here, under the names the screens call them.
+
+    public static VectorImage deleteIcon() {
+        return CollectionUtils.deleteIcon();
+    }
+
+    /** The not-liked heart beside CollectionUtils' filled one. */
+    public static VectorImage outlinedFavoriteIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorImage favoriteOutlineIcon() {
+        return outlinedFavoriteIcon();
+    }
 }

@@ -51,4 +51,34 @@ public final class LayoutShortcuts {
     public static l74.Of roundedBackground(float radius, Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return fx0.e(radius, modifier, color, shape);
     }
+
+
+    /** In a box: the modifier aligned in the box at the given fractions of its width and height. */
+    public static l74.Of alignFraction(BoxScopeInstance scope, Modifier modifier, androidx.compose.ui.Alignment alignment, float widthFraction, float heightFraction) {
+        return SizeModifier.fillMaxHeight(SizeModifier.fillMaxWidth(scope.align(modifier, alignment), widthFraction), heightFraction);
+    }
+
+    public static void endAndSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        SchemeChecker.endAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void endNodeAndSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        SchemeChecker.endNodeAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static long spaceThenSp(Modifier modifier, float height, Composer composer, int sp) {
+        return SpacerHelpers.heightSpacerThenSp(modifier, height, composer, sp);
+    }
+
+    public static long spacerThenSp(Modifier modifier, float height, Composer composer, int sp) {
+        return SpacerHelpers.heightSpacerThenSp(modifier, height, composer, sp);
+    }
+
+    public static l74.Of spacerThenFillWidth(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        return SpacerHelpers.heightSpacerThenFillWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        SchemeChecker.startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
+    }
 }

@@ -44,6 +44,21 @@ open class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int) {
         builder.arcToRelative(rx, ry, theta, largeArc, sweep, dx, dy); return this
     }
 
+    // R8's short names of the same builder methods.
+    open fun g(): PathBuilder = close()
+    open fun h(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): PathBuilder = curveTo(x1, y1, x2, y2, x3, y3)
+    open fun i(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): PathBuilder =
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    open fun j(x: Float): PathBuilder = horizontalLineTo(x)
+    open fun k(dx: Float): PathBuilder = horizontalLineToRelative(dx)
+    open fun l(x: Float, y: Float): PathBuilder = lineTo(x, y)
+    open fun m(dx: Float, dy: Float): PathBuilder = lineToRelative(dx, dy)
+    open fun n(x: Float, y: Float): PathBuilder = moveTo(x, y)
+    open fun o(dx: Float, dy: Float): PathBuilder = moveToRelative(dx, dy)
+    open fun p(x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder = reflectiveCurveTo(x1, y1, x2, y2)
+    open fun q(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathBuilder = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    open fun s(y: Float): PathBuilder = verticalLineTo(y)
+    open fun t(dy: Float): PathBuilder = verticalLineToRelative(dy)
     // The relative commands under the names the decompiled icon builders call them by.
     fun relativeMoveTo(dx: Float, dy: Float): PathBuilder = moveToRelative(dx, dy)
     fun relativeLineTo(dx: Float, dy: Float): PathBuilder = lineToRelative(dx, dy)

@@ -41,4 +41,12 @@ public final class SpacerComposable {
     public static VectorImage storageIcon() {
         return new VectorImage(androidx.compose.material.icons.rounded.StorageKt.getStorage(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    // Icons two screens build on first use and keep here.
+    public static IconVector cachedMoreVert;
+    public static ImageVectorCache highQualityIcon;
+
+    public static VectorImage musicNote() {
+        return MusicNoteIcons.musicNote();
+    }
 }

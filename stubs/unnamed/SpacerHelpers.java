@@ -68,4 +68,37 @@ public final class SpacerHelpers {
             composer.endReplaceGroup();
         }
     }
+
+
+    // The outlined steps under the names the settings, home and detail screens give them (a gap
+    // of the given height unless a row's weight follows).
+
+    public static void addSpacing(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        SchemeChecker.addSpacing(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void spacerThenEnd(Modifier modifier, float height, Composer composer, boolean isNode) {
+        FormatUtils.spacerThenEnd(modifier, height, composer, isNode);
+    }
+
+    public static l74.Of spacerThenFillWidth(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        return heightSpacerThenFillWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    public static long spacerThenSp(Modifier modifier, float height, Composer composer, int sp) {
+        return heightSpacerThenSp(modifier, height, composer, sp);
+    }
+
+    public static Object spacerThenValue(Modifier modifier, float height, Composer composer, androidx.compose.runtime.State<?> state) {
+        return FormatUtils.spacerThenValue(modifier, height, composer, state);
+    }
+
+    /** In a row: a gap of the given width, then the weight for what follows. */
+    public static WeightLayoutData spacerThenWeight(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
+        return SchemeChecker.widthSpacerThenWeight(modifier, width, composer, weight, fill);
+    }
+
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        beginGroupThenHeightSpacer(composer, key, modifier, height, spacerComposer);
+    }
 }

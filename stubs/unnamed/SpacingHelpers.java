@@ -14,4 +14,13 @@ public final class SpacingHelpers {
         SpacerComposable.Spacer(composer, SizeModifier.width(modifier, width));
         return TextUnits.sp(sp);
     }
+
+
+    public static void endNodeAndSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        SchemeChecker.endNodeAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static long spacerThenSp(Modifier modifier, float height, Composer composer, int sp) {
+        return SpacerHelpers.heightSpacerThenSp(modifier, height, composer, sp);
+    }
 }
