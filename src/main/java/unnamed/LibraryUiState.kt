@@ -56,11 +56,11 @@ sealed interface LibraryTab {
 }
 
 /** The outcome of matching one song's cover, as the page tells it. */
-abstract class CoverMessage
+abstract class CoverMatchMessage
 
-data class CoverSaved(@JvmField val id: Long, @JvmField val title: String, @JvmField val how: String) : CoverMessage()
+data class CoverSaved(@JvmField val id: Long, @JvmField val title: String, @JvmField val how: String) : CoverMatchMessage()
 
-data class CoverFailed(@JvmField val id: Long, @JvmField val title: String, @JvmField val reason: String) : CoverMessage()
+data class CoverFailed(@JvmField val id: Long, @JvmField val title: String, @JvmField val reason: String) : CoverMatchMessage()
 
 /** The local songs' lists, gathered for the page state. */
 data class LocalLibraryContent(

@@ -341,8 +341,8 @@ class LibraryViewModel(
         RegexOption.IGNORE_CASE
     )
 
-    private val _errorMessage = MutableStateFlow<CoverMessage?>(null)
-    val errorMessage: StateFlow<CoverMessage?> = _errorMessage.asStateFlow()
+    private val _errorMessage = MutableStateFlow<CoverMatchMessage?>(null)
+    val errorMessage: StateFlow<CoverMatchMessage?> = _errorMessage.asStateFlow()
     private val _filterState = MutableStateFlow<FilterState>(FilterState.None)
     val filterState: StateFlow<FilterState> = _filterState.asStateFlow()
     private val _selectedTab = MutableStateFlow<LibraryTab>(LibraryTab.Default)

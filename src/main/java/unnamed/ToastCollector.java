@@ -26,9 +26,9 @@ public final class ToastCollector implements FlowEmitter {
                 Toast.makeText(this.context, (String) obj, 0).show();
                 return i87.a;
             case 1:
-                // Kind 1 expects a PlaylistEvent. Only PlaylistCreated and PlaylistMessage are
+                // Kind 1 expects a playlist event (DeletedContract). Only PlaylistCreated and PlaylistMessage are
                 // handled.
-                PlaylistEvent playlistEvent = (PlaylistEvent) obj;
+                DeletedContract playlistEvent = (DeletedContract) obj;
                 boolean z = playlistEvent instanceof PlaylistCreated;
                 Context context = this.context;
                 if (z) {
@@ -41,7 +41,7 @@ public final class ToastCollector implements FlowEmitter {
                     Toast.makeText(context, ((PlaylistMessage) playlistEvent).message, 0).show();
                     return i87.a;
                 }
-                // Any other PlaylistEvent subtype goes to Preconditions2.unreachable(). The null
+                // Any other playlist event goes to Preconditions2.unreachable(). The null
                 // return is reached only if that call returns.
                 Preconditions2.unreachable();
                 return null;
