@@ -8,6 +8,10 @@ public final class LocalAlbumEntry {
     public final int songCount;
     public final String coverUrl;
     public final long latestDateAddedSec;
+    // The names the album grid and cards read.
+    public final String title;
+    public final String coverPath;
+    public final int trackCount;
     public LocalAlbumEntry(String key, long albumId, String name, String artist, int songCount, String coverUrl, long latestDateAddedSec) {
         // key must not be null: getClass() throws NullPointerException first. The other strings
         // are not checked here.
@@ -19,6 +23,9 @@ public final class LocalAlbumEntry {
         this.songCount = songCount;
         this.coverUrl = coverUrl;
         this.latestDateAddedSec = latestDateAddedSec;
+        this.title = name;
+        this.coverPath = coverUrl;
+        this.trackCount = songCount;
     }
     /**
      * Compares all seven fields. hashCode mixes the same seven, so a field added to one must be

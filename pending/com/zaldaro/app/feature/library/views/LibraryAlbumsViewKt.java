@@ -293,13 +293,13 @@ public final class LibraryAlbumsViewKt {
                     filtered = albums;
                 } else {
                     // Match the keyword against the normalized title or artist.
-                    String keyword = PinyinComparator.normalize(searchKeyword);
+                    String keyword = PinyinComparator.normalizeWidth(searchKeyword);
                     ArrayList<LocalAlbumEntry> matches = new ArrayList<>();
                     Iterator<LocalAlbumEntry> iterator = albums.iterator();
                     while (iterator.hasNext()) {
                         LocalAlbumEntry album = iterator.next();
-                        if (StringUtils.contains(PinyinComparator.normalize(album.title), keyword, false)
-                                || StringUtils.contains(PinyinComparator.normalize(album.artist), keyword, false)) {
+                        if (StringUtils.contains(PinyinComparator.normalizeWidth(album.title), keyword, false)
+                                || StringUtils.contains(PinyinComparator.normalizeWidth(album.artist), keyword, false)) {
                             matches.add(album);
                         }
                     }

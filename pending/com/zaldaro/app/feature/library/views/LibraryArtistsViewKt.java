@@ -316,12 +316,12 @@ public final class LibraryArtistsViewKt {
                 } else {
                     // The query and each name go through the same normalization before the
                     // substring test, so both sides are compared in the same form.
-                    String strD = PinyinComparator.normalize(searchQuery);
+                    String strD = PinyinComparator.normalizeWidth(searchQuery);
                     ArrayList arrayList = new ArrayList();
                     for (LocalArtistEntry localArtistEntry : artists) {
                         // Matches keep the input order, and no matches gives an empty list. Each
                         // recompute normalizes every artist name once.
-                        if (StringUtils.contains(PinyinComparator.normalize(localArtistEntry.name), strD, false)) {
+                        if (StringUtils.contains(PinyinComparator.normalizeWidth(localArtistEntry.name), strD, false)) {
                             arrayList.add(localArtistEntry);
                         }
                     }

@@ -301,13 +301,13 @@ public final class LibraryFoldersViewKt {
                 } else {
                     // The query and each folder's name and path go through the same normalize
                     // call, so they are compared in the same form.
-                    String query = PinyinComparator.normalize(searchText);
+                    String query = PinyinComparator.normalizeWidth(searchText);
                     ArrayList matches = new ArrayList();
                     for (Object item : list) {
                         FolderNode folder = (FolderNode) item;
                         // A folder matching on both name and path is still added only once,
                         // because the second test runs only when the first fails.
-                        if (StringUtils.contains(PinyinComparator.normalize(folder.name), query, false) || StringUtils.contains(PinyinComparator.normalize(folder.path), query, false)) {
+                        if (StringUtils.contains(PinyinComparator.normalizeWidth(folder.name), query, false) || StringUtils.contains(PinyinComparator.normalizeWidth(folder.path), query, false)) {
                             matches.add(item);
                         }
                     }
