@@ -29,4 +29,13 @@ public final class LocalProviders {
     public static boolean isDarkTheme(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /** CompositionLocalProvider(vararg values, content) with the values under the callers' name. */
+    public static void provideAll(unnamed.ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = ((NullableState) values[i]).real;
+        }
+        provideAll(real, content, composer, changed);
+    }
 }

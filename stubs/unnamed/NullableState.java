@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidedValue;
 
 /** A value provided for a composition local, under the name some callers hold it by; ap is the full bridge. */
-public class NullableState {
+public class NullableState extends unnamed.ProvidedValue {
     public final ProvidedValue<Object> real;
 
     @SuppressWarnings("unchecked")
