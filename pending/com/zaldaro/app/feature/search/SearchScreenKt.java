@@ -399,6 +399,8 @@ import unnamed.sx0;
 import unnamed.tx0;
 import unnamed.vx0;
 import unnamed.x80;
+import unnamed.rw0;
+import unnamed.xw0;
 import unnamed.z43;
 import com.zaldaro.app.ui.GlassDropdownMenuKt;
 import unnamed.ArgbColor;
@@ -5607,5 +5609,37 @@ public final class SearchScreenKt {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Per-theme colours of the page's text, glass and covers, as the app's other pages hold them
+     * (CategoryPlaylistsScreenKt, TabletHomeScreenKt): this file's copies were lost.
+     */
+    private static final long textHigh(Composer composer, int changed) {
+        return z43.H(rw0.E(composer) ? 4294111991L : 4280032286L);
+    }
+
+    private static final long textLow(Composer composer, int changed) {
+        return z43.H(rw0.E(composer) ? 4287532691L : 4288322208L);
+    }
+
+    private static final long textMedium(Composer composer, int changed) {
+        return z43.H(rw0.E(composer) ? 4289243310L : 4287532691L);
+    }
+
+    private static final long glassBg(Composer composer, int changed) {
+        return rw0.E(composer) ? xw0.c(0.62F, xw0.b) : xw0.c(0.55F, xw0.d);
+    }
+
+    private static final long glassBorder(Composer composer, int changed) {
+        return rw0.E(composer) ? xw0.c(0.12F, xw0.d) : xw0.c(0.8F, xw0.d);
+    }
+
+    private static final long coverHairline(Composer composer, int changed) {
+        return rw0.E(composer) ? xw0.c(0.14F, xw0.d) : xw0.c(0.06F, xw0.b);
+    }
+
+    private static final long coverPlaceholder(Composer composer, int changed) {
+        return xw0.c(0.12F, textMedium(composer, 0));
     }
 }

@@ -7547,4 +7547,27 @@ public final class SettingsScreenKt {
         return i87.a;
     }
 
+    /**
+     * Per-theme colours of the page's text, glass and covers, as the app's other pages hold them
+     * (CategoryPlaylistsScreenKt, TabletHomeScreenKt): this file's copies were lost.
+     */
+    private static final long textHigh(Composer composer, int changed) {
+        return z43.H(rw0.E(composer) ? 4294111991L : 4280032286L);
+    }
+
+    private static final long textLow(Composer composer, int changed) {
+        return z43.H(rw0.E(composer) ? 4287532691L : 4288322208L);
+    }
+
+    private static final long textMedium(Composer composer, int changed) {
+        return z43.H(rw0.E(composer) ? 4289243310L : 4287532691L);
+    }
+
+    private static final long glassBg(Composer composer, int changed) {
+        return rw0.E(composer) ? xw0.c(0.62F, xw0.b) : xw0.c(0.55F, xw0.d);
+    }
+
+    private static final long glassBorder(Composer composer, int changed) {
+        return rw0.E(composer) ? xw0.c(0.12F, xw0.d) : xw0.c(0.8F, xw0.d);
+    }
 }
