@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.Shape
 object ModifierOps {
     @JvmField val rectangleShape: RoundedShape = DpFactory.SquareShape
     @JvmField val RECTANGLE_SHAPE: RoundedShape = DpFactory.SquareShape
+    /** background(color)'s default shape. */
+    @JvmField val DEFAULT_SHAPE: RoundedShape = RECTANGLE_SHAPE
 
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): l74.Of = h20.o(modifier, width, color, shape)
     @JvmStatic fun padding(modifier: Modifier, all: Float): l74.Of = h20.P(modifier, all)

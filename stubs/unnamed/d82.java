@@ -13,4 +13,7 @@ public final class d82 {
     public static int C(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The settings page's storage icon, built on first use and kept here. */
+    public static vz2 i;
 }

@@ -41,4 +41,19 @@ public final class fx0 {
     public static String o(String id, String prefix) {
         return prefix + id;
     }
+
+    /** In a column: a gap of the given height, then a text size in sp. */
+    public static long c(Modifier modifier, float height, Composer composer, int sp) {
+        return SpacerHelpers.heightSpacerThenSp(modifier, height, composer, sp);
+    }
+
+    /** An icon path that starts with a move to (x, y). */
+    public static vo2 d(float x, float y) {
+        return FormatUtils.startPath(x, y);
+    }
+
+    /** In a column: a gap of the given height, then the state's value. */
+    public static Object n(Modifier modifier, float height, Composer composer, androidx.compose.runtime.State<?> state) {
+        return FormatUtils.spacerThenValue(modifier, height, composer, state);
+    }
 }

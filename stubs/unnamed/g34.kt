@@ -9,4 +9,12 @@ object g34 {
     // Float.VectorConverter with the real factory's visibility threshold of 0.01.
     @JvmStatic
     fun a(initialValue: Float): em = em(initialValue)
+
+    /** Modifier.offset(x.dp, y.dp); bit 2 of [defaults] leaves y at 0. */
+    @JvmStatic
+    fun b0(modifier: androidx.compose.ui.Modifier, x: Float, y: Float, defaults: Int): l74.Of =
+        OffsetModifier.offset(modifier, x, if (defaults and 2 != 0) 0f else y, 0)
+
+    /** The settings page's bluetooth icon, built on first use and kept here. */
+    @JvmField var y: vz2? = null
 }

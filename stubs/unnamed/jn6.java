@@ -18,4 +18,8 @@ public final class jn6 {
     public static Long m0(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    public static Integer l0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -30,4 +31,7 @@ object qd6 {
         l74.of(modifier.sizeIn(
             if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp, if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
             if (defaults and 4 != 0) Dp.Unspecified else maxWidth.dp, if (defaults and 8 != 0) Dp.Unspecified else maxHeight.dp))
+
+    /** wrapContentHeight(): the content keeps its own height, centred in the incoming one. */
+    @JvmStatic fun r(modifier: Modifier): l74.Of = l74.of(modifier.wrapContentHeight())
 }

@@ -12,4 +12,8 @@ public final class s82 {
     public static void d(Composer composer, Modifier modifier) {
         SpacerComposable.spacer(composer, modifier);
     }
+
+    // Icons the player tools sheet builds on first use and keeps here.
+    public static vz2 j;
+    public static vz2 m;
 }
