@@ -6276,4 +6276,17 @@ public final class HomeScreenKt {
     private static final long coverPlaceholder(Composer composer, int changed) {
         return xw0.c(0.12F, textMedium(composer, 0));
     }
+
+    // The skeleton's colours, as PageSkeletonKt holds them.
+    private static final long skeletonBone(Composer composer, int changed) {
+        return rw0.E(composer) ? xw0.c(0.14F, xw0.d) : xw0.c(0.06F, xw0.b);
+    }
+
+    private static final long skeletonBorder(Composer composer, int changed) {
+        return rw0.E(composer) ? xw0.c(0.18F, xw0.d) : xw0.c(0.7F, xw0.d);
+    }
+
+    private static final long skeletonFill(Composer composer, int changed) {
+        return rw0.E(composer) ? xw0.c(0.13F, xw0.d) : xw0.c(0.45F, xw0.d);
+    }
 }

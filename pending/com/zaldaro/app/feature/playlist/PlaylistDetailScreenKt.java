@@ -4707,4 +4707,18 @@ public final class PlaylistDetailScreenKt {
     public static final long readColor(StateHolder state) {
         return ((Color2) state.getValue()).value;
     }
+
+  // Readers of the page's animated colours and its search switch (the Kotlin delegates' getters,
+  // which this file lost): the colour states hold ColorValue, as ColorAnimation makes them.
+  private static final long readTopIconColor(ValueState state) {
+    return ((ColorValue) state.getValue()).value;
+  }
+
+  private static final long readAmbientColor(ValueState state) {
+    return ((ColorValue) state.getValue()).value;
+  }
+
+  private static final boolean isSearchActive(MutableValue state) {
+    return (Boolean) state.getValue();
+  }
 }
