@@ -1697,7 +1697,7 @@ public final class SettingsScreenKt {
             // branch changes.
             if (state.bottomBarLiquidGlassEnabled) {
                 composerImpl.f0(2095761515);
-                MenuDivider(0.0F, composerImpl, 0, 1);
+                MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
                 IconVector intensityIcon = IconCatalog.intensityIcon();
                 SettingsOptions options = AppSettingsRepository.options;
                 String intensityLabel = LiquidGlassLabels.intensityLabel(intensity);
@@ -1729,9 +1729,9 @@ public final class SettingsScreenKt {
                 composerImpl.f0(2096806122);
                 composerImpl.q(false);
             }
-            MenuDivider(0.0F, composerImpl, 0, 1);
+            MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
             BottomBarSlotPreview(leftSlot, rightSlot, composerImpl, 0);
-            MenuDivider(0.0F, composerImpl, 0, 1);
+            MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
             IconVector leftIcon = BorderModifier.leftSlotIcon();
             // An id that matches no slot falls back to DefaultLeftSlot's name for the label.
             // Selection below still compares the raw id, so then no left item shows as selected.
@@ -1754,7 +1754,7 @@ public final class SettingsScreenKt {
             }
             SettingMenuRow(leftIcon, "左侧菜单", "选择要替换的功能",
                     leftLabel, leftColor, leftItems, state.onSelectBottomBarSlot2, composerImpl, 25008);
-            MenuDivider(0.0F, composerImpl, 0, 1);
+            MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
             IconVector rightIcon = SpacerComposable.rightSlotIcon();
             // Same fallback as the left side, using DefaultRightSlot's name when the stored id is
             // unknown.
@@ -1775,7 +1775,7 @@ public final class SettingsScreenKt {
             }
             SettingMenuRow(rightIcon, "右侧菜单", "选择要替换的功能",
                     rightLabel, rightColor, rightItems, state.onSelectBottomBarSlot3, composerImpl, 25008);
-            MenuDivider(0.0F, composerImpl, 0, 1);
+            MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
             IconVector transportIcon = TransportMenuIcons.menuIcon();
             SettingsOptions options = AppSettingsRepository.options;
             // A null transport mode throws NullPointerException here. Any value other than
