@@ -24,9 +24,10 @@ class LibraryViewModelTest {
 
     private val context: Application = RuntimeEnvironment.getApplication()
 
+    // Counted in real sleeps: Robolectric's clock doesn't follow the background dispatchers.
     private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
+        var tries = 0
+        while (!done() && tries++ < 1_000) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
@@ -64,7 +65,7 @@ class LibraryViewModelTest {
                 song(3, "Cold", "", "Sea", 0, "/storage/emulated/0/Music/c.mp3"),
             ))
         }
-        settle { viewModel.folders.value.size == 3 }
+        settle { viewModel.folders.value.size == 3 && viewModel.albums.value.size == 2 && viewModel.artists.value.size == 3 }
 
         assertEquals(listOf(listOf(1L, 2L), listOf(3L)), viewModel.albums.value.map { album -> album.map { it.id }.sorted() }.sortedBy { it.first() })
         assertEquals(

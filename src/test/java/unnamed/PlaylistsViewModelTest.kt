@@ -29,9 +29,10 @@ class PlaylistsViewModelTest {
 
     private val context: Application = RuntimeEnvironment.getApplication()
 
+    // Counted in real sleeps: Robolectric's clock doesn't follow the background dispatchers.
     private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
+        var tries = 0
+        while (!done() && tries++ < 1_000) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
