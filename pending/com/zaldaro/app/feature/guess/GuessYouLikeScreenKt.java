@@ -555,7 +555,7 @@ public final class GuessYouLikeScreenKt {
             Object rememberedStart = impl.rememberedValue();
             EmptyMarker3 empty = ComposerEmpty.EMPTY;
             if (toneChanged != 0 || rememberedStart == empty) {
-                long start = LibraryTokensKt.toneShade(0.247F, tone);
+                long start = LibraryTokensKt.mutedColor(0.247F, tone);
                 rememberedStart = new Color2(start);
                 impl.updateRememberedValue(rememberedStart);
             }
@@ -563,7 +563,7 @@ public final class GuessYouLikeScreenKt {
             int toneChangedAgain = toneBits == 4 ? 1 : 0;
             Object rememberedEnd = impl.rememberedValue();
             if (toneChangedAgain != 0 || rememberedEnd == empty) {
-                long end = LibraryTokensKt.toneShade(0.294F, tone);
+                long end = LibraryTokensKt.mutedColor(0.294F, tone);
                 rememberedEnd = new Color2(end);
                 impl.updateRememberedValue(rememberedEnd);
             }

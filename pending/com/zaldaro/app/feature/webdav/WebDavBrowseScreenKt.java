@@ -1566,7 +1566,7 @@ public final class WebDavBrowseScreenKt {
                 String artist = track != null ? track.artist : null;
                 String coverPath;
                 if (track != null) {
-                    coverPath = track.coverPath;
+                    coverPath = track.coverLocalPath;
                 } else {
                     coverPath = null;
                 }
