@@ -4721,4 +4721,35 @@ public final class PlaylistDetailScreenKt {
   private static final boolean isSearchActive(MutableValue state) {
     return (Boolean) state.getValue();
   }
+
+  // More of the page's state readers this file lost: the sheets' switches, the hero colour (a
+  // Color2, as colorOf reads it), the secondary ambient colour (a ColorValue), the error text,
+  // the album's dynamic cover and the name editor's flag.
+  private static final boolean isCoverSheetVisible(MutableValue state) {
+    return (Boolean) state.getValue();
+  }
+
+  private static final boolean isSortSheetVisible(MutableValue state) {
+    return (Boolean) state.getValue();
+  }
+
+  private static final long readColorValue(fk6 state) {
+    return colorOf((BooleanState) state);
+  }
+
+  private static final long readSecondaryColor(MutableValue state) {
+    return ((ColorValue) state.getValue()).value;
+  }
+
+  private static final String readErrorMessage(MutableValue state) {
+    return (String) state.getValue();
+  }
+
+  private static final DynamicCover readDynamicCover(MutableValue state) {
+    return (DynamicCover) state.getValue();
+  }
+
+  private static final boolean readFlagState(pc4 state) {
+    return (Boolean) state.getValue();
+  }
 }

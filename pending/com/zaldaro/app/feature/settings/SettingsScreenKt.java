@@ -7570,4 +7570,285 @@ public final class SettingsScreenKt {
     private static final long glassBorder(Composer composer, int changed) {
         return rw0.E(composer) ? xw0.c(0.12F, xw0.d) : xw0.c(0.8F, xw0.d);
     }
+
+    // Readers of the collected settings (the Kotlin delegates' getters, which this file lost).
+    private static final boolean isCacheManagerVisible(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean isDialogVisible(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final CacheUsage readCacheUsage(StateHolder state) {
+        return (CacheUsage) state.getValue();
+    }
+
+    private static final int readCount27(StateHolder state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    private static final float readLevel14(StateHolder state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    private static final float readLevel26(StateHolder state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    private static final float readLevel32(StateHolder state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    private static final String readText7(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText8(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText13(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText16(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText17(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText20(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText21(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText28(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText29(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText30(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText40(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText41(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText42(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText43(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText47(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText48(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText49(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText50(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText51(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText52(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText53(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText54(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText56(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText57(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText58(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText59(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText60(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText61(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText62(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText63(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText64(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final String readText65(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    private static final boolean readToggle1(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle2(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle3(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle4(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle5(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle6(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle9(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle10(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle11(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle12(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle15(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle18(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle19(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle23(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle24(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle25(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle31(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle33(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle34(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle35(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle36(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle37(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle38(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle39(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle44(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle45(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle46(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle55(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle66(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle67(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final boolean readToggle69(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
 }
