@@ -156,4 +156,13 @@ public final class ComposeHelpers {
     public static void spacerAndEndNode(Modifier modifier, float height, Composer composer, boolean isNode) {
         ComposeOutlined.spacerAndEndNode(modifier, height, composer, isNode);
     }
+
+    /** remember { MutableInteractionSource() }'s miss branch, under the names two screens use. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(Composer composer) {
+        return ComposeInlineHelpers.rememberNewInteractionSource(composer);
+    }
+
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(Composer composer) {
+        return ComposeInlineHelpers.rememberNewInteractionSource(composer);
+    }
 }

@@ -52,4 +52,6 @@ object LayoutHelpers {
         SchemeChecker.widthSpacerThenWeight(modifier, width, composer, weight, fill)
     @JvmStatic fun startGroupWithHeight(composer: Composer, key: Int, modifier: Modifier, height: Float, spacerComposer: Composer) =
         SchemeChecker.startGroupWithSpacer(composer, key, modifier, height, spacerComposer)
+
+    @JvmField val RECTANGLE: RoundedShape = ModifierOps.RECTANGLE_SHAPE
 }

@@ -81,4 +81,16 @@ public final class LayoutShortcuts {
     public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
         SchemeChecker.startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
     }
+
+    public static long spacerThenFontSize(Modifier modifier, float height, Composer composer, int sp) {
+        return SpacerHelpers.heightSpacerThenSp(modifier, height, composer, sp);
+    }
+
+    public static Object heightSpacerThenValue(Modifier modifier, float height, Composer composer, androidx.compose.runtime.State<?> state) {
+        return FormatUtils.spacerThenValue(modifier, height, composer, state);
+    }
+
+    public static void endNodeAndSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        SchemeChecker.endNodeAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
 }

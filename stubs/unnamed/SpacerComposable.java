@@ -49,4 +49,8 @@ public final class SpacerComposable {
     public static VectorImage musicNote() {
         return MusicNoteIcons.musicNote();
     }
+
+    public static VectorImage infoIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

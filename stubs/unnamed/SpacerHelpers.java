@@ -101,4 +101,12 @@ public final class SpacerHelpers {
     public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
         beginGroupThenHeightSpacer(composer, key, modifier, height, spacerComposer);
     }
+
+    public static void spacerGroup(Composer composer, int key, Modifier modifier, float height, Composer spacerComposer) {
+        beginGroupThenHeightSpacer(composer, key, modifier, height, spacerComposer);
+    }
+
+    public static void endThenSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        endWithHeightSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
 }

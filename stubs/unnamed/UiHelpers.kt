@@ -59,4 +59,7 @@ object UiHelpers {
     fun coverImage(model: Any?, contentDescription: String?, modifier: Modifier) {
         AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = ContentScale.Crop)
     }
+
+    @JvmStatic fun background(color: Long, modifier: androidx.compose.ui.Modifier): l74.Of = BackgroundModifier.backgroundColor(color, modifier)
+    @JvmStatic fun mutableStateOf(value: Any?): MutableBooleanState = ComposeStateFactory.mutableStateOf(value)
 }
