@@ -60,7 +60,7 @@ public final class ComposableSingletons$SponsorScreenKt {
         int force = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
-            SponsorScreenKt.perksSection(composerImpl);
+            SponsorScreenKt.perksSectionItem(composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -73,7 +73,7 @@ public final class ComposableSingletons$SponsorScreenKt {
         int force = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
-            SponsorScreenKt.previewWhySection(composerImpl);
+            SponsorScreenKt.whySectionItem(composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -86,7 +86,7 @@ public final class ComposableSingletons$SponsorScreenKt {
         int force = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
-            SponsorScreenKt.previewNoticeSection(composerImpl);
+            SponsorScreenKt.noticeSectionItem(composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -99,7 +99,7 @@ public final class ComposableSingletons$SponsorScreenKt {
         int force = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
-            SponsorScreenKt.previewFooterNote(composerImpl);
+            SponsorScreenKt.footerNoteItem(composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
