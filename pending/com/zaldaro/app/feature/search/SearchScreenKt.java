@@ -5642,4 +5642,29 @@ public final class SearchScreenKt {
     private static final long coverPlaceholder(Composer composer, int changed) {
         return xw0.c(0.12F, textMedium(composer, 0));
     }
+
+    // The rows' divider colour, as the app's other pages hold it (CloudManageScreenKt, HistoryScreenKt).
+    private static final long divider(Composer composer, int changed) {
+        return rw0.E(composer) ? xw0.c(0.1F, xw0.d) : xw0.c(0.06F, xw0.b);
+    }
+
+    /** The suggestion rows' text and icon colours (this file's private colours under their row's names). */
+    public static final long textHighColor(Composer composer) {
+        return textHigh(composer, 0);
+    }
+
+    public static final long textMediumColor(Composer composer) {
+        return textMedium(composer, 0);
+    }
+
+    /** A result row's place in its section (Alone, First, Middle, Last), which picks its corners. */
+    public static final ItemPosition resultPosition(int index, int count) {
+        if (count <= 1) {
+            return ItemPosition.Alone;
+        }
+        if (index == 0) {
+            return ItemPosition.First;
+        }
+        return index == count - 1 ? ItemPosition.Last : ItemPosition.Middle;
+    }
 }

@@ -7851,4 +7851,9 @@ public final class SettingsScreenKt {
     private static final boolean readToggle69(StateHolder state) {
         return (Boolean) state.getValue();
     }
+
+    // The rows' divider colour, as the app's other pages hold it (CloudManageScreenKt, HistoryScreenKt).
+    private static final long divider(Composer composer, int changed) {
+        return rw0.E(composer) ? xw0.c(0.1F, xw0.d) : xw0.c(0.06F, xw0.b);
+    }
 }
