@@ -64,8 +64,8 @@ class HomeViewModel @Inject constructor(
 
     private val _playlistSongs = MutableStateFlow<Map<String, List<SearchSong>>>(emptyMap())
 
-    private val _playlistDetails = MutableStateFlow<Map<String, PlaylistDetail>>(emptyMap())
-    val playlistDetails: StateFlow<Map<String, PlaylistDetail>> = _playlistDetails.asStateFlow()
+    private val _playlistDetails = MutableStateFlow<Map<String, HomeItem>>(emptyMap())
+    val playlistDetails: StateFlow<Map<String, HomeItem>> = _playlistDetails.asStateFlow()
 
     private val _isChartLoading = MutableStateFlow(false)
     val isChartLoading: StateFlow<Boolean> = _isChartLoading.asStateFlow()
@@ -290,7 +290,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    private fun toPlaylistDetail(section: NeteasePlaylistDetail): PlaylistDetail {
+    private fun toPlaylistDetail(section: NeteasePlaylistDetail): HomeItem {
         val item = toPlaylistItem(section.playlist)
         val songs = section.tracks.map { track ->
             val album = track.album
@@ -308,7 +308,7 @@ class HomeViewModel @Inject constructor(
                 true,
             )
         }
-        return PlaylistDetail(section.title, item, songs)
+        return HomeItem(section.title, item, songs)
     }
 
     private fun toPlaylistItem(playlist: NeteasePlaylist): PlaylistItem {
