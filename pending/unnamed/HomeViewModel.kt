@@ -160,7 +160,7 @@ class HomeViewModel @Inject constructor(
     private suspend fun loadChartSongs(listId: Long, source: String): List<ChartSong>? {
         try {
             // Only the first 20 tracks are requested.
-            val tracks = songApi.getPlaylistTracks(listId, 20)
+            val tracks = songApi.getPlaylistPreview(listId, 20)
             return tracks.takeIf { it.isNotEmpty() }?.map { it.toChartSong() }
         } catch (e: CancellationException) {
             throw e
@@ -311,11 +311,11 @@ class HomeViewModel @Inject constructor(
         return HomeItem(section.title, item, songs)
     }
 
-    private fun toPlaylistItem(playlist: NeteasePlaylist): PlaylistItem {
+    private fun toPlaylistItem(playlist: NeteasePlaylistBrief): PlaylistItem {
         return PlaylistItem(
             playlist.id.toString(),
             playlist.name,
-            playlist.coverUrl,
+            playlist.coverImgUrl,
             playlist.trackCount,
             playlist.playCount,
             playlist.creator?.nickname ?: "",
@@ -337,7 +337,7 @@ class HomeViewModel @Inject constructor(
     suspend fun fetchPlaylistSongs(source: String, id: String): List<SearchSong>? {
         try {
             // At most 200 songs are requested.
-            val response = api.fetchContentDetail(NativeContentRequest(source, id, 200))
+            val response = api.getPlaylistContent(NativeContentRequest(source, id, 200))
             // A size of -1 in the log means the response carried no data.
             val size = response.data?.songs?.size ?: -1
             Log.i(TAG, "fetchPlaylistSongs source=$source id=$id code=${response.code} songs=$size")
@@ -433,7 +433,7 @@ class HomeViewModel @Inject constructor(
             "\u8f7b\u97f3\u4e50", "\u53e4\u5178",
         )
 
-        private fun NeteaseTrack.toChartSong(): ChartSong {
+        private fun PlaylistTrackDto.toChartSong(): ChartSong {
             val album = album
             var coverUrl: String? = null
             if (album != null) {
