@@ -43,5 +43,9 @@ open class IconVector private constructor(vector: ImageVector?, pending: uz2?) {
             uz2.a(builder.builder!!, nodes, fill, stroke, strokeWidth, cap, join, mask)
             return builder
         }
+
+        @JvmStatic
+        fun addPath(builder: IconVector, nodes: List<PathNode>, fill: FillBrush?, stroke: FillBrush?, strokeWidth: Float, cap: Int, join: Int, mask: Int): IconVector =
+            addPath(builder, nodes, uz2.real(fill), uz2.real(stroke), strokeWidth, cap, join, mask)
     }
 }

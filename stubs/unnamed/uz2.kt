@@ -88,6 +88,28 @@ open class uz2(
         fun addPathDefault(builder: uz2, nodes: List<PathNode>, fill: bh6?, stroke: bh6?, strokeWidth: Float, cap: Int, join: Int, mask: Int): uz2 =
             a(builder, nodes, fill?.brush, stroke?.brush, strokeWidth, cap, join, mask)
 
+        // The same with the first commit's SolidColorBrush (Compose's SolidColor under that name).
+        @JvmStatic
+        fun a(builder: uz2, nodes: List<PathNode>, fill: FillBrush?, stroke: FillBrush?, strokeWidth: Float, cap: Int, join: Int, mask: Int): uz2 =
+            a(builder, nodes, real(fill), real(stroke), strokeWidth, cap, join, mask)
+
+        @JvmStatic
+        fun addPath(builder: uz2, nodes: List<PathNode>, fill: FillBrush?, stroke: FillBrush?, strokeWidth: Float, cap: Int, join: Int, mask: Int): uz2 =
+            a(builder, nodes, real(fill), real(stroke), strokeWidth, cap, join, mask)
+
+        @JvmStatic
+        @JvmName("addPath\$default")
+        fun addPathWithDefaults(builder: uz2, nodes: List<PathNode>, fill: FillBrush?, stroke: FillBrush?, strokeWidth: Float, cap: Int, join: Int, mask: Int): uz2 =
+            a(builder, nodes, real(fill), real(stroke), strokeWidth, cap, join, mask)
+
+        @JvmStatic
+        fun addPathDefault(builder: uz2, nodes: List<PathNode>, fill: FillBrush?, stroke: FillBrush?, strokeWidth: Float, cap: Int, join: Int, mask: Int): uz2 =
+            a(builder, nodes, real(fill), real(stroke), strokeWidth, cap, join, mask)
+
+        /** SolidColorBrush is the first commit's only FillBrush: its colour as the real SolidColor. */
+        @JvmStatic
+        fun real(brush: FillBrush?): Brush? = brush?.let { bh6((it as SolidColorBrush).value).brush }
+
         private fun strokeCap(value: Int) = when (value) {
             1 -> StrokeCap.Round
             2 -> StrokeCap.Square
