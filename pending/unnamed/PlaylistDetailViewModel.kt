@@ -4,6 +4,9 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zaldaro.app.core.data.remote.dto.AppleParseRequest
+import com.zaldaro.app.core.data.remote.dto.ApplePlaylistData
+import com.zaldaro.app.core.data.remote.dto.SpotifyPlaylistData
+import kotlinx.coroutines.flow.map
 import com.zaldaro.app.core.data.remote.dto.M7Response
 import com.zaldaro.app.core.data.remote.dto.NativeContentDetail
 import com.zaldaro.app.core.data.remote.dto.PlaylistDetailData
@@ -25,11 +28,12 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-class PlaylistDetailViewModel(val context: android.content.Context, val musicApi: MusicApi, val spotifyParseApi: SpotifyParseApi, val appleParseApi: AppleParseApi, val playlistRepository: PlaylistRepository, val playlistRepository2: PlaylistRepository2, val songRepository: SongRepository, val cloudSyncClient: CloudSyncClient, val tokenManager: TokenManager, val playlistCache: PlaylistMemoryCache, val imageCompressor: ImageCompressor, val coverSearchRepository: CoverSearchRepository, val appSettingsRepository: AppSettingsRepository) : ViewModel() {
+class PlaylistDetailViewModel(@JvmField val context: android.content.Context, val musicApi: MusicApi, val spotifyParseApi: SpotifyParseApi, val appleParseApi: AppleParseApi, val playlistRepository: PlaylistRepository, val playlistRepository2: PlaylistRepository2, val songRepository: SongRepository, val cloudSyncClient: CloudSyncClient, val tokenManager: TokenManager, val playlistCache: PlaylistMemoryCache, val imageCompressor: ImageCompressor, val coverSearchRepository: CoverSearchRepository, val appSettingsRepository: AppSettingsRepository) : ue7() {
 
-    private val _playlistState = MutableStateFlow<PlaylistUiState>(PlaylistUiState.Loading)
+    private val _playlistState = MutableStateFlow<PlaylistUiState>(PlaylistLoading)
     val playlistState: StateFlow<PlaylistUiState> = _playlistState.asStateFlow()
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
@@ -41,7 +45,7 @@ class PlaylistDetailViewModel(val context: android.content.Context, val musicApi
      * Eager sharing with a false start value means reads before the first emission see false.
      */
     val isVip: StateFlow<Boolean> = tokenManager.vipState.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    val isLoggedIn: StateFlow<Boolean> = tokenManager.sessionState.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val isLoggedIn: StateFlow<Boolean> = tokenManager.tokenState.map { !it.isNullOrEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     val searchKey: StateFlow<String> = appSettingsRepository.searchKey.stateIn(viewModelScope, SharingStarted.Eagerly, "")
     /**
      * With no replay, events emitted while nothing is collecting are lost; tryEmit drops an event
@@ -52,18 +56,19 @@ class PlaylistDetailViewModel(val context: android.content.Context, val musicApi
     /**
      * The dynamic cover is on only when the setting is enabled and the user is VIP.
      */
-    val isDynamicCoverEnabled: StateFlow<Boolean> = combine(appSettingsRepository.dynamicCoverEnabled, tokenManager.vipState) { enabled, vip ->
+    val isDynamicCoverEnabled: StateFlow<Boolean> = combine(appSettingsRepository.albumDynamicCoverEnabled.map { it == true }, tokenManager.vipState) { enabled, vip ->
         enabled && vip
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     private val _albumDynamicCover = MutableStateFlow<String?>(null)
     val albumDynamicCover: StateFlow<String?> = _albumDynamicCover.asStateFlow()
-    private var cachedPlaylistId: Long? = null
+    var cachedPlaylistId: Long? = null
     private var cloudSyncJob: Job? = null
-    private var defaultSource: String = "netease"
+    var defaultSource: String = "netease"
 
     private suspend fun uploadCover(entity: PlaylistEntity, file: File, syncToCloud: Boolean) {
         val coverUrl = withContext(Dispatchers.IO) {
-            playlistRepository.saveLocalCover(entity.id, file)
+            // The cover is copied into the app's playlist_covers folder; its file URI, or null.
+            z43.B0(ae1.f, PlaylistCoverSaver(this@PlaylistDetailViewModel, file, entity.id, null, 0) as kotlin.jvm.functions.Function2<*, *, *>) as String?
         }
         Log.i("PlaylistDetail", "设置封面 id=${entity.id} source=${entity.source} localCover=$coverUrl syncToCloud=$syncToCloud")
         if (coverUrl == null) {
@@ -74,15 +79,15 @@ class PlaylistDetailViewModel(val context: android.content.Context, val musicApi
         // cover even when the upload later fails.
         updateCoverUrl(entity, coverUrl)
         withContext(Dispatchers.IO) {
-            playlistRepository.updateCover(entity.id, coverUrl)
+            playlistRepository2.setPlaylistCover(entity.id, coverUrl)
         }
         if (!syncToCloud) {
-            _events.tryEmit(CoverUploadFailed(entity.name))
+            _events.tryEmit(CoverUpdatedLocal(entity.name))
             return
         }
         // Cloud sync of covers is only available to VIP users
         if (!isVip.value) {
-            _events.tryEmit(CoverSyncNotLoggedIn(entity.name))
+            _events.tryEmit(CoverSponsorHint)
             return
         }
         // The finally block clears this flag on every exit, including the early return on a null
@@ -94,26 +99,26 @@ class PlaylistDetailViewModel(val context: android.content.Context, val musicApi
             }
             Log.i("PlaylistDetail", "封面上传结果 id=${entity.id} remoteUrl=$uploadResult")
             if (uploadResult == null) {
-                _events.tryEmit(CoverUploadFailed(entity.name))
+                _events.tryEmit(CoverUpdatedLocal(entity.name))
                 return
             }
             // On success the remote URL replaces the local one in the UI state, the memory cache
             // and the database.
             updateCoverUrl(entity, uploadResult)
             withContext(Dispatchers.IO) {
-                playlistRepository.updateRemoteCover(entity.id, uploadResult)
+                playlistRepository2.setPlaylistCover(entity.id, uploadResult)
             }
-            _events.tryEmit(CloudSyncDone(entity.name))
+            _events.tryEmit(CoverUpdated(entity.name))
             scheduleCloudSync()
         } catch (e: Exception) {
             Log.w("PlaylistDetail", "封面上传异常", e)
-            _events.tryEmit(CoverUploadFailed(entity.name))
+            _events.tryEmit(CoverUpdatedLocal(entity.name))
         } finally {
             _isUploadingCover.value = false
         }
     }
 
-    private suspend fun requestAppleParse(url: String): PlaylistDetailData {
+    suspend fun requestAppleParse(url: String): ApplePlaylistData {
         return try {
             val response = appleParseApi.parseApplePlaylist(AppleParseRequest(url = url))
             if (response.code != 0 || response.data == null) {
@@ -127,7 +132,7 @@ class PlaylistDetailViewModel(val context: android.content.Context, val musicApi
         }
     }
 
-    private suspend fun requestSpotifyParse(url: String): PlaylistDetailData {
+    suspend fun requestSpotifyParse(url: String): SpotifyPlaylistData {
         return try {
             val response = spotifyParseApi.parseSpotifyPlaylist(SpotifyParseRequest(url = url))
             if (response.code != 0 || response.data == null) {
@@ -139,48 +144,48 @@ class PlaylistDetailViewModel(val context: android.content.Context, val musicApi
         }
     }
 
-    private suspend fun fetchNeteasePlaylist(id: String): PlaylistDetailData {
+    suspend fun fetchNeteasePlaylist(id: String): PlaylistDetailData {
         // For "qq:123" the source is "qq" and the creator label is QQ音乐; any other prefix is
         // labelled as 网易云音乐. An id without ':' is used whole as the source.
         val source = id.substringBefore(":")
-        val entity = playlistRepository.getPlaylistEntity(id)
+        val entity = playlistRepository.getBySourceId(id)
         // Only an unsynced entity (syncCount 0) whose source matches is accepted; anything else is
         // reported as missing.
-        if (entity == null || entity.source != source || entity.syncCount != 0L) {
+        if (entity == null || entity.source != source || entity.deletedAt != 0L) {
             throw Exception("歌单不存在")
         }
         cachedPlaylistId = entity.id
-        val songs = playlistRepository.getSongs(entity.id)
+        val songs = playlistRepository.loadSongs(entity.id)
         return buildPlaylistDetail(id, entity, songs, if (source == "qq") "QQ音乐" else "网易云音乐")
     }
 
-    private suspend fun fetchApplePlaylist(id: String): PlaylistDetailData {
-        val entity = playlistRepository.getPlaylistEntity(id)
-        if (entity == null || entity.source != "apple" || entity.syncCount != 0L) {
+    suspend fun fetchApplePlaylist(id: String): PlaylistDetailData {
+        val entity = playlistRepository.getBySourceId(id)
+        if (entity == null || entity.source != "apple" || entity.deletedAt != 0L) {
             throw Exception("歌单不存在")
         }
         cachedPlaylistId = entity.id
-        val songs = playlistRepository.getSongs(entity.id)
+        val songs = playlistRepository.loadSongs(entity.id)
         return buildPlaylistDetail(id, entity, songs, "Apple Music")
     }
 
-    private suspend fun fetchLocalPlaylist(id: String): PlaylistDetailData {
+    suspend fun fetchLocalPlaylist(id: String): PlaylistDetailData {
         // Local playlist ids must parse as a Long.
         val localId = id.toLongOrNull() ?: throw Exception("无效的歌单 ID")
         cachedPlaylistId = localId
-        val entity = playlistRepository.getPlaylistEntityById(localId)
+        val entity = playlistRepository.findLocal(localId)
             ?: throw Exception("歌单不存在")
-        val songs = playlistRepository.getSongs(localId)
+        val songs = playlistRepository.loadSongs(localId)
         return buildPlaylistDetail(id, entity, songs, "本地歌单", withAddedAt = true)
     }
 
-    private suspend fun fetchSpotifyPlaylist(id: String): PlaylistDetailData {
-        val entity = playlistRepository.getPlaylistEntity(id)
-        if (entity == null || entity.source != "spotify" || entity.syncCount != 0L) {
+    suspend fun fetchSpotifyPlaylist(id: String): PlaylistDetailData {
+        val entity = playlistRepository.getBySourceId(id)
+        if (entity == null || entity.source != "spotify" || entity.deletedAt != 0L) {
             throw Exception("歌单不存在")
         }
         cachedPlaylistId = entity.id
-        val songs = playlistRepository.getSongs(entity.id)
+        val songs = playlistRepository.loadSongs(entity.id)
         return buildPlaylistDetail(id, entity, songs, "Spotify")
     }
 
@@ -192,7 +197,7 @@ class PlaylistDetailViewModel(val context: android.content.Context, val musicApi
         withAddedAt: Boolean = false
     ): PlaylistDetailData {
         // Fall back to the first song cover when the playlist has none
-        val cover = entity.cover.ifBlank { songs.firstOrNull { it.coverUrl.isNotBlank() }?.coverUrl.orEmpty() }
+        val cover = entity.cover.ifBlank { songs.firstOrNull { it.cover.isNotBlank() }?.cover.orEmpty() }
         return PlaylistDetailData(
             id = id,
             name = entity.name,
@@ -205,23 +210,23 @@ class PlaylistDetailViewModel(val context: android.content.Context, val musicApi
                 if (withAddedAt) {
                     // Only local playlists pass the song's addedAt time.
                     PlaylistSong(
-                        id = "${song.source}:${song.sourceId}",
-                        name = song.name,
+                        id = "${song.platform}:${song.songId}",
+                        name = song.title,
                         artist = song.artist,
                         album = song.album,
-                        coverUrl = song.coverUrl.ifEmpty { null },
-                        durationMs = song.durationMs,
+                        coverUrl = song.cover.ifEmpty { null },
+                        durationMs = song.duration,
                         playable = true,
                         song.addedAt
                     )
                 } else {
                     PlaylistSong(
-                        id = "${song.source}:${song.sourceId}",
-                        name = song.name,
+                        id = "${song.platform}:${song.songId}",
+                        name = song.title,
                         artist = song.artist,
                         album = song.album,
-                        coverUrl = song.coverUrl.ifEmpty { null },
-                        durationMs = song.durationMs,
+                        coverUrl = song.cover.ifEmpty { null },
+                        durationMs = song.duration,
                         playable = true
                     )
                 }
@@ -233,14 +238,14 @@ class PlaylistDetailViewModel(val context: android.content.Context, val musicApi
      * Follows the same rule as the parse calls: a non-zero code or null data throws, using the
      * server message when it is not blank.
      */
-    private fun checkContentDetailResponse(response: M7Response<NativeContentDetail>, fallbackMessage: String): NativeContentDetail {
+    fun checkContentDetailResponse(response: M7Response<NativeContentDetail>, fallbackMessage: String): NativeContentDetail {
         if (response.code != 0 || response.data == null) {
             throw Exception(response.message?.takeIf { it.isNotBlank() } ?: fallbackMessage)
         }
         return response.data
     }
 
-    private fun toPlaylistDetailData(detail: NativeContentDetail): PlaylistDetailData {
+    fun toPlaylistDetailData(detail: NativeContentDetail): PlaylistDetailData {
         return PlaylistDetailData(
             id = detail.id,
             name = detail.name,
@@ -276,7 +281,7 @@ class PlaylistDetailViewModel(val context: android.content.Context, val musicApi
                 else -> "image/jpeg".toMediaTypeOrNull()
             }
             try {
-                val fileBody = RequestBodies.create(compressedFile.name, compressedFile.asRequestBody(mediaType))
+                val fileBody = MultipartBody.Part.createFormData("file", compressedFile.name, compressedFile.asRequestBody(mediaType))
                 val response = musicApi.uploadPlaylistCover(fileBody)
                 // An upload counts as successful only with code 0, non-null data and a non-blank
                 // url.
@@ -313,12 +318,12 @@ class PlaylistDetailViewModel(val context: android.content.Context, val musicApi
         // Ignored while a load is running or once a playlist has been loaded, so repeated calls do
         // not reload.
         if (_isLoading.value) return
-        if (_playlistState.value is PlaylistEntity2) return
+        if (_playlistState.value is PlaylistLoaded) return
         val cacheKey = PlaylistMemoryCache.key(source, id)
         val cached = playlistCache.cache[cacheKey]
         // Show cached data right away, then refresh in the background
         if (cached != null) {
-            _playlistState.value = PlaylistEntity2(cached)
+            _playlistState.value = PlaylistLoaded(cached)
             syncPlaylistDetail(source, id)
             startPlaylistSync(source, id, true)
         } else {
@@ -345,13 +350,13 @@ class PlaylistDetailViewModel(val context: android.content.Context, val musicApi
                 val songId = if (parts.size > 1) parts[1] else song.id
                 SearchSong(
                     id = "${songSource}_$songId",
-                    name = song.name,
+                    title = song.name,
                     artist = song.artist,
                     album = song.album,
                     coverUrl = normalizeImageUrl(song.coverUrl),
                     durationMs = song.durationMs,
                     source = songSource,
-                    songId = songId,
+                    sourceId = songId,
                     playable = song.playable
                 )
             } else {
@@ -364,13 +369,13 @@ class PlaylistDetailViewModel(val context: android.content.Context, val musicApi
                 }
                 SearchSong(
                     id = "${songSource}_${song.id}",
-                    name = song.name,
+                    title = song.name,
                     artist = song.artist,
                     album = song.album,
                     coverUrl = normalizeImageUrl(song.coverUrl),
                     durationMs = song.durationMs,
                     source = songSource,
-                    songId = song.id,
+                    sourceId = song.id,
                     playable = song.playable,
                     vipPrice = if (!song.playable) "付费歌曲" else null
                 )
@@ -386,14 +391,18 @@ class PlaylistDetailViewModel(val context: android.content.Context, val musicApi
         }
     }
 
+    // Covers are loaded over https.
+    private fun normalizeImageUrl(url: String?): String? =
+        url?.let { if (it.startsWith("http://")) "https://" + it.removePrefix("http://") else it }
+
     fun updateCoverUrl(entity: PlaylistEntity, coverUrl: String) {
         // The cache is keyed by the numeric id for local playlists and by sourceId for all others,
         // matching the keys used when loading.
-        val cacheId = if (entity.source == "local") entity.id.toString() else entity.sourceId
+        val cacheId = if (entity.source == "local") entity.id.toString() else entity.cloudId
         val currentState = _playlistState.value
-        if (currentState is PlaylistEntity2) {
+        if (currentState is PlaylistLoaded) {
             val updated = currentState.data.copy(coverUrl = coverUrl)
-            _playlistState.value = PlaylistEntity2(updated)
+            _playlistState.value = PlaylistLoaded(updated)
             playlistCache.update(entity.source, cacheId, updated)
         } else {
             // With no loaded detail to patch, the stale cache entry is dropped so the next load

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.zaldaro.app.core.data.remote.dto.PlaylistDetailData
+
+/** The playlist page's content: loading, the loaded playlist, or why it couldn't be loaded. */
+interface PlaylistUiState
+
+object PlaylistLoading : PlaylistUiState
+
+data class PlaylistLoaded(@JvmField val data: PlaylistDetailData) : PlaylistUiState
+
+data class PlaylistError(@JvmField val message: String) : PlaylistUiState
