@@ -58,7 +58,7 @@ public final class ComposableSingletons$CloudManageScreenKt {
         if (composerImpl.shouldExecute(force, changed)) {
             // The 22-unit spacer is emitted before the section, so the gap sits above it.
             SpacerComposable.spacer(composerImpl, SizeModifier.height(ModifierCompanion.INSTANCE, 22.0F));
-            CloudManageScreenKt.CloudManageSection(composerImpl);
+            CloudManageScreenKt.cloudInfoCardItem(composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -85,7 +85,7 @@ public final class ComposableSingletons$CloudManageScreenKt {
         int force = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, changed)) {
-            IconComposable.icon(UiUtils.backIcon(), "\u8fd4\u56de", null, CloudManageScreenKt.getTopBarContentColor(composerImpl), composerImpl, 48, 4);
+            IconComposable.icon(UiUtils.backIcon(), "\u8fd4\u56de", null, CloudManageScreenKt.textHighColor(composerImpl), composerImpl, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
