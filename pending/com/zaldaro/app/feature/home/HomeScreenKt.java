@@ -6289,4 +6289,13 @@ public final class HomeScreenKt {
     private static final long skeletonFill(Composer composer, int changed) {
         return rw0.E(composer) ? xw0.c(0.13F, xw0.d) : xw0.c(0.45F, xw0.d);
     }
+
+    /** The singletons' forms: the top bar item (changed 0 leaves the skip to the composer) and the heading's colour. */
+    public static final void homeTopBar(n11 composer) {
+        HomeTopBar(composer, 0);
+    }
+
+    public static final long primaryTextColor(Composer composer) {
+        return textHigh(composer, 0);
+    }
 }

@@ -2275,11 +2275,11 @@ public final class CloudManageScreenKt {
         return CloudManageScreen$lambda$13$0$0$3(statusState, messageState, itemScope, composer, changed);
     }
 
-    public static final void cloudInfoCardItem(ComposerCore composer) {
+    public static final void cloudInfoCardItem(ResolverArgument composer) {
         CloudInfoCard(composer, 0);
     }
 
-    public static final long textHighColor(ComposerCore composer) {
+    public static final long textHighColor(ResolverArgument composer) {
         return textHigh(composer, 0);
     }
 
