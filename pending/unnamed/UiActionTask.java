@@ -105,7 +105,7 @@ public final class UiActionTask implements bc2 {
                 ((dc2) callback).invoke(((LocalArtistEntry) payload).name);
                 return unit;
             case 7:
-                ((dc2) callback).invoke(((ps3) payload).a);
+                ((dc2) callback).invoke(((FolderEntry) payload).path);
                 return unit;
             case 8:
                 ((dc2) callback).invoke((LocalLibrarySong) payload);
@@ -127,7 +127,7 @@ public final class UiActionTask implements bc2 {
                 selection.selectedAlbum.setValue(tt);
                 return unit;
             case 11:
-                ActionCallback.n((ActionCallback) callback, "local_folder?path=" + Uri.encode(((ps3) payload).a), null, 6);
+                ActionCallback.n((ActionCallback) callback, "local_folder?path=" + Uri.encode(((FolderEntry) payload).path), null, 6);
                 break;
             case 12:
                 ((pc4) payload).setValue((SearchSong) callback);

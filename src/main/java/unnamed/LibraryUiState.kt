@@ -37,7 +37,11 @@ data class FolderEntry(
     @JvmField val ownSongCount: Int,
     @JvmField val childCount: Int,
     @JvmField val depth: Int,
-)
+) {
+    // The names the folder list reads (FolderNode was this class's name there).
+    @JvmField val trackCount: Int = songCount
+    @JvmField val subfolderCount: Int = childCount
+}
 
 /** What the page lists. */
 enum class Category { SONGS, ALBUMS }

@@ -21,7 +21,7 @@ import unnamed.ComposerSetters;
 import unnamed.DpFactory;
 import unnamed.EqualityCheck;
 import unnamed.Alignments;
-import unnamed.FolderChildItem;
+import unnamed.FolderEntry;
 import unnamed.Function0;
 import unnamed.Function4;
 import unnamed.ItemScope;
@@ -67,7 +67,7 @@ public final class FolderSongItemContent implements Function4 {
         int skipBit = dirty & 1;
         ComposerRuntime dg = (ComposerRuntime) composer;
         if (dg.shouldRun(skipBit, shouldRun)) {
-            FolderChildItem folderChildItem = (FolderChildItem) this.items.get(index);
+            FolderEntry folderChildItem = (FolderEntry) this.items.get(index);
             dg.startReplace(-1383946836);
             List list = this.groupItems;
             // Only the outer corners of the card are rounded.

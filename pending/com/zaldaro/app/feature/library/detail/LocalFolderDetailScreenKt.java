@@ -60,7 +60,7 @@ import unnamed.ExtraIcons;
 import unnamed.FillModifier;
 import unnamed.Alignments;
 import unnamed.FlowMapper;
-import unnamed.FolderChildItem;
+import unnamed.FolderEntry;
 import unnamed.FolderDetailContent;
 import unnamed.FolderScreenLambda;
 import unnamed.Function0;
@@ -634,7 +634,7 @@ public final class LocalFolderDetailScreenKt {
     }
 
     /** One child folder: tinted folder icon, name, song and subfolder counts, chevron. */
-    private static final void FolderChildRow(final FolderChildItem folder, final int index, final Function0 onClick, final Composer2 composer, final int changed) {
+    private static final void FolderChildRow(final FolderEntry folder, final int index, final Function0 onClick, final Composer2 composer, final int changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startRestart(-1297337516);
         int dirty;
@@ -788,14 +788,14 @@ public final class LocalFolderDetailScreenKt {
     /**
      * Setting bit 0 makes the row's body run on restart even if every argument compares equal.
      */
-    public static void restartFolderChildRow(FolderChildItem folder, int index, Function0 onClick, Composer2 composer, int changed) {
+    public static void restartFolderChildRow(FolderEntry folder, int index, Function0 onClick, Composer2 composer, int changed) {
         FolderChildRow(folder, index, onClick, composer, BitUtils.markChanged(changed | 1));
     }
 
     /**
      * Entry point used by the folder card item in FolderSongItemContent.
      */
-    public static final void access$FolderChildRow(final FolderChildItem folder, final int index, final Function0 onClick, final ComposerRuntime composer, final int changed) {
+    public static final void access$FolderChildRow(final FolderEntry folder, final int index, final Function0 onClick, final ComposerRuntime composer, final int changed) {
         FolderChildRow(folder, index, onClick, composer, changed);
     }
 

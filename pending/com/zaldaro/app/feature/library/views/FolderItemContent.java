@@ -31,7 +31,7 @@ import unnamed.Color;
 import unnamed.ApplyState;
 import unnamed.UiActionTask;
 import unnamed.Function4;
-import unnamed.FolderNode;
+import unnamed.FolderEntry;
 import unnamed.Composer2;
 import unnamed.Unit;
 
@@ -41,11 +41,11 @@ public final class FolderItemContent implements Function4 {
      * $siblings decides the card shape and the dividers; $items supplies the folder at each index.
      * index must be valid for both lists.
      */
-    public final List<FolderNode> $siblings;
+    public final List<FolderEntry> $siblings;
     public final Function1 $onSelect;
-    public final List<FolderNode> $items;
+    public final List<FolderEntry> $items;
 
-    public FolderItemContent(List<FolderNode> items, List<FolderNode> siblings, Function1 onSelect) {
+    public FolderItemContent(List<FolderEntry> items, List<FolderEntry> siblings, Function1 onSelect) {
         this.$items = items;
         this.$siblings = siblings;
         this.$onSelect = onSelect;
@@ -65,9 +65,9 @@ public final class FolderItemContent implements Function4 {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         // The same skip rule as FolderRootRow applies, using only the item-scope and index slots.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            FolderNode folder = (FolderNode) this.$items.get(index);
+            FolderEntry folder = (FolderEntry) this.$items.get(index);
             $composer2.startReplaceGroup(-100402930);
-            List<FolderNode> list = this.$siblings;
+            List<FolderEntry> list = this.$siblings;
             // With one sibling, all corners are rounded 20. The first row rounds only its top, the
             // last row only its bottom, and middle rows are square. With three siblings:
             // top-rounded, square, bottom-rounded.

@@ -59,7 +59,7 @@ import unnamed.FolderScreenLambda;
 import unnamed.IndexedItem;
 import unnamed.Arrangement2;
 import unnamed.PaddingValues;
-import unnamed.FolderNode;
+import unnamed.FolderEntry;
 import unnamed.SizeModifier;
 import unnamed.ScrollStateFactory;
 import unnamed.LayoutModifierHelpers;
@@ -100,7 +100,7 @@ public final class LibraryFoldersViewKt {
      * and closed by a matching end(true), so the begin and end calls must stay paired and in
      * order.
      */
-    private static final void FolderRootRow(FolderNode folder, int index, Function0 onFolderClick, Composer2 $composer, int $changed) {
+    private static final void FolderRootRow(FolderEntry folder, int index, Function0 onFolderClick, Composer2 $composer, int $changed) {
         int $dirty;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1098435994);
@@ -221,8 +221,8 @@ public final class LibraryFoldersViewKt {
      * Filters the folder list by search text and shows the result in a lazy list. The list's
      * scroll state drives the status-bar blur and the cover-tone flag supplied to the content.
      */
-    public static final void LibraryFoldersView_osbwsH8(List<FolderNode> list, String searchText, float bottomContentPadding, Function1 onFolderClick, Modifier2 modifier, Function1 extraContent, Composer2 $composer, int $changed, int $default) {
-        List<FolderNode> allFolders = list;
+    public static final void LibraryFoldersView_osbwsH8(List<FolderEntry> list, String searchText, float bottomContentPadding, Function1 onFolderClick, Modifier2 modifier, Function1 extraContent, Composer2 $composer, int $changed, int $default) {
+        List<FolderEntry> allFolders = list;
         // getClass() here acts as a null check: a null list, search text or click handler throws
         // NullPointerException before any composition work.
         allFolders.getClass();
@@ -304,7 +304,7 @@ public final class LibraryFoldersViewKt {
                     String query = PinyinComparator.normalizeWidth(searchText);
                     ArrayList matches = new ArrayList();
                     for (Object item : list) {
-                        FolderNode folder = (FolderNode) item;
+                        FolderEntry folder = (FolderEntry) item;
                         // A folder matching on both name and path is still added only once,
                         // because the second test runs only when the first fails.
                         if (StringUtils.contains(PinyinComparator.normalizeWidth(folder.name), query, false) || StringUtils.contains(PinyinComparator.normalizeWidth(folder.path), query, false)) {
@@ -390,7 +390,7 @@ public final class LibraryFoldersViewKt {
         return renderFolderScaffoldBody(modifier, localFocusManager, bottomContentPadding, listState, overscrollEffect, extraContent, filtered, searchText, onFolderClick, $composer, $changed);
     }
 
-    public static void FolderRootRow$lambda$2(FolderNode folder, int index, Function0 onFolderClick, Composer2 $composer, int $changed) {
+    public static void FolderRootRow$lambda$2(FolderEntry folder, int index, Function0 onFolderClick, Composer2 $composer, int $changed) {
         // OR-ing in bit 0 makes the skip test in FolderRootRow fail, so a restarted row always
         // runs its body.
         FolderRootRow(folder, index, onFolderClick, $composer, BitUtils.updateChangedFlags($changed | 1));
@@ -399,7 +399,7 @@ public final class LibraryFoldersViewKt {
     /**
      * Forwards $changed untouched, so the caller decides which slots are already known.
      */
-    public static final void FolderRootRowDirect(FolderNode folder, int index, Function0 onFolderClick, ComposerImpl $composer, int $changed) {
+    public static final void FolderRootRowDirect(FolderEntry folder, int index, Function0 onFolderClick, ComposerImpl $composer, int $changed) {
         FolderRootRow(folder, index, onFolderClick, $composer, $changed);
     }
 }
