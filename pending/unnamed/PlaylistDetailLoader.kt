@@ -138,47 +138,46 @@ class PlaylistDetailLoader(
 
     private fun toAppleDetail(data: ApplePlaylistData): PlaylistDetailData {
         // A blank cover or description becomes null and a blank curator falls back to "Apple
-        // Music". Each song id gets an "apple:" prefix and is marked for cloud resolving.
+        // Music". Each song id gets an "apple:" prefix.
         return PlaylistDetailData(
             id = data.playlistId,
-            title = data.name,
+            name = data.name,
             coverUrl = data.coverUrl.ifBlank { null },
             description = data.description.ifBlank { null },
-            0L,
+            playCount = 0L,
             trackCount = data.totalCount,
-            curator = data.curator.ifBlank { "Apple Music" },
+            creator = data.curator.ifBlank { "Apple Music" },
             songs = data.tracks.map { t ->
                 PlaylistSong(
                     id = "apple:${t.appleId}",
-                    title = t.title, artist = t.artist, album = t.album,
+                    name = t.title, artist = t.artist, album = t.album,
                     coverUrl = t.coverUrl.ifBlank { null },
                     durationMs = t.durationMs,
-                    needsCloudResolve = true
+                    playable = true
                 )
             }
         )
     }
 
     /**
-     * Description is always null and curator is always "Spotify". Song ids get a "spotify:" prefix
-     * and are marked for cloud resolving.
+     * Description is always null and curator is always "Spotify". Song ids get a "spotify:" prefix.
      */
     private fun toSpotifyDetail(data: SpotifyPlaylistData): PlaylistDetailData {
         return PlaylistDetailData(
             id = data.playlistId,
-            title = data.name,
+            name = data.name,
             coverUrl = data.coverUrl.ifBlank { null },
             description = null,
-            0L,
-            trackCount = data.totalCount,
-            curator = "Spotify",
+            playCount = 0L,
+            trackCount = data.tracks.size,
+            creator = "Spotify",
             songs = data.tracks.map { t ->
                 PlaylistSong(
                     id = "spotify:${t.spotifyId}",
-                    title = t.title, artist = t.artist, album = t.album,
+                    name = t.title, artist = t.artist, album = t.album,
                     coverUrl = t.coverUrl.ifBlank { null },
                     durationMs = t.durationMs,
-                    needsCloudResolve = true
+                    playable = true
                 )
             }
         )
