@@ -5667,4 +5667,15 @@ public final class SearchScreenKt {
         }
         return index == count - 1 ? ItemPosition.Last : ItemPosition.Middle;
     }
+
+    /** The result rows as the list items call them (changed 0 leaves the skip to the composer). */
+    public static final void albumResultRow(SearchAlbum album, ItemPosition position, boolean divider, bc2 onClick,
+            Composer2 composer) {
+        AlbumResultItem(album, position, divider, onClick, composer, 0);
+    }
+
+    public static final void artistResultRow(SearchArtist artist, ItemPosition position, boolean divider, bc2 onClick,
+            Composer2 composer) {
+        ArtistResultItem(artist, position, divider, onClick, composer, 0);
+    }
 }
