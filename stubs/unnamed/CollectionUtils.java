@@ -91,6 +91,11 @@ public final class CollectionUtils {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** Modifier.focusRequester with the requester a FocusRequester bridge holds. */
+    public static l74.Of focusRequester(androidx.compose.ui.Modifier modifier, TaskDispatcherA requester) {
+        return FocusModifiers.focusRequester(modifier, requester.real);
+    }
+
     public static boolean isDarkTheme(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
