@@ -6,13 +6,14 @@ import com.zaldaro.app.feature.downloads.playDownloadedSong
 import com.zaldaro.app.feature.player.PlayerViewModel
 import com.zaldaro.app.feature.player.QueueSource
 
-private fun PlayerActionLambda2(
-    caseId: Int,
-    isPlaying: Boolean,
-    viewModel: com.zaldaro.app.feature.player.PlayerViewModel,
-    payload: Any?,
-    target: Any?,
-) {
+class PlayerActionLambda2(
+    private val isPlaying: Boolean,
+    private val viewModel: com.zaldaro.app.feature.player.PlayerViewModel,
+    private val payload: Any?,
+    private val target: Any?,
+    private val caseId: Int,
+) : Function0<Unit> {
+    override fun invoke() {
     // Cases 0 and 1 play a downloaded record, and any other value plays from the guess list.
     when (caseId) {
         0, 1 -> {
@@ -31,4 +32,5 @@ private fun PlayerActionLambda2(
             }
         }
     }
+}
 }

@@ -157,6 +157,12 @@ private fun DownloadRow(
 }
 
 /** A row's state in words: the quality once finished, else where the download stands. */
+/** Plays one finished download and tells the caller it was played. */
+fun playDownloadedSong(viewModel: PlayerViewModel, onPlayed: () -> Unit, record: DownloadRecord) {
+    viewModel.play(record.toSearchSong())
+    onPlayed()
+}
+
 fun downloadStateText(record: DownloadRecord): String = when (record.status) {
     DownloadStatus.PENDING, DownloadStatus.RESOLVING -> "等待下载"
     DownloadStatus.DOWNLOADING -> "下载中 ${record.progress}%"
