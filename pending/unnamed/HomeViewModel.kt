@@ -7,6 +7,7 @@ import com.zaldaro.app.core.data.remote.dto.ChartSong
 import com.zaldaro.app.core.data.remote.dto.NativeCategoryPreview
 import com.zaldaro.app.core.data.remote.dto.NativeChartSong
 import com.zaldaro.app.core.data.remote.dto.NativeHomeFeed
+import com.zaldaro.app.core.data.remote.dto.NativeHomeFeedRequest
 import com.zaldaro.app.core.data.remote.dto.NativeHomePlaylist
 import com.zaldaro.app.core.data.remote.dto.NativePlaylistSong
 import com.zaldaro.app.core.data.remote.dto.NativeContentRequest
@@ -31,10 +32,10 @@ import retrofit2.HttpException
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
-    songRepository: SongRepository,
-    private val prefs: SettingsStore,
+    songRepository: RecentPlayRepository,
+    private val prefs: AppSettingsRepository,
     connection: MusicServiceConnection,
-    private val repository: SongRepositoryHolder,
+    private val repository: LocalSongRepository,
     private val dispatcher: LibraryLoader,
     private val homeCache: FeedCacheStore,
     private val pluginManager: DataPluginManager,
@@ -47,7 +48,7 @@ class HomeViewModel @Inject constructor(
 
     private val _pluginSongs = MutableStateFlow<List<SearchSong>>(emptyList())
 
-    val recentSongs = songRepository.dao.observeRecent()
+    val recentSongs = songRepository.dao.observeRecentByPlayed()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val pluginState = pluginManager.state
@@ -148,7 +149,7 @@ class HomeViewModel @Inject constructor(
         libraryJob?.cancel()
         libraryJob = viewModelScope.launch {
             // Each change to the library items triggers a cache save.
-            repository.items.collect { saveHomeCache() }
+            repository.songs.collect { saveHomeCache() }
         }
         viewModelScope.launch {
             // Keeps _hasResult in step with the playlist list, so it also turns false when the
@@ -175,8 +176,10 @@ class HomeViewModel @Inject constructor(
             // A timeout makes loaded null and the result FAILED. An empty list is still published
             // but also counts as FAILED, so it is never cached.
             val loaded = withTimeoutOrNull(8000L) {
-                val playlists = songApi.getRecommendPlaylists(forceRefresh)
-                _recommendPlaylists.value = playlists.map { toPlaylistItem(it) }
+                val playlists = api.getHomeFeed(NativeHomeFeedRequest(forceRefresh)).data?.recommendPlaylists.orEmpty()
+                _recommendPlaylists.value = playlists.map {
+                    PlaylistItem(it.id, it.name, it.coverUrl ?: "", it.songCount, it.playCount, it.description ?: "", it.source)
+                }
                 playlists.isNotEmpty()
             }
             return if (loaded == true) HomeLoadResult.SUCCESS else HomeLoadResult.FAILED
@@ -271,18 +274,7 @@ class HomeViewModel @Inject constructor(
         val hotChart = _hotChart.value.map {
             NativeChartSong(it.id, it.name, it.artist, it.album, it.coverUrl)
         }
-        var tags: List<String> = _genreTags.value
-        // Tags fall back to the distinct tags of library items, and only if no item has tags, to
-        // their distinct genres.
-        if (tags.isEmpty()) {
-            // Fall back to tags from the library, then to its genres
-            val tagged = repository.items.value.filter { it.tags.isNotEmpty() }
-            tags = if (tagged.isNotEmpty()) {
-                tagged.flatMap { it.tags }.toSet().toList()
-            } else {
-                repository.items.value.flatMap { it.metadata.genres }.toSet().toList()
-            }
-        }
+        val tags: List<String> = _genreTags.value
         val cache = NativeHomeFeed(playlists, details, trendChart, hotChart, tags, System.currentTimeMillis())
         // The snapshot is built synchronously, and only the write runs in a coroutine.
         viewModelScope.launch {
@@ -290,7 +282,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    private fun toPlaylistDetail(section: NeteasePlaylistDetail): HomeItem {
+    private fun toPlaylistDetail(section: CategoryPlaylistPreview): HomeItem {
         val item = toPlaylistItem(section.playlist)
         val songs = section.tracks.map { track ->
             val album = track.album
@@ -308,7 +300,7 @@ class HomeViewModel @Inject constructor(
                 true,
             )
         }
-        return HomeItem(section.title, item, songs)
+        return HomeItem(section.category, item, songs)
     }
 
     private fun toPlaylistItem(playlist: NeteasePlaylistBrief): PlaylistItem {
@@ -408,8 +400,8 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             _isPluginLoading.value = true
             // On failure the previous details are kept.
-            runCatching { songApi.getPlaylistSections() }.onSuccess { sections ->
-                _playlistDetails.value = sections.associate { it.title to toPlaylistDetail(it) }
+            runCatching { GENRE_TAGS.mapNotNull { songApi.getCategoryPreview(it, 30, 3) } }.onSuccess { sections ->
+                _playlistDetails.value = sections.associate { it.category to toPlaylistDetail(it) }
             }
             _isPluginLoading.value = false
         }
