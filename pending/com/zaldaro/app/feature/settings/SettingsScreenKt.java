@@ -7856,4 +7856,9 @@ public final class SettingsScreenKt {
     private static final long divider(Composer composer, int changed) {
         return rw0.E(composer) ? xw0.c(0.1F, xw0.d) : xw0.c(0.06F, xw0.b);
     }
+
+    /** The dialogs' body and cancel text colour, as the singletons read it (the secondary text, textLow, as CloudManageScreenKt names it). */
+    public static final long getSecondaryTextColor(Composer composer) {
+        return textLow(composer, 0);
+    }
 }
