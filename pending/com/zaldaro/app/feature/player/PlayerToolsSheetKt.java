@@ -7370,6 +7370,10 @@ public final class PlayerToolsSheetKt {
         return PlayerToolsSheet$lambda$16$1$5$4$0(state);
     }
 
+    public static Unit settingsToggleRowClick(Function1 onCheckedChange, boolean checked) {
+        return SettingsToggleRow$lambda$0$0(onCheckedChange, checked);
+    }
+
     public static UnitResult toolsSheetAction0() {
         return PlayerToolsSheet$lambda$0$0();
     }
