@@ -96,6 +96,12 @@ public final class CollectionUtils {
         return FocusModifiers.focusRequester(modifier, requester.real);
     }
 
+    /** Whether the system's animations are switched off (animator duration scale 0). */
+    public static boolean prefersReducedMotion(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) == 0.0f;
+    }
+
     public static boolean isDarkTheme(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }

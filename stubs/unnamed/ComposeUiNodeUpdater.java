@@ -1,4 +1,4 @@
-// Stands for Compose runtime's Updater and a Compose UI node setter (with Kotlin's data-class hash step merged under the name); hands on to androidx.compose.runtime.Composer (through ComposerSetters).
+// Stands for Compose runtime's Updater and a Compose UI node setter (with Kotlin's data-class hash step and a Coil request's size merged under the name); hands on to androidx.compose.runtime.Composer (through ComposerSetters).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -6,6 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Another name of a layout-node setter, and of the Updater functions that apply one; the five-argument forms set the key hash and then run a node hook. */
 public class ComposeUiNodeUpdater extends NodeInit {
+    /** The request loaded at [size] pixels (Coil's ImageRequest.Builder.size), built. */
+    public static ImageLoadRequest buildRequest(ImageRequestBuilder request, int size, int defaults) {
+        request.real.size(size);
+        return request.build();
+    }
+
     ComposeUiNodeUpdater(Function2 real) {
         super(real);
     }

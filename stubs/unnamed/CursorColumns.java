@@ -1,10 +1,20 @@
-// Stands for a mixed library facade; here Room's SQLiteStatementUtil column lookups and kotlinx.serialization's PrimitiveSerialDescriptor; hands on to androidx.room.util and kotlinx.serialization.
+// Stands for a mixed library facade; here Room's SQLiteStatementUtil column lookups kotlinx.serialization's PrimitiveSerialDescriptor and two material icons; hands on to androidx.room.util, kotlinx.serialization and androidx.compose.material.icons.
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 public final class CursorColumns {
+    /** Icons.Rounded.Search. */
+    public static VectorImage searchIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Shuffle. */
+    public static VectorImage shuffleIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.ShuffleKt.getShuffle(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     private CursorColumns() {
     }
 

@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 import android.util.Log;
 
 public final class FormatUtils {
+    /** A box child taking the given fractions of the box's width and height, placed at the alignment. */
+    public static l74.Of alignedFraction(BoxScopeInstance scope, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, float width, float height) {
+        return scope.align(SizeModifier.fillMaxHeight(SizeModifier.fillMaxWidth(modifier, width), height), alignment);
+    }
+
     private FormatUtils() {
     }
 

@@ -1,4 +1,4 @@
-// Stands for Kotlin stdlib's collection, string-building and hash helpers (with Compose helpers merged under this name), and hilt-navigation-compose's hiltViewModel start; hands on to kotlin.collections and java.lang and r92.
+// Stands for Kotlin stdlib's collection, string-building and hash helpers (with Compose and Coil helpers merged under this name), and hilt-navigation-compose's hiltViewModel start; hands on to kotlin.collections and java.lang and r92.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,6 +9,11 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
 public final class SchemeChecker {
+    /** A Coil image request for the composition's context, inside a replace group the caller ends. */
+    public static ImageRequestBuilder imageRequestBuilder(androidx.compose.runtime.Composer composer, int key, android.content.Context context) {
+        return ComposeHelpers.newImageRequest(composer, key, context);
+    }
+
     private SchemeChecker() {
     }
 
