@@ -44,6 +44,8 @@ fun toImageModel(url: String?): Any? = coverModel(url)
 
 fun coverRequestUrl(url: String?): Any? = coverModel(url)
 
+fun coverImageUrl(url: String?): Any? = coverModel(url)
+
 /** The ambient colour of a page before its cover's tone is known. */
 fun defaultAmbientColor(): Color = Color(defaultCoverColor.toULong())
 
