@@ -343,7 +343,7 @@ public final class ListenTogetherSheetKitKt {
             // Each branch opens its own group key, so toggling the subtitle replaces the group
             // instead of reusing it.
             if (subtitle2 != null && !StringHelpers.isBlank(subtitle2)) {
-                SpacerHelpers.spacerGroup($composer, -1960418232, companion, 4.0f, $composer);
+                SpacerHelpers.beginGroupThenHeightSpacer($composer, -1960418232, companion, 4.0f, $composer);
                 long subtitleSize = MathUtilsKt.packInt(12);
                 ThemeDefaults2.ThemedText(subtitle2, null, ltTextMedium($composer, 0), subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 3 & 14 | 24576, 0, 262122);
                 $composer.q(false);
