@@ -50,7 +50,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import unnamed.HandlerAction;
-import unnamed.ActionHandler;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.ActionRunnable;
 import unnamed.Alignments;
 import unnamed.AnimSpecs;
@@ -97,6 +97,7 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeNodeKeys;
 import unnamed.ComposeNodeKeysHolder;
 import unnamed.ComposeUiNodeConstructor;
+import unnamed.ComposeInlineHelpers;
 import unnamed.ComposeUiNodeUpdater;
 import unnamed.Composer;
 import unnamed.Composer2;
@@ -1986,8 +1987,8 @@ public final class ZaldaRoAppKt {
             }
             Modifier2 layered = EmptyTypeSerializers.graphicsLayer(fillModifier, (dc2) layerBlock);
             Object cachedHandler = composerImpl.T();
-            ActionHandler handler = (ActionHandler) (cachedHandler == empty
-                    ? ComposeUiNodeUpdater.newActionHandler(composerImpl) : cachedHandler);
+            MutableInteractionSource handler = (MutableInteractionSource) (cachedHandler == empty
+                    ? ComposeInlineHelpers.rememberNewInteractionSource(composerImpl) : cachedHandler);
             Object cachedClick = composerImpl.T();
             // This click callback has no key and is built once per slot. Changing what it does
             // needs a key, or old instances stay cached.
