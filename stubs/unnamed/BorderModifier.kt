@@ -31,4 +31,8 @@ object BorderModifier {
 
     /** The join sheet's login icon, built by the sheet on first use and kept here. */
     @JvmField var loginIcon: IconVector? = null
+
+    // A row or column child's weight, which R8 merged here (RowColumnImpl's parent data).
+    @JvmStatic fun parentData(child: androidx.compose.ui.layout.IntrinsicMeasurable): Any? = ColumnHelpers.parentData(child)
+    @JvmStatic fun weightOf(parentData: Any?): Float = ColumnHelpers.weightOf(parentData)
 }

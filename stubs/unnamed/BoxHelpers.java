@@ -34,8 +34,8 @@ public final class BoxHelpers {
         return MeasurePolicy.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static MeasurePolicy.Of a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
-        return MeasurePolicy.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    public static ColumnMeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnHelpers.columnPolicy(arrangement, alignment);
     }
 
     public static MeasurePolicy.Of a(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
@@ -78,8 +78,8 @@ public final class BoxHelpers {
         return MeasurePolicy.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static MeasurePolicy.Of createMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
-        return MeasurePolicy.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    public static ColumnMeasurePolicy createMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnHelpers.columnPolicy(arrangement, alignment);
     }
 
     public static MeasurePolicy.Of createMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
@@ -98,8 +98,8 @@ public final class BoxHelpers {
         return MeasurePolicy.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static MeasurePolicy.Of measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
-        return MeasurePolicy.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    public static ColumnMeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnHelpers.columnPolicy(arrangement, alignment);
     }
 
     public static MeasurePolicy.Of measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
@@ -110,8 +110,8 @@ public final class BoxHelpers {
         return MeasurePolicy.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static MeasurePolicy.Of measureRule(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
-        return MeasurePolicy.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    public static ColumnMeasurePolicy measureRule(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnHelpers.columnPolicy(arrangement, alignment);
     }
 
     public static MeasurePolicy.Of measureRule(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {

@@ -28,6 +28,9 @@ open class ColumnArrangement(@JvmField val vertical: Real.Vertical, @JvmField va
 
     override val spacing: Dp get() = horizontal.spacing
 
+    /** A column's gap between children (the first commit's column policy reads it so). */
+    override fun spacing(): Float = vertical.spacing.value
+
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
         with(horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
 

@@ -12,36 +12,36 @@ public final class ColumnMeasure {
         return MeasurePolicy.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static MeasurePolicy.Of a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
-        return MeasurePolicy.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    public static ColumnMeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnHelpers.columnPolicy(arrangement, alignment);
     }
 
     public static MeasurePolicy.Of a(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
-    public static MeasurePolicy.Of columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
-        return MeasurePolicy.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnHelpers.columnPolicy(arrangement, alignment);
     }
 
-    public static MeasurePolicy.Of columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
-        return MeasurePolicy.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    public static ColumnMeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnHelpers.columnPolicy(arrangement, alignment);
     }
 
     public static MeasurePolicy.Of measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
         return MeasurePolicy.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static MeasurePolicy.Of measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
-        return MeasurePolicy.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    public static ColumnMeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnHelpers.columnPolicy(arrangement, alignment);
     }
 
     public static MeasurePolicy.Of measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
-    public static MeasurePolicy.Of rememberColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
-        return MeasurePolicy.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnHelpers.columnPolicy(arrangement, alignment);
     }
 
     public static MeasurePolicy.Of rememberRowMeasure(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
@@ -63,15 +63,15 @@ public final class ColumnMeasure {
     // Some callers hold a column's horizontal alignment under the first commit's VerticalBias name:
     // the same bias, across.
 
-    public static MeasurePolicy.Of columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, VerticalBias alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, VerticalBias alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, across(alignment), composer, changed);
     }
 
-    public static MeasurePolicy.Of columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, VerticalBias alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, VerticalBias alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, across(alignment), composer, changed);
     }
 
-    public static MeasurePolicy.Of rememberColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, VerticalBias alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, VerticalBias alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, across(alignment), composer, changed);
     }
 

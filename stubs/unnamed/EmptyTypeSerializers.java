@@ -16,4 +16,9 @@ public final class EmptyTypeSerializers {
     public static l74.Of graphicsLayer(Modifier modifier, Function1 block) {
         return l74.of(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
     }
+
+    /** Compose's Constraints.fitPrioritizingHeight, packed (merged here by R8). */
+    public static long fromColumns(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

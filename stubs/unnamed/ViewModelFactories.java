@@ -52,4 +52,15 @@ public final class ViewModelFactories {
             androidx.compose.runtime.Composer composer) {
         return r92.l(owner, composer);
     }
+
+    /**
+     * Compose foundation-layout's row-column measure pass as the first commit's column policy calls
+     * it (merged here by R8): handed on to the library's column policy for its arrangement and alignment.
+     */
+    public static MeasureResult layoutColumn(ColumnMeasurePolicy policy, int minWidth, int maxWidth, int minHeight, int maxHeight,
+            int spacing, PlaybackLoader scope, List measurables, LayoutNode[] nodes, int startIndex, int endIndex, int[] crossAxisOffset,
+            int currentLineIndex) {
+        return IntrinsicMeasurePolicy.measureColumn(policy.verticalArrangement, policy.horizontalAlignment, scope, measurables,
+                minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

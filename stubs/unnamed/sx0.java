@@ -8,7 +8,7 @@ public final class sx0 {
     private sx0() {
     }
 
-    public static MeasurePolicy.Of a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnMeasure.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
