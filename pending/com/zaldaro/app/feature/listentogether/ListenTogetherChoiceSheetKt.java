@@ -33,7 +33,7 @@ import unnamed.Alignments;
 import unnamed.FontWeight;
 import unnamed.FormatUtils;
 import unnamed.Function0;
-import unnamed.HeroLambda;
+import unnamed.ChoiceCardRestart;
 import unnamed.IconVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.JobFactory;
@@ -500,7 +500,7 @@ public final class ListenTogetherChoiceSheetKt {
 
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new HeroLambda(iconVector, title, description, role, onClick, changed);
+            recomposeScope.updateScope = new ChoiceCardRestart(iconVector, title, description, role, onClick, changed);
         }
     }
 
