@@ -1,10 +1,15 @@
-// Stands for Compose runtime's Updater steps that R8 outlined for layout nodes; hands on to androidx.compose.runtime (through ComposerShortcuts).
+// Stands for Compose runtime's Updater steps that R8 outlined for layout nodes (and a Coil request's crossfade); hands on to androidx.compose.runtime (through ComposerShortcuts) and coil.request.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeHelpers {
+    /** The request fading in over the given milliseconds (Coil's crossfade), built. */
+    public static ImageLoadRequest crossfadeBuild(ImageRequestBuilder request, int durationMillis, int defaults) {
+        return request.crossfade(durationMillis).build();
+    }
+
     private ComposeNodeHelpers() {
     }
 

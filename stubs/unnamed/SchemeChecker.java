@@ -14,6 +14,10 @@ public final class SchemeChecker {
         return ComposeHelpers.newImageRequest(composer, key, context);
     }
 
+    public static ImageRequestBuilder startImageRequest(androidx.compose.runtime.Composer composer, int key, android.content.Context context) {
+        return ComposeHelpers.newImageRequest(composer, key, context);
+    }
+
     private SchemeChecker() {
     }
 

@@ -1,5 +1,7 @@
 package com.zaldaro.app.feature.library.components;
 
+import com.zaldaro.app.core.data.remote.dto.SongMappingsKt;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -46,7 +48,6 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.ComposerSetters;
 import unnamed.CompositionContext;
-import unnamed.CoverUrlResolver;
 import unnamed.DefaultProvider2;
 import unnamed.DpFactory;
 import unnamed.EmptyMarker3;
@@ -168,10 +169,10 @@ public final class LibrarySongRowKt {
     */
    public static final void LibrarySongRow(LocalLibrarySong song, boolean active, boolean activePlaying, boolean activeLoading, ItemPosition position, boolean showDivider, boolean selectionMode, boolean selected, Function0 onPlay, Function0 onSelect, Function0 onClick, Function0 onMore, Composer2 $composer, int $changed, int $changed1, int $default) {
       song.getClass();
-      String album = song.album;
+      String album = song.getAlbum();
       String artist = song.artist;
-      String coverFallback = song.coverFallback;
-      String coverPath = song.coverPath;
+      String coverFallback = song.getAlbumArtUri();
+      String coverPath = song.getOverrideCoverUrl();
       position.getClass();
       onClick.getClass();
       onMore.getClass();
@@ -294,7 +295,7 @@ public final class LibrarySongRowKt {
          boolean coverChanged = composer.changed(coverPath) | composer.changed(coverFallback);
          Object cachedCover = composer.rememberedValue();
          if (coverChanged || cachedCover == empty) {
-            cachedCover = CoverUrlResolver.resolve(coverPath, coverFallback);
+            cachedCover = SongMappingsKt.resolveDisplayCover(coverPath, coverFallback);
             composer.updateRememberedValue(cachedCover);
          }
 
@@ -571,14 +572,14 @@ public final class LibrarySongRowKt {
          // song with sample rate and bit depth both 0 gets LOSSLESS.
          if (ArrayUtils.toSet(new String[]{"flac", "ape", "wav", "alac", "aiff", "aif", "dsf", "dff", "wv"}).contains(fmtCode)) {
             // Lossless formats count as hi-res from 88.2 kHz or 24 bit upwards
-            if (song.sampleRate < 88200 && song.bitDepth < 24) {
+            if (song.getSampleRate() < 88200 && song.getBitsPerSample() < 24) {
                quality = AudioQuality.LOSSLESS;
             } else {
                quality = AudioQuality.HIRES;
             }
          } else {
             // Lossy formats: 192 kbps and above is HQ, unknown bitrate gets no badge
-            int bitrate = song.bitrate;
+            int bitrate = song.getBitrate();
             // bitrate is in bits per second, so 192000 and up gives HQ and 128000 gives STANDARD.
             // The 320000 test changes nothing because every value below 192000 is also below
             // 320000.

@@ -13,7 +13,7 @@ private fun isOverrideCoverValid(path: String?): Boolean {
 
 /** 计算实际用于展示的封面：override 本地文件不存在时降级用 MediaStore 封面，
  *  降级后的本地文件仍不存在时返回空串。*/
-private fun resolveDisplayCover(override: String?, mediaStoreCover: String): String {
+fun resolveDisplayCover(override: String?, mediaStoreCover: String): String {
     val candidate = if (override.isNullOrBlank()) {
         mediaStoreCover
     } else if (!override.startsWith("http://") && !override.startsWith("https://")) {
