@@ -65,7 +65,7 @@ import unnamed.IconVector;
 import unnamed.Color2;
 import unnamed.ApplyState;
 import unnamed.ThemeDefaults2;
-import unnamed.UnitPacking;
+import unnamed.MathUtilsKt;
 import unnamed.JobFactory;
 import unnamed.DpFactory;
 import unnamed.SaveIconCache;
@@ -213,7 +213,7 @@ public final class ListenTogetherInviteSheetKt {
 
             // 说明文字
             String cardTitle = StringUtils.isNullOrEmpty(hostDisplayName3) ? "邀请你一起听" : hostDisplayName3 + " 邀请你一起听";
-            long fontSize = UnitPacking.packInt(15);
+            long fontSize = MathUtilsKt.packInt(15);
             TextWeight bold = TextWeight.semiBold;
             ThemeDefaults2.text(cardTitle, null, ListenTogetherSheetKitKt.ltTextHigh($composer, 0), fontSize, bold, null, 0, null, 0, 2, false, 1, 0, null, null, $composer, 1597440, 24960, 241578);
             // Both branches open groups with distinct keys. That lets the composer tell them apart
@@ -222,7 +222,7 @@ public final class ListenTogetherInviteSheetKt {
             if (!StringUtils.isNullOrEmpty(roomId3)) {
                 SchemeChecker.startGroupAndSpace($composer, -657134479, ModifierCompanion.INSTANCE, 4, $composer);
                 String nowPlaying = "正在播放：".concat(roomId3);
-                long smallSize = UnitPacking.packInt(11);
+                long smallSize = MathUtilsKt.packInt(11);
                 ThemeDefaults2.text(nowPlaying, null, ListenTogetherSheetKitKt.ltTextMedium($composer, 0), smallSize, null, null, 0, null, 0, 2, false, 1, 0, null, null, $composer, 24576, 24960, 241642);
                 $composer.endGroup(false);
             } else {
@@ -275,7 +275,7 @@ public final class ListenTogetherInviteSheetKt {
                 ComposeUiNodeUpdater.setCompositeHash(hashCode4, $composer, ComposeNodeKeys.hashKey, $composer, ComposeNodeKeys.updateKey);
                 ComposerSetters.set($composer, ComposeNodeKeys.modifierKey, materialized4);
 
-                long t1 = UnitPacking.packInt(12);
+                long t1 = MathUtilsKt.packInt(12);
                 ThemeDefaults2.text("生成中…", null, ListenTogetherSheetKitKt.ltTextLow($composer, 0), t1, null, null, 0, null, 0, 0, false, 0, 0, null, null, $composer, 24582, 0, 262122);
 
                 // The first call closes the placeholder box node (true); the second closes the
@@ -291,14 +291,14 @@ public final class ListenTogetherInviteSheetKt {
             SchemeChecker.endNodeAndSpace($composer, true, ModifierCompanion.INSTANCE, 14, $composer);
 
             // 提示文字
-            long t2 = UnitPacking.packInt(12);
+            long t2 = MathUtilsKt.packInt(12);
             TextWeight hintWeight = TextWeight.medium;
             ThemeDefaults2.text("打开相机扫一扫，和我一起听歌吧", null, ListenTogetherSheetKitKt.ltTextHigh($composer, 0), t2, hintWeight, null, 0, null, 0, 0, false, 0, 0, null, null, $composer, 1597446, 0, 262058);
 
             // "For GZ Music"
             long sp4 = FormatUtils.spacerThenSp(ModifierCompanion.INSTANCE, 4, $composer, 10);
             long sp5 = ListenTogetherSheetKitKt.ltTextLow($composer, 0);
-            long em = UnitPacking.packInt(1);
+            long em = MathUtilsKt.packInt(1);
             ThemeDefaults2.text("For GZ Music", null, sp5, sp4, null, null, em, null, 0, 0, false, 0, 0, null, null, $composer, 100687878, 0, 261866);
 
             // This closes the card node; the button row becomes a sibling of the card inside the
@@ -493,7 +493,7 @@ public final class ListenTogetherInviteSheetKt {
             IconComposables.icon(icon, (String) null, SizeModifier.size(ModifierCompanion.INSTANCE, 16.0f), high, composer, (dirty & 14) | 432, 0);
 
             SchemeChecker.endNodeAndSpace(composer, true, ModifierCompanion.INSTANCE, 5, composer);
-            long fontSize = UnitPacking.packInt(12);
+            long fontSize = MathUtilsKt.packInt(12);
             TextWeight semiBold = TextWeight.semiBold;
             long textHigh = ListenTogetherSheetKitKt.ltTextHigh(composer, 0);
             // The label bits 0x30 are shifted down by 3 into the text call's first slot. For
