@@ -5,9 +5,9 @@ public abstract class SpanDefaults {
      * Shared policy for zero arrangement and default alignment, so that common case allocates
      * nothing per composition.
      */
-    public static final tx0 DEFAULT_SPAN = new tx0(Arrangement2.Zero, Alignments.Default);
+    public static final ColumnMeasurePolicy DEFAULT_SPAN = new ColumnMeasurePolicy(Arrangement2.Zero, Alignments.Default);
 
-    public static final tx0 rememberSpan(final VerticalArrangement verticalArrangement, final HorizontalAlignment horizontalAlignment, final Composer2 composer2, final int n) {
+    public static final ColumnMeasurePolicy rememberSpan(final VerticalArrangement verticalArrangement, final HorizontalAlign horizontalAlignment, final Composer2 composer2, final int n) {
         // Only non-default arguments need a remembered policy.
         if (!verticalArrangement.equals(Arrangement2.Zero) || !a53.I(horizontalAlignment, Alignments.Default)) {
             dg2 composer = (dg2) composer2;
@@ -18,10 +18,10 @@ public abstract class SpanDefaults {
             flag |= (((n & 0x70) ^ 0x30) > 32 && composer.g(horizontalAlignment)) || ((n & 0x30) == 32);
             Object value = composer.T();
             if (flag || (value == m11.a)) {
-                value = new tx0(verticalArrangement, horizontalAlignment);
+                value = new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
                 composer.p0(value);
             }
-            tx0 columnMeasurePolicy = (tx0) value;
+            ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) value;
             composer.q(false);
             return columnMeasurePolicy;
         }
