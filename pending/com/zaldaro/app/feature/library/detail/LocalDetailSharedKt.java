@@ -40,7 +40,7 @@ import unnamed.dc2;
 import unnamed.dg2;
 import unnamed.dx5;
 import unnamed.ex5;
-import unnamed.ey4;
+import unnamed.ObservableValue;
 import unnamed.f05;
 import unnamed.f11;
 import unnamed.f24;
@@ -89,9 +89,9 @@ public final class LocalDetailSharedKt {
     * and batchSheetVisible in that order.
     */
    public static final void LocalDetailSongOverlays(lb0 background, SearchSelectionState menuState, SelectionState selection, List<LocalLibrarySong> songs, PlayerViewModel playerViewModel, dc2 onSongAction, dc2 onPlaySelected, n11 $composer, int $changed) {
-      ey4 isSearching = menuState.addToPlaylistVisible;
-      ey4 isExpanded = menuState.batchAddToPlaylistVisible;
-      ey4 isSubmitting = menuState.batchSheetVisible;
+      ObservableValue isSearching = menuState.isSearching;
+      ObservableValue isExpanded = menuState.isExpanded;
+      ObservableValue isSubmitting = menuState.isSubmitting;
       dg2 composer = (dg2)$composer;
       composer.h0(1903794051);
       int dirty;
@@ -166,7 +166,7 @@ public final class LocalDetailSharedKt {
          // The effect restarts when the menu song or any of the four flags changes. Its callback
          // is rebuilt only for a new navigator, menuState or selection.
          Object[] effectKeys = new Object[5];
-         effectKeys[0] = menuState.getMenuSong();
+         effectKeys[0] = menuState.getSelectedSong();
          effectKeys[1] = (Boolean)isSearching.getValue();
          effectKeys[2] = selection.isActive();
          effectKeys[3] = (Boolean)isSubmitting.getValue();
@@ -330,8 +330,8 @@ public final class LocalDetailSharedKt {
          AddToPlaylistSheetKt.AddToPlaylistSheetBatch(background, batchAddVisible, selectedSongs, (bc2)cachedBatchAddDismiss, null, null, false, composer, sheetFlags, 24);
          // The menu sheet and the single add sheet share the menu song and split on
          // addToPlaylistVisible, so at most one of them shows.
-         boolean menuVisible = menuState.getMenuSong() != null && !(Boolean)isSearching.getValue();
-         SearchSong menuSong = menuState.getMenuSong();
+         boolean menuVisible = menuState.getSelectedSong() != null && !(Boolean)isSearching.getValue();
+         SearchSong menuSong = menuState.getSelectedSong();
          Object cachedMenuDismiss = composer.T();
          if (menuDirty == 32 || cachedMenuDismiss == empty) {
             cachedMenuDismiss = new ResetStateAction(menuState, 0);
@@ -352,8 +352,8 @@ public final class LocalDetailSharedKt {
          // literal false. dirty & 57344 hands on the playerViewModel slot unshifted because it
          // sits at the same position in the callee.
          SongListActionSheetKt.SongListActionSheet(background, menuVisible, menuSong, removeAction, playerViewModel, onMenuDismiss, (rc2)cachedMenuAction, false, composer, scopeDirty | 12585984 | dirty & 57344, 0);
-         boolean addVisible = (Boolean)isSearching.getValue() && menuState.getMenuSong() != null;
-         SearchSong addSong = menuState.getMenuSong();
+         boolean addVisible = (Boolean)isSearching.getValue() && menuState.getSelectedSong() != null;
+         SearchSong addSong = menuState.getSelectedSong();
          Object cachedAddDismiss = composer.T();
          if (menuDirty == 32 || cachedAddDismiss == empty) {
             cachedAddDismiss = new ResetStateAction(menuState, 1);
