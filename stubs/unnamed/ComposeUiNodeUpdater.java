@@ -1,4 +1,4 @@
-// Stands for Compose runtime's Updater and a Compose UI node setter (with Kotlin's data-class hash step and a Coil request's size merged under the name); hands on to androidx.compose.runtime.Composer (through ComposerSetters).
+// Stands for Compose runtime's Updater and a Compose UI node setter (with Kotlin's data-class hash step, a Coil request's size and a vector path step merged under the name); hands on to androidx.compose.runtime.Composer (through ComposerSetters).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -241,5 +241,12 @@ public class ComposeUiNodeUpdater extends NodeInit {
     /** remember { MutableInteractionSource() }'s miss branch, which R8 outlined here too. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberActionHandler(androidx.compose.runtime.Composer composer) {
         return ComposerHelpers.rememberNewInteractionSource(composer);
+    }
+
+    /** A vector path's line to (x, y), the subpath closed, and a new one started at (nextX, nextY). */
+    public static void lineToCloseMoveTo(PathBuilder path, float x, float y, float nextX, float nextY) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(nextX, nextY);
     }
 }
