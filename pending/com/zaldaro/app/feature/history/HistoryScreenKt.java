@@ -388,7 +388,7 @@ public final class HistoryScreenKt {
             ComposeUiNodeProperty setModifier = ComposeUiNodeOps.setModifier;
             ComposerSetters.setValue(impl, setModifier, materialized);
             HorizontalAlignment centerHorizontally = ImageFilter.centerHorizontally;
-            ColumnPolicy column = SpanDefaults.columnPolicy(Arrangement2.top, centerHorizontally, impl, 48);
+            ColumnPolicy column = ColumnMeasure.columnPolicy(Arrangement2.top, centerHorizontally, impl, 48);
             int columnHash = Long.hashCode(impl.compositeKeyHash);
             LocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(impl, base);
@@ -885,7 +885,7 @@ public final class HistoryScreenKt {
             Modifier2 contentModifier = EqualityCheck.paddingEach(SizeModifier.heightIn(SizeModifier.fillMaxWidth(base, 1.0F), 176.0F, 0.0F, 2), 16.0F, 16.0F, 16.0F, 14.0F);
             Brush3 spaceBetween = Arrangement2.spaceBetween;
             HorizontalAlignment start = ImageFilter.start;
-            ColumnPolicy contentColumn = SpanDefaults.columnPolicy(spaceBetween, start, impl, 6);
+            ColumnPolicy contentColumn = ColumnMeasure.columnPolicy(spaceBetween, start, impl, 6);
             int contentHash = Long.hashCode(impl.compositeKeyHash);
             LocalMap contentLocals = impl.currentCompositionLocalMap();
             Modifier2 contentMaterialized = ModifierMaterializer.materialize(impl, contentModifier);
@@ -923,7 +923,7 @@ public final class HistoryScreenKt {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }
             WeightLayoutData titleWeight = new WeightLayoutData(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnPolicy titleColumn = SpanDefaults.columnPolicy(Arrangement2.top, start, impl, 0);
+            ColumnPolicy titleColumn = ColumnMeasure.columnPolicy(Arrangement2.top, start, impl, 0);
             int titleHash = Long.hashCode(impl.compositeKeyHash);
             LocalMap titleLocals = impl.currentCompositionLocalMap();
             Modifier2 titleMaterialized = ModifierMaterializer.materialize(impl, titleWeight);
@@ -1642,7 +1642,7 @@ public final class HistoryScreenKt {
                 Modifier2 rootModifier = EqualityCheck.paddingEachWithDefaults(insetPadded, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 VerticalArrangement top = Arrangement2.top;
                 HorizontalAlignment start = ImageFilter.start;
-                ColumnPolicy rootColumn = SpanDefaults.columnPolicy(top, start, impl, 0);
+                ColumnPolicy rootColumn = ColumnMeasure.columnPolicy(top, start, impl, 0);
                 int keyHash = Long.hashCode(impl.compositeKeyHash);
                 LocalMap locals = impl.currentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(impl, rootModifier);
@@ -1744,7 +1744,7 @@ public final class HistoryScreenKt {
                 // The hero pane scrolls on its own; the list pane scrolls through its lazy list.
                 Modifier2 heroPane = ObjectUtils.verticalScroll(SizeModifier.fillMaxHeight(new WeightLayoutData(0.35F > Float.MAX_VALUE ? Float.MAX_VALUE : heroWeight, true), 1.0F),
                         ObjectUtils.rememberScrollState(impl), true, true);
-                ColumnPolicy heroColumn = SpanDefaults.columnPolicy(top, start, impl, 0);
+                ColumnPolicy heroColumn = ColumnMeasure.columnPolicy(top, start, impl, 0);
                 int heroHash = Long.hashCode(impl.compositeKeyHash);
                 LocalMap heroLocals = impl.currentCompositionLocalMap();
                 Modifier2 heroMaterialized = ModifierMaterializer.materialize(impl, heroPane);
@@ -1808,7 +1808,7 @@ public final class HistoryScreenKt {
                     WeightChecks.fail("invalid weight; must be greater than zero");
                 }
                 Modifier2 listPane = SizeModifier.fillMaxHeight(new WeightLayoutData(0.65F > Float.MAX_VALUE ? Float.MAX_VALUE : listWeight, true), 1.0F);
-                ColumnPolicy listColumn = SpanDefaults.columnPolicy(top, start, impl, 0);
+                ColumnPolicy listColumn = ColumnMeasure.columnPolicy(top, start, impl, 0);
                 int listHash = Long.hashCode(impl.compositeKeyHash);
                 LocalMap listLocals = impl.currentCompositionLocalMap();
                 Modifier2 listMaterialized = ModifierMaterializer.materialize(impl, listPane);
@@ -2379,7 +2379,7 @@ public final class HistoryScreenKt {
             impl.endGroup(true);
             Gap.space(impl, SizeModifier.width(base, 12.0F));
             WeightLayoutData textWeight = new WeightLayoutData(1.0F, true);
-            ColumnPolicy textColumn = SpanDefaults.columnPolicy(Arrangement2.top, ImageFilter.start, impl, 0);
+            ColumnPolicy textColumn = ColumnMeasure.columnPolicy(Arrangement2.top, ImageFilter.start, impl, 0);
             int textHash = Long.hashCode(impl.compositeKeyHash);
             LocalMap textLocals = impl.currentCompositionLocalMap();
             Modifier2 textMaterialized = ModifierMaterializer.materialize(impl, textWeight);
@@ -2532,7 +2532,7 @@ public final class HistoryScreenKt {
         if (impl.shouldExecute(changed & 1, changed != 0)) {
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier2 padded = EqualityCheck.paddingEach(SizeModifier.fillMaxWidth(base, 1.0F), 16.0F, 12.0F, 16.0F, 4.0F);
-            ColumnPolicy column = SpanDefaults.columnPolicy(Arrangement2.top, ImageFilter.start, impl, 0);
+            ColumnPolicy column = ColumnMeasure.columnPolicy(Arrangement2.top, ImageFilter.start, impl, 0);
             int keyHash = Long.hashCode(impl.compositeKeyHash);
             LocalMap locals = impl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(impl, padded);

@@ -1134,7 +1134,7 @@ public final class HomeScreenKt {
             boolean failed2 = (defaults & 0x20) != 0 ? false : failed;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 sized = SizeModifier.fillMaxWidth(base, 1.0F);
-            ColumnMeasurePolicy policy = SpanDefaults.columnMeasurePolicy(Arrangement2.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl, 0);
+            ColumnMeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(Arrangement2.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl, 0);
             int hashCode = Long.hashCode(impl.compositeKeyHash);
             CompositionContext context = impl.currentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierHelpers.materializeModifier(impl, sized);
@@ -1423,7 +1423,7 @@ public final class HomeScreenKt {
             impl.endGroup(true);
             SpacerComposable.spacer(impl, SizeModifier.width(base, 12.0F));
             WeightLayoutData weight = new WeightLayoutData(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl, 0);
             int hashCode3 = Long.hashCode(impl.compositeKeyHash);
             CompositionContext context3 = impl.currentCompositionLocalMap();
             Modifier2 weightMeasured = LayoutModifierHelpers.materializeModifier(impl, weight);

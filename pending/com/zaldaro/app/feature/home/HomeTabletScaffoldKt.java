@@ -295,7 +295,7 @@ public final class HomeTabletScaffoldKt {
          Shape rectangle = EqualityCheck.rectangle;
          Modifier2 columnModifier = BackgroundModifier.background(shadowed, railBackground, rectangle);
          CenterHorizontally horizontal = Alignments.centerHorizontally;
-         ColumnMeasurePolicy columnPolicy = SpanDefaults.measurePolicy(Arrangement2.top, horizontal, composer, 48);
+         ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangement2.top, horizontal, composer, 48);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext columnLocalMap = composer.currentLocalMap();
          Modifier2 columnMaterialized = LayoutModifierHelpers.materializeModifier(composer, columnModifier);

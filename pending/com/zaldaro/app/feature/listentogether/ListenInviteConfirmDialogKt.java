@@ -171,7 +171,7 @@ public final class ListenInviteConfirmDialogKt {
             // Padding is applied after the background, so it sits inside the gradient and border.
             Modifier2 cardModifier = EqualityCheck.padding(BackgroundModifier.backgroundBrush(borderedCard, Brush3.verticalGradient(CollectionUtils.listOf(backgroundColors), 0.0F, 0.0F, 14), DpFactory.rounded(24.0F), 4), 24.0F, 26.0F);
             CenterHorizontally centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy cardPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.TOP, centerHorizontally, composerImpl, 48);
+            ColumnMeasurePolicy cardPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.TOP, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 cardNodeModifier = LayoutModifierHelpers.materialize(composerImpl, cardModifier);

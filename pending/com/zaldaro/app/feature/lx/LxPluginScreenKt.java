@@ -894,7 +894,7 @@ public final class LxPluginScreenKt {
             }
             ColorIconBox(iconVector, iconTint, $composer2, 0);
             WeightLayoutData columnModifier = Id3TagListUtil.spacerThenWeight(companion, 12.0F, $composer2, 1.0F, true);
-            ColumnPolicy columnPolicy = SpanDefaults.columnPolicy(Arrangement2.top, Alignments.start, $composer2, 0);
+            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement2.top, Alignments.start, $composer2, 0);
             int iCurrentCompositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
             LocalValuesMap compositionContextM2 = $composer2.currentLocalValues();
             UiModifier modifierC2 = UiHelpers.materialize($composer2, columnModifier);
@@ -1089,7 +1089,7 @@ public final class LxPluginScreenKt {
             // The background and clip use the same 18-rounded shape as the border so all three
             // edges line up.
             UiModifier modifierC2 = ClipModifier.clip(BackgroundModifier.background(modifierC, glassBg($composer2, 0), shape), shape);
-            ColumnPolicy columnPolicy = SpanDefaults.columnPolicy(Arrangement2.top, Alignments.start, $composer2, 0);
+            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement2.top, Alignments.start, $composer2, 0);
             int iCurrentCompositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
             LocalValuesMap compositionContextM = $composer2.currentLocalValues();
             UiModifier modifierC3 = UiHelpers.materialize($composer2, modifierC2);
@@ -1166,7 +1166,7 @@ public final class LxPluginScreenKt {
         if ($composer2.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
             VerticalArrangement horizontal = Arrangement2.top;
             CenterHorizontally alignment = Alignments.start;
-            ColumnPolicy bodyColumnPolicy = SpanDefaults.columnPolicy(horizontal, alignment, $composer2, 0);
+            ColumnPolicy bodyColumnPolicy = ColumnMeasure.columnPolicy(horizontal, alignment, $composer2, 0);
             int iCurrentCompositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
             LocalValuesMap compositionContextM = $composer2.currentLocalValues();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1231,7 +1231,7 @@ public final class LxPluginScreenKt {
             ComposerSetters.set($composer2, composeUiNodeConstructor2, compositionContextM3);
             Preconditions2.setHashAndCheck(iCurrentCompositeKeyHash3, $composer2, composeUiNodeConstructor3, $composer2, composeUiNodeConstructor4);
             ComposerSetters.set($composer2, composeUiNodeConstructor5, modifierC4);
-            ColumnPolicy textColumnPolicy = SpanDefaults.columnPolicy(horizontal, alignment, $composer2, 0);
+            ColumnPolicy textColumnPolicy = ColumnMeasure.columnPolicy(horizontal, alignment, $composer2, 0);
             int iCurrentCompositeKeyHash4 = Long.hashCode($composer2.compoundKeyHash);
             LocalValuesMap compositionContextM4 = $composer2.currentLocalValues();
             UiModifier modifierC5 = UiHelpers.materialize($composer2, modifier);
@@ -1423,7 +1423,7 @@ public final class LxPluginScreenKt {
                 $composer2.f0(-779713826);
                 Modifier2 insetMod = EqualityCheck.P(BackgroundModifier.e(ClipModifier.j(SizeModifier.e(modifier, 1.0F), DpFactory.b(14.0F)), GlassDialogKt.dialogInsetBg($composer2, 0), EqualityCheck.o), 14.0F);
                 CenterHorizontally centerHorizontally = Alignments.i0;
-                ColumnMeasurePolicy columnPolicy = SpanDefaults.a(Arrangement2.c_2, centerHorizontally, $composer2, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasure.a(Arrangement2.c_2, centerHorizontally, $composer2, 48);
                 int columnKeyHash = Long.hashCode($composer2.T);
                 f05 columnLocalMap = $composer2.m();
                 Modifier2 columnMaterialized = LayoutModifierHelpers.B($composer2, insetMod);
@@ -2430,7 +2430,7 @@ public final class LxPluginScreenKt {
             ComposeUiNodeUpdater.applyCheck(composer, nodeCheck);
             ComposeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeUiNodeUpdater.update(composer, setModifier, modifier2B);
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.keyHash);
             LocalValueMap localValueMap2 = composer.currentLocalMap();
             Modifier2 modifier2B2 = LayoutModifierHelpers.materialize(composer, modifierCompanion);
@@ -3884,7 +3884,7 @@ public final class LxPluginScreenKt {
             if (!z3) {
                 impl.startReplaceGroup(237935833);
                 Modifier2 e = EqualityCheck.padding(BackgroundModifier.background(ClipModifier.clip(SizeModifier.fillMaxWidth(companion, 1.0f), DpFactory.roundedCorner(14.0f)), GlassDialogKt.dialogInsetBg(impl, 0), EqualityCheck.rectangle), 14.0f);
-                ColumnMeasurePolicy ex = SpanDefaults.columnMeasurePolicy(Arrangement2.top, Alignments.centerHorizontally, impl, 48);
+                ColumnMeasurePolicy ex = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, Alignments.centerHorizontally, impl, 48);
                 int hashCode3 = Long.hashCode(impl.compoundKeyHash);
                 CompositionContext f5 = impl.currentLocalMap();
                 Modifier2 materialized3 = LayoutModifierHelpers.materializeModifier(impl, e);
@@ -4103,7 +4103,7 @@ public final class LxPluginScreenKt {
                 }
             }
             int size2 = arrayList.size() - i2;
-            ColumnMeasurePolicy ex = SpanDefaults.columnMeasurePolicy(Arrangement2.top, Alignments.start, impl, 0);
+            ColumnMeasurePolicy ex = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, Alignments.start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionContext f = impl.currentLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -180,7 +180,7 @@ public final class WelcomeScreenKt {
             2
          );
          HorizontalArrangement topArrangement = Arrangement2.top;
-         ColumnMeasurePolicy columnMeasurePolicy$iv = SpanDefaults.columnMeasurePolicy(topArrangement, Alignments.start, $composer, 0);
+         ColumnMeasurePolicy columnMeasurePolicy$iv = ColumnMeasure.columnMeasurePolicy(topArrangement, Alignments.start, $composer, 0);
          int hashCode$iv = Long.hashCode($composer.compoundKeyHash);
          CompositionContext currentCompositeKeyHash$iv = $composer.currentCompositionLocalMap();
          Modifier2 $this$then$iv3 = LayoutModifierHelpers.materialize($composer, then);
@@ -228,7 +228,7 @@ public final class WelcomeScreenKt {
          ComposerSetters.set($composer, setLocalMap, compositionContext$iv);
          ComposeUiNodeUpdater.updateCompositeKeyHash(boxHashCode$iv, $composer, setKeyHash, $composer, attachHook);
          ComposerSetters.set($composer, setModifier, $this$WelcomeScreenContent_u24lambda_u241_u241);
-         ColumnMeasurePolicy columnMeasurePolicy$iv$iv$iv = SpanDefaults.columnMeasurePolicy(topArrangement, Alignments.centerHorizontally, $composer, 48);
+         ColumnMeasurePolicy columnMeasurePolicy$iv$iv$iv = ColumnMeasure.columnMeasurePolicy(topArrangement, Alignments.centerHorizontally, $composer, 48);
          int columnHashCode$iv = Long.hashCode($composer.compoundKeyHash);
          CompositionContext compositionContext$iv$iv$iv = $composer.currentCompositionLocalMap();
          Modifier2 $this$WelcomeScreenContent_u24lambda_u241_u241_u241 = LayoutModifierHelpers.materialize($composer, modifier);
@@ -456,7 +456,7 @@ public final class WelcomeScreenKt {
          // The text column takes the row width left after the 34 tile and the 12 spacer, so long
          // titles wrap instead of pushing the row wider.
          WeightLayoutData var28 = new WeightLayoutData(1.0F, true);
-         ColumnMeasurePolicy columnMeasurePolicy$iv = SpanDefaults.columnMeasurePolicy(Arrangement2.top, Alignments.start, $composer, 0);
+         ColumnMeasurePolicy columnMeasurePolicy$iv = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, Alignments.start, $composer, 0);
          int columnHashCode$iv = Long.hashCode($composer.compoundKeyHash);
          CompositionContext columnContext$iv = $composer.currentCompositionLocalMap();
          Modifier2 $this$WelcomeScreenContent_u24lambda_u241_u241_u241_u241_u241_u241 = LayoutModifierHelpers.materialize($composer, var28);

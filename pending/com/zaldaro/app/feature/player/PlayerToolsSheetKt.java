@@ -4526,7 +4526,7 @@ public final class PlayerToolsSheetKt {
                 comp.end(true);
                 SpacerComposable.spacer(comp, SizeModifier.width(modifier, 12.0F));
                 WeightLayoutData textWeight = new WeightLayoutData(1.0F, true);
-                ColumnPolicy textColumn = SpanDefaults.columnMeasurePolicy(Arrangements.top, start, comp, 0);
+                ColumnPolicy textColumn = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, comp, 0);
                 int textHash = Long.hashCode(comp.compoundKeyHash);
                 CompositionLocals textLocals = comp.currentLocalMap();
                 Modifier2 textMaterialized = LayoutModifierHelpers.materialize(comp, textWeight);
@@ -4568,7 +4568,7 @@ public final class PlayerToolsSheetKt {
                 comp.end(false);
             }
             SheetSectionLabel("时长", EqualityCheck.paddingDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), comp, 54, 0);
-            ColumnPolicy presetsColumn = SpanDefaults.columnMeasurePolicy(
+            ColumnPolicy presetsColumn = ColumnMeasure.columnMeasurePolicy(
                     new ArrangementSpacing(6.0F, true, new AlignmentLambda(9)), start, comp, 6);
             int presetsHash = Long.hashCode(comp.compoundKeyHash);
             CompositionLocals presetsLocals = comp.currentLocalMap();

@@ -3611,7 +3611,7 @@ public final class PlaylistDetailScreenKt {
                             SizeModifier.fillWidth(boxScope.align(companion, Alignments.BOTTOM), 1.0F),
                             20.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 8.0F, 7);
-            ColumnLayoutPolicy columnPolicy = SpanDefaults.columnPolicy(EmptyMarker3.TOP_ARRANGEMENT,
+            ColumnLayoutPolicy columnPolicy = ColumnMeasure.columnPolicy(EmptyMarker3.TOP_ARRANGEMENT,
                     Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();

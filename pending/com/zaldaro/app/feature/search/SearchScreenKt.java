@@ -619,7 +619,7 @@ public final class SearchScreenKt {
             // Weight 1 with fill set makes the text column take all width left after the 50-unit
             // cover and the 12-unit spacer.
             WeightLayoutData weight = new WeightLayoutData(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, Alignments.start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext columnLocals = composerImpl.currentCompositionContext();
@@ -786,7 +786,7 @@ public final class SearchScreenKt {
             composerImpl.end(true);
             SpacerComposable.spacer(composerImpl, SizeModifier.width(modifier, 12.0F));
             WeightLayoutData weight = new WeightLayoutData(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, Alignments.start,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext columnLocals = composerImpl.currentCompositionContext();

@@ -159,7 +159,7 @@ public final class CacheManagerSheetKt {
                             1.0F, sheetBorder(composerImpl, 0), shape),
                     sheetCardBg(composerImpl, 0), shape), shape), 14.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy row = SpanDefaults.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            RowMeasurePolicy row = ColumnMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             // Each layout node below follows the same order: start node, create on insert or reuse
             // on recomposition, then set measure policy, locals, key hash and modifier. Reordering
             // these calls desynchronises the applier.
@@ -608,7 +608,7 @@ public final class CacheManagerSheetKt {
             Modifier hRow = EqualityCheck.paddingEach(SizeModifier.fillMaxWidth(companion, 1.0F), 0.0F, 20.0F, 0.0F,
                     4.0F, 5);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowMeasurePolicy row = SpanDefaults.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl,
+            RowMeasurePolicy row = ColumnMeasure.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl,
                     48);
             // Header row: the title, a weighted spacer, then the close button at the end.
             int oID = Long.hashCode(composerImpl.compositeKeyHashCode);
@@ -828,7 +828,7 @@ public final class CacheManagerSheetKt {
                         Modifier finalMod9 = EqualityCheck.paddingOffset(
                                 MotionKt.bounceClick(hLayout2, false, 0.98F, (Function0) clearAllKey, 5), 0.0F, 12.0F,
                                 1);
-                        RowMeasurePolicy row3 = SpanDefaults.rowMeasurePolicy(Arrangements.center, verticalAlignment,
+                        RowMeasurePolicy row3 = ColumnMeasure.rowMeasurePolicy(Arrangements.center, verticalAlignment,
                                 composerImpl, 54);
                         int oID3 = Long.hashCode(composerImpl.compositeKeyHashCode);
                         CompositionLocalMap ctx9 = composerImpl.currentCompositionLocalMap();

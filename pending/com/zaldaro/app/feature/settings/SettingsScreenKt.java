@@ -557,7 +557,7 @@ public final class SettingsScreenKt {
             // The outer node fills the width, with 16 of horizontal and 12 of vertical padding. It
             // stacks the header row, a spacer and the option row.
             Modifier2 outerPadding = Paddings.symmetric(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 12.0F);
-            TextPainter textPainter = SpanDefaults.columnPolicy(Arrangement2.top, ImageFilter.start, composer, 0);
+            TextPainter textPainter = ColumnMeasure.columnPolicy(Arrangement2.top, ImageFilter.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentLocalMap();
             Modifier2 outerModifier = Coroutines.materialize(composer, outerPadding);

@@ -64,6 +64,7 @@ import unnamed.RuntimeComposer;
 import unnamed.SchemeChecker;
 import unnamed.SizeModifier;
 import unnamed.SpacerComposable;
+import unnamed.ColumnMeasure;
 import unnamed.SpanDefaults;
 import unnamed.TabletLogInfo;
 import unnamed.TargetRestartLambda;
@@ -150,7 +151,7 @@ public final class TabletNavigationRailKt {
       // Column holding the logo and the capsule
       HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
       VerticalArrangement top = Arrangement2.TOP;
-      ColumnPolicy col = SpanDefaults.columnMeasurePolicy(top, centerHorizontally, $composer1, 48);
+      ColumnPolicy col = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, $composer1, 48);
       int pcHash = Long.hashCode($composer1.compoundKeyHash);
       LocalValueMap pcCc = $composer1.currentLocals();
       Modifier2 pcMod = LayoutModifierHelpers.materialize($composer1, modifier);
@@ -225,7 +226,7 @@ public final class TabletNavigationRailKt {
          panelBg,
          DpFactory.rounded(34.0F)
       );
-      ColumnPolicy capsuleCol = SpanDefaults.columnMeasurePolicy(top, centerHorizontally, $composer1, 48);
+      ColumnPolicy capsuleCol = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, $composer1, 48);
       int colHC = Long.hashCode($composer1.compoundKeyHash);
       LocalValueMap colCc = $composer1.currentLocals();
       Modifier2 colMod = LayoutModifierHelpers.materialize($composer1, likeBtn);

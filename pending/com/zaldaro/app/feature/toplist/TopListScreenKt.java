@@ -151,7 +151,7 @@ public final class TopListScreenKt {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 columnModifier = EqualityCheck.paddingSymmetric(SizeModifier.fillMaxWidth(companion, 1.0F), 40.0F, 40.0F);
             CenterHorizontally horizontal = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, horizontal, $composer2, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, horizontal, $composer2, 48);
             int hashCode = Long.hashCode($composer2.compoundKeyHash);
             CompositionContext localMap = $composer2.currentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierHelpers.materializeModifier($composer2, columnModifier);
@@ -238,7 +238,7 @@ public final class TopListScreenKt {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 columnModifier = EqualityCheck.paddingSymmetric(SizeModifier.fillMaxWidth(companion, 1.0F), 40.0F, 60.0F);
             CenterHorizontally horizontal = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, horizontal, $composer2, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, horizontal, $composer2, 48);
             int hashCode = Long.hashCode($composer2.compoundKeyHash);
             CompositionContext localMap = $composer2.currentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierHelpers.materializeModifier($composer2, columnModifier);
@@ -496,7 +496,7 @@ public final class TopListScreenKt {
             // Weight 1 with fill makes the text column take the width left after the 76dp cover
             // and the 14dp gap.
             WeightLayoutData weight = new WeightLayoutData(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, Alignments.start, $composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, Alignments.start, $composer2, 0);
             int hashCode3 = Long.hashCode($composer2.compoundKeyHash);
             CompositionContext localMap3 = $composer2.currentCompositionLocalMap();
             Modifier2 materialized3 = LayoutModifierHelpers.materializeModifier($composer2, weight);
@@ -953,7 +953,7 @@ public final class TopListScreenKt {
             BoxHelpers.box(BackgroundModifier.background(ClipModifier.clip(SizeModifier.size(companion, 76.0F), barShape), skeletonFill, barShape), $composer2, 0);
             WeightLayoutData weight = SchemeChecker.widthSpacerThenWeight(companion, 14.0F, $composer2, 1.0F, true);
             // Text placeholders stacked with 10dp spacing.
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(new ArrangementSpacing(10.0F, true, new Preconditions2(9)), Alignments.start, $composer2, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new ArrangementSpacing(10.0F, true, new Preconditions2(9)), Alignments.start, $composer2, 6);
             int hashCode1 = Long.hashCode($composer2.compoundKeyHash);
             CompositionContext localMap1 = $composer2.currentCompositionLocalMap();
             Modifier2 materialized1 = LayoutModifierHelpers.materializeModifier($composer2, weight);

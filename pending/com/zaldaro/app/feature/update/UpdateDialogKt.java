@@ -60,6 +60,7 @@ import unnamed.SettingsStateHostRestarter;
 import unnamed.Shape;
 import unnamed.SizeModifier;
 import unnamed.SpacerComposable;
+import unnamed.ColumnMeasure;
 import unnamed.SpanDefaults;
 import unnamed.StringCodec;
 import unnamed.StringUtils;
@@ -226,7 +227,7 @@ public final class UpdateDialogKt {
         Modifier modifierJ = ClipModifier.clip(BackgroundModifier.background(PaddingHelpers.border(BorderModifier.shadow(modifierC, 20.0f, $cardRadius, Color2.copyAlpha(0.1f, black), Color2.copyAlpha(0.18f, black), 4), 1.0f, dlgBorder(composer3, 0), $cardRadius), dlgCardBg(composer3, 0), $cardRadius), $cardRadius);
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         ArrangementSpec arrangementSpec = Arrangement2.zero;
-        ColumnMeasurePolicy columnMeasurePolicyA = SpanDefaults.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer3, 48);
+        ColumnMeasurePolicy columnMeasurePolicyA = ColumnMeasure.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer3, 48);
         int i2 = Long.hashCode(composer3.compoundKeyHash);
         CompositionContext compositionContextM = composer3.currentCompositionLocalMap();
         Modifier modifierB0 = ModifierMaterializer.materialize(composer3, modifierJ);
@@ -312,7 +313,7 @@ public final class UpdateDialogKt {
         composer3.endGroup(true);
         composer3.endGroup(true);
         Modifier modifierR = PaddingHelpers.paddingEach(SizeModifier.fillMaxWidth(cardMod, 1.0f), 22.0f, 20.0f, 22.0f, 18.0f);
-        ColumnMeasurePolicy columnMeasurePolicyA2 = SpanDefaults.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer3, 48);
+        ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer3, 48);
         int i5 = Long.hashCode(composer3.compoundKeyHash);
         CompositionContext compositionContextM4 = composer3.currentCompositionLocalMap();
         Modifier modifierB04 = ModifierMaterializer.materialize(composer3, modifierR);

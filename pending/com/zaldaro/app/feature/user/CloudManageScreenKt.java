@@ -110,6 +110,7 @@ import unnamed.SolidBrush;
 import unnamed.SourceHolder;
 import unnamed.SpacedArrangement;
 import unnamed.SpacerComposable;
+import unnamed.ColumnMeasure;
 import unnamed.SpanDefaults;
 import unnamed.StateCollectors;
 import unnamed.StoreOwnerLocal;
@@ -265,7 +266,7 @@ public final class CloudManageScreenKt {
             UiModifier cardModifier = LayoutHelpers.paddingSymmetric(glassCard(
                     LayoutHelpers.paddingSymmetric(SizeModifier.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2), cardShape,
                     composer, 6), 0.0F, 16.0F, 1);
-            ColumnLayoutPolicy columnPolicy = SpanDefaults.columnPolicy(Dividers.top, Alignments.start, composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasure.columnPolicy(Dividers.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = LayoutModifierHelpers.materialize(composer, cardModifier);
@@ -464,7 +465,7 @@ public final class CloudManageScreenKt {
             UiModifier cardModifier = LayoutHelpers.paddingSymmetric(glassCard(
                     LayoutHelpers.paddingSymmetric(SizeModifier.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2), cardShape,
                     composer, 6), 0.0F, 16.0F, 1);
-            ColumnLayoutPolicy columnPolicy = SpanDefaults.columnPolicy(Dividers.top, Alignments.start, composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasure.columnPolicy(Dividers.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = LayoutModifierHelpers.materialize(composer, cardModifier);
@@ -759,7 +760,7 @@ public final class CloudManageScreenKt {
             composer.endGroup(true);
             SpacerComposable.spacer(composer, SizeModifier.width(root, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnLayoutPolicy columnPolicy = SpanDefaults.columnPolicy(Dividers.top, Alignments.start, composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasure.columnPolicy(Dividers.top, Alignments.start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap2 = composer.currentLocalMap();
             UiModifier materialized2 = LayoutModifierHelpers.materialize(composer, weight);
@@ -970,7 +971,7 @@ public final class CloudManageScreenKt {
                     composer, 6), 20.0F);
             VerticalArrangement top = Dividers.top;
             HorizontalAlign start = Alignments.start;
-            ColumnLayoutPolicy columnPolicy = SpanDefaults.columnPolicy(top, start, composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = LayoutModifierHelpers.materialize(composer, cardModifier);
@@ -1037,7 +1038,7 @@ public final class CloudManageScreenKt {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier textWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnLayoutPolicy textPolicy = SpanDefaults.columnPolicy(top, start, composer, 0);
+            ColumnLayoutPolicy textPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
             int keyHash3 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap3 = composer.currentLocalMap();
             UiModifier materialized3 = LayoutModifierHelpers.materialize(composer, textWeight);
@@ -1142,7 +1143,7 @@ public final class CloudManageScreenKt {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier nameWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnLayoutPolicy namePolicy = SpanDefaults.columnPolicy(top, start, composer, 0);
+            ColumnLayoutPolicy namePolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
             int keyHash6 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap6 = composer.currentLocalMap();
             UiModifier materialized6 = LayoutModifierHelpers.materialize(composer, nameWeight);
@@ -1253,7 +1254,7 @@ public final class CloudManageScreenKt {
                     composer, 6), 16.0F, 16.0F);
             VerticalArrangement top = Dividers.top;
             HorizontalAlign start = Alignments.start;
-            ColumnLayoutPolicy columnPolicy = SpanDefaults.columnPolicy(top, start, composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = LayoutModifierHelpers.materialize(composer, cardModifier);
@@ -1281,7 +1282,7 @@ public final class CloudManageScreenKt {
             TextPayloads.text("\u540c\u6b65\u8bf4\u660e", null, textHigh(composer, 0), titleSize, titleWeight, null,
                     letterSpacing, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261802);
             SpacerComposable.spacer(composer, SizeModifier.height(root, 12.0F));
-            ColumnLayoutPolicy listPolicy = SpanDefaults.columnPolicy(new SpacedArrangement(10.0F, true,
+            ColumnLayoutPolicy listPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(10.0F, true,
                     new SharedLambda(9)), start, composer, 6);
             int keyHash1 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap1 = composer.currentLocalMap();
@@ -1860,7 +1861,7 @@ public final class CloudManageScreenKt {
         // call.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ColumnLayoutPolicy columnPolicy = SpanDefaults.columnPolicy(Dividers.top, centerHorizontally, composer,
+            ColumnLayoutPolicy columnPolicy = ColumnMeasure.columnPolicy(Dividers.top, centerHorizontally, composer,
                     48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -2098,7 +2099,7 @@ public final class CloudManageScreenKt {
             composer.endGroup(true);
             SpacerComposable.spacer(composer, SizeModifier.width(root, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnLayoutPolicy columnPolicy = SpanDefaults.columnPolicy(Dividers.top, Alignments.start, composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasure.columnPolicy(Dividers.top, Alignments.start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap2 = composer.currentLocalMap();
             UiModifier materialized2 = LayoutModifierHelpers.materialize(composer, weight);

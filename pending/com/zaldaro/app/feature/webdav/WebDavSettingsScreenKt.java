@@ -235,7 +235,7 @@ public final class WebDavSettingsScreenKt {
             // The text column takes all the width left between the badge and the trailing
             // controls.
             WeightLayoutData weight = new WeightLayoutData(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top,
                     Alignments.start, impl, 0);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext columnLocals = impl.currentCompositionLocalMap();
@@ -736,7 +736,7 @@ public final class WebDavSettingsScreenKt {
                     ((ColumnScopeImpl) columnScope).weight(modifier, 1.0F, false), ObjectUtils.rememberScrollState(impl),
                     true, true);
             CenterHorizontally centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy formPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, centerHorizontally,
+            ColumnMeasurePolicy formPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, centerHorizontally,
                     impl, 48);
             int formHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext formLocals = impl.currentCompositionLocalMap();
@@ -944,7 +944,7 @@ public final class WebDavSettingsScreenKt {
             // takes the space to the left of the switch.
             WeightLayoutData weight = ErrorLogger.setModifierThenWeight(impl, rowMaterialized, setModifier, 1.0F,
                     true);
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top,
                     Alignments.start, impl, 0);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext columnLocals = impl.currentCompositionLocalMap();
@@ -1262,7 +1262,7 @@ public final class WebDavSettingsScreenKt {
                 Modifier2 lockedModifier = ObjectUtils.verticalScroll(
                         ((ColumnScopeImpl) columnScope).weight(modifier, 1.0F, false),
                         ObjectUtils.rememberScrollState(impl), true, true);
-                ColumnMeasurePolicy lockedPolicy = SpanDefaults.columnMeasurePolicy(top, centerHorizontally, impl, 48);
+                ColumnMeasurePolicy lockedPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, impl, 48);
                 int lockedHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionContext lockedLocals = impl.currentCompositionLocalMap();
                 Modifier2 lockedMaterialized = LayoutModifierHelpers.materialize(impl, lockedModifier);
@@ -1298,7 +1298,7 @@ public final class WebDavSettingsScreenKt {
                 Modifier2 listModifier = ObjectUtils.verticalScroll(
                         ((ColumnScopeImpl) columnScope).weight(modifier, 1.0F, false),
                         ObjectUtils.rememberScrollState(impl), true, true);
-                ColumnMeasurePolicy listPolicy = SpanDefaults.columnMeasurePolicy(top, centerHorizontally, impl, 48);
+                ColumnMeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, impl, 48);
                 int listHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionContext listLocals = impl.currentCompositionLocalMap();
                 Modifier2 listMaterialized = LayoutModifierHelpers.materialize(impl, listModifier);

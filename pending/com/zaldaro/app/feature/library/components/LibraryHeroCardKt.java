@@ -351,7 +351,7 @@ public final class LibraryHeroCardKt {
                     14.0F, 14.0F);
             Brush3 spaceBetween = Arrangement2.SpaceBetween;
             CenterHorizontally start = Alignments.start;
-            ColumnMeasurePolicy contentPolicy = SpanDefaults.columnMeasurePolicy(spaceBetween, start, composerImpl, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnMeasure.columnMeasurePolicy(spaceBetween, start, composerImpl, 6);
             int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext contentLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 contentMaterialized = LayoutModifierHelpers.materializeModifier(composerImpl, contentModifier);
@@ -394,7 +394,7 @@ public final class LibraryHeroCardKt {
                 PreconditionsKt.requireFailed("invalid weight; must be greater than zero");
             }
             WeightLayoutData infoWeight = new WeightLayoutData(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy infoPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.Top, start, composerImpl, 0);
+            ColumnMeasurePolicy infoPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.Top, start, composerImpl, 0);
             int infoKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext infoLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 infoMaterialized = LayoutModifierHelpers.materializeModifier(composerImpl, infoWeight);

@@ -527,7 +527,7 @@ public final class LibrarySongRowKt {
          // Weight 1 with fill lets the text column take all the width left after the cover and the
          // trailing control.
          WeightLayoutData textWeight = new WeightLayoutData(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionContext columnLocalMap = composer.currentCompositionLocalMap();
          Modifier2 columnModifier = ThemeDefaults.materializeModifier(composer, textWeight);

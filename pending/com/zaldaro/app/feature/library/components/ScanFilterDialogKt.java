@@ -50,6 +50,7 @@ import unnamed.SettingsPair;
 import unnamed.ShapeFactory;
 import unnamed.SizeModifier;
 import unnamed.SpacingAlignment;
+import unnamed.ColumnMeasure;
 import unnamed.SpanDefaults;
 import unnamed.TextComposable;
 import unnamed.TextUnits;
@@ -161,7 +162,7 @@ public final class ScanFilterDialogKt {
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             ModifierCompanion modifierBase = ModifierCompanion.base;
             Modifier2 columnModifier = SizeModifier.fillWidth(modifierBase, 1.0F);
-            ColumnPolicy columnPolicy = SpanDefaults.columnPolicy(
+            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(
                     new ArrangementSpacing(2.0F, true, new SpacingAlignment(9)),
                     Alignments.start, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKey);

@@ -30,6 +30,7 @@ import unnamed.LocalValueMap;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
 import unnamed.SizeModifier;
+import unnamed.ColumnMeasure;
 import unnamed.SpanDefaults;
 import unnamed.UiActionTask;
 import unnamed.Unit;
@@ -95,7 +96,7 @@ public final class FolderSongItemContent implements Function4 {
             }
             Modifier2 cardModifier = EqualityCheck.border(ClipModifier.clip(BackgroundModifier.background(padded.then(shadow), LibraryTokensKt.glassBg(dg, 0), shape), shape), 1.0F,
                     LibraryTokensKt.glassBorder(dg, 0), shape);
-            ColumnPolicy columnPolicy = SpanDefaults.columnPolicy(Arrangement2.TOP, Alignments.START, dg, 0);
+            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement2.TOP, Alignments.START, dg, 0);
             int keyHash = Long.hashCode(dg.keyHash);
             LocalValueMap locals = dg.currentLocals();
             Modifier2 materialized = LayoutModifierHelpers.materialize(dg, cardModifier);

@@ -36,6 +36,7 @@ import unnamed.Modifier2;
 import unnamed.RestartScope;
 import unnamed.ScrimDismissAction;
 import unnamed.SizeModifier;
+import unnamed.ColumnMeasure;
 import unnamed.SpanDefaults;
 import unnamed.StateCollector;
 import unnamed.UiComposer;
@@ -85,7 +86,7 @@ public final class LibraryDimensionScreensKt {
             // bars.
             Modifier2 modifier2 = ComposeHelpers.insetsPadding(fillModifier, ViewUtils.insets(composerImpl).systemBars);
             ColumnPolicy columnPolicy =
-                    SpanDefaults.columnPolicy(
+                    ColumnMeasure.columnPolicy(
                             Arrangement2.columnTop,
                             Alignments.start,
                             composerImpl,
@@ -200,7 +201,7 @@ public final class LibraryDimensionScreensKt {
             Modifier2 modifier2 = ComposeHelpers.insetsPadding(fillModifier, ViewUtils.insets(composerImpl).systemBars);
 
             ColumnPolicy columnPolicy =
-                    SpanDefaults.columnPolicy(
+                    ColumnMeasure.columnPolicy(
                             Arrangement2.columnTop,
                             Alignments.start,
                             composerImpl,
@@ -303,7 +304,7 @@ public final class LibraryDimensionScreensKt {
             WeakHashMap insetsCacheMap = InsetsCache.cache;
             Modifier2 modifier2 = ComposeHelpers.insetsPadding(fillModifier, ViewUtils.insets(composerImpl).systemBars);
             ColumnPolicy columnPolicy =
-                    SpanDefaults.columnPolicy(
+                    ColumnMeasure.columnPolicy(
                             Arrangement2.columnTop,
                             Alignments.start,
                             composerImpl, 0);

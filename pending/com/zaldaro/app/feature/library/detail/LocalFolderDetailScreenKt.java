@@ -706,7 +706,7 @@ public final class LocalFolderDetailScreenKt {
             // Weight 1 with fill true gives the text column all the width left between the icon
             // tile and the chevron.
             WeightLayoutData weight = new WeightLayoutData(1.0F, true);
-            ColumnPolicy columnPolicy = SpanDefaults.columnPolicy(Arrangement2.TOP, Alignments.START, composerImpl, 0);
+            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement2.TOP, Alignments.START, composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.keyHash);
             LocalValueMap locals2 = composerImpl.currentLocals();
             Modifier2 materialized2 = LayoutModifierHelpers.materialize(composerImpl, weight);

@@ -173,7 +173,7 @@ public final class FolderManagerSheetKt {
                     true);
             Alignment top = Arrangement2.top;
             CenterHorizontally start = Alignments.startHorizontally;
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierHelpers.materializeModifier(composer, columnModifier);
@@ -240,7 +240,7 @@ public final class FolderManagerSheetKt {
                 // four follow the 20-dp rounded corners.
                 Modifier2 cardModifier = ClipModifier.clip(BackgroundModifier.background(EqualityCheck.border(BorderModifier.shadow(fillWidth, 8.0F, shape, Color2.withAlpha(0.04F, black), Color2.withAlpha(0.08F, black), 4), 1.0F,
                         LibraryTokensKt.glassBorder(composer, 0), shape), LibraryTokensKt.glassBg(composer, 0), shape), shape);
-                ColumnMeasurePolicy cardPolicy = SpanDefaults.columnMeasurePolicy(top, start, composer, 0);
+                ColumnMeasurePolicy cardPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
                 int cardHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext cardLocalMap = composer.currentCompositionLocalMap();
                 Modifier2 cardMaterialized = LayoutModifierHelpers.materializeModifier(composer, cardModifier);
@@ -419,7 +419,7 @@ public final class FolderManagerSheetKt {
             // Weight 1 with fill makes the text column take all the width left between the icon
             // box and the switch.
             WeightLayoutData weight = new WeightLayoutData(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = SpanDefaults.columnMeasurePolicy(Arrangement2.top, Alignments.startHorizontally, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, Alignments.startHorizontally, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocalMap = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = LayoutModifierHelpers.materializeModifier(composer, weight);

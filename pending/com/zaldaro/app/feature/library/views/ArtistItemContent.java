@@ -31,6 +31,7 @@ import unnamed.LocalArtistEntry;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.SizeModifier;
+import unnamed.ColumnMeasure;
 import unnamed.SpanDefaults;
 import unnamed.Unit;
 
@@ -76,7 +77,7 @@ public final class ArtistItemContent implements Function4 {
             // Background, clip and the 1dp border all use the row's shape, so adjacent rows join
             // into one outlined card.
             Modifier modifierO = EqualityCheck.border(ClipModifier.clip(BackgroundModifier.background(modifierC2, LibraryTokensKt.glassBg(composerImpl, 0), shape), shape), 1.0f, LibraryTokensKt.glassBorder(composerImpl, 0), shape);
-            ColumnMeasurePolicy columnMeasurePolicyA = SpanDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCodeLongValue = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext compositionContextM = composerImpl.currentLocalMap();
             Modifier modifierB2 = LayoutModifierHelpers.materialize(composerImpl, modifierO);

@@ -185,7 +185,7 @@ public final class LibraryArtistsViewKt {
             // Weight 1 with fill means the text column takes all the width left after the 56dp
             // cover, both spacers and the 18dp icon.
             WeightLayoutData weightLayoutData = new WeightLayoutData(1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicyA = SpanDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImplStartRestartGroup, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImplStartRestartGroup, 0);
             int hashCodeLongValue3 = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             CompositionContext compositionContextM3 = composerImplStartRestartGroup.currentLocalMap();
             Modifier modifierB3 = LayoutModifierHelpers.materialize(composerImplStartRestartGroup, weightLayoutData);
