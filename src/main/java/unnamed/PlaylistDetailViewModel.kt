@@ -14,6 +14,7 @@ import com.zaldaro.app.core.data.remote.dto.PlaylistSong
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import com.zaldaro.app.core.data.remote.dto.SpotifyParseRequest
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -46,7 +47,7 @@ class PlaylistDetailViewModel(@JvmField val context: android.content.Context, va
      */
     val isVip: StateFlow<Boolean> = tokenManager.vipState.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     val isLoggedIn: StateFlow<Boolean> = tokenManager.tokenState.map { !it.isNullOrEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    val searchKey: StateFlow<String> = appSettingsRepository.searchKey.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+    val sortKey: StateFlow<String> = appSettingsRepository.playlistDetailSortSetting.map { it.orEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
     /**
      * With no replay, events emitted while nothing is collecting are lost; tryEmit drops an event
      * once the 4 buffer slots are full.
@@ -217,7 +218,7 @@ class PlaylistDetailViewModel(@JvmField val context: android.content.Context, va
                         coverUrl = song.cover.ifEmpty { null },
                         durationMs = song.duration,
                         playable = true,
-                        song.addedAt
+                        song.favoritedAt
                     )
                 } else {
                     PlaylistSong(
@@ -337,7 +338,23 @@ class PlaylistDetailViewModel(@JvmField val context: android.content.Context, va
             return
         }
         viewModelScope.launch {
-            playlistRepository2.refresh(id)
+            refresh(source, id)
+        }
+    }
+
+    // Loads the playlist from its source; a failure replaces only a page that shows no playlist.
+    private suspend fun refresh(source: String, id: String) {
+        _isLoading.value = true
+        try {
+            val detail = PlaylistDetailLoader(source, id, this).load()
+            _playlistState.value = PlaylistLoaded(detail)
+            savePlaylistToCache(source, id, detail)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (_playlistState.value !is PlaylistLoaded) _playlistState.value = PlaylistError(e.message ?: "加载失败")
+        } finally {
+            _isLoading.value = false
         }
     }
 
@@ -387,7 +404,7 @@ class PlaylistDetailViewModel(@JvmField val context: android.content.Context, va
         // Local playlists are never written to the detail cache.
         if (source == "local") return
         viewModelScope.launch {
-            playlistRepository2.saveDetail(source, id, detail)
+            playlistCache.update(source, id, detail)
         }
     }
 
