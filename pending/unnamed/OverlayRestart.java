@@ -5,13 +5,13 @@ import com.zaldaro.app.ui.StatusBarGlassKt;
 /** 14: restarts the status-bar glass overlay with the same arguments (the force bit set). */
 public final class OverlayRestart implements Function2 {
     public final BlurDriver blurDriver;
-    public final FrostShape shape;
+    public final BackdropState shape;
     public final Modifier2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public OverlayRestart(BlurDriver blurDriver, FrostShape shape, Modifier2 modifier, int changed, int defaults, int kind) {
+    public OverlayRestart(BlurDriver blurDriver, BackdropState shape, Modifier2 modifier, int changed, int defaults, int kind) {
         this.blurDriver = blurDriver;
         this.shape = shape;
         this.modifier = modifier;

@@ -38,7 +38,7 @@ public final class TransportMenuBubbleRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ZaldaRoAppKt.showTransportMenuBubbleLambda(visible, activeIndex, playing, modeActive, showModeControls, lightContent, (BackdropState) frostSource, frostEnabled, frostTint, frostAmount, (Modifier2) modifier, (Composer2) composer, changed, changed1, defaults);
+        ZaldaRoAppKt.showTransportMenuBubbleLambda(visible, activeIndex, playing, modeActive, showModeControls, lightContent, (FrostSource) frostSource, frostEnabled, frostTint, frostAmount, (Modifier2) modifier, (Composer2) composer, changed, changed1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,10 @@ interface Brush3 {
                 end = Offset(Float.fromBits((end ushr 32).toInt()), Float.fromBits(end.toInt())),
             )
 
+        /** Colour stops (fraction, colour) laid top to bottom, as a frosted layer's mask. */
+        @JvmStatic fun createStops(stops: Array<out Pair<*, *>>): GradientStops =
+            GradientStops(stops.map { (it.first as Float) to colors(listOf(it.second))[0] })
+
         /** Bit 2 of [defaults] centres it, bit 4 makes the radius reach the far side. */
         @JvmStatic fun radialGradient(colors: List<*>, center: Long, radius: Float, defaults: Int): Brush =
             Brush.radialGradient(colors(colors), if (defaults and 2 != 0) Offset.Unspecified else Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())),

@@ -9,6 +9,7 @@ import unnamed.BlurDriver;
 import unnamed.BlurDriverEffect;
 import unnamed.BlurDriverRestart;
 import unnamed.BoxHelpers;
+import unnamed.BackdropState;
 import unnamed.Brush3;
 import unnamed.CollectionUtils;
 import unnamed.Color2;
@@ -20,7 +21,6 @@ import unnamed.ComposerEmpty;
 import unnamed.DefaultValueLambdas;
 import unnamed.EasingCurve;
 import unnamed.Effects;
-import unnamed.FrostShape;
 import unnamed.GradientStops;
 import unnamed.IndexedItem;
 import unnamed.InsetsCache;
@@ -59,7 +59,7 @@ public final class StatusBarGlassKt {
      * 0x180 for modifier. Bit 4 of defaultFlags means modifier was omitted and becomes the empty
      * modifier.
      */
-    public static final void StatusBarGlassOverlay(BlurDriver blurDriver, FrostShape shape, Modifier2 modifier, Composer2 composer, int changedFlags, int defaultFlags) {
+    public static final void StatusBarGlassOverlay(BlurDriver blurDriver, BackdropState shape, Modifier2 modifier, Composer2 composer, int changedFlags, int defaultFlags) {
         blurDriver.getClass();
         shape.getClass();
         ComposerCore composerImpl = (ComposerCore) composer;

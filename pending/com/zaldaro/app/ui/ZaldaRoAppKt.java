@@ -418,7 +418,12 @@ public final class ZaldaRoAppKt {
                 composerImpl.p0(glassSlot);
             }
             pl6 tabletState = (pl6) glassSlot;
-            qo2 tabletController = qo2.of(tabletState, composerImpl);
+            Object frostSlot = composerImpl.T();
+            if (frostSlot == empty) {
+                frostSlot = new qo2();
+                composerImpl.p0(frostSlot);
+            }
+            qo2 tabletController = (qo2) frostSlot;
             boolean liquidGlass = !Boolean.FALSE.equals(FlowStates.collectAsState(settings.getBottomBarLiquidGlassSetting(),
                     null, composerImpl).getValue());
             // The loading page shows while the settings are read; it has no steps of its own to count.
@@ -438,10 +443,20 @@ public final class ZaldaRoAppKt {
                 composerImpl.p0(messageSlot);
             }
             // The player's option and extra handlers (w04) have no source in the shell's pieces: they stay null.
-            startupContent(stage, appScope, settings, (pi1) context, navController, authViewModel, liquidGlass,
-                    (bc2) expandSlot, (bc2) collapseSlot, null, null, false, tabletState, tabletController,
-                    (pc4) visibleSlot, (eb4) progressSlot, (pc4) messageSlot, tabletMode, tabletScale, (fk6) titleSlot,
-                    appRoutes, storeOwner, composerImpl, 0);
+            bc2 onExpand = (bc2) expandSlot;
+            bc2 onCollapse = (bc2) collapseSlot;
+            pc4 loadingVisible = (pc4) visibleSlot;
+            eb4 loadingProgress = (eb4) progressSlot;
+            pc4 loadingMessage = (pc4) messageSlot;
+            fk6 tabletTitle = (fk6) titleSlot;
+            // The status-bar glass that the tablet shell draws follows the driver the pages report
+            // their scroll to (StatusBarGlassKt.rememberStatusBarBlurDriver), so both are this one.
+            CollectionUtils.provide(StatusBarGlassKt.blurDriverLocal.provides(tabletState),
+                    zx4.L(-1443990209,
+                    (rc2) (innerComposer, innerChanged) -> startupContent(stage, appScope, settings, (pi1) context,
+                    navController, authViewModel, liquidGlass, onExpand, onCollapse, null, null, false, tabletState,
+                    tabletController, loadingVisible, loadingProgress, loadingMessage, tabletMode, tabletScale,
+                    tabletTitle, appRoutes, storeOwner, (n11) innerComposer, 0), composerImpl), composerImpl, 56);
         } else {
             composerImpl.Z();
         }
@@ -3566,7 +3581,7 @@ public final class ZaldaRoAppKt {
     }
 
     public static void showTransportMenuBubbleLambda(boolean open, int index, boolean firstOption,
-            boolean secondOption, boolean thirdOption, boolean fourthOption, BackdropState backdrop,
+            boolean secondOption, boolean thirdOption, boolean fourthOption, FrostSource backdrop,
             boolean darkTheme, long tint, float alpha, Modifier2 modifier, Composer2 composer, int changed,
             int changed1, int defaults) {
         // Only the first flags word carries the force bit, so changed1 is passed through without
