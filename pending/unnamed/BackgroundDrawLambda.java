@@ -103,14 +103,14 @@ public final class BackgroundDrawLambda implements Function1 {
                 // Kind 4 flips the sign in dark mode and kind 5 flips it otherwise, so the two
                 // mirror each other.
                 int intValue = ((Integer) p0).intValue();
-                EasingCurve easing = MotionKt.primaryEasing;
+                Easing easing = MotionKt.primaryEasing;
                 if (dark) {
                     intValue = -intValue;
                 }
                 return Integer.valueOf(intValue);
             case 5:
                 int intValue2 = ((Integer) p0).intValue();
-                EasingCurve easing2 = MotionKt.primaryEasing;
+                Easing easing2 = MotionKt.primaryEasing;
                 if (!dark) {
                     intValue2 = -intValue2;
                 }

@@ -27,7 +27,9 @@ object BackgroundModifier {
 
     @Composable @JvmStatic fun Canvas(modifier: Modifier, onDraw: (DrawScope) -> kotlin.Unit) = androidx.compose.foundation.Canvas(modifier, onDraw)
     @Composable @JvmStatic fun canvas(modifier: Modifier, onDraw: (DrawScope) -> kotlin.Unit) = androidx.compose.foundation.Canvas(modifier, onDraw)
-    @Composable @JvmStatic fun drawBackground(modifier: Modifier, onDraw: (DrawScope) -> kotlin.Unit) = androidx.compose.foundation.Canvas(modifier, onDraw)
+    /** A canvas whose draw lambda gets the draw scope as DrawingScope, the name the background draw lambdas cast it to. */
+    @Composable @JvmStatic fun drawBackground(modifier: Modifier, onDraw: (DrawScope) -> kotlin.Unit) =
+        androidx.compose.foundation.Canvas(modifier) { onDraw(DrawingScope(this)) }
 
     /** The appearance settings' dark-mode icon, built by the settings screen on first use and kept here. */
     @JvmField var darkModeIcon: ImageVectorCache? = null

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-class DrawScope2(@JvmField val real: DrawScope) : DrawScope by real {
+open class DrawScope2(@JvmField val real: DrawScope) : DrawScope by real {
     companion object {
         /** drawCircle(brush, radius, center) as the decompiled callers pass it: the center packed, alpha, style, filter and blend mode defaulted. */
         @JvmStatic

@@ -15,7 +15,7 @@ class BackgroundDrawLambda(@JvmField val isDarkTheme: Boolean, @JvmField val kin
             val blob = item as AuroraBlob
             AuroraBackgroundKt.drawAurora(
                 drawScope, width / 2 + blob.x * width / 2, height / 2 + blob.y * height / 2,
-                blob.radius * drawScope.density, blob.color, startAlpha, midAlpha,
+                blob.size * drawScope.density, blob.color, startAlpha, midAlpha,
             )
         }
     }
