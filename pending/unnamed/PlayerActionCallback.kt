@@ -55,7 +55,7 @@ class PlayerActionCallback (private val viewModel: PlayerViewModel, private val 
                 Unit
             }
             2 -> {
-                viewModel.toggleFavorite((p1 as SongCardItem).toNeteaseSearchSong())
+                viewModel.toggleFavorite((p1 as SongItem).toNeteaseSearchSong())
                 Unit
             }
             // Same handling as kind 1.
@@ -70,7 +70,7 @@ class PlayerActionCallback (private val viewModel: PlayerViewModel, private val 
             }
             // Same handling as kind 2.
             4 -> {
-                viewModel.toggleFavorite((p1 as SongCardItem).toNeteaseSearchSong())
+                viewModel.toggleFavorite((p1 as SongItem).toNeteaseSearchSong())
                 Unit
             }
             // Same handling as kind 1.
@@ -85,7 +85,7 @@ class PlayerActionCallback (private val viewModel: PlayerViewModel, private val 
             }
             // Same handling as kind 2.
             6 -> {
-                viewModel.toggleFavorite((p1 as SongCardItem).toNeteaseSearchSong())
+                viewModel.toggleFavorite((p1 as SongItem).toNeteaseSearchSong())
                 Unit
             }
             // From here each kind forwards p1 to a helper. Number types must match exactly: kinds

@@ -19,7 +19,7 @@ class ToplistPlayAction(
         val neteaseSongs = currentList.map { it.toNeteaseSearchSong() }
         // Songs are matched by sourceId; if the tapped item is absent from the chosen list,
         // nothing plays.
-        val startIndex = neteaseSongs.indexOfFirst { it.sourceId == item.sourceId }
+        val startIndex = neteaseSongs.indexOfFirst { it.sourceId == item.id }
         if (startIndex >= 0) {
             playerModel.playSong(
                 song = neteaseSongs[startIndex],

@@ -4,19 +4,19 @@ package unnamed
 data class SongPlayStat(
     val platform: String,
     val songId: String,
-    val title: String,
-    val artist: String,
+    @JvmField val title: String,
+    @JvmField val artist: String,
     val album: String,
-    val coverUrl: String,
-    val playCount: Int,
-    val playMs: Long,
+    @JvmField val coverUrl: String,
+    @JvmField val playCount: Int,
+    @JvmField val playMs: Long,
     val lastPlayedAt: Long,
 )
 
 /** An artist's plays in the stats charts. */
 data class ArtistPlayStat(
-    val artist: String,
-    val playCount: Int,
+    @JvmField val artist: String,
+    @JvmField val playCount: Int,
     val playMs: Long,
     val lastPlayedAt: Long,
 )

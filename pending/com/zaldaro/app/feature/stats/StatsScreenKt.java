@@ -123,9 +123,9 @@ import unnamed.BorderModifier;
 import unnamed.Shape;
 import unnamed.SizeModifier;
 import unnamed.SolidColorBrush;
-import unnamed.SongItem;
+import unnamed.SongPlayStat;
 import unnamed.SongRankRowLambda;
-import unnamed.SongStat;
+import unnamed.ArtistPlayStat;
 import unnamed.SpanDefaults;
 import unnamed.StatCellLambda;
 import unnamed.StatsCardLambda;
@@ -184,7 +184,7 @@ public final class StatsScreenKt {
         return StatsScreen$lambda$3$0$0$2(state, itemScope, $composer, changed);
     }
 
-    public static void songRankRow(int rank, SongItem song, long accent, Composer $composer, int changed) {
+    public static void songRankRow(int rank, SongPlayStat song, long accent, Composer $composer, int changed) {
         SongRankRow_XO_JAsU(rank, song, accent, $composer, BitUtils.updateChangedFlags(changed | 1));
     }
 
@@ -957,7 +957,7 @@ public final class StatsScreenKt {
         }
     }
 
-    private static final void SongRankRow_XO_JAsU(int rank, SongItem song, long accent, Composer $composer, int changed) {
+    private static final void SongRankRow_XO_JAsU(int rank, SongPlayStat song, long accent, Composer $composer, int changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1616266213);
         int dirty;
@@ -1110,7 +1110,7 @@ public final class StatsScreenKt {
             ComposerSetters.set(composer, setModifier, sideM);
             ThemeDefaults2.ThemedText(ErrorLogger.join3("听 ", formatCount(song.playCount), " 次"), null, accent, TextUnitConverterKt.packInt(11), FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0x380 | 0x186000, 0, 262058);
-            String durationStr = formatDuration(song.durationMs);
+            String durationStr = formatDuration(song.playMs);
             long durationSecFontSize = TextUnitConverterKt.packInt(10);
             ThemeDefaults2.ThemedText(durationStr, null, textLow(composer, 0), durationSecFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                     262122);
@@ -1339,7 +1339,7 @@ public final class StatsScreenKt {
                 composer.updateRememberedValue(effect);
             }
             DelayKt.launchedEffect(composer, (Function2) effect, listState);
-            SongItem topSong = (SongItem) ListUtils.firstOrNull(((StatsUiState) state.getValue()).topSongs);
+            SongPlayStat topSong = (SongPlayStat) ListUtils.firstOrNull(((StatsUiState) state.getValue()).topSongs);
             String coverUrl;
             if (topSong == null || (coverUrl = topSong.coverUrl) == null || StringUtils.isBlank(coverUrl)) {
                 coverUrl = null;
@@ -1950,7 +1950,7 @@ public final class StatsScreenKt {
     /**
      * 最常听排行卡片：歌曲 / 歌手两个标签页切换。
      */
-    private static final void TopRankCard_XO_JAsU(List<SongItem> songList, List<SongStat> artistList, long accent, Composer $composer, int changed) {
+    private static final void TopRankCard_XO_JAsU(List<SongPlayStat> songList, List<ArtistPlayStat> artistList, long accent, Composer $composer, int changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(2089912030);
         int dirty;
@@ -2115,7 +2115,7 @@ public final class StatsScreenKt {
             }
             composer.startReplaceGroup(170682498);
             for (int index = 0; index < count; index++) {
-                SongRankRow_XO_JAsU(index, (SongItem) songList.get(index), accent, composer, 0);
+                SongRankRow_XO_JAsU(index, (SongPlayStat) songList.get(index), accent, composer, 0);
                 if (index != count - 1) {
                     composer.startReplaceGroup(170687312);
                     MenuDivider_kHDZbjc(58.0F, composer, 6, 0);
@@ -2152,7 +2152,7 @@ public final class StatsScreenKt {
             composer.startReplaceGroup(2035371978);
             int next;
             for (int index = 0; index < count; index = next) {
-                SongStat artist = (SongStat) artistList.get(index);
+                ArtistPlayStat artist = (ArtistPlayStat) artistList.get(index);
                 Modifier2 rowModifier = ModifierHelpers.padding(SizeModifier.fillMaxWidth(m, 1.0F), 16.0F, 7.0F);
                 VerticalBias alignVCenter = Alignments.CENTER_VERTICALLY;
                 MeasurePolicy rowMeas = ColumnMeasure.measurePolicy(Arrangement2.START, alignVCenter, composer, 48);
@@ -2188,7 +2188,7 @@ public final class StatsScreenKt {
                 }
                 ThemeDefaults2.ThemedText(rankText, SizeModifier.width(m, 24.0F), rankColor, rankSize, semiBold, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, null, composer, 1597488,
                         0, 261032);
-                String artistName = artist.name;
+                String artistName = artist.artist;
                 if (StringUtils.isBlank(artistName)) {
                     artistName = "未知歌手";
                 }
