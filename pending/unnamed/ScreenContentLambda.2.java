@@ -8,7 +8,7 @@ import com.zaldaro.app.ui.PactDialogKt;
 
 /**
  * The rest of ScreenContentLambda: these variants move into ScreenContentLambda with their
- * callers, and this piece then goes; 0 (the library's scan setup card) is there already.
+ * callers, and this piece then goes; 0 (the library's scan setup card) and 1 (its permission prompt) are there already.
  * Restart body for six screens that take two actions. Variants 0 to 2 pass d82.C(changed | 1), so
  * changed 4 becomes d82.C(5). Variants 3, 4 and the default pass changed unmodified. Moving a
  * screen between these groups therefore changes the flags it receives.
