@@ -39,7 +39,7 @@ fun LyricsSheetFetchingMore() {
 
 /** The high-emphasis text colour of the player's sheets. */
 @Composable
-private fun psTextHigh(): Color = Color(SheetTokensKt.sheetTextHigh(ComposerImpl.of(currentComposer), 0).toULong())
+fun psTextHigh(): Color = Color(SheetTokensKt.sheetTextHigh(ComposerImpl.of(currentComposer), 0).toULong())
 
 /**
  * One lyric candidate of the lyric search sheet: the song it was found for, then where it comes

@@ -1,0 +1,203 @@
+@file:JvmName("PlayerScreenKt")
+@file:JvmMultifileClass
+
+package com.zaldaro.app.feature.player
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.QueueMusic
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.SkipNext
+import androidx.compose.material.icons.filled.SkipPrevious
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavHostController
+import coil.compose.AsyncImage
+import com.zaldaro.app.core.data.remote.dto.LyricsState
+import com.zaldaro.app.ui.SheetTokensKt
+import unnamed.ComposerImpl
+
+/**
+ * The full player page: a collapse bar, the cover, the track's title and artist, its current lyric
+ * line, the scrubber with its times, then favourite, previous, play/pause, next and the queue.
+ * Everything shown comes from the view model; the queue opens as its sheet, the tools as theirs.
+ */
+@Composable
+fun PlayerScreen(
+    navController: NavHostController,
+    viewModel: PlayerViewModel,
+    onBackClick: () -> Unit,
+    onPlayerOption: () -> Unit,
+    onPlayerExtra: () -> Unit,
+    playerStartFlag: Boolean,
+    playerStartArgument: String? = null,
+) {
+    val nowPlaying by viewModel.nowPlaying.collectAsState()
+    val position by viewModel.position.collectAsState()
+    val isLoading by viewModel.isLoading.collectAsState()
+    val loadingHint by viewModel.loadingHint.collectAsState()
+    val errorMessage by viewModel.errorMessage.collectAsState()
+    val isFavorite by viewModel.isCurrentSongFavorite.collectAsState()
+    val lyricsState by viewModel.lyricsState.collectAsState()
+    val lyricIndex by viewModel.currentLyricIndex.collectAsState()
+    val high = psTextHigh()
+    val low = psTextLow()
+    // The scrubbed position while the thumb is held; null while the playback position is shown.
+    val scrubState = remember { mutableStateOf<Long?>(null) }
+    var showQueue by remember { mutableStateOf(false) }
+    BackHandler(onBack = onBackClick)
+    Column(
+        Modifier.fillMaxSize().background(Color(SheetTokensKt.sheetBg(ComposerImpl.of(currentComposer), 0).toULong()))
+            .padding(horizontal = 24.dp, vertical = 16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBackClick) {
+                Icon(Icons.Filled.KeyboardArrowDown, null, tint = high)
+            }
+            Spacer(Modifier.weight(1f))
+            IconButton(onClick = onPlayerOption) {
+                Icon(Icons.Filled.MoreVert, null, tint = high)
+            }
+        }
+        Spacer(Modifier.height(16.dp))
+        AsyncImage(
+            model = nowPlaying.artworkUrl.ifBlank { null },
+            contentDescription = nowPlaying.title,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(12.dp)).background(low.copy(alpha = 0.2f)),
+        )
+        Spacer(Modifier.height(24.dp))
+        Text(nowPlaying.title, color = high, fontSize = 20.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Text(nowPlaying.artist, color = low, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Spacer(Modifier.height(12.dp))
+        Box(Modifier.fillMaxWidth().height(48.dp), contentAlignment = Alignment.Center) {
+            val lyrics = lyricsState
+            val line = if (lyrics is LyricsState.Loaded) lyrics.lines.getOrNull(lyricIndex) else null
+            if (line != null) {
+                Text(line.text, color = high, fontSize = 16.sp, textAlign = TextAlign.Center, maxLines = 2)
+            } else if (lyrics !is LyricsState.Loaded) {
+                CoverLyricEmptyState(lyrics, 16.sp)
+            }
+        }
+        val message = errorMessage ?: if (isLoading) loadingHint else null
+        if (message != null) {
+            Text(message, color = low, fontSize = 12.sp, maxLines = 2)
+        }
+        val duration = nowPlaying.durationMs.coerceAtLeast(0L)
+        val shown = scrubState.value ?: position
+        Slider(
+            value = if (duration > 0) (shown.toFloat() / duration).coerceIn(0f, 1f) else 0f,
+            onValueChange = { onSeekChanged(true, viewModel, scrubState, (it * duration).toLong()) },
+            onValueChangeFinished = { scrubState.value?.let { onSeekFinished(true, viewModel, scrubState, it) } },
+            enabled = duration > 0,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Row(Modifier.fillMaxWidth()) {
+            Text(formatPlayerTime(shown), color = low, fontSize = 11.sp)
+            Spacer(Modifier.weight(1f))
+            Text(formatPlayerTime(duration), color = low, fontSize = 11.sp)
+        }
+        Spacer(Modifier.height(16.dp))
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { viewModel.toggleFavorite() }) {
+                Icon(if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, null, tint = high)
+            }
+            IconButton(onClick = { viewModel.skipToPrevious() }) {
+                Icon(Icons.Filled.SkipPrevious, null, tint = high, modifier = Modifier.size(36.dp))
+            }
+            IconButton(onClick = { viewModel.togglePlayPause() }, modifier = Modifier.size(64.dp)) {
+                if (isLoading) {
+                    CircularProgressIndicator(Modifier.size(32.dp), color = high, strokeWidth = 2.dp)
+                } else {
+                    Icon(if (nowPlaying.isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow, null, tint = high, modifier = Modifier.size(48.dp))
+                }
+            }
+            IconButton(onClick = { viewModel.skipToNext() }) {
+                Icon(Icons.Filled.SkipNext, null, tint = high, modifier = Modifier.size(36.dp))
+            }
+            IconButton(onClick = { showQueue = true }) {
+                Icon(Icons.AutoMirrored.Filled.QueueMusic, null, tint = high)
+            }
+        }
+    }
+    if (showQueue) {
+        PlayQueueSheet(viewModel, { showQueue = false })
+    }
+}
+
+/** m:ss of a position in milliseconds. */
+private fun formatPlayerTime(ms: Long): String {
+    val seconds = ms.coerceAtLeast(0L) / 1000
+    return "%d:%02d".format(seconds / 60, seconds % 60)
+}
+
+/**
+ * What the lyric slot shows while there is no line: a small spinner while the lyrics load,
+ * an empty slot of the line's height otherwise.
+ */
+@Composable
+@JvmName("CoverLyricEmptyState")
+fun CoverLyricEmptyState(state: LyricsState, fontSize: TextUnit, modifier: Modifier = Modifier) {
+    Box(modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+        if (state is LyricsState.Loading) {
+            CircularProgressIndicator(
+                Modifier.size(with(androidx.compose.ui.platform.LocalDensity.current) { fontSize.toDp() }),
+                color = psTextLow(),
+                strokeWidth = 2.dp,
+            )
+        }
+    }
+}
+
+/** The scrubber moved: the page shows the held position until the thumb is let go. */
+fun onSeekChanged(fromUser: Boolean, viewModel: PlayerViewModel, state: MutableState<Long?>, position: Long): Any {
+    if (fromUser) state.value = position
+    return Unit
+}
+
+/** The scrubber was let go: playback seeks there and the page follows playback again. */
+fun onSeekFinished(fromUser: Boolean, viewModel: PlayerViewModel, state: MutableState<Long?>, position: Long): Any {
+    if (fromUser) viewModel.seekTo(position)
+    state.value = null
+    return Unit
+}
