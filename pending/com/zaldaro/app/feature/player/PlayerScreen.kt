@@ -47,7 +47,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
@@ -116,7 +115,7 @@ fun PlayerScreen(
             if (line != null) {
                 Text(line.text, color = high, fontSize = 16.sp, textAlign = TextAlign.Center, maxLines = 2)
             } else if (lyrics !is LyricsState.Loaded) {
-                CoverLyricEmptyState(lyrics, 16.sp)
+                CoverLyricEmptyState(lyrics, 16f)
             }
         }
         val message = errorMessage ?: if (isLoading) loadingHint else null
@@ -172,16 +171,15 @@ private fun formatPlayerTime(ms: Long): String {
 }
 
 /**
- * What the lyric slot shows while there is no line: a small spinner while the lyrics load,
+ * What the lyric slot shows while there is no line (fontSize in sp, the line's): a small spinner while the lyrics load,
  * an empty slot of the line's height otherwise.
  */
 @Composable
-@JvmName("CoverLyricEmptyState")
-fun CoverLyricEmptyState(state: LyricsState, fontSize: TextUnit, modifier: Modifier = Modifier) {
+fun CoverLyricEmptyState(state: LyricsState, fontSize: Float, modifier: Modifier = Modifier) {
     Box(modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
         if (state is LyricsState.Loading) {
             CircularProgressIndicator(
-                Modifier.size(with(androidx.compose.ui.platform.LocalDensity.current) { fontSize.toDp() }),
+                Modifier.size(with(androidx.compose.ui.platform.LocalDensity.current) { fontSize.sp.toDp() }),
                 color = psTextLow(),
                 strokeWidth = 2.dp,
             )
