@@ -4,7 +4,7 @@ import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 
 /** Restarts CloudPluginRow with the same arguments. */
 public final class CloudPluginRowLambda implements Function2 {
-    public final CloudPlugin cloudPlugin;
+    public final PluginEntry cloudPlugin;
     public final boolean z;
     public final boolean z_2;
     public final boolean z_3;
@@ -13,7 +13,7 @@ public final class CloudPluginRowLambda implements Function2 {
     public final int i;
     public final int kind;
 
-    public CloudPluginRowLambda(CloudPlugin cloudPlugin, boolean z, boolean z_2, boolean z_3, Callback callback, Callback callback_2, int i, int kind) {
+    public CloudPluginRowLambda(PluginEntry cloudPlugin, boolean z, boolean z_2, boolean z_3, Callback callback, Callback callback_2, int i, int kind) {
         this.cloudPlugin = cloudPlugin;
         this.z = z;
         this.z_2 = z_2;

@@ -168,7 +168,7 @@ public final class ComposeLambdaDispatcher implements rc2 {
                 return unit;
             }
             case 9: {
-                NavidromeAccountsState accountsState = (NavidromeAccountsState) this.ref;
+                AccountsSheetState accountsState = (AccountsSheetState) this.ref;
                 bc2 firstCallback = (bc2) this.ref2;
                 bc2 secondCallback = (bc2) this.ref3;
                 n11 composer = (n11) composerArg;

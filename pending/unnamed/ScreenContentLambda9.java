@@ -196,7 +196,7 @@ public final class ScreenContentLambda9 implements Function2 {
             case 5: {
                 Composer2 $composer = (Composer2) obj;
                 int $changed = (Integer) obj2;
-                return NavidromeSettingsScreenKt.navidromeAccountsCard((NavidromeSettingsViewModel) owner, (Function0) first, (BooleanState) second, (BooleanState) third, (BooleanState) fourth, this.state, $composer, $changed);
+                return NavidromeSettingsScreenKt.accountsSheetContent((AccountsSheetState) owner, (Callback0) first, (BooleanState) second, (BooleanState) third, (BooleanState) fourth, this.state, $composer, $changed);
             }
             case 6: {
                 Composer2 $composer = (Composer2) obj;

@@ -55,7 +55,7 @@ public final class ScreenLambda implements Function3 {
     }
 
     /**
-     * Caller chooses the variant. invoke casts primary to NavidromeSettingsModel for 3 and to
+     * Caller chooses the variant. invoke casts primary to AccountsSheetState for 3 and to
      * ConnectionController for every unmatched variant. The model passed must be an instance of
      * the one that is picked.
      */
@@ -116,7 +116,7 @@ public final class ScreenLambda implements Function3 {
             case 2:
                 return LxPluginScreenKt.PluginScreenContent((LxTestViewModel) primary, (BooleanState) firstState, (BooleanState) secondState, (BooleanState) thirdState, (MutableState) secondary, (MutableState) extra, (ItemScope) scope, (Composer2) composer, ((Integer) changed).intValue());
             case 3:
-                return NavidromeSettingsScreenKt.NavidromeAccountsSheetContent((NavidromeSettingsModel) primary, (Function0) secondary, (BooleanState) firstState, (BooleanState) secondState, (BooleanState) thirdState, (MutableState) extra, (ColumnScope) scope, (Composer2) composer, ((Integer) changed).intValue());
+                return NavidromeSettingsScreenKt.accountsSheetCardContent((AccountsSheetState) primary, (Callback0) secondary, (BooleanState) firstState, (BooleanState) secondState, (BooleanState) thirdState, (MutableFlag) extra, (ColumnContentScope) scope, (Composer2) composer, ((Integer) changed).intValue());
             case 4:
                 return PlaylistsScreenKt.PlaylistsScreen2((List) primary, (List) secondary, (MutableState) extra, (MutableState) firstState, (MutableState) secondState, (MutableState) thirdState, (ItemScope) scope, (Composer2) composer, ((Integer) changed).intValue());
             case 5:

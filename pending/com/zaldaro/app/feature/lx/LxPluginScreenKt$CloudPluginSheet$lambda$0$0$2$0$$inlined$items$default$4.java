@@ -5,7 +5,7 @@ import java.util.Set;
 
 import unnamed.BoundPluginCallback;
 import unnamed.Callback;
-import unnamed.CloudPlugin;
+import unnamed.PluginEntry;
 import unnamed.ComposerMarkers;
 import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
@@ -57,10 +57,10 @@ public final class LxPluginScreenKt$CloudPluginSheet$lambda$0$0$2$0$$inlined$ite
         // Otherwise the row is rebuilt.
         if (composerImpl.shouldRun(flags & 1, (flags & 147) != 146)) {
             // Index must be within plugins, or List.get throws IndexOutOfBoundsException.
-            CloudPlugin plugin = (CloudPlugin) this.plugins.get(index);
+            PluginEntry plugin = (PluginEntry) this.plugins.get(index);
             // This group is closed by spacerThenEndGroup after an 8dp gap.
             composerImpl.startGroup(5055440);
-            String str = plugin.id;
+            String str = plugin.getKey();
             // State is matched by id, so duplicate ids in the list share the imported, importing
             // and deleting flags.
             boolean imported = this.importedIds.contains(str);

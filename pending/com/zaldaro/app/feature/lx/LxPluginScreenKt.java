@@ -66,7 +66,7 @@ import unnamed.ClipModifier;
 import unnamed.ClosureTask;
 import unnamed.CloudBackupEntry;
 import unnamed.CloudIcons;
-import unnamed.CloudPlugin;
+import unnamed.PluginEntry;
 import unnamed.CloudPluginRowLambda;
 import unnamed.CloudPluginSheetContentLambda;
 import unnamed.CloudPluginSheetLambda;
@@ -396,7 +396,7 @@ public final class LxPluginScreenKt {
      * One row for a cloud plugin. z marks it as present locally, z_2 and z_3 mark the callback_2
      * and callback actions as running, and callback and callback_2 are the two actions.
      */
-    private static final void CloudPluginRow(CloudPlugin cloudPlugin, boolean z, boolean z_2, boolean z_3,
+    private static final void CloudPluginRow(PluginEntry cloudPlugin, boolean z, boolean z_2, boolean z_3,
             Callback callback, Callback callback_2, Composer composer, int i) {
         ComposerImpl composer_1 = (ComposerImpl) composer;
         composer_1.startRestartGroup(-1526858285);
@@ -483,15 +483,15 @@ public final class LxPluginScreenKt {
             ComposerSetters.set(composer_1, setLocals, localMap2);
             NodeUpdateHelpers.updateKeyHash(i_3, composer_1, setKeyHash, composer_1, updateNode);
             ComposerSetters.set(composer_1, setModifier, modifier2_6);
-            String name = cloudPlugin.name;
-            String str = cloudPlugin.author;
+            String name = cloudPlugin.getName();
+            String str = cloudPlugin.getAuthor();
             TextComposables.text(name, null, textHigh(composer_1, 0), TextUnits.sp(14), FontWeight.MEDIUM, null, 0L,
                     null, 0L, 2, false, 1, 0, null, null, composer_1, 1597440, 24960, 241578);
             SpacerComposable.spacer(composer_1, SizeModifier.height(modifier2, 2.0F));
             StringBuilder sb = new StringBuilder();
             // Normalise the version so it is shown with a single lowercase "v" prefix
             String strT0 = StringUtils.removePrefix(
-                    StringUtils.removePrefix(StringUtils.trim(cloudPlugin.version).toString(), "v"), "V");
+                    StringUtils.removePrefix(StringUtils.trim(cloudPlugin.getVersion()).toString(), "v"), "V");
             // A version that is blank after stripping, such as "v" alone or "  ", gives an empty
             // segment and no prefix. Only one leading "v" and then one "V" are removed, in that
             // order: " v1.2 " gives "v1.2", "V2" gives "v2", but "Vv3" gives "vv3".
@@ -508,7 +508,7 @@ public final class LxPluginScreenKt {
                 }
                 sb.append(str);
             }
-            String str3 = cloudPlugin.onlineUrl;
+            String str3 = cloudPlugin.getOriginUrl();
             if (str3 != null && !StringUtils.isBlank(str3)) {
                 if (sb.length() > 0) {
                     sb.append(" · ");
@@ -617,7 +617,7 @@ public final class LxPluginScreenKt {
      * Bottom sheet listing cloud plugins. set holds the ids of local plugins, and onDismiss is
      * passed to both the sheet and the close icon.
      */
-    private static final void CloudPluginSheet(List<CloudPlugin> list, Set<String> set, String str, String str_2,
+    private static final void CloudPluginSheet(List<PluginEntry> list, Set<String> set, String str, String str_2,
             ValueCallback onSync, ValueCallback onDelete, Callback onRefresh, Callback onDismiss, Composer composer,
             int i) {
         ComposerImpl composer_1 = (ComposerImpl) composer;
@@ -751,7 +751,7 @@ public final class LxPluginScreenKt {
                 Iterator iterator = list.iterator();
                 syncedCount = 0;
                 while (iterator.hasNext()) {
-                    if (set.contains(((CloudPlugin) iterator.next()).id) && ++syncedCount < 0) {
+                    if (set.contains(((PluginEntry) iterator.next()).getKey()) && ++syncedCount < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -1671,27 +1671,27 @@ public final class LxPluginScreenKt {
             OneArgCallback scrollReporter = (OneArgCallback) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ObservedState sortedPlugins$delegate = FlowStateCollector.collectAsState(vm.sortedPlugins, composer);
-            ObservedState importResult$delegate = FlowStateCollector.collectAsState(vm.importResult, composer);
+            ObservedState importResult$delegate = FlowStateCollector.collectAsState(vm.importResultState, composer);
             MutableValueState priorityMode$delegate = FlowStateCollector.collectAsState(vm.priorityMode, composer);
             MutableValueState sortMode$delegate = FlowStateCollector.collectAsState(vm.sortMode, composer);
-            MutableValueState isBusy$delegate = FlowStateCollector.collectAsState(vm.isBusy, composer);
-            MutableValueState autoRefresh$delegate = FlowStateCollector.collectAsState(vm.autoRefresh, composer);
-            ObservedState importProgress$delegate = FlowStateCollector.collectAsState(vm.importProgress, composer);
-            MutableValueState isLoading$delegate = FlowStateCollector.collectAsState(vm.isLoading, composer);
+            MutableValueState isBusy$delegate = FlowStateCollector.collectAsState(vm.importBusyState, composer);
+            MutableValueState autoRefresh$delegate = FlowStateCollector.collectAsState(vm.autoRefreshState, composer);
+            ObservedState importProgress$delegate = FlowStateCollector.collectAsState(vm.testTargetState, composer);
+            MutableValueState isLoading$delegate = FlowStateCollector.collectAsState(vm.loadingState, composer);
             MutableValueState autoTestEnabled$delegate = FlowStateCollector.collectAsState(vm.autoTestEnabled, composer);
             MutableValueState autoUpdateEnabled$delegate = FlowStateCollector.collectAsState(vm.autoUpdateEnabled, composer);
-            MutableValueState testResults$delegate = FlowStateCollector.collectAsState(vm.testResults, composer);
-            MutableValueState isTesting$delegate = FlowStateCollector.collectAsState(vm.isTesting, composer);
-            ObservedState lastTestReport$delegate = FlowStateCollector.collectAsState(vm.lastTestReport, composer);
-            ObservedState cloudPlugins$delegate = FlowStateCollector.collectAsState(vm.cloudPlugins, composer);
-            ObservedState cloudMessage$delegate = FlowStateCollector.collectAsState(vm.cloudMessage, composer);
-            ObservedState cloudSelectedPluginId$delegate = FlowStateCollector.collectAsState(vm.cloudSelectedPluginId, composer);
+            MutableValueState testResults$delegate = FlowStateCollector.collectAsState(vm.testReportsState, composer);
+            MutableValueState isTesting$delegate = FlowStateCollector.collectAsState(vm.isTestingState, composer);
+            ObservedState lastTestReport$delegate = FlowStateCollector.collectAsState(vm.lastReportState, composer);
+            ObservedState cloudPlugins$delegate = FlowStateCollector.collectAsState(vm.autoSortEnabled, composer);
+            ObservedState cloudMessage$delegate = FlowStateCollector.collectAsState(vm.selectedPluginState, composer);
+            ObservedState cloudSelectedPluginId$delegate = FlowStateCollector.collectAsState(vm.pendingPluginState, composer);
             ObservedState cloudProActive$delegate = FlowStateCollector.collectAsState(cloudVm.cloudProActive, composer);
-            MutableValueState lxTestPluginId$delegate = FlowStateCollector.collectAsState(vm.lxTestPluginId, composer);
-            ObservedState lxTestStatusText$delegate = FlowStateCollector.collectAsState(vm.lxTestStatusText, composer);
-            ObservedState lxTestProgress$delegate = FlowStateCollector.collectAsState(vm.lxTestProgress, composer);
-            ObservedState lxTestSourceProgress$delegate = FlowStateCollector.collectAsState(vm.lxTestSourceProgress, composer);
-            ObservedState lxTestLyricsProgress$delegate = FlowStateCollector.collectAsState(vm.lxTestLyricsProgress, composer);
+            MutableValueState lxTestPluginId$delegate = FlowStateCollector.collectAsState(vm.testPluginIdState, composer);
+            ObservedState lxTestStatusText$delegate = FlowStateCollector.collectAsState(vm.testModeState, composer);
+            ObservedState lxTestProgress$delegate = FlowStateCollector.collectAsState(vm.lyricsResultState, composer);
+            ObservedState lxTestSourceProgress$delegate = FlowStateCollector.collectAsState(vm.sourceResultState, composer);
+            ObservedState lxTestLyricsProgress$delegate = FlowStateCollector.collectAsState(vm.lyricResultState, composer);
             // Only non-null entries of this list are read below.
             Iterable sortedPlugins = (List) sortedPlugins$delegate.getValue();
             // Plugins of tier BASE are never listed, counted or treated as imported on this
@@ -3987,14 +3987,14 @@ public final class LxPluginScreenKt {
     /**
      * Restart entry for CloudPluginRow; bit 0 forces a rerun.
      */
-    public static void restartCloudPluginRow(CloudPlugin cloudPlugin, boolean z, boolean z_2, boolean z_3, Callback callback, Callback callback_2, Composer composer, int i) {
+    public static void restartCloudPluginRow(PluginEntry cloudPlugin, boolean z, boolean z_2, boolean z_3, Callback callback, Callback callback_2, Composer composer, int i) {
         CloudPluginRow(cloudPlugin, z, z_2, z_3, callback, callback_2, composer, BitUtils.updateChangedFlags(i | 1));
     }
 
     /**
      * Restart entry for CloudPluginSheet; bit 0 forces a rerun.
      */
-    public static void restartCloudPluginSheet(List<CloudPlugin> list, Set<String> set, String str, String str_2, ValueCallback onSync, ValueCallback onDelete, Callback onRefresh, Callback onDismiss, Composer composer, int i) {
+    public static void restartCloudPluginSheet(List<PluginEntry> list, Set<String> set, String str, String str_2, ValueCallback onSync, ValueCallback onDelete, Callback onRefresh, Callback onDismiss, Composer composer, int i) {
         CloudPluginSheet(list, set, str, str_2, onSync, onDelete, onRefresh, onDismiss, composer, BitUtils.updateChangedFlags(i | 1));
     }
 
