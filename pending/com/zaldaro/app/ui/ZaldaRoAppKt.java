@@ -24,6 +24,7 @@ import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 import com.zaldaro.app.feature.navidrome.NavidromeDetailScreenKt;
 import com.zaldaro.app.feature.onboarding.WelcomeScreenKt;
 import com.zaldaro.app.feature.player.PlayerScreenKt;
+import com.zaldaro.app.core.media.PlaybackState;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.feature.playlist.CategoryPlaylistsScreenKt;
 import com.zaldaro.app.feature.playlist.PlaylistDetailScreenKt;
@@ -68,7 +69,12 @@ import unnamed.BackgroundModifierState;
 import unnamed.BandSelection;
 import unnamed.BarScope;
 import unnamed.BaseViewModel;
+import unnamed.ActionCallback;
 import unnamed.BitUtils;
+import unnamed.ClickableKt;
+import unnamed.DeferredNavigationAction;
+import unnamed.RowScopeInstance;
+import unnamed.SizeModifier;
 import unnamed.ComposeStateFactory;
 import unnamed.BooleanState;
 import unnamed.BorderModifier;
@@ -3601,6 +3607,81 @@ public final class ZaldaRoAppKt {
 
     public static Unit invokeRoute8_0(RouteNavigator navController, Brush pageScope, Composer2 composer, int changed) {
         return ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$8$0(navController, pageScope, composer, changed);
+    }
+
+    /**
+     * The shell's bottom bar: the tabs as pill cells on the frosted chrome, a tab's click going to
+     * its route (DeferredNavigationAction, as the tablet rail's tabs), and the playing song's disc
+     * with its progress ring, whose click is the bar's. Shown only while visible.
+     */
+    private static final void BottomBar_Km2Eiv4(List tabs, BackdropState glass, RouteNavigator navController,
+            String currentRoute, boolean visible, boolean onDark, kotlin.jvm.functions.Function0 onBarClick, PlayerViewModel player,
+            ListState extra, String label, Color2 accent, Composer2 composer, int changed, int changed1) {
+        dg2 composerImpl = (dg2) composer;
+        composerImpl.h0(-1187351092);
+        if (composerImpl.W(changed & 1, true)) {
+            if (visible) {
+                composerImpl.f0(-1187351093);
+                // The tabs navigate with the controller under the name the tab action takes.
+                ActionCallback navigator = se4.of(navController.real);
+                PlaybackState nowPlaying = (PlaybackState) FlowStates.collectAsState(player.getNowPlaying(),
+                        composerImpl).getValue();
+                boolean darkTheme = UiDefaults.isDarkTheme(composerImpl);
+                Modifier2 barModifier = chromeFrost_e_PZr_E(
+                        l74.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)),
+                        glass, true, 24.0F, 0.14F, 0L, false, 0.0F, null, composerImpl, 0, 0xf0);
+                androidx.compose.foundation.layout.RowKt.Row(barModifier,
+                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(),
+                        androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                        zx4.L(-1187351094, (sc2) (rowScope, innerComposer, innerChanged) -> bottomBarRow(tabs, navigator,
+                        currentRoute, onDark, accent, nowPlaying, darkTheme, onBarClick, player,
+                        new RowScopeInstance((androidx.compose.foundation.layout.RowScope) rowScope),
+                        (Composer2) innerComposer), composerImpl), composerImpl, 384, 0);
+                composerImpl.q(false);
+            } else {
+                composerImpl.f0(-1187351095);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.Z();
+        }
+        gp5 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                BottomBar_Km2Eiv4(tabs, glass, navController, currentRoute, visible, onDark, onBarClick, player, extra,
+                        label, accent, (Composer2) restartComposer, BitUtils.updateChangedFlags(changed | 1),
+                        BitUtils.updateChangedFlags(changed1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The bar's row: one pill cell a tab, then the playing song's disc inside its progress ring. */
+    private static final Unit bottomBarRow(List tabs, ActionCallback navigator, String currentRoute, boolean onDark,
+            Color2 accent, PlaybackState nowPlaying, boolean darkTheme, kotlin.jvm.functions.Function0 onBarClick, PlayerViewModel player,
+            fx5 rowScope, Composer2 composer) {
+        dg2 composerImpl = (dg2) composer;
+        for (PlaylistCategory tab : (List<PlaylistCategory>) tabs) {
+            DeferredNavigationAction select = new DeferredNavigationAction(currentRoute, tab, navigator, 1);
+            PillTabCell_kbVaWH0(rowScope, tab, ObjectUtils.areEqual(currentRoute, tab.id), onDark, accent, false,
+                    (bc2) () -> select.invoke(), composerImpl, 0, 0x10);
+        }
+        Modifier2 discModifier = ClickableKt.clickable(
+                SizeModifier.size(ModifierCompanion.INSTANCE, 48.0F), null, null,
+                true, null, onBarClick, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(discModifier,
+                androidx.compose.ui.Alignment.Companion.getCenter(), false,
+                zx4.L(-1187351096, (sc2) (boxScope, innerComposer, innerChanged) -> {
+                    VinylProgressRing_T042LqI(player, nowPlaying.getDurationMs(),
+                            accent != null ? accent.value : Color2.NEUTRAL, darkTheme,
+                            l74.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F)),
+                            (Composer2) innerComposer, 0, 0);
+                    VinylDisc_uDo3WH8(nowPlaying.getCoverUrl(), nowPlaying.getMediaId(), nowPlaying.isPlaying(), 0L,
+                            SizeModifier.padding(ModifierCompanion.INSTANCE, 4.0F),
+                            (Composer2) innerComposer, 0, 8);
+                    return Unit.INSTANCE;
+                }, composerImpl), composerImpl, 3072, 0);
+        return Unit.INSTANCE;
     }
 
     /**
