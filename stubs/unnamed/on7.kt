@@ -18,4 +18,12 @@ object on7 {
     /** ContextCompat.checkSelfPermission(context, permission). */
     @JvmStatic fun l(context: android.content.Context, permission: String): Int =
         androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+
+    // material3's HorizontalDivider, which R8 merged here too.
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun d(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        thickness: Float = androidx.compose.material3.DividerDefaults.Thickness.value,
+        color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
+    ) = LayoutParts.horizontalDivider(modifier, thickness, color)
 }

@@ -1,6 +1,7 @@
 // Stands for Compose foundation-layout's size modifiers (SizeKt); hands on to androidx.compose.foundation.layout.
 package unnamed
 
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
@@ -34,4 +35,6 @@ object qd6 {
 
     /** wrapContentHeight(): the content keeps its own height, centred in the incoming one. */
     @JvmStatic fun r(modifier: Modifier): l74.Of = l74.of(modifier.wrapContentHeight())
+
+    @JvmStatic fun l(modifier: Modifier, width: Float, height: Float): l74.Of = l74.of(modifier.size(width.dp, height.dp))
 }
