@@ -72,4 +72,8 @@ object Arrangement2 {
         thickness: Float = androidx.compose.material3.DividerDefaults.Thickness.value,
         color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
     ) = LayoutParts.horizontalDivider(modifier, thickness, color)
+
+    /** BoxWithConstraints, merged here too (on7.b's); bit 2 of [defaults] leaves the content at the top start. */
+    @JvmStatic fun boxWithConstraints(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment?, content: ComposableLambda,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = on7.b(modifier, alignment, content, composer, changed, defaults)
 }
