@@ -35,13 +35,13 @@ import okhttp3.RequestBody.Companion.asRequestBody
 class PlaylistDetailViewModel(@JvmField val context: android.content.Context, val musicApi: MusicApi, val spotifyParseApi: SpotifyParseApi, val appleParseApi: AppleParseApi, val playlistRepository: PlaylistRepository, val playlistRepository2: PlaylistRepository2, val songRepository: SongRepository, val cloudSyncClient: CloudSyncClient, val tokenManager: TokenManager, val playlistCache: PlaylistMemoryCache, val imageCompressor: ImageCompressor, val coverSearchRepository: CoverSearchRepository, val appSettingsRepository: AppSettingsRepository) : ue7() {
 
     private val _playlistState = MutableStateFlow<PlaylistUiState>(PlaylistLoading)
-    val playlistState: StateFlow<PlaylistUiState> = _playlistState.asStateFlow()
+    val uiState: StateFlow<PlaylistUiState> = _playlistState.asStateFlow()
     private val _isLoading = MutableStateFlow(false)
-    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+    val refreshing: StateFlow<Boolean> = _isLoading.asStateFlow()
     private val _isSyncing = MutableStateFlow(false)
     val isSyncing: StateFlow<Boolean> = _isSyncing.asStateFlow()
     private val _isUploadingCover = MutableStateFlow(false)
-    val isUploadingCover: StateFlow<Boolean> = _isUploadingCover.asStateFlow()
+    val coverUploading: StateFlow<Boolean> = _isUploadingCover.asStateFlow()
     /**
      * Eager sharing with a false start value means reads before the first emission see false.
      */
@@ -57,7 +57,7 @@ class PlaylistDetailViewModel(@JvmField val context: android.content.Context, va
     /**
      * The dynamic cover is on only when the setting is enabled and the user is VIP.
      */
-    val isDynamicCoverEnabled: StateFlow<Boolean> = combine(appSettingsRepository.albumDynamicCoverEnabled.map { it == true }, tokenManager.vipState) { enabled, vip ->
+    val dynamicCoverEnabled: StateFlow<Boolean> = combine(appSettingsRepository.albumDynamicCoverEnabled.map { it == true }, tokenManager.vipState) { enabled, vip ->
         enabled && vip
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     private val _albumDynamicCover = MutableStateFlow<String?>(null)

@@ -3,7 +3,10 @@ package unnamed
 import com.zaldaro.app.core.data.remote.dto.PlaylistDetailData
 
 /** The playlist page's content: loading, the loaded playlist, or why it couldn't be loaded. */
-interface PlaylistUiState
+interface PlaylistUiState : PlaylistState
+
+/** The name the detail pages' state summaries and the tablet page read it under. */
+interface PlaylistState
 
 object PlaylistLoading : PlaylistUiState
 

@@ -55,16 +55,16 @@ class PlaylistDetailViewModelTest {
 
         val loaded = viewModel()
         loaded.loadPlaylist("apple", "pl.1")
-        settle { loaded.playlistState.value is PlaylistLoaded }
-        val detail = (loaded.playlistState.value as PlaylistLoaded).data
+        settle { loaded.uiState.value is PlaylistLoaded }
+        val detail = (loaded.uiState.value as PlaylistLoaded).data
         assertEquals(listOf("Late", "Apple Music", "1"), listOf(detail.name, detail.creator, detail.trackCount.toString()))
         assertEquals(listOf("apple:9" to "Nine"), detail.songs.map { it.id to it.name })
         assertEquals(detail, cache.cache[PlaylistMemoryCache.key("apple", "pl.1")])
 
         val missing = viewModel()
         missing.loadPlaylist("apple", "pl.2")
-        settle { missing.playlistState.value is PlaylistError }
-        assertEquals(PlaylistError("歌单不存在"), missing.playlistState.value)
+        settle { missing.uiState.value is PlaylistError }
+        assertEquals(PlaylistError("歌单不存在"), missing.uiState.value)
         db.close()
     }
 }
