@@ -199,3 +199,22 @@ fun onSeekFinished(fromUser: Boolean, viewModel: PlayerViewModel, state: Mutable
     state.value = null
     return Unit
 }
+
+/**
+ * A lyric line, word or the line's start was tapped (LyricSeekCallback 0..2): playback seeks to it
+ * and the lyrics get a new seek request (a fresh nonce) so they scroll there.
+ */
+fun seekLyricFromStart(expanded: Boolean, viewModel: PlayerViewModel, lyricState: MutableState<LyricSeekRequest>, positionMs: Long, source: LyricSeekSource, index: Int): Any =
+    seekLyric(viewModel, lyricState, positionMs, source, index)
+
+fun seekLyricFromWord(expanded: Boolean, viewModel: PlayerViewModel, lyricState: MutableState<LyricSeekRequest>, positionMs: Long, source: LyricSeekSource, index: Int): Any =
+    seekLyric(viewModel, lyricState, positionMs, source, index)
+
+fun seekLyricFromLine(expanded: Boolean, viewModel: PlayerViewModel, lyricState: MutableState<LyricSeekRequest>, positionMs: Long, source: LyricSeekSource, index: Int): Any =
+    seekLyric(viewModel, lyricState, positionMs, source, index)
+
+private fun seekLyric(viewModel: PlayerViewModel, lyricState: MutableState<LyricSeekRequest>, positionMs: Long, source: LyricSeekSource, index: Int): Any {
+    viewModel.seekTo(positionMs)
+    lyricState.value = LyricSeekRequest(lyricState.value.nonce + 1, source, positionMs, index)
+    return Unit
+}
