@@ -58,6 +58,7 @@ open class Color2(@JvmField val value: Long) {
         @JvmField val stable: Int = 0
         @JvmField val STABLE: Int = 0
         @JvmField val stableFlags: Int = 0
+        @JvmField val iconIndex: Int = stable
         @JvmField val stability: Int = 0
         @JvmField val companion: Int = 0
         @JvmField val defaultId: Int = 0
