@@ -6,6 +6,7 @@ import com.zaldaro.app.ui.MotionKt;
 import java.util.List;
 
 import unnamed.Action0;
+import unnamed.Function0;
 import unnamed.Action1;
 import unnamed.Action3;
 import unnamed.Arrangement2;
@@ -85,7 +86,7 @@ public final class ScanFilterDialogKt {
     public static final void ScanFilterDialog_3IgeMak(final int timeoutSeconds,
                                                       final long accentColor,
                                                       final Action1 onSetTimeout,
-                                                      final Action0 onDismiss,
+                                                      final Function0 onDismiss,
                                                       Composer2 composer2,
                                                       final int i) {
         // getClass() serves as a null check: a null callback throws NullPointerException here,

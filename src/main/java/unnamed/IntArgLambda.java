@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A list row's click handing its own int on (3: a scan-timeout option's seconds). */
+public final class IntArgLambda implements Action0 {
+    public final int value;
+    public final int kind;
+    public final Action1 callback;
+
+    public IntArgLambda(int value, int kind, Action1 callback) {
+        this.value = value;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(Integer.valueOf(this.value));
+        return i87.a;
+    }
+}
