@@ -7,4 +7,7 @@ data class HomeItem(
     @JvmField val title: String,
     @JvmField val playlist: PlaylistItem,
     @JvmField val songs: List<PlaylistSong>,
-)
+) {
+    // The home list's row key: sections are kept by their title.
+    @JvmField val key: String = title
+}
