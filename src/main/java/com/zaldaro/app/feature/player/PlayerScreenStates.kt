@@ -53,3 +53,34 @@ fun closePlayer(navigator: ce4): Any {
     navigator.p()
     return Unit
 }
+
+// The page's default callbacks (PlayerFunctionRef 6..15, AccountDaoQuery 19..23 and 26): they
+// capture nothing, so a slot that is given no handler ignores what it is told.
+
+fun onToggleChanged(checked: Boolean): Any = Unit
+
+fun onIndexSelected(index: Int): Any = Unit
+
+fun onPageChanged(page: Int): Any = Unit
+
+fun onSliderChanged(value: Float): Any = Unit
+
+fun onQualitySelected(quality: PlayQuality): Any = Unit
+
+fun onTabSelected(index: Int): Any = Unit
+
+fun onOptionSelected(index: Int): Any = Unit
+
+fun onPositionChanged(positionMs: Long): Any = Unit
+
+fun textLambda(text: String): Any = Unit
+
+fun toggleLambda(checked: Boolean): Any = Unit
+
+fun flagLambda(flag: Boolean): Any = Unit
+
+fun queryLambda(query: String): Any = Unit
+
+fun indexLambda(index: Int): Any = Unit
+
+fun candidateLambda(candidate: com.zaldaro.app.core.data.remote.dto.LyricsCandidate): Any = Unit
