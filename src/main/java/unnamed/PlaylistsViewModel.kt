@@ -563,7 +563,7 @@ class PlaylistsViewModel(
     private fun errorMessage(e: Exception, fallback: String): String =
         e.message?.takeIf { it.isNotBlank() } ?: fallback
 
-    private companion object {
+    companion object : PlaylistsViewModelCompanion {
         val SHORT_URL_RE = Regex("https?://163cn\\.tv/[A-Za-z0-9_-]+", RegexOption.IGNORE_CASE)
         val ID_QUERY_RE = Regex("id=(\\d+)")
     }
