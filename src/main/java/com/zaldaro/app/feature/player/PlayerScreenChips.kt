@@ -47,6 +47,20 @@ fun toggleChip(text: String, checked: Boolean, onClick: () -> Unit, modifier: Mo
     return Unit
 }
 
+/** A section label of the player's sheets, in their low-emphasis colour; entered as its restart (ScreenComposeAdapter 10). */
+@Composable
+fun labelContent(text: String, changed: Int): Any {
+    Text(text, color = psTextLow(), fontSize = 12.sp, fontWeight = FontWeight.Medium, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+    return Unit
+}
+
+/** A caption under a sheet's row, smaller (ScreenComposeAdapter 11). */
+@Composable
+fun captionContent(text: String, changed: Int): Any {
+    Text(text, color = psTextLow(), fontSize = 11.sp, modifier = Modifier.padding(horizontal = 16.dp))
+    return Unit
+}
+
 /** A sheet's action handed on through the page (DelegatingAction 21): it runs, its result returned. */
 fun runPrimaryAction(action: () -> Any?): Any? = action()
 
