@@ -42,6 +42,9 @@ class PlaylistDetailViewModel(@JvmField val context: android.content.Context, va
     val isSyncing: StateFlow<Boolean> = _isSyncing.asStateFlow()
     private val _isUploadingCover = MutableStateFlow(false)
     val coverUploading: StateFlow<Boolean> = _isUploadingCover.asStateFlow()
+    // Whether a platform playlist is kept in the user's playlists (the page shows it for those only).
+    private val _favorite = MutableStateFlow(false)
+    val favorite: StateFlow<Boolean> = _favorite.asStateFlow()
     /**
      * Eager sharing with a false start value means reads before the first emission see false.
      */
@@ -346,6 +349,7 @@ class PlaylistDetailViewModel(@JvmField val context: android.content.Context, va
     private suspend fun refresh(source: String, id: String) {
         _isLoading.value = true
         try {
+            _favorite.value = playlistRepository.getBySourceId(id)?.deletedAt == 0L
             val detail = PlaylistDetailLoader(source, id, this).load()
             _playlistState.value = PlaylistLoaded(detail)
             savePlaylistToCache(source, id, detail)

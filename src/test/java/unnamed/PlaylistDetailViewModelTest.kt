@@ -60,11 +60,13 @@ class PlaylistDetailViewModelTest {
         assertEquals(listOf("Late", "Apple Music", "1"), listOf(detail.name, detail.creator, detail.trackCount.toString()))
         assertEquals(listOf("apple:9" to "Nine"), detail.songs.map { it.id to it.name })
         assertEquals(detail, cache.cache[PlaylistMemoryCache.key("apple", "pl.1")])
+        assertEquals(true, loaded.favorite.value)
 
         val missing = viewModel()
         missing.loadPlaylist("apple", "pl.2")
         settle { missing.uiState.value is PlaylistError }
         assertEquals(PlaylistError("歌单不存在"), missing.uiState.value)
+        assertEquals(false, missing.favorite.value)
         db.close()
     }
 }
