@@ -13,8 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.rounded.Email
@@ -44,9 +43,11 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
+import unnamed.ActionCallback
 import unnamed.CloudViewModel
 import unnamed.EmailChangeAction
 import unnamed.IconVector
+import unnamed.ItemScope
 import unnamed.MutableState
 import unnamed.NavController
 import unnamed.PasswordChangeAction
@@ -87,23 +88,12 @@ fun ProfileInfoScreen(
     val registeredEmail = user?.email.orEmpty()
     val primary = titleColor
     val secondary = subtitleColor
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (!tabletLayout) {
-                IconButton(onClick = { navController.p() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回", tint = primary)
-                }
-            }
-            Text(
-                "个人资料",
-                Modifier.weight(1f).padding(start = if (tabletLayout) 16.dp else 4.dp),
-                color = primary,
-                fontSize = 20.sp,
-                fontWeight = FontWeight.SemiBold,
-            )
-        }
+    // A list: the page's header item, then its sections.
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { profileInfoItem(tabletLayout, navController as ActionCallback, ItemScope.of(this)) }
+        item {
         Column(
-            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp),
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             val info = user
@@ -187,7 +177,29 @@ fun ProfileInfoScreen(
             }) { Text("修改密码") }
             Spacer(Modifier.size(24.dp))
         }
+        }
     }
+}
+
+/** The page's header item: the back button (not in the tablet layout, whose pane has none) and the title. */
+@Composable
+fun profileInfoItem(tabletLayout: Boolean, navController: ActionCallback, scope: ItemScope): Any {
+    val primary = titleColor
+    Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (!tabletLayout) {
+            IconButton(onClick = { navController.p() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回", tint = primary)
+            }
+        }
+        Text(
+            "个人资料",
+            Modifier.weight(1f).padding(start = if (tabletLayout) 16.dp else 4.dp),
+            color = primary,
+            fontSize = 20.sp,
+            fontWeight = FontWeight.SemiBold,
+        )
+    }
+    return Unit
 }
 
 /** One detail of the account: its icon in the row's tint, what it is, and its value. */
