@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -57,8 +59,9 @@ import unnamed.ComposerImpl
 
 /**
  * The full player page: a collapse bar, the cover, the track's title and artist, its current lyric
- * line, the scrubber with its times, then favourite, previous, play/pause, next and the queue.
- * Everything shown comes from the view model; the queue opens as its sheet, the tools as theirs.
+ * line, the quality chip (its menu lists the qualities the song has), the scrubber with its times,
+ * then favourite, previous, play/pause, next and the queue.
+ * Everything shown comes from the view model; the queue opens as its sheet.
  */
 @Composable
 fun PlayerScreen(
@@ -83,6 +86,9 @@ fun PlayerScreen(
     // The scrubbed position while the thumb is held; null while the playback position is shown.
     val scrubState = remember { mutableStateOf<Long?>(null) }
     var showQueue by remember { mutableStateOf(false) }
+    var showQualities by remember { mutableStateOf(false) }
+    val currentQuality by viewModel.currentQuality.collectAsState()
+    val qualities by viewModel.availableQualities.collectAsState()
     BackHandler(onBack = onBackClick)
     Column(
         Modifier.fillMaxSize().background(Color(SheetTokensKt.sheetBg(ComposerImpl.of(currentComposer), 0).toULong()))
@@ -108,6 +114,16 @@ fun PlayerScreen(
         Spacer(Modifier.height(24.dp))
         Text(nowPlaying.title, color = high, fontSize = 20.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         Text(nowPlaying.artist, color = low, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Spacer(Modifier.height(8.dp))
+        ToggleChip(currentQuality.label, showQualities, { showQualities = !showQualities })
+        if (showQualities) {
+            LazyColumn(Modifier.fillMaxWidth().heightIn(max = 240.dp)) {
+                qualityOptionsList(qualities.ifEmpty { listOf(currentQuality) }, currentQuality, {
+                    showQualities = false
+                    viewModel.changeQuality(it)
+                }, this)
+            }
+        }
         Spacer(Modifier.height(12.dp))
         Box(Modifier.fillMaxWidth().height(48.dp), contentAlignment = Alignment.Center) {
             val lyrics = lyricsState
