@@ -141,7 +141,7 @@ class HomeViewModel @Inject constructor(
             pluginState.collect { loadRecommendations() }
         }
         updateGreeting()
-        _genreTags.value = GENRE_TAGS
+        _genreTags.value = genres
         recentJob?.cancel()
         recentJob = viewModelScope.launch {
             recentSongs.collect { _isEmpty.value = it.isEmpty() }
@@ -400,7 +400,7 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             _isPluginLoading.value = true
             // On failure the previous details are kept.
-            runCatching { GENRE_TAGS.mapNotNull { songApi.getCategoryPreview(it, 30, 3) } }.onSuccess { sections ->
+            runCatching { genres.mapNotNull { songApi.getCategoryPreview(it, 30, 3) } }.onSuccess { sections ->
                 _playlistDetails.value = sections.associate { it.category to toPlaylistDetail(it) }
             }
             _isPluginLoading.value = false
@@ -420,7 +420,8 @@ class HomeViewModel @Inject constructor(
     companion object {
         const val TAG = "HomeViewModel"
 
-        val GENRE_TAGS = listOf(
+        @JvmField
+        val genres = listOf(
             "\u6d41\u884c", "\u6447\u6eda", "\u6c11\u8c23", "\u7535\u5b50",
             "\u8f7b\u97f3\u4e50", "\u53e4\u5178",
         )
