@@ -2,5 +2,5 @@
 package unnamed;
 
 /** What a view-model lookup hands back as these callers hold it; ViewModelBase (and so every app view model) is one. */
-public abstract class ViewModel extends androidx.lifecycle.ViewModel {
+public abstract class ViewModel extends androidx.lifecycle.ViewModel implements ue7 {
 }

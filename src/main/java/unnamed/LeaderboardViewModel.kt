@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 class LeaderboardViewModel(
     val repository: MusicApi,
     val sessionStore: TokenManager
-) : ue7() {
+) : BaseViewModel() {
 
     /**
      * isLoading starts true so the screen shows loading until the first load or login check

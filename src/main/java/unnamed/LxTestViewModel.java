@@ -25,7 +25,7 @@ import java.util.Map;
  * wrapper built on them in the constructor, and observers read the *State fields. Job fields are
  * replaced on each new run.
  */
-public final class LxTestViewModel extends ue7 {
+public final class LxTestViewModel extends BaseViewModel {
     public final LxPluginManager pluginManager;
     public final LxPluginTester pluginTester;
     public final AppSettingsRepository config;

@@ -27,7 +27,7 @@ class PlayerSettings(
     @JvmField val repository: AppSettingsRepository,
     tokenManager: TokenManager,
     @JvmField val flymeLyricsSupported: Boolean,
-) : ue7() {
+) : BaseViewModel() {
 
     private fun <T> Flow<T?>.state(default: T): StateFlow<T> =
         map { it ?: default }.stateIn(viewModelScope, SharingStarted.Eagerly, default)

@@ -32,7 +32,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-class PlaylistDetailViewModel(@JvmField val context: android.content.Context, val musicApi: MusicApi, val spotifyParseApi: SpotifyParseApi, val appleParseApi: AppleParseApi, val playlistRepository: PlaylistRepository, val playlistRepository2: PlaylistRepository2, val songRepository: SongRepository, val cloudSyncClient: CloudSyncClient, val tokenManager: TokenManager, val playlistCache: PlaylistMemoryCache, val imageCompressor: ImageCompressor, val coverSearchRepository: CoverSearchRepository, val appSettingsRepository: AppSettingsRepository) : ue7() {
+class PlaylistDetailViewModel(@JvmField val context: android.content.Context, val musicApi: MusicApi, val spotifyParseApi: SpotifyParseApi, val appleParseApi: AppleParseApi, val playlistRepository: PlaylistRepository, val playlistRepository2: PlaylistRepository2, val songRepository: SongRepository, val cloudSyncClient: CloudSyncClient, val tokenManager: TokenManager, val playlistCache: PlaylistMemoryCache, val imageCompressor: ImageCompressor, val coverSearchRepository: CoverSearchRepository, val appSettingsRepository: AppSettingsRepository) : BaseViewModel() {
 
     private val _playlistState = MutableStateFlow<PlaylistUiState>(PlaylistLoading)
     val uiState: StateFlow<PlaylistUiState> = _playlistState.asStateFlow()

@@ -47,7 +47,7 @@ class PlaylistsViewModel(
     private val playlistCache: CloudSyncClient,
     private val playlistSource: TokenManager,
     private val fileCompressor: ImageCompressor,
-) : ue7() {
+) : BaseViewModel() {
     private var syncJob: Job? = null
 
     /**
