@@ -176,7 +176,12 @@ fun PlayerScreen(
         }
     }
     if (showQueue) {
-        PlayQueueSheet(viewModel, { showQueue = false })
+        // The queue's source opens its page: the sheet closes and the player collapses onto it.
+        PlayQueueSheet(viewModel, { showQueue = false }, { source ->
+            showQueue = false
+            onBackClick()
+            source.route?.let { navController.navigate(it) }
+        })
     }
 }
 
