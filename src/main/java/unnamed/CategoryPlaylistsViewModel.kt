@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zaldaro.app.core.data.remote.dto.NativeCategoryPlaylistsRequest
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +15,7 @@ import kotlin.Pair
 class CategoryPlaylistsViewModel(
     private val repository: MusicApi,
     @JvmField val catalog: FeedCacheStore
-) : ViewModel() {
+) : BaseViewModel() {
     private val _categories = MutableStateFlow<List<CategoryState>>(emptyList())
     val categories: StateFlow<List<CategoryState>> = _categories.asStateFlow()
 

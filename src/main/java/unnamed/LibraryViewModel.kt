@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.Pair
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zaldaro.app.core.data.remote.dto.NativeCategory
 import com.zaldaro.app.feature.library.LibraryTokensKt.accent
@@ -30,7 +29,7 @@ class LibraryViewModel(
     private val player: CoverFetcher,
     private val repository: NavidromeAccountRepository,
     private val libraryRepo: WebDavMusicRepository
-) : ViewModel() {
+) : BaseViewModel() {
 
     var initialized = false
 
