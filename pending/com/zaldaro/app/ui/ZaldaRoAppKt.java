@@ -374,7 +374,7 @@ public final class ZaldaRoAppKt {
             v61 appScope = (v61) scopeSlot;
             kz0 storeOwner = kz0.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6));
             se4 navController = se4.of(NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0],
-                    composerImpl));
+                    composerImpl, 0));
             rp2 authFactory = dd6.f(composerImpl, 1890788296, storeOwner, composerImpl, 1729797275);
             b91 extras = storeOwner != null ? storeOwner.d() : a91.b;
             ue7 authModel = r07.h(AuthViewModel.class, storeOwner, authFactory, extras, composerImpl);
@@ -2078,7 +2078,7 @@ public final class ZaldaRoAppKt {
 
     public static void vinylDiscRecompose(String first, String second, boolean flag, long color,
             Modifier2 modifier, Composer2 composer, int changed, int defaults) {
-        VinylDisc_uDo3WH8(first, second, flag, color, modifier, composer, BitUtils.updateChangedFlags(changed | 1),
+        VinylDisc_uDo3WH8(first, second, flag, color, l74.of(modifier), composer, BitUtils.updateChangedFlags(changed | 1),
                 defaults);
     }
 
@@ -3593,7 +3593,7 @@ public final class ZaldaRoAppKt {
         // Only the first flags word carries the force bit, so changed1 is passed through without
         // OR-ing in 1.
         TransportMenuBubble_pX9LQoI(open, index, firstOption, secondOption, thirdOption, fourthOption, backdrop,
-                darkTheme, tint, alpha, modifier, composer, BitUtils.updateChangedFlags(changed | 1),
+                darkTheme, tint, alpha, l74.of(modifier), composer, BitUtils.updateChangedFlags(changed | 1),
                 BitUtils.updateChangedFlags(changed1), defaults);
     }
 
