@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zaldaro.app.core.lx.LxImportProgress
 import com.zaldaro.app.core.lx.LxLoadStage
 import com.zaldaro.app.core.lx.LxLyricTestResult
 import com.zaldaro.app.core.lx.LxPlugin
@@ -134,8 +135,11 @@ class PluginListTask(
                 viewModel.importBusy.j(true)
                 try {
                     val scripts = items.map { it as String }
-                    val result = viewModel.pluginManager.importFromContentBatch(scripts, cancelled = { viewModel.canceling.value == true })
-                    viewModel.messenger.d(LxTestViewModel.buildImportMessage(viewModel, result, viewModel.canceling.value == true))
+                    // The page's import dialog follows testTarget and ends on the batch's message.
+                    var last = LxImportProgress(scripts.size, 0, null, "probing")
+                    viewModel.testTarget.j(last)
+                    val result = viewModel.pluginManager.importFromContentBatch(scripts, onProgress = { last = it; viewModel.testTarget.j(it) }, cancelled = { viewModel.canceling.value == true })
+                    viewModel.testTarget.j(last.copy(finished = true, resultMessage = LxTestViewModel.buildImportMessage(viewModel, result, viewModel.canceling.value == true)))
                 } finally {
                     viewModel.importing = false
                     viewModel.importBusy.j(false)

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import com.zaldaro.app.core.lx.DataPluginManager
 import com.zaldaro.app.core.lx.LxHttpBridge
+import com.zaldaro.app.core.lx.LxImportProgress
 import com.zaldaro.app.core.lx.LxPluginManager
 import com.zaldaro.app.core.lx.LxPluginTester
 import com.zaldaro.app.core.lx.LxSourceTestResult
@@ -52,23 +53,26 @@ class LxTestViewModelTest {
         }
     }
 
+    private val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(MusicApi::class.java)
+    private val tokens = TokenManager(context, SecureCredentialStore(context))
+    private val manager = LxPluginManager(
+        context, LxHttpBridge(), JsonCodec(Json { ignoreUnknownKeys = true }), PluginLogStore(context),
+        M7MusicScriptClient(api), tokens, ScriptAccessGate(api, tokens),
+    )
+
+    private fun viewModel() = LxTestViewModel(
+        manager, LxPluginTester(manager), AppSettingsRepository(context), DataPluginManager(api, manager, tokens),
+        api, tokens, OfficialLyricsPluginManager(api, manager, tokens), PluginSyncManager(api, manager, tokens),
+    )
+
     @Test
     fun aSourceTestOfAnImportedPluginShowsEachSourcesResult() {
-        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(MusicApi::class.java)
-        val tokens = TokenManager(context, SecureCredentialStore(context))
-        val manager = LxPluginManager(
-            context, LxHttpBridge(), JsonCodec(Json { ignoreUnknownKeys = true }), PluginLogStore(context),
-            M7MusicScriptClient(api), tokens, ScriptAccessGate(api, tokens),
-        )
         val plugin = runBlocking {
             manager.init()
             manager.removeAll()
             manager.importFromContent(script).plugin!!
         }
-        val viewModel = LxTestViewModel(
-            manager, LxPluginTester(manager), AppSettingsRepository(context), DataPluginManager(api, manager, tokens),
-            api, tokens, OfficialLyricsPluginManager(api, manager, tokens), PluginSyncManager(api, manager, tokens),
-        )
+        val viewModel = viewModel()
         settle { (viewModel.sortedPlugins.c.value as List<*>).isNotEmpty() }
 
         viewModel.startSourceTest(plugin.id)
@@ -83,6 +87,22 @@ class LxTestViewModelTest {
         assertFalse(results.getValue("kg").qualities.values.any { it.ok })
         // The result is stored in the manager's report and the sort reads it.
         assertEquals(1, LxTestViewModel.countOkResults(viewModel, manager.testReport, plugin))
+        runBlocking { manager.removeAll() }
+    }
+
+    @Test
+    fun aBatchImportEndsTheImportDialogOnItsCounts() {
+        runBlocking {
+            manager.init()
+            manager.removeAll()
+        }
+        val viewModel = viewModel()
+        LxTestViewModel.startImport(viewModel, listOf(script, script.replace("检测测试", "第二个"), "not a script"))
+        settle { (viewModel.testTargetState.value as LxImportProgress?)?.finished == true }
+
+        val progress = viewModel.testTargetState.value as LxImportProgress
+        assertEquals("批量导入完成，成功 2 个，失败 1 个，请手动对相关插件进行可用性检测", progress.resultMessage)
+        assertEquals(2, manager.plugins.value.size)
         runBlocking { manager.removeAll() }
     }
 }
