@@ -17,16 +17,16 @@ class CategoryPlaylistsViewModel(
     @JvmField val catalog: FeedCacheStore
 ) : BaseViewModel() {
     private val _categories = MutableStateFlow<List<CategoryState>>(emptyList())
-    val categories: StateFlow<List<CategoryState>> = _categories.asStateFlow()
+    @JvmField val categories: StateFlow<List<CategoryState>> = _categories.asStateFlow()
 
     private val _playlists = MutableStateFlow<List<CategoryPlaylistCard>>(emptyList())
-    val playlists: StateFlow<List<CategoryPlaylistCard>> = _playlists.asStateFlow()
+    @JvmField val playlists: StateFlow<List<CategoryPlaylistCard>> = _playlists.asStateFlow()
 
     private val _selectedCategory = MutableStateFlow("")
-    val selectedCategory: StateFlow<String> = _selectedCategory.asStateFlow()
+    @JvmField val selectedCategory: StateFlow<String> = _selectedCategory.asStateFlow()
 
     private val _categoriesLoading = MutableStateFlow(false)
-    val categoriesLoading: StateFlow<Boolean> = _categoriesLoading.asStateFlow()
+    @JvmField val categoriesLoading: StateFlow<Boolean> = _categoriesLoading.asStateFlow()
 
     private val _playlistsLoading = MutableStateFlow(false)
     val playlistsLoading: StateFlow<Boolean> = _playlistsLoading.asStateFlow()
@@ -35,6 +35,15 @@ class CategoryPlaylistsViewModel(
     val endReached: StateFlow<Boolean> = _endReached.asStateFlow()
 
     private val _initialLoading = MutableStateFlow(true)
+
+    // The page's names: the selected category, the first page loading, a later page loading, and
+    // whether the last request for cards failed.
+    @JvmField val selectedCategoryId: StateFlow<String> = selectedCategory
+    @JvmField val loading: StateFlow<Boolean> = _initialLoading.asStateFlow()
+    @JvmField val loadingMore: StateFlow<Boolean> = playlistsLoading
+
+    private val _loadFailed = MutableStateFlow(false)
+    @JvmField val loadFailed: StateFlow<Boolean> = _loadFailed.asStateFlow()
 
     private var page = 0
 
@@ -98,8 +107,9 @@ class CategoryPlaylistsViewModel(
                     it.description ?: ""
                 )
             }
-        }.getOrElse { e ->
+        }.onSuccess { _loadFailed.value = false }.getOrElse { e ->
             LogHelper.log("原生分类歌单加载失败: ", e.message, "CatPlaylistsVM")
+            _loadFailed.value = true
             emptyList()
         }
         return "netease" to playlists

@@ -69,6 +69,7 @@ import unnamed.InfoCardLambda;
 import unnamed.InfoRowRestartLambda;
 import unnamed.InlineHelpers;
 import unnamed.InsetsHolder;
+import unnamed.ActionCallback;
 import unnamed.ItemScope;
 import unnamed.LayoutHelpers;
 import unnamed.LayoutModifierHelpers;
@@ -127,6 +128,7 @@ import unnamed.TextWeight;
 import unnamed.Triplet;
 import unnamed.UiModifier;
 import unnamed.UnitValue;
+import unnamed.n11;
 import unnamed.ValuePair;
 import unnamed.VectorDefaults;
 import unnamed.VectorPathBuilder;
@@ -2253,6 +2255,12 @@ public final class CloudManageScreenKt {
     public static UnitValue topBarItem(boolean isSubPage, LibraryRepository libraryRepository, ItemScope itemScope,
             ResolverArgument composer, int changed) {
         return CloudManageScreen$lambda$13$0$0$0(isSubPage, libraryRepository, itemScope, composer, changed);
+    }
+
+    /** The top bar item in the form the profile pages' header kinds (ProfileScreenLambda2 0) call it. */
+    public static UnitValue cloudManageItem(boolean isSubPage, ActionCallback navController, ItemScope itemScope,
+            n11 composer, int changed) {
+        return topBarItem(isSubPage, (LibraryRepository) navController, itemScope, (ResolverArgument) composer, changed);
     }
 
     public static void actionCardRestart(SyncResult summary, SyncDirection activeDirection, boolean isMember,
