@@ -2388,9 +2388,9 @@ public final class ZaldaRoAppKt {
         return (Boolean) state.getValue();
     }
 
-    public static i87 transportMenuBubbleContent(BackdropState info, boolean chromeFlag, float blurRadius,
+    public static i87 transportMenuBubbleContent(FrostSource info, boolean chromeFlag, float blurRadius,
             long tintColor, boolean dimmed, boolean expanded, int index, boolean showShuffle, boolean showRepeat,
-            VisibilityScope animatedScope, Composer2 composer, int changed) {
+            VisibilityScope animatedScope, Composer composer, int changed) {
         return TransportMenuBubble_pX9LQoI$lambda$0(info, chromeFlag, blurRadius, tintColor, dimmed, expanded,
                 index, showShuffle, showRepeat, animatedScope, composer, changed);
     }
@@ -2460,7 +2460,7 @@ public final class ZaldaRoAppKt {
                     .combine(DimensionUtils.scaleOut(CollectionUtils.tween(150, 6, null), 0.85F,
                     MathUtilsKt.origin(0.5F, 1.0F))), null,
                     zx4.L(849803193,
-                    (sc2) (animatedScope, innerComposer, innerChanged) -> transportInfoPillContent(info, chromeFlag,
+                    (sc2) (animatedScope, innerComposer, innerChanged) -> invokeInfoPill(info, chromeFlag,
                     blurRadius, tintColor, dimmed, text, (VisibilityScope) animatedScope,
                     (Composer2) innerComposer, (Integer) innerChanged), composerImpl), composerImpl,
                     dirty & 0xe | 0x30000 | dirty >> 18 & 0x70, 16);
@@ -2639,7 +2639,7 @@ public final class ZaldaRoAppKt {
                EnterExitAnims.fadeOut(AnimSpecs.tween(100, 6, null), 2).plus(EnterExitAnims.scaleOut(
                      AnimSpecs.tween(150, 6, null), 0.85F, UnitFactories.transformOrigin(0.5F, 1.0F))), null,
                ComposableLambdas.remember(163549835,
-                     (Lambda3) (scope, innerComposer, innerChanged) -> invokeTransportMenuBubbleContent(frostSource,
+                     (Lambda3) (scope, innerComposer, innerChanged) -> transportMenuBubbleContent(frostSource,
                            frostEnabled, frostAmount, frostTint, lightContent, showModeControls, activeIndex,
                            modeActive, playing, (VisibilityScope) scope, (Composer) innerComposer,
                            (Integer) innerChanged), runtime), runtime, dirty & 0xe | 0x30000 | dirty1 << 3 & 0x70, 16);
@@ -2695,8 +2695,8 @@ public final class ZaldaRoAppKt {
       NodeUpdater.set(composer, setModifier, outerMaterialized);
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
       // Frost fills the parent box and is clipped to the pill, so it stops at the rounded ends.
-      UiModifier frosted = chromeFrost_e_PZr_E(Clipping.clip(boxScope.matchParentSize(), pillShape), frostSource,
-            frostEnabled, 24.0F, frostAmount, frostTint, false, 0.0F, null, composer, 3072, 224);
+      UiModifier frosted = l74.of(chromeFrost_e_PZr_E(Clipping.clip(boxScope.matchParentSize(), pillShape), frostSource,
+            frostEnabled, 24.0F, frostAmount, frostTint, false, 0.0F, null, (Composer2) composer, 3072, 224));
       long white = ColorValue.WHITE;
       // The top border edge is brighter than the bottom. Light content lowers both: top 0.45 to
       // 0.22, bottom 0.12 to 0.06.
