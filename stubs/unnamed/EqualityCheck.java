@@ -39,6 +39,10 @@ public final class EqualityCheck extends EntityInsertAdapter<LocalLibrarySong> {
         return h20.o(modifier, width, color, shape);
     }
 
+    public static l74.Of border(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, Shape shape) {
+        return LayoutExtras.border(modifier, width, brush, shape);
+    }
+
     public static VectorImage backIcon() {
         return UiHelpers.backIcon();
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.dp
 // it so); it is still the Density, so real APIs take it, and it equals its density.
 class ScreenDensity(@JvmField val real: Density) : Density by real {
     fun toDp(px: Int): Float = with(real) { px.toDp().value }
+    fun toDp(px: Float): Float = with(real) { px.toDp().value }
 
     fun roundToPx(dp: Float): Int = with(real) { dp.dp.roundToPx() }
 
