@@ -3540,8 +3540,8 @@ public final class ZaldaRoAppKt {
     /**
      * Restart entry point for TransportMenuItem; the force bit guarantees the body runs again.
      */
-    public static void showTransportMenuItemLambda(IconVector imageVector, int drawable, int id, boolean checked,
-            boolean enabled, ContentLambda content, Composer2 composer, int changed, int defaults) {
+    public static void showTransportMenuItemLambda(IconImage imageVector, int drawable, int id, boolean checked,
+            boolean enabled, Lambda4 content, Composer2 composer, int changed, int defaults) {
         TransportMenuItem(imageVector, drawable, id, checked, enabled, content, composer,
                 BitUtils.updateChangedFlags(changed | 1), defaults);
     }
