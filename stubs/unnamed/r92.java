@@ -32,7 +32,7 @@ public final class r92 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         if (!(context instanceof HasDefaultViewModelProviderFactory)) {
-            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+            throw new IllegalStateException("no activity with a view-model factory behind " + context);
         }
         return (T) ((HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
     }
