@@ -2,24 +2,27 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
-import kotlin.jvm.functions.Function0;
+/**
+ * One supplier type serves many zero-argument producers, and kind picks which runs. Any kind above
+ * 28 falls to the default branch. Kinds 1 and 27 always throw rather than return a value.
+ */
+public final class SwitchSupplier implements NullaryFunction {
+    public final int kind;
 
-/** No-argument lambdas without captures, behind an index. */
-public final class SwitchSupplier implements Function0 {
-    public final int index;
-
-    public SwitchSupplier(int index) {
-        this.index = index;
+    public SwitchSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        switch (index) {
+        switch (this.kind) {
             case 24:
-                // The charset whose two-byte codes give a Chinese character's pinyin initial.
-                return Charset.forName("GBK");
+                // Charset.forName throws UnsupportedCharsetException if the runtime lacks this
+                // charset.
+                return Charset.forName("GB2312");
             default:
-                throw new IllegalStateException("SwitchSupplier " + index);
+                // The other kinds wait in SwitchSupplier.2.java with their callers.
+                throw new IllegalStateException("SwitchSupplier " + this.kind);
         }
     }
 }

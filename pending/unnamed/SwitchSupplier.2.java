@@ -115,10 +115,6 @@ public final class SwitchSupplier implements NullaryFunction {
                 return new IntSpan(0, 0);
             case 23:
                 return LeaderboardResponse.getChildSerializers();
-            case 24:
-                // Charset.forName throws UnsupportedCharsetException if the runtime lacks this
-                // charset.
-                return Charset.forName("GB2312");
             case 25:
                 // Clears both the holder and the cached field, so neither keeps the old value.
                 SharedState.holder.set(null);
