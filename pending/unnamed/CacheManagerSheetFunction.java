@@ -20,11 +20,11 @@ public final class CacheManagerSheetFunction implements Function2 {
         // Variant 0 renders an item and 1 a row. Any other value falls back to the label.
         switch (this.variant) {
             case 0:
-                return CacheManagerSheetKt.textItem(str, composer2, intValue);
+                return CacheManagerSheetKt.clearAllDialogText(str, composer2, intValue);
             case 1:
-                return CacheManagerSheetKt.textRow(str, composer2, intValue);
+                return CacheManagerSheetKt.categoryDialogTitle(str, composer2, intValue);
             default:
-                return CacheManagerSheetKt.textLabel(str, composer2, intValue);
+                return CacheManagerSheetKt.categoryDialogText(str, composer2, intValue);
         }
     }
 }

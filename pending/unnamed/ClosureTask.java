@@ -212,7 +212,7 @@ public final class ClosureTask implements Function0 {
             String label = (String)this.third;
             PlayerSettings settingsRepository = (PlayerSettings)this.first;
             MutableState viewModel = (MutableState)this.second;
-            int defaultFlags = CacheManagerSheetKt.defaultFlags;
+            int defaultFlags = CacheManagerSheetKt.$stable;
             // The state is cleared first. A label not listed below changes nothing else.
             viewModel.setValue(null);
             switch (label) {

@@ -119,7 +119,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 }
                 return unit;
             case 1:
-                return CacheManagerSheetKt.h((String) first, (x96) third, (MutableState) second, (Composer) firstArg, ((Integer) secondArg).intValue());
+                return CacheManagerSheetKt.categoryConfirmButton((String) first, (PlayerSettings) third, (MutableState) second, (Composer) firstArg, ((Integer) secondArg).intValue());
             case 2:
                 Modifier boxModifier = (Modifier) first;
                 cy6 boxArg = (cy6) second;

@@ -94,40 +94,40 @@ public final class StateUpdater implements bc2 {
             case 12:
                 return mutableFlag != null ? (List) mutableFlag.getValue() : obj;
             case 13:
-                int i12 = CacheManagerSheetKt.defaultFlags;
+                int i12 = CacheManagerSheetKt.$stable;
                 // Cases 13 to 16 store one of four fixed label strings in the holder.
                 mutableFlag.setValue("下载音乐");
                 return unit;
             case 14:
-                int i13 = CacheManagerSheetKt.defaultFlags;
+                int i13 = CacheManagerSheetKt.$stable;
                 mutableFlag.setValue("图片缓存");
                 return unit;
             case 15:
-                int i14 = CacheManagerSheetKt.defaultFlags;
+                int i14 = CacheManagerSheetKt.$stable;
                 mutableFlag.setValue("临时文件");
                 return unit;
             case 16:
-                int i15 = CacheManagerSheetKt.defaultFlags;
+                int i15 = CacheManagerSheetKt.$stable;
                 mutableFlag.setValue("离线缓存");
                 return unit;
             case 17:
-                int i16 = CacheManagerSheetKt.defaultFlags;
+                int i16 = CacheManagerSheetKt.$stable;
                 mutableFlag.setValue(Boolean.TRUE);
                 return unit;
             case 18:
-                int i17 = CacheManagerSheetKt.defaultFlags;
+                int i17 = CacheManagerSheetKt.$stable;
                 mutableFlag.setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                int i18 = CacheManagerSheetKt.defaultFlags;
+                int i18 = CacheManagerSheetKt.$stable;
                 mutableFlag.setValue(null);
                 return unit;
             case 20:
-                int i19 = CacheManagerSheetKt.defaultFlags;
+                int i19 = CacheManagerSheetKt.$stable;
                 mutableFlag.setValue(null);
                 return unit;
             case 21:
-                int i20 = CacheManagerSheetKt.defaultFlags;
+                int i20 = CacheManagerSheetKt.$stable;
                 mutableFlag.setValue(Boolean.FALSE);
                 return unit;
             case 22:

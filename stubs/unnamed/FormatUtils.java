@@ -14,6 +14,11 @@ public final class FormatUtils {
     private FormatUtils() {
     }
 
+    /** stateFlow.collectAsState(), as the cache sheet calls it. */
+    public static MutableBooleanState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
+        return ComposeWidgets.collectAsState(flow, composer);
+    }
+
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }

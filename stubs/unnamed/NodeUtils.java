@@ -18,6 +18,7 @@ public final class NodeUtils {
     public static final l74.Of systemInsets = l74.of(WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion));
     public static final l74.Of sheetInsets = l74.of(WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion));
     public static final l74.Of defaultInsets = sheetInsets;
+    public static final l74.Of fullWidth = sheetInsets;
 
     private NodeUtils() {
     }
@@ -27,6 +28,10 @@ public final class NodeUtils {
     }
 
     public static l74.Of insetsPadding(Modifier modifier, Modifier insets) {
+        return l74.of(modifier.then(insets));
+    }
+
+    public static l74.Of fillWidth(Modifier modifier, Modifier insets) {
         return l74.of(modifier.then(insets));
     }
 

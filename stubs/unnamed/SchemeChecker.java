@@ -9,6 +9,12 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
 public final class SchemeChecker {
+    /** material3's Icon, as the cache sheet calls it. */
+    public static void Icon(IconVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** A Coil image request for the composition's context, inside a replace group the caller ends. */
     public static ImageRequestBuilder imageRequestBuilder(androidx.compose.runtime.Composer composer, int key, android.content.Context context) {
         return ComposeHelpers.newImageRequest(composer, key, context);

@@ -1,4 +1,4 @@
-// Stands for a mixed library facade; here datastore's emptyPreferences() and foundation's GridItemSpan(maxLineSpan); hands on to androidx.datastore.preferences.core and androidx.compose.foundation.lazy.grid.
+// Stands for a mixed library facade; here datastore's emptyPreferences(), foundation's GridItemSpan(maxLineSpan) and a material icon; hands on to androidx.datastore.preferences.core, androidx.compose.foundation.lazy.grid and androidx.compose.material.icons.
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
@@ -7,6 +7,11 @@ import androidx.datastore.preferences.core.PreferencesFactory;
 
 public final class TimeConverter {
     private TimeConverter() {
+    }
+
+    /** The cache sheet's icon for temporary files. */
+    public static VectorImage tempFileIcon() {
+        return new VectorImage(androidx.compose.material.icons.filled.InsertDriveFileKt.getInsertDriveFile(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** emptyPreferences(): what a corrupt store (local_music) is replaced with. */

@@ -6,14 +6,21 @@ import android.os.Looper
 import android.provider.Settings
 import android.widget.Toast
 import androidx.datastore.preferences.core.Preferences
+import android.os.Environment
 import androidx.lifecycle.viewModelScope
+import coil.imageLoader
 import com.zaldaro.app.feature.player.PlayQuality
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -176,6 +183,60 @@ class PlayerSettings(
     @JvmField val eqParamBands: StateFlow<List<BandFilter>> = repository.equalizerParamBandsSetting
         .map { parseEqualizerBands(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, parseEqualizerBands(null))
+
+    // What the caches take on disk (null until first measured) and whether a clean-up is running
+    private val cacheStatsState = MutableStateFlow<SettingsAlbumInfo?>(null)
+    @JvmField val cacheStatsFlow: StateFlow<SettingsAlbumInfo?> = cacheStatsState
+    private val clearingState = MutableStateFlow(false)
+    @JvmField val clearingFlow: StateFlow<Boolean> = clearingState
+
+    private val context get() = repository.context
+    private val offlineDir get() = File(context.cacheDir, "audio_cache")
+    private val downloadDir get() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "ZaldaRo")
+    private val imageDir get() = context.imageLoader.diskCache?.directory?.toFile()
+
+    private fun sizeOf(file: File?): Long = file?.walkBottomUp()?.filter { it.isFile }?.sumOf { it.length() } ?: 0L
+
+    // Temporary files: whatever the cache folder holds besides the offline audio and the images
+    private fun tempFiles(): List<File> =
+        context.cacheDir.listFiles()?.filter { it != offlineDir && it != imageDir }.orEmpty()
+
+    /** Measures each cache kind again. */
+    fun refreshCacheStats() {
+        viewModelScope.launch(Dispatchers.IO) {
+            cacheStatsState.value = SettingsAlbumInfo(
+                sizeOf(downloadDir), sizeOf(imageDir), tempFiles().sumOf { sizeOf(it) }, sizeOf(offlineDir),
+            )
+        }
+    }
+
+    /** Empties one cache kind: 0 offline audio, 1 downloaded music, 2 images, 3 temporary files. */
+    suspend fun clearCache(kind: Int) {
+        withContext(Dispatchers.IO) {
+            when (kind) {
+                0 -> offlineDir.listFiles()?.forEach { it.deleteRecursively() }
+                1 -> downloadDir.listFiles()?.forEach { it.deleteRecursively() }
+                2 -> context.imageLoader.diskCache?.clear()
+                else -> tempFiles().forEach { it.deleteRecursively() }
+            }
+        }
+    }
+
+    /** Runs a clean-up ([label] names the kind) while [clearingFlow] is on, then measures again. */
+    fun runCacheTask(task: suspend (CoroutineScope) -> kotlin.Unit, label: String) {
+        viewModelScope.launch {
+            clearingState.value = true
+            try {
+                task(this)
+            } finally {
+                clearingState.value = false
+                refreshCacheStats()
+            }
+        }
+    }
+
+    /** Empties every cache kind. */
+    fun clearAllCache() = runCacheTask({ for (kind in 0..3) clearCache(kind) }, "")
 
     private fun qualityLabel(level: String): String = PlayQuality.fromLevel(level)?.label ?: level
 

@@ -20,7 +20,7 @@ import unnamed.CacheManagerSheetFunction;
 import unnamed.CacheManagerSheetUpdater;
 import unnamed.ClearAllAction;
 import unnamed.ClearAllLambda;
-import unnamed.ClearCacheLambda;
+import unnamed.ClosureTask;
 import unnamed.ClipModifier;
 import unnamed.CollectionUtils;
 import unnamed.Color2;
@@ -407,7 +407,7 @@ public final class CacheManagerSheetKt {
                         conf,
                         null,
                         dismiss,
-                        ComposableSingletons$CacheManagerSheetKt.clearAllTitle,
+                        ComposableSingletons$CacheManagerSheetKt.cleanAllDialogTitle,
                         title,
                         null,
                         0L,
@@ -448,11 +448,11 @@ public final class CacheManagerSheetKt {
             boolean changed = composerImpl.changed(key) | composerImpl.changedInstance(settings);
             Object onConfirm = composerImpl.rememberedValue();
             if (changed || onConfirm == ComposerEmpty.EMPTY) {
-                onConfirm = new ClearCacheLambda(settings, key, 4, clearKey);
+                onConfirm = new ClosureTask(settings, key, 4, clearKey);
                 composerImpl.updateRememberedValue(onConfirm);
             }
             ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null,
-                    ComposableSingletons$CacheManagerSheetKt.categoryConfirmLabel, composerImpl, 805306368, 510);
+                    ComposableSingletons$CacheManagerSheetKt.cleanButtonText, composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -472,7 +472,7 @@ public final class CacheManagerSheetKt {
                 composerImpl.updateRememberedValue(onDismiss);
             }
             ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null,
-                    ComposableSingletons$CacheManagerSheetKt.categoryDismissLabel, composerImpl, 805306374, 510);
+                    ComposableSingletons$CacheManagerSheetKt.cancelButtonText, composerImpl, 805306374, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -526,7 +526,7 @@ public final class CacheManagerSheetKt {
                 composerImpl.updateRememberedValue(onConfirm);
             }
             ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null,
-                    ComposableSingletons$CacheManagerSheetKt.clearAllConfirmLabel, composerImpl, 805306368, 510);
+                    ComposableSingletons$CacheManagerSheetKt.cleanAllButtonText, composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -543,7 +543,7 @@ public final class CacheManagerSheetKt {
                 composerImpl.updateRememberedValue(onDismiss);
             }
             ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null,
-                    ComposableSingletons$CacheManagerSheetKt.clearAllDismissLabel, composerImpl, 805306374, 510);
+                    ComposableSingletons$CacheManagerSheetKt.cancelCleanAllButtonText, composerImpl, 805306374, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }

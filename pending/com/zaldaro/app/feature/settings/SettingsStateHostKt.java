@@ -214,7 +214,7 @@ public final class SettingsStateHostKt {
         CollectedState keepCustomCoverState = StateFlows.remember(settings.coverLyricsModeLabel, composer);
         CollectedState playbackFailActionState = StateFlows.remember(settings.coverWriteFallback, composer);
         CollectedState playbackFailActionLabelState = StateFlows.remember(settings.coverWriteFallbackLabel, composer);
-        CollectedState activeCoverPlayButtonColorState = StateFlows.remember(settings.settingsAlbumInfo, composer);
+        CollectedState activeCoverPlayButtonColorState = StateFlows.remember(settings.cacheStatsFlow, composer);
         CollectedState flymeLyricsSupportedState = StateFlows.remember(settings.diagnosticLogEnabled, composer);
         // This flow is subscribed and read in one step, so its state object is never kept. It
         // still takes its slot here, after flymeLyricsSupported.
@@ -293,9 +293,8 @@ public final class SettingsStateHostKt {
         boolean lyricsOnline = (Boolean) onlineState.getValue();
         boolean lyricsLocal = (Boolean) localState.getValue();
         SettingsAlbumInfo activeCoverPlayButtonColorInfo = (SettingsAlbumInfo) activeCoverPlayButtonColorState.getValue();
-        // The key is a digest built from first, second, third and fourth, in that order. A null
-        // info gives a null key instead of a digest.
-        String activeCoverPlayButtonColorKey = activeCoverPlayButtonColorInfo != null ? NodeUtils.digest(activeCoverPlayButtonColorInfo.first + activeCoverPlayButtonColorInfo.second + activeCoverPlayButtonColorInfo.third + activeCoverPlayButtonColorInfo.fourth) : null;
+        // The total of the four cache kinds as the settings show it; null until they are measured.
+        String activeCoverPlayButtonColorKey = activeCoverPlayButtonColorInfo != null ? NodeUtils.formatBytes(activeCoverPlayButtonColorInfo.downloadBytes + activeCoverPlayButtonColorInfo.imageBytes + activeCoverPlayButtonColorInfo.tempBytes + activeCoverPlayButtonColorInfo.offlineBytes) : null;
         boolean flymeLyricsSupported = (Boolean) flymeLyricsSupportedState.getValue();
         Composer2Impl $composer = (Composer2Impl) composer;
         // 每个回调都按 settings 记忆，settings 变化或尚未记忆时重建
