@@ -30,10 +30,10 @@ public final class ArtistAlbumsLambda implements Function2 {
       Composer composer = (Composer) p1;
       switch (kind) {
          case 0:
-            LibraryAlbumsViewKt.showAlbumCardRecomposed(state, onClick, composer, index);
+            LibraryAlbumsViewKt.albumCard(state, onClick, composer, index);
             return unit;
          default:
-            LocalArtistDetailScreenKt.showArtistAlbumCardRecomposed(state, onClick, composer, index);
+            LocalArtistDetailScreenKt.restartArtistAlbumCard(state, onClick, composer, index);
             return unit;
       }
    }

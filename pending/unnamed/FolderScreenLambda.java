@@ -37,10 +37,10 @@ public final class FolderScreenLambda implements Function2 {
         // 0 draws the library root row; any other value draws the folder detail child row.
         switch (kind) {
             case 0:
-                LibraryFoldersViewKt.FolderRootRowUpdated(state, folderId, onAction, composer, flags);
+                LibraryFoldersViewKt.FolderRootRow$lambda$2(state, folderId, onAction, composer, flags);
                 return unit;
             default:
-                LocalFolderDetailScreenKt.folderChildRowUpdate(state, folderId, onAction, composer, flags);
+                LocalFolderDetailScreenKt.restartFolderChildRow(state, folderId, onAction, composer, flags);
                 return unit;
         }
     }

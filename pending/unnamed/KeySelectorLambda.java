@@ -172,22 +172,22 @@ public final class KeySelectorLambda implements Function2 {
                     ((Integer) obj).intValue();
                     LocalAlbumEntry localAlbumEntry = (LocalAlbumEntry) obj2;
                     localAlbumEntry.getClass();
-                    return localAlbumEntry.id;
+                    return localAlbumEntry.key;
                 }
             case 18:
                 {
                     ((Integer) obj).intValue();
                     LocalArtistEntry localArtistEntry = (LocalArtistEntry) obj2;
                     localArtistEntry.getClass();
-                    return localArtistEntry.id;
+                    return localArtistEntry.name;
                 }
             case 19:
                 {
                     ((Integer) obj).intValue();
-                    FolderRoot folderRoot = (FolderRoot) obj2;
-                    List list3 = LibraryFoldersViewKt.initToken;
+                    FolderEntry folderRoot = (FolderEntry) obj2;
+                    List list3 = LibraryFoldersViewKt.folderColors;
                     folderRoot.getClass();
-                    return folderRoot.key;
+                    return folderRoot.path;
                 }
             case 20:
                 {

@@ -8,9 +8,9 @@ import com.zaldaro.app.feature.library.views.ComposableSingletons$LibraryAlbumsV
 import com.zaldaro.app.feature.library.views.ComposableSingletons$LibraryArtistsViewKt;
 import com.zaldaro.app.feature.library.views.ComposableSingletons$LibraryFoldersViewKt;
 import com.zaldaro.app.feature.library.views.LibraryAlbumsViewKt$LibraryAlbumsView_osbwsH8$lambda$4$1$0$$inlined$itemsIndexed$default$4;
-import com.zaldaro.app.feature.library.views.LibraryArtistsViewKt$LibraryArtistsView_osbwsH8$lambda$4$1$0$$inlined$itemsIndexed$default$3;
+import com.zaldaro.app.feature.library.views.ArtistItemContent;
 import com.zaldaro.app.feature.library.views.LibraryFoldersViewKt;
-import com.zaldaro.app.feature.library.views.LibraryFoldersViewKt$LibraryFoldersView_osbwsH8$lambda$4$1$0$$inlined$itemsIndexed$default$3;
+import com.zaldaro.app.feature.library.views.FolderItemContent;
 
 import java.util.List;
 
@@ -69,37 +69,39 @@ public final class LibraryListContent implements Function1 {
                 return unit;
             }
             case 1: {
-                LazyGridScope gridScope = (LazyGridScope) obj;
-                gridScope.getClass();
+                // The artists view is a lazy column, so its content builds into a list scope.
+                LazyListScope listScope = (LazyListScope) obj;
+                listScope.getClass();
                 Function1 onBuild = this.onBuild;
                 if (onBuild != null) {
-                    onBuild.invoke(gridScope);
+                    onBuild.invoke(listScope);
                 }
                 List items = this.items;
                 String filter = this.filter;
                 if (items.isEmpty()) {
-                    LazyGridScope.addSection$default(gridScope, "empty_filter", new ComposableLambda(-1231956789, new EmptyFilterLambda(filter, 2), true), 2);
+                    LazyListScope.addSection$default(listScope, "empty_filter", null, new ComposableLambda(-1231956789, new EmptyFilterLambda(filter, 2), true), 2);
                 } else {
-                    LazyGridScope.addSection$default(gridScope, "top_spacing", ComposableSingletons$LibraryArtistsViewKt.topSpacing, 2);
-                    gridScope.items(items.size(), new ItemKeyLambda(new KeySelectorLambda(18), items, 21), new ItemContentTypeLambda(items, 16), new ComposableLambda(2039820996, new LibraryArtistsViewKt$LibraryArtistsView_osbwsH8$lambda$4$1$0$$inlined$itemsIndexed$default$3(items, items, this.itemContent), true));
+                    LazyListScope.addSection$default(listScope, "top_spacing", null, ComposableSingletons$LibraryArtistsViewKt.artistsContentLambda, 2);
+                    listScope.items(items.size(), new ItemKeyLambda(new KeySelectorLambda(18), items, 21), new ItemContentTypeLambda(items, 16), new ComposableLambda(2039820996, new ArtistItemContent(items, items, this.itemContent), true));
                 }
                 return unit;
             }
             case 2: {
-                LazyGridScope gridScope = (LazyGridScope) obj;
+                // The folders view is a lazy column too.
+                LazyListScope listScope = (LazyListScope) obj;
                 List folderColors = LibraryFoldersViewKt.folderColors;
-                gridScope.getClass();
+                listScope.getClass();
                 Function1 onBuild = this.onBuild;
                 if (onBuild != null) {
-                    onBuild.invoke(gridScope);
+                    onBuild.invoke(listScope);
                 }
                 List items = this.items;
                 String filter = this.filter;
                 if (items.isEmpty()) {
-                    LazyGridScope.addSection$default(gridScope, "empty_filter", new ComposableLambda(-422882965, new EmptyFilterLambda(filter, 3), true), 2);
+                    LazyListScope.addSection$default(listScope, "empty_filter", null, new ComposableLambda(-422882965, new EmptyFilterLambda(filter, 3), true), 2);
                 } else {
-                    LazyGridScope.addSection$default(gridScope, "top_spacing", ComposableSingletons$LibraryFoldersViewKt.topSpacing, 2);
-                    gridScope.items(items.size(), new ItemKeyLambda(new KeySelectorLambda(19), items, 22), new ItemContentTypeLambda(items, 17), new ComposableLambda(2039820996, new LibraryFoldersViewKt$LibraryFoldersView_osbwsH8$lambda$4$1$0$$inlined$itemsIndexed$default$3(items, items, this.itemContent), true));
+                    LazyListScope.addSection$default(listScope, "top_spacing", null, ComposableSingletons$LibraryFoldersViewKt.foldersContentLambda, 2);
+                    listScope.items(items.size(), new ItemKeyLambda(new KeySelectorLambda(19), items, 22), new ItemContentTypeLambda(items, 17), new ComposableLambda(2039820996, new FolderItemContent(items, items, this.itemContent), true));
                 }
                 return unit;
             }

@@ -26,9 +26,9 @@ public final class ScreenStateProvider implements Function0 {
         boolean z = false;
         switch (this.$r8$classId) {
             case 0:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 1:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 2:
                 int i = CategoryPlaylistsScreenKt.defaultIndex;
                 LambdaContext lambdaContextCurrentSnapshot = this.state.currentSnapshot();
@@ -40,60 +40,60 @@ public final class ScreenStateProvider implements Function0 {
                 // count 0 is always false.
                 return Boolean.valueOf(i3 > 0 && i2 >= i3 - 4);
             case 3:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 4:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 5:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 6:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 7:
                 int i4 = GuessYouLikeScreenKt.defaultIndex;
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 8:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 9:
                 ScreenConfig screenConfig = HomeScreenKt.screenConfig;
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 10:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 11:
                 // Returns the current item count, boxed.
                 return Integer.valueOf(this.state.currentSnapshot().count);
             case 12:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 13:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 14:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 15:
                 List list = LibraryFoldersViewKt.folderColors;
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 16:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 17:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 18:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 19:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 20:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 21:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 22:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 23:
                 List list2 = LocalFolderDetailScreenKt.cardTonePalette;
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 24:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 25:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 26:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 27:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
             case 28:
                 int scrollOffset = this.state.host.viewport.getScrollOffset();
                 int i5 = this.state.currentSnapshot().count;
@@ -105,7 +105,7 @@ public final class ScreenStateProvider implements Function0 {
                 }
                 return Boolean.valueOf(z);
             default:
-                return this.state.store.get();
+                return this.state.getReal().isScrollInProgress();
         }
     }
 }

@@ -12,6 +12,11 @@ public class ComposeUiNodeUpdater extends NodeInit {
         return request.build();
     }
 
+    /** The request fading in over the given milliseconds (Coil's crossfade), built. */
+    public static ImageLoadRequest crossfade(ImageRequestBuilder request, int durationMillis, int defaults) {
+        return request.crossfade(durationMillis).build();
+    }
+
     ComposeUiNodeUpdater(Function2 real) {
         super(real);
     }

@@ -1,4 +1,4 @@
-// Stands for a mixed library facade; here datastore's emptyPreferences(), foundation's GridItemSpan(maxLineSpan) and a material icon; hands on to androidx.datastore.preferences.core, androidx.compose.foundation.lazy.grid and androidx.compose.material.icons.
+// Stands for a mixed library facade; here datastore's emptyPreferences(), foundation's GridItemSpan(maxLineSpan) and material icons; hands on to androidx.datastore.preferences.core, androidx.compose.foundation.lazy.grid and androidx.compose.material.icons.
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
@@ -26,5 +26,10 @@ public final class TimeConverter {
     /** GridItemSpan(maxLineSpan): an item spanning the whole line of the grid. */
     public static long encode(LazyGridItemSpanScope scope) {
         return LazyGridSpanKt.GridItemSpan(scope.getMaxLineSpan());
+    }
+
+    /** Icons.Rounded.Folder: a folder row's icon. */
+    public static VectorImage folderIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.FolderKt.getFolder(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

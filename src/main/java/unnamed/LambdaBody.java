@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.zaldaro.app.feature.library.views.ComposableSingletons$LibraryAlbumsViewKt;
 import com.zaldaro.app.feature.library.views.ComposableSingletons$LibraryArtistsViewKt;
 import com.zaldaro.app.feature.library.views.ComposableSingletons$LibraryFoldersViewKt;
 import com.zaldaro.app.feature.tablet.ComposableSingletons$TabletHomeScreenKt;
 
 /**
- * Holds the capture-free list-item blocks of the library and tablet screens behind one int: 4 and
- * 5 are the artists' and folders' leading gap, 10 the tablet home's gap between sections. The other
+ * Holds the capture-free list-item blocks of the library and tablet screens behind one int: 3, 4 and
+ * 5 are the albums', artists' and folders' leading gap, 10 the tablet home's gap between sections. The other
  * ints join when their screens' singletons build.
  */
 public final class LambdaBody implements Function3 {
@@ -20,6 +21,8 @@ public final class LambdaBody implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int flags = ((Integer) changed).intValue();
         switch (this.kind) {
+            case 3:
+                return ComposableSingletons$LibraryAlbumsViewKt.albumsContent((AlbumsScope) scope, (Composer2) composer, flags);
             case 4:
                 return ComposableSingletons$LibraryArtistsViewKt.artistsContent((ItemScope) scope, (Composer2) composer, flags);
             case 5:

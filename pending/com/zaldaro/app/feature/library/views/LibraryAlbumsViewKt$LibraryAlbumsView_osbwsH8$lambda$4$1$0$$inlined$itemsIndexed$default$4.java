@@ -21,7 +21,7 @@ import unnamed.LayoutModifierHelpers;
 import unnamed.LocalAlbumEntry;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.UiModifiers;
+import unnamed.EqualityCheck;
 import unnamed.Unit;
 
 public final class LibraryAlbumsViewKt$LibraryAlbumsView_osbwsH8$lambda$4$1$0$$inlined$itemsIndexed$default$4
@@ -57,7 +57,7 @@ public final class LibraryAlbumsViewKt$LibraryAlbumsView_osbwsH8$lambda$4$1$0$$i
             int column = index % 2;
             float startPadding = column == 0 ? 16.0F : 6.0F;
             float endPadding = column == 0 ? 6.0F : 16.0F;
-            Modifier itemModifier = UiModifiers.padding(ModifierCompanion.INSTANCE, startPadding, 6.0F, endPadding, 6.0F);
+            Modifier itemModifier = EqualityCheck.padding(ModifierCompanion.INSTANCE, startPadding, 6.0F, endPadding, 6.0F);
             BoxMeasurePolicy boxPolicy = BoxHelpers.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();

@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AlbumCardRestart;
+import unnamed.ArtistAlbumsLambda;
 import unnamed.AlbumGridContent;
-import unnamed.AlbumsGridLambda;
-import unnamed.AlbumsViewRestart;
+import unnamed.ArtistListLambda;
+import unnamed.ViewRestartLambda;
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.AspectRatios;
@@ -67,6 +67,7 @@ import unnamed.LazyGridComposables;
 import unnamed.LocalAlbumEntry;
 import unnamed.LocalProviders;
 import unnamed.Modifier;
+import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
 import unnamed.NodeInitializer;
 import unnamed.NodeSetter;
@@ -76,15 +77,15 @@ import unnamed.PinyinComparator;
 import unnamed.PointerInputModifiers;
 import unnamed.RecomposeScope;
 import unnamed.RoundedShape;
-import unnamed.ScrollCallbackEffect;
+import unnamed.ListStateEffect;
 import unnamed.SizeModifier;
 import unnamed.SpacerComposable;
 import unnamed.StringUtils;
 import unnamed.TextComposables;
 import unnamed.TextConcat;
 import unnamed.TextUnits;
-import unnamed.UiLocals;
-import unnamed.UiModifiers;
+import unnamed.CompositionLocals;
+import unnamed.EqualityCheck;
 import unnamed.Unit;
 
 public final class LibraryAlbumsViewKt {
@@ -139,10 +140,10 @@ public final class LibraryAlbumsViewKt {
             ComposerSetters.set(composer, setModifier, materialized);
             // Clip before background so the placeholder fill follows the 16dp rounded corners. The
             // 1px hairline border is drawn on the same shape.
-            Modifier coverModifier = UiModifiers.border(
+            Modifier coverModifier = EqualityCheck.border(
                     BackgroundModifier.background(
                             ClipModifier.clip(AspectRatios.aspectRatio(SizeModifier.fillMaxWidth(companion, 1.0F), 1.0F), shape),
-                            LibraryTokensKt.coverPlaceholder(composer, 0), UiModifiers.RECTANGLE_SHAPE),
+                            LibraryTokensKt.coverPlaceholder(composer, 0), EqualityCheck.rectangleShape),
                     1.0F, LibraryTokensKt.coverHairline(composer, 0), shape);
             BoxMeasurePolicy boxPolicy = BoxHelpers.measurePolicy(Alignments.CENTER, false);
             int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -201,7 +202,7 @@ public final class LibraryAlbumsViewKt {
         if (scope != null) {
             // On recomposition the card is re-run with the same album, callback and original
             // flags.
-            scope.block = new AlbumCardRestart(album, onClick, changed, 0);
+            scope.block = new ArtistAlbumsLambda(album, onClick, changed, 0);
         }
     }
 
@@ -258,7 +259,7 @@ public final class LibraryAlbumsViewKt {
                 actualHeader = null;
             }
             GridScrollState gridState = GridStates.remember(composer);
-            FocusManager focusManager = (FocusManager) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(gridState, composer, 0),
                     composer, 0);
             Function1 scrollCallback = (Function1) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
@@ -269,7 +270,7 @@ public final class LibraryAlbumsViewKt {
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (effectChanged || effect == empty) {
-                effect = new ScrollCallbackEffect(gridState, scrollCallback, null, 0);
+                effect = new ListStateEffect(gridState, scrollCallback, null, 0);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.launchedEffect(composer, (Function2) effect, gridState);
@@ -277,7 +278,7 @@ public final class LibraryAlbumsViewKt {
             // Remembered without keys, so the derived "scrolled" flag is created once for this
             // composition.
             if (scrolledState == empty) {
-                scrolledState = ComposeStateFactory.derived(new GridScrollCondition(gridState, 0));
+                scrolledState = ComposeStateFactory.derivedState(new GridScrollCondition(gridState, 0));
                 composer.updateRememberedValue(scrolledState);
             }
             BooleanState scrolled = (BooleanState) scrolledState;
@@ -315,7 +316,7 @@ public final class LibraryAlbumsViewKt {
             // Children read the scrolled flag through LocalCoverTone. Reading it here recomposes
             // this scope whenever it flips.
             LocalProviders.provide(coverTone.provides(isScrolled),
-                    EffectsKt.composableLambda(-247049977, new AlbumsGridLambda(actualModifier, focusManager, bottomPadding,
+                    EffectsKt.composableLambda(-247049977, new ArtistListLambda(actualModifier, focusManager, bottomPadding,
                             gridState, overscroll, actualHeader, shownAlbums, searchKeyword, onAlbumTap, 2), composer),
                     composer, 56);
         } else {
@@ -325,7 +326,7 @@ public final class LibraryAlbumsViewKt {
         if (scope != null) {
             // The restart block keeps the original `changed` and `defaults`, so omitted arguments
             // get their defaults again on restart.
-            scope.block = new AlbumsViewRestart(albums, searchKeyword, bottomPadding, onAlbumTap, actualModifier, actualHeader,
+            scope.block = new ViewRestartLambda(albums, searchKeyword, bottomPadding, onAlbumTap, actualModifier, actualHeader,
                     changed, defaults, 0);
         }
     }
@@ -352,10 +353,10 @@ public final class LibraryAlbumsViewKt {
                 handler = new ClearFocusHandler(focusManager, 0);
                 composer.updateRememberedValue(handler);
             }
-            Modifier gridModifier = PointerInputModifiers.pointerInput(sized, unit, (PointerInputEventHandler) handler);
+            Modifier2 gridModifier = PointerInputModifiers.pointerInput(sized, unit, (PointerInputEventHandler) handler);
             // Mask 7 leaves start, top and end at their defaults. Only the bottom is padded, so
             // the last row can scroll above whatever bottomPadding covers.
-            ContentPadding padding = UiModifiers.paddingValuesDefault(0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            ContentPadding padding = EqualityCheck.paddingValues(0.0F, 0.0F, 0.0F, bottomPadding, 7);
             boolean contentChanged = composer.changed(gridHeader) | composer.changedInstance(albums)
                     | composer.changed(searchKeyword) | composer.changed(onAlbumTap);
             Object content = composer.rememberedValue();

@@ -59,22 +59,23 @@ import unnamed.LocalArtistEntry;
 import unnamed.MathUtilsKt;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
+import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
 import unnamed.Orientation;
 import unnamed.OverscrollEffectState;
 import unnamed.PaddingValues;
 import unnamed.PinyinComparator;
-import unnamed.PointerInputLambda;
+import unnamed.ClearFocusHandler;
 import unnamed.PointerInputModifiers;
 import unnamed.ProvidableLocal;
 import unnamed.RecomposeScope;
 import unnamed.RestartGroupLambda;
 import unnamed.RowMeasurePolicy;
-import unnamed.Scaffold;
+import unnamed.LazyLists;
 import unnamed.SchemeChecker;
 import unnamed.ScreenStateProvider;
 import unnamed.ScrollStateFactory;
-import unnamed.ScrollSyncBlock;
+import unnamed.ListStateEffect;
 import unnamed.SizeModifier;
 import unnamed.SpacerComposable;
 import unnamed.SpanDefaults;
@@ -164,11 +165,11 @@ public final class LibraryArtistsViewKt {
             ComposerSetters.set(composerImplStartRestartGroup, composeUiNodeProperty4, modifierB2);
             // A null URI and a blank URI both fall through to the placeholder icon, so a blank
             // cover string never starts an image load.
-            String str = localArtistEntry.coverUri;
+            String str = localArtistEntry.coverUrl;
             if (str != null && !StringUtils.isBlank(str)) {
                 // Opens its own replace group keyed 882592626
                 ImageRequestBuilder imageRequestBuilderG = SchemeChecker.imageRequestBuilder(composerImplStartRestartGroup, 882592626, context);
-                imageRequestBuilderG.data = localArtistEntry.coverUri;
+                imageRequestBuilderG.data = localArtistEntry.coverUrl;
                 // The artist name is also used as the image's content description.
                 FlowBuilder.asyncImage(ComposeUiNodeUpdater.buildRequest(imageRequestBuilderG, 112, 0), localArtistEntry.name, SizeModifier.fillMaxSize, composerImplStartRestartGroup, 1573248);
                 composerImplStartRestartGroup.endGroup(false);
@@ -291,7 +292,7 @@ public final class LibraryArtistsViewKt {
             Object objT = composerImplStartRestartGroup.rememberedValue();
             EmptySentinel empty = ComposerEmpty.empty;
             if (zG || objT == empty) {
-                objT = new ScrollSyncBlock(indexedItemA, playerController, null, 8);
+                objT = new ListStateEffect(indexedItemA, playerController, null, 8);
                 composerImplStartRestartGroup.updateRememberedValue(objT);
             }
             // The effect is keyed on the list state only.
@@ -359,11 +360,11 @@ public final class LibraryArtistsViewKt {
             Object objT = composerImpl.rememberedValue();
             EmptySentinel empty = ComposerEmpty.empty;
             if (zI || objT == empty) {
-                objT = new PointerInputLambda(focusManager, 1);
+                objT = new ClearFocusHandler(focusManager, 1);
                 composerImpl.updateRememberedValue(objT);
             }
             // The only key is Unit, and the handler instance is remembered per focus manager.
-            Modifier modifierA = PointerInputModifiers.pointerInput(modifierC, unit, (PointerInputEventHandler) objT);
+            Modifier2 modifierA = PointerInputModifiers.pointerInput(modifierC, unit, (PointerInputEventHandler) objT);
             // Only the bottom padding is set; mask 7 covers start, top and end.
             PaddingValues paddingValuesF = EqualityCheck.paddingValues(0.0f, 0.0f, 0.0f, f, 7);
             // The item content is rebuilt whenever a callback, the filtered list or the query
@@ -375,7 +376,7 @@ public final class LibraryArtistsViewKt {
                 composerImpl.updateRememberedValue(libraryListContent);
                 objT2 = libraryListContent;
             }
-            Scaffold.lazyColumn(modifierA, indexedItem, paddingValuesF, null, null, null, false, overscrollEffect, (Function1) objT2, composerImpl, 0, 248);
+            LazyLists.lazyColumn(modifierA, indexedItem, paddingValuesF, null, null, null, false, overscrollEffect, (Function1) objT2, composerImpl, 0, 248);
             return unit;
         }
         composerImpl.skipToGroupEnd();

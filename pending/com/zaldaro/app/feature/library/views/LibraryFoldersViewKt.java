@@ -22,7 +22,7 @@ import unnamed.ErrorLogger;
 import unnamed.BitUtils;
 import unnamed.Function1;
 import unnamed.ComposerImpl;
-import unnamed.FoldersViewRestart;
+import unnamed.ViewRestartLambda;
 import unnamed.ColumnMeasure;
 import unnamed.ComposeStateFactory;
 import unnamed.MeasurePolicy;
@@ -36,12 +36,12 @@ import unnamed.RecomposeScope;
 import unnamed.EqualityCheck;
 import unnamed.ComposeUiNodeConstructor;
 import unnamed.BoxHelpers;
-import unnamed.FocusPointerHandler;
+import unnamed.ClearFocusHandler;
 import unnamed.PinyinComparator;
 import androidx.compose.ui.focus.FocusManager;
 import unnamed.ModifierCompanion;
 import unnamed.Unit;
-import unnamed.FolderListBody;
+import unnamed.ArtistListLambda;
 import unnamed.PointerInputModifiers;
 import unnamed.CompositionLocals;
 import unnamed.TimeConverter;
@@ -82,7 +82,7 @@ import unnamed.VerticalBias;
 import unnamed.DpFactory;
 import unnamed.ColorUtils;
 import unnamed.EffectUtils;
-import unnamed.LazyListViews;
+import unnamed.LazyLists;
 
 public final class LibraryFoldersViewKt {
     // Accent colours cycled through by folder index.
@@ -320,13 +320,13 @@ public final class LibraryFoldersViewKt {
             Boolean toneValue = (Boolean) coverToneState.getValue();
             // A null tone value throws here rather than being provided to the content.
             toneValue.getClass();
-            CollectionUtils.provideLocal(compositionLocal.provides(toneValue), EffectUtils.rememberComposableLambda(1896148123, new FolderListBody(modifier, focusManager, bottomContentPadding, listState, overscrollEffect, extraContent, filtered, searchText, onFolderClick, 1), $composer2), $composer2, 56);
+            CollectionUtils.provide(compositionLocal.provides(toneValue), EffectUtils.rememberComposableLambda(1896148123, new ArtistListLambda(modifier, focusManager, bottomContentPadding, listState, overscrollEffect, extraContent, filtered, searchText, onFolderClick, 1), $composer2), $composer2, 56);
         } else {
             $composer2.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = $composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new FoldersViewRestart(list, searchText, bottomContentPadding, onFolderClick, modifier, extraContent, $changed, $default, 2);
+            recomposeScope.block = new ViewRestartLambda(list, searchText, bottomContentPadding, onFolderClick, modifier, extraContent, $changed, $default, 2);
         }
     }
 
@@ -343,7 +343,7 @@ public final class LibraryFoldersViewKt {
             EmptyMarker3 empty = ComposerEmpty.EMPTY;
             // The pointer handler is rebuilt only when the focus manager instance changes.
             if (focusChanged || pointerHandler == empty) {
-                pointerHandler = new FocusPointerHandler(localFocusManager, 2);
+                pointerHandler = new ClearFocusHandler(localFocusManager, 2);
                 $composer2.updateRememberedValue(pointerHandler);
             }
             Modifier2 listModifier = PointerInputModifiers.pointerInput(fillModifier, unit, (PointerInputEventHandler) pointerHandler);
@@ -359,7 +359,7 @@ public final class LibraryFoldersViewKt {
                 $composer2.updateRememberedValue(content);
                 listContent = content;
             }
-            LazyListViews.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, overscrollEffect, (Function1) listContent, $composer2, 0, 248);
+            LazyLists.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, overscrollEffect, (Function1) listContent, $composer2, 0, 248);
             return unit;
         }
         $composer2.skipToGroupEnd();
