@@ -4756,7 +4756,7 @@ public final class PlayerToolsSheetKt {
                     onValueChange = new StateSetterFunction(customMinutesText$delegate, 23);
                     comp.updateRememberedValue(onValueChange);
                 }
-                LoadingOverlay.textField(minutesText, (ValueCallback) onValueChange, inputFieldModifier, false, false,
+                TextFields.basicTextField(minutesText, (ValueCallback) onValueChange, inputFieldModifier, false, false,
                         inputStyle, keyboard, null, true, 0, 0, null, null, null, cursorBrush,
                         DelayHelper.composableLambda(-1245539478,
                                 new StateContentLambda(customMinutesText$delegate, 5), comp),

@@ -529,7 +529,7 @@ public final class WebDavSettingsScreenKt {
             // The value slot stays at bits 1-3. onValueChange's slot (bits 10-12) shifts down by 6
             // into slot 1, so 2048 becomes 32. This is the same interaction source that focus is
             // read from above.
-            LoadingOverlay.textField(value, onValueChange, SizeModifier.fillMaxWidth(modifier, 1.0F), false, false,
+            TextFields.basicTextField(value, onValueChange, SizeModifier.fillMaxWidth(modifier, 1.0F), false, false,
                     textStyle, keyboardOptions, null, true, 0, 0, null, null, interactionSource, cursorBrush, null,
                     impl, dirty & 0xe | 0x6000180 | dirty >> 6 & 0x70, 27648, 40600);
             impl.end(true);

@@ -795,7 +795,7 @@ public final class LibraryHeroCardKt {
             SolidColorBrush cursorBrush = new SolidColorBrush(LibraryTokensKt.accent);
             // The query slot stays at 0xe. The onQueryChange slot (bits 10-12) shifted right by 6
             // lands at 0x70, the field's second-parameter slot.
-            LoadingOverlay.basicTextField(query, onQueryChange,
+            TextFields.basicTextField(query, onQueryChange,
                     CollectionUtils.focusRequester(SizeModifier.fillMaxWidth(companion, 1.0F), focusRequester), false,
                     false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composerImpl,
                     dirtyAll & 0xe | 0x6000000 | dirtyAll >> 6 & 0x70, 0, 48856);
