@@ -167,7 +167,6 @@ import unnamed.PainterResources;
 import unnamed.PairCallback;
 import unnamed.PairCallbackLambda;
 import unnamed.Palette;
-import unnamed.PanelColumnScope;
 import unnamed.PanelSwitchLambda;
 import unnamed.PanelTransition;
 import unnamed.PathClose;
@@ -204,8 +203,6 @@ import unnamed.ScopeReceiver;
 import unnamed.ScreenContentLambda3;
 import unnamed.ScrollModifiers;
 import unnamed.SeekCallbackLambda;
-import unnamed.SegmentItem;
-import unnamed.SegmentScope;
 import unnamed.SettingsPair;
 import unnamed.SettingsRowRestartLambda;
 import unnamed.SettingsStateDefaults;
@@ -460,7 +457,7 @@ public final class PlayerToolsSheetKt {
             GlassSheetPanelKt.SheetSubPanelHeader("外观设置", onBack, onClose, null, null, $composer, 6 | (($dirty >> 21) & 112) | (($dirty >> 21) & 896), 24);
             SpacerComposable.Spacer($composer, SizeModifier.sized(ModifierCompanion.Companion, 16.0F));
             SheetSectionLabel("背景动效", null, $composer, 6, 2);
-            SettingsListCard(ComposableLambdas.composableLambda(431587550, (Callback3) (scope, innerComposer, innerChanged) -> lambda$made$3(dynamicBgEnabled, onDynamicBgChanged, rhythmEnabled, hasRhythmOutputLatency, onRhythmChanged, onRhythmLatencyWarningTap, followReadingSpeed, onToggleFollowReadingSpeed, (ColumnContentScope) scope, (Composer2) innerComposer, (Integer) innerChanged), $composer), $composer, 6);
+            SettingsListCard(ComposableLambdas.composableLambda(431587550, (Callback3) (scope, innerComposer, innerChanged) -> AppearancePanel$lambda$0(dynamicBgEnabled, onDynamicBgChanged, rhythmEnabled, hasRhythmOutputLatency, onRhythmChanged, onRhythmLatencyWarningTap, followReadingSpeed, onToggleFollowReadingSpeed, (ColumnContentScope) scope, (Composer2) innerComposer, (Integer) innerChanged), $composer), $composer, 6);
         } else {
             $composer.skipGroup();
         }
@@ -662,7 +659,7 @@ public final class PlayerToolsSheetKt {
         return PlayerToolsSheet$lambda$16$1$5$3$0(it);
     }
 
-    public static UnitValue sleepTimerPanelLambda10(Callback0 onDone, StateHolder it) {
+    public static UnitResult sleepTimerPanelLambda10(Callback onDone, StateHolder it) {
         return SleepTimerPanel$lambda$10$1$0$0(onDone, it);
     }
 
@@ -670,7 +667,7 @@ public final class PlayerToolsSheetKt {
         return PlayerToolsSheet$lambda$9$0();
     }
 
-    public static UnitValue settingsListRowLambda1(IconVector icon, String label, Callback0 onClick, Modifier2 modifier, boolean enabled, String subtitle, int $changed1, int $default, Composer2 composer, int it) {
+    public static UnitValue settingsListRowLambda1(IconVector icon, String label, Function0 onClick, Modifier2 modifier, boolean enabled, String subtitle, int $changed1, int $default, Composer2 composer, int it) {
         return SettingsListRow$lambda$1(icon, label, onClick, modifier, enabled, subtitle, $changed1, $default, composer, it);
     }
 
@@ -1135,7 +1132,7 @@ public final class PlayerToolsSheetKt {
             boolean finalHasRoman = hasRoman;
             boolean finalTranslationOn = translationOn;
             boolean finalRomanOn = romanOn;
-            restartScope.updateBlock = (nextComposer, nextChanged) -> lambda$made$5(lyricsState, activeLyricIndex,
+            restartScope.updateBlock = (nextComposer, nextChanged) -> CoverLyricStylePanel$lambda$11(lyricsState, activeLyricIndex,
                     positionMs, isPlaying, fontSize, fontWeight, alignment, finalLyricMode, finalBlurLevel,
                     onFontSizeChange, onFontWeightChange, onAlignmentChange, finalLyricModeCallback,
                     finalBlurLevelCallback, onBack, onClose, finalHasTranslation, finalHasRoman, finalTranslationOn,
@@ -1260,7 +1257,7 @@ public final class PlayerToolsSheetKt {
      * onChange fires only when f24.N(value) differs from current; an equal result is dropped
      * without a callback.
      */
-    private static final i87 coverLyricStyleSpacingAction(float current, dc2 onChange, float value) {
+    private static final i87 coverLyricStyleSpacingAction(float current, Function1 onChange, float value) {
         float rounded = f24.N(value);
         if (rounded != current) {
             onChange.invoke(rounded);
@@ -1442,7 +1439,7 @@ public final class PlayerToolsSheetKt {
         gp5 scope = dg.v();
         if (scope != null) {
             // Re-invokes this panel when the scope recomposes.
-            scope.d = (nextComposer, force) -> invokeCustomCoverPanelWrapper(customCoverUrl, videoCoverUrl,
+            scope.d = (nextComposer, force) -> customCoverPanelWrapper(customCoverUrl, videoCoverUrl,
                     songCoverUrl, onPickImage, onPickVideo, onClearImage, onClearVideo, onBack, onClose, changed,
                     (n11) nextComposer, (Integer) force);
         }
@@ -1574,19 +1571,19 @@ public final class PlayerToolsSheetKt {
      * Static forwarders that let the synthetic lambda classes reach the private bodies of this
      * file.
      */
-    public static i87 invokeSleepTimerPanelAction10(pc4 minutesText) {
-        return sleepTimerPanelAction10(minutesText);
+    public static UnitResult invokeSleepTimerPanelAction10(pc4 minutesText) {
+        return SleepTimerPanel$lambda$10$1$1$0((StateHolder) minutesText);
     }
 
     public static i87 invokePlayModeSegmentedAction(PlayMode mode, dc2 onModeChange, int changed, n11 composer,
             int force) {
-        return playModeSegmentedAction(mode, onModeChange, changed, composer, force);
+        return PlayModeSegmented$lambda$4(mode, onModeChange, changed, composer, force);
     }
 
     public static i87 invokeThemePreviewCardAction3(PlayerTheme theme, boolean selected, String cssGradient,
-            boolean available, bc2 onPreview, bc2 onSelect, l74 modifier, int changed, int defaults, n11 composer,
-            int force) {
-        return themePreviewCardAction3(theme, selected, cssGradient, available, onPreview, onSelect, modifier,
+            boolean available, Function0 onPreview, Function0 onSelect, Modifier2 modifier, int changed, int defaults,
+            Composer2 composer, int force) {
+        return ThemePreviewCard$lambda$3(theme, selected, cssGradient, available, onPreview, onSelect, modifier,
                 changed, defaults, composer, force);
     }
 
@@ -1614,27 +1611,50 @@ public final class PlayerToolsSheetKt {
             bc2 onScheduleStart, bc2 onScheduleStop, Boolean quickAddToPlaylistOpen,
             dc2 onQuickAddToPlaylistOpenChange, pm mainState, ToolsSubPanel playerToolsPanel, n11 composer,
             int changed) {
-        return playerToolsSheetAction16Full(lyricsState, currentCoverUrl, videoCoverUrl, animatedCover,
-                onAnimatedCoverChange, onPickImage, onPickVideo, sleepTimerCustomMinutesText, sleepTimerState,
-                onSleepTimerSelect, onSleepTimerCancel, onSleepTimerDismiss, currentLyricIndex, positionMs, isPlaying,
+        return PlayerToolsSheet$lambda$16$1(lyricsState, currentCoverUrl, videoCoverUrl, animatedCover,
+                (Callback1) onAnimatedCoverChange, (Callback0) onPickImage, (Callback0) onPickVideo, (StateHolder) sleepTimerCustomMinutesText, sleepTimerState,
+                (Callback2) onSleepTimerSelect, (Callback0) onSleepTimerCancel, (Callback0) onSleepTimerDismiss, currentLyricIndex, positionMs, isPlaying,
                 visualizerMaxHeightPx, coverLyricSublineTemplate, coverLyricGradientColorsHexCsv,
-                coverLyricGradientAnimationSpeed, coverLyricAutoGrayMixPercent, onCoverLyricSizeChange,
-                onCoverLyricWeightChange, onCoverLyricAlignChange, onCoverLyricLevelChange,
-                onCoverLyricSpacingChange, coverLyricEnabled, playerLyricPanelEnabled, paletteMixEnabled,
-                playerLyricPanelMaxHeightFraction, onPlayerLyricPanelEnabledChange, onPaletteMixEnabledChange,
-                realtimeEnabled, onRealtimeEnabledChange, onNoSongSubmit, playerRealtimeMode, noSongSubmitLabel,
-                onOpenSongInfo, onOpenComments, onOpenArtist, onOpenAlbum, currentSongId, currentSongTitle,
-                currentSongArtist, currentSongCoverUrl, playMode, onPlayModeChange, sleepTimerActive, onOpenTheme,
-                onOpenCustomCover, onOpenCoverLyricStyle, onOpenSleepTimer, onOpenPlaybackSpeed,
-                playerScheduledEnabled, onPlayerScheduledEnabledChange, playerScheduledLoop, playerScheduledShuffle,
-                onScheduleStart, onScheduleStop, quickAddToPlaylistOpen, onQuickAddToPlaylistOpenChange, mainState,
-                playerToolsPanel, composer, changed);
+                coverLyricGradientAnimationSpeed, coverLyricAutoGrayMixPercent, (Callback1) onCoverLyricSizeChange,
+                (Callback1) onCoverLyricWeightChange, (Callback1) onCoverLyricAlignChange, (Callback1) onCoverLyricLevelChange,
+                (Callback1) onCoverLyricSpacingChange, coverLyricEnabled, playerLyricPanelEnabled, paletteMixEnabled,
+                playerLyricPanelMaxHeightFraction, (Callback1) onPlayerLyricPanelEnabledChange, (Callback1) onPaletteMixEnabledChange,
+                realtimeEnabled, (Callback1) onRealtimeEnabledChange, (Callback0) onNoSongSubmit, playerRealtimeMode, noSongSubmitLabel,
+                (Callback0) onOpenSongInfo, (Callback0) onOpenComments, (Callback0) onOpenArtist, (Callback0) onOpenAlbum, currentSongId, currentSongTitle,
+                currentSongArtist, currentSongCoverUrl, playMode, (Callback1) onPlayModeChange, sleepTimerActive, (Callback0) onOpenTheme,
+                (Callback0) onOpenCustomCover, (Callback0) onOpenCoverLyricStyle, (Callback0) onOpenSleepTimer, (Callback0) onOpenPlaybackSpeed,
+                playerScheduledEnabled, (Callback1) onPlayerScheduledEnabledChange, playerScheduledLoop, playerScheduledShuffle,
+                (Callback0) onScheduleStart, (Callback0) onScheduleStop, quickAddToPlaylistOpen, (Callback1) onQuickAddToPlaylistOpenChange, (AnimatedScope) mainState,
+                playerToolsPanel, (ComposerHandle) composer, changed);
     }
 
-    public static i87 invokeThemePanelAction1(String title, String subtitle, boolean selected, dc2 onSelect,
-            bc2 onPreview, bc2 onBack, bc2 onClose, int changed, n11 composer, int force) {
-        return themePanelAction1(title, subtitle, selected, onSelect, onPreview, onBack, onClose, changed, composer,
+    public static i87 invokeThemePanelAction1(String title, String subtitle, boolean selected, Function1 onSelect,
+            Function0 onPreview, Function0 onBack, Function0 onClose, int changed, Composer2 composer, int force) {
+        return ThemePanel$lambda$1(title, subtitle, selected, onSelect, onPreview, onBack, onClose, changed, composer,
                 force);
+    }
+
+    public static i87 coverSourceRowsContent(bc2 onPickImage, bc2 onPickVideo, boolean hasCustomCover,
+            bc2 onClearImage, bc2 onClearVideo, ux0 columnScope, n11 composer, int changed) {
+        return customCoverPanelRowAction(onPickImage, onPickVideo, hasCustomCover, onClearImage, onClearVideo,
+                columnScope, composer, changed);
+    }
+
+    public static i87 coverLyricPreviewContent(List lines, int currentIndex, long position, boolean playing,
+            String lyricFont, float lyricSize, String lyricAlign, String lyricWeight, String lyricLevel,
+            n11 composer, int changed) {
+        return coverLyricStyleLyricsAction(lines, currentIndex, position, playing, lyricFont, lyricSize, lyricAlign,
+                lyricWeight, lyricLevel, composer, changed);
+    }
+
+    public static i87 coverLyricPreviewSeek(long position, LyricSeekSource source, int index) {
+        return coverLyricStyleSeekAction(position, source, index);
+    }
+
+    public static i87 coverLyricResetRow(dc2 onSizeChange, dc2 onWeightChange, dc2 onAlignChange,
+            dc2 onLevelChange, fx5 rowScope, n11 composer, int changed) {
+        return coverLyricStyleResetAction(onSizeChange, onWeightChange, onAlignChange, onLevelChange, rowScope,
+                composer, changed);
     }
 
     public static i87 invokeCustomCoverPanelRowItems(bc2 onClearImage, bc2 onClearVideo) {
@@ -1642,7 +1662,7 @@ public final class PlayerToolsSheetKt {
     }
 
     public static i87 invokePlayerToolsSheetAction8() {
-        return playerToolsSheetAction8();
+        return PlayerToolsSheet$lambda$8$0();
     }
 
 
@@ -1650,7 +1670,7 @@ public final class PlayerToolsSheetKt {
         return PlayerToolsSheet$lambda$5$0(s);
     }
 
-    public static i87 settingsListCardRecompose(sc2 content, int changed, n11 composer, int force) {
+    public static i87 settingsListCardRecompose(Function3 content, int changed, n11 composer, int force) {
         return SettingsListCard$lambda$0(content, changed, (Composer2) composer, force);
     }
 
@@ -2012,7 +2032,7 @@ public final class PlayerToolsSheetKt {
             // The restart lambda captures the resolved modifier, height, icons and set, but passes
             // the original changed and defaults bits. The default-resolution step therefore reruns
             // the same way on recomposition.
-            scope.d = (nextComposer, force) -> m3SegmentedRecompose(items, selectedKey, onSelect, capturedModifier,
+            scope.d = (nextComposer, force) -> M3Segmented_iHT_50w$lambda$5(items, selectedKey, onSelect, capturedModifier,
                     capturedHeight, capturedIcons, capturedEnabled, changed, defaults, (n11) nextComposer,
                     (Integer) force);
         }
@@ -2054,7 +2074,7 @@ public final class PlayerToolsSheetKt {
         return PlayerToolsSheet$lambda$12$0();
     }
 
-    public static i87 sheetSectionLabelRecompose(String text, l74 modifier, int changed, int defaults, n11 composer,
+    public static i87 sheetSectionLabelRecompose(String text, Modifier2 modifier, int changed, int defaults, n11 composer,
             int force) {
         return SheetSectionLabel$lambda$0(text, modifier, changed, defaults, (Composer) composer, force);
     }
@@ -2800,7 +2820,7 @@ public final class PlayerToolsSheetKt {
             // The current sub-panel is read before the transition is set up so that a change to
             // subPanelState becomes the new target of the animated switch. subPanelState is also
             // passed into the content, which lets a sub-panel change which panel is shown.
-            ToolsSubPanel panel = PlayerToolsSheet$lambda$14(subPanelState);
+            ToolsSubPanel panel = PlayerToolsSheet$lambda$14((StateHolder) subPanelState);
             // The transition spec is stored once, so the same function instance is passed on every
             // pass.
             Object transitionValue = composerImpl.T();
@@ -2823,20 +2843,20 @@ public final class PlayerToolsSheetKt {
             // the animated scope and the target panel and forwards every resolved argument.
             md4.b(panel, null, transitionSpec, null, "toolsSubPanel", null,
                     zx4.L(768326314,
-                    (Function4) (animatedScope, target, contentComposer, contentChanged) -> toolsSubPanelContent(
-                    lyricsState, title, reflectionModeArg, showLyrics, onReflectionModeChangeArg,
-                    onDirectionToggleArg, onNextClick, subPanelState, sleepTimerState, panelScope, onPreviousClick,
-                    onPlayPauseToggle, primaryColor, currentPositionMs, isLiked, volume, lyricsLines,
-                    lyricsTitleStyle, playbackSpeedLabelArg, lyricsSizeLabelArg, onSliderChange, onLikeToggle,
-                    onQueueToggle, onPlaybackSpeedSelectedArg, onLyricsSizeChangeArg, finalUseBlurStyle,
-                    finalUseDarkTheme, isPlaying, currentThemeKey, onPlayModeChange, onDismiss, sleepTimerEnabled,
-                    onSleepTimerStart, onSleepTimerCancel, timerModeArg, effectModeArg, onSleepTimerToggleArg,
-                    onEffectModeChangeArg, onHideChangeArg, onTitleVisibilityChangeArg, finalPlaylistName, artist,
-                    album, finalThemeName, currentPlayMode, onThemeChange, finalAutoScrollLyrics, onLyricsPress,
-                    onOpenQueueArg, onOpenDetailsArg, onCloseBlurBgArg, onWindowFocus, finalLeafOrderEnabled,
-                    onLeafOrderChangeArg, finalUseIconStyle, finalShowTitle, onBackgroundStyleChangeArg,
-                    onOpenBlurBgArg, blurBackgroundArg, onBlurBackgroundChangeArg, (pm) animatedScope,
-                    (ToolsSubPanel) target, (Composer) contentComposer, (Integer) contentChanged), composerImpl),
+                    (Function4) (animatedScope, target, contentComposer, contentChanged) -> PlayerToolsSheet$lambda$16$1(
+                    lyricsState, title, reflectionModeArg, showLyrics, (Callback1) onReflectionModeChangeArg,
+                    (Callback0) onDirectionToggleArg, (Callback0) onNextClick, (StateHolder) subPanelState, sleepTimerState, (Callback2) panelScope, (Callback0) onPreviousClick,
+                    (Callback0) onPlayPauseToggle, primaryColor, currentPositionMs, isLiked, volume, lyricsLines,
+                    lyricsTitleStyle, playbackSpeedLabelArg, lyricsSizeLabelArg, (Callback1) onSliderChange, (Callback1) onLikeToggle,
+                    (Callback1) onQueueToggle, (Callback1) onPlaybackSpeedSelectedArg, (Callback1) onLyricsSizeChangeArg, finalUseBlurStyle,
+                    finalUseDarkTheme, isPlaying, currentThemeKey, (Callback1) onPlayModeChange, (Callback1) onDismiss, sleepTimerEnabled,
+                    (Callback1) onSleepTimerStart, (Callback0) onSleepTimerCancel, timerModeArg, effectModeArg, (Callback0) onSleepTimerToggleArg,
+                    (Callback0) onEffectModeChangeArg, (Callback0) onHideChangeArg, (Callback0) onTitleVisibilityChangeArg, finalPlaylistName, artist,
+                    album, finalThemeName, currentPlayMode, (Callback1) onThemeChange, finalAutoScrollLyrics, (Callback0) onLyricsPress,
+                    (Callback0) onOpenQueueArg, (Callback0) onOpenDetailsArg, (Callback0) onCloseBlurBgArg, (Callback0) onWindowFocus, finalLeafOrderEnabled,
+                    (Callback1) onLeafOrderChangeArg, finalUseIconStyle, finalShowTitle, (Callback0) onBackgroundStyleChangeArg,
+                    (Callback0) onOpenBlurBgArg, blurBackgroundArg, (Callback1) onBlurBackgroundChangeArg, (AnimatedScope) ((pm) animatedScope),
+                    (ToolsSubPanel) target, (ComposerHandle) ((Composer) contentComposer), (Integer) contentChanged), composerImpl),
                     composerImpl, 1597824, 42);
             composerImpl.q(true);
         } else {
@@ -2884,20 +2904,20 @@ public final class PlayerToolsSheetKt {
             boolean finalLeafOrderEnabled = leafOrderEnabled;
             // The restart passes the original changed and defaults flags rather than the dirty
             // ones, so the next run recomputes every comparison and default from scratch.
-            scope.d = (restartComposer, restartChanged) -> restartPlayerToolsSheet(title, finalPlaylistName, artist,
+            scope.d = (restartComposer, restartChanged) -> PlayerToolsSheet$lambda$17(title, finalPlaylistName, artist,
                     album, finalThemeName, currentPlayMode, sleepTimerState, isPlaying, currentThemeKey,
-                    onPlayModeChange, onDismiss, sleepTimerEnabled, showLyrics, onSleepTimerStart,
-                    onSleepTimerCancel, onThemeChange, finalAutoScrollLyrics, onLyricsPress, onOpenQueueArg,
-                    onOpenDetailsArg, lyricsState, primaryColor, currentPositionMs, isLiked, volume, lyricsLines,
-                    lyricsTitleStyle, onSliderChange, onLikeToggle, onQueueToggle, playbackSpeedLabelArg,
-                    onPlaybackSpeedSelectedArg, lyricsSizeLabelArg, onLyricsSizeChangeArg, finalUseBlurStyle,
-                    finalUseDarkTheme, panelScope, onPreviousClick, onPlayPauseToggle, onNextClick, onWindowFocus,
-                    finalUseIconStyle, finalShowTitle, onBackgroundStyleChangeArg, reflectionModeArg,
-                    onReflectionModeChangeArg, onDirectionToggleArg, timerModeArg, onSleepTimerToggleArg,
-                    onHideChangeArg, effectModeArg, onEffectModeChangeArg, onTitleVisibilityChangeArg,
-                    finalLeafOrderEnabled, onLeafOrderChangeArg, onCloseBlurBgArg, onOpenBlurBgArg,
-                    blurBackgroundArg, onBlurBackgroundChangeArg, changed, changed1, changed2, changed3, changed4,
-                    changed5, defaults, defaults1, (Composer) restartComposer, (Integer) restartChanged);
+                    (Callback1) onPlayModeChange, (Callback1) onDismiss, sleepTimerEnabled, showLyrics, (Callback1) onSleepTimerStart,
+                    (Callback0) onSleepTimerCancel, (Callback1) onThemeChange, finalAutoScrollLyrics, (Callback0) onLyricsPress, (Callback0) onOpenQueueArg,
+                    (Callback0) onOpenDetailsArg, lyricsState, primaryColor, currentPositionMs, isLiked, volume, lyricsLines,
+                    lyricsTitleStyle, (Callback1) onSliderChange, (Callback1) onLikeToggle, (Callback1) onQueueToggle, playbackSpeedLabelArg,
+                    (Callback1) onPlaybackSpeedSelectedArg, lyricsSizeLabelArg, (Callback1) onLyricsSizeChangeArg, finalUseBlurStyle,
+                    finalUseDarkTheme, (Callback2) panelScope, (Callback0) onPreviousClick, (Callback0) onPlayPauseToggle, (Callback0) onNextClick, (Callback0) onWindowFocus,
+                    finalUseIconStyle, finalShowTitle, (Callback0) onBackgroundStyleChangeArg, reflectionModeArg,
+                    (Callback1) onReflectionModeChangeArg, (Callback0) onDirectionToggleArg, timerModeArg, (Callback0) onSleepTimerToggleArg,
+                    (Callback0) onHideChangeArg, effectModeArg, (Callback0) onEffectModeChangeArg, (Callback0) onTitleVisibilityChangeArg,
+                    finalLeafOrderEnabled, (Callback1) onLeafOrderChangeArg, (Callback0) onCloseBlurBgArg, (Callback0) onOpenBlurBgArg,
+                    blurBackgroundArg, (Callback1) onBlurBackgroundChangeArg, changed, changed1, changed2, changed3, changed4,
+                    changed5, defaults, defaults1, (ComposerHandle) ((Composer) restartComposer), (Integer) restartChanged);
         }
     }
 
@@ -3075,8 +3095,8 @@ public final class PlayerToolsSheetKt {
                         onBack = new PanelSwitchLambda(panelState, 8);
                         engine.updateRememberedValue(onBack);
                     }
-                    SleepTimerPanel(sleepTimerState, (Callback0) onBack, onSleepTimerSet, onSleepTimerCancel,
-                            onSleepAfterTrack, onDismiss, engine, 48);
+                    SleepTimerPanel(sleepTimerState, (Callback) onBack, (PairCallback) onSleepTimerSet, (Callback) onSleepTimerCancel,
+                            (Callback) onSleepAfterTrack, (Callback) onDismiss, (Composer2) engine, 48);
                     engine.endGroup(true);
                     engine.endGroup(false);
                     break;
@@ -3151,9 +3171,9 @@ public final class PlayerToolsSheetKt {
                         engine.updateRememberedValue(onBack);
                     }
                     CoverLyricStylePanel(lyricsState, currentLineIndex, positionMs, lyricsOnCover, lyricScale, lyricFont,
-                            lyricAlign, lyricColor, lyricEffect, onLyricsOnCoverChange, onLyricScaleChange,
-                            onLyricFontChange, onLyricAlignChange, onLyricColorChange, (Callback0) onBack, onDismiss,
-                            hasTranslation, hasRomanization, showTranslation, showRomanization, engine, 0, 24576, 0);
+                            lyricAlign, lyricColor, lyricEffect, (ValueCallback) onLyricsOnCoverChange, (ValueCallback) onLyricScaleChange,
+                            (ValueCallback) onLyricFontChange, (ValueCallback) onLyricAlignChange, (ValueCallback) onLyricColorChange, (Action) (Callback0) onBack, (Action) onDismiss,
+                            hasTranslation, hasRomanization, showTranslation, showRomanization, (UiComposer) engine, 0, 24576, 0);
                     engine.endGroup(true);
                     engine.endGroup(false);
                     break;
@@ -3282,11 +3302,11 @@ public final class PlayerToolsSheetKt {
                         openCustomCover = new PanelSwitchLambda(panelState, 16);
                         engine.updateRememberedValue(openCustomCover);
                     }
-                    ToolsMainPanel(coverUrl, title, artist, album, quality, playMode, onPlayModeChange, isFavorite,
+                    ToolsMainPanel(coverUrl, title, artist, album, quality, playMode, (dc2) onPlayModeChange, isFavorite,
                             onToggleFavorite, openTheme, onShowQueue, onShowDetails, openSleepTimer, openLyricStyle,
                             openAppearance, isPro, customCoverPath, customCoverName, (Callback0) openCustomCover,
-                            onShare, onDismiss, onDownload, lyricsEnabled, onLyricsEnabledChange, keepScreenOn,
-                            gaplessEnabled, onOpenEqualizer, onOpenSettings, isLoggedIn, onUpgradeClick, engine,
+                            onShare, onDismiss, onDownload, lyricsEnabled, (dc2) onLyricsEnabledChange, keepScreenOn,
+                            gaplessEnabled, onOpenEqualizer, onOpenSettings, isLoggedIn, (dc2) onUpgradeClick, engine,
                             805306368, 100691328, 0, 0);
                     engine.endGroup(true);
                     engine.endGroup(false);
@@ -3394,7 +3414,7 @@ public final class PlayerToolsSheetKt {
                 onThemeReset, onDismiss, blurEnabled, keepScreenOn, onAppearanceReset, backgroundStyle, onBlurChange,
                 onDownload, customCoverPath, onPickCover, onPickCoverFromSong, customCoverName, onClearCover,
                 onSaveCover, gaplessEnabled, onBackgroundStyleChange, onOpenEqualizer, onOpenSettings, isLoggedIn,
-                onUpgradeClick, composer, ChangeFlags.update(changed | 1), ChangeFlags.update(changed1),
+                onUpgradeClick, (Composer) composer, ChangeFlags.update(changed | 1), ChangeFlags.update(changed1),
                 ChangeFlags.update(changed2), ChangeFlags.update(changed3), ChangeFlags.update(changed4),
                 ChangeFlags.update(changed5), defaults, defaults1);
         return UnitValue.INSTANCE;
@@ -3650,7 +3670,7 @@ public final class PlayerToolsSheetKt {
                 queueChangeCounter, composer, changedDefault);
     }
 
-    public static Unit runSheetAction(String message) {
+    public static UnitValue runSheetAction(String message) {
         return PlayerToolsSheet$lambda$3$0(message);
     }
 
@@ -4915,7 +4935,7 @@ public final class PlayerToolsSheetKt {
             if (1 <= value && value < 1000) {
                 // finishSong is read at confirmation time, so toggling it after typing still
                 // counts.
-                onSetCustom.invoke(minutes, SleepTimerPanel$lambda$1(finishSong));
+                onSetCustom.invoke(minutes, SleepTimerPanel$lambda$1((StateHolder) finishSong));
                 // The input closes only after an accepted value.
                 SleepTimerPanel$lambda$5(showInput, false);
             }
@@ -4935,7 +4955,7 @@ public final class PlayerToolsSheetKt {
             // The handler is built only when impl.T() yields m11.a; otherwise the earlier instance
             // is reused.
             if (onToggle == m11.a) {
-                onToggle = new z65(finishSong, 5);
+                onToggle = new z65((StateHolder) finishSong, 5);
                 impl.p0(onToggle);
             }
             // The whole row takes the press and shrinks to 0.98. The toggle inside has no handler
@@ -4988,7 +5008,7 @@ public final class PlayerToolsSheetKt {
                     null, impl, 24582, 0, 262122);
             i61.B(impl, true, base, 8.0F, impl);
             // The toggle only mirrors finishSong and is never disabled here.
-            SleepToggle(SleepTimerPanel$lambda$1(finishSong), false, impl, 0, 2);
+            SleepToggle(SleepTimerPanel$lambda$1((StateHolder) finishSong), false, impl, 0, 2);
             impl.q(true);
         } else {
             impl.Z();
@@ -4998,14 +5018,14 @@ public final class PlayerToolsSheetKt {
 
     private static final i87 SleepTimerPanel$lambda$12$0$0(pc4 finishSong) {
         // Flips the flag; each press inverts the current value.
-        SleepTimerPanel$lambda$2(finishSong, !SleepTimerPanel$lambda$1(finishSong));
+        SleepTimerPanel$lambda$2(finishSong, !SleepTimerPanel$lambda$1((StateHolder) finishSong));
         return i87.a;
     }
 
-    private static final i87 SleepTimerPanel$lambda$13(SleepTimerState state, bc2 onBack, rc2 onSetCustom,
-            bc2 onFinishSong, bc2 onFinishAfterCurrent, bc2 onCancel, int changed, n11 composer, int force) {
+    private static final i87 SleepTimerPanel$lambda$13(SleepTimerState state, Callback onBack, PairCallback onSetCustom,
+            Callback onFinishSong, Callback onFinishAfterCurrent, Callback onCancel, int changed, n11 composer, int force) {
         // Re-entry for SleepTimerPanel with bit 0 of changed set.
-        SleepTimerPanel(state, onBack, onSetCustom, onFinishSong, onFinishAfterCurrent, onCancel, composer,
+        SleepTimerPanel(state, onBack, onSetCustom, onFinishSong, onFinishAfterCurrent, onCancel, (Composer2) composer,
                 d82.C(changed | 1));
         return i87.a;
     }
@@ -5414,7 +5434,7 @@ public final class PlayerToolsSheetKt {
      */
     private static final Unit SpeedChip$lambda$3(String label, boolean selected, Function0 onClick, Modifier2 modifier, int changed, int defaults, Composer2 composer, int flags) {
 
-        SpeedChip(label, selected, (bc2) onClick, modifier, composer, BitUtils.updateChangedFlags(changed | 1), defaults);
+        SpeedChip(label, selected, (bc2) onClick, (l74) modifier, composer, BitUtils.updateChangedFlags(changed | 1), defaults);
 
         return Unit.instance;
 
@@ -5424,7 +5444,7 @@ public final class PlayerToolsSheetKt {
      * Public bridge to the segmented-control label lambda, so callers outside this file can apply
      * a chosen label through onSelect without reaching the private lambda.
      */
-    public static Unit applySegmentLabel(Function1 onSelect, String label) {
+    public static i87 applySegmentLabel(dc2 onSelect, String label) {
 
         return M3Segmented_iHT_50w$lambda$4$0$0$1$0(onSelect, label);
 
@@ -6558,6 +6578,11 @@ public final class PlayerToolsSheetKt {
         }
     }
 
+    public static Unit themePreviewCoverRestart(String coverUrl, Modifier2 modifier, int changed, int defaults,
+            Composer2 composer, int force) {
+        return ThemePreviewCover$lambda$1(coverUrl, modifier, changed, defaults, composer, force);
+    }
+
     private static final Unit ThemePreviewCover$lambda$1(String str, Modifier2 modifier2, int i, int i2, Composer2 composer2, int i3) {
         ThemePreviewCover(str, modifier2, composer2, BitUtils.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
@@ -6608,7 +6633,7 @@ public final class PlayerToolsSheetKt {
             // z is reassigned when defaulted, so it is copied to a final local before the lambda
             // captures it. Because i2 still carries the default bit, a restart defaults it again.
             boolean dimmed = z;
-            scope.block = (composer, changed) -> restartThemePreviewTextBar(f, dimmed, i, i2, (Composer2) composer, (Integer) changed);
+            scope.block = (composer, changed) -> ThemePreviewTextBar$lambda$0(f, dimmed, i, i2, (Composer2) composer, (Integer) changed);
         }
     }
 
@@ -7036,8 +7061,27 @@ public final class PlayerToolsSheetKt {
         if (restartScope != null) {
             // The restart passes the original changed words and defaultsMask rather than the dirty
             // ones, so a rerun checks the arguments from the start again.
-            restartScope.d = (restartComposer, force) -> lambda$made$2(songTitle, artistFinal, album, detailA, detailB, mode, onModeChange, downloadEnabled2, onDownload, onShare, onAddToPlaylist2, onPlaylistOpen2, onSleepTimer, onLyrics, onClose, isLyricsVisible, lyricStyle, lyricFont2, onEqualizer, onSettings, onCoverClick, onListenTogether, isFavorite, onVolumeChange, showListenTogether2, showDetails2, onPlayAction2, onQueueAction2, sleepTimerActive2, onSleepTimerChange2, changed, changed1, changed2, defaultsMask, (n11) restartComposer, (Integer) force);
+            restartScope.d = (restartComposer, force) -> ToolsMainPanel$lambda$5(songTitle, artistFinal, album, detailA, detailB, mode, onModeChange, downloadEnabled2, onDownload, onShare, onAddToPlaylist2, onPlaylistOpen2, onSleepTimer, onLyrics, onClose, isLyricsVisible, lyricStyle, lyricFont2, onEqualizer, onSettings, onCoverClick, onListenTogether, isFavorite, onVolumeChange, showListenTogether2, showDetails2, onPlayAction2, onQueueAction2, sleepTimerActive2, onSleepTimerChange2, changed, changed1, changed2, defaultsMask, (n11) restartComposer, (Integer) force);
         }
+    }
+
+    // Restart entry: re-invokes the main panel with the caller's flags and the force bit.
+    private static final Unit ToolsMainPanel$lambda$5(String songTitle, String artist, String album, String detailA,
+            String detailB, PlayMode mode, Function1 onModeChange, boolean downloadEnabled, Function0 onDownload,
+            Function0 onShare, Function0 onAddToPlaylist, Function0 onPlaylistOpen, Function0 onSleepTimer,
+            Function0 onLyrics, Function0 onClose, boolean isLyricsVisible, String lyricStyle, String lyricFont,
+            Function0 onEqualizer, Function0 onSettings, Function0 onCoverClick, Function0 onListenTogether,
+            boolean isFavorite, Function1 onVolumeChange, boolean showListenTogether, boolean showDetails,
+            Function0 onPlayAction, Function0 onQueueAction, Boolean sleepTimerActive, Function1 onSleepTimerChange,
+            int changed, int changed1, int changed2, int defaultsMask, n11 composer, int force) {
+        ToolsMainPanel(songTitle, artist, album, detailA, detailB, mode, (dc2) onModeChange, downloadEnabled,
+                (bc2) onDownload, (bc2) onShare, (bc2) onAddToPlaylist, (bc2) onPlaylistOpen, (bc2) onSleepTimer,
+                (bc2) onLyrics, (bc2) onClose, isLyricsVisible, lyricStyle, lyricFont, (bc2) onEqualizer,
+                (bc2) onSettings, (bc2) onCoverClick, (bc2) onListenTogether, isFavorite, (dc2) onVolumeChange,
+                showListenTogether, showDetails, (bc2) onPlayAction, (bc2) onQueueAction, sleepTimerActive,
+                (dc2) onSleepTimerChange, composer, d82.C(changed | 1), d82.C(changed1), d82.C(changed2),
+                defaultsMask);
+        return Unit.INSTANCE;
     }
 
     // No-op default callbacks.
@@ -7072,16 +7116,16 @@ public final class PlayerToolsSheetKt {
             ValueAction onChange4, NoArgAction action0, NoArgAction action1, boolean flag1, boolean flag2,
             boolean flag3, boolean flag4, int flags0, int flags1, int flags2, UiComposer composer, int changed) {
         return CoverLyricStylePanel$lambda$11(lyricsState, intValue, longValue, flag, floatValue, text0, text1, text2,
-                text3, onChange0, onChange1, onChange2, onChange3, onChange4, action0, action1, flag1, flag2, flag3,
-                flag4, flags0, flags1, flags2, composer, changed);
+                text3, (ValueCallback) onChange0, (ValueCallback) onChange1, (ValueCallback) onChange2, (ValueCallback) onChange3, (ValueCallback) onChange4, (Action) action0, (Action) action1, flag1, flag2, flag3,
+                flag4, flags0, flags1, flags2, (UiComposer) composer, changed);
     }
 
     public static UnitResult toolsSheetPanelLambda3(StateHolder state) {
         return PlayerToolsSheet$lambda$16$1$3$0$0(state);
     }
 
-    public static UnitResult speedChipRestart(String label, boolean selected, NoArgAction onClick, UiModifier modifier,
-            int flags0, int flags1, UiComposer composer, int changed) {
+    public static UnitResult speedChipRestart(String label, boolean selected, Function0 onClick, Modifier2 modifier,
+            int flags0, int flags1, Composer2 composer, int changed) {
         return SpeedChip$lambda$3(label, selected, onClick, modifier, flags0, flags1, composer, changed);
     }
 
@@ -7089,8 +7133,8 @@ public final class PlayerToolsSheetKt {
         return ThemePreviewCard$lambda$1$0(flag, action0, action1);
     }
 
-    public static UnitResult coverLyricStyleSliderChange(float value0, ValueAction onChange, float value1) {
-        return CoverLyricStylePanel$lambda$4$0$0(value0, onChange, value1);
+    public static UnitResult coverLyricStyleSliderChange(float value0, Function1 onChange, float value1) {
+        return coverLyricStyleSpacingAction(value0, onChange, value1);
     }
 
     /**
@@ -7103,11 +7147,11 @@ public final class PlayerToolsSheetKt {
 
     public static UnitResult appearanceToggleChange(boolean flag0, ValueAction onChange, NoArgAction action,
             boolean flag1) {
-        return AppearancePanel$lambda$0$1$0$1$0(flag0, onChange, action, flag1);
+        return AppearancePanel$lambda$0$1$0$1$0(flag0, onChange, (Callback0) action, flag1);
     }
 
-    public static UnitResult settingsLeadingIconRestart(IconImage icon, UiModifier modifier, long tint, int flags0,
-            int flags1, UiComposer composer, int changed) {
+    public static UnitResult settingsLeadingIconRestart(IconVector icon, Modifier2 modifier, long tint, int flags0,
+            int flags1, Composer2 composer, int changed) {
         return SettingsLeadingIcon_FNF3uiM$lambda$1(icon, modifier, tint, flags0, flags1, composer, changed);
     }
 
@@ -7124,10 +7168,10 @@ public final class PlayerToolsSheetKt {
         return CoverLyricStylePanel$lambda$1$0(text);
     }
 
-    public static UnitResult customCoverPanelRestart(String text0, String text1, String text2, NoArgAction action0,
-            NoArgAction action1, NoArgAction action2, NoArgAction action3, NoArgAction action4, NoArgAction action5,
+    public static UnitResult customCoverPanelRestart(String text0, String text1, String text2, bc2 action0,
+            bc2 action1, bc2 action2, bc2 action3, bc2 action4, bc2 action5,
             int flags, UiComposer composer, int changed) {
-        return CustomCoverPanel$lambda$2(text0, text1, text2, action0, action1, action2, action3, action4, action5,
+        return customCoverPanelWrapper(text0, text1, text2, action0, action1, action2, action3, action4, action5,
                 flags, composer, changed);
     }
 
@@ -7139,9 +7183,9 @@ public final class PlayerToolsSheetKt {
      * The timer handler sits between two NoArgAction parameters. Inserting a new action before it
      * shifts every later argument.
      */
-    public static UnitResult sleepTimerPanelRestart(SleepTimerState sleepTimerState, NoArgAction action0,
-            SleepTimerHandler timerHandler, NoArgAction action1, NoArgAction action2, NoArgAction action3, int flags,
-            UiComposer composer, int changed) {
+    public static UnitResult sleepTimerPanelRestart(SleepTimerState sleepTimerState, Callback action0,
+            PairCallback timerHandler, Callback action1, Callback action2, Callback action3, int flags,
+            Composer2 composer, int changed) {
         return SleepTimerPanel$lambda$13(sleepTimerState, action0, timerHandler, action1, action2, action3, flags,
                 composer, changed);
     }
@@ -7150,17 +7194,17 @@ public final class PlayerToolsSheetKt {
         return PlayerToolsSheet$lambda$10$0();
     }
 
-    public static UnitResult sleepTimerPanelContent(StateHolder state, SleepTimerHandler timerHandler,
+    public static UnitResult sleepTimerPanelContent(StateHolder state, rc2 timerHandler,
             UiComposer composer, int changed) {
         return SleepTimerPanel$lambda$11$1(state, timerHandler, composer, changed);
     }
 
-    public static UnitResult sleepTimerPanelScopeContent(StateHolder state, PanelColumnScope scope,
+    public static UnitResult sleepTimerPanelScopeContent(StateHolder state, ux0 scope,
             UiComposer composer, int changed) {
         return SleepTimerPanel$lambda$12(state, scope, composer, changed);
     }
 
-    public static UnitResult appearanceOptionSelect(ValueAction onChange, String text) {
+    public static UnitResult appearanceOptionSelect(Callback1 onChange, String text) {
         return AppearancePanel$lambda$0$1$0$0$0$0$0$0(onChange, text);
     }
 
@@ -7181,13 +7225,17 @@ public final class PlayerToolsSheetKt {
     public static UnitResult toolsMainPanelContent(NoArgAction action0, boolean flag0, NoArgAction action1,
             NoArgAction action2, boolean flag1, NoArgAction action3, NoArgAction action4, boolean flag2, String text0,
             String text1, NoArgAction action5, NoArgAction action6, boolean flag3, ValueAction onChange0,
-            Boolean optionalFlag, ValueAction onChange1, PanelColumnScope scope, UiComposer composer, int changed) {
+            Boolean optionalFlag, ValueAction onChange1, ux0 scope, UiComposer composer, int changed) {
         return ToolsMainPanel$lambda$4(action0, flag0, action1, action2, flag1, action3, action4, flag2, text0, text1,
                 action5, action6, flag3, onChange0, optionalFlag, onChange1, scope, composer, changed);
     }
 
-    public static UnitResult playModeSelect(ValueAction onChange, String text) {
+    public static UnitResult playModeSelect(dc2 onChange, String text) {
         return PlayModeSegmented$lambda$2$0(onChange, text);
+    }
+
+    public static UnitResult toolsMainPanelAction0() {
+        return ToolsMainPanel$lambda$0$0();
     }
 
     public static UnitResult toolsMainPanelAction1() {
@@ -7211,12 +7259,12 @@ public final class PlayerToolsSheetKt {
         return ColorValues.defaultColor;
     }
 
-    public static UnitResult settingsListDividerRestart(int flags, UiComposer composer, int changed) {
+    public static UnitResult settingsListDividerRestart(int flags, Composer2 composer, int changed) {
         return SettingsListDivider$lambda$0(flags, composer, changed);
     }
 
     public static UnitResult songInfoHeroRestart(String text0, String text1, String text2, String text3, String text4,
-            NoArgAction action, int flags0, int flags1, UiComposer composer, int changed) {
+            bc2 action, int flags0, int flags1, Composer2 composer, int changed) {
         return SongInfoHero$lambda$1(text0, text1, text2, text3, text4, action, flags0, flags1, composer, changed);
     }
 
@@ -7239,12 +7287,12 @@ public final class PlayerToolsSheetKt {
             ValueAction onChange11, int flags0, int flags1, int flags2, int flags3, int flags4, int flags5,
             int flags6, int flags7, UiComposer composer, int changed) {
         return PlayerToolsSheet$lambda$17(text0, text1, text2, text3, text4, playMode, sleepTimerState, flag0, text5,
-                onChange0, onChange1, flag1, flag2, onChange2, action0, onChange3, flag3, action1, action2, action3,
-                lyricsState, intValue, longValue, flag4, floatValue, text6, text7, onChange4, onChange5, onChange6,
-                text8, onChange7, text9, onChange8, flag5, flag6, timerHandler, action4, action5, action6, action7,
-                flag7, flag8, action8, text10, onChange9, action9, text11, action10, action11, text12, action12,
-                action13, flag9, onChange10, action14, action15, optionalFlag, onChange11, flags0, flags1, flags2,
-                flags3, flags4, flags5, flags6, flags7, composer, changed);
+                (Callback1) onChange0, (Callback1) onChange1, flag1, flag2, (Callback1) onChange2, (Callback0) action0, (Callback1) onChange3, flag3, (Callback0) action1, (Callback0) action2, (Callback0) action3,
+                lyricsState, intValue, longValue, flag4, floatValue, text6, text7, (Callback1) onChange4, (Callback1) onChange5, (Callback1) onChange6,
+                text8, (Callback1) onChange7, text9, (Callback1) onChange8, flag5, flag6, (Callback2) timerHandler, (Callback0) action4, (Callback0) action5, (Callback0) action6, (Callback0) action7,
+                flag7, flag8, (Callback0) action8, text10, (Callback1) onChange9, (Callback0) action9, text11, (Callback0) action10, (Callback0) action11, text12, (Callback0) action12,
+                (Callback0) action13, flag9, (Callback1) onChange10, (Callback0) action14, (Callback0) action15, optionalFlag, (Callback1) onChange11, flags0, flags1, flags2,
+                flags3, flags4, flags5, flags6, flags7, (ComposerHandle) composer, changed);
     }
 
     public static UnitResult sleepChipRestart(String label, boolean selected, NoArgAction onClick,
@@ -7316,7 +7364,7 @@ public final class PlayerToolsSheetKt {
      * The chosen option index and both state holders go to the target together, so a selection
      * updates them within one call.
      */
-    public static UnitResult sleepTimerOptionSelect(SleepTimerHandler timerHandler, int option, StateHolder state0,
+    public static UnitResult sleepTimerOptionSelect(PairCallback timerHandler, int option, StateHolder state0,
             StateHolder state1) {
         return SleepTimerPanel$lambda$10$0$0$0$0$0(timerHandler, option, state0, state1);
     }
@@ -7329,13 +7377,13 @@ public final class PlayerToolsSheetKt {
         return PlayerToolsSheet$lambda$16$0$0$0(part0, part1);
     }
 
-    public static UnitResult quickActionTileRestart(IconImage icon, String label, NoArgAction onClick,
-            UiModifier modifier, boolean flag, int flags0, int flags1, UiComposer composer, int changed) {
+    public static UnitResult quickActionTileRestart(IconVector icon, String label, Function0 onClick,
+            Modifier2 modifier, boolean flag, int flags0, int flags1, Composer2 composer, int changed) {
         return QuickActionTile$lambda$1(icon, label, onClick, modifier, flag, flags0, flags1, composer, changed);
     }
 
-    public static UnitResult settingsToggleRowRestart(IconImage icon, String label, boolean checked,
-            ValueAction onCheckedChange, boolean flag0, boolean flag1, int flags0, int flags1, UiComposer composer,
+    public static UnitResult settingsToggleRowRestart(IconVector icon, String label, boolean checked,
+            Function1 onCheckedChange, boolean flag0, boolean flag1, int flags0, int flags1, Composer2 composer,
             int changed) {
         return SettingsToggleRow$lambda$2(icon, label, checked, onCheckedChange, flag0, flag1, flags0, flags1,
                 composer, changed);
@@ -7349,9 +7397,9 @@ public final class PlayerToolsSheetKt {
      * The reset passes all four style callbacks at once, so every value can be restored in a
      * single action.
      */
-    public static UnitResult coverLyricStyleReset(ValueAction onChange0, ValueAction onChange1,
-            ValueAction onChange2, ValueAction onChange3) {
-        return CoverLyricStylePanel$lambda$2$0$0(onChange0, onChange1, onChange2, onChange3);
+    public static UnitResult coverLyricStyleReset(dc2 onChange0, dc2 onChange1,
+            dc2 onChange2, dc2 onChange3) {
+        return coverLyricStyleResetActionItems(onChange0, onChange1, onChange2, onChange3);
     }
 
     public static UnitResult toolsSheetPanelLambda5a(StateHolder state) {
@@ -7382,14 +7430,14 @@ public final class PlayerToolsSheetKt {
         return CoverLyricStylePanel$lambda$0$0(text);
     }
 
-    public static UnitResult appearancePanelRestart(boolean flag0, String text, ValueAction onChange0,
-            ValueAction onChange1, boolean flag1, boolean flag2, ValueAction onChange2, NoArgAction action0,
-            NoArgAction action1, NoArgAction action2, int flags, UiComposer composer, int changed) {
+    public static UnitResult appearancePanelRestart(boolean flag0, String text, Callback1 onChange0,
+            Callback1 onChange1, boolean flag1, boolean flag2, Callback1 onChange2, Callback0 action0,
+            Callback0 action1, Callback0 action2, int flags, Composer2 composer, int changed) {
         return AppearancePanel$lambda$1(flag0, text, onChange0, onChange1, flag1, flag2, onChange2, action0, action1,
                 action2, flags, composer, changed);
     }
 
-    public static UnitResult themeSelect(ValueAction onSelect, PlayerTheme theme) {
+    public static UnitResult themeSelect(Function1 onSelect, PlayerTheme theme) {
         return ThemePanel$lambda$0$0$0$0(onSelect, theme);
     }
 
@@ -7397,7 +7445,7 @@ public final class PlayerToolsSheetKt {
      * The index and item are passed through unchanged, so item placement depends entirely on the
      * index the caller supplies.
      */
-    public static UnitResult segmentedPlaceItem(SegmentScope scope, int index, SegmentItem item) {
+    public static UnitResult segmentedPlaceItem(rg6 scope, int index, qb3 item) {
         return M3Segmented_iHT_50w$lambda$4$0$0$0$0(scope, index, item);
     }
 }
