@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The pages' capture-free callbacks that do nothing, merged behind one kind; each call returns Unit. */
+public final class NoOpAction implements Callback, NoArgFunction, Fn0, Function0, Fn1, Function1 {
+    public final int kind;
+
+    public NoOpAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}
