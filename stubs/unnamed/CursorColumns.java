@@ -1,4 +1,4 @@
-// Stands for a mixed library facade; here Room's SQLiteStatementUtil column lookups kotlinx.serialization's PrimitiveSerialDescriptor and two material icons; hands on to androidx.room.util, kotlinx.serialization and androidx.compose.material.icons.
+// Stands for a mixed library facade; here Room's SQLiteStatementUtil column lookups kotlinx.serialization's PrimitiveSerialDescriptor, two material icons and foundation's bitmap Image; hands on to androidx.room.util, kotlinx.serialization, androidx.compose.material.icons and androidx.compose.foundation (through UiHelpers).
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -16,6 +16,12 @@ public final class CursorColumns {
     }
 
     private CursorColumns() {
+    }
+
+    /** Image(bitmap, contentDescription, modifier, alignment); a defaulted (bit 3) or null alignment is the centre. */
+    public static void image(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiHelpers.bitmapImage(bitmap, contentDescription, modifier, (defaults & 8) != 0 ? null : alignment, composer, changed & 0x1FFF);
     }
 
     /** getColumnIndexOrThrow: a missing column throws. */

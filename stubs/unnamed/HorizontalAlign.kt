@@ -10,7 +10,7 @@ interface HorizontalAlign : Alignment.Horizontal, unnamed.Alignment {
         androidx.compose.ui.unit.IntOffset(align(size.width, space.width, layoutDirection), 0)
 
     /** A Compose horizontal alignment under all the names the callers use. */
-    class Of(@JvmField val real: Alignment.Horizontal) : CenterHorizontally, HAlign, x80, Alignment.Horizontal by real {
+    class Of(@JvmField val real: Alignment.Horizontal) : CenterHorizontally, HAlign, x80, HorizontalAlignment, Alignment.Horizontal by real {
         override fun equals(other: Any?): Boolean = other is Of && other.real == real
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name of a layout-node setter. */
-public class NodeCheck extends NodeSetter {
+public class NodeCheck extends NodeCallback {
     NodeCheck(kotlin.jvm.functions.Function2 real) {
         super(real);
     }

@@ -55,6 +55,14 @@ object UiHelpers {
         AsyncImage(model = request.real, contentDescription = contentDescription, modifier = modifier, contentScale = ContentScale.Crop)
     }
 
+    /** Foundation's Image of a bitmap; a null alignment is the default centre, the scale is the default fit. */
+    @JvmStatic @Composable
+    fun bitmapImage(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Modifier,
+            alignment: androidx.compose.ui.Alignment?) {
+        androidx.compose.foundation.Image(bitmap = bitmap, contentDescription = contentDescription, modifier = modifier,
+            alignment = alignment ?: androidx.compose.ui.Alignment.Center)
+    }
+
     @JvmStatic @Composable
     fun coverImage(model: Any?, contentDescription: String?, modifier: Modifier) {
         AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = ContentScale.Crop)

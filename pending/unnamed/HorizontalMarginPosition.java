@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalAlignment
+public final class HorizontalMarginPosition
 implements p44 {
     public final v80 alignment;
 
@@ -23,10 +23,10 @@ implements p44 {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof HorizontalAlignment)) {
+        if (!(object instanceof HorizontalMarginPosition)) {
             return false;
         }
-        HorizontalAlignment other = (HorizontalAlignment)object;
+        HorizontalMarginPosition other = (HorizontalMarginPosition)object;
         if (!this.alignment.equals(other.alignment)) {
             return false;
         }
@@ -41,7 +41,7 @@ implements p44 {
         return "Horizontal(alignment=" + this.alignment + ", margin=0)";
     }
 
-    public HorizontalAlignment(v80 alignment) {
+    public HorizontalMarginPosition(v80 alignment) {
         this.alignment = alignment;
     }
 }

@@ -1005,38 +1005,6 @@ public final class FlacMetadataWriter implements m51, db0, cp0, k61, fd0, lg6, p
         if (bufferedSink.d > 0) bufferedSink.p();
     }
 
-    public static Bitmap generateQrCode(String content) {
-        try {
-            EncodeHintType characterSetKey = EncodeHintType.CHARACTER_SET;
-            EncodeHintType errorCorrectionKey = EncodeHintType.ERROR_CORRECTION;
-            ErrorCorrectionLevel errorCorrectionLevel = ErrorCorrectionLevel.H;
-            EncodeHintType marginKey = EncodeHintType.MARGIN;
-            ax4[] pairs = new ax4[3];
-            pairs[0] = new ax4(characterSetKey, "UTF-8");
-            pairs[1] = new ax4(errorCorrectionKey, errorCorrectionLevel);
-            pairs[2] = new ax4(marginKey, 1);
-            e90 bitMatrix = j82.m(content, u14.G(pairs));
-            // Fixed 512×512 opaque output. Every pixel is set individually to black or white from
-            // bitMatrix.
-            Bitmap bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.RGB_565);
-
-            for (int x = 0; x < 512; x++) {
-                for (int y = 0; y < 512; y++) {
-                    boolean set = bitMatrix.b(x, y);
-                    int color = set ? Color.BLACK : Color.WHITE;
-                    bitmap.setPixel(x, y, color);
-                }
-            }
-            return bitmap;
-
-        } catch (Exception exception) {
-            exception.printStackTrace();
-            // Any failure yields null rather than an exception, so callers must handle a missing
-            // image.
-            return null;
-        }
-    }
-
     // Rethrows any throwable, checked or not, without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
