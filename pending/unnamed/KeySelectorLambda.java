@@ -253,13 +253,13 @@ public final class KeySelectorLambda implements Function2 {
                     LocalAlbumEntry localAlbumEntry3 = (LocalAlbumEntry) obj2;
                     // Case 28 and the default are comparators that return PinyinComparator.compare
                     // applied to the two names.
-                    return PinyinComparator.compare(localAlbumEntry2.name, localAlbumEntry3.name);
+                    return PinyinComparator.compareNames(localAlbumEntry2.name, localAlbumEntry3.name);
                 }
             default:
                 {
                     LocalLibrarySong localLibrarySong = (LocalLibrarySong) obj;
                     LocalLibrarySong localLibrarySong2 = (LocalLibrarySong) obj2;
-                    return PinyinComparator.compare(localLibrarySong.name, localLibrarySong2.name);
+                    return PinyinComparator.compareNames(localLibrarySong.title, localLibrarySong2.title);
                 }
         }
     }

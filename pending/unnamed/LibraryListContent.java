@@ -60,7 +60,7 @@ public final class LibraryListContent implements Function1 {
                 if (items.isEmpty()) {
                     LazyListScope.addSection$default(listScope, "empty_filter", new SwitchFunction(20), new ComposableLambda(739139350, new EmptyFilterLambda(filter, 1), true), 4);
                 } else {
-                    LazyListScope.addSection$default(listScope, "top_spacing", new SwitchFunction(21), ComposableSingletons$LibraryAlbumsViewKt.topSpacing, 4);
+                    LazyListScope.addSection$default(listScope, "top_spacing", new SwitchFunction(21), ComposableSingletons$LibraryAlbumsViewKt.albumsContentLambda, 4);
                     // Adds one entry per element. The key, content type and item content lambdas
                     // all index into this same list.
                     listScope.items(items.size(), new ItemKeyLambda(new KeySelectorLambda(17), items, 20), new ItemContentTypeLambda(items, 15), new ComposableLambda(-1942245546, new LibraryAlbumsViewKt$LibraryAlbumsView_osbwsH8$lambda$4$1$0$$inlined$itemsIndexed$default$4(items, this.itemContent), true));

@@ -92,17 +92,17 @@ public final class LocalDetailContent implements Function2 {
             case 0: {
                 // p1 is the composer and p2 an Integer passed through as the last argument. A null
                 // p2 throws on intValue().
-                Composer2 composer2 = (Composer2) p1;
+                n11 composer2 = (n11) p1;
                 int iIntValue = ((Integer) p2).intValue();
-                return LocalAlbumDetailScreenKt.AlbumDetailContent(this.navigator, this.listState, this.scrollState, this.itemId,
+                return LocalAlbumDetailScreenKt.AlbumDetailContent(this.navigator, (og3) this.listState, (xu4) this.scrollState, this.itemId,
                         this.onNavigate, this.title, this.context, this.subtitle, this.tracks, this.timestamp,
                         this.playerModel, this.queueSource, (String) this.detailKey, this.showHeader, this.actions, composer2, iIntValue);
             }
             // Every kind other than 0 takes the artist branch.
             default: {
-                Composer2 composer22 = (Composer2) p1;
+                Composer composer22 = (Composer) p1;
                 int iIntValue2 = ((Integer) p2).intValue();
-                return LocalArtistDetailScreenKt.artistDetailContent(this.navigator, this.listState, this.scrollState, this.itemId,
+                return LocalArtistDetailScreenKt.screenListContent(this.navigator, (ListState) this.listState, (OverscrollEffect) this.scrollState, this.itemId,
                         this.onNavigate, this.title, this.context, this.tracks, (List) this.detailKey, this.timestamp,
                         this.playerModel, this.queueSource, this.subtitle, this.showHeader, this.actions, composer22, iIntValue2);
             }

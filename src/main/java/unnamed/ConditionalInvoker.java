@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ConditionalInvoker implements NullaryFunction {
+public final class ConditionalInvoker implements bc2 {
     public final boolean condition;
-    public final NullaryFunction ifTrue;
-    public final UnaryFunction ifFalse;
+    public final kotlin.jvm.functions.Function0 ifTrue;
+    public final kotlin.jvm.functions.Function1 ifFalse;
     public final int start;
     public final int step;
 
-    public ConditionalInvoker(boolean condition, NullaryFunction ifTrue, UnaryFunction ifFalse, int start, int step) {
+    public ConditionalInvoker(boolean condition, kotlin.jvm.functions.Function0 ifTrue, kotlin.jvm.functions.Function1 ifFalse, int start, int step) {
         this.condition = condition;
         this.ifTrue = ifTrue;
         this.ifFalse = ifFalse;
@@ -15,7 +15,7 @@ public final class ConditionalInvoker implements NullaryFunction {
         this.step = step;
     }
 
-    @Override // unnamed.NullaryFunction
+    @Override
     public final Object invoke() {
         // Exactly one of the two functions runs, and unit is returned either way.
         if (this.condition) {

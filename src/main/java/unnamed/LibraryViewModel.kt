@@ -452,6 +452,12 @@ class LibraryViewModel(
         }
     }
 
+    /** Removes the songs with these MediaStore ids from the library (the detail pages' remove actions). */
+    fun removeSongs(ids: List<Long>) {
+        if (ids.isEmpty()) return
+        viewModelScope.launch { store.entries.deleteSongs(ids) }
+    }
+
     fun retry() {
         // This skips only while a refresh is running. Unlike loadIfIdle, it ignores isBusy.
         if (_isSyncing.value) return

@@ -86,6 +86,15 @@ class LibraryViewModelTest {
         viewModel.applyFilter("/storage/emulated/0/Music/Pop", true)
         settle { viewModel.visibleCount.value == 1 }
         assertEquals(listOf(3L), viewModel.filteredSongs.value.map { it.id })
+
+        // A detail page's removal takes songs out of the library: one from a song's menu, several from the batch sheet.
+        viewModel.applyFilter("/storage/emulated/0/Music/Pop", false)
+        LibraryViewModelLambda(viewModel, 2).invoke(3L)
+        settle { viewModel.filteredSongs.value.map { it.id }.sorted() == listOf(1L, 2L) }
+        assertEquals(listOf(1L, 2L), viewModel.filteredSongs.value.map { it.id }.sorted())
+        LibraryViewModelLambda(viewModel, 3).invoke(listOf(1L, 2L))
+        settle { viewModel.filteredSongs.value.isEmpty() }
+        assertEquals(emptyList<Long>(), viewModel.filteredSongs.value.map { it.id })
         db.close()
     }
 }

@@ -15,7 +15,7 @@ import unnamed.ItemScope;
 import unnamed.LocalLibrarySong;
 import unnamed.ObjectUtils;
 import unnamed.ItemPosition;
-import unnamed.SelectionKeyLambda;
+import unnamed.SongSelectionLambda;
 import unnamed.SelectionState;
 import unnamed.SongSection;
 import unnamed.UiActionTask;
@@ -85,15 +85,15 @@ public final class LibrarySongRowKt$librarySongSections$lambda$0$$inlined$itemsI
          ItemPosition position = sectionSongs.size() == 1 ? ItemPosition.Alone : index == 0 ? ItemPosition.First : index == sectionSongs.size() - 1 ? ItemPosition.Last : ItemPosition.Middle;
          boolean showDivider = index != sectionSongs.size() - 1;
          SelectionState sel = this.$selection$inlined;
-         boolean selectionMode = sel.isSelecting();
-         boolean checked = sel.selectedKeys().contains(key);
+         boolean selectionMode = sel.isSelectionMode();
+         boolean checked = sel.getSelected().contains(key);
          // The non-short-circuit | runs both changed() calls every time, keeping the slot order
          // fixed. Each lambda is rebuilt only when the selection or key changes.
          boolean clickChanged = composer.changed(sel) | composer.changed(key);
          Object cachedClick = composer.rememberedValue();
          EmptyMarker3 empty = ComposerEmpty.EMPTY;
          if (clickChanged || cachedClick == empty) {
-            cachedClick = new SelectionKeyLambda(sel, key, 12);
+            cachedClick = new SongSelectionLambda(sel, key, 12);
             composer.updateRememberedValue(cachedClick);
          }
 
@@ -101,7 +101,7 @@ public final class LibrarySongRowKt$librarySongSections$lambda$0$$inlined$itemsI
          boolean moreChanged = composer.changed(sel) | composer.changed(key);
          Object cachedMore = composer.rememberedValue();
          if (moreChanged || cachedMore == empty) {
-            cachedMore = new SelectionKeyLambda(sel, key, 13);
+            cachedMore = new SongSelectionLambda(sel, key, 13);
             composer.updateRememberedValue(cachedMore);
          }
 

@@ -22,12 +22,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import unnamed.ComposableListLambda;
+import unnamed.SongCountLambda;
 import unnamed.DetailSectionLambda;
+import unnamed.IndexedItem;
+import unnamed.ActionCallback;
+import unnamed.OverscrollEffect2;
 import unnamed.KeySelectorLambda;
 import unnamed.LibraryViewModel;
 import unnamed.LibraryViewModelLambda;
-import unnamed.ListStateEffectLambda;
+import unnamed.ListStateEffect;
 import unnamed.LocalAlbumEntry;
 import unnamed.LocalDetailContent;
 import unnamed.LocalLibrarySong;
@@ -226,12 +229,12 @@ public final class LocalAlbumDetailScreenKt {
             boolean isPlaying = ((PlaybackState) nowPlayingState.getValue()).isPlaying();
             og3 listState = qg3.a(0, 0, composerImpl, 3);
 
-            StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, composerImpl, 0), composerImpl, 0);
+            StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress((IndexedItem) listState, composerImpl, 0), composerImpl, 0);
             dc2 playerController = (dc2) composerImpl.k(ZaldaRoAppKt.LocalScrollReporter);
             boolean effectChanged = composerImpl.g(listState) | composerImpl.g(playerController);
             Object rememberedEffect = composerImpl.T();
             if (effectChanged || rememberedEffect == emptyMarker) {
-                rememberedEffect = new ListStateEffectLambda(listState, playerController, null, 11);
+                rememberedEffect = new ListStateEffect(listState, playerController, null, 11);
                 composerImpl.p0(rememberedEffect);
             }
             zx4.h(composerImpl, (rc2) rememberedEffect, listState);
@@ -239,7 +242,7 @@ public final class LocalAlbumDetailScreenKt {
             // Built only when the slot still holds emptyMarker. It is never rebuilt, even when
             // listState differs on a later pass.
             if (rememberedScrolled == emptyMarker) {
-                rememberedScrolled = e82.t(new ScreenStateProvider(listState, 19));
+                rememberedScrolled = e82.t(new ScreenStateProvider((IndexedItem) listState, 19));
                 composerImpl.p0(rememberedScrolled);
             }
             fk6 scrolledState = (fk6) rememberedScrolled;
@@ -271,7 +274,7 @@ public final class LocalAlbumDetailScreenKt {
             // content.
             ap providedValue = coverToneLocal.a(scrolled);
 
-            rw0.a(providedValue, zx4.L(153760176, new LocalDetailContent(selectionState, listState, overscrollEffect, title, navigator, albumEntry != null ? albumEntry.coverUrl : null, context, artist, albumSongs, coverTone, playerVm, queueSource, nowPlayingId, isPlaying, menuState), composerImpl), composerImpl, 56);
+            rw0.a(providedValue, zx4.L(153760176, new LocalDetailContent(selectionState, (IndexedItem) listState, (OverscrollEffect2) overscrollEffect, title, (ActionCallback) navigator, albumEntry != null ? albumEntry.coverUrl : null, context, artist, albumSongs, coverTone, playerVm, queueSource, nowPlayingId, isPlaying, menuState), composerImpl), composerImpl, 56);
             boolean indexChanged = composerImpl.g(albumSongs) | composerImpl.g(nowPlayingId);
             Object rememberedIndex = composerImpl.T();
             if (indexChanged || rememberedIndex == emptyMarker) {
@@ -512,7 +515,7 @@ public final class LocalAlbumDetailScreenKt {
         if (composerImpl.W(skipFlag, shouldCompose)) {
             i74 modifierCompanion = i74.a;
             s82.d(composerImpl, qd6.g(modifierCompanion, 16.0f));
-            LibrarySongRowKt.SectionHeader("歌曲", zx4.L(929840515, new ComposableListLambda(list, 3), composerImpl), composerImpl, 54, 0);
+            LibrarySongRowKt.SectionHeader("歌曲", zx4.L(929840515, new SongCountLambda(list, 3), composerImpl), composerImpl, 54, 0);
             s82.d(composerImpl, qd6.g(modifierCompanion, 12.0f));
         } else {
             composerImpl.Z();

@@ -31,8 +31,8 @@ import unnamed.AppIcons;
 import unnamed.ArrangementSpacing;
 import unnamed.Arrangements;
 import unnamed.ArtistAlbumsLambda;
-import unnamed.ArtistScreenContent;
-import unnamed.ArtistScreenRestart;
+import unnamed.LocalDetailContent;
+import unnamed.ScreenRecomposeLambda;
 import unnamed.ArtistSongListContent;
 import unnamed.BackgroundModifier;
 import unnamed.BoxHelpers;
@@ -67,11 +67,12 @@ import unnamed.InsetsProvider;
 import unnamed.ItemScope;
 import unnamed.LayoutModifiers;
 import unnamed.LazyLists;
-import unnamed.LibraryActionLambda;
+import unnamed.LibraryViewModelLambda;
 import unnamed.LibraryViewModel;
 import unnamed.ListState;
 import unnamed.ListStateEffect;
-import unnamed.ListStateLambda;
+import unnamed.IndexedItem;
+import unnamed.ScreenStateProvider;
 import unnamed.ListStates;
 import unnamed.ListUtils;
 import unnamed.LocalAlbumEntry;
@@ -100,10 +101,10 @@ import unnamed.SaveLambda;
 import unnamed.SearchSelectionState;
 import unnamed.SelectionState;
 import unnamed.SizeModifier;
-import unnamed.SongComparator;
+import unnamed.SelectorComparator;
 import unnamed.SongCountLambda;
-import unnamed.SongEntryCallback;
-import unnamed.SongSortSelector;
+import unnamed.QueueActionLambda;
+import unnamed.KeySelectorLambda;
 import unnamed.Spacers;
 import unnamed.State;
 import unnamed.StringUtils;
@@ -266,8 +267,8 @@ public final class LocalArtistDetailScreenKt {
                 }
                 // The filtered list is sorted with a fixed selector and then remembered. Filter
                 // and sort run again only when the song list or the artist name changes.
-                SongSortSelector selector = new SongSortSelector(2);
-                songsValue = ListUtils.sortedWith(matching, new SongComparator(selector, 5));
+                KeySelectorLambda selector = new KeySelectorLambda(29);
+                songsValue = ListUtils.sortedWith(matching, new SelectorComparator(selector, 5));
                 composerImpl.updateRememberedValue(songsValue);
             }
             // This is the remembered list itself. Later changed(songs) calls see a new instance
@@ -353,7 +354,7 @@ public final class LocalArtistDetailScreenKt {
             // first composition. Its value is provided below as LocalCoverToneActive.
             Object toneValue = composerImpl.rememberedValue();
             if (toneValue == empty) {
-                toneValue = ComposeFunctions.derivedStateOf(new ListStateLambda(listState, 21));
+                toneValue = ComposeFunctions.derivedStateOf(new ScreenStateProvider((IndexedItem) listState, 21));
                 composerImpl.updateRememberedValue(toneValue);
             }
             State coverToneState = (State) toneValue;
@@ -386,7 +387,7 @@ public final class LocalArtistDetailScreenKt {
             int headerItems = 2;
             CollectionUtils.provide(provided,
                     ComposeEffects.composableLambda(-495206420,
-                    new ArtistScreenContent(selectionState, listState, overscrollEffect, artistName, navigate, coverUrl, context, songs, albums, dominant,
+                    new LocalDetailContent(selectionState, listState, overscrollEffect, artistName, navigate, coverUrl, context, songs, albums, dominant,
                     playerViewModel, queueSource, nowPlayingId, isPlaying, menuState), composerImpl), composerImpl, 56);
             boolean indexInvalid = composerImpl.changed(songs) | composerImpl.changed(nowPlayingId);
             Object indexValue = composerImpl.rememberedValue();
@@ -448,14 +449,14 @@ public final class LocalArtistDetailScreenKt {
             boolean firstActionInvalid = composerImpl.changedInstance(libraryViewModel);
             Object firstActionValue = composerImpl.rememberedValue();
             if (firstActionInvalid || firstActionValue == empty) {
-                firstActionValue = new LibraryActionLambda(libraryViewModel, 5);
+                firstActionValue = new LibraryViewModelLambda(libraryViewModel, 5);
                 composerImpl.updateRememberedValue(firstActionValue);
             }
             Function1 onSongsAction = (Function1) firstActionValue;
             boolean secondActionInvalid = composerImpl.changedInstance(libraryViewModel);
             Object secondActionValue = composerImpl.rememberedValue();
             if (secondActionInvalid || secondActionValue == empty) {
-                secondActionValue = new LibraryActionLambda(libraryViewModel, 4);
+                secondActionValue = new LibraryViewModelLambda(libraryViewModel, 4);
                 composerImpl.updateRememberedValue(secondActionValue);
             }
             // The flags mark boxScope as static (6) and shift playerViewModel's changed bits from
@@ -470,7 +471,7 @@ public final class LocalArtistDetailScreenKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArtistScreenRestart(navigate, artistName, libraryViewModel, playerViewModel, changed, 1);
+            scope.block = new ScreenRecomposeLambda(navigate, artistName, libraryViewModel, playerViewModel, changed, 1);
         }
     }
 
@@ -624,14 +625,14 @@ public final class LocalArtistDetailScreenKt {
             // list instance or the source changes. This keeps them holding the current filtered
             // list.
             if (primaryInvalid || primaryValue == empty) {
-                primaryValue = new SongEntryCallback(playerViewModel, songs, queueSource, 4);
+                primaryValue = new QueueActionLambda(playerViewModel, songs, queueSource, 4);
                 composerImpl.updateRememberedValue(primaryValue);
             }
             Function0 primaryAction = (Function0) primaryValue;
             boolean secondaryInvalid = composerImpl.changedInstance(playerViewModel) | composerImpl.changedInstance(songs) | composerImpl.changed(queueSource);
             Object secondaryValue = composerImpl.rememberedValue();
             if (secondaryInvalid || secondaryValue == empty) {
-                secondaryValue = new SongEntryCallback(playerViewModel, songs, queueSource, 5);
+                secondaryValue = new QueueActionLambda(playerViewModel, songs, queueSource, 5);
                 composerImpl.updateRememberedValue(secondaryValue);
             }
             // hasSongs is false for an empty list. The row is still composed in that case, and the

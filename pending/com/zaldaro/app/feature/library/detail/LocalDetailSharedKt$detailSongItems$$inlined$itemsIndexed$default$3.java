@@ -4,11 +4,11 @@ import com.zaldaro.app.feature.library.components.LibrarySongRowKt;
 
 import java.util.List;
 
-import unnamed.LibrarySongItemSize;
+import unnamed.ItemPosition;
 import unnamed.LocalLibrarySong;
 import unnamed.SearchSelectionState;
 import unnamed.SelectionState;
-import unnamed.SongClickLambda;
+import unnamed.ConditionalInvoker;
 import unnamed.SongSelectionLambda;
 import unnamed.UiActionTask;
 import unnamed.a53;
@@ -71,14 +71,14 @@ public final class LocalDetailSharedKt$detailSongItems$$inlined$itemsIndexed$def
          composer.f0(-827383982);
          // The playing check and the selection lookup both use songMediaId, so the selected set
          // must hold these derived ids, not song.id.
-         String songMediaId = fx0.o(song.id, "local:");
+         String songMediaId = fx0.o(String.valueOf(song.id), "local:");
          boolean isPlaying = a53.I(this.$playingMediaId$inlined, songMediaId);
          // A matching id alone is not enough; the player must also have media.
          boolean isThisNowPlaying = isPlaying && this.$playerHasMedia$inlined;
          List songList = this.$songList$inlined;
          // Example: a single song is Alone. With three songs, index 0 is First, 1 is Middle and 2
          // is Last. Every row except the last gets a divider.
-         LibrarySongItemSize position = songList.size() == 1 ? LibrarySongItemSize.Alone : (it == 0 ? LibrarySongItemSize.First : (it == songList.size() - 1 ? LibrarySongItemSize.Last : LibrarySongItemSize.Middle));
+         ItemPosition position = songList.size() == 1 ? ItemPosition.Alone : (it == 0 ? ItemPosition.First : (it == songList.size() - 1 ? ItemPosition.Last : ItemPosition.Middle));
          boolean songDivider = it != songList.size() - 1;
          SelectionState selection = this.$selection$inlined;
          boolean selectionActive = selection.isActive();
@@ -109,7 +109,7 @@ public final class LocalDetailSharedKt$detailSongItems$$inlined$itemsIndexed$def
          boolean menuClickChanged = songClickChanged | composer.g(onSongAction) | ((dirty & 112 ^ 48) > 32 && composer.e(it) || (dirty & 48) == 32);
          Object cachedMenuClick = composer.T();
          if (menuClickChanged || cachedMenuClick == empty) {
-            cachedMenuClick = new SongClickLambda(it, onSongClick, onSongAction, isPlaying);
+            cachedMenuClick = new ConditionalInvoker(isPlaying, onSongClick, onSongAction, 0, it);
             composer.p0(cachedMenuClick);
          }
 

@@ -400,7 +400,7 @@ public final class LocalDetailSharedKt {
       ItemKeyLambda itemKey = new ItemKeyLambda(songKey, songs, 3);
       ItemContentTypeLambda contentType = new ItemContentTypeLambda(songs, 28);
       LocalDetailSharedKt$detailSongItems$$inlined$itemsIndexed$default$3 itemContent = new LocalDetailSharedKt$detailSongItems$$inlined$itemsIndexed$default$3(songs, playingMediaId, playerHasMedia, songs, selection, onSongAction, onSongClick, songMenuState);
-      lazy.a(size, itemKey, contentType, new rz0(2039820996, itemContent, true));
+      lazy.items(size, itemKey, contentType, new rz0(2039820996, itemContent, true));
    }
 
    /**
@@ -454,7 +454,7 @@ public final class LocalDetailSharedKt {
             backAction = null;
          }
 
-         trailingContent = trailingDefault != 0 ? ComposableSingletons$LocalDetailSharedKt.defaultTrailing : trailingContent;
+         trailingContent = trailingDefault != 0 ? ComposableSingletons$LocalDetailSharedKt.emptyContent : trailingContent;
          i74 modifier = i74.a;
          l74 rowModifier = h20.Q(qd6.e(modifier, 1.0F), 10.0F, 4.0F);
          y80 centerVertically = gd0.f0;

@@ -51,7 +51,7 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerRuntime;
 import unnamed.ComposerSetters;
 import unnamed.ContentScope;
-import unnamed.CtaActionLambda;
+import unnamed.QueueActionLambda;
 import unnamed.DpFactory;
 import unnamed.EmptyList;
 import unnamed.EmptyMarker3;
@@ -91,13 +91,13 @@ import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.RestartScope;
 import unnamed.RowPolicy;
 import unnamed.ScreenStateProvider;
-import unnamed.ScreenUpdateLambda;
-import unnamed.ScrollEffect;
+import unnamed.ScreenRecomposeLambda;
+import unnamed.ListStateEffect;
 import unnamed.ScrollStateFactory;
 import unnamed.SearchSelectionState;
 import unnamed.SelectionState;
 import unnamed.SizeModifier;
-import unnamed.SongListContent;
+import unnamed.SongCountLambda;
 import unnamed.SpacerComposable;
 import unnamed.SpanDefaults;
 import unnamed.StateCollectors;
@@ -108,7 +108,7 @@ import unnamed.ThemeDefaults2;
 import unnamed.TimeConverter;
 import unnamed.Unit;
 import unnamed.VerticalAlign;
-import unnamed.ViewModelAction;
+import unnamed.LibraryViewModelLambda;
 import unnamed.ViewUtils;
 import unnamed.WeightLayoutData;
 
@@ -274,7 +274,7 @@ public final class LocalFolderDetailScreenKt {
             boolean effectInvalid = composerImpl.changed(listState) | composerImpl.changed(listStateHandler);
             Object effectCache = composerImpl.remembered();
             if (effectInvalid || effectCache == empty) {
-                effectCache = new ScrollEffect(listState, listStateHandler, null, 13);
+                effectCache = new ListStateEffect(listState, listStateHandler, null, 13);
                 composerImpl.updateRemembered(effectCache);
             }
             ComposeHelpers.launchedEffect(composerImpl, (Function2) effectCache, listState);
@@ -376,14 +376,14 @@ public final class LocalFolderDetailScreenKt {
             boolean vmChanged = composerImpl.changedInstance(vm);
             Object primaryCache = composerImpl.remembered();
             if (vmChanged || primaryCache == empty) {
-                primaryCache = new ViewModelAction(vm, 6);
+                primaryCache = new LibraryViewModelLambda(vm, 6);
                 composerImpl.updateRemembered(primaryCache);
             }
             Function1 primaryOverlayAction = (Function1) primaryCache;
             boolean vmChanged2 = composerImpl.changedInstance(vm);
             Object secondaryCache = composerImpl.remembered();
             if (vmChanged2 || secondaryCache == empty) {
-                secondaryCache = new ViewModelAction(vm, 7);
+                secondaryCache = new LibraryViewModelLambda(vm, 7);
                 composerImpl.updateRemembered(secondaryCache);
             }
             // 6 fills the first slot, the box scope. dirty << 3 moves playerVm's slot from bits
@@ -399,7 +399,7 @@ public final class LocalFolderDetailScreenKt {
         if (restartScope != null) {
             // The restart block re-enters the screen with the same arguments and the original
             // changed bits.
-            restartScope.updateBlock = new ScreenUpdateLambda(actions, folderPath, vm, playerVm, changed, 2);
+            restartScope.updateBlock = new ScreenRecomposeLambda(actions, folderPath, vm, playerVm, changed, 2);
         }
     }
 
@@ -565,14 +565,14 @@ public final class LocalFolderDetailScreenKt {
             Object primaryCache = composerImpl.remembered();
             EmptyMarker3 empty = ComposerEmpty.EMPTY;
             if (primaryInvalid || primaryCache == empty) {
-                primaryCache = new CtaActionLambda(playerVm, songs, source, 6);
+                primaryCache = new QueueActionLambda(playerVm, songs, source, 6);
                 composerImpl.updateRemembered(primaryCache);
             }
             Function0 primaryAction = (Function0) primaryCache;
             boolean secondaryInvalid = composerImpl.changedInstance(playerVm) | composerImpl.changedInstance(songs) | composerImpl.changed(source);
             Object secondaryCache = composerImpl.remembered();
             if (secondaryInvalid || secondaryCache == empty) {
-                secondaryCache = new CtaActionLambda(playerVm, songs, source, 7);
+                secondaryCache = new QueueActionLambda(playerVm, songs, source, 7);
                 composerImpl.updateRemembered(secondaryCache);
             }
             LibraryHeaderKt.LibraryCtaRow_3IgeMak(hasSongs, coverTone, primaryAction, (Function0) secondaryCache, composerImpl, 0);
@@ -592,7 +592,7 @@ public final class LocalFolderDetailScreenKt {
         if (composerImpl.shouldRun(skipBit, shouldRun)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             SpacerComposable.spacer(composerImpl, SizeModifier.height(modifier, 26.0F));
-            LibrarySongRowKt.SectionHeader("\u6b4c\u66f2", ComposeHelpers.composableLambda(-691829665, new SongListContent(songs, 5), composerImpl), composerImpl, 54, 0);
+            LibrarySongRowKt.SectionHeader("\u6b4c\u66f2", ComposeHelpers.composableLambda(-691829665, new SongCountLambda(songs, 5), composerImpl), composerImpl, 54, 0);
             SpacerComposable.spacer(composerImpl, SizeModifier.height(modifier, 12.0F));
         } else {
             composerImpl.skipToEnd();
