@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.focus.FocusRequester
 
-class TaskDispatcherA {
+open class TaskDispatcherA {
     @JvmField val real: FocusRequester = FocusRequester()
 
     fun requestFocus() {

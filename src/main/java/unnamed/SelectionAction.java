@@ -9,7 +9,7 @@ import java.util.List;
  * an id (a song row), even indexes toggle the id (a tap while selecting) and odd ones start
  * selecting with it alone (a long press): 0–3 artist detail, 4–7 favorites.
  */
-public final class SelectionAction implements bc2 {
+public final class SelectionAction implements bc2, Callback {
     public final int index;
     public final boolean flag;
     public final SelectionState action;

@@ -162,7 +162,7 @@ import unnamed.SearchCloseActions;
 import unnamed.SearchFieldRestarter;
 import unnamed.SearchFocusTask;
 import unnamed.SearchModeEffect;
-import unnamed.SelectAllAction;
+import unnamed.SelectionAction;
 import unnamed.SelectionActions;
 import unnamed.SelectionModel;
 import unnamed.ShadowOps;
@@ -1445,7 +1445,7 @@ public final class ArtistDetailScreenKt {
                                 | composer.changedInstance(visibleIds);
                         Object toggleAllSlot = composer.rememberedValue();
                         if (toggleAllChanged || toggleAllSlot == empty) {
-                            toggleAllSlot = new SelectAllAction(allSelected, selection, visibleIds, 0);
+                            toggleAllSlot = new SelectionAction(allSelected, selection, visibleIds, 0);
                             composer.updateRememberedValue(toggleAllSlot);
                         }
                         Action0 onToggleAll = (Action0) toggleAllSlot;
@@ -1784,7 +1784,7 @@ public final class ArtistDetailScreenKt {
                         | composer.changedInstance(visibleIds);
                 Object toggleAllSlot = composer.rememberedValue();
                 if (toggleAllChanged || toggleAllSlot == empty) {
-                    toggleAllSlot = new SelectAllAction(allSelected, selection, visibleIds, 1);
+                    toggleAllSlot = new SelectionAction(allSelected, selection, visibleIds, 1);
                     composer.updateRememberedValue(toggleAllSlot);
                 }
                 Action0 onToggleAll = (Action0) toggleAllSlot;

@@ -316,7 +316,7 @@ import unnamed.SearchIcons;
 import unnamed.SearchProgressListener;
 import unnamed.SearchStateAction;
 import unnamed.SearchTapHandler;
-import unnamed.SelectAllAction;
+import unnamed.SelectionAction;
 import unnamed.SelectionClearAction;
 import unnamed.SelectionState;
 import unnamed.SettingsStateDefaults;
@@ -2300,7 +2300,7 @@ public final class PlaylistDetailScreenKt {
                             | composer.changedInstance(visibleIds);
                     Object selectAllSlot = composer.rememberedValue();
                     if (selectAllKeys || selectAllSlot == empty) {
-                        selectAllSlot = new SelectAllAction(allSelected, selection, visibleIds, 12);
+                        selectAllSlot = new SelectionAction(allSelected, selection, visibleIds, 12);
                         composer.updateRememberedValue(selectAllSlot);
                     }
                     Callback onSelectAll = (Callback) selectAllSlot;
@@ -2644,7 +2644,7 @@ public final class PlaylistDetailScreenKt {
                         | composer.changedInstance(visibleIds);
                 Object selectAllSlot = composer.rememberedValue();
                 if (selectAllKeys || selectAllSlot == empty) {
-                    selectAllSlot = new SelectAllAction(allSelected, selection, visibleIds, 13);
+                    selectAllSlot = new SelectionAction(allSelected, selection, visibleIds, 13);
                     composer.updateRememberedValue(selectAllSlot);
                 }
                 Callback onSelectAll = (Callback) selectAllSlot;

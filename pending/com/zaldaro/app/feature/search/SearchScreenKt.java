@@ -228,7 +228,7 @@ import unnamed.SearchTab;
 import unnamed.RuntimeUtils;
 import unnamed.SearchResultsPageRestart;
 import unnamed.SearchStatus;
-import unnamed.SelectAllAction;
+import unnamed.SelectionAction;
 import unnamed.SelectionAction;
 import unnamed.SizeModifiers;
 import unnamed.SongListContent;
@@ -3462,7 +3462,7 @@ public final class SearchScreenKt {
                         | impl.changedInstance(songIds);
                 Object selectAllValue = impl.rememberedValue();
                 if (selectAllInvalid || selectAllValue == empty) {
-                    selectAllValue = new SelectAllAction(allSelected, selection, songIds, 15);
+                    selectAllValue = new SelectionAction(allSelected, selection, songIds, 15);
                     impl.updateRememberedValue(selectAllValue);
                 }
                 SelectionStateKt.SelectionTopBar(title, allSelected, selectionAction, (Action0) selectAllValue,
