@@ -113,6 +113,34 @@ class HomeViewModel @Inject constructor(
 
     private val _showPlaceholder = MutableStateFlow(true)
 
+    val recommendPlaylists: StateFlow<List<PlaylistItem>> = _recommendPlaylists.asStateFlow()
+
+    private val _categoriesLoaded = MutableStateFlow(false)
+    private val _categoriesFailed = MutableStateFlow(false)
+    private val _dailyPlaylists = MutableStateFlow<List<PlaylistItem>>(emptyList())
+    private val _dailyLoading = MutableStateFlow(false)
+
+    // The names the home pages read (TabletHomeScreenKt, HomeScreenKt, the shell's AppPage), each on its flow.
+    @JvmField val dataPluginState = pluginState
+    @JvmField val dailyPlaylists: StateFlow<List<PlaylistItem>> = _dailyPlaylists.asStateFlow()
+    @JvmField val dailyLoading: StateFlow<Boolean> = _dailyLoading.asStateFlow()
+    @JvmField val categoryMap = playlistDetails
+    @JvmField val categoryIds = genreTags
+    @JvmField val newChartSongs = trendChart
+    @JvmField val hotChartSongs = hotChart
+    @JvmField val favoriteSongs = recentSongs
+    @JvmField val categoriesLoading: StateFlow<Boolean> = _isPluginLoading.asStateFlow()
+    @JvmField val categoriesLoaded: StateFlow<Boolean> = _categoriesLoaded.asStateFlow()
+    @JvmField val categoriesFailed: StateFlow<Boolean> = _categoriesFailed.asStateFlow()
+    @JvmField val timeSlotPlaylists = recommendPlaylists
+    @JvmField val timeSlotTitle = greeting
+    @JvmField val timeSlotLoading = isLoading
+    @JvmField val timeSlotFailed = error
+    @JvmField val chartsLoading = isChartLoading
+    @JvmField val pullRefreshing = isRefreshing
+    @JvmField val appPageFlag: StateFlow<Boolean> = _showPlaceholder.asStateFlow()
+    @JvmField val visibleFlow = appPageFlag
+
     private var loadJob: Job? = null
     private var pluginJob: Job? = null
     private var recentJob: Job? = null
@@ -125,6 +153,10 @@ class HomeViewModel @Inject constructor(
                 PlaylistItem(it.id, it.name, it.coverUrl ?: "", it.songCount, it.playCount, it.description ?: "", it.source)
             }
             _hasResult.value = true
+        }
+        if (cache != null) {
+            _trendChart.value = cache.newSongs.map { it.toChartSong() }
+            _hotChart.value = cache.hotSongs.map { it.toChartSong() }
         }
         // Any cache, even one without playlists, hides the initial spinner and placeholder.
         if (homeCache.homeCache != null) {
@@ -176,7 +208,11 @@ class HomeViewModel @Inject constructor(
             // A timeout makes loaded null and the result FAILED. An empty list is still published
             // but also counts as FAILED, so it is never cached.
             val loaded = withTimeoutOrNull(8000L) {
-                val playlists = api.getHomeFeed(NativeHomeFeedRequest(forceRefresh)).data?.recommendPlaylists.orEmpty()
+                val feed = api.getHomeFeed(NativeHomeFeedRequest(forceRefresh)).data
+                val playlists = feed?.recommendPlaylists.orEmpty()
+                // The feed's charts are the ones saveHomeCache writes back as its newSongs and hotSongs.
+                if (feed != null && feed.newSongs.isNotEmpty()) _trendChart.value = feed.newSongs.map { it.toChartSong() }
+                if (feed != null && feed.hotSongs.isNotEmpty()) _hotChart.value = feed.hotSongs.map { it.toChartSong() }
                 _recommendPlaylists.value = playlists.map {
                     PlaylistItem(it.id, it.name, it.coverUrl ?: "", it.songCount, it.playCount, it.description ?: "", it.source)
                 }
@@ -372,9 +408,12 @@ class HomeViewModel @Inject constructor(
             // The spinner is shown only when nothing is on screen yet. With cached or earlier
             // playlists, the old content stays visible during the reload.
             if (showLoading && !_hasResult.value) _isLoading.value = true
+            _isChartLoading.value = true
             val result = loadHomeFromApi(forceRefresh)
             // A newer load has started; its result wins
             if (generation != refreshCounter) return@launch
+            _isChartLoading.value = false
+            _error.value = result == HomeLoadResult.FAILED
             if (result == HomeLoadResult.SUCCESS) saveHomeCache()
             _isLoading.value = false
             _showPlaceholder.value = false
@@ -402,8 +441,12 @@ class HomeViewModel @Inject constructor(
             // On failure the previous details are kept.
             runCatching { genres.mapNotNull { songApi.getCategoryPreview(it, 30, 3) } }.onSuccess { sections ->
                 _playlistDetails.value = sections.associate { it.category to toPlaylistDetail(it) }
+                _categoriesFailed.value = false
+            }.onFailure {
+                _categoriesFailed.value = _playlistDetails.value.isEmpty()
             }
             _isPluginLoading.value = false
+            _categoriesLoaded.value = true
         }
     }
 
@@ -425,6 +468,8 @@ class HomeViewModel @Inject constructor(
             "\u6d41\u884c", "\u6447\u6eda", "\u6c11\u8c23", "\u7535\u5b50",
             "\u8f7b\u97f3\u4e50", "\u53e4\u5178",
         )
+
+        private fun NativeChartSong.toChartSong() = ChartSong(id, name, artist, album, coverUrl)
 
         private fun PlaylistTrackDto.toChartSong(): ChartSong {
             val album = album
