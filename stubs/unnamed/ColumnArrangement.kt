@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 open class ColumnArrangement(@JvmField val vertical: Real.Vertical, @JvmField val horizontal: Real.Horizontal) :
     VerticalArrangement, HorizontalArrangement, ArrangementVertical, ArrangementSpec, ArrangementBase, BothWaysArrangement,
     RowArrangement, SpreadArrangement, EvenArrangement, ArrangementOption, VerticalSpacing,
-    HorizontalArrangementRef, VerticalArrangementRef, Brush3, ox {
+    HorizontalArrangementRef, VerticalArrangementRef, Brush3, ox, nx {
 
     constructor(both: Real.HorizontalOrVertical) : this(both, both)
 

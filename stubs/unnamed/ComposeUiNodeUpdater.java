@@ -25,6 +25,11 @@ public class ComposeUiNodeUpdater extends NodeInit {
         ComposerSetters.set(composer, block, value);
     }
 
+    /** Applies the node check on every composition. */
+    public static void update(androidx.compose.runtime.Composer composer, Function2 block) {
+        composer.apply(kotlin.Unit.INSTANCE, block);
+    }
+
     public static void update(androidx.compose.runtime.Composer composer, int hash, Function2 block) {
         ComposerSetters.set(composer, hash, block);
     }

@@ -1,4 +1,4 @@
-// Stands for a mixed library facade; here Room's SQLiteStatementUtil column lookups kotlinx.serialization's PrimitiveSerialDescriptor, two material icons and foundation's bitmap Image; hands on to androidx.room.util, kotlinx.serialization, androidx.compose.material.icons and androidx.compose.foundation (through UiHelpers).
+// Stands for a mixed library facade; here Room's SQLiteStatementUtil column lookups kotlinx.serialization's PrimitiveSerialDescriptor, two material icons and foundation's Image (of a bitmap or a painter); hands on to androidx.room.util, kotlinx.serialization, androidx.compose.material.icons and androidx.compose.foundation (through UiHelpers for the bitmap).
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -13,6 +13,15 @@ public final class CursorColumns {
     /** Icons.Rounded.Shuffle. */
     public static VectorImage shuffleIcon() {
         return new VectorImage(androidx.compose.material.icons.rounded.ShuffleKt.getShuffle(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** foundation's Image(painter, ...); callers leave the colour filter at its default (bit 6 of the mask). */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null,
+                composer, changed, defaults | 64);
     }
 
     private CursorColumns() {

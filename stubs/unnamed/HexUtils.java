@@ -1,6 +1,6 @@
-// Stands for material icons (Icons.Rounded) under invented getter names and Compose UI's
-// stringResource, merged under this name; hands on to androidx.compose.material.icons and
-// androidx.compose.ui.res.
+// Stands for material icons (Icons.Rounded) under invented getter names, Compose UI's
+// stringResource and Compose animation's infinite transition, merged under this name; hands on to androidx.compose.material.icons,
+// androidx.compose.ui.res and androidx.compose.animation.core (through m82 and InfiniteAnims).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -76,5 +76,16 @@ public final class HexUtils {
     /** Compose foundation's collectIsPressedAsState. */
     public static androidx.compose.runtime.State<Boolean> collectIsPressed(androidx.compose.foundation.interaction.InteractionSource source, Composer composer) {
         return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, 0);
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static RepeatingTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return m82.A(label, composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat, read as a float state. */
+    public static FloatState animateFloat(p13 transition, float initialValue, float targetValue,
+            androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, Composer composer, int changed, int defaults) {
+        return new FloatState(InfiniteAnims.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults));
     }
 }

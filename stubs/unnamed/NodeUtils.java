@@ -19,8 +19,14 @@ public final class NodeUtils {
     public static final l74.Of sheetInsets = l74.of(WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion));
     public static final l74.Of defaultInsets = sheetInsets;
     public static final l74.Of fullWidth = sheetInsets;
+    // The welcome page chains it after its own status-bar padding, which has consumed those insets already.
+    public static final l74.Of statusBarsConsumer = topInsets;
 
     private NodeUtils() {
+    }
+
+    public static l74.Of then(Modifier modifier, Modifier other) {
+        return l74.of(modifier.then(other));
     }
 
     public static l74.Of windowInsetsPadding(Modifier modifier, Modifier insets) {

@@ -1,4 +1,4 @@
-// Stands for a mixed library facade; here Room's TableInfo.read and Kotlin's ResultKt.throwOnFailure; hands on to androidx.room.util and kotlin.
+// Stands for a mixed library facade; here Room's TableInfo.read Kotlin's ResultKt.throwOnFailure and Compose UI's painterResource; hands on to androidx.room.util, kotlin and androidx.compose.ui.res.
 package unnamed;
 
 import androidx.room.util.TableInfo;
@@ -11,6 +11,11 @@ public final class ResultKt {
     /** Rethrows the failure a coroutine was resumed with. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose UI's painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
     public static TableSchema readTableSchema(SQLiteConnection connection, String tableName) {

@@ -37,6 +37,11 @@ public final class SpacerComposable {
         return new VectorImage(androidx.compose.material.icons.rounded.LibraryMusicKt.getLibraryMusic(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
+    /** Icons.Rounded.LibraryMusic, the welcome page's local-music row's icon. */
+    public static VectorImage localMusicIcon() {
+        return musicLibraryIcon();
+    }
+
     /** Icons.Rounded.Storage, the local-music permission's icon. */
     public static VectorImage storageIcon() {
         return new VectorImage(androidx.compose.material.icons.rounded.StorageKt.getStorage(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

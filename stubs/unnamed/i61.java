@@ -1,4 +1,4 @@
-// Stands for the hash step that Kotlin data classes' hashCode shares under a minified name (Compose helpers are merged under it too), and hilt-navigation-compose's hiltViewModel start; hands on to java.lang.Long and r92.
+// Stands for the hash step that Kotlin data classes' hashCode shares under a minified name (Compose helpers are merged under it too: a layout's content and node end, a spacer after a node), and hilt-navigation-compose's hiltViewModel start; hands on to java.lang.Long, r92 and Compose (through SpacerComposable).
 package unnamed;
 
 public final class i61 {
@@ -20,5 +20,17 @@ public final class i61 {
     public static <T extends androidx.lifecycle.ViewModelProvider.Factory> T f(androidx.compose.runtime.Composer composer, int hiltKey,
             androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer same, int viewModelKey) {
         return dd6.f(composer, hiltKey, owner, same, viewModelKey);
+    }
+
+    /** Runs a layout's content with its changed bits, then closes the layout's node (or group). */
+    public static void t(int changed, rc2 content, dg2 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.q(isNode);
+    }
+
+    /** Closes the current node (or group), then a spacer of the given height. */
+    public static void x(dg2 groupComposer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, dg2 composer) {
+        groupComposer.q(isNode);
+        SpacerComposable.spacer(composer, SizeModifier.height(modifier, height));
     }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import com.zaldaro.app.feature.onboarding.WelcomeScreenKt;
 import com.zaldaro.app.ui.theme.ThemeKt;
 
-/** Restart lambdas, by kind. Kind 6 restarts ZaldaRoTheme with the same theme mode and content. */
+/**
+ * Restart lambdas, by kind. Kind 5 restarts the welcome page's feature divider, kind 6 ZaldaRoTheme
+ * with the same theme mode and content.
+ */
 public final class TopListEmptyBlock implements rc2 {
     public final String themeMode;
     public final rc2 content;
@@ -20,9 +24,17 @@ public final class TopListEmptyBlock implements rc2 {
         this.kind = kind;
     }
 
+    public TopListEmptyBlock(int changed, int kind) {
+        this(null, null, changed, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
+        if (kind == 5) {
+            WelcomeScreenKt.PreviewFeatureDivider((Composer2) composer, changed);
+            return i87.a;
+        }
         ThemeKt.ZaldaRoTheme(themeMode, content, (n11) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return i87.a;
     }

@@ -5,7 +5,7 @@ import com.zaldaro.app.ui.DeviceProfileKt;
 
 import java.util.WeakHashMap;
 
-import unnamed.SizedFactory;
+import androidx.compose.animation.core.TweenSpec;
 import unnamed.WeightLayoutData;
 import unnamed.ButtonKt;
 import unnamed.ColorPrimary;
@@ -51,7 +51,7 @@ import unnamed.NodeUtils;
 import unnamed.BorderModifier;
 import unnamed.Arrangement2;
 import unnamed.HorizontalArrangement;
-import unnamed.VisibilityGate;
+import unnamed.RepeatingTransition;
 import unnamed.ContentScale;
 import unnamed.SizeModifier;
 import unnamed.InsetsCache;
@@ -111,12 +111,12 @@ public final class WelcomeScreenKt {
          // The result is only null-checked. The call stays because removing it would shift the
          // positions of the remembered slots that follow.
          DeviceProfileKt.rememberDeviceProfile($composer, 0).getClass();
-         VisibilityGate infiniteTransition = HexUtils.rememberInfiniteTransition("welcome-hero", $composer, 0);
+         RepeatingTransition infiniteTransition = HexUtils.rememberInfiniteTransition("welcome-hero", $composer, 0);
          Easing easing$iv$targetValue$iv = ColorPrimary.standardEasing;
          // All three animations share one 2400 tween and RepeatMode.Reverse, so they pulse in
          // step. The scale runs between 0.92 and 1.08, the alpha between 0.55 and 0.95, and the
          // offset between 0 and -6.
-         SizedFactory animationSpec$iv$targetValue$iv = CollectionUtils.tween(2400, 2, easing$iv$targetValue$iv);
+         TweenSpec animationSpec$iv$targetValue$iv = CollectionUtils.tween(2400, 2, easing$iv$targetValue$iv);
          RepeatMode repeatMode$iv$targetValue$iv = RepeatMode.Reverse;
          FloatState glowScale = HexUtils.animateFloat(
             infiniteTransition, 0.92F, 1.08F, CollectionUtils.infiniteRepeatable(animationSpec$iv$targetValue$iv, repeatMode$iv$targetValue$iv, 0L, 4), "glowScale", $composer, 29112, 0
