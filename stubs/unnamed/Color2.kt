@@ -26,6 +26,7 @@ open class Color2(@JvmField val value: Long) {
         @JvmField val scrimColor: Long = BLACK
         @JvmField val shadowBase: Long = BLACK
         @JvmField val WHITE: Long = of(Color.White)
+        @JvmField val DEFAULT_GLOW: Long = WHITE
         @JvmField val white: Long = WHITE
         @JvmField val White: Long = WHITE
         @JvmField val d: Long = WHITE

@@ -158,6 +158,14 @@ public class ComposeUiNodeUpdater extends NodeInit {
         return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
     }
 
+    /**
+     * A string template that R8 outlined here with its pieces reordered: the text, the first number,
+     * the second text, then the second number before the third text (the caller appends the rest).
+     */
+    public static StringBuilder builderOf(String a, int b, String c, String d, int e) {
+        return new StringBuilder(a).append(b).append(c).append(e).append(d);
+    }
+
     /** Kotlin's string templates that R8 outlined here: a number and a text, or two texts, joined. */
     public static String concat(int count, String suffix) {
         return count + suffix;

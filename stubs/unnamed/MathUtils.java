@@ -44,4 +44,10 @@ public final class MathUtils {
     public static double clampDouble(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Navigation's navOptions { ... }, merged under this name. */
+    public static androidx.navigation.NavOptions buildNavOptions(
+            kotlin.jvm.functions.Function1<? super androidx.navigation.NavOptionsBuilder, kotlin.Unit> block) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(block);
+    }
 }

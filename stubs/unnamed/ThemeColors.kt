@@ -7,6 +7,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 class ThemeColors(@JvmField val titleColor: Long, @JvmField val subtitleColor: Long) {
+    /** onSurface, the tone the vinyl ring's track is tinted from. */
+    @JvmField val baseTone: Long = titleColor
+
     companion object {
         /** A local that reads the theme's colour scheme: onSurface for titles, onSurfaceVariant below them. */
         @JvmStatic

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import com.zaldaro.app.MainActivity;
 import com.zaldaro.app.feature.artist.ArtistDetailScreenKt;
@@ -52,7 +53,6 @@ import java.util.List;
 import java.util.WeakHashMap;
 import unnamed.HandlerAction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import unnamed.ActionRunnable;
 import unnamed.Alignments;
 import unnamed.AnimSpecs;
 import unnamed.Animatables;
@@ -144,6 +144,7 @@ import unnamed.FloatAnimations;
 import unnamed.FlowStates;
 import unnamed.FormatUtils;
 import unnamed.FrostShape;
+import unnamed.FileStub;
 import unnamed.FrostSource;
 import unnamed.Function0;
 import unnamed.Gradients;
@@ -196,10 +197,8 @@ import unnamed.NodeUpdater;
 import unnamed.NullableValueState;
 import unnamed.ObjectUtils;
 import unnamed.OverlaySpring;
-import unnamed.PageScope;
 import unnamed.PathDefaults;
 import unnamed.PlainShape;
-import unnamed.PlaybackUiState;
 import unnamed.PlaylistCategory;
 import unnamed.PlaylistsViewModel;
 import unnamed.PlaylistsViewModelCompanion;
@@ -227,7 +226,7 @@ import unnamed.Shapes;
 import unnamed.SharedRouteContent;
 import unnamed.Sizing;
 import unnamed.SlotDefaults;
-import unnamed.Snapshot;
+import unnamed.SettingsCategoryCompanion;
 import unnamed.SolidFill;
 import unnamed.SongRef;
 import unnamed.SpringAnim;
@@ -236,6 +235,7 @@ import unnamed.StateCollector;
 import unnamed.StringCodec;
 import unnamed.StringPrefixHelper;
 import unnamed.StyleValue;
+import unnamed.TabNavOptions;
 import unnamed.TabSelection;
 import unnamed.TextLabel;
 import unnamed.TextWeight;
@@ -1627,10 +1627,10 @@ public final class ZaldaRoAppKt {
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
             BaseBundle arguments = $backStackEntry.getArguments();
             // Category stays null when the entry has no arguments or no "category" key, and
-            // Snapshot.fromKey receives that null as is.
+            // SettingsCategoryCompanion.fromKey receives that null as is.
             String category = arguments != null ? arguments.getString("category") : null;
             // Default mask 4 (0b100) leaves the third parameter at its default.
-            SettingsCategoryScreenKt.SettingsCategoryScreen(Snapshot.fromKey(category), $navController, null, composer, 0, 4);
+            SettingsCategoryScreenKt.SettingsCategoryScreen(SettingsCategoryCompanion.fromKey(category), $navController, null, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1954,7 +1954,7 @@ public final class ZaldaRoAppKt {
     public static final float baseValue;
 
     private static final i87 ZaldaRoApp$lambda$74$4(boolean enabled, BooleanState offsetState,
-            NavHostState navHostState, PageScope pageScope, bc2 action, ClickHandler firstHandler,
+            NavHostState navHostState, NavHostController pageScope, bc2 action, ClickHandler firstHandler,
             ClickHandler secondHandler, boolean playerFlag, BooleanState labelState, ob0 measureScope,
             Composer2 composer, int changed) {
         // Throws NullPointerException on a null measureScope before any composer call is made.
@@ -1987,7 +1987,7 @@ public final class ZaldaRoAppKt {
     }
 
     private static final i87 ZaldaRoApp$lambda$74$4$0(float extent, BooleanState offsetState,
-            NavHostState navHostState, PageScope pageScope, bc2 action, ClickHandler firstHandler,
+            NavHostState navHostState, NavHostController pageScope, bc2 action, ClickHandler firstHandler,
             ClickHandler secondHandler, boolean playerFlag, BooleanState labelState, Composer2 composer,
             int changed) {
         // Only the low two bits matter here. The result is false just when they equal 2, e.g.
@@ -2138,10 +2138,10 @@ public final class ZaldaRoAppKt {
     }
 
     /**
-     * The cast throws ClassCastException if the state holds anything other than a PlaybackUiState.
+     * The cast throws ClassCastException if the state holds anything other than a PlaybackState.
      */
-    public static final PlaybackUiState playbackStateValue(pc4 state) {
-        return (PlaybackUiState) state.getValue();
+    public static final PlaybackState playbackStateValue(pc4 state) {
+        return (PlaybackState) state.getValue();
     }
 
     public static i87 pageLambda0Inner(se4 navController, HomeViewModel homeViewModel, PlayerViewModel model, lb0 pageScope, n11 composer, int changed) {
@@ -2154,6 +2154,17 @@ public final class ZaldaRoAppKt {
      */
     public static final void setSelection(int value, SelectionHolder holder) {
         ((BandSelection) holder).setIntValue(value);
+    }
+
+    /**
+     * Restart entry for the pill tab cell (ScreenContentLambda4 kind 1): the caller's flags with the
+     * force bit, the defaults as they were.
+     */
+    public static final void PlaylistItemCard(FileStub rowScope, PlaylistCategory tab, boolean selected,
+            boolean onDark, Color2 accent, boolean emphasized, bc2 onClick, Composer2 composer, int changed,
+            int defaults) {
+        PillTabCell_kbVaWH0((fx5) rowScope, tab, selected, onDark, accent, emphasized, onClick, composer,
+                BitUtils.updateChangedFlags(changed | 1), defaults);
     }
 
     private static final void PillTabCell_kbVaWH0(fx5 rowScope, PlaylistCategory tab, boolean selected,
@@ -3293,7 +3304,7 @@ public final class ZaldaRoAppKt {
         // pushed a second time.
         if (!ObjectUtils.areEqual(currentId, id) && !Navigator.popBackStack(navigator, id)) {
             // Reached only when the route is not on the back stack.
-            Navigator.navigate(navigator, id, MathUtils.buildNavOptions(new ActionRunnable(navigator, 0)), 4);
+            Navigator.navigate(navigator, id, MathUtils.buildNavOptions(new TabNavOptions(navigator, 0)), 4);
             RouteDestination destination = navigator.currentDestination();
             // Navigation did not land on the requested route: fall back to popping to it
             if (!ObjectUtils.areEqual(destination != null ? destination.route : null, id)) {
