@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class BoxScopeInstance implements BoxScopeImpl, BoxScopeObject, BoxScopeValue, lb0, BoxScope {
+public final class BoxScopeInstance implements BoxScopeImpl, BoxScopeObject, BoxScopeValue, lb0, BoxScope, BoxContentScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
     public static final BoxScopeInstance instance = INSTANCE;
     public static final BoxScopeInstance Instance = INSTANCE;

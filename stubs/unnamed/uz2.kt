@@ -47,7 +47,8 @@ open class uz2(
         @JvmStatic
         fun a(builder: uz2, nodes: List<PathNode>, fill: Brush?, stroke: Brush?, strokeWidth: Float, cap: Int, join: Int, mask: Int): uz2 {
             builder.builder.addPath(
-                pathData = nodes,
+                // The callers' lists may hold the path-node bridges beside real nodes.
+                pathData = (nodes as List<Any?>).map { if (it is PathNodeBridge) it.real else it as PathNode },
                 pathFillType = PathFillType.NonZero,
                 name = "",
                 fill = fill,

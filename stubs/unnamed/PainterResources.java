@@ -1,0 +1,15 @@
+// Stands for Compose UI's painterResource; hands on to androidx.compose.ui.res.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+}
