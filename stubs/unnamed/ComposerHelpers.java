@@ -18,7 +18,7 @@ public final class ComposerHelpers {
     /** remember { MutableInteractionSource() }'s miss branch, which R8 outlined. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberNewInteractionSource(androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.interaction.MutableInteractionSource source =
-                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                MutableInteractions.create();
         composer.updateRememberedValue(source);
         return source;
     }
