@@ -40,6 +40,8 @@ public final class ExtrasViewModelFactory {
             case "unnamed.CloudViewModel":
                 return new CloudViewModel((AuthRepository) app.authRepositoryProvider.get(), (CloudSyncClient) app.cloudSyncClientProvider.get(),
                         (TokenManager) app.tokenManagerProvider.get());
+            case "unnamed.ConnectionController":
+                return new ConnectionController((WebDavMusicRepository) app.webDavMusicRepositoryProvider.get(), (TokenManager) app.tokenManagerProvider.get());
             case "unnamed.DownloadViewModel":
                 return new DownloadViewModel((AppDataSources) app.appDataSourcesProvider.get(), (AppSettingsRepository) app.settingsProvider.get(),
                         (TokenManager) app.tokenManagerProvider.get(), (LxPluginManager) app.lxPluginManagerProvider.get());

@@ -24,7 +24,7 @@ implements bc2 {
         switch (action) {
             default: {
                 action = WebDavSettingsScreenKt.defaultValue;
-                ConnectionRequest request = (ConnectionRequest)controller.editingConfig.getValue();
+                RequestPayload request = (RequestPayload)controller.editingConfig.getValue();
                 // Nothing is launched while no config is being edited.
                 if (request == null) break;
                 z43.l0(md4.N(controller), null, null, new ConfigTaskLambda(controller, request, null, 25), 3);
@@ -33,7 +33,7 @@ implements bc2 {
             case 5: {
                 action = WebDavSettingsScreenKt.defaultValue;
                 jk6 message = controller.errorMessage;
-                ConnectionRequest request = (ConnectionRequest)controller.editingConfig.getValue();
+                RequestPayload request = (RequestPayload)controller.editingConfig.getValue();
                 if (request == null) break;
                 // The server URL is checked before the username, so at most one message is posted
                 // per invocation and no task starts.
@@ -45,7 +45,7 @@ implements bc2 {
                     message.k(null, "\u8bf7\u586b\u5199\u7528\u6237\u540d");
                     break;
                 }
-                z43.l0(md4.N(controller), null, null, new SuspendTaskLambda2(controller, request, null, 13), 3);
+                z43.l0(md4.N(controller), null, null, new ConfigTaskLambda(controller, request, null, 13), 3);
                 break;
             }
             case 4: {
@@ -59,7 +59,7 @@ implements bc2 {
                 jk6 editing = controller.editingConfig;
                 // The new config starts with path "/", zero and false. The error is cleared so an
                 // old message does not carry over.
-                ConnectionRequest blank = new ConnectionRequest("", "", "", "", "/", 0L, false);
+                RequestPayload blank = new RequestPayload("", "", "", "", "/", 0L, false);
                 editing.k(null, blank);
                 controller.errorMessage.j(null);
                 break;

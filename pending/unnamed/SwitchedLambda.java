@@ -395,19 +395,20 @@ public final class SwitchedLambda implements bc2 {
                 WebDavAccount editedAccount = (WebDavAccount) _this;
 
                 int settingsScreenInit = WebDavSettingsScreenKt.defaultValue;
-                MutableLiveState formState = connectionController.form;
+                MutableLiveState formState = connectionController.editingConfig;
                 long editedId = editedAccount.id;
                 String name = editedAccount.name;
-                String serverUrl = editedAccount.url;
+                String serverUrl = editedAccount.serverUrl;
                 String username = editedAccount.username;
-                String rootPath = editedAccount.path;
+                String rootPath = editedAccount.remotePath;
                 boolean enabled = editedAccount.enabled;
-                // The form is filled from the account's fields, with the fourth argument always an
-                // empty string. The status is set to null after the form is replaced.
-                ConnectionRequest connectionRequest = new ConnectionRequest(name, serverUrl, username, "", rootPath, editedId, enabled);
+                // The form is filled from the account's fields, with the password left empty (a
+                // blank one keeps the stored password). The status is set to null after the form
+                // is replaced.
+                RequestPayload connectionRequest = new RequestPayload(editedId, name, serverUrl, username, "", rootPath, enabled, editedAccount.allowInsecureTls);
                 formState.getClass();
                 formState.update(null, connectionRequest);
-                connectionController.status.set(null);
+                connectionController.errorMessage.j(null);
                 return unit;
             // Any caseId outside 0 to 19 lands here and is treated as account selection.
             default:

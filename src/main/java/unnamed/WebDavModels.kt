@@ -12,17 +12,28 @@ enum class ScanStage { COLLECTING, PARSING }
 /** A finished scan: audio files found, folders skipped, tracks stored. */
 data class ScanResult(val total: Int, val skipped: Int, val parsed: Int)
 
-/** The account form as saved: a blank password keeps the stored one. */
+/**
+ * The account form as saved: a blank password keeps the stored one. The settings sheet edits it as
+ * its draft (ConnectionRequest was its name there) and reads url, rootPath and allowSelfSigned.
+ */
 data class RequestPayload(
-    val id: Long = 0L,
-    val name: String,
-    val serverUrl: String,
-    val username: String,
-    val password: String,
-    val remotePath: String = "/",
-    val enabled: Boolean = true,
-    val insecure: Boolean = false,
-)
+    @JvmField val id: Long = 0L,
+    @JvmField val name: String,
+    @JvmField val serverUrl: String,
+    @JvmField val username: String,
+    @JvmField val password: String,
+    @JvmField val remotePath: String = "/",
+    @JvmField val enabled: Boolean = true,
+    @JvmField val insecure: Boolean = false,
+) {
+    /** The draft in the order the settings sheet builds it: name, url, username, password, root path, id, self-signed. */
+    constructor(name: String, url: String, username: String, password: String, rootPath: String, id: Long, allowSelfSigned: Boolean) :
+        this(id, name, url, username, password, rootPath, true, allowSelfSigned)
+
+    @JvmField val url: String = serverUrl
+    @JvmField val rootPath: String = remotePath
+    @JvmField val allowSelfSigned: Boolean = insecure
+}
 
 class WebDavException(message: String) : Exception(message)
 

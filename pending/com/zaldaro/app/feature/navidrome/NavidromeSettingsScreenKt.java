@@ -84,7 +84,7 @@ import unnamed.NoOpCallback;
 import unnamed.NodeHelpers;
 import unnamed.NodeUpdater;
 import unnamed.OutlineHelpers;
-import unnamed.PasswordToggleIcon;
+import unnamed.PasswordIconLambda;
 import unnamed.RectShape;
 import unnamed.RestartScope;
 import unnamed.RowClickCallback;
@@ -520,7 +520,7 @@ public final class NavidromeSettingsScreenKt {
                 // Shifting by 18 moves onToggleVisibility's slot into iconButton's first-parameter
                 // position.
                 WidgetHelpers.iconButton(dirty >> 18 & 0xe | 0x180000, impl, toggle,
-                        ComposeEffects.composableLambda(-229102658, new PasswordToggleIcon(visible, 2), impl), null,
+                        ComposeEffects.composableLambda(-229102658, new PasswordIconLambda(visible, 2), impl), null,
                         null, null, false);
                 impl.end(false);
             } else {

@@ -132,7 +132,7 @@ import unnamed.ViewModelCall;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelHelpers;
 import unnamed.WebDavAccount;
-import unnamed.WebDavAccountsViewModel;
+import unnamed.ConnectionController;
 import unnamed.WebDavBrowseViewModel;
 import unnamed.WebDavIds;
 import unnamed.WebDavIdsCompanion;
@@ -625,11 +625,11 @@ public final class WebDavBrowseScreenKt {
             CreationExtras settingsExtras = settingsOwner instanceof HasDefaultCreationExtras
                     ? ((HasDefaultCreationExtras) settingsOwner).getDefaultCreationExtras()
                     : CreationExtrasEmpty.INSTANCE;
-            ViewModel2 settingsCreated = ViewModelHelpers.getViewModel(WebDavAccountsViewModel.class, settingsOwner,
+            ViewModel2 settingsCreated = ViewModelHelpers.getViewModel(ConnectionController.class, settingsOwner,
                     settingsFactory, settingsExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            WebDavAccountsViewModel accountsViewModel = (WebDavAccountsViewModel) settingsCreated;
+            ConnectionController accountsViewModel = (ConnectionController) settingsCreated;
             // The sheet flag is created once, false, and keeps its value across recompositions.
             Object sheetState = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;

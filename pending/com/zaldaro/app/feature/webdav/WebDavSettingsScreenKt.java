@@ -48,7 +48,7 @@ import unnamed.ComposerImpl;
 import unnamed.ComposerSetters;
 import unnamed.CompositionContext;
 import unnamed.ConnectionController;
-import unnamed.ConnectionRequest;
+import unnamed.RequestPayload;
 import unnamed.DelayKt;
 import unnamed.DeleteAccountAction;
 import unnamed.DpFactory;
@@ -587,7 +587,7 @@ public final class WebDavSettingsScreenKt {
      * Dialog holding the add/edit form card. The slots in order are draft, testing, testMessage,
      * saving, editing, onDismiss, onChange, onTest, onSave.
      */
-    private static final void WebDavAccountFormDialog(ConnectionRequest draft, boolean testing, String testMessage,
+    private static final void WebDavAccountFormDialog(RequestPayload draft, boolean testing, String testMessage,
             boolean saving, boolean editing, Function0 onDismiss, Function1 onChange, Function0 onTest,
             Function0 onSave, Composer2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -649,7 +649,7 @@ public final class WebDavSettingsScreenKt {
     }
 
     private static final Unit WebDavAccountFormDialog$lambda$3(boolean editing, boolean saving, Function0 onSave,
-            Function0 onDismiss, Function0 onTest, String testMessage, ConnectionRequest draft, Function1 onChange,
+            Function0 onDismiss, Function0 onTest, String testMessage, RequestPayload draft, Function1 onChange,
             MutableState passwordVisible, boolean testing, Composer2 composer, int changed) {
         boolean execute = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -668,7 +668,7 @@ public final class WebDavSettingsScreenKt {
      * Card body: header, scrolling fields, the test button with its result, then save and cancel.
      */
     private static final Unit WebDavAccountFormDialog$lambda$3$0(boolean editing, boolean saving, Function0 onSave,
-            Function0 onDismiss, Function0 onTest, String testMessage, ConnectionRequest draft, Function1 onChange,
+            Function0 onDismiss, Function0 onTest, String testMessage, RequestPayload draft, Function1 onChange,
             MutableState passwordVisible, boolean testing, ColumnScope columnScope, Composer2 composer, int changed) {
         // columnScope is folded into `changed` here, so a different scope also reruns the body.
         if ((changed & 6) == 0) {
@@ -832,7 +832,7 @@ public final class WebDavSettingsScreenKt {
      * The ints 1 to 6 given to DraftFieldUpdater go to name, url, username, password, root path
      * and the self-signed switch, in that order.
      */
-    private static final Unit WebDavAccountFormDialog$lambda$3$0$1$0(ConnectionRequest draft, Function1 onChange,
+    private static final Unit WebDavAccountFormDialog$lambda$3$0$1$0(RequestPayload draft, Function1 onChange,
             boolean editing, MutableState passwordVisible, ColumnScope columnScope, Composer2 composer, int changed) {
         // Only bit 0 and bit 4 are checked. columnScope is never read, so its slot is ignored.
         boolean execute = (changed & 0x11) != 16;
@@ -1037,9 +1037,9 @@ public final class WebDavSettingsScreenKt {
             MutableState accounts = CertificateChainCleaner.collectAsState(controller.accounts, impl);
             MutableState passwordRequired = CertificateChainCleaner.collectAsState(controller.passwordRequiredIds,
                     impl);
-            BooleanState formDraft = CertificateChainCleaner.collectAsState(controller.formDraft, impl);
+            BooleanState formDraft = CertificateChainCleaner.collectAsState(controller.editingConfig, impl);
             BooleanState testing = CertificateChainCleaner.collectAsState(controller.testing, impl);
-            BooleanState testMessage = CertificateChainCleaner.collectAsState(controller.testMessage, impl);
+            BooleanState testMessage = CertificateChainCleaner.collectAsState(controller.errorMessage, impl);
             BooleanState saving = CertificateChainCleaner.collectAsState(controller.saving, impl);
             MutableState sponsor = CertificateChainCleaner.collectAsState(controller.sponsorState, impl);
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1079,7 +1079,7 @@ public final class WebDavSettingsScreenKt {
                     DelayKt.composableLambda(1007361887, new ScreenContentLambda9((Object) controller,
                             (Object) onDismiss, (Object) sponsor, accounts, passwordRequired, pendingDelete, 8), impl),
                     impl, dirty >> 3 & 0xe | 0x1b0, 0);
-            ConnectionRequest draft = (ConnectionRequest) formDraft.getValue();
+            RequestPayload draft = (RequestPayload) formDraft.getValue();
             // With no draft the form dialog is not composed, and its remembered password
             // visibility is dropped with it.
             if (draft == null) {
@@ -1434,21 +1434,21 @@ public final class WebDavSettingsScreenKt {
         return FormTextField_CBfj69M$lambda$2$2(visible, composer, changed);
     }
 
-    public static Unit formFields(ConnectionRequest draft, Function1 onChange, boolean editing,
+    public static Unit formFields(RequestPayload draft, Function1 onChange, boolean editing,
             MutableState passwordVisible, ColumnScope columnScope, Composer2 composer, int changed) {
         return WebDavAccountFormDialog$lambda$3$0$1$0(draft, onChange, editing, passwordVisible, columnScope, composer,
                 changed);
     }
 
     public static Unit formDialogCard(boolean editing, boolean saving, Function0 onSave, Function0 onDismiss,
-            Function0 onTest, String testMessage, ConnectionRequest draft, Function1 onChange,
+            Function0 onTest, String testMessage, RequestPayload draft, Function1 onChange,
             MutableState passwordVisible, boolean testing, Composer2 composer, int changed) {
         return WebDavAccountFormDialog$lambda$3(editing, saving, onSave, onDismiss, onTest, testMessage, draft,
                 onChange, passwordVisible, testing, composer, changed);
     }
 
     public static Unit formDialogContent(boolean editing, boolean saving, Function0 onSave, Function0 onDismiss,
-            Function0 onTest, String testMessage, ConnectionRequest draft, Function1 onChange,
+            Function0 onTest, String testMessage, RequestPayload draft, Function1 onChange,
             MutableState passwordVisible, boolean testing, ColumnScope columnScope, Composer2 composer, int changed) {
         return WebDavAccountFormDialog$lambda$3$0(editing, saving, onSave, onDismiss, onTest, testMessage, draft,
                 onChange, passwordVisible, testing, columnScope, composer, changed);
@@ -1478,7 +1478,7 @@ public final class WebDavSettingsScreenKt {
                 BitUtils.updateChangedFlags(changed | 1));
     }
 
-    public static void restartFormDialog(ConnectionRequest draft, boolean testing, String testMessage, boolean saving,
+    public static void restartFormDialog(RequestPayload draft, boolean testing, String testMessage, boolean saving,
             boolean editing, Function0 onDismiss, Function1 onChange, Function0 onTest, Function0 onSave,
             Composer2 composer, int changed) {
         WebDavAccountFormDialog(draft, testing, testMessage, saving, editing, onDismiss, onChange, onTest, onSave,
