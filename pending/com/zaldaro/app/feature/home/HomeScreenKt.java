@@ -70,7 +70,7 @@ import unnamed.CdPlaceholderBlock;
 import unnamed.CdPlaceholderBrush;
 import unnamed.ChangedFlags;
 import unnamed.ChartRowClick;
-import unnamed.ChartSong;
+import com.zaldaro.app.core.data.remote.dto.ChartSong;
 import unnamed.ChartSongRowBlock;
 import unnamed.Checks;
 import unnamed.ClickHandler;
