@@ -46,7 +46,7 @@ public final class MockPlaylist {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ComposeUiNodeUpdater.builderOf("MockPlaylist(id=", this.id, ", name=", this.name, ", coverUrl=");
+        StringBuilder builder = ToStringUtils.builderOf("MockPlaylist(id=", this.id, ", name=", this.name, ", coverUrl=");
         HashUtils.appendPair(builder, this.coverUrl, ", creator=", this.creator, ", trackCount=");
         builder.append(this.trackCount);
         builder.append(", tag=");

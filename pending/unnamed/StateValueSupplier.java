@@ -45,7 +45,7 @@ public final class StateValueSupplier implements Function0 {
                     SongEntity song = (SongEntity) iterable2.next();
                     // For example, source "net" and songId 42 give "net_42". A null source gives
                     // "null_42".
-                    String key = song.source + "_" + song.songId;
+                    String key = song.getSource() + "_" + song.getSongId();
                     local.add(key);
                 }
                 return local;
@@ -60,8 +60,8 @@ public final class StateValueSupplier implements Function0 {
                     PlaylistItem item = (PlaylistItem) iterable4.next();
                     String id = item.id;
                     String name = item.name;
-                    String pic = item.pic;
-                    String author = item.author;
+                    String pic = item.coverUrl;
+                    String author = item.description;
                     int trackCount = item.trackCount;
                     String description = item.description;
                     String source = item.source;
@@ -116,7 +116,7 @@ public final class StateValueSupplier implements Function0 {
                 Iterator iterable10 = iterable9.iterator();
                 while (iterable10.hasNext()) {
                     SongEntity song4 = (SongEntity) iterable10.next();
-                    String key2 = song4.source + "_" + song4.songId;
+                    String key2 = song4.getSource() + "_" + song4.getSongId();
                     local2.add(key2);
                 }
                 return local2;
@@ -130,8 +130,8 @@ public final class StateValueSupplier implements Function0 {
                     PlaylistItem item2 = (PlaylistItem) iterable12.next();
                     String id4 = item2.id;
                     String name4 = item2.name;
-                    String pic2 = item2.pic;
-                    String author2 = item2.author;
+                    String pic2 = item2.coverUrl;
+                    String author2 = item2.description;
                     int trackCount2 = item2.trackCount;
                     String description2 = item2.description;
                     String source2 = item2.source;
@@ -180,14 +180,6 @@ public final class StateValueSupplier implements Function0 {
             case 10:
 
                 return Float.valueOf(((Number) this.$this_produceState.getValue()).floatValue());
-            case 11:
-
-                // Returns a new Duration with the same value, not the state's own instance.
-                return new Duration(((Duration) this.$this_produceState.getValue()).value);
-            case 12:
-
-                DefaultValue unit = ValueDefaults.DEFAULT;
-                return new Duration(((Duration) this.$this_produceState.getValue()).value);
             case 13:
 
                 return Float.valueOf(((Number) this.$this_produceState.getValue()).floatValue());
@@ -199,7 +191,7 @@ public final class StateValueSupplier implements Function0 {
                 Iterator iterable18 = iterable17.iterator();
                 while (iterable18.hasNext()) {
                     SongEntity song7 = (SongEntity) iterable18.next();
-                    String key3 = song7.source + "_" + song7.songId;
+                    String key3 = song7.getSource() + "_" + song7.getSongId();
                     local3.add(key3);
                 }
                 return local3;
