@@ -1,7 +1,8 @@
-// Stands for Compose foundation-layout's Arrangement constants; hands on to androidx.compose.foundation.layout.
+// Stands for Compose foundation-layout's Arrangement constants (and a material icon R8 merged here); hands on to androidx.compose.foundation.layout and androidx.compose.material.icons.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement as Real
+import androidx.compose.material.icons.rounded.CalendarMonth
 
 object Arrangement2 {
     // Top and Start both pack at the beginning; one value serves rows and columns.
@@ -76,4 +77,8 @@ object Arrangement2 {
     /** BoxWithConstraints, merged here too (on7.b's); bit 2 of [defaults] leaves the content at the top start. */
     @JvmStatic fun boxWithConstraints(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment?, content: ComposableLambda,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = on7.b(modifier, alignment, content, composer, changed, defaults)
+
+    /** Icons.Rounded.CalendarMonth, R8 merged here. */
+    @JvmStatic fun monthIcon(): VectorImage =
+        VectorImage(androidx.compose.material.icons.Icons.Rounded.CalendarMonth)
 }

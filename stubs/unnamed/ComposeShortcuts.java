@@ -108,4 +108,9 @@ public final class ComposeShortcuts {
             androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer same, int viewModelKey) {
         return dd6.f(composer, hiltKey, owner, same, viewModelKey);
     }
+
+    /** Kotlin's string template of three parts. */
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

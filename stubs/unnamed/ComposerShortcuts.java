@@ -21,4 +21,9 @@ public final class ComposerShortcuts {
     public static void endNodes(ComposerHandle composer, boolean first, boolean second, boolean third) {
         EqualityCheck.endNodes(composer, first, second, third);
     }
+
+    /** Kotlin's string template of a number and a suffix. */
+    public static String joinNumber(int count, String suffix) {
+        return count + suffix;
+    }
 }

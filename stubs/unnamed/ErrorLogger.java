@@ -146,4 +146,15 @@ public final class ErrorLogger {
         composer.end(isNode);
         composer.end(groupIsNode);
     }
+
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Sets the row node's modifier, then gives the weight modifier of its next child (RowScope.weight). */
+    public static WeightLayoutData setModifierThenWeight(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
+        ComposerSetters.set(composer, setModifier, modifier);
+        return new WeightLayoutData(weight, fill);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for Hilt's EntryPoints and for the callers' activity-result callbacks; hands on to dagger.hilt.EntryPoints and androidx.activity.result.
+// Stands for Hilt's EntryPoints and for the callers' activity-result callbacks; hands on to dagger.hilt.EntryPoints and androidx.activity.result. Also the cloud-sync icon (material icons).
 package unnamed;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -31,5 +31,10 @@ public final class IconAsset implements ActivityResultCallback<Object> {
             default:
                 throw new AssertionError(this.kind);
         }
+    }
+
+    /** Icons.Rounded.CloudSync. */
+    public static VectorImage cloudSync() {
+        return new VectorImage(androidx.compose.material.icons.rounded.CloudSyncKt.getCloudSync(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -13,4 +13,9 @@ public final class MiscHelpers {
         FormatUtils.end(composer, second);
         FormatUtils.end(composer, third);
     }
+
+    /** Kotlin's string template of two parts. */
+    public static String join(String a, String b) {
+        return a + b;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization's StringSerializer and Kotlin's Intrinsics.compare under one minified class (other libraries' helpers are merged under this name too); hands on to kotlinx.serialization.builtins and kotlin.jvm.internal.Intrinsics.
+// Stands for kotlinx.serialization's StringSerializer and Kotlin's Intrinsics.compare under one minified class (other libraries' helpers are merged under this name too); hands on to kotlinx.serialization.builtins and kotlin.jvm.internal.Intrinsics. Also the leaderboard icon (material icons).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,5 +17,10 @@ public final class StringCodec extends StringSerializer {
     public static l74.Of clickable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.foundation.Indication indication, boolean enabled, ClickSpec role, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int defaults) {
         return ClickSpec.clickable(modifier, interactionSource, indication, enabled, role, onClick, defaults);
+    }
+
+    /** Icons.Rounded.Leaderboard. */
+    public static VectorImage rankingIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.LeaderboardKt.getLeaderboard(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

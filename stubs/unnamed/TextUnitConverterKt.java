@@ -11,4 +11,9 @@ public final class TextUnitConverterKt {
     public static long packInt(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** value.sp of a fractional value (a letter spacing). */
+    public static long packDouble(double value) {
+        return TextUnitKt.getSp(value);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.animation.AnimatedContentScope;
 
 /** Another name of the content scope; AnimatedScope, which the content bridges hand out, is one. */
-public class pm extends VisibilityScope implements AnimatedContentScope {
+public class pm extends VisibilityScope implements AnimatedContentScope, unnamed.AnimatedContentScope {
 
     public pm(AnimatedContentScope real) {
         super(real);

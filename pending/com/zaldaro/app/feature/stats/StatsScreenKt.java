@@ -110,11 +110,12 @@ import unnamed.PreconditionsKt;
 import unnamed.ProgressIndicators;
 import unnamed.RankIcons;
 import unnamed.RecomposeScope;
-import unnamed.RowArrangement;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.VerticalArrangement;
 import unnamed.RowScope;
 import unnamed.RowScopeInstance;
 import unnamed.ScrollStateFactory;
-import unnamed.ScrollToTopEffect;
+import unnamed.ListStateEffect;
 import unnamed.SectionTitleLambda;
 import unnamed.SettingSwitchRowLambda;
 import unnamed.SettingsCallbackAdapter;
@@ -128,7 +129,6 @@ import unnamed.SongRankRowLambda;
 import unnamed.ArtistPlayStat;
 import unnamed.SpanDefaults;
 import unnamed.StatCellLambda;
-import unnamed.StatsCardLambda;
 import unnamed.StatsContentLambda;
 import unnamed.StatsOverview;
 import unnamed.StatsScreenLambda;
@@ -320,7 +320,7 @@ public final class StatsScreenKt {
             List buckets = CollectionUtils.listOf(pairs);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 cardModifier = ModifierHelpers.symmetricPadding(glassCard(ModifierHelpers.padding(SizeModifier.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F), cardRadius, composer, 6), 0.0F, 16.0F, 1);
-            RowArrangement columnPolicy = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier2 cardM = LayoutModifierHelpers.materialize(composer, cardModifier);
@@ -473,7 +473,7 @@ public final class StatsScreenKt {
             float barFraction = MathUtils.coerceIn((float) data.playCount / maxPlayCount, 0.0F, 1.0F);
             Modifier2 cardModifier = ModifierHelpers.padding(glassCard(modifierArg, cardRadius, composer, dirty >> 9 & 0xe), 12.0F, 14.0F);
             CenterHorizontally hCenter = Alignments.CENTER_HORIZONTALLY;
-            RowArrangement colMeas = SpanDefaults.rememberSpan(Arrangement2.TOP, hCenter, composer, 48);
+            ColumnMeasurePolicy colMeas = SpanDefaults.rememberSpan(Arrangement2.TOP, hCenter, composer, 48);
             int colValue = Long.hashCode(composer.compoundKeyHash);
             CompositionContext colRp = composer.currentLocalMap();
             Modifier2 colM = LayoutModifierHelpers.materialize(composer, cardModifier);
@@ -654,7 +654,7 @@ public final class StatsScreenKt {
 
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 cardModifier = ModifierHelpers.symmetricPadding(glassCard(ModifierHelpers.padding(SizeModifier.fillMaxWidth(companion, 1.0F), 16.0F, 8.0F), cardRadius, composer, 6), 0.0F, 16.0F, 1);
-            RowArrangement rowMeas = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy rowMeas = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, composer, 0);
             int rowVal = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rp = composer.currentLocalMap();
             Modifier2 cardM = LayoutModifierHelpers.materialize(composer, cardModifier);
@@ -741,7 +741,7 @@ public final class StatsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier2 cellModifier = fx.weight(ModifierCompanion.INSTANCE, 1.0F, true);
             CenterHorizontally hCenter = Alignments.CENTER_HORIZONTALLY;
-            RowArrangement colMeas = SpanDefaults.rememberSpan(Arrangement2.TOP, hCenter, composer, 48);
+            ColumnMeasurePolicy colMeas = SpanDefaults.rememberSpan(Arrangement2.TOP, hCenter, composer, 48);
             int colValue = Long.hashCode(composer.compoundKeyHash);
             CompositionContext colRp = composer.currentLocalMap();
             Modifier2 colM = LayoutModifierHelpers.materialize(composer, cellModifier);
@@ -822,7 +822,7 @@ public final class StatsScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatsCardLambda(hl, changed, 1);
+            scope.block = new StatsScreenLambda(hl, changed, 1);
         }
     }
 
@@ -918,7 +918,7 @@ public final class StatsScreenKt {
             ComposerSetters.update(composer, update);
             ComposeSetter setModifier = ComposeNodeKeys.setModifier;
             WeightLayoutData textWeight = ErrorLogger.setModifierThenWeight(composer, rowM, setModifier, 1.0F, true);
-            RowArrangement textMeas = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy textMeas = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, composer, 0);
             int textVal = Long.hashCode(composer.compoundKeyHash);
             CompositionContext textRp = composer.currentLocalMap();
             Modifier2 textM = LayoutModifierHelpers.materialize(composer, textWeight);
@@ -1065,8 +1065,8 @@ public final class StatsScreenKt {
 
             /* song name + artist */
             WeightLayoutData textColumnModifier = new WeightLayoutData(1.0F, true);
-            Arrangement top = Arrangement2.TOP;
-            RowArrangement textArrangement = SpanDefaults.rememberSpan(top, Alignments.START, composer, 0);
+            VerticalArrangement top = Arrangement2.TOP;
+            ColumnMeasurePolicy textArrangement = SpanDefaults.rememberSpan(top, Alignments.START, composer, 0);
             int textVal = Long.hashCode(composer.compoundKeyHash);
             CompositionContext textRp = composer.currentLocalMap();
             Modifier2 textM = LayoutModifierHelpers.materialize(composer, textColumnModifier);
@@ -1094,7 +1094,7 @@ public final class StatsScreenKt {
             composer.end(true);
 
             /* play count + duration */
-            RowArrangement sideArrangement = SpanDefaults.rememberSpan(top, Alignments.END, composer, 48);
+            ColumnMeasurePolicy sideArrangement = SpanDefaults.rememberSpan(top, Alignments.END, composer, 48);
             int sideVal = Long.hashCode(composer.compoundKeyHash);
             CompositionContext sideRp = composer.currentLocalMap();
             Modifier2 sideM = LayoutModifierHelpers.materialize(composer, m);
@@ -1148,7 +1148,7 @@ public final class StatsScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 colModifier = fx.weight(companion, 1.0F, true);
             CenterHorizontally hCenter = Alignments.CENTER_HORIZONTALLY;
-            RowArrangement colArrangement = SpanDefaults.rememberSpan(Arrangement2.TOP, hCenter, composer, 48);
+            ColumnMeasurePolicy colArrangement = SpanDefaults.rememberSpan(Arrangement2.TOP, hCenter, composer, 48);
             int colValue = Long.hashCode(composer.compoundKeyHash);
             CompositionContext colRp = composer.currentLocalMap();
             Modifier2 colM = LayoutModifierHelpers.materialize(composer, colModifier);
@@ -1201,7 +1201,7 @@ public final class StatsScreenKt {
             ModifierCompanion m = ModifierCompanion.INSTANCE;
             /* Glass background card */
             Modifier2 cardModifier = ModifierHelpers.padding(glassCard(ModifierHelpers.padding(SizeModifier.fillMaxWidth(m, 1.0F), 16.0F, 8.0F), cardRadius, composer, 6), 8.0F, 18.0F);
-            RowArrangement rowMeas = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy rowMeas = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, composer, 0);
             int rowValue = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rp = composer.currentLocalMap();
             Modifier2 m6 = LayoutModifierHelpers.materialize(composer, cardModifier);
@@ -1259,7 +1259,7 @@ public final class StatsScreenKt {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatsCardLambda(hl, changed, 0);
+            scope.block = new StatsScreenLambda(hl, changed, 0);
         }
     }
 
@@ -1335,7 +1335,7 @@ public final class StatsScreenKt {
             Object effect = composer.rememberedValue();
             EmptyMarker3 nullObj = ComposerEmpty.EMPTY;
             if (effectChanged || effect == nullObj) {
-                effect = new ScrollToTopEffect(listState, scrollToTop, null, 27);
+                effect = new ListStateEffect(listState, scrollToTop, null, 27);
                 composer.updateRememberedValue(effect);
             }
             DelayKt.launchedEffect(composer, (Function2) effect, listState);
@@ -1793,7 +1793,7 @@ public final class StatsScreenKt {
             ApplyState cardRadius = DpFactory.rounded(20.0F);
             ModifierCompanion m = ModifierCompanion.INSTANCE;
             Modifier2 cardModifier = ModifierHelpers.symmetricPadding(glassCard(ModifierHelpers.padding(SizeModifier.fillMaxWidth(m, 1.0F), 16.0F, 8.0F), cardRadius, composer, 6), 0.0F, 8.0F, 1);
-            RowArrangement rowMeas = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy rowMeas = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, composer, 0);
             int rowValue = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rp = composer.currentLocalMap();
             Modifier2 cardM = LayoutModifierHelpers.materialize(composer, cardModifier);
@@ -1975,7 +1975,7 @@ public final class StatsScreenKt {
             ModifierCompanion m = ModifierCompanion.INSTANCE;
             /* Glass background card */
             Modifier2 cardModifier = ModifierHelpers.symmetricPadding(glassCard(ModifierHelpers.padding(SizeModifier.fillMaxWidth(m, 1.0F), 16.0F, 8.0F), cardRadius, composer, 6), 0.0F, 16.0F, 1);
-            RowArrangement rowMeas = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy rowMeas = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, composer, 0);
             int rowValue = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rp = composer.currentLocalMap();
             Modifier2 cardM = LayoutModifierHelpers.materialize(composer, cardModifier);
@@ -2086,13 +2086,13 @@ public final class StatsScreenKt {
 
     private static final Unit TopRankCard_XO_JAsU$lambda$3$2(List songList, long accent, List artistList, AnimatedContentScope contentScope, int tab, Composer $composer, int changed) {
         CenterHorizontally startAlign = Alignments.START;
-        Arrangement top = Arrangement2.TOP;
+        VerticalArrangement top = Arrangement2.TOP;
         contentScope.getClass();
         ModifierCompanion m = ModifierCompanion.INSTANCE;
         if (tab == 0) {
             ComposerImpl composer = (ComposerImpl) $composer;
             composer.startReplaceGroup(1954757922);
-            RowArrangement colMeas = SpanDefaults.rememberSpan(top, startAlign, composer, 0);
+            ColumnMeasurePolicy colMeas = SpanDefaults.rememberSpan(top, startAlign, composer, 0);
             int colValue = Long.hashCode(composer.compoundKeyHash);
             CompositionContext colRp = composer.currentLocalMap();
             Modifier2 colM = LayoutModifierHelpers.materialize(composer, m);
@@ -2128,7 +2128,7 @@ public final class StatsScreenKt {
         } else {
             ComposerImpl composer = (ComposerImpl) $composer;
             composer.startReplaceGroup(1955161666);
-            RowArrangement colMeas = SpanDefaults.rememberSpan(top, startAlign, composer, 0);
+            ColumnMeasurePolicy colMeas = SpanDefaults.rememberSpan(top, startAlign, composer, 0);
             int colValue = Long.hashCode(composer.compoundKeyHash);
             CompositionContext colRp = composer.currentLocalMap();
             Modifier2 colM = LayoutModifierHelpers.materialize(composer, m);
@@ -2235,7 +2235,7 @@ public final class StatsScreenKt {
             ModifierCompanion m = ModifierCompanion.INSTANCE;
             /* Glass background card */
             Modifier2 cardModifier = ModifierHelpers.symmetricPadding(glassCard(ModifierHelpers.padding(SizeModifier.fillMaxWidth(m, 1.0F), 16.0F, 8.0F), cardRadius, composer, 6), 0.0F, 16.0F, 1);
-            RowArrangement rowMeas = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy rowMeas = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, composer, 0);
             int rowValue = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rp = composer.currentLocalMap();
             Modifier2 cardM = LayoutModifierHelpers.materialize(composer, cardModifier);
@@ -2333,7 +2333,7 @@ public final class StatsScreenKt {
             ModifierCompanion m = ModifierCompanion.INSTANCE;
             Modifier2 colModifier = MotionKt.bounceClick(m, false, 0.96F, onClick, 5);
             CenterHorizontally hCenter = Alignments.CENTER_HORIZONTALLY;
-            RowArrangement colArrangement = SpanDefaults.rememberSpan(Arrangement2.TOP, hCenter, composer, 48);
+            ColumnMeasurePolicy colArrangement = SpanDefaults.rememberSpan(Arrangement2.TOP, hCenter, composer, 48);
             int colValue = Long.hashCode(composer.compoundKeyHash);
             CompositionContext colRp = composer.currentLocalMap();
             Modifier2 colM = LayoutModifierHelpers.materialize(composer, colModifier);
@@ -2417,7 +2417,7 @@ public final class StatsScreenKt {
         return StatsScreen$lambda$3$0$0$3(state, fe, $composer, changed);
     }
 
-    public static void statsOverviewCard(StatsUiState hl, Composer $composer, int changed) {
+    public static void statsSummaryContent(StatsUiState hl, Composer $composer, int changed) {
         StatsOverviewCard(hl, $composer, BitUtils.updateChangedFlags(changed | 1));
     }
 
@@ -2520,7 +2520,7 @@ public final class StatsScreenKt {
         TrendChart_RPmYEkk(historyRecords, accent, $composer, BitUtils.updateChangedFlags(changed | 1));
     }
 
-    public static void periodStatsCard(StatsUiState hl, Composer $composer, int changed) {
+    public static void statsDetailContent(StatsUiState hl, Composer $composer, int changed) {
         PeriodStatsCard(hl, $composer, BitUtils.updateChangedFlags(changed | 1));
     }
 
