@@ -5,7 +5,7 @@ import com.zaldaro.app.feature.library.LibraryRemotePagesKt$WebDavAlbumsContent$
 import com.zaldaro.app.feature.library.LibraryRemotePagesKt$WebDavArtistsContent$lambda$2$0$$inlined$itemsIndexed$default$3;
 import com.zaldaro.app.feature.library.LibraryRemotePagesKt$WebDavFoldersContent$lambda$2$0$$inlined$itemsIndexed$default$3;
 import com.zaldaro.app.feature.playlist.CategoryPlaylistsScreenKt;
-import com.zaldaro.app.feature.playlist.CategoryPlaylistsScreenKt$CategoryTabRow$lambda$0$0$$inlined$itemsIndexed$default$3;
+import com.zaldaro.app.feature.playlist.CategoryTabItemsContent;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class ComposeContentLambda2 implements Function1 {
                 // to the same key and type.
                 IndexedKey indexedKey = new IndexedKey(categoryKey, list, 6);
                 IndexedContentType contentType = new IndexedContentType(list, 5);
-                CategoryPlaylistsScreenKt$CategoryTabRow$lambda$0$0$$inlined$itemsIndexed$default$3 rowContent = new CategoryPlaylistsScreenKt$CategoryTabRow$lambda$0$0$$inlined$itemsIndexed$default$3(list, str, function1);
+                CategoryTabItemsContent rowContent = new CategoryTabItemsContent(list, str, (dc2) function1);
                 // The item count is the list size at invocation time, so later list changes need a
                 // fresh invocation.
                 listScope.items(size, indexedKey, contentType, new ComposableContent(2039820996, rowContent, true));

@@ -51,19 +51,19 @@ public final class UiActionTask implements bc2 {
                 return unit;
             case 1:
                 ActionCallback ce = (ActionCallback) callback;
-                hq0 categoryItem = (hq0) payload;
-                String str = categoryItem.f;
-                String str2 = categoryItem.a;
+                PlaylistItem categoryItem = (PlaylistItem) payload;
+                String str = categoryItem.source;
+                String str2 = categoryItem.id;
                 // When cn6.x0 is true the source falls back to "kuwo". The cover key below applies
                 // the same fallback, so both always name the same source.
                 String str3 = cn6.x0(str) ? "kuwo" : str;
-                String str4 = categoryItem.b;
-                String str5 = categoryItem.c;
-                String str6 = categoryItem.f;
+                String str4 = categoryItem.name;
+                String str5 = categoryItem.coverUrl;
+                String str6 = categoryItem.source;
                 ActionCallback.n(ce, d82.x(str3, str2, str4, str5, SharedTransitionKt.playlistCoverKey("category", cn6.x0(str6) ? "kuwo" : str6, str2)), null, 6);
                 break;
             case 2:
-                ((dc2) callback).invoke(((gq0) payload).a);
+                ((dc2) callback).invoke(((PlaylistCategory) payload).id);
                 return unit;
             case 3:
                 ((PlayerViewModel) callback).toggleFavorite(SongMapper.E((GuessSongEntity) payload));

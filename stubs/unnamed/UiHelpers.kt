@@ -68,6 +68,15 @@ object UiHelpers {
         AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = ContentScale.Crop)
     }
 
+    /** AsyncImage with placeholder, error and onSuccess; a request goes in as Coil's, and a null scale crops the cover to its box. */
+    @JvmStatic @Composable
+    fun coverImage(model: Any?, contentDescription: String?, modifier: Modifier, placeholder: androidx.compose.ui.graphics.painter.Painter?,
+                   error: androidx.compose.ui.graphics.painter.Painter?, onSuccess: ((coil.compose.AsyncImagePainter.State.Success) -> kotlin.Unit)?,
+                   contentScale: ContentScale?) {
+        AsyncImage(model = if (model is ImageLoadRequest) model.real else model, contentDescription = contentDescription, modifier = modifier,
+            placeholder = placeholder, error = error, onSuccess = onSuccess, contentScale = contentScale ?: ContentScale.Crop)
+    }
+
     @JvmStatic fun background(color: Long, modifier: androidx.compose.ui.Modifier): l74.Of = BackgroundModifier.backgroundColor(color, modifier)
     @JvmStatic fun mutableStateOf(value: Any?): MutableBooleanState = ComposeStateFactory.mutableStateOf(value)
 }

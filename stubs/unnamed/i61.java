@@ -1,4 +1,4 @@
-// Stands for the hash step that Kotlin data classes' hashCode shares under a minified name (Compose helpers are merged under it too: a layout's content and node end, a spacer after a node), and hilt-navigation-compose's hiltViewModel start; hands on to java.lang.Long, r92 and Compose (through SpacerComposable).
+// Stands for the hash step that Kotlin data classes' hashCode shares under a minified name (Compose helpers are merged under it too: a layout's content and node end, a spacer after a node, a Coil request in a group, a weight or a font size after a spacer), and hilt-navigation-compose's hiltViewModel start; hands on to java.lang.Long, r92, Compose (through SpacerComposable) and Coil (through oz2).
 package unnamed;
 
 public final class i61 {
@@ -32,5 +32,23 @@ public final class i61 {
     public static void x(dg2 groupComposer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, dg2 composer) {
         groupComposer.q(isNode);
         SpacerComposable.spacer(composer, SizeModifier.height(modifier, height));
+    }
+
+    /** Opens a replace group under key and starts a Coil image request for the context. */
+    public static oz2 g(dg2 composer, int key, android.content.Context context) {
+        composer.f0(key);
+        return new oz2(context);
+    }
+
+    /** A spacer of the given width, then a weight modifier for the next child of the row. */
+    public static ad3 h(androidx.compose.ui.Modifier modifier, float width, dg2 composer, float weight, boolean fill) {
+        SpacerComposable.spacer(composer, SizeModifier.width(modifier, width));
+        return new ad3(weight, fill);
+    }
+
+    /** A spacer of the given width, then a font size in sp. */
+    public static long d(androidx.compose.ui.Modifier modifier, float width, dg2 composer, int fontSize) {
+        SpacerComposable.spacer(composer, SizeModifier.width(modifier, width));
+        return xz6.e(fontSize);
     }
 }

@@ -36,4 +36,10 @@ public final class kz {
     public static String k(String first, String second) {
         return first + second;
     }
+
+    /** ImageRequest.Builder's crossfade(durationMillis) and build(), outlined here; the builder's model goes in as its data. */
+    public static pz2 e(oz2 builder, int durationMillis, int unused) {
+        builder.crossfade(durationMillis);
+        return new pz2(builder.real.data(builder.c).build());
+    }
 }

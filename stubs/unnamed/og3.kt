@@ -1,4 +1,5 @@
 // Stands for Compose foundation's LazyListState; hands on to androidx.compose.foundation.lazy.
 package unnamed
 
-interface og3 : ListState
+/** Another name of the state, which the callers hand on where IndexedItem is wanted. */
+interface og3 : IndexedItem

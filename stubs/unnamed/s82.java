@@ -1,4 +1,4 @@
-// Stands for Compose foundation-layout's Spacer; hands on to androidx.compose.foundation.layout.
+// Stands for Compose foundation-layout's Spacer (with material icons merged under the name); hands on to androidx.compose.foundation.layout and androidx.compose.material.icons.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -16,4 +16,9 @@ public final class s82 {
     // Icons the player tools sheet builds on first use and keeps here.
     public static vz2 j;
     public static vz2 m;
+
+    /** Icons.Rounded.MusicNote, a category card's cover without an image. */
+    public static vz2 t() {
+        return new VectorImage(androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

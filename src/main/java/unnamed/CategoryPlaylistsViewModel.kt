@@ -16,11 +16,11 @@ class CategoryPlaylistsViewModel(
     private val repository: MusicApi,
     @JvmField val catalog: FeedCacheStore
 ) : BaseViewModel() {
-    private val _categories = MutableStateFlow<List<CategoryState>>(emptyList())
-    @JvmField val categories: StateFlow<List<CategoryState>> = _categories.asStateFlow()
+    private val _categories = MutableStateFlow<List<PlaylistCategory>>(emptyList())
+    @JvmField val categories: StateFlow<List<PlaylistCategory>> = _categories.asStateFlow()
 
-    private val _playlists = MutableStateFlow<List<CategoryPlaylistCard>>(emptyList())
-    @JvmField val playlists: StateFlow<List<CategoryPlaylistCard>> = _playlists.asStateFlow()
+    private val _playlists = MutableStateFlow<List<PlaylistItem>>(emptyList())
+    @JvmField val playlists: StateFlow<List<PlaylistItem>> = _playlists.asStateFlow()
 
     private val _selectedCategory = MutableStateFlow("")
     @JvmField val selectedCategory: StateFlow<String> = _selectedCategory.asStateFlow()
@@ -55,13 +55,13 @@ class CategoryPlaylistsViewModel(
             if (saved.cards.isNotEmpty()) {
                 val categoryRecords = saved.cards.map { CategoryStateRecord(it.id, it.name, it.group) }
                 _categories.value =
-                    saved.cards.map { CategoryState(it.id, it.name, it.group, it.extra) }
+                    saved.cards.map { PlaylistCategory(it.id, it.name, null, null) }
                 val firstId = saved.cards.first().id
                 _selectedCategory.value = firstId
                 val savedCards = saved.tags[firstId].orEmpty()
                 if (savedCards.isNotEmpty()) {
                     _playlists.value = savedCards.map {
-                        CategoryPlaylistCard(it.id, it.name, it.coverUrl, it.songCount, it.playCount, it.description)
+                        PlaylistItem(it.id, it.name, it.coverUrl, it.songCount, it.playCount, it.description, "netease")
                     }
                 }
             }
@@ -122,10 +122,10 @@ class CategoryPlaylistsViewModel(
     fun prefetch() {
         if (_categories.value.isNotEmpty() && _playlists.value.isNotEmpty()) {
             viewModelScope.launch {
-                val (_, batch) = loadCategoryPlaylists(_selectedCategory.value, 0, 10)
+                val (source, batch) = loadCategoryPlaylists(_selectedCategory.value, 0, 10)
                 if (batch.isNotEmpty()) {
                     _playlists.value = batch.map {
-                        CategoryPlaylistCard(it.id, it.name, it.coverUrl, it.songCount, it.playCount, it.description)
+                        PlaylistItem(it.id, it.name, it.coverUrl, it.songCount, it.playCount, it.description, source)
                     }
                 }
             }
@@ -140,11 +140,11 @@ class CategoryPlaylistsViewModel(
     fun requestPage(targetPage: Int, categoryId: String) {
         viewModelScope.launch {
             _playlistsLoading.value = true
-            val (_, batch) = loadCategoryPlaylists(categoryId, targetPage * 10, 10)
+            val (source, batch) = loadCategoryPlaylists(categoryId, targetPage * 10, 10)
             page = targetPage + 1
             _endReached.value = batch.size < 10
             val cards = batch.map {
-                CategoryPlaylistCard(it.id, it.name, it.coverUrl, it.songCount, it.playCount, it.description)
+                PlaylistItem(it.id, it.name, it.coverUrl, it.songCount, it.playCount, it.description, source)
             }
             // Page 0 replaces the list; any later page is appended to it.
             if (targetPage == 0) {
@@ -155,6 +155,11 @@ class CategoryPlaylistsViewModel(
             _playlistsLoading.value = false
             _initialLoading.value = false
         }
+    }
+
+    /** The next page of the selected category, unless one is loading or the last was short. */
+    fun loadMore() {
+        if (!_playlistsLoading.value && !_endReached.value) requestPage(page, _selectedCategory.value)
     }
 
     fun selectCategory(categoryId: String) {
@@ -169,7 +174,7 @@ class CategoryPlaylistsViewModel(
         // pages can still be requested.
         if (catalog.isFresh() && saved.isNotEmpty()) {
             _playlists.value = saved.map {
-                CategoryPlaylistCard(it.id, it.name, it.coverUrl, it.songCount, it.playCount, it.description)
+                PlaylistItem(it.id, it.name, it.coverUrl, it.songCount, it.playCount, it.description, "netease")
             }
             _endReached.value = false
             return

@@ -102,6 +102,8 @@ class LxTestViewModelTest {
 
         val progress = viewModel.testTargetState.value as LxImportProgress
         assertEquals("批量导入完成，成功 2 个，失败 1 个，请手动对相关插件进行可用性检测", progress.resultMessage)
+        // The manager's list follows its store on its own dispatcher.
+        settle { manager.plugins.value.size == 2 }
         assertEquals(2, manager.plugins.value.size)
         runBlocking { manager.removeAll() }
     }

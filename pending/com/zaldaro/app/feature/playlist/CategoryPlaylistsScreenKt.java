@@ -131,11 +131,11 @@ import unnamed.zx4;
  * the first, 16 or 32 for the second, and 128 or 256 for the third.
  */
 public final class CategoryPlaylistsScreenKt {
-    public static final int defaultFlags;
+    public static final int defaultIndex;
     public static final long indicatorColor;
 
     static {
-        defaultFlags = 0;
+        defaultIndex = 0;
         // Shared accent colour for the first-tab skeleton underline, the top-bar spinner and the
         // selected-tab underline. Changing it restyles all three.
         indicatorColor = z43.H(4294583356L);

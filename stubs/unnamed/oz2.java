@@ -1,0 +1,13 @@
+// Stands for Coil's ImageRequest.Builder; hands on to coil.request.ImageRequest.Builder (through ImageRequestBuilder).
+package unnamed;
+
+import android.content.Context;
+
+public class oz2 extends ImageRequestBuilder {
+    // The model (a URL, a path or a Uri) that the callers set; built into the request by kz.e.
+    public Object c;
+
+    public oz2(Context context) {
+        super(context);
+    }
+}
