@@ -16,6 +16,20 @@ public final class SaveableHolder implements SaverScope {
     public Object[] inputs;
     public CancelToken cancelToken;
 
+    /**
+     * rememberSaveable(inputs) { init() } for a state: the real state that init gives (or holds) is
+     * what is saved, and the callers get it back under their state names.
+     */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> realInit = () -> {
+            Object value = init.invoke();
+            return value instanceof fk6 ? ((fk6) value).real : value;
+        };
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, realInit, composer, 0, 6);
+        return value instanceof androidx.compose.runtime.State && !(value instanceof fk6)
+                ? fk6.of((androidx.compose.runtime.State<?>) value) : value;
+    }
+
     public SaveableHolder(ValueFactory valueFactory, ValueKey valueKey, String key, Object value, Object[] inputs) {
         this.valueFactory = valueFactory;
         this.valueKey = valueKey;

@@ -5,6 +5,13 @@ public final class ct2 {
     private ct2() {
     }
 
+    /** A layout node's modifier set (Updater.set), then Modifier.weight(weight, fill) for its first child. */
+    public static ad3 f(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier,
+            float weight, boolean fill) {
+        ComposerSetters.e(composer, setModifier, modifier);
+        return new ad3(weight, fill);
+    }
+
     /** "$prefix$value$suffix" */
     public static String j(String prefix, String value, String suffix) {
         return prefix + value + suffix;

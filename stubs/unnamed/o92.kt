@@ -1,10 +1,15 @@
-// Stands for Compose helpers R8 merged under this name, among them material-icons' PlayArrow getter and Modifier.shadow; hands on to androidx.compose.material.icons and androidx.compose.ui.draw (through BorderModifier).
+// Stands for Compose helpers R8 merged under this name, among them material-icons' PlayArrow getter, Modifier.shadow and rememberSaveable; hands on to androidx.compose.material.icons, androidx.compose.ui.draw (through BorderModifier) and androidx.compose.runtime.saveable (through SaveableHolder).
 package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.PlayArrow
 
 object o92 {
+    /** rememberSaveable(inputs) { init() }, for a state (see SaveableHolder.rememberSaveable). */
+    @JvmStatic
+    fun y(inputs: Array<Any?>, init: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
+        SaveableHolder.rememberSaveable(inputs, init, composer, changed)
+
     /** Modifier.shadow with the clip left at its default (bit 4 of [defaults]). */
     @JvmStatic
     fun C(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, ambientColor: Long, spotColor: Long, defaults: Int): l74.Of =

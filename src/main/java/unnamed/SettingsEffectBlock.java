@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The settings host's effect, run again when the settings or the context change: it has the cache
- * sizes measured, which the storage settings and the cache sheet show (kind 2).
+ * The settings view model's effect when a settings page or the settings host comes in (keyed on
+ * the settings and the context): it has the cache sizes measured, which the storage settings and
+ * the cache sheet show. k86 is another name of it (the quality page's, kind 0).
  */
-public final class SettingsEffectBlock extends SuspendLambda implements BinaryFunction {
+public class SettingsEffectBlock extends SuspendLambda implements BinaryFunction {
     public final PlayerSettings settings;
     public final Context context;
     public final int kind;

@@ -14,7 +14,7 @@ import unnamed.l86;
 import unnamed.m11;
 import unnamed.n11;
 import unnamed.tc2;
-import unnamed.x96;
+import unnamed.PlayerSettings;
 
 /**
  * Row factory for a list of PlayQuality. A row is selected when its level equals selectedState's
@@ -22,10 +22,10 @@ import unnamed.x96;
  */
 public final class SettingsQualityScreenKt$SettingsQualityScreen$lambda$14$0$2$0$1$$inlined$items$default$4 implements tc2 {
     public final List $items;
-    public final x96 $settings$inlined;
+    public final PlayerSettings $settings$inlined;
     public final fk6 $selectedState$inlined;
 
-    public SettingsQualityScreenKt$SettingsQualityScreen$lambda$14$0$2$0$1$$inlined$items$default$4(List items, x96 settings, fk6 selectedState) {
+    public SettingsQualityScreenKt$SettingsQualityScreen$lambda$14$0$2$0$1$$inlined$items$default$4(List items, PlayerSettings settings, fk6 selectedState) {
         $items = items;
         $settings$inlined = settings;
         $selectedState$inlined = selectedState;
@@ -53,7 +53,7 @@ public final class SettingsQualityScreenKt$SettingsQualityScreen$lambda$14$0$2$0
             String level = quality.getLevel();
             List groups = SettingsQualityScreenKt.qualityGroups;
             boolean selected = a53.I(level, (String) $selectedState$inlined.getValue());
-            x96 settings = $settings$inlined;
+            PlayerSettings settings = $settings$inlined;
             // Keyed on settings and the ordinal only, so a selection change reuses the stored
             // callback.
             boolean selectKeysChanged = composer.i(settings) | composer.e(quality.ordinal());

@@ -106,7 +106,7 @@ import unnamed.vz2;
 import unnamed.w62;
 import unnamed.wl;
 import unnamed.x46;
-import unnamed.x96;
+import unnamed.PlayerSettings;
 import unnamed.xu4;
 import unnamed.xw0;
 import unnamed.xw5;
@@ -170,7 +170,7 @@ public final class SettingsQualityScreenKt {
      * anything is composed. settings may be omitted (bit value 4 of $default), and is then taken
      * from the ViewModelStoreOwner.
      */
-    public static final void SettingsQualityScreen(final ce4 onBack, final String currentQuality, x96 settings, n11 $composer, final int $changed, final int $default) {
+    public static final void SettingsQualityScreen(final ce4 onBack, final String currentQuality, PlayerSettings settings, n11 $composer, final int $changed, final int $default) {
         ox topArrangement = on7.c_2;
         onBack.getClass();
         currentQuality.getClass();
@@ -188,7 +188,7 @@ public final class SettingsQualityScreenKt {
         if (($changed & 0x30) == 0) {
             dirty |= composer.g(currentQuality) ? 32 : 16;
         }
-        x96 activeSettings;
+        PlayerSettings activeSettings;
         if (($changed & 0x180) == 0) {
             int settingsDirty;
             // An omitted settings argument is not compared; its slot is set to 128 because the
@@ -232,10 +232,10 @@ public final class SettingsQualityScreenKt {
                 // An owner of type lm2 supplies its own extras through d(). Any other owner gets
                 // a91.b.
                 b91 creationExtras = owner instanceof lm2 ? ((lm2) owner).d() : a91.b;
-                ue7 viewModel = r07.h(x96.class, owner, factory, creationExtras, composer);
+                ue7 viewModel = r07.h(PlayerSettings.class, owner, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                activeSettings = (x96) viewModel;
+                activeSettings = (PlayerSettings) viewModel;
             }
             composer.r();
             boolean darkTheme = rw0.E(composer);
@@ -579,7 +579,7 @@ public final class SettingsQualityScreenKt {
     /**
      * Wraps the cellular toggle row in a glass card; the row itself is built by j86 variant 3.
      */
-    private static final i87 SettingsQualityScreen$lambda$14$0$2$0$3(x96 settings, fk6 cellularEnabledState, fe3 $this$item, n11 $composer, int $changed) {
+    private static final i87 SettingsQualityScreen$lambda$14$0$2$0$3(PlayerSettings settings, fk6 cellularEnabledState, fe3 $this$item, n11 $composer, int $changed) {
         $this$item.getClass();
         boolean shouldCompose = ($changed & 0x11) != 16;
         int skipFlag = $changed & 1;
@@ -596,7 +596,7 @@ public final class SettingsQualityScreenKt {
      * Cellular toggle row. The whole row is clickable with a 0.98 press scale. onToggle is keyed
      * on settings and the state holder, not on the current boolean.
      */
-    private static final i87 SettingsQualityScreen$lambda$14$0$2$0$3$0(x96 settings, fk6 cellularEnabledState, ux0 $this$SettingsGlassCard, n11 $composer, int $changed) {
+    private static final i87 SettingsQualityScreen$lambda$14$0$2$0$3$0(PlayerSettings settings, fk6 cellularEnabledState, ux0 $this$SettingsGlassCard, n11 $composer, int $changed) {
         $this$SettingsGlassCard.getClass();
         boolean shouldCompose = ($changed & 0x11) != 16;
         int skipFlag = $changed & 1;
@@ -708,7 +708,7 @@ public final class SettingsQualityScreenKt {
      * locked is always false here. onSelect is keyed on settings and the ordinal, not on the
      * selection.
      */
-    private static final i87 SettingsQualityScreen$lambda$14$0$2$0$5$0(PlayQuality quality, x96 settings, fk6 selectedLevelState, fe3 $this$item,
+    private static final i87 SettingsQualityScreen$lambda$14$0$2$0$5$0(PlayQuality quality, PlayerSettings settings, fk6 selectedLevelState, fe3 $this$item,
             n11 $composer, int $changed) {
         $this$item.getClass();
         boolean shouldCompose = ($changed & 0x11) != 16;
@@ -750,7 +750,7 @@ public final class SettingsQualityScreenKt {
     /**
      * Wraps the follow-playback row in a glass card; the row is built by j86 variant 0.
      */
-    private static final i87 SettingsQualityScreen$lambda$14$0$2$0$7(x96 settings, fk6 downloadQualityState, fe3 $this$item, n11 $composer, int $changed) {
+    private static final i87 SettingsQualityScreen$lambda$14$0$2$0$7(PlayerSettings settings, fk6 downloadQualityState, fe3 $this$item, n11 $composer, int $changed) {
         $this$item.getClass();
         boolean shouldCompose = ($changed & 0x11) != 16;
         int skipFlag = $changed & 1;
@@ -767,7 +767,7 @@ public final class SettingsQualityScreenKt {
      * Follow-playback row. The check icon appears only when the download value equals "follow".
      * The click, k23 variant 24, is keyed on settings only.
      */
-    private static final i87 SettingsQualityScreen$lambda$14$0$2$0$7$0(x96 settings, fk6 downloadQualityState, ux0 $this$SettingsGlassCard, n11 $composer, int $changed) {
+    private static final i87 SettingsQualityScreen$lambda$14$0$2$0$7$0(PlayerSettings settings, fk6 downloadQualityState, ux0 $this$SettingsGlassCard, n11 $composer, int $changed) {
         $this$SettingsGlassCard.getClass();
         boolean shouldCompose = ($changed & 0x11) != 16;
         int skipFlag = $changed & 1;
@@ -868,7 +868,7 @@ public final class SettingsQualityScreenKt {
         QualityHintBar(title, subtitle, $composer, d82.C($changed | 1));
     }
 
-    public static i87 followPlayCardItem(x96 settings, fk6 downloadQualityState, fe3 $this$item, n11 $composer, int $changed) {
+    public static i87 followPlayCardItem(PlayerSettings settings, fk6 downloadQualityState, fe3 $this$item, n11 $composer, int $changed) {
         return SettingsQualityScreen$lambda$14$0$2$0$7(settings, downloadQualityState, $this$item, $composer, $changed);
     }
 
@@ -893,11 +893,11 @@ public final class SettingsQualityScreenKt {
         return xw0.c(0.8F, xw0.d);
     }
 
-    public static i87 cellularToggleCardItem(x96 settings, fk6 cellularEnabledState, fe3 $this$item, n11 $composer, int $changed) {
+    public static i87 cellularToggleCardItem(PlayerSettings settings, fk6 cellularEnabledState, fe3 $this$item, n11 $composer, int $changed) {
         return SettingsQualityScreen$lambda$14$0$2$0$3(settings, cellularEnabledState, $this$item, $composer, $changed);
     }
 
-    public static i87 cellularToggleCardContent(x96 settings, fk6 cellularEnabledState, ux0 $this$SettingsGlassCard, n11 $composer, int $changed) {
+    public static i87 cellularToggleCardContent(PlayerSettings settings, fk6 cellularEnabledState, ux0 $this$SettingsGlassCard, n11 $composer, int $changed) {
         return SettingsQualityScreen$lambda$14$0$2$0$3$0(settings, cellularEnabledState, $this$SettingsGlassCard, $composer, $changed);
     }
 
@@ -913,7 +913,7 @@ public final class SettingsQualityScreenKt {
         QualitySettingsItem(quality, selected, locked, onSelect, $composer, d82.C($changed | 1));
     }
 
-    public static i87 followPlayCardContent(x96 settings, fk6 downloadQualityState, ux0 $this$SettingsGlassCard, n11 $composer, int $changed) {
+    public static i87 followPlayCardContent(PlayerSettings settings, fk6 downloadQualityState, ux0 $this$SettingsGlassCard, n11 $composer, int $changed) {
         return SettingsQualityScreen$lambda$14$0$2$0$7$0(settings, downloadQualityState, $this$SettingsGlassCard, $composer, $changed);
     }
 
@@ -921,7 +921,7 @@ public final class SettingsQualityScreenKt {
         return SettingsQualityScreen$lambda$14$0$2$0$4(cellularEnabledState, $this$item, $composer, $changed);
     }
 
-    public static i87 cellularQualityItem(PlayQuality quality, x96 settings, fk6 selectedLevelState, fe3 $this$item, n11 $composer, int $changed) {
+    public static i87 cellularQualityItem(PlayQuality quality, PlayerSettings settings, fk6 selectedLevelState, fe3 $this$item, n11 $composer, int $changed) {
         return SettingsQualityScreen$lambda$14$0$2$0$5$0(quality, settings, selectedLevelState, $this$item, $composer, $changed);
     }
 
