@@ -4,7 +4,7 @@ import com.zaldaro.app.feature.navidrome.NavidromeSettingsScreenKt;
 
 /** Restarts NavidromeAccountFormDialog with the same arguments. */
 public final class AccountFormDialogRestart implements Function2 {
-    public final LoginForm loginForm;
+    public final NavidromeAccountInput loginForm;
     public final boolean testing;
     public final String testMessage;
     public final boolean saving;
@@ -16,7 +16,7 @@ public final class AccountFormDialogRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public AccountFormDialogRestart(LoginForm loginForm, boolean testing, String testMessage, boolean saving, boolean isEdit, Callback0 onDismiss, Callback1 onFormChange, Callback0 onTest, Callback0 onSave, int changed, int kind) {
+    public AccountFormDialogRestart(NavidromeAccountInput loginForm, boolean testing, String testMessage, boolean saving, boolean isEdit, Callback0 onDismiss, Callback1 onFormChange, Callback0 onTest, Callback0 onSave, int changed, int kind) {
         this.loginForm = loginForm;
         this.testing = testing;
         this.testMessage = testMessage;

@@ -85,15 +85,20 @@ data class SearchResult2(
 /** One page of items and how many entries the page came from. */
 data class PagedResult<T>(val items: List<T>, val total: Int)
 
-/** The Navidrome account form as saved: a blank password keeps the stored one. */
+/**
+ * The Navidrome account form as saved: a blank password keeps the stored one. The settings sheet
+ * edits it as its form (LoginForm was its name there) and reads allowInsecure for legacyAuth.
+ */
 data class NavidromeAccountInput(
-    val id: Long = 0L,
-    val name: String,
-    val serverUrl: String,
-    val username: String,
-    val password: String,
-    val enabled: Boolean = true,
-    val legacyAuth: Boolean = false,
-)
+    @JvmField val id: Long = 0L,
+    @JvmField val name: String,
+    @JvmField val serverUrl: String,
+    @JvmField val username: String,
+    @JvmField val password: String,
+    @JvmField val enabled: Boolean = true,
+    @JvmField val legacyAuth: Boolean = false,
+) {
+    @JvmField val allowInsecure: Boolean = legacyAuth
+}
 
 class AccountException(message: String) : Exception(message)

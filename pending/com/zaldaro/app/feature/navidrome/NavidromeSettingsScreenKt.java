@@ -26,7 +26,7 @@ import unnamed.AccountsEffectBlock;
 import unnamed.AccountsFormUpdate;
 import unnamed.AccountsSheetAction;
 import unnamed.AccountsSheetCardContent;
-import unnamed.AccountsSheetDialogContent;
+import unnamed.AccountsSheetCardContent;
 import unnamed.AccountsSheetRestart;
 import unnamed.AccountsSheetState;
 import unnamed.Alignments;
@@ -73,7 +73,7 @@ import unnamed.LabelIcons;
 import unnamed.LayoutDefaults;
 import unnamed.LocalValueMap;
 import unnamed.LockIcons;
-import unnamed.LoginForm;
+import unnamed.NavidromeAccountInput;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierHelpers;
@@ -572,7 +572,7 @@ public final class NavidromeSettingsScreenKt {
      * Dialog for adding or editing an account. It holds no form data of its own; every field
      * change goes back through onFormChange. The only local state is the password-visibility flag.
      */
-    private static final void NavidromeAccountFormDialog(LoginForm loginForm, boolean testing, String testMessage,
+    private static final void NavidromeAccountFormDialog(NavidromeAccountInput loginForm, boolean testing, String testMessage,
             boolean saving, boolean isEdit, Callback0 onDismiss, Callback1 onFormChange, Callback0 onTest,
             Callback0 onSave, Composer2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -633,7 +633,7 @@ public final class NavidromeSettingsScreenKt {
     }
 
     private static final Unit NavidromeAccountFormDialog$lambda$3(boolean isEdit, boolean saving, Callback0 onSave,
-            Callback0 onDismiss, Callback0 onTest, String testMessage, LoginForm loginForm, Callback1 onFormChange,
+            Callback0 onDismiss, Callback0 onTest, String testMessage, NavidromeAccountInput loginForm, Callback1 onFormChange,
             MutableFlag passwordVisible, boolean testing, Composer2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -653,7 +653,7 @@ public final class NavidromeSettingsScreenKt {
      * connection-test button with its result, then Save and Cancel.
      */
     private static final Unit NavidromeAccountFormDialog$lambda$3$0(boolean isEdit, boolean saving, Callback0 onSave,
-            Callback0 onDismiss, Callback0 onTest, String testMessage, LoginForm loginForm, Callback1 onFormChange,
+            Callback0 onDismiss, Callback0 onTest, String testMessage, NavidromeAccountInput loginForm, Callback1 onFormChange,
             MutableFlag passwordVisible, boolean testing, ColumnContentScope columnScope, Composer2 composer,
             int changed) {
         // getClass() throws NullPointerException if columnScope is null. This runs before any
@@ -826,7 +826,7 @@ public final class NavidromeSettingsScreenKt {
      * The four text fields and the self-signed-certificate row. Each callback is remembered and
      * rebuilt only when onFormChange is a different instance.
      */
-    private static final Unit NavidromeAccountFormDialog$lambda$3$0$1$0(LoginForm loginForm, Callback1 onFormChange,
+    private static final Unit NavidromeAccountFormDialog$lambda$3$0$1$0(NavidromeAccountInput loginForm, Callback1 onFormChange,
             boolean isEdit, MutableFlag passwordVisible, ColumnContentScope columnScope, Composer2 composer,
             int changed) {
         columnScope.getClass();
@@ -1064,10 +1064,10 @@ public final class NavidromeSettingsScreenKt {
             }
             ComposeEffects.launchedEffect(impl, (Callback2) eventEffect, unit);
             UiFunctions.dialog(onDismiss, new DialogOptions(true, true, false),
-                    ComposeEffects.composableLambda(2035868168, new AccountsSheetDialogContent((Object) state,
+                    ComposeEffects.composableLambda(2035868168, new AccountsSheetCardContent((Object) state,
                             (Object) onDismiss, (Object) isSponsor, accounts, reauthIds, pendingDelete, 5), impl),
                     impl, dirty >> 3 & 0xe | 0x1b0, 0);
-            LoginForm editingForm = (LoginForm) form.getValue();
+            NavidromeAccountInput editingForm = (NavidromeAccountInput) form.getValue();
             boolean trueValue;
             // A null form means no add/edit dialog. The form dialog is composed after the sheet so
             // it appears above it.
@@ -1432,21 +1432,21 @@ public final class NavidromeSettingsScreenKt {
     }
 
     public static Unit accountFormCardContent(boolean isEdit, boolean saving, Callback0 onSave, Callback0 onDismiss,
-            Callback0 onTest, String testMessage, LoginForm loginForm, Callback1 onFormChange,
+            Callback0 onTest, String testMessage, NavidromeAccountInput loginForm, Callback1 onFormChange,
             MutableFlag passwordVisible, boolean testing, ColumnContentScope columnScope, Composer2 composer,
             int changed) {
         return NavidromeAccountFormDialog$lambda$3$0(isEdit, saving, onSave, onDismiss, onTest, testMessage, loginForm,
                 onFormChange, passwordVisible, testing, columnScope, composer, changed);
     }
 
-    public static Unit accountFormFields(LoginForm loginForm, Callback1 onFormChange, boolean isEdit,
+    public static Unit accountFormFields(NavidromeAccountInput loginForm, Callback1 onFormChange, boolean isEdit,
             MutableFlag passwordVisible, ColumnContentScope columnScope, Composer2 composer, int changed) {
         return NavidromeAccountFormDialog$lambda$3$0$1$0(loginForm, onFormChange, isEdit, passwordVisible, columnScope,
                 composer, changed);
     }
 
     public static Unit accountFormDialogContent(boolean isEdit, boolean saving, Callback0 onSave, Callback0 onDismiss,
-            Callback0 onTest, String testMessage, LoginForm loginForm, Callback1 onFormChange,
+            Callback0 onTest, String testMessage, NavidromeAccountInput loginForm, Callback1 onFormChange,
             MutableFlag passwordVisible, boolean testing, Composer2 composer, int changed) {
         return NavidromeAccountFormDialog$lambda$3(isEdit, saving, onSave, onDismiss, onTest, testMessage, loginForm,
                 onFormChange, passwordVisible, testing, composer, changed);
@@ -1469,7 +1469,7 @@ public final class NavidromeSettingsScreenKt {
         return FormTextField_CBfj69M$lambda$2$2(passwordVisible, composer, changed);
     }
 
-    public static void accountFormDialogRestart(LoginForm loginForm, boolean testing, String testMessage,
+    public static void accountFormDialogRestart(NavidromeAccountInput loginForm, boolean testing, String testMessage,
             boolean saving, boolean isEdit, Callback0 onDismiss, Callback1 onFormChange, Callback0 onTest,
             Callback0 onSave, Composer2 composer, int changed) {
         // Restart entry point for the form dialog. Bit 0 forces the body to run.
