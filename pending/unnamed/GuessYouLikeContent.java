@@ -2,7 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.feature.guess.ComposableSingletons$GuessYouLikeScreenKt;
 import com.zaldaro.app.feature.guess.GuessYouLikeScreenKt;
-import com.zaldaro.app.feature.guess.GuessYouLikeScreenKt$GuessYouLikeScreen$lambda$10$0$0$0$$inlined$items$default$4;
+import com.zaldaro.app.feature.guess.GuessSongItemContent;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 
 import java.util.List;
@@ -15,17 +15,17 @@ public final class GuessYouLikeContent implements dc2 {
     public final boolean showHero;
     public final List songs;
     public final boolean compact;
-    public final fk6 heroState;
+    public final ReadableState heroState;
     public final long seedId;
     public final int index;
     public final PlayerViewModel playerViewModel;
-    public final pl2 callbacks;
-    public final fk6 historyState;
-    public final fk6 recentState;
-    public final fk6 errorState;
-    public final fk6 emptyState;
+    public final GuessYouLikeViewModel callbacks;
+    public final ReadableState historyState;
+    public final ReadableState recentState;
+    public final ReadableState errorState;
+    public final ReadableState emptyState;
 
-    public GuessYouLikeContent(boolean bl, List list, boolean bl2, fk6 booleanState, long l, int n, PlayerViewModel playerViewModel, pl2 guessLikeRequest, fk6 booleanState2, fk6 booleanState3, fk6 booleanState4, fk6 booleanState5) {
+    public GuessYouLikeContent(boolean bl, List list, boolean bl2, ReadableState booleanState, long l, int n, PlayerViewModel playerViewModel, GuessYouLikeViewModel guessLikeRequest, ReadableState booleanState2, ReadableState booleanState3, ReadableState booleanState4, ReadableState booleanState5) {
         super();
         this.showHero = bl;
         this.songs = list;
@@ -46,20 +46,20 @@ public final class GuessYouLikeContent implements dc2 {
         jg3 Lazy = (jg3) object;
         int n = GuessYouLikeScreenKt.defaultIndex;
         Lazy.getClass();
-        final fk6 f = this.heroState;
+        final ReadableState f = this.heroState;
         yk2 topBar = new yk2(0, f, this.compact);
         // Each item gets a distinct string key, "topbar", "hero", "loading", "empty", "error" or
         // "empty2", so no two items in one pass share a key.
         jg3.b(Lazy, "topbar", new rz0(1371995173, topBar, true), 2);
-        final pl2 callbacks = this.callbacks;
+        final GuessYouLikeViewModel callbacks = this.callbacks;
         if (this.showHero) {
             final long l = this.seedId;
             final List list = this.songs;
             final int n3 = this.index;
             final PlayerViewModel playerViewModel = this.playerViewModel;
-            final fk6 history = this.historyState;
-            sc2 hero = (scope, composer, changed) -> GuessYouLikeScreenKt.heroItem(l, list, n3, playerViewModel, callbacks, f, history,
-                    (fe3) scope, (n11) composer, (Integer) changed);
+            final ReadableState history = this.historyState;
+            sc2 hero = (scope, composer, changed) -> GuessYouLikeScreenKt.guessHeroItem(l, list, n3, playerViewModel, callbacks, f, history,
+                    (ItemScope) scope, (Composer2) composer, (Integer) changed);
             jg3.b(Lazy, "hero", new rz0(1506831466, hero, true), 2);
             al2 object7 = new al2(0);
             // Song rows are counted from the list here and keyed through y5. A list that changes
@@ -67,25 +67,25 @@ public final class GuessYouLikeContent implements dc2 {
             int size = list.size();
             y5 keys = new y5(object7, list, 14);
             z5 contentTypes = new z5(list, 10);
-            GuessYouLikeScreenKt$GuessYouLikeScreen$lambda$10$0$0$0$$inlined$items$default$4 object3 = new GuessYouLikeScreenKt$GuessYouLikeScreen$lambda$10$0$0$0$$inlined$items$default$4(list,
+            GuessSongItemContent object3 = new GuessSongItemContent(list,
                     playerViewModel, list, this.recentState, this.errorState);
             Lazy.a(size, keys, contentTypes, new rz0(802480018, object3, true));
         } else {
-            fk6 uiState = this.emptyState;
+            ReadableState uiState = this.emptyState;
             // The state is read once, so one pass shows exactly one status item.
-            ml2 value = (ml2) uiState.getValue();
-            if (value instanceof ll2) {
+            GuessLikeState value = (GuessLikeState) uiState.getValue();
+            if (value instanceof GuessLikeLoadingState) {
                 jg3.b(Lazy, "loading", ComposableSingletons$GuessYouLikeScreenKt.sectionsLambda, 2);
-            } else if (value instanceof kl2) {
+            } else if (value instanceof GuessLikeEmptyState) {
                 jg3.b(Lazy, "empty", ComposableSingletons$GuessYouLikeScreenKt.emptyRecommendLambda, 2);
-            } else if (value instanceof jl2) {
+            } else if (value instanceof GuessLikeErrorState) {
                 // The error item gets the callbacks and the ui state, so a retry can act on both.
                 l5 retry = new l5(callbacks, uiState, 4);
                 jg3.b(Lazy, "error", new rz0(154985729, retry, true), 2);
             } else {
                 // A state of any other type calls c.d() and returns null. No status item is added
                 // in that case.
-                if (!(value instanceof il2)) {
+                if (!(value instanceof GuessLikeSuccessState)) {
                     c.d();
                     return null;
                 }

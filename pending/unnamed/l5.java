@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zaldaro.app.feature.guess.GuessYouLikeScreenKt;
 import com.zaldaro.app.ui.ZaldaRoAppKt;
 
-/** 3: the login page body over the controller and the auth view model. */
+/** 3: the login page body over the controller and the auth view model; 4: the guess page's error item over its view model and state. */
 public final class l5 implements sc2 {
     public final Object first;
     public final Object second;
@@ -17,6 +18,10 @@ public final class l5 implements sc2 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int flags = ((Integer) changed).intValue();
+        if (kind == 4) {
+            return GuessYouLikeScreenKt.guessErrorItem((GuessYouLikeViewModel) first, (ReadableState) second, (ItemScope) scope,
+                    (Composer2) composer, flags);
+        }
         return ZaldaRoAppKt.loginRouteBody((se4) first, (AuthViewModel) second, (lb0) scope, (n11) composer, flags);
     }
 }

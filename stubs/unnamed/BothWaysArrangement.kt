@@ -6,5 +6,6 @@ interface BothWaysArrangement : Arrangement {
     companion object {
         @JvmStatic fun horizontalGradient(colors: List<*>, startX: Float, endX: Float, defaults: Int) = Brush3.horizontalGradient(colors, startX, endX, defaults)
         @JvmStatic fun verticalGradient(colors: List<*>, startY: Float, endY: Float, defaults: Int) = Brush3.verticalGradient(colors, startY, endY, defaults)
+        @JvmStatic fun gradientWithStops(stops: Array<out Pair<*, *>>, start: Long, end: Long) = Brush3.linearGradientStops(stops, start, end)
     }
 }

@@ -266,4 +266,10 @@ public final class CollectionUtils {
     public static void provide(NullableState value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         rw0.a(value, content, composer, changed);
     }
+
+    /** CompositionLocalProvider(value, content), as rw0.a. */
+    public static void provideLocal(NullableState value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        rw0.a(value, content, composer, changed);
+    }
 }

@@ -113,4 +113,10 @@ public final class ComposeShortcuts {
     public static String join3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A Coil request for the composition's context, inside a replace group the caller ends after the image. */
+    public static CoverRequestBuilder startImageRequest(androidx.compose.runtime.Composer composer, int key, android.content.Context context) {
+        composer.startReplaceGroup(key);
+        return new CoverRequestBuilder(context);
+    }
 }

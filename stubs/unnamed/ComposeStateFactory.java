@@ -140,4 +140,9 @@ public final class ComposeStateFactory {
     public static <T> kotlinx.coroutines.flow.Flow<T> snapshotFlow(kotlin.jvm.functions.Function0<? extends T> block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** Icons.Rounded.MusicNote, the placeholder of a missing cover (as ThemeDefaults.placeholderIcon). */
+    public static VectorImage placeholderIcon() {
+        return ThemeDefaults.placeholderIcon();
+    }
 }

@@ -267,4 +267,9 @@ public class ComposeUiNodeUpdater extends NodeInit {
         path.close();
         path.moveTo(nextX, nextY);
     }
+
+    /** The request loaded at [size] pixels, built (as buildRequest). */
+    public static ImageLoadRequest buildImageRequest(CoverRequestBuilder request, int size, int defaults) {
+        return buildRequest(request, size, defaults);
+    }
 }

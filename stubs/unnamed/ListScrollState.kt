@@ -1,4 +1,4 @@
 // Stands for Compose foundation's LazyListState; hands on to androidx.compose.foundation.lazy.
 package unnamed
 
-interface ListScrollState : ListState
+interface ListScrollState : ListState, IndexedItem

@@ -12,10 +12,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-/** The guess-you-like screen's list: being made, made from sourceCount seed songs, or failed. */
+/** The guess-you-like screen's list: being made, with no seed songs to make it from, made from sourceCount seed songs, or failed. */
 interface GuessLikeState
 
 object GuessLikeLoadingState : GuessLikeState
+
+object GuessLikeEmptyState : GuessLikeState
 
 data class GuessLikeSuccessState(@JvmField val songs: List<GuessSongEntity>, @JvmField val sourceCount: Int) : GuessLikeState
 
@@ -91,7 +93,8 @@ class GuessYouLikeViewModel(
             try {
                 val result = guessRepository.fetchGuessYouLike(shuffle)
                 items = result.songs
-                state.value = GuessLikeSuccessState(result.songs, result.seedCount)
+                // No favourites or plays to start from: the page asks for some (its list's empty item).
+                state.value = if (result.seedCount == 0) GuessLikeEmptyState else GuessLikeSuccessState(result.songs, result.seedCount)
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 // A failed list leaves the last songs untouched and shows the error's message.

@@ -1829,7 +1829,7 @@ public final class GuessYouLikeScreenKt {
                     rememberCoverTone_iJQMabo, songs, sourceCount, savingState, model,
                     finalViewModel = currentViewModel, nowPlayingState, favoritesState, uiState), impl), impl, 56);
             // The scrim is emitted after the list, so in this Box it is drawn on top of it.
-            long scrimColor = dark ? AuroraBackgroundKt.darkBaseColor : AuroraBackgroundKt.lightBaseColor;
+            long scrimColor = dark ? AuroraBackgroundKt.darkBackgroundColor : AuroraBackgroundKt.lightBackgroundColor;
             SystemBarsKt.ImmersiveBottomScrim_3IgeMak(BoxScopeInstance.INSTANCE, scrimColor, null, impl, 6, 2);
             impl.end(true);
         } else {

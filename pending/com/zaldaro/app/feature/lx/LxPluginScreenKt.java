@@ -1943,7 +1943,7 @@ public final class LxPluginScreenKt {
             OneArgCallback listContent = (OneArgCallback) cached;
             ScrollingList.lazyColumn(fillModifier, listState, contentPadding, null, null, null, false, null, listContent, composer, 6, 504);
             // The scrim color follows the current dark or light theme.
-            long scrimColor = darkTheme ? AuroraBackgroundKt.darkBaseColor : AuroraBackgroundKt.lightBaseColor;
+            long scrimColor = darkTheme ? AuroraBackgroundKt.darkBackgroundColor : AuroraBackgroundKt.lightBackgroundColor;
             OverlayScope boxScope = OverlayScope.instance;
             SystemBarsKt.ImmersiveBottomScrim_3IgeMak(boxScope, scrimColor, null, composer, 6, 2);
             LxPluginPriority priority = (LxPluginPriority) priorityMode$delegate.getValue();
