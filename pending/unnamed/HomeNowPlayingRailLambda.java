@@ -4,8 +4,8 @@ import com.zaldaro.app.core.data.remote.dto.LyricsState;
 import com.zaldaro.app.feature.home.HomeNowPlayingRailKt;
 
 /**
- * Holds every argument of one RailLyricBlockUpdate call, so the same call can be made later with
- * whichever composer invoke receives.
+ * Restart body of the now-playing rail's lyric line: holds every argument of the call, so it can be
+ * made again with whichever composer invoke receives.
  */
 public final class HomeNowPlayingRailLambda implements Function2 {
     public final LyricsState lyricsState;
@@ -30,9 +30,7 @@ public final class HomeNowPlayingRailLambda implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         Composer2 composer2 = (Composer2) composer;
         ((Integer) flags).getClass();
-        // The second argument is only cast and null-checked. changed and defaults are forwarded
-        // unchanged; no bit is set, unlike the room panel lambda.
-        HomeNowPlayingRailKt.RailLyricBlockUpdate(this.lyricsState, this.lineIndex, this.positionMs, this.firstFlag, this.secondFlag, composer2, this.changed, this.defaults);
+        HomeNowPlayingRailKt.restartRailLyricBlock(this.lyricsState, this.lineIndex, this.positionMs, this.firstFlag, this.secondFlag, composer2, this.changed, this.defaults);
         return Unit.INSTANCE;
     }
 }

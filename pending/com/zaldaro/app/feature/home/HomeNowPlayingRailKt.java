@@ -46,7 +46,6 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.ComposerSetters;
 import unnamed.CompositionContext;
-import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
 import unnamed.ControlButtonLambda;
 import unnamed.CoverLyricLambda;
@@ -98,7 +97,7 @@ import unnamed.ProgressDragHandler;
 import unnamed.ProgressSeekHandler;
 import unnamed.RailCoverTone;
 import unnamed.RailGestureHandler;
-import unnamed.RailLyricBlockLambda;
+import unnamed.HomeNowPlayingRailRestart;
 import unnamed.RailProgressBarLambda;
 import unnamed.RecomposeScope;
 import unnamed.RectShape;
@@ -528,7 +527,7 @@ public final class HomeNowPlayingRailKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new HomeNowPlayingRailLambda(model, onOpen, railModifier, withExtraInsets,
+            recomposeScope.updateBlock = new HomeNowPlayingRailRestart(model, onOpen, railModifier, withExtraInsets,
                     changed, defaults);
         }
     }
@@ -1124,7 +1123,7 @@ public final class HomeNowPlayingRailKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new RailLyricBlockLambda(state, lyricIndex, positionMs, isPlaying, compact,
+            recomposeScope.updateBlock = new HomeNowPlayingRailLambda(state, lyricIndex, positionMs, isPlaying, compact,
                     changed, defaults);
         }
     }
@@ -1439,7 +1438,7 @@ public final class HomeNowPlayingRailKt {
 
     // Animated tint colour and alpha taken from the cover art, falling back to the accent colour.
     private static final RailCoverTone rememberRailCoverTone(String coverUrl, Composer composer, int changed) {
-        CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+        androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
         // Works out from the caller's flags whether coverUrl needs comparing. The caller passes
