@@ -2797,7 +2797,7 @@ public final class HomeScreenKt {
       l74 surface = kr0.j(ua0.e(h20.o(o92.C(cardModifier, 8.0F, shape, xw0.c(0.04F, shadowBase), xw0.c(0.08F, shadowBase), 4), 1.0F,
           glassBorder($composer, 0), shape), glassBg($composer, 0), shape), shape);
       bc2 onClick = entry.onClick;
-      long accent = entry.color;
+      long accent = entry.accent;
       l74 pressable = MotionKt.bounceClick(surface, false, 0.96F, onClick, 5);
       n24 boxPolicy = hb0.d(gd0.o, false);
       int boxHash = Long.hashCode($composer.T);
@@ -2854,9 +2854,9 @@ public final class HomeScreenKt {
       m07.e($composer, setLocals, rowLocals);
       kz.r(rowHash, $composer, setHash, $composer, applyHash);
       m07.e($composer, setModifier, rowModifier);
-      ay2.a(entry.icon, null, qd6.k(companion, 18.0F), entry.color, $composer, 432, 0);
+      ay2.a(entry.icon, null, qd6.k(companion, 18.0F), entry.accent, $composer, 432, 0);
       s82.d($composer, qd6.o(companion, 6.0F));
-      String title = entry.title;
+      String title = entry.label;
       long fontSize = xz6.e(13);
       s92 weight = s92.X;
       xy6.b(title, null, textHigh($composer, 0), fontSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 1597440, 24960,

@@ -36,6 +36,7 @@ import unnamed.BoxLayout;
 import unnamed.BoxPolicy;
 import unnamed.BoxScopeValue;
 import unnamed.Callback0;
+import unnamed.bc2;
 import unnamed.Callback1;
 import unnamed.Callback2;
 import unnamed.CategoryGridRestart;
@@ -1750,7 +1751,7 @@ public final class TabletHomeScreenKt {
          UiModifier cardModifier = Clips.clip(Backgrounds.color(PaddingAndBorder.border(ShadowsAndIcons.shadow(current, 8.0F, shape,
                ColorValue.withAlpha(0.04F, black), ColorValue.withAlpha(0.08F, black), 4), 1.0F, glassBorder(runtime, 0), shape),
                glassBg(runtime, 0), shape), shape);
-         Callback0 onClick = entry.onClick;
+         bc2 onClick = entry.onClick;
          long accent = entry.accent;
          UiModifier pressableCard = MotionKt.bounceClick(cardModifier, false, 0.96F, onClick, 5);
          BoxPolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);

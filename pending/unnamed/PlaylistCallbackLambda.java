@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * The tablet home's playlist clicks, each opening the playlist's page (the graph's
+ * playlist/{source}/{playlistId}/{playlistName}?cover= route): 17 a category card's playlist,
+ * 18 a daily card, 19 a time-slot card.
+ */
+public final class PlaylistCallbackLambda implements Callback1 {
+    public final ActionCallback callbacks;
+    public final int kind;
+
+    public PlaylistCallbackLambda(ActionCallback callbacks, int kind) {
+        this.callbacks = callbacks;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        PlaylistItem playlist = kind == 17 ? ((HomeItem) value).playlist : (PlaylistItem) value;
+        String route = "playlist/" + Uri.encode(playlist.source) + "/" + Uri.encode(playlist.id) + "/" + Uri.encode(playlist.name)
+                + "?cover=" + Uri.encode(playlist.coverUrl);
+        ActionCallback.navigate(callbacks, route, null, 6);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.zaldaro.app.feature.tablet.TabletHomeScreenKt;
+
+/** Restart bodies of two-argument composables with defaults, with the caller's original flags: 11 the tablet home's entry card, 12 its section header. */
+public final class ScopeUpdater implements Function2 {
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final int defaults;
+    public final int kind;
+
+    public ScopeUpdater(int changed, Object first, Object second, int defaults, int kind) {
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        switch (kind) {
+            case 11:
+                TabletHomeScreenKt.recomposeEntryCard((HomeEntry) first, (UiModifier) second, (ComposerApi) composer, changed, defaults);
+                break;
+            case 12:
+                TabletHomeScreenKt.recomposeSectionHeader((String) first, (Callback0) second, (ComposerApi) composer, changed, defaults);
+                break;
+            default:
+                throw new IllegalStateException(String.valueOf(kind));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
