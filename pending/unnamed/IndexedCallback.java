@@ -1,12 +1,17 @@
 package unnamed;
 
-import com.zaldaro.app.ui.CoverToneKt;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.zaldaro.app.ui.CoverAmbientKt;
 
 import coil.compose.AsyncImagePainter;
 
 /**
  * One-argument callbacks of the pages, picked by kind: 10 the category tab row's select (the
- * category's id), 11 a category card's cover loaded (its tone is taken for the card).
+ * category's id), 11 a category card's cover loaded (kept small for its tone, so the tone needs no
+ * second load).
  */
 public final class IndexedCallback implements dc2 {
     public final Object target;
@@ -24,7 +29,13 @@ public final class IndexedCallback implements dc2 {
                 ((CategoryPlaylistsViewModel) target).selectCategory((String) value);
                 return i87.a;
             case 11:
-                CoverToneKt.coverLoaded(((PlaylistItem) target).coverUrl, (AsyncImagePainter.State.Success) value);
+                String url = ((PlaylistItem) target).coverUrl;
+                Drawable drawable = ((AsyncImagePainter.State.Success) value).getResult().getDrawable();
+                if (drawable instanceof BitmapDrawable && CoverAmbientKt.coverCache.get(url) == null) {
+                    // A hardware bitmap can't be read for its pixels, so a software copy is scaled.
+                    Bitmap cover = ((BitmapDrawable) drawable).getBitmap().copy(Bitmap.Config.ARGB_8888, false);
+                    CoverAmbientKt.coverCache.put(url, Bitmap.createScaledBitmap(cover, 64, 64, true));
+                }
                 return i87.a;
             default:
                 throw new AssertionError(kind);
