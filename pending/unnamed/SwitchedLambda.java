@@ -86,7 +86,7 @@ public final class SwitchedLambda implements bc2 {
                 return unit;
             case 4:
                 ActionCallback actionCallback = (ActionCallback) _that;
-                SettingsEntry settingsEntry = (SettingsEntry) _this;
+                SettingsCategory settingsEntry = (SettingsCategory) _this;
 
                 Set hiddenSettings = SettingsScreenKt.HiddenSettingsSet;
                 // The route gets a "settings/" prefix; an entry route "about" navigates to

@@ -45,13 +45,12 @@ import unnamed.EmptyItems;
 import unnamed.EmptyMarker;
 import unnamed.EntryIterator;
 import unnamed.EnumEntryList;
-import unnamed.EqAudioProcessor;
-import unnamed.EqBand;
+import unnamed.BandFilter;
 import unnamed.EqGridRecompose;
 import unnamed.EqMasterCardRecompose;
 import unnamed.EqModeSegmentedRecompose;
-import unnamed.EqPresets;
-import unnamed.EqResponse;
+import unnamed.EqualizerAudioProcessor;
+import unnamed.EqualizerPresets;
 import unnamed.EqResponseCardRecompose;
 import unnamed.EqResponseChartRecompose;
 import unnamed.EqToggleRecompose;
@@ -567,7 +566,7 @@ public final class EqualizerScreenKt {
      * (null), 0x100 selectedIndex (-1), 0x200 editable (false), 0x400-0x1000 the no-op drag,
      * drag-end and select callbacks.
      */
-    private static final void EqResponseCard_rkOuzME(List<EqBand> bands, double preamp, boolean enabled, long accent,
+    private static final void EqResponseCard_rkOuzME(List<BandFilter> bands, double preamp, boolean enabled, long accent,
             UiModifier modifier, String title, String subtitle, Fn1 onBandClick, int selectedIndex, boolean editable,
             Fn2 onNodeDrag, Fn0 onDragEnd, Fn1 onNodeSelect, UiComposer composer, int changed, int changed1,
             int defaults) {
@@ -841,7 +840,7 @@ public final class EqualizerScreenKt {
      * drags on nodes. Defaults bits: 0x10 modifier, 0x20 onBandClick, 0x40 selectedIndex (-1),
      * 0x80 editable (false), 0x100-0x400 the no-op drag, drag-end and select callbacks.
      */
-    private static final void EqResponseChart_lUalfw8(List<EqBand> bands, double preamp, boolean enabled, long accent,
+    private static final void EqResponseChart_lUalfw8(List<BandFilter> bands, double preamp, boolean enabled, long accent,
             UiModifier modifier, Fn1 onBandClick, int selectedIndex, boolean editable, Fn2 onNodeDrag, Fn0 onDragEnd,
             Fn1 onNodeSelect, UiComposer composer, int changed, int changed1, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1021,8 +1020,8 @@ public final class EqualizerScreenKt {
                     // leaves the plot. The response is always evaluated at a fixed 48000 Hz sample
                     // rate.
                     double freq = Math.pow(1000.0, index / 240.0) * 20.0;
-                    ByteBuffer buffer = EqAudioProcessor.emptyBuffer;
-                    samples[index] = Ranges.coerceIn(EqResponse.magnitudeDb(freq, bands, preamp, 48000.0), -12.0,
+                    ByteBuffer buffer = EqualizerAudioProcessor.EMPTY_BUFFER;
+                    samples[index] = Ranges.coerceIn(BandFilter.totalGainDb(freq, bands, preamp, 48000.0), -12.0,
                             12.0);
                 }
                 composerImpl.updateRememberedValue(curveValue);
@@ -1041,14 +1040,14 @@ public final class EqualizerScreenKt {
                     bandCurvesValue = EmptyItems.instance;
                 } else {
                     ArrayList bandCurveList = new ArrayList<>(CommonUtils.collectionSizeOrDefault(bands, 10));
-                    for (EqBand band : bands) {
+                    for (BandFilter band : bands) {
                         double[] bandSamples = new double[241];
                         for (int index = 0; index < 241; index++) {
                             double freq = Math.pow(1000.0, index / 240.0) * 20.0;
-                            ByteBuffer buffer = EqAudioProcessor.emptyBuffer;
+                            ByteBuffer buffer = EqualizerAudioProcessor.EMPTY_BUFFER;
                             // Each band is evaluated alone with preamp 0, so its curve shows only
                             // that band's own contribution and not the combined response.
-                            bandSamples[index] = Ranges.coerceIn(EqResponse.magnitudeDb(freq,
+                            bandSamples[index] = Ranges.coerceIn(BandFilter.totalGainDb(freq,
                                     CommonUtils.singletonList(band), 0.0, 48000.0), -12.0, 12.0);
                         }
                         bandCurveList.add(bandSamples);
@@ -1321,13 +1320,13 @@ public final class EqualizerScreenKt {
                             List bandList = (List) localParamBands.getValue();
                             if (bandList == null || !bandList.isEmpty()) {
                                 Iterator iterator = bandList.iterator();
-                                EqBand band;
+                                BandFilter band;
                                 do {
                                     if (!iterator.hasNext()) {
                                         break noBoost;
                                     }
-                                    band = (EqBand) iterator.next();
-                                } while (!band.enabled || !CommonUtils.hasGain(band.type) || !(band.gain > 0.0));
+                                    band = (BandFilter) iterator.next();
+                                } while (!band.enabled || !CommonUtils.hasGain(band.type) || !(band.gainDb > 0.0));
                                 clipRisk = true;
                                 break decided;
                             }
@@ -1686,7 +1685,7 @@ public final class EqualizerScreenKt {
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
             // Rebuilds the chart bands whenever the gains list changes. Each gain becomes an
-            // enabled peaking band at EqPresets.bandFrequencies[index] with one fixed Q. gains
+            // enabled peaking band at EqualizerPresets.bandFrequencies[index] with one fixed Q. gains
             // must not be longer than bandFrequencies or bandLabels.
             boolean gainsChanged = composerImpl.changed(gains);
             Object bandsValue = composerImpl.rememberedValue();
@@ -1704,7 +1703,7 @@ public final class EqualizerScreenKt {
                         throw null;
                     }
                     float gainValue = ((Number) gain).floatValue();
-                    bandList.add(new EqBand(EqPresets.bandFrequencies[index], gainValue, 1.4142135623730951,
+                    bandList.add(new BandFilter(EqualizerPresets.bandFrequencies[index], gainValue, 1.4142135623730951,
                             FilterType.PEAKING, true));
                     index = next;
                 }
@@ -1794,7 +1793,7 @@ public final class EqualizerScreenKt {
                 float gainValue = ((Number) gain).floatValue();
                 // Band labels are taken by position from bandLabels, in the same order as the
                 // gains.
-                String label = (String) EqPresets.bandLabels.get(index);
+                String label = (String) EqualizerPresets.bandLabels.get(index);
                 // The per-band callback captures onGainChange and the index. It is rebuilt when
                 // onGainChange's slot reports changed (16384) or when the position changes.
                 boolean indexInvalid = (dirty & 0xe000) == 16384 | composerImpl.changed(index);
@@ -1829,7 +1828,7 @@ public final class EqualizerScreenKt {
      * an optional remove button), a row of filter-type chips, and slider rows for frequency, gain
      * and Q as the type allows.
      */
-    private static final void ParamBandCard(EqBand band, int index, boolean selected, boolean removable,
+    private static final void ParamBandCard(BandFilter band, int index, boolean selected, boolean removable,
             boolean enabled, Fn1 onBandChange, Fn0 onCommit, Fn0 onRemove, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1661120656);
@@ -1969,8 +1968,8 @@ public final class EqualizerScreenKt {
                     false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
             boolean bandEnabled = band.enabled;
             double bandQ = band.q;
-            double bandGain = band.gain;
-            double bandFreq = band.freq;
+            double bandGain = band.gainDb;
+            double bandFreq = band.frequency;
             FilterType bandType = band.type;
             int changeBits = dirtyAll & 0x70000;
             int bandBits = dirtyAll & 0xe;
@@ -2215,7 +2214,7 @@ public final class EqualizerScreenKt {
      * Column of band cards spaced 12dp apart, followed by an add button. Selection, removal and
      * edits are all addressed by list position.
      */
-    private static final void ParamBandsEditor_hYmLsZ8(List<EqBand> bands, int selectedIndex, boolean enabled,
+    private static final void ParamBandsEditor_hYmLsZ8(List<BandFilter> bands, int selectedIndex, boolean enabled,
             long accent, Fn1 onBandsChange, Fn0 onCommit, Fn0 onAddBand, Fn1 onRemoveBand, UiComposer composer,
             int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -2282,7 +2281,7 @@ public final class EqualizerScreenKt {
                     CommonUtils.throwIndexOverflow();
                     throw null;
                 }
-                EqBand band = (EqBand) item;
+                BandFilter band = (BandFilter) item;
                 // A selectedIndex outside 0..size-1 selects no card. The caller clamps it, but an
                 // empty list still arrives with index 0.
                 boolean isSelected = index == selectedIndex;
@@ -2534,7 +2533,7 @@ public final class EqualizerScreenKt {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             List custom = CommonUtils.singletonList("custom");
-            Set presetNames = EqPresets.presets.keySet();
+            Set presetNames = EqualizerPresets.presetsByName.keySet();
             // Throws NullPointerException if the preset key set is null.
             presetNames.getClass();
             ArrayList options = CollectionUtils.plus(custom, CollectionUtils.toList((Iterable) presetNames));
@@ -2969,7 +2968,7 @@ public final class EqualizerScreenKt {
                 ChangedFlags.update(changed | 1));
     }
 
-    public static void recomposeParamBandCard(EqBand band, int index, boolean selected, boolean removable,
+    public static void recomposeParamBandCard(BandFilter band, int index, boolean selected, boolean removable,
             boolean enabled, Fn1 onBandChange, Fn0 onCommit, Fn0 onRemove, UiComposer composer, int changed) {
         ParamBandCard(band, index, selected, removable, enabled, onBandChange, onCommit, onRemove, composer,
                 ChangedFlags.update(changed | 1));
@@ -3006,9 +3005,9 @@ public final class EqualizerScreenKt {
      * clamped to [minDb, maxDb] so the node stays inside the plot, then mapped to y.
      */
     public static final float bandNodeY(double sampleRate, double minDb, double maxDb, ReadableState preampState,
-            EqBand band, List bands, BoundsRect rect) {
-        ByteBuffer buffer = EqAudioProcessor.emptyBuffer;
-        return dbToY(maxDb, minDb, Ranges.coerceIn(EqResponse.magnitudeDb(band.freq, bands,
+            BandFilter band, List bands, BoundsRect rect) {
+        ByteBuffer buffer = EqualizerAudioProcessor.EMPTY_BUFFER;
+        return dbToY(maxDb, minDb, Ranges.coerceIn(BandFilter.totalGainDb(band.frequency, bands,
                 ((Number) preampState.getValue()).doubleValue(), sampleRate), minDb, maxDb), rect);
     }
 

@@ -287,7 +287,7 @@ public final class SettingsCategoryScreenKt {
          w62.c(fillMaxSize, scrollState, contentPadding, null, null, null, false, overscroll, (dc2) content, composerImpl, 6, 248);
          composerImpl.q(true);
          // The scrim uses the background colour for the current theme.
-         long scrimColor = isDark ? AuroraBackgroundKt.darkBackground : AuroraBackgroundKt.lightBackground;
+         long scrimColor = isDark ? AuroraBackgroundKt.AuroraDarkBase : AuroraBackgroundKt.AuroraLightBase;
          SystemBarsKt.ImmersiveBottomScrim_3IgeMak(mb0.a, scrimColor, null, composerImpl, 6, 2);
          composerImpl.q(true);
       } else {

@@ -298,14 +298,12 @@ import unnamed.SettingsContent;
 import unnamed.SettingsContentLambda;
 import unnamed.SettingsDialogCallback;
 import unnamed.SettingsDialogRestartLambda;
-import unnamed.SettingsEntry;
 import unnamed.SettingsIntCallback;
 import unnamed.SettingsOptions;
 import unnamed.SettingsOptionsCompanion;
 import unnamed.SettingsOrFabLambda;
 import unnamed.SettingsPage;
 import unnamed.SettingsPair;
-import unnamed.SettingsSection;
 import unnamed.SettingsState;
 import unnamed.SettingsStateAction;
 import unnamed.SettingsStateHostRestarter;
@@ -496,7 +494,7 @@ import unnamed.zx4;
 
 public final class SettingsScreenKt {
     public static final long accentColor = BuildersKt.color(4294583356L);
-    public static final Set HiddenSettingsSet = ArrayUtils.setOf(new SettingsSection[]{SettingsSection.X, SettingsSection.PLAYER_VISUAL});
+    public static final Set HiddenSettingsSet = ArrayUtils.setOf(new SettingsCategory[]{SettingsCategory.BOTTOM_BAR, SettingsCategory.PLAYER_VISUAL});
 
     public static Unit diagnosticsLogDialog(MutableFlag flag, ColumnScope scope, Composer n, int i) {
         return DiagnosticsLogDialog$lambda$7$0$0(flag, scope, n, i);
