@@ -51,13 +51,6 @@ public final class SwitchLambda implements Function1 {
         this.thirdCapture = scrollHolder;
     }
 
-    public SwitchLambda(Object first, int index, Object second, Object third) {
-        this.caseIndex = index;
-        this.firstCapture = first;
-        this.secondCapture = second;
-        this.thirdCapture = third;
-    }
-
     /**
      * The callback goes into thirdCapture, not firstCapture. Cases that read a Function1 from
      * thirdCapture and a Function0 from secondCapture depend on this slot order.

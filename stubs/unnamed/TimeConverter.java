@@ -1,4 +1,4 @@
-// Stands for a mixed library facade; here datastore's emptyPreferences(), foundation's GridItemSpan(maxLineSpan) and material icons; hands on to androidx.datastore.preferences.core, androidx.compose.foundation.lazy.grid and androidx.compose.material.icons.
+// Stands for a mixed library facade; here datastore's emptyPreferences(), foundation's GridItemSpan(maxLineSpan), material icons and navigation's navArgument; hands on to androidx.datastore.preferences.core, androidx.compose.foundation.lazy.grid, androidx.compose.material.icons and androidx.navigation.
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
@@ -31,5 +31,11 @@ public final class TimeConverter {
     /** Icons.Rounded.Folder: a folder row's icon. */
     public static VectorImage folderIcon() {
         return new VectorImage(androidx.compose.material.icons.rounded.FolderKt.getFolder(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Navigation's navArgument(name, builder), merged under this name. */
+    public static od4 navArgument(kotlin.jvm.functions.Function1<? super androidx.navigation.NavArgumentBuilder, kotlin.Unit> builder,
+            String name) {
+        return new od4(androidx.navigation.NamedNavArgumentKt.navArgument(name, builder));
     }
 }

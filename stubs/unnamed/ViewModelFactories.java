@@ -20,6 +20,13 @@ public final class ViewModelFactories {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void composable(NavGraphBuilder builder, String route, List arguments, Function4 content, int defaults) {
         List args = (defaults & 2) != 0 || arguments == null ? Collections.emptyList() : arguments;
+        if (!args.isEmpty() && args.get(0) instanceof od4) {
+            List<androidx.navigation.NamedNavArgument> real = new java.util.ArrayList<>();
+            for (Object argument : args) {
+                real.add(((od4) argument).real);
+            }
+            args = real;
+        }
         NavGraphBuilderKt.composable(builder, route, args, Collections.emptyList(), null, null, null, null, null, content);
     }
 

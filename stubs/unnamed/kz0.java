@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * default factory and extras are the real owner's.
  */
 public final class kz0 implements ViewModelOwner, unnamed.ViewModelStoreOwner, NavHostState, bf7, StoreOwner, SourceHolder, lm2, ExtrasOwner, ExtrasProvider,
-        HasDefaultExtras, DefaultExtrasProvider {
+        HasDefaultExtras, DefaultExtrasProvider, AppState {
     // Held weakly both ways, so a wrapper doesn't keep its owner alive.
     private static final Map<ViewModelStoreOwner, WeakReference<kz0>> WRAPPERS = new WeakHashMap<>();
 

@@ -9,10 +9,24 @@ package unnamed;
 public final class SwitchLambda implements Function1, Lambda1 {
     public final int caseIndex;
     public final boolean captured;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
 
     public SwitchLambda(int caseIndex) {
         this.caseIndex = caseIndex;
         this.captured = false;
+        this.firstCapture = null;
+        this.secondCapture = null;
+        this.thirdCapture = null;
+    }
+
+    public SwitchLambda(Object first, int index, Object second, Object third) {
+        this.caseIndex = index;
+        this.captured = true;
+        this.firstCapture = first;
+        this.secondCapture = second;
+        this.thirdCapture = third;
     }
 
     @Override
