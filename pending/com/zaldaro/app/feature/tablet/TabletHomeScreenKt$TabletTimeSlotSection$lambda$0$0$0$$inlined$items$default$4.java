@@ -2,8 +2,10 @@ package com.zaldaro.app.feature.tablet;
 
 import java.util.List;
 
+import unnamed.Callback0;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
+import unnamed.ComposerRuntime;
 import unnamed.Composers;
 import unnamed.EmptyMarker;
 import unnamed.Function0;
@@ -67,7 +69,7 @@ public final class TabletHomeScreenKt$TabletTimeSlotSection$lambda$0$0$0$$inline
         secondaryAction = new ItemClickAction(onSecondary, item, 1);
         composerImpl.updateRememberedValue(secondaryAction);
       }
-      TabletHomeScreenKt.widePlaylistCardDirect(item, onPrimaryClick, (Function0) secondaryAction, composerImpl);
+      TabletHomeScreenKt.widePlaylistCard(item, (Callback0) onPrimaryClick, (Callback0) secondaryAction, (ComposerRuntime) composerImpl);
       composerImpl.end(false);
       return;
     }

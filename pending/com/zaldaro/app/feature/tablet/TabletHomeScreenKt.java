@@ -38,7 +38,7 @@ import unnamed.BoxScopeValue;
 import unnamed.Callback0;
 import unnamed.bc2;
 import unnamed.Callback1;
-import unnamed.Callback2;
+import unnamed.Function2;
 import unnamed.CategoryGridRestart;
 import unnamed.CategoryItemLambda;
 import unnamed.ChangedFlags;
@@ -71,7 +71,7 @@ import unnamed.Gradients;
 import unnamed.GroupSteps;
 import unnamed.HeroRowRestart;
 import unnamed.HomeContentAdapter;
-import unnamed.HomeEffectBlock;
+import unnamed.ListStateEffect;
 import unnamed.HomeEntry;
 import unnamed.HomeHeaderUpdater;
 import unnamed.HomeItem;
@@ -1981,10 +1981,10 @@ public final class TabletHomeScreenKt {
          boolean effectChanged = runtime.changed(listState) | runtime.changed(scrollHandler);
          Object effect = runtime.rememberedValue();
          if (effectChanged || effect == emptyMarker) {
-            effect = new HomeEffectBlock(listState, scrollHandler, null, 28);
+            effect = new ListStateEffect(listState, scrollHandler, null, 28);
             runtime.updateRememberedValue(effect);
          }
-         Effects.launched(runtime, (Callback2) effect, listState);
+         Effects.launched(runtime, (Function2) effect, listState);
          FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
          UiModifier screenModifier = current.then(fill);
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, runtime, 0);
