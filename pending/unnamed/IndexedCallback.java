@@ -22,6 +22,11 @@ public final class IndexedCallback implements dc2 {
         this.kind = kind;
     }
 
+    /** Kind 4: the scan login's static instance, which only its camera setup names (that part waits in SwitchedLambda2.2.java). */
+    public IndexedCallback(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (kind) {

@@ -1,4 +1,4 @@
-// Stands for Compose foundation-layout's Arrangement constants; hands on to androidx.compose.foundation.layout.
+// Stands for Compose foundation-layout's Arrangement constants; hands on to androidx.compose.foundation.layout. Also ContextCompat.checkSelfPermission (androidx.core).
 package unnamed
 
 object Arrangements {
@@ -27,4 +27,8 @@ object Arrangements {
         thickness: Float = androidx.compose.material3.DividerDefaults.Thickness.value,
         color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
     ) = LayoutParts.horizontalDivider(modifier, thickness, color)
+
+    /** ContextCompat.checkSelfPermission, R8 merged here: 0 when the permission is granted. */
+    @JvmStatic fun checkSelfPermission(context: android.content.Context, permission: String): Int =
+        androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
 }

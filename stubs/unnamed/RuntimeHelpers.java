@@ -1,4 +1,4 @@
-// Stands for Kotlin's Intrinsics and kotlinx.serialization's nullable (with other libraries' helpers merged under this name); hands on to kotlin.jvm.internal.Intrinsics and kotlinx.serialization.builtins.
+// Stands for Kotlin's Intrinsics and kotlinx.serialization's nullable (with other libraries' helpers merged under this name); hands on to kotlin.jvm.internal.Intrinsics and kotlinx.serialization.builtins. Also Compose runtime's LaunchedEffect and rememberComposableLambda (androidx.compose.runtime).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -23,5 +23,15 @@ public final class RuntimeHelpers {
 
     public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Compose's LaunchedEffect(key, block). */
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static rz0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
     }
 }

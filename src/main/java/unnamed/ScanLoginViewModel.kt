@@ -19,10 +19,10 @@ class ScanLoginViewModel(
     tokenManager: TokenManager,
 ) : BaseViewModel() {
     private val _uiState = MutableStateFlow<ScanLoginState>(ScanningState)
-    val uiState: StateFlow<ScanLoginState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<ScanLoginState> = _uiState.asStateFlow()
 
     /** The account the other device will be signed in to: its nickname, else its user name. */
-    val accountName: StateFlow<String> = combine(tokenManager.nicknameState, tokenManager.usernameState) { nickname, username ->
+    @JvmField val accountName: StateFlow<String> = combine(tokenManager.nicknameState, tokenManager.usernameState) { nickname, username ->
         nickname?.takeUnless { it.isBlank() } ?: username ?: ""
     }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 

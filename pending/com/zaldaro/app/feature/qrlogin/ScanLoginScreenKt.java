@@ -359,7 +359,7 @@ public final class ScanLoginScreenKt {
                 }
                 // The scanning overlay is a shared lambda instance that never changes, so nothing
                 // is allocated per recomposition.
-                ScannerContent(permission2, (Lambda1) value7, ComposableSingletons$ScanLoginScreenKt.ScanLoginLambda, composerImpl, 384);
+                ScannerContent(permission2, (Lambda1) value7, ComposableSingletons$ScanLoginScreenKt.lambda1, composerImpl, 384);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1956376386);
@@ -1123,7 +1123,7 @@ public final class ScanLoginScreenKt {
      * Passing 0 leaves every slot uncertain and the force bit clear, so the hint's skip check
      * decides on its own.
      */
-    public static final void scanFrameHint(ComposerEngine composerImpl) {
+    public static final void scanFrameHint(Composer2 composerImpl) {
         ScanFrameHint(composerImpl, 0);
     }
 }

@@ -576,11 +576,6 @@ public final class SwitchedLambda2 implements Action1 {
     this.primary = secondary;
   }
 
-  public SwitchedLambda2(Object primary, Object secondary, int tag) {
-    this.tag = tag;
-    this.primary = primary;
-    this.secondary = secondary;
-  }
 
   // Rethrows any throwable without declaring it.
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -1,0 +1,30 @@
+package unnamed;
+
+// Single-argument lambda host: the tag selects which body runs, using the two captured values.
+public final class SwitchedLambda2 implements Action1 {
+  /**
+   * Selects the case run by invoke. The Context/SettingsState constructor fixes it at 24 and the
+   * SearchSong constructor at 26. Any value outside 0 to 28 runs the default case.
+   */
+  public final int tag;
+
+  public final Object primary;
+
+  public final Object secondary;
+
+  @Override
+  public Object invoke(Object unused) {
+    switch (tag) {
+      default:
+        // The kinds wait in SwitchedLambda2.2.java with their callers; kind 19 (the scan login's
+        // camera preview) binds CameraX, which is not served.
+        throw new IllegalStateException("SwitchedLambda2 " + tag);
+    }
+  }
+
+  public SwitchedLambda2(Object primary, Object secondary, int tag) {
+    this.tag = tag;
+    this.primary = primary;
+    this.secondary = secondary;
+  }
+}
