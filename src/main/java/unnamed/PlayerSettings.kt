@@ -316,6 +316,15 @@ class PlayerSettings(
 
     fun setEqEnabled(value: Boolean) = write(AppSettingsRepository.equalizerEnabledKey, value)
     fun setEqBandMode(value: String) = write(AppSettingsRepository.equalizerBandModeKey, value)
+    fun setEqPreamp(value: Float) = write(AppSettingsRepository.equalizerPreampDbKey, value)
+
+    /** The ten graphic gains as the sliders left them; they no longer match a named preset. */
+    fun setEqGraphicGains(gains: List<Float>) {
+        viewModelScope.launch {
+            repository.write(AppSettingsRepository.equalizerGraphicGainsKey, gains.joinToString(","))
+            repository.write(AppSettingsRepository.equalizerPresetKey, "custom")
+        }
+    }
 
     /** A named preset sets the ten graphic gains; "custom" keeps the gains as they are. Either is remembered as the choice. */
     fun selectEqPreset(name: String) {

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.zaldaro.app.feature.settings.EqualizerScreenKt;
+
+import java.util.List;
+
+/** Restart lambda of the equalizer's the response card: composes it again with the same arguments. */
+public final class EqResponseCardRecompose implements Function2 {
+    public final List bands;
+    public final double preamp;
+    public final boolean enabled;
+    public final long accent;
+    public final UiModifier modifier;
+    public final String title;
+    public final String subtitle;
+    public final Fn1 onBandClick;
+    public final int selectedIndex;
+    public final boolean editable;
+    public final Fn2 onNodeDrag;
+    public final Fn0 onDragEnd;
+    public final Fn1 onNodeSelect;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public EqResponseCardRecompose(List bands, double preamp, boolean enabled, long accent, UiModifier modifier, String title, String subtitle, Fn1 onBandClick, int selectedIndex, boolean editable, Fn2 onNodeDrag, Fn0 onDragEnd, Fn1 onNodeSelect, int changed, int changed1, int defaults) {
+        this.bands = bands;
+        this.preamp = preamp;
+        this.enabled = enabled;
+        this.accent = accent;
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onBandClick = onBandClick;
+        this.selectedIndex = selectedIndex;
+        this.editable = editable;
+        this.onNodeDrag = onNodeDrag;
+        this.onDragEnd = onDragEnd;
+        this.onNodeSelect = onNodeSelect;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        UiComposer c = (UiComposer) composer;
+        EqualizerScreenKt.recomposeEqResponseCard(bands, preamp, enabled, accent, modifier, title, subtitle, onBandClick, selectedIndex, editable, onNodeDrag, onDragEnd, onNodeSelect, c, changed, changed1, defaults);
+        return Unit.INSTANCE;
+    }
+}
