@@ -65,6 +65,10 @@ public final class ExtrasViewModelFactory {
                 return new MainViewModel((TokenLoginHelper) app.tokenLoginHelperProvider.get());
             case "unnamed.NavidromeBrowseViewModel":
                 return new NavidromeBrowseViewModel((NavidromeAccountRepository) app.navidromeRepositoryProvider.get());
+            case "unnamed.NavidromeDetailViewModel":
+                // Its route's arguments come with the back-stack entry's extras.
+                return new NavidromeDetailViewModel((NavidromeAccountRepository) app.navidromeRepositoryProvider.get(),
+                        androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(((ViewModelExtras) extras).base));
             case "com.zaldaro.app.feature.player.PlayerViewModel":
                 // The play history and the stats recorder are unscoped: each player gets its own.
                 return PlayerViewModel_Factory.newInstance(app.contextHolder.context, (MusicServiceConnection) app.musicServiceConnectionProvider.get(),

@@ -17,6 +17,7 @@ public final class ViewModelKeys extends FactoryMap {
         "unnamed.CategoryPlaylistsViewModel",
         "unnamed.ChartViewModel",
         "unnamed.CloudViewModel",
+        "unnamed.ConnectionController",
         "unnamed.DownloadViewModel",
         "unnamed.FavoritesViewModel",
         "unnamed.GuessYouLikeViewModel",
@@ -36,7 +37,6 @@ public final class ViewModelKeys extends FactoryMap {
         "unnamed.SearchViewModel",
         "unnamed.PlayerSettings",
         "unnamed.TopListViewModel",
-        "unnamed.WebDavAccountsViewModel",
         "unnamed.WebDavBrowseViewModel",
     };
 

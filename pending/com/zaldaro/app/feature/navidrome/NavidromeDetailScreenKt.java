@@ -50,7 +50,7 @@ import unnamed.CreationExtrasEmpty;
 import unnamed.DelayKt;
 import unnamed.DispatchingInvoker;
 import unnamed.DpFactory;
-import unnamed.EffectLambda;
+import unnamed.ListStateEffect;
 import unnamed.EmptyMarker3;
 import unnamed.FillModifier;
 import unnamed.FontWeight;
@@ -504,7 +504,7 @@ public final class NavidromeDetailScreenKt {
             boolean z2 = dg.changed(og) | dg.changed(dc);
             Object o3 = dg.rememberedValue();
             if (z2 || o3 == a) {
-                o3 = new EffectLambda(og, dc, null, 17);
+                o3 = new ListStateEffect(og, dc, null, 17);
                 dg.updateRememberedValue(o3);
             }
             DelayKt.launchedEffect(dg, (Function2) o3, og);
