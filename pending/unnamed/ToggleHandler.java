@@ -1,12 +1,29 @@
 package unnamed;
 
-public final class ToggleHandler implements Function1 {
+import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
+
+public final class ToggleHandler implements Callback1 {
     public final int kind;
     public final ResultCallback settings;
+    public final Callback1 onChange;
+    public final Callback0 onLockedTap;
+    public final boolean enabled;
 
     public ToggleHandler(ResultCallback resultCallback, int i) {
         this.kind = i;
         this.settings = resultCallback;
+        this.onChange = null;
+        this.onLockedTap = null;
+        this.enabled = false;
+    }
+
+    /** Kind 3: the player tools sheet's rhythm toggle (a locked row only raises its warning). */
+    public ToggleHandler(Callback1 onChange, int kind, Callback0 onLockedTap, boolean enabled) {
+        this.kind = kind;
+        this.settings = null;
+        this.onChange = onChange;
+        this.onLockedTap = onLockedTap;
+        this.enabled = enabled;
     }
 
     @Override
@@ -23,6 +40,8 @@ public final class ToggleHandler implements Function1 {
                 callbackNode.onChange.invoke(resultCallback);
                 FeatureFlags.invalidate(callbackNode);
                 return Boolean.FALSE;
+            case 3:
+                return PlayerToolsSheetKt.appearanceToggleChange(enabled, onChange, onLockedTap, ((Boolean) obj).booleanValue());
             default:
                 ToggleSource toggleSource = (ToggleSource) obj;
                 // Items that are not toggles, or that have no value, return FALSE and record

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A member-less marker type; through it EmptyMarker is the empty-slot marker under each of its names. */
-public interface ActionEvent extends EmptyMarker3, EmptySlot {
+public interface ActionEvent extends EmptyMarker3, EmptySlot, SlotMarker {
 }

@@ -9,6 +9,7 @@ object Backgrounds {
     @JvmStatic fun color(modifier: Modifier, color: Long, shape: Shape): l74.Of = BackgroundModifier.background(modifier, color, shape)
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): l74.Of = BackgroundModifier.background(modifier, color, shape)
     @JvmStatic fun shaped(modifier: Modifier, color: Long, shape: Shape): l74.Of = BackgroundModifier.background(modifier, color, shape)
+    @JvmStatic fun fill(modifier: Modifier, color: Long, shape: Shape): l74.Of = BackgroundModifier.background(modifier, color, shape)
     /** Colour first, then the modifier, as these callers pass them; the shape is the rectangle. */
     @JvmStatic fun colored(color: Long, modifier: Modifier): l74.Of = BackgroundModifier.backgroundColor(color, modifier)
     /** Bit 2 of [defaults] leaves the shape a rectangle. */

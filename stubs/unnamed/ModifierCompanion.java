@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierCompanion implements l74 {
+public class ModifierCompanion implements l74, UiModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion Companion = INSTANCE;

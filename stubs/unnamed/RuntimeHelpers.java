@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RuntimeHelpers {
@@ -33,5 +34,14 @@ public final class RuntimeHelpers {
     /** rememberComposableLambda(key, block). */
     public static rz0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
+    }
+
+    /** buildSet's end: the builder's set, read-only from here on. */
+    public static StringSet buildSet(StringSet builder) {
+        return new StringSet(SetsKt.build(builder.real));
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return BitUtils.updateChangedFlags(flags);
     }
 }

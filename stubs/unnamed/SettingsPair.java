@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A Pair whose callers also read its halves as value and label, or key and api. */
-public final class SettingsPair<A, B> extends Pair<A, B> {
+public final class SettingsPair<A, B> extends ax4<A, B> {
     public final A value;
     public final B label;
     public final A key;

@@ -5,11 +5,17 @@ import androidx.datastore.core.CorruptionException;
 import com.zaldaro.app.core.data.local.AppSettingsStoreKt;
 
 /** Holds several lambdas behind an index. */
-public final class IndexedLambda implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
+public final class IndexedLambda implements Callback1, kotlin.jvm.functions.Function0 {
     public final int index;
+    public final Function1 callback;
 
     public IndexedLambda(int index) {
+        this(index, null);
+    }
+
+    public IndexedLambda(int index, Function1 callback) {
         this.index = index;
+        this.callback = callback;
     }
 
     @Override
@@ -31,6 +37,10 @@ public final class IndexedLambda implements kotlin.jvm.functions.Function1, kotl
                 CorruptionException ex = (CorruptionException) arg;
                 return AppSettingsStoreKt.createDefaultSettings(new WrappedIoException(ex.getMessage(), ex));
             }
+            case 18:
+                // The player tools sheet's dynamic background toggle: hands the new value on.
+                callback.invoke(arg);
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("IndexedLambda " + index);
         }

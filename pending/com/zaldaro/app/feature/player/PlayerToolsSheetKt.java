@@ -176,7 +176,6 @@ import unnamed.PathRelativeCurve;
 import unnamed.PixelSize;
 import unnamed.PlayerFunctionRef;
 import unnamed.Preconditions2;
-import unnamed.PreferenceKey;
 import unnamed.PresetPickLambda;
 import unnamed.ProvidedLocal;
 import unnamed.QuadCallbackLambda;
@@ -577,9 +576,9 @@ public final class PlayerToolsSheetKt {
         // A replace group wraps the loop, so each option's remembered handler keeps its own slot,
         // in list order.
         composerImpl.beginReplaceGroup(24312049);
-        for (Object option : AppSettingsRepository.speedOptions) {
+        for (Object option : AppSettingsRepository.Companion.getSpeedOptions()) {
             String key = (String) option;
-            PreferenceKey speedKey = AppSettingsRepository.flowSpeedKey;
+            androidx.datastore.preferences.core.Preferences.Key speedKey = AppSettingsRepository.Companion.getPlayerFluidBgSpeedKey();
             // Only "slow" and "fast" get their own label. Any other key, including an unknown one,
             // is shown as the standard speed.
             String label = key.equals("slow") ? "慢速" : key.equals("fast") ? "快速" : "标准";
@@ -990,7 +989,7 @@ public final class PlayerToolsSheetKt {
             composerImpl.end(true);
             SheetSectionLabel("\u7c97\u7ec6", Paddings.paddingEach(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                     composerImpl, 54, 0);
-            Iterable weights = AppSettingsRepository.FONT_WEIGHTS;
+            Iterable weights = AppSettingsRepository.Companion.getFontWeights();
             // Capacity hint: the collection's size, or 10 when it has none.
             ArrayList<SettingsPair> weightOptions = new ArrayList<>(ComposeHelpers.sizeOrDefault(weights, 10));
             for (String option : (Iterable<String>) weights) {
@@ -1030,7 +1029,7 @@ public final class PlayerToolsSheetKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-48378587);
-                Iterable alignments = AppSettingsRepository.ALIGNMENTS;
+                Iterable alignments = AppSettingsRepository.Companion.getTextAligns();
                 ArrayList<SettingsPair> alignmentOptions = new ArrayList<>(
                         ComposeHelpers.sizeOrDefault(alignments, 10));
                 for (String option : (Iterable<String>) alignments) {
@@ -1044,7 +1043,7 @@ public final class PlayerToolsSheetKt {
             }
             SheetSectionLabel("\u6a21\u7cca", Paddings.paddingEach(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                     composerImpl, 54, 0);
-            Iterable blurLevels = AppSettingsRepository.BLUR_LEVELS;
+            Iterable blurLevels = AppSettingsRepository.Companion.getBlurOptions();
             ArrayList<SettingsPair> blurOptions = new ArrayList<>(ComposeHelpers.sizeOrDefault(blurLevels, 10));
             for (String option : (Iterable<String>) blurLevels) {
                 String label = option.equals("off") ? "\u5173\u95ed"
@@ -1070,7 +1069,7 @@ public final class PlayerToolsSheetKt {
                 modes.add("romanization");
             }
             StringSet availableModes = RuntimeHelpers.buildSet(modes);
-            Iterable lyricModes = AppSettingsRepository.LYRIC_MODES;
+            Iterable lyricModes = AppSettingsRepository.Companion.getLyricDisplayModes();
             ArrayList<SettingsPair> modeOptions = new ArrayList<>(ComposeHelpers.sizeOrDefault(lyricModes, 10));
             for (String option : (Iterable<String>) lyricModes) {
                 String label = option.equals("translation") ? "\u7ffb\u8bd1"
@@ -1688,7 +1687,7 @@ public final class PlayerToolsSheetKt {
      * selectedKey is matched against each item's d, and onSelect receives the key of the clicked
      * segment.
      */
-    private static final void M3Segmented_iHT_50w(List<ax4> items, String selectedKey, dc2 onSelect, l74 modifier,
+    private static final void M3Segmented_iHT_50w(List<? extends ax4> items, String selectedKey, dc2 onSelect, l74 modifier,
             float height, Map<String, vz2> icons, Set<String> enabledKeys, n11 composer, int changed, int defaults) {
         int dirty = changed;
         dg2 composerImpl = (dg2) composer;
@@ -1771,7 +1770,7 @@ public final class PlayerToolsSheetKt {
             // Bounds of every measured segment, keyed by its index
             rg6 segmentBounds = (rg6) remembered;
             xg1 density = (xg1) composerImpl.k(j21.h);
-            Iterator<ax4> iterator = items.iterator();
+            Iterator<? extends ax4> iterator = items.iterator();
             // This is a linear search for the first item whose d equals selectedKey. It yields -1
             // when the key is absent or the list is empty.
             int selectedIndex = 0;
@@ -6213,7 +6212,7 @@ public final class PlayerToolsSheetKt {
             // The remembered handlers below are read by position, one per theme. If the list order
             // changes between passes, a position sees a different theme instance, and
             // changedInstance rebuilds that handler.
-            for (PlayerTheme playerTheme : PlayerTheme.Companion.getAll()) {
+            for (PlayerTheme playerTheme : PlayerTheme.COMPANION.getAll()) {
                 boolean selected = ObjectUtils.areEqual(playerTheme.getId(), str2);
                 // True only when function1's slot says "changed". Together with a new theme
                 // instance, this is what forces the handler to be rebuilt.
@@ -7145,7 +7144,7 @@ public final class PlayerToolsSheetKt {
         return SleepTimerPanel$lambda$11$0$0(state, text);
     }
 
-    public static UnitResult appearanceToggleChange(boolean flag0, ValueAction onChange, NoArgAction action,
+    public static UnitResult appearanceToggleChange(boolean flag0, Callback1 onChange, Callback0 action,
             boolean flag1) {
         return AppearancePanel$lambda$0$1$0$1$0(flag0, onChange, (Callback0) action, flag1);
     }
