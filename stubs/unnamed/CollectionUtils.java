@@ -71,6 +71,10 @@ public final class CollectionUtils {
         return CollectionsKt.toList(elements);
     }
 
+    public static <T> List<T> toList(T[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
     public static <T> List<T> shuffled(Iterable<? extends T> elements) {
         return CollectionsKt.shuffled(elements);
     }

@@ -1,7 +1,5 @@
 // Stands for Kotlin's ClosedFloatingPointRange; hands on to kotlin.ranges.
 package unnamed;
 
-import kotlin.ranges.ClosedFloatingPointRange;
-
-public interface FloatValueRange extends ClosedFloatingPointRange<Float> {
+public interface FloatValueRange extends FloatBoundsRange {
 }
