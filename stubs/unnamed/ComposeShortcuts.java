@@ -119,4 +119,14 @@ public final class ComposeShortcuts {
         composer.startReplaceGroup(key);
         return new CoverRequestBuilder(context);
     }
+
+    /** Kotlin's string template of two parts. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** Kotlin's string template of a number and a suffix. */
+    public static String concatInt(int value, String suffix) {
+        return value + suffix;
+    }
 }

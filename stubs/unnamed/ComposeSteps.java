@@ -17,4 +17,9 @@ public final class ComposeSteps {
     public static java.util.Iterator setModifierAndIterate(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier, int key, Iterable items) {
         return fx0.t(composer, modifier, setModifier, key, items);
     }
+
+    /** Kotlin's string template of three parts. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }
