@@ -6,17 +6,7 @@ import com.zaldaro.app.feature.player.PlayMode
 import com.zaldaro.app.feature.player.PlayQuality
 import com.zaldaro.app.feature.player.PlayerViewModel
 import com.zaldaro.app.feature.player.QueueSource
-import com.zaldaro.app.feature.player.updateDownloadQuality
-import com.zaldaro.app.feature.player.updateOriginQuality
-import com.zaldaro.app.feature.player.updateSongArtist
-import com.zaldaro.app.feature.player.updateSongAlbum
-import com.zaldaro.app.feature.player.updateSongCover
-import com.zaldaro.app.feature.player.updateSongId
-import com.zaldaro.app.feature.player.updateSongTitle
-import com.zaldaro.app.feature.player.updateSpeed
-import com.zaldaro.app.feature.player.updatePlayMode
-import com.zaldaro.app.feature.player.updateToggle
-import com.zaldaro.app.feature.tablet.toSearchSong
+import com.zaldaro.app.feature.tablet.TabletHomeScreenKt
 
 /**
  * 按 kind 分发的播放器 UI 动作，统一转发到 PlayerViewModel。
@@ -24,28 +14,19 @@ import com.zaldaro.app.feature.tablet.toSearchSong
 class PlayerActionAdapter(
     val viewModel: PlayerViewModel,
     val kind: Int,
-) : Function1<Any?, Any> {
+) : Callback1<Any?, Any> {
     /**
-     * Any kind not listed falls through to the playlist branch, which requires a HomeItem.
+     * Any kind not listed falls through to the playlist branch, which requires a HomeItem. Kinds 0
+     * to 9 wait in PlayerActionAdapter.2.kt.
      */
     override fun invoke(p0: Any?): Any = when (kind) {
-        0 -> updateToggle(viewModel, p0 as Boolean)
-        1 -> updateOriginQuality(viewModel, p0 as PlayQuality)
-        2 -> updateSpeed(viewModel, p0 as Float)
-        3 -> updateSongTitle(viewModel, p0 as String)
-        4 -> updateSongId(viewModel, p0 as String)
-        5 -> updateSongCover(viewModel, p0 as String)
-        6 -> updateSongArtist(viewModel, p0 as String)
-        7 -> updateSongAlbum(viewModel, p0 as String)
-        8 -> updatePlayMode(viewModel, p0 as PlayMode)
-        9 -> updateDownloadQuality(viewModel, p0 as PlayQuality)
         // Kinds 10 and 11 behave the same.
-        10 -> { viewModel.toggleFavorite((p0 as TrackItem).toSearchSong()); Unit }
-        11 -> { viewModel.toggleFavorite((p0 as TrackItem).toSearchSong()); Unit }
+        10 -> { viewModel.toggleFavorite(TabletHomeScreenKt.toSearchSong(p0 as TopSong)); Unit }
+        11 -> { viewModel.toggleFavorite(TabletHomeScreenKt.toSearchSong(p0 as TopSong)); Unit }
         else -> {
             // 将歌单歌曲转为搜索结果并从第一首开始播放
             val item = p0 as HomeItem
-            val platform = item.category.platform
+            val platform = item.playlist.source
             // Each id is "platform_songId", for example "netease_42", which is the same form as
             // the favorite keys.
             val songs = item.songs.map { song ->
