@@ -240,7 +240,7 @@ public final class AccountImportUiKt {
             // each branch sees the current state.
             ObservedState uiState = StateCollectors.collectAsState(vm.state, cmp);
             Context context = (Context) cmp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String message = ((AccountImportUiState) uiState.getValue()).message;
+            String message = ((AccountImportUiState) uiState.getValue()).error;
             // Uses | so that both comparisons run every time. Each changed call reads and records
             // its own slot, and short-circuiting would shift the slots after it.
             boolean effectInputsChanged = cmp.changed(uiState) | cmp.changedInstance(context);
@@ -1308,7 +1308,7 @@ public final class AccountImportUiKt {
             cmp.end(true);
             cmp.end(true);
             SpacerComposable.spacer(cmp, SizeModifier.height(modifierRoot, 8.0F));
-            String neteaseName = (String) state.accountNames.get("netease");
+            String neteaseName = (String) state.loggedIn.get("netease");
             // Only a field of 32, known changed, rebuilds these actions; 16 or 48 keeps the cached
             // ones. Both cards' remembered actions share these three flags.
             int selectFlags = dirty & 0x70;
@@ -1342,7 +1342,7 @@ public final class AccountImportUiKt {
             PlatformCard("\u7f51\u6613\u4e91\u97f3\u4e50", R.drawable.ic_platform_netease, neteaseName, neteaseLogin,
                     neteaseImport, (Lambda0) neteaseLogoutSlot, cmp, 6);
             SpacerComposable.spacer(cmp, SizeModifier.height(modifierRoot, 14.0F));
-            String qqName = (String) state.accountNames.get("qq");
+            String qqName = (String) state.loggedIn.get("qq");
             Object qqLoginSlot = cmp.rememberedValue();
             if (selectChanged || qqLoginSlot == empty) {
                 qqLoginSlot = new PlatformAction(3, onSelectSource);
@@ -1580,7 +1580,7 @@ public final class AccountImportUiKt {
             ThemedText.text(name, null, textHigh(cmp, 0), nameSize, medium, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     cmp, 1597440, 24960, 241578);
             SpacerComposable.spacer(cmp, SizeModifier.height(modifierRoot, 3.0F));
-            String countText = InlineOps.concatCount(playlist.trackCount, " \u9996");
+            String countText = InlineOps.concatCount(playlist.songCount, " \u9996");
             long countSize = TextUnits.sp(12);
             ThemedText.text(countText, null, textLow(cmp, 0), countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, cmp, 24576, 0, 262122);
@@ -1836,7 +1836,7 @@ public final class AccountImportUiKt {
             ThemedText.text("\u9009\u62e9\u8981\u5bfc\u5165\u7684\u6b4c\u5355", null, textHigh(cmp, 0), titleSize, bold,
                     null, titleSpacing, null, 0L, 0, false, 0, 0, null, null, cmp, 1597446, 0, 261802);
             List playlists = state.playlists;
-            Set selectedIds = state.selectedIds;
+            Set selectedIds = state.selected;
             // Counts every playlist, including any whose category matches none of the groups
             // below.
             String summary = CountText.twoCounts(playlists.size(), selectedIds.size(), "\u5171 ",
@@ -1898,7 +1898,7 @@ public final class AccountImportUiKt {
                     Iterator iterator = playlists.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (((AccountPlaylist) item).category.equals(key)) {
+                        if (((AccountPlaylist) item).kind.equals(key)) {
                             items.add(item);
                         }
                     }
