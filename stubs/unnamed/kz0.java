@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
  * wrapped once so it is each of the owner names its callers cast it to. The store and the
  * default factory and extras are the real owner's.
  */
-public final class kz0 implements ViewModelOwner, unnamed.ViewModelStoreOwner, NavHostState, bf7, StoreOwner, SourceHolder, lm2, ExtrasOwner, ExtrasProvider,
+public final class kz0 implements ViewModelOwner, unnamed.ViewModelStoreOwner, ViewModelStoreHolder, NavHostState, bf7, StoreOwner, SourceHolder, lm2, ExtrasOwner, ExtrasProvider,
         HasDefaultExtras, DefaultExtrasProvider, AppState {
     // Held weakly both ways, so a wrapper doesn't keep its owner alive.
     private static final Map<ViewModelStoreOwner, WeakReference<kz0>> WRAPPERS = new WeakHashMap<>();
