@@ -9,11 +9,11 @@ import com.zaldaro.app.feature.toplist.TopListScreenKt;
 public final class TopListAction implements rc2 {
     public final boolean showHeader;
 
-    public final bc2 onBack;
+    public final Function0 onBack;
 
     public final boolean showFooter;
 
-    public final bc2 onRetry;
+    public final Function0 onRetry;
 
     public final boolean isRefreshing;
 
@@ -21,9 +21,9 @@ public final class TopListAction implements rc2 {
 
     public TopListAction(
             boolean showHeader,
-            bc2 onBack,
+            Function0 onBack,
             boolean showFooter,
-            bc2 onRetry,
+            Function0 onRetry,
             boolean isRefreshing,
             int mode
     ) {
@@ -39,7 +39,7 @@ public final class TopListAction implements rc2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).getClass();
-        TopListScreenKt.showTopListTopBar(this.showHeader, this.onBack, this.showFooter, this.onRetry, this.isRefreshing, composer, this.mode);
+        TopListScreenKt.restartTopListTopBar(this.showHeader, this.onBack, this.showFooter, this.onRetry, this.isRefreshing, composer, this.mode);
         return i87.a;
     }
 }

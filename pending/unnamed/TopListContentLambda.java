@@ -15,9 +15,9 @@ public final class TopListContentLambda implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument is ignored and the second is cast to ComposerHandle. Always returns
+        // The first argument is the composer and the second is ignored. Always returns
         // NoResult.INSTANCE.
-        TopListScreenKt.showSkeleton(this.isSelected, (ComposerHandle) obj, this.categoryId, this.pageIndex);
+        TopListScreenKt.restartTopListSkeleton(this.isSelected, (Composer2) obj, this.categoryId, this.pageIndex);
         return NoResult.INSTANCE;
     }
 }

@@ -32,4 +32,8 @@ public final class CertificateChainCleaner {
     public static VectorImage badgeIcon() {
         return new VectorImage(androidx.compose.material.icons.filled.VerifiedKt.getVerified(Icons.Filled.INSTANCE));
     }
+
+    public static MutableBooleanState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
+        return ComposeWidgets.collectAsState(flow, composer);
+    }
 }

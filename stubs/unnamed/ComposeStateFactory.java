@@ -145,4 +145,20 @@ public final class ComposeStateFactory {
     public static VectorImage placeholderIcon() {
         return ThemeDefaults.placeholderIcon();
     }
+
+    /** Icons.Rounded.Headphones, beside a list's listen count. */
+    public static VectorImage listenIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.HeadphonesKt.getHeadphones(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /**
+     * Coil's AsyncImage with its placeholder, error, onSuccess and content scale (the mask's other bits keep the
+     * library's defaults); a null scale crops the cover to its box.
+     */
+    public static void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.painter.Painter placeholder, androidx.compose.ui.graphics.painter.Painter error,
+            kotlin.jvm.functions.Function1 onSuccess, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiHelpers.coverImage(model, contentDescription, modifier, placeholder, error, onSuccess, contentScale, composer, 0);
+    }
 }

@@ -267,4 +267,9 @@ public final class EqualityCheck extends EntityInsertAdapter<LocalLibrarySong> {
         BasicTexts.annotated(text, modifier, style, onTextLayout == null ? null : TextKt.LayoutCallback.of(onTextLayout), overflow, softWrap,
                 maxLines, minLines, inlineContent, composer, 0);
     }
+
+    /** Icons.Rounded.Error, as ViewInterop's. */
+    public static VectorImage errorIcon() {
+        return ViewInterop.errorIcon();
+    }
 }

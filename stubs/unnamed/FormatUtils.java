@@ -278,4 +278,8 @@ public final class FormatUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    public static l74.Of roundedBackground(float radius, androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return LayoutShortcuts.roundedBackground(radius, modifier, color, shape);
+    }
 }

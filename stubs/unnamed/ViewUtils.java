@@ -24,4 +24,8 @@ public class ViewUtils {
     public static InsetsCache layoutInsets(Composer composer) {
         return InsetsCache.current(composer);
     }
+
+    public static InsetsCache windowInsets(Composer composer) {
+        return InsetsCache.current(composer);
+    }
 }

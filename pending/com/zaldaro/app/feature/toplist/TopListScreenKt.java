@@ -56,7 +56,7 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.ComposerSetters;
 import unnamed.CompositionContext;
-import unnamed.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.ContentScale;
 import unnamed.CreationExtras;
 import unnamed.CreationExtrasEmpty;
@@ -102,7 +102,7 @@ import unnamed.SkeletonBrush;
 import unnamed.SourceHolder;
 import unnamed.SpacerComposable;
 import unnamed.SpanDefaults;
-import unnamed.StoreObserverJob;
+import unnamed.ListStateEffect;
 import unnamed.StringUtils;
 import unnamed.ThemeDefaults2;
 import unnamed.TopBarActionHandler;
@@ -686,7 +686,7 @@ public final class TopListScreenKt {
             Object effect = $composer2.rememberedValue();
             EmptyMarker3 empty = ComposerEmpty.empty;
             if (invalidEffect || effect == empty) {
-                effect = new StoreObserverJob(listState, playerController, null, 1);
+                effect = new ListStateEffect(listState, playerController, null, 1);
                 $composer2.updateRememberedValue(effect);
             }
             DelayKt.launchedEffect($composer2, (Function2) effect, listState);

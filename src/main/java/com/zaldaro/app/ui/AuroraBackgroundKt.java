@@ -27,6 +27,8 @@ public final class AuroraBackgroundKt {
     /** The page bases under the names the theme and the settings screens read them. */
     public static final long AuroraDarkBase = darkBackgroundColor;
     public static final long AuroraLightBase = lightBackgroundColor;
+    public static final long darkBackground = darkBackgroundColor;
+    public static final long lightBackground = lightBackgroundColor;
     /**
      * These positions pair with startAlpha, midAlpha and 0 in drawAurora, so the array must hold
      * exactly three entries.
