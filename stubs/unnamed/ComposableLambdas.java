@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /** rememberComposableLambda and LaunchedEffect under the names the callers use. */
 public class ComposableLambdas {
+    /** sharedElement's default bounds transform, merged under this name. */
+    public static final SharedElementConfig defaultConfig = SharedElementConfig.DEFAULT;
+
     ComposableLambdas() {
     }
 

@@ -30,6 +30,10 @@ public class CompositionLocal {
         return provides(value);
     }
 
+    public final ap provide(Object value) {
+        return provides(value);
+    }
+
     public final ap map(Object value) {
         return provides(value);
     }

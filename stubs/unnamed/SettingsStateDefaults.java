@@ -11,14 +11,17 @@ public final class SettingsStateDefaults extends TextKt implements Function0 {
         this.kind = 0;
     }
 
-    /** The default of a composition local, by kind: 19 the settings state (none outside a settings host). */
+    /**
+     * The default of a composition local, by kind: 19 the settings state (none outside a settings host), 21 the
+     * shared transition and visibility scopes (none outside a shared transition).
+     */
     public SettingsStateDefaults(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        if (kind == 19) {
+        if (kind == 19 || kind == 21) {
             return null;
         }
         throw new IllegalStateException("no default " + kind);

@@ -33,6 +33,8 @@ public final class SharedTransitionKt {
      */
     public static final ScopeLocal sharedTransitionScopeLocal = new ScopeLocal(new SettingsStateDefaults(21));
     public static final ScopeLocal animatedVisibilityScopeLocal = new ScopeLocal(new SettingsStateDefaults(21));
+    /** The visibility scope's local under the name the shell's shared routes provide it by. */
+    public static final ScopeLocal LocalAnimatedScope = animatedVisibilityScopeLocal;
     /**
      * Holds at most 128 bounds. Beyond that, the least recently used entry is evicted.
      */
