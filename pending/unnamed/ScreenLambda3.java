@@ -21,7 +21,7 @@ public final class ScreenLambda3 implements Function2 {
     /**
      * Index 0: label holds onCancel and onCancel holds onConfirm2.
      */
-    public ScreenLambda3(PlaylistEntity2 playlist, boolean flag, String name, String onCancel, Function0 onConfirm, Function0 onConfirm2, Function0 onDismiss, String key, MutableState state2) {
+    public ScreenLambda3(PlaylistLoaded playlist, boolean flag, String name, String onCancel, Function0 onConfirm, Function0 onConfirm2, Function0 onDismiss, String key, MutableState state2) {
         this.index = 0;
         this.playlist = playlist;
         this.flag = flag;
@@ -70,7 +70,7 @@ public final class ScreenLambda3 implements Function2 {
                 CloudViewModel cloudViewModel = (CloudViewModel) keyValue;
                 return TrialApplyDialogKt.invokeTrialApplyLambda(applyState, this.onConfirm, this.flag, nameState, labelState, cloudViewModel, this.state, (BooleanState) onCancelValue, (BooleanState) onDismissValue, (Composer2) obj, ((Integer) obj2).intValue());
             case 0:
-                return TabletPlaylistDetailScreenKt.buildHeroCardContent((PlaylistEntity2) playlistValue, this.flag, (String) nameValue, (String) labelValue, this.onConfirm, (Function0) onCancelValue, (Function0) onDismissValue, (String) keyValue, this.state, (Composer2) obj, ((Integer) obj2).intValue());
+                return TabletPlaylistDetailScreenKt.buildHeroCardContent((PlaylistLoaded) playlistValue, this.flag, (String) nameValue, (String) labelValue, this.onConfirm, (Function0) onCancelValue, (Function0) onDismissValue, (String) keyValue, this.state, (Composer2) obj, ((Integer) obj2).intValue());
         }
     }
 }

@@ -66,4 +66,9 @@ public final class InlineHelpers {
     public static long widthSpacerThenSp(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, int sp) {
         return SchemeChecker.widthSpacerThenSp(modifier, size, composer, sp);
     }
+
+    /** Kotlin's string template of three parts. */
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

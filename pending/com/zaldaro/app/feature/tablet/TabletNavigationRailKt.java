@@ -462,7 +462,7 @@ public final class TabletNavigationRailKt {
          // Fades between the two states over 220ms. An inactive tab has a transparent background.
          // An active tab uses the accent at 30% alpha in dark mode or 14% in light mode.
          AnimatedState bg$delegate = ColorAnimations.animateColor(
-            isActive ? Color2.withAlpha(isDark ? 0.3F : 0.14F, TabletHomeScreenKt.tabletAccent) : Color2.TRANSPARENT,
+            isActive ? Color2.withAlpha(isDark ? 0.3F : 0.14F, TabletHomeScreenKt.SubtleTextColor) : Color2.TRANSPARENT,
             CollectionUtils.tween(220, 6, null),
             "capsuleTabBg",
             $composer1,
@@ -478,7 +478,7 @@ public final class TabletNavigationRailKt {
             $composer1.end(false);
             // In dark mode the active icon uses the accent at 95% alpha. In light mode it uses the
             // plain accent.
-            iconColor = isDark ? Color2.withAlpha(0.95F, TabletHomeScreenKt.tabletAccent) : TabletHomeScreenKt.tabletAccent;
+            iconColor = isDark ? Color2.withAlpha(0.95F, TabletHomeScreenKt.SubtleTextColor) : TabletHomeScreenKt.SubtleTextColor;
          } else {
             $composer1.startReplaceGroup(-129472116);
             // Shifting right by 9 moves isDark's bits 10-12 down to bits 1-3, where

@@ -60,7 +60,7 @@ import unnamed.DetailLoadCallback;
 import unnamed.DownloadViewModel;
 import unnamed.EmptyCollections;
 import unnamed.EmptyMarker3;
-import unnamed.EmptyStateData;
+import unnamed.PlaylistError;
 import unnamed.FillModifier;
 import unnamed.HeroCardUpdater;
 import unnamed.IconButtonUpdater;
@@ -77,7 +77,7 @@ import unnamed.LayoutModifierHelpers;
 import unnamed.LazyLists;
 import unnamed.ListScrollState;
 import unnamed.ListUtils;
-import unnamed.LoadingState;
+import unnamed.PlaylistLoading;
 import unnamed.LocalValuesMap;
 import unnamed.MathUtilsKt;
 import unnamed.Modifier2;
@@ -97,13 +97,13 @@ import unnamed.PaddingAndBorders;
 import unnamed.PlayQueueAction2;
 import unnamed.PlaylistDetailUpdater;
 import unnamed.PlaylistDetailViewModel;
-import unnamed.PlaylistEntity2;
+import unnamed.PlaylistLoaded;
 import unnamed.PlaylistSongListUpdater;
 import unnamed.PlaylistSongRowUpdater;
 import unnamed.PlaylistState;
 import unnamed.Preconditions2;
 import unnamed.ProgressIndicators;
-import unnamed.QueueCallback;
+import unnamed.PlayQueueAction;
 import unnamed.RestartScope;
 import unnamed.RoundedShape;
 import unnamed.RowPolicies;
@@ -120,7 +120,7 @@ import unnamed.ShapeFactory;
 import unnamed.ShuffleIcons;
 import unnamed.SizeModifier;
 import unnamed.SongActionHandler;
-import unnamed.SongActionState;
+import unnamed.SheetItemSpec;
 import unnamed.SongListContentLambda;
 import unnamed.SongLoadCallback;
 import unnamed.SpacerComposable;
@@ -527,8 +527,8 @@ public final class TabletPlaylistDetailScreenKt {
             Context context = (Context) runtime.readLocal(AndroidCompositionLocals_androidKt.getLocalContext());
             // These collect the view model and player flows into state. A new emission recomposes
             // whatever reads detailState, favoriteState or nowPlaying.
-            ObservedState detailState = StateCollectors.collect(resolvedViewModel.detailState, runtime);
-            MutableValueHolder favoriteState = StateCollectors.collect(resolvedViewModel.favoriteState, runtime);
+            ObservedState detailState = StateCollectors.collect(resolvedViewModel.getUiState(), runtime);
+            MutableValueHolder favoriteState = StateCollectors.collect(resolvedViewModel.getFavorite(), runtime);
             ObservedState nowPlayingState = StateCollectors.collect(model.getNowPlaying(), runtime);
             // Worked values for the view model slot:
             int viewModelBits = 0x70000 & dirty ^ 0x30000;
@@ -556,9 +556,9 @@ public final class TabletPlaylistDetailScreenKt {
             // Only a loaded state carries data. For loading and empty states data is null, and
             // every field below falls back to the arguments.
             PlaylistState state = (PlaylistState) detailState.getValue();
-            PlaylistEntity2 loaded;
-            if (state instanceof PlaylistEntity2) {
-                loaded = (PlaylistEntity2) state;
+            PlaylistLoaded loaded;
+            if (state instanceof PlaylistLoaded) {
+                loaded = (PlaylistLoaded) state;
             } else {
                 loaded = null;
             }
@@ -661,7 +661,7 @@ public final class TabletPlaylistDetailScreenKt {
                     | runtime.changedValue(queueSource);
             Object rememberedPlayAll = runtime.readRemembered();
             if (playAllKeysChanged || rememberedPlayAll == empty) {
-                rememberedPlayAll = new QueueCallback(searchSongs, model, queueSource, 12);
+                rememberedPlayAll = new PlayQueueAction(searchSongs, model, queueSource, 12);
                 runtime.writeRemembered(rememberedPlayAll);
             }
             NoArgFunction onPlayAll = (NoArgFunction) rememberedPlayAll;
@@ -669,7 +669,7 @@ public final class TabletPlaylistDetailScreenKt {
                     | runtime.changedValue(queueSource);
             Object rememberedShuffle = runtime.readRemembered();
             if (shuffleKeysChanged || rememberedShuffle == empty) {
-                rememberedShuffle = new QueueCallback(model, searchSongs, queueSource, 13);
+                rememberedShuffle = new PlayQueueAction(model, searchSongs, queueSource, 13);
                 runtime.writeRemembered(rememberedShuffle);
             }
             NoArgFunction onShuffle = (NoArgFunction) rememberedShuffle;
@@ -715,11 +715,11 @@ public final class TabletPlaylistDetailScreenKt {
             // only when that flag flips.
             Object rememberedActions = runtime.readRemembered();
             if (localChanged || rememberedActions == empty) {
-                rememberedActions = new SongActionState(false, !local, local, "\u79fb\u9664", 0L, false, false, false,
+                rememberedActions = new SheetItemSpec(false, !local, local, "\u79fb\u9664", 0L, false, false, false,
                         32739);
                 runtime.writeRemembered(rememberedActions);
             }
-            SongActionState sheetActions = (SongActionState) rememberedActions;
+            SheetItemSpec sheetActions = (SheetItemSpec) rememberedActions;
             FillModifier fill = SizeModifier.FULL_SIZE;
             // The outer box stacks the page column and the action sheet. The sheet is added after
             // the column, so it draws above it.
@@ -775,7 +775,7 @@ public final class TabletPlaylistDetailScreenKt {
             // Each state has its own outcome:
             PlaylistState current = (PlaylistState) detailState.getValue();
             boolean actionViewModelChanged;
-            if (current instanceof LoadingState) {
+            if (current instanceof PlaylistLoading) {
                 runtime.beginReplace(-1442811386);
                 BoxMeasurePolicy loadingPolicy = BoxHelpers.boxPolicy(AlignmentValues.CENTER, false);
                 int loadingKeyHash = Long.hashCode(runtime.keyHash);
@@ -791,14 +791,14 @@ public final class TabletPlaylistDetailScreenKt {
                 ComposerSetters.set(runtime, setLocals, loadingLocals);
                 ComposeUiNodeUpdater.updateKeyHash(loadingKeyHash, runtime, setKeyHash, runtime, checkNode);
                 ComposerSetters.set(runtime, setModifier, loadingModifier);
-                long accent = TabletHomeScreenKt.AccentColor;
+                long accent = TabletHomeScreenKt.SubtleTextColor;
                 ProgressIndicators.circular(SizeModifier.squareSize(ModifierCompanion.INSTANCE, 28.0F), accent, 2.5F, 0L,
                         0, 0.0F, runtime, 438, 56);
                 runtime.endGroup(true);
                 runtime.endGroup(false);
                 actionViewModelChanged = false;
-            } else if (!(current instanceof EmptyStateData)) {
-                if (!(current instanceof PlaylistEntity2)) {
+            } else if (!(current instanceof PlaylistError)) {
+                if (!(current instanceof PlaylistLoaded)) {
                     runtime.beginReplace(-1293468109);
                     runtime.endGroup(false);
                     Preconditions2.noBranch();
@@ -841,7 +841,7 @@ public final class TabletPlaylistDetailScreenKt {
                     // The header block reads favoriteState only when it runs, so a favorite toggle
                     // recomposes the header without rebuilding the screen body.
                     ComposableBlock header = ComposeHelpers.rememberBlock(-1544475822, new ScreenLambda3(
-                            (PlaylistEntity2) current, local, coverImage, name, onFavorite, onPlayAll, onShuffle, key,
+                            (PlaylistLoaded) current, local, coverImage, name, onFavorite, onPlayAll, onShuffle, key,
                             favoriteState), runtime);
                     actionViewModelChanged = false;
                     // The source slot moves from slot 1 to the callee's slot 2 (dirty << 3 &
@@ -854,7 +854,7 @@ public final class TabletPlaylistDetailScreenKt {
                 runtime.endGroup(false);
             } else {
                 runtime.beginReplace(-1442506563);
-                TabletDetailEmpty(((EmptyStateData) current).message, runtime, 0);
+                TabletDetailEmpty(((PlaylistError) current).message, runtime, 0);
                 runtime.endGroup(false);
                 actionViewModelChanged = false;
             }
@@ -924,7 +924,7 @@ public final class TabletPlaylistDetailScreenKt {
             Modifier2 padded = PaddingAndBorders.sidePadding(base, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             // This block is only built in the loaded branch with a non-empty song list. The cast
             // therefore holds, and getSongs() is non-null here.
-            PlaylistEntity2 loaded = (PlaylistEntity2) state;
+            PlaylistLoaded loaded = (PlaylistLoaded) state;
             PlaylistDetailData songsData = loaded.data;
             PlaylistDetailData detail = loaded.data;
             int size = songsData.getSongs().size();
@@ -1324,7 +1324,7 @@ public final class TabletPlaylistDetailScreenKt {
                 if (favorite) {
                     runtime.beginReplace(-2008397792);
                     runtime.endGroup(false);
-                    favoriteTint = TabletHomeScreenKt.AccentColor;
+                    favoriteTint = TabletHomeScreenKt.SubtleTextColor;
                 } else {
                     runtime.beginReplace(-2008397342);
                     favoriteTint = textHigh(runtime, 0);
@@ -1578,7 +1578,7 @@ public final class TabletPlaylistDetailScreenKt {
             // active. A current but paused row still shows its number.
             if (current && playing) {
                 runtime.beginReplace(-692698907);
-                long accent = TabletHomeScreenKt.AccentColor;
+                long accent = TabletHomeScreenKt.SubtleTextColor;
                 PlayingBarsKt.PlayingBars_FNF3uiM(true, SizeModifier.squareSize(base, 16.0F), accent, runtime, 438, 0);
                 runtime.endGroup(false);
             } else {
@@ -1651,7 +1651,7 @@ public final class TabletPlaylistDetailScreenKt {
             if (current) {
                 runtime.beginReplace(2033948264);
                 runtime.endGroup(false);
-                nameColor = TabletHomeScreenKt.AccentColor;
+                nameColor = TabletHomeScreenKt.SubtleTextColor;
             } else {
                 runtime.beginReplace(2033948714);
                 nameColor = textHigh(runtime, 0);
@@ -1774,7 +1774,7 @@ public final class TabletPlaylistDetailScreenKt {
         TabletDetailTopBar(title, onBack, composer, BitUtils.refreshFlags(changed | 1));
     }
 
-    public static NoResult heroSection(PlaylistEntity2 state, boolean local, String coverUrl, String name,
+    public static NoResult heroSection(PlaylistLoaded state, boolean local, String coverUrl, String name,
             NoArgFunction onFavorite, NoArgFunction onPlayAll, NoArgFunction onShuffle, String key,
             ObservedState favorite, Composer2 composer, int changed) {
         return TabletPlaylistDetailScreen$lambda$20$0$4(state, local, coverUrl, name, onFavorite, onPlayAll, onShuffle,

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import com.zaldaro.app.feature.tablet.SongListItemContent;
+import com.zaldaro.app.feature.tablet.TabletPlaylistDetailScreenKt;
+
+import java.util.List;
+
+/** The tablet playlist page's song list: its header item, then one row a song (the first commit's SongListItemContent). */
+public final class SongListContentLambda implements OneArgFunction {
+    public final TwoArgFunction header;
+    public final List songs;
+    public final String source;
+    public final String playingId;
+    public final List searchSongs;
+    public final boolean playing;
+    public final OneArgFunction onSongClick;
+    public final OneArgFunction onSongMore;
+
+    public SongListContentLambda(TwoArgFunction header, List songs, String source, String playingId, List searchSongs, boolean playing,
+            OneArgFunction onSongClick, OneArgFunction onSongMore) {
+        this.header = header;
+        this.songs = songs;
+        this.source = source;
+        this.playingId = playingId;
+        this.searchSongs = searchSongs;
+        this.playing = playing;
+        this.onSongClick = onSongClick;
+        this.onSongMore = onSongMore;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        if (header != null) {
+            ListScope.addItem(list, null, new ComposableLambda(925254363, (Function3) (item, composer, changed) ->
+                    TabletPlaylistDetailScreenKt.songListHeader(header, (ItemScope) item, (Composer2) composer, (Integer) changed), true), 2);
+        }
+        list.items(songs.size(), null, (Function1) index -> null, new ComposableLambda(925254364,
+                new SongListItemContent(songs, source, playingId, searchSongs, playing, onSongClick, onSongMore), true));
+        return kotlin.Unit.INSTANCE;
+    }
+}
