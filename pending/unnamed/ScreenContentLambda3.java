@@ -29,17 +29,6 @@ public final class ScreenContentLambda3 implements sc2 {
     public final Object fourth;
 
     /**
-     * This constructor always yields kind 2: a label supplier, a validator and two callbacks.
-     */
-    public ScreenContentLambda3(rc2 function2, TextValidator textValidator, sc2 function3, bc2 function0) {
-        this.kind = 2;
-        this.first = function2;
-        this.second = textValidator;
-        this.third = function3;
-        this.fourth = function0;
-    }
-
-    /**
      * Stores state in fourth and obj3 in third, the reverse of the argument order. Branches that
      * read fourth as a pc4 rely on this.
      */
@@ -163,38 +152,6 @@ public final class ScreenContentLambda3 implements sc2 {
                 return unit;
             case 1:
                 return ArtistDetailScreenKt.actionsSection((bc2) obj7, (bc2) obj6, (bc2) obj5, (pc4) obj4, (ux0) obj, (Composer2) obj2, (Integer) obj3);
-            case 2:
-                rc2 function2 = (rc2) obj7;
-                TextValidator textValidator = (TextValidator) obj6;
-                sc2 function3 = (sc2) obj5;
-                bc2 function0 = (bc2) obj4;
-                InputState inputState = (InputState) obj;
-                Composer2 composer22 = (Composer2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
-                // If bits 1 and 2 (mask 6) are clear, sets 4 when the input check is true, else 2.
-                if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((dg2) composer22).g(inputState) ? 4 : 2;
-                }
-                // Mask 19 keeps bits 0, 1 and 4. For example, 18 gives false and 20 or 22 give
-                // true. Bit 0 is passed to W separately.
-                boolean z2 = (iIntValue & 19) != 18;
-                int i2 = iIntValue & 1;
-                dg2 composerImplH2 = (dg2) composer22;
-                if (composerImplH2.W(i2, z2)) {
-                    String str = (String) function2.invoke(composerImplH2, 0);
-                    // When cn6.x0 accepts the label, an error is reported, but the field is still
-                    // drawn.
-                    if (cn6.x0(str)) {
-                        Logger2.reportError("Label must not be blank");
-                    }
-                    textValidator.getClass();
-                    // Shifting by 9 and masking with 7168 moves bits 1 to 3 up to bits 10 to 12
-                    // and drops the rest. For example, 6 becomes 3072 and 1 becomes 0.
-                    zx4.o.b(str, Boolean.TRUE, inputState, function3, function0, composerImplH2, (iIntValue << 9) & 7168);
-                } else {
-                    composerImplH2.Z();
-                }
-                return unit;
             case 3:
                 return NavidromeSettingsScreenKt.configSection((BooleanState) obj7, (NavidromeConfig) obj6, (BooleanState) obj5, (pc4) obj4, (ux0) obj, (Composer2) obj2, (Integer) obj3);
             case 4:
@@ -215,64 +172,6 @@ public final class ScreenContentLambda3 implements sc2 {
                 return SettingsScreenKt.contextSection((Context) obj7, (bc2) obj6, (pc4) obj4, (pc4) obj5, (ux0) obj, (Composer2) obj2, (Integer) obj3);
             case 11:
                 return SettingsScreenKt.playbackSection((SettingsState) obj7, (PlayerSettings) obj6, (pc4) obj4, (pc4) obj5, (ux0) obj, (Composer2) obj2, (Integer) obj3);
-            case 12:
-                jc0 brush = (jc0) obj7;
-                wh3 visualizer = (wh3) obj6;
-                LyState lyState = (LyState) obj5;
-                long j = lyState.range;
-                sp4 textLayout = (sp4) obj4;
-                Modifier2 modifier22 = (Modifier2) obj;
-                Composer2 composer23 = (Composer2) obj2;
-                ((Integer) obj3).getClass();
-                dg2 composerImplH3 = (dg2) composer23;
-                composerImplH3.f0(-84507373);
-                boolean zBooleanValue = ((Boolean) composerImplH3.k(AppLocals.enabledLocal)).booleanValue();
-                // StateFlag is rebuilt whenever the enabled local changes value, so its starting
-                // flag tracks that local.
-                boolean zH = composerImplH3.h(zBooleanValue);
-                Object objT6 = composerImplH3.T();
-                if (zH || objT6 == emptyMarker3) {
-                    objT6 = new StateFlag(zBooleanValue);
-                    composerImplH3.p0(objT6);
-                }
-                StateFlag stateFlag = (StateFlag) objT6;
-                // A SolidColorBrush whose color equals 16 turns the effect off. Every other brush
-                // leaves z true.
-                if ((brush instanceof SolidColorBrush) && ((SolidColorBrush) brush).color == 16) {
-                    z = false;
-                }
-                Modifier2 modifier;
-                // The effect is applied only if the theme state is true, visualizer.b() holds,
-                // kz6.c(range) holds and the brush check passed. Otherwise
-                // ModifierCompanion.instance is returned.
-                if (((Boolean) ((ThemeState) (ThemeHolder) composerImplH3.k(AppLocals.themeLocal)).state.getValue()).booleanValue() && visualizer.b() && kz6.c(j) && z) {
-                    composerImplH3.f0(-707487962);
-                    AnnotatedText annotatedText = lyState.text;
-                    kz6 textRange = new kz6(j);
-                    boolean zI2 = composerImplH3.i(stateFlag);
-                    Object objT7 = composerImplH3.T();
-                    if (zI2 || objT7 == emptyMarker3) {
-                        objT7 = new LibraryMultiStateSuspendLambda(stateFlag, null, 11);
-                        composerImplH3.p0(objT7);
-                    }
-                    zx4.i(annotatedText, textRange, (rc2) objT7, composerImplH3);
-                    // A change in any of these five inputs rebuilds the MultiActionLambda, so it
-                    // never keeps a stale layout, text or brush.
-                    boolean zI3 = composerImplH3.i(stateFlag) | composerImplH3.i(textLayout) | composerImplH3.g(lyState) | composerImplH3.i(visualizer) | composerImplH3.g(brush);
-                    Object objT8 = composerImplH3.T();
-                    if (zI3 || objT8 == emptyMarker3) {
-                        objT8 = new MultiActionLambda(stateFlag, textLayout, lyState, visualizer, brush, 11);
-                        composerImplH3.p0(objT8);
-                    }
-                    modifier = md4.F(modifier22, (dc2) objT8);
-                    composerImplH3.q(false);
-                } else {
-                    composerImplH3.f0(-705473241);
-                    composerImplH3.q(false);
-                    modifier = ModifierCompanion.instance;
-                }
-                composerImplH3.q(false);
-                return modifier;
             default:
                 // The default branch covers kind 13 and any higher kind.
                 return WebDavSettingsScreenKt.connectionSection((BooleanState) obj7, (ConnectionController) obj6, (BooleanState) obj5, (pc4) obj4, (ux0) obj, (Composer2) obj2, (Integer) obj3);
