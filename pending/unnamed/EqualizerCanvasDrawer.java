@@ -13,7 +13,7 @@ import java.util.List;
 public final class EqualizerCanvasDrawer implements dc2 {
     public final boolean enabled;
     public final List bands;
-    public final dc2 bandColors;
+    public final Function1 bandColors;
     public final List curves;
     public final double[] responseCurve;
     public final long curveColor;
@@ -33,7 +33,7 @@ public final class EqualizerCanvasDrawer implements dc2 {
     public final SelectionHolder selection;
     public final pc4 bandLayout;
 
-    public EqualizerCanvasDrawer(boolean enabled, List bands, dc2 bandColors, List curves, double[] responseCurve, long curveColor, gz6 textMeasurer, TextStyle2 labelStyle, float leftPadding, float topPadding, float rightPadding, float sidePadding, long zeroLineColor, long gridColor, TextStyle2 dbLabelStyle, double maxFrequency, double qFactor, long disabledColor, int highlightIndex, SelectionHolder selection, pc4 bandLayout) {
+    public EqualizerCanvasDrawer(boolean enabled, List bands, Function1 bandColors, List curves, double[] responseCurve, long curveColor, gz6 textMeasurer, TextStyle2 labelStyle, float leftPadding, float topPadding, float rightPadding, float sidePadding, long zeroLineColor, long gridColor, TextStyle2 dbLabelStyle, double maxFrequency, double qFactor, long disabledColor, int highlightIndex, SelectionHolder selection, pc4 bandLayout) {
         this.enabled = enabled;
         this.bands = bands;
         this.bandColors = bandColors;
@@ -65,7 +65,7 @@ public final class EqualizerCanvasDrawer implements dc2 {
         // the low 32. Every point passed below is packed the same way.
         float width = Float.intBitsToFloat((int)(drawScope.getSize() >> 32));
         float height = Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL));
-        DrawMetrics bounds = EqualizerScreenKt.makeBounds(
+        BoundsRect bounds = EqualizerScreenKt.plotRect(
                 this.leftPadding, this.topPadding, this.rightPadding, this.sidePadding,
                 width, height);
         float top = bounds.top;
@@ -76,7 +76,7 @@ public final class EqualizerCanvasDrawer implements dc2 {
         Iterator it = CollectionUtils.asList(new Double[]{Double.valueOf(12.0d), Double.valueOf(6.0d), Double.valueOf(0.0d), Double.valueOf(-6.0d), Double.valueOf(-12.0d)}).iterator();
         while (it.hasNext()) {
             double doubleValue = ((Number) it.next()).doubleValue();
-            float lineY = EqualizerScreenKt.mapLinear(12.0d, -12.0d, doubleValue, bounds);
+            float lineY = EqualizerScreenKt.dbToY(12.0d, -12.0d, doubleValue, bounds);
             // The 0 dB line gets its own color so the neutral level stands out from the other grid
             // lines.
             long lineColor = doubleValue == 0.0d ? this.zeroLineColor : this.gridColor;
@@ -103,7 +103,7 @@ public final class EqualizerCanvasDrawer implements dc2 {
             SettingsPair settingsPair = (SettingsPair) labelIterator.next();
             double frequency = ((Number) settingsPair.value).doubleValue();
             String label = (String) settingsPair.label;
-            float lineX = EqualizerScreenKt.mapLog(20.0d, this.maxFrequency, frequency, bounds);
+            float lineX = EqualizerScreenKt.freqToX(20.0d, this.maxFrequency, frequency, bounds);
             DrawScope2.drawLine(drawScope, this.gridColor, ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(bottom) & 0xffffffffL), ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL), drawScope.toPx(1.0f), 0, null, 496);
             az6 labelLayout = gz6.b(this.textMeasurer, new AnnotatedText(label), this.dbLabelStyle, 0, false, 0, 0L, null, null, null, 2044);
             float labelWidth = ((int) (labelLayout.c >> 32));
@@ -118,7 +118,7 @@ public final class EqualizerCanvasDrawer implements dc2 {
         // When the equalizer is disabled, only the grid and labels are drawn.
         if (this.enabled) {
             List list = this.bands;
-            dc2 bandColorProvider = this.bandColors;
+            Function1 bandColorProvider = this.bandColors;
             // Per-band response curves, sampled in 240 steps across the chart width
             if (list.size() > 1 && bandColorProvider != null) {
                 Iterator curveIterator = this.curves.iterator();
@@ -140,7 +140,7 @@ public final class EqualizerCanvasDrawer implements dc2 {
                             float x = left + (((right - left) * step) / 240.0f);
                             // Each curve is read at indices 0 through 240, so it needs at least
                             // 241 samples or the read throws.
-                            float y = EqualizerScreenKt.mapLinear(12.0d, -12.0d, curve[step], bounds);
+                            float y = EqualizerScreenKt.dbToY(12.0d, -12.0d, curve[step], bounds);
                             if (step == 0) {
                                 bandPath.moveTo(x, y);
                             } else {
@@ -158,7 +158,7 @@ public final class EqualizerCanvasDrawer implements dc2 {
                 }
             }
             // Combined response: a filled area down to the 0 dB line and a stroked outline
-            float zeroY = EqualizerScreenKt.mapLinear(12.0d, -12.0d, 0.0d, bounds);
+            float zeroY = EqualizerScreenKt.dbToY(12.0d, -12.0d, 0.0d, bounds);
             PathWrapper fillPath = PathFactory.create();
             PathWrapper strokePath = PathFactory.create();
             int step = 0;
@@ -166,7 +166,7 @@ public final class EqualizerCanvasDrawer implements dc2 {
                 float x = left + (((right - left) * step) / 240.0f);
                 // The combined response has the same length rule: indices 0 through 240, so at
                 // least 241 samples.
-                float y = EqualizerScreenKt.mapLinear(12.0d, -12.0d, this.responseCurve[step], bounds);
+                float y = EqualizerScreenKt.dbToY(12.0d, -12.0d, this.responseCurve[step], bounds);
                 if (step == 0) {
                     fillPath.moveTo(x, y);
                     strokePath.moveTo(x, y);
@@ -197,12 +197,12 @@ public final class EqualizerCanvasDrawer implements dc2 {
                     throw null;
                 }
                 BandFilter bandFilter = (BandFilter) next2;
-                float markerX = EqualizerScreenKt.mapLog(20.0d, this.maxFrequency, bandFilter.frequency, bounds);
+                float markerX = EqualizerScreenKt.freqToX(20.0d, this.maxFrequency, bandFilter.frequency, bounds);
                 ByteBuffer byteBuffer = EqualizerAudioProcessor.EMPTY_BUFFER;
                 // Each marker sits on the summed gain of all bands at its own frequency, computed
                 // at 48000 Hz with the shared Q. The gain is clamped to ±12 dB so a marker never
                 // leaves the chart. For example, a summed +15 dB is drawn at +12.
-                float markerY = EqualizerScreenKt.mapLinear(12.0d, -12.0d, MathUtils.clampDouble(BandFilter.totalGainDb(bandFilter.frequency, list, this.qFactor, 48000.0d), -12.0d, 12.0d), bounds);
+                float markerY = EqualizerScreenKt.dbToY(12.0d, -12.0d, MathUtils.clampDouble(BandFilter.totalGainDb(bandFilter.frequency, list, this.qFactor, 48000.0d), -12.0d, 12.0d), bounds);
                 // Disabled bands use disabledColor. Enabled bands use their own color when a
                 // provider exists, and curveColor otherwise.
                 long markerColor = bandFilter.enabled ? bandColorProvider != null ? ((Color2) bandColorProvider.invoke(Integer.valueOf(bandIndex))).value : this.curveColor : this.disabledColor;
@@ -225,7 +225,7 @@ public final class EqualizerCanvasDrawer implements dc2 {
                 FilterType filterType = selectedBand.type;
                 parts.add(EqualizerScreenKt.formatFrequency(frequency));
                 if (CollectionUtils.hasGain(filterType)) {
-                    parts.add(EqualizerScreenKt.formatSignedDb((float) selectedBand.gain) + "dB");
+                    parts.add(EqualizerScreenKt.formatSignedDb((float) selectedBand.gainDb) + "dB");
                 }
                 // Shelf filters show no Q.
                 if (filterType != FilterType.LOW_SHELF && filterType != FilterType.HIGH_SHELF) {
@@ -236,8 +236,8 @@ public final class EqualizerCanvasDrawer implements dc2 {
                 az6 tooltipLayout = gz6.b(this.textMeasurer, new AnnotatedText(ListUtils.joinToString(CollectionUtils.toList(parts), " \u00b7 ", null, null, 0, null, 62)), this.labelStyle, 0, false, 0, 0L, null, null, null, 2044);
                 float paddingX = drawScope.toPx(8.0f);
                 float paddingY = drawScope.toPx(5.0f);
-                float bandX = EqualizerScreenKt.mapLog(20.0d, this.maxFrequency, selectedBand.frequency, bounds);
-                float bandY = EqualizerScreenKt.responseToY(48000.0d, -12.0d, 12.0d, this.bandLayout, selectedBand, list, bounds);
+                float bandX = EqualizerScreenKt.freqToX(20.0d, this.maxFrequency, selectedBand.frequency, bounds);
+                float bandY = EqualizerScreenKt.bandNodeY(48000.0d, -12.0d, 12.0d, this.bandLayout, selectedBand, list, bounds);
                 float boxWidth = ((int) (tooltipLayout.c >> 32)) + (paddingX * 2.0f);
                 float verticalPadding = paddingY * 2.0f;
                 float boxHeight = ((int) (tooltipLayout.c & 0xffffffffL)) + verticalPadding;

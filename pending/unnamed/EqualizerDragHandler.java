@@ -70,7 +70,7 @@ public final class EqualizerDragHandler implements dc2 {
                 final pp4 input = (pp4) p;
                 final var sharedSize = ((SharedSize) this.dragState).size;
                 // Canvas width is in the high 32 bits of size, height in the low 32 bits.
-                final var bounds = EqualizerScreenKt.makeBounds(this.left, this.top, this.right, this.bottom, (float) ((int) (sharedSize >> 32)), (float) ((int) (sharedSize & 0xffffffffL)));
+                final var bounds = EqualizerScreenKt.plotRect(this.left, this.top, this.right, this.bottom, (float) ((int) (sharedSize >> 32)), (float) ((int) (sharedSize & 0xffffffffL)));
                 final var filters = (List) this.bandsState.getValue();
                 // With an empty band list, or no handle in range, the index stays -1.
                 var bestIndex = -1;
@@ -81,7 +81,7 @@ public final class EqualizerDragHandler implements dc2 {
                     // The pointer's x and y are float bit patterns in the high and low halves of
                     // packed. Distance is measured to each handle at mapLog for x and responseToY
                     // for y.
-                    final float[] floats = {Float.intBitsToFloat(((int) (input.packed >> 32))) - EqualizerScreenKt.mapLog(20.0, this.frequency, filter.frequency, bounds), Float.intBitsToFloat(((int) (input.packed & 0xffffffffL))) - EqualizerScreenKt.responseToY(48000.0, -12.0, 12.0, this.gainState, filter, filters, bounds)};
+                    final float[] floats = {Float.intBitsToFloat(((int) (input.packed >> 32))) - EqualizerScreenKt.freqToX(20.0, this.frequency, filter.frequency, bounds), Float.intBitsToFloat(((int) (input.packed & 0xffffffffL))) - EqualizerScreenKt.bandNodeY(48000.0, -12.0, 12.0, this.gainState, filter, filters, bounds)};
                     final var hypot = (float) Math.hypot(floats[0], floats[1]);
                     // Strict comparisons: a pointer exactly at hitRadius misses, and on equal
                     // distance the earlier band wins.
@@ -103,13 +103,13 @@ public final class EqualizerDragHandler implements dc2 {
                 final SelectionHolder callback = (SelectionHolder) this.callback;
                 final pp4 input2 = (pp4) p;
                 final var sharedSize2 = ((SharedSize) this.dragState).size;
-                final var bounds2 = EqualizerScreenKt.makeBounds(this.left, this.top, this.right, this.bottom, (float) ((int) (sharedSize2 >> 32)), (float) ((int) (sharedSize2 & 0xffffffffL)));
+                final var bounds2 = EqualizerScreenKt.plotRect(this.left, this.top, this.right, this.bottom, (float) ((int) (sharedSize2 >> 32)), (float) ((int) (sharedSize2 & 0xffffffffL)));
                 final var filters2 = (List) this.bandsState.getValue();
                 var bestIndex2 = -1;
                 var bestScore2 = Float.MAX_VALUE;
                 for (int t = 0; t < filters2.size(); t++) {
                     final BandFilter filter2 = (BandFilter) filters2.get(t);
-                    final float[] floats2 = {Float.intBitsToFloat(((int) (input2.packed >> 32))) - EqualizerScreenKt.mapLog(20.0, this.frequency, filter2.frequency, bounds2), Float.intBitsToFloat(((int) (input2.packed & 0xffffffffL))) - EqualizerScreenKt.responseToY(48000.0, -12.0, 12.0, this.gainState, filter2, filters2, bounds2)};
+                    final float[] floats2 = {Float.intBitsToFloat(((int) (input2.packed >> 32))) - EqualizerScreenKt.freqToX(20.0, this.frequency, filter2.frequency, bounds2), Float.intBitsToFloat(((int) (input2.packed & 0xffffffffL))) - EqualizerScreenKt.bandNodeY(48000.0, -12.0, 12.0, this.gainState, filter2, filters2, bounds2)};
                     final var hypot2 = (float) Math.hypot(floats2[0], floats2[1]);
                     if ((hypot2 < this.hitRadius) && (hypot2 < bestScore2)) {
                         bestScore2 = hypot2;

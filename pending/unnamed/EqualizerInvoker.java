@@ -17,7 +17,7 @@ public final class EqualizerInvoker implements Function2 {
 
   public final long seed;
 
-  public final Modifier2 mode;
+  public final androidx.compose.ui.Modifier mode;
 
   public final String label;
 
@@ -42,7 +42,7 @@ public final class EqualizerInvoker implements Function2 {
   public final int depth;
 
   public EqualizerInvoker(List bands, double preamp, boolean enabled, long seed,
-      Modifier2 mode, String label, String code, Function1 onToggle,
+      androidx.compose.ui.Modifier mode, String label, String code, Function1 onToggle,
       int index, boolean expanded, Function2 onSelect, Function0 onClose,
       Function1 onReset, int width, int height, int depth) {
     this.bands = bands;
@@ -65,12 +65,10 @@ public final class EqualizerInvoker implements Function2 {
 
   @Override
   public Object invoke(Object $composer, Object $changed) {
-    Composer2 composer = (Composer2) $composer;
-    ((Integer) $changed).getClass();
-    // Width, height and depth follow the composer, in the order they are stored here.
-    EqualizerScreenKt.EqualizerContent(bands, preamp, enabled, seed, mode, label,
-        code, onToggle, index, expanded, onSelect, onClose, onReset,
-        composer, width, height, depth);
+    // Width, height and depth are the restart's flag words, in the order they are stored here.
+    EqualizerScreenKt.recomposeEqResponseCard(bands, preamp, enabled, seed, (UiModifier) mode, label,
+        code, (Fn1) onToggle, index, expanded, (Fn2) onSelect, (Fn0) onClose, (Fn1) onReset,
+        (UiComposer) $composer, width, height, depth);
     return Unit.INSTANCE;
   }
 }

@@ -39,7 +39,7 @@ public final class NearestBandFinder implements Function1 {
 
         Duration position = (Duration) duration;
         Shared node = this.size;
-        Bounds bounds = EqualizerScreenKt.makeBounds(
+        BoundsRect bounds = EqualizerScreenKt.plotRect(
                 this.minGain,
                 this.maxGain,
                 this.minFrequency,
@@ -70,9 +70,9 @@ public final class NearestBandFinder implements Function1 {
             // Distance measured on the graph. x comes from a log mapping between 20 and
             // sampleRate, and y from the band's response, computed with 48000 and the range -12 to
             // 12.
-            float distance = (float) Math.hypot(x - EqualizerScreenKt.mapLog(20.0, this.sampleRate, frequency, bounds),
+            float distance = (float) Math.hypot(x - EqualizerScreenKt.freqToX(20.0, this.sampleRate, frequency, bounds),
                     Float.intBitsToFloat((int) (position.packedValue & 0xffffffffL))
-                            - EqualizerScreenKt.responseToY(48000.0, -12.0, 12.0, this.gainState, (BandFilter) obj, list, bounds));
+                            - EqualizerScreenKt.bandNodeY(48000.0, -12.0, 12.0, this.gainState, (BandFilter) obj, list, bounds));
 
             // The strict comparison keeps the earlier band on ties. Points at or beyond threshold
             // never count.

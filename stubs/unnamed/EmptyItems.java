@@ -13,5 +13,6 @@ public final class EmptyItems {
 
     // Kotlin's own name for the one empty list.
     public static final List INSTANCE = Zero;
+    public static final List instance = Zero;
     public static final List EMPTY = Zero;
 }

@@ -2,4 +2,4 @@
 package unnamed
 
 /** start..endInclusive: every call goes to Kotlin's own range. */
-class FloatRange(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by (start..endInclusive)
+class FloatRange(start: Float, endInclusive: Float) : ClosedFloatingPointRange<Float> by (start..endInclusive), FloatRangeBounds

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /** ComposeNodeKeys under another name, with the outlined steps that set up an emitted layout node. */
 public final class NodeSetters extends ComposeNodeKeys {
+    /** The step applied after the key hash (the deactivated-node check), as the equalizer names it. */
+    public static final ComposeSetter setDefault = APPLY_ON_DEACTIVATED;
+
     private NodeSetters() {
     }
 

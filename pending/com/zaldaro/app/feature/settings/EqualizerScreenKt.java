@@ -27,7 +27,7 @@ import unnamed.BoxPolicy;
 import unnamed.BoxScopeImpl;
 import unnamed.ChangedFlags;
 import unnamed.ChartDragHandler;
-import unnamed.ChartDrawer;
+import unnamed.EqualizerCanvasDrawer;
 import unnamed.ChartTapHandler;
 import unnamed.ClipModifier;
 import unnamed.CollectionUtils;
@@ -51,7 +51,7 @@ import unnamed.EqMasterCardRecompose;
 import unnamed.EqModeSegmentedRecompose;
 import unnamed.EqualizerAudioProcessor;
 import unnamed.EqualizerPresets;
-import unnamed.EqResponseCardRecompose;
+import unnamed.EqualizerInvoker;
 import unnamed.EqResponseChartRecompose;
 import unnamed.EqToggleRecompose;
 import unnamed.EqualizerSettingsRecompose;
@@ -828,7 +828,7 @@ public final class EqualizerScreenKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new EqResponseCardRecompose(bands, preamp, enabled, accent, modifierValue, titleValue,
+            scope.block = new EqualizerInvoker(bands, preamp, enabled, accent, modifierValue, titleValue,
                     subtitleValue, bandClickValue, selectedIndex, editable, nodeDragValue, dragEndValue,
                     nodeSelectValue, changed, changed1, defaults);
         }
@@ -1116,7 +1116,7 @@ public final class EqualizerScreenKt {
             if (drawInvalid || drawer == empty) {
                 // The drawer gets both the preamp value and the preamp state. The value is fixed
                 // for this drawer instance, while the state can change between draws.
-                ChartDrawer chartDrawer = new ChartDrawer(enabled, bands, bandClickValue, bandCurves, curve, accent,
+                EqualizerCanvasDrawer chartDrawer = new EqualizerCanvasDrawer(enabled, bands, bandClickValue, bandCurves, curve, accent,
                         textMeasurer, nodeLabelStyle, px30, px4, px6, px16, axisColor, gridColor, axisLabelStyle,
                         decades, preamp, bandCurveColor, selectedIndex, dragIndexState, preampState);
                 composerImpl.updateRememberedValue(chartDrawer);
