@@ -120,6 +120,12 @@ public final class ComposeStateFactory {
         UiHelpers.asyncImage(request, contentDescription, modifier, composer, 0);
     }
 
+    /** A member's avatar: Coil's AsyncImage on the image URL, the name as its description. */
+    public static void avatarImage(String imageUrl, String name, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiHelpers.coverImage(imageUrl, name, modifier, composer, 0);
+    }
+
     /** Coil's AsyncImage on a plain model, which R8 merged under this name; hands on to UiHelpers.coverImage. */
     public static void coverImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {

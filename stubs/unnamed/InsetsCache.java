@@ -33,6 +33,7 @@ public final class InsetsCache {
     public final WindowInsets safeDrawing;
     // The same insets under the names some callers read them by; window also gives the raw insets.
     public final Bars window;
+    public final Bars bars;
     public final AndroidWindowInsets density;
     public final AndroidWindowInsets bottomInsets;
     public final AndroidWindowInsets insets;
@@ -49,6 +50,7 @@ public final class InsetsCache {
         systemBars = real.getSystemBars();
         safeDrawing = real.getSafeDrawing();
         window = new Bars(statusBars);
+        bars = new Bars(systemBars);
         density = statusBars;
         bottomInsets = navigationBars;
         insets = systemBars;
@@ -83,6 +85,10 @@ public final class InsetsCache {
 
         public Insets getInsets() {
             return real.getInsets$foundation_layout_release();
+        }
+
+        public Insets insets() {
+            return getInsets();
         }
 
         @Override

@@ -24,6 +24,9 @@ import com.zaldaro.app.ui.VideoCoverKt;
 import java.util.List;
 
 /**
+ * The rest of ComposeLambdaDispatcher: kind 7 (the listen-together sheet header's restart) is in the
+ * build; these kinds move into it with their callers, and this piece then goes.
+ *
  * One rc2 object stands in for many composable calls. The kind field picks the target, and ref,
  * ref2, ref3, arity and mask carry its arguments. Every branch except 10 returns i87.a and ignores
  * changedArg.
@@ -149,14 +152,6 @@ public final class ComposeLambdaDispatcher implements rc2 {
                 int updatedFlags = d82.C(this.mask | 1);
                 // ref reaches fa2.a uncast, so kind 6 takes any target object.
                 fa2.a(this.ref, this.arity, spec, content, composer, updatedFlags);
-                return unit;
-            }
-            case 7: {
-                String title = (String) this.ref;
-                String subtitle = (String) this.ref2;
-                bc2 callback = (bc2) this.ref3;
-                n11 composer = (n11) composerArg;
-                ListenTogetherSheetKitKt.LtSheetHeader(title, subtitle, callback, composer, d82.C(flags | 1), this.mask);
                 return unit;
             }
             case 8: {

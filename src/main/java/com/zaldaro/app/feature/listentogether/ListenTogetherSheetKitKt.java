@@ -31,7 +31,7 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.ComposerSetters;
 import unnamed.CompositionLocals;
-import unnamed.Density;
+import unnamed.ScreenDensity;
 import unnamed.DpFactory;
 import unnamed.Effects;
 import unnamed.EmptyMarker3;
@@ -467,7 +467,7 @@ public final class ListenTogetherSheetKitKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.f0(1232325077);
         View view = (View) $composer.k(AndroidCompositionLocals_androidKt.getLocalView());
-        Density density = (Density) $composer.k(CompositionLocals.localDensity);
+        ScreenDensity density = (ScreenDensity) $composer.k(CompositionLocals.localDensity);
         Object remembered = $composer.T();
         EmptyMarker3 empty = ComposerEmpty.empty;
         // The height is remembered without keys and starts at 0. Until the first update, only the
@@ -483,7 +483,7 @@ public final class ListenTogetherSheetKitKt {
         WeakHashMap viewMap = WindowInsetsCache.viewMap;
         int barsBottom = ViewUtils.windowInsets($composer).bars.insets().bottom;
         // Bottom padding follows whichever is larger: the tracked keyboard height or the bars inset.
-        Modifier padded = EqualityCheck.padding(content, 0.0f, 0.0f, 0.0f, density.g0(Math.max(((IntStateHolder) imeHeight).getIntValue(), barsBottom)), 7);
+        Modifier padded = EqualityCheck.padding(content, 0.0f, 0.0f, 0.0f, density.toDp(Math.max(((IntStateHolder) imeHeight).getIntValue(), barsBottom)), 7);
         $composer.q(false);
         return padded;
     }
