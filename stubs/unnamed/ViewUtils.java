@@ -21,10 +21,6 @@ public class ViewUtils {
         return InsetsCache.current(composer);
     }
 
-    public static InsetsCache windowInsets(Composer composer) {
-        return InsetsCache.current(composer);
-    }
-
     public static InsetsCache layoutInsets(Composer composer) {
         return InsetsCache.current(composer);
     }
