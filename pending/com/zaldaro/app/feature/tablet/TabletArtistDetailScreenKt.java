@@ -19,15 +19,15 @@ import com.zaldaro.app.ui.SongListActionSheetKt;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import unnamed.ActionSheetState;
+import unnamed.SheetItemSpec;
 import unnamed.ArtistDetailLambda;
 import unnamed.ArtistDetailViewModel;
-import unnamed.ArtistError;
-import unnamed.ArtistLoading;
+import unnamed.ArtistStateError;
+import unnamed.ArtistStateLoading;
 import unnamed.ArtistRetryLambda;
 import unnamed.ArtistScreenRecompose;
-import unnamed.ArtistState;
-import unnamed.ArtistSuccess;
+import unnamed.ArtistScreenState;
+import unnamed.ArtistStateReady;
 import unnamed.DeferredUiBlock;
 import unnamed.DismissSheetLambda;
 import unnamed.HeroHeaderLambda;
@@ -221,8 +221,8 @@ public final class TabletArtistDetailScreenKt {
             composerImpl.q(false);
             composerImpl.q(false);
             ArtistDetailViewModel viewModel = (ArtistDetailViewModel) detailViewModelRaw;
-            fk6 detailState = md4.n(viewModel.state, composerImpl);
-            pc4 songCountState = md4.n(viewModel.songCount, composerImpl);
+            fk6 detailState = md4.n(viewModel.uiState, composerImpl);
+            pc4 songCountState = md4.n(viewModel.totalCount, composerImpl);
             fk6 nowPlayingState = md4.n(model.getNowPlaying(), composerImpl);
             // The selected song and the sheet-visible flag are created once, while the slot still
             // holds the empty marker m11.a. Later passes reuse the same holders, so the selection
@@ -288,10 +288,10 @@ public final class TabletArtistDetailScreenKt {
             zx4.j(artistId, artistName, resolvedPlatform, loadEffect, composerImpl);
             // Only the success state supplies detail data. While loading or on error, cover, name
             // and songs fall back to the arguments or to an empty list.
-            ArtistState loaded = (ArtistState) detailState.getValue();
-            ArtistSuccess success;
-            if (loaded instanceof ArtistSuccess) {
-                success = (ArtistSuccess) loaded;
+            ArtistScreenState loaded = (ArtistScreenState) detailState.getValue();
+            ArtistStateReady success;
+            if (loaded instanceof ArtistStateReady) {
+                success = (ArtistStateReady) loaded;
             } else {
                 success = null;
             }
@@ -378,10 +378,10 @@ public final class TabletArtistDetailScreenKt {
             if (optionsSlot == empty) {
                 // The sheet options object is created once and never rebuilt, so its settings stay
                 // fixed for the life of this composition.
-                optionsSlot = new ActionSheetState(false, false, false, null, 0L, false, false, false, 32759);
+                optionsSlot = new SheetItemSpec(false, false, false, null, 0L, false, false, false, 32759);
                 composerImpl.p0(optionsSlot);
             }
-            ActionSheetState sheetOptions = (ActionSheetState) optionsSlot;
+            SheetItemSpec sheetOptions = (SheetItemSpec) optionsSlot;
             // The play-all, shuffle and single-song actions each capture queue, model and source.
             // They are rebuilt when any of these is reported changed.
             boolean playAllKeysChanged = composerImpl.i(queue) | composerImpl.i(model) | composerImpl.g(source);
@@ -519,10 +519,10 @@ public final class TabletArtistDetailScreenKt {
             xy6.b(name, h20.T(new ad3(1.0F, true), 0.0F, 4.0F, 0.0F, 0.0F, 13), titleColor, titleSize, bold, null,
                     titleSpacing, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1597440, 24960, 241320);
             composerImpl.q(true);
-            ArtistState content = (ArtistState) detailState.getValue();
-            // Loading, error and success each use their own group key. Any other ArtistState
+            ArtistScreenState content = (ArtistScreenState) detailState.getValue();
+            // Loading, error and success each use their own group key. Any other ArtistScreenState
             // reaches c.d(), and the method returns without registering a restart scope.
-            if (content instanceof ArtistLoading) {
+            if (content instanceof ArtistStateLoading) {
                 composerImpl.f0(-699363508);
                 n24 loadingPolicy = hb0.d(center, false);
                 int loadingKeyHash = Long.hashCode(composerImpl.T);
@@ -541,7 +541,7 @@ public final class TabletArtistDetailScreenKt {
                 hk5.a(qd6.k(companion, 36.0F), textMedium(composerImpl, 0), 2.5F, 0L, 0, 0.0F, composerImpl, 390, 56);
                 composerImpl.q(true);
                 composerImpl.q(false);
-            } else if (content instanceof ArtistError) {
+            } else if (content instanceof ArtistStateError) {
                 composerImpl.f0(-698897578);
                 l74 errorModifier = h20.P(fillMaxSize, 24.0F);
                 n24 errorPolicy = hb0.d(center, false);
@@ -572,7 +572,7 @@ public final class TabletArtistDetailScreenKt {
                 m07.e(composerImpl, setLocals, errorColumnLocals);
                 kz.r(errorColumnKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
                 m07.e(composerImpl, setModifier, errorColumnModifier);
-                String message = ((ArtistError) content).message;
+                String message = ((ArtistStateError) content).message;
                 long messageSize = xz6.e(14);
                 xy6.b(message, null, textMedium(composerImpl, 0), messageSize, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, null, composerImpl, 24576, 0, 262122);
@@ -590,7 +590,7 @@ public final class TabletArtistDetailScreenKt {
                         composerImpl, 805306368, 510);
                 dd6.p(composerImpl, true, true, false);
             } else {
-                if (!(content instanceof ArtistSuccess)) {
+                if (!(content instanceof ArtistStateReady)) {
                     composerImpl.f0(-853842675);
                     composerImpl.q(false);
                     c.d();
