@@ -57,4 +57,13 @@ public final class CursorColumns {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName,
                 kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
+
+    /** Icons.Rounded.Search, under the names the tablet rails read it (their search button). */
+    public static VectorImage icon() {
+        return searchIcon();
+    }
+
+    public static VectorImage getIcon() {
+        return searchIcon();
+    }
 }

@@ -13,6 +13,19 @@ public final class ThemeLocals {
         }
     };
 
+    /** LocalColorScheme, read as the ThemeColorsHolder the tablet home's rail casts it to. */
+    public static final CompositionLocal localColors = new CompositionLocal(ColorSchemeKt.getLocalColorScheme()) {
+        @Override
+        public Object asRead(Object value) {
+            return ThemeColorsHolder.of((ColorScheme) value);
+        }
+    };
+
     private ThemeLocals() {
+    }
+
+    /** The colour of the scheme's role (ColorScheme.fromToken). */
+    public static long fromToken(ThemeColorsHolder colors, ThemeKey key) {
+        return MaterialComponents.tokenColor(colors.real, key);
     }
 }

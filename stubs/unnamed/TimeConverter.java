@@ -38,4 +38,13 @@ public final class TimeConverter {
             String name) {
         return new od4(androidx.navigation.NamedNavArgumentKt.navArgument(name, builder));
     }
+
+    /** Icons.Rounded.Settings, under the names the tablet rails read it (their settings button). */
+    public static VectorImage icon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static VectorImage getIcon() {
+        return icon();
+    }
 }

@@ -77,7 +77,7 @@ import unnamed.TrackItem;
 import unnamed.ComposeUiNodeProperty;
 import unnamed.EmptyMarker3;
 import unnamed.CenterHorizontally;
-import unnamed.LevelColors;
+import unnamed.RailItemColors;
 import unnamed.Color2;
 import unnamed.ApplyState;
 import unnamed.ThemeDefaults2;
@@ -391,14 +391,14 @@ public final class HomeTabletScaffoldKt {
             long disabledIcon = Color2.withAlpha(0.38F, unselectedIcon);
             long disabledText = Color2.withAlpha(0.38F, unselectedText);
             ThemeColorsHolder colors = (ThemeColorsHolder)composer.consume(ThemeLocals.localColors);
-            LevelColors defaults = colors.railItemColorsCache;
+            RailItemColors defaults = colors.railItemColorsCache;
             // The default rail item colors are built once and cached on the theme colors holder.
             // Every later item and pass reuses them for as long as the same holder is provided.
             if (defaults == null) {
                ThemeKey unselectedIconToken;
                ThemeKey unselectedTextToken;
-               defaults = new LevelColors(ThemeLocals.fromToken(colors, ObjectUtils.selectedIconToken), ThemeLocals.fromToken(colors, ObjectUtils.selectedTextToken), ThemeLocals.fromToken(colors, ObjectUtils.indicatorToken), ThemeLocals.fromToken(colors, unselectedIconToken = ObjectUtils.unselectedIconToken),
-                       ThemeLocals.fromToken(colors, unselectedTextToken = ObjectUtils.unselectedTextToken), Color2.withAlpha(0.38F, ThemeLocals.fromToken(colors, unselectedIconToken)), Color2.withAlpha(0.38F, ThemeLocals.fromToken(colors, unselectedTextToken)));
+               defaults = new RailItemColors(ThemeLocals.fromToken(colors, ThemeKey.selectedIconToken), ThemeLocals.fromToken(colors, ThemeKey.selectedTextToken), ThemeLocals.fromToken(colors, ThemeKey.indicatorToken), ThemeLocals.fromToken(colors, unselectedIconToken = ThemeKey.unselectedIconToken),
+                       ThemeLocals.fromToken(colors, unselectedTextToken = ThemeKey.unselectedTextToken), Color2.withAlpha(0.38F, ThemeLocals.fromToken(colors, unselectedIconToken)), Color2.withAlpha(0.38F, ThemeLocals.fromToken(colors, unselectedTextToken)));
                colors.railItemColorsCache = defaults;
             }
 
@@ -421,7 +421,7 @@ public final class HomeTabletScaffoldKt {
             long unselectedTextColor = unselectedText != 16L ? unselectedText : defaults.unselectedText;
             long disabledIconColor = disabledIcon != 16L ? disabledIcon : defaults.disabledIcon;
             long disabledTextColor = disabledText != 16L ? disabledText : defaults.disabledText;
-            MaterialComponents.navigationRailItem(selected, onClickAction, icon, null, false, label, false, new LevelColors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedTextColor, disabledIconColor, disabledTextColor),
+            MaterialComponents.navigationRailItem(selected, onClickAction, icon, null, false, label, false, new RailItemColors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedTextColor, disabledIconColor, disabledTextColor),
                     composer, 196992);
          }
       } else {
