@@ -1,4 +1,4 @@
-// Stands for Compose runtime's ComposableLambdaKt and EffectsKt under another merged name (with foundation-layout's windowInsetsPadding); hands on to androidx.compose.runtime (through ComposableLambdas) and androidx.compose.foundation.layout.
+// Stands for Compose runtime's ComposableLambdaKt and EffectsKt under another merged name (with foundation-layout's windowInsetsPadding and a material icon); hands on to androidx.compose.runtime (through ComposableLambdas) and androidx.compose.foundation.layout.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -24,5 +24,10 @@ public final class DelayHelper extends ComposableLambdas {
     /** Modifier.windowInsetsPadding(insets). */
     public static l74.Of insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return ComposeEffects.insetsPadding(modifier, insets);
+    }
+
+    /** Icons.Rounded.CloudDownload, the cloud page's pull row's icon (a material icon merged under this name). */
+    public static VectorImage downloadIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.CloudDownloadKt.getCloudDownload(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -37,4 +37,9 @@ public final class IconAsset implements ActivityResultCallback<Object> {
     public static VectorImage cloudSync() {
         return new VectorImage(androidx.compose.material.icons.rounded.CloudSyncKt.getCloudSync(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.CloudSync, the cloud page's hero while a sync runs. */
+    public static VectorImage syncingIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.CloudSyncKt.getCloudSync(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

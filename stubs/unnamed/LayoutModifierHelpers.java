@@ -93,4 +93,9 @@ public final class LayoutModifierHelpers {
     public static VectorImage favoriteOutlineIcon() {
         return outlinedFavoriteIcon();
     }
+
+    /** Icons.Rounded.CloudUpload, the cloud page's push row's icon. */
+    public static VectorImage uploadIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.CloudUploadKt.getCloudUpload(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for OkHttp's MediaType companion (its type/subtype pattern, read to load the class); hands on to okhttp3.MediaType.
+// Stands for OkHttp's MediaType companion (its type/subtype pattern, read to load the class), with a material icon merged under the name; hands on to okhttp3.MediaType and androidx.compose.material.icons.
 package unnamed;
 
 import java.util.regex.Pattern;
@@ -8,5 +8,10 @@ public final class MediaTypes {
     public static final Pattern JSON_PATTERN = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
 
     private MediaTypes() {
+    }
+
+    /** Icons.Rounded.History, the cloud page's play-history rows' icon (a material icon merged under this name). */
+    public static VectorImage historyIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

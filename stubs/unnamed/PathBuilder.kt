@@ -68,5 +68,10 @@ open class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int) {
         curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
     fun relativeReflectiveCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathBuilder =
         reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    // The relative commands under the cloud page's icon builder's names.
+    fun lineRel(dx: Float, dy: Float): PathBuilder = lineToRelative(dx, dy)
+    fun verticalLineRel(dy: Float): PathBuilder = verticalLineToRelative(dy)
+    fun curveRel(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): PathBuilder =
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
     fun relativeQuadTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathBuilder = quadToRelative(dx1, dy1, dx2, dy2)
 }

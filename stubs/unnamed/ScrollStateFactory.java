@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class ScrollStateFactory {
+    /** The window-insets holders by view (InsetsCache's map), which the pages read before their insets. */
+    public static final java.util.WeakHashMap insetsCache = InsetsCache.cache;
+
 
     private ScrollStateFactory() {
     }

@@ -1,4 +1,4 @@
-// Stands for Compose runtime's SnapshotStateKt (collectAsState), which R8 outlined under this name; hands on to androidx.compose.runtime.
+// Stands for Compose runtime's SnapshotStateKt (collectAsState), which R8 outlined under this name, with material3's IconButton merged under it; hands on to androidx.compose.runtime and androidx.compose.material3 (through ComposeWidgets).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,11 @@ public final class StateCollectors {
     /** flow.collectAsState(initial). */
     public static MutableBooleanState collectAsStateInitial(Flow<?> flow, Object initial, Composer composer) {
         return BooleanState.of(SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 2));
+    }
+
+    /** Material3's IconButton(onClick, content) as R8 outlined it, merged under this name too (as ComposeWidgets.iconButton). */
+    public static void iconButton(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content,
+            androidx.compose.ui.Modifier modifier, Object colors, Object interactionSource, boolean enabled) {
+        ComposeWidgets.iconButton(changed, composer, onClick, content, modifier, colors, interactionSource, enabled);
     }
 }

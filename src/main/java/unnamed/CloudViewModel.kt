@@ -4,10 +4,17 @@ import androidx.lifecycle.viewModelScope
 import com.zaldaro.app.core.data.remote.dto.UserInfo
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** Which way a cloud sync runs: both ways, cloud to device, device to cloud. */
 enum class SyncDirection { FULL, PULL, PUSH }
+
+/** A sync that overwrites one side, waiting for the user's yes: its direction and what it will do. */
+data class PendingConfirmation(@JvmField val direction: SyncDirection, @JvmField val message: String)
 
 /**
  * The signed-in account's page: its user info, sponsor codes (RedeemCoroutine), the cloud sync by
@@ -56,6 +63,31 @@ class CloudViewModel(
     @JvmField
     val cooldown = countdown
 
+    /** The signed-in account as the cloud page shows it, from the stored session. */
+    @JvmField
+    val loggedIn: StateFlow<Boolean> = sessionStore.tokenState.map { it.isNotBlank() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, sessionStore.getJwtToken().isNotBlank())
+
+    @JvmField
+    val sponsor: StateFlow<Boolean> = sessionStore.vipState.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    @JvmField
+    val nickname: StateFlow<String?> = sessionStore.nicknameState.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    @JvmField
+    val username: StateFlow<String?> = sessionStore.usernameState.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    @JvmField
+    val avatarUrl: StateFlow<String?> = sessionStore.avatarState.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** When the last sync on this device succeeded (epoch milliseconds; 0 before the first). */
+    @JvmField
+    val lastSyncTime = MutableStateFlow(0L)
+
+    /** A push or pull asked for and not yet confirmed. */
+    @JvmField
+    val pendingConfirmation = MutableStateFlow<PendingConfirmation?>(null)
+
     /** One-off messages of the e-mail codes. */
     @JvmField
     val messages = MutableSharedFlow<String>(extraBufferCapacity = 4)
@@ -65,8 +97,48 @@ class CloudViewModel(
         viewModelScope.launch { ProfileActionCoroutine(this@CloudViewModel, 5).invoke() }
     }
 
+    /**
+     * A sync asked for on the cloud page: a push or a pull overwrites one side, so it waits for a
+     * confirmation (its text is the page's own line for that action); a full sync merges
+     * both and runs at once. None starts while one runs.
+     */
+    fun requestSync(direction: SyncDirection) {
+        if (directionState.value != null) return
+        when (direction) {
+            SyncDirection.PUSH -> pendingConfirmation.value = PendingConfirmation(direction, "上传本地数据，覆盖云端")
+            SyncDirection.PULL -> pendingConfirmation.value = PendingConfirmation(direction, "下载云端数据，覆盖本地")
+            SyncDirection.FULL -> startSync(direction)
+        }
+    }
+
+    /** The confirmed push or pull runs. */
+    fun confirmSync() {
+        val pending = pendingConfirmation.value ?: return
+        pendingConfirmation.value = null
+        startSync(pending.direction)
+    }
+
+    fun dismissSync() {
+        pendingConfirmation.value = null
+    }
+
+    private fun startSync(direction: SyncDirection) {
+        val index = when (direction) {
+            SyncDirection.FULL -> 0
+            SyncDirection.PULL -> 2
+            SyncDirection.PUSH -> 3
+        }
+        viewModelScope.launch { ProfileActionCoroutine(this@CloudViewModel, index).invoke() }
+    }
+
     /** After a sync, the counts are read again. */
     suspend fun onSyncSuccess() {
+        lastSyncTime.value = System.currentTimeMillis()
+        loadSummary()
+    }
+
+    /** The device's and the cloud's counts; a failed read keeps the last ones. */
+    suspend fun loadSummary() {
         summary.value = runCatching { syncClient.getSyncStatus() }.getOrNull() ?: summary.value
     }
 

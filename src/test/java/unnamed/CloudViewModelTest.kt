@@ -35,7 +35,7 @@ class CloudViewModelTest {
     }
 
     @Test
-    fun aSponsorCodeIsRedeemedAndTheAccountReadAgainAndAFailedPullIsReported() {
+    fun aSponsorCodeIsRedeemedAndTheAccountReadAgainAndAFailedPullIsReportedAlsoAfterItsConfirmation() {
         val sponsor = UserInfo(id = "u1", username = "me", vipType = "sponsor")
         val api = Proxy.newProxyInstance(MusicApi::class.java.classLoader, arrayOf(MusicApi::class.java)) { _, m, args ->
             when (m.name) {
@@ -69,6 +69,16 @@ class CloudViewModelTest {
         assertEquals(SyncStatus.ERROR, viewModel.statusState.value)
         assertEquals("维护中", viewModel.messageState.value)
         assertEquals(null, viewModel.directionState.value)
+
+        // The cloud page's pull overwrites the device, so it waits for the user's yes, then runs.
+        viewModel.messageState.value = null
+        viewModel.requestSync(SyncDirection.PULL)
+        assertEquals(SyncDirection.PULL, viewModel.pendingConfirmation.value?.direction)
+        assertEquals(null, viewModel.messageState.value)
+        viewModel.confirmSync()
+        assertEquals(null, viewModel.pendingConfirmation.value)
+        settle { viewModel.messageState.value == "维护中" && viewModel.directionState.value == null }
+        assertEquals("维护中", viewModel.messageState.value)
         db.close()
     }
 }

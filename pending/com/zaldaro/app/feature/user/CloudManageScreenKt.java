@@ -115,7 +115,7 @@ import unnamed.ColumnMeasure;
 import unnamed.SpanDefaults;
 import unnamed.StateCollectors;
 import unnamed.StoreOwnerLocal;
-import unnamed.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import unnamed.SyncAction;
 import unnamed.SyncDirection;
 import unnamed.SyncEffect;
@@ -134,7 +134,7 @@ import unnamed.VectorDefaults;
 import unnamed.VectorPathBuilder;
 import unnamed.VerticalAlign;
 import unnamed.VerticalArrangement;
-import unnamed.ViewModelActionLambda;
+import unnamed.CloudActionLambda;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactoryWrapper;
@@ -143,7 +143,7 @@ import unnamed.ViewModelNavLambda;
 import unnamed.WeightModifier;
 
 public final class CloudManageScreenKt {
-    public static final int STABLE_MARKER;
+    public static final int ZERO_FLAG;
     public static final long SYNCING_COLOR;
     public static final long SYNCED_COLOR;
     public static final long DEFAULT_TEXT_COLOR;
@@ -151,7 +151,7 @@ public final class CloudManageScreenKt {
     public static final long SPONSOR_COLOR;
 
     static {
-        STABLE_MARKER = 0;
+        ZERO_FLAG = 0;
         SYNCING_COLOR = ColorConversions.fromArgb(4284188389L);
         SYNCED_COLOR = ColorConversions.fromArgb(4284340656L);
         DEFAULT_TEXT_COLOR = ColorConversions.fromArgb(4294939904L);
@@ -1440,11 +1440,11 @@ public final class CloudManageScreenKt {
             CollectedState nicknameState = StateCollectors.collectAsState(model.nickname, composer);
             CollectedState usernameState = StateCollectors.collectAsState(model.username, composer);
             CollectedState avatarState = StateCollectors.collectAsState(model.avatarUrl, composer);
-            CollectedState statusState = StateCollectors.collectAsState(model.syncStatus, composer);
-            CollectedState messageState = StateCollectors.collectAsState(model.message, composer);
+            CollectedState statusState = StateCollectors.collectAsState(model.statusState, composer);
+            CollectedState messageState = StateCollectors.collectAsState(model.messageState, composer);
             CollectedState summaryState = StateCollectors.collectAsState(model.summary, composer);
             ObservedState confirmationState = StateCollectors.collectAsState(model.pendingConfirmation, composer);
-            CollectedState directionState = StateCollectors.collectAsState(model.syncDirection, composer);
+            CollectedState directionState = StateCollectors.collectAsState(model.directionState, composer);
             CollectedState lastSyncState = StateCollectors.collectAsState(model.lastSyncTime, composer);
             ListScrollState listState = ListStates.remember(0, 0, composer, 3);
             StatusBarGlassKt.rememberStatusBarBlurDriver(
@@ -1462,7 +1462,7 @@ public final class CloudManageScreenKt {
                 scrollEffect = new ScrollEffectLambda(listState, playerController, null, 2);
                 composer.updateRememberedValue(scrollEffect);
             }
-            DelayHelper.launchedEffect(composer, (SuspendBlock) scrollEffect, listState);
+            DelayHelper.launchedEffect(composer, (Function2) scrollEffect, listState);
             boolean modelChanged = composer.changedInstance(model);
             Object loadEffect = composer.rememberedValue();
             if (modelChanged || loadEffect == empty) {
@@ -1472,7 +1472,7 @@ public final class CloudManageScreenKt {
             // The key is the shared Unit instance, which never changes, so key changes never
             // restart the load effect while the screen stays composed. The remembered block is
             // replaced only when the model instance changes.
-            DelayHelper.launchedEffect(composer, (SuspendBlock) loadEffect, UnitValue.instance);
+            DelayHelper.launchedEffect(composer, (Function2) loadEffect, UnitValue.instance);
             FillModifier fillMaxSize = SizeModifier.fillMaxSize;
             LayoutPolicy boxPolicy = BoxHelpers.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1517,8 +1517,8 @@ public final class CloudManageScreenKt {
                     (SingleArgCallback) content, composer, 0, 504);
             // The scrim colour follows the theme's base colour, so the bottom edge blends into the
             // background.
-            long scrimColor = CollectionSizes.isDarkTheme(composer) ? AuroraBackgroundKt.DARK_BASE_COLOR
-                    : AuroraBackgroundKt.LIGHT_BASE_COLOR;
+            long scrimColor = CollectionSizes.isDarkTheme(composer) ? AuroraBackgroundKt.darkBackgroundColor
+                    : AuroraBackgroundKt.lightBackgroundColor;
             SystemBarsKt.ImmersiveBottomScrim_3IgeMak(BoxScopeImpl.instance, scrimColor, null, composer, 6, 2);
             composer.endGroup(true);
             PendingConfirmation confirmation = (PendingConfirmation) confirmationState.getValue();
@@ -1533,7 +1533,7 @@ public final class CloudManageScreenKt {
                 boolean dismissChanged = composer.changedInstance(model);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new ViewModelActionLambda(model, 0);
+                    onDismiss = new CloudActionLambda(model, 0);
                     composer.updateRememberedValue(onDismiss);
                 }
                 Callback dismiss = (Callback) onDismiss;
@@ -1548,14 +1548,14 @@ public final class CloudManageScreenKt {
                 boolean confirmChanged = composer.changedInstance(model);
                 Object onConfirm = composer.rememberedValue();
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new ViewModelActionLambda(model, 1);
+                    onConfirm = new CloudActionLambda(model, 1);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Callback confirm = (Callback) onConfirm;
                 boolean cancelChanged = composer.changedInstance(model);
                 Object onCancel = composer.rememberedValue();
                 if (cancelChanged || onCancel == empty) {
-                    onCancel = new ViewModelActionLambda(model, 2);
+                    onCancel = new CloudActionLambda(model, 2);
                     composer.updateRememberedValue(onCancel);
                 }
                 // Dismiss, confirm and cancel are three separately remembered callbacks, each
@@ -1630,7 +1630,7 @@ public final class CloudManageScreenKt {
                     composer.updateRememberedValue(onBack);
                 }
                 StateCollectors.iconButton(1572864, composer, (Callback) onBack,
-                        ComposableSingletons$CloudManageScreenKt.backIconContent, null, null, null, false);
+                        ComposableSingletons$CloudManageScreenKt.backIcon, null, null, null, false);
                 long titleSize = TextUnits.sp(22);
                 TextWeight titleWeight = TextWeight.HEAVY;
                 long letterSpacing = TextUnits.em(-0.4);
@@ -1722,21 +1722,21 @@ public final class CloudManageScreenKt {
             Object onPush = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             if (pushChanged || onPush == empty) {
-                onPush = new ViewModelActionLambda(model, 3);
+                onPush = new CloudActionLambda(model, 3);
                 composer.updateRememberedValue(onPush);
             }
             Callback push = (Callback) onPush;
             boolean pullChanged = composer.changedInstance(model);
             Object onPull = composer.rememberedValue();
             if (pullChanged || onPull == empty) {
-                onPull = new ViewModelActionLambda(model, 4);
+                onPull = new CloudActionLambda(model, 4);
                 composer.updateRememberedValue(onPull);
             }
             Callback pull = (Callback) onPull;
             boolean fullChanged = composer.changedInstance(model);
             Object onFull = composer.rememberedValue();
             if (fullChanged || onFull == empty) {
-                onFull = new ViewModelActionLambda(model, 5);
+                onFull = new CloudActionLambda(model, 5);
                 composer.updateRememberedValue(onFull);
             }
             Callback full = (Callback) onFull;
