@@ -66,8 +66,38 @@ class CategoryPlaylistsViewModelTest {
         settle { viewModel.playlists.value.firstOrNull()?.id == "p9" }
         assertEquals(listOf("Rock Night"), viewModel.playlists.value.map { it.name })
         assertEquals(listOf(NativeCategoryPlaylistsRequest("摇滚", 0, 10)), requests)
-        // One card on a page of ten is the end.
+        // One card on a page of ten is the end: the list's load-more asks for nothing further.
         assertEquals(true, viewModel.endReached.value)
+        viewModel.loadMore()
+        settle { !viewModel.playlistsLoading.value }
+        assertEquals(1, requests.size)
+        db.close()
+    }
+
+    @Test
+    fun loadMoreAsksForTheNextPageOfTheSelectedCategory() {
+        val context: Application = RuntimeEnvironment.getApplication()
+        val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
+        val requests = mutableListOf<NativeCategoryPlaylistsRequest>()
+        val api = Proxy.newProxyInstance(MusicApi::class.java.classLoader, arrayOf(MusicApi::class.java)) { _, m, args ->
+            when (m.name) {
+                "getCategoryPlaylists" -> {
+                    val request = args[0] as NativeCategoryPlaylistsRequest
+                    requests += request
+                    M7Response(0, "", (0 until 10).map { NativeHomePlaylist("p${request.page + it}", "List ${request.page + it}") })
+                }
+                else -> throw AssertionError("unexpected call ${m.name}")
+            }
+        } as MusicApi
+        val viewModel = CategoryPlaylistsViewModel(api, FeedCacheStore(db.homeFeedDao, Json))
+        viewModel.selectCategory("c3")
+        settle { viewModel.playlists.value.size == 10 }
+        // A full page of ten: the list's end asks for the second, appended with the platform's source.
+        viewModel.loadMore()
+        settle { viewModel.playlists.value.size == 20 }
+        assertEquals(listOf(NativeCategoryPlaylistsRequest("c3", 0, 10), NativeCategoryPlaylistsRequest("c3", 10, 10)), requests)
+        assertEquals("p19", viewModel.playlists.value.last().id)
+        assertEquals("netease", viewModel.playlists.value.last().source)
         db.close()
     }
 }
