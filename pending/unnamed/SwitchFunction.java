@@ -37,12 +37,12 @@ public final class SwitchFunction implements UnaryFunction {
                 return FormatUtils.prefixed(guessSong.songId, "g_");
             case 1:
                 SongEntity song = (SongEntity) obj;
-                int historyStable = HistoryScreenKt.stable;
+                int historyStable = HistoryScreenKt.defaultIndex;
                 song.getClass();
                 return song.key;
             case 2:
                 String text = (String) obj;
-                int historyTextStable = HistoryScreenKt.stable;
+                int historyTextStable = HistoryScreenKt.defaultIndex;
                 text.getClass();
                 // Returns true only for text that is not blank.
                 return Boolean.valueOf(!StringUtils.isBlank(text));

@@ -148,7 +148,7 @@ import unnamed.SizeModifier;
 import unnamed.SongActionHandler;
 import unnamed.SongCountLambda;
 import unnamed.SongEntity;
-import unnamed.SongPosition;
+import unnamed.ListPosition;
 import unnamed.SongRowContent;
 import unnamed.SpanDefaults;
 import unnamed.StateCollector;
@@ -182,14 +182,14 @@ import unnamed.WeightLayoutData;
  * History screen: hero card with a cover mosaic, search, and the list of recently played songs.
  */
 public final class HistoryScreenKt {
-    public static final int stable;
+    public static final int defaultIndex;
     /**
      * The accent color is used for the search field cursor.
      */
     public static final long accentColor;
 
     static {
-        stable = 0;
+        defaultIndex = 0;
         accentColor = ColorUtils.colorFromArgb(4294583356L);
     }
 
@@ -2026,14 +2026,14 @@ public final class HistoryScreenKt {
             boolean playAllChanged = impl.changedInstance(songs) | impl.changedInstance(model);
             Object rememberedPlayAll = impl.rememberedValue();
             if (playAllChanged || rememberedPlayAll == empty) {
-                rememberedPlayAll = new HeroCallback(songs, model, 5);
+                rememberedPlayAll = new PlaySongsAction(songs, model, 5);
                 impl.updateRememberedValue(rememberedPlayAll);
             }
             Callback onPlayAll = (Callback) rememberedPlayAll;
             boolean shuffleChanged = impl.changedInstance(songs) | impl.changedInstance(model);
             Object rememberedShuffle = impl.rememberedValue();
             if (shuffleChanged || rememberedShuffle == empty) {
-                rememberedShuffle = new HeroCallback(songs, model, 6);
+                rememberedShuffle = new PlaySongsAction(songs, model, 6);
                 impl.updateRememberedValue(rememberedShuffle);
             }
             HistoryHeroCard(size, covers, searchingValue, queryValue, onQueryChange, onSearch, onCloseSearch, onPlayAll, (Callback) rememberedShuffle, impl, 1794048);
@@ -2080,7 +2080,7 @@ public final class HistoryScreenKt {
     }
 
     /** One history row: cover, title, artist / album line, cached badge and more / selection control. */
-    private static final void HistorySongRow(SongEntity song, boolean cached, boolean current, boolean playing, SongPosition position,
+    private static final void HistorySongRow(SongEntity song, boolean cached, boolean current, boolean playing, ListPosition position,
             boolean showDivider, boolean selecting, boolean selected, Callback onToggleSelect, Callback onLongPress, Callback onClick, Callback onMore,
             UiComposer composer, int changed, int changed1, int defaults) {
         ResolverArgument impl = (ResolverArgument) composer;
@@ -2225,7 +2225,7 @@ public final class HistoryScreenKt {
             Modifier2 rowPadding = EqualityCheck.paddingWithDefaults(SizeModifier.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
             Modifier2 rowShadow;
             // Only Alone and First rows draw the shadow; the rows after them do not.
-            if (position != SongPosition.Alone && position != SongPosition.First) {
+            if (position != ListPosition.Alone && position != ListPosition.First) {
                 rowShadow = base;
             } else {
                 int colorStable = Color2.stable;
@@ -2773,7 +2773,7 @@ public final class HistoryScreenKt {
     }
 
     /** The song row as the list items draw it: no flags given, so the row compares every argument itself. */
-    public static final void HistorySongRowDirect(SongEntity song, boolean cached, boolean current, boolean playing, SongPosition position,
+    public static final void HistorySongRowDirect(SongEntity song, boolean cached, boolean current, boolean playing, ListPosition position,
             boolean showDivider, boolean selecting, boolean selected, Callback onToggleSelect, Callback onLongPress, Callback onClick, Callback onMore,
             UiComposer composer) {
         HistorySongRow(song, cached, current, playing, position, showDivider, selecting, selected, onToggleSelect, onLongPress, onClick, onMore, composer,
@@ -2785,7 +2785,7 @@ public final class HistoryScreenKt {
         EmptyHistoryHint(title, subtitle, composer, changed, defaults);
     }
 
-    public static void restartHistorySongRow(SongEntity song, boolean cached, boolean current, boolean playing, SongPosition position,
+    public static void restartHistorySongRow(SongEntity song, boolean cached, boolean current, boolean playing, ListPosition position,
             boolean showDivider, boolean selecting, boolean selected, Callback onToggleSelect, Callback onLongPress, Callback onClick, Callback onMore,
             UiComposer composer, int changed, int changed1, int defaults) {
         // Only the first flags word gets bit 0; changed1 has no force bit.
@@ -2843,7 +2843,7 @@ public final class HistoryScreenKt {
         EmptyHistoryHint(title, subtitle, impl, changed, defaults);
     }
 
-    public static final void historySongRow(SongEntity song, boolean cached, boolean current, boolean playing, SongPosition position,
+    public static final void historySongRow(SongEntity song, boolean cached, boolean current, boolean playing, ListPosition position,
             boolean showDivider, boolean selecting, boolean selected, Callback onToggleSelect, Callback onLongPress, Callback onClick, Callback onMore,
             ResolverArgument impl) {
         HistorySongRow(song, cached, current, playing, position, showDivider, selecting, selected, onToggleSelect, onLongPress, onClick, onMore, impl, 0, 0, 0);
