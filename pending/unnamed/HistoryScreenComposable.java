@@ -11,12 +11,12 @@ public final class HistoryScreenComposable implements rc2 {
     public final int $$changed;
     public final int $default;
     public final int $switchId;
-    public final HistoryNavigator $navigator;
+    public final HistoryViewModel $navigator;
     public final boolean $isCompact;
-    public final ActionCallback $modifier;
+    public final LibraryRepository $modifier;
     public final PlayerViewModel $viewModel;
 
-    public HistoryScreenComposable(ActionCallback actionCallback, HistoryNavigator navigator, PlayerViewModel playerViewModel, boolean z, int n, int n2, int switchId) {
+    public HistoryScreenComposable(LibraryRepository actionCallback, HistoryViewModel navigator, PlayerViewModel playerViewModel, boolean z, int n, int n2, int switchId) {
         this.$switchId = switchId;
         this.$modifier = actionCallback;
         this.$navigator = navigator;

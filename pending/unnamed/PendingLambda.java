@@ -3,7 +3,7 @@ package unnamed;
 import com.zaldaro.app.core.data.remote.dto.SongMappingsKt;
 
 /** A history row's more button (kind 1): the row's song waits as pending and opens in the song sheet. */
-public final class PendingLambda implements Function0 {
+public final class PendingLambda implements Action {
     public final SongEntity song;
     public final MutableState pendingSong;
     public final MutableState menuSong;

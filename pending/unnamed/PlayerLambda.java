@@ -9,7 +9,7 @@ import java.util.List;
  * A history row's tap, picked by kind (2 the two-pane list's rows, 3 the single list's): the
  * playing song pauses or resumes, any other plays with its list as the queue.
  */
-public final class PlayerLambda implements Function0 {
+public final class PlayerLambda implements Action {
     public final boolean isCurrent;
     public final PlayerViewModel playerViewModel;
     public final SongEntity song;

@@ -5,15 +5,38 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class SelectionCallback implements Function1 {
+public final class SelectionCallback implements Function1, Callback {
     public final LibraryViewModel state;
     public final MutableState selection;
     public final int tag;
+    // The pages' selection that tags 9 to 11 leave (the history page's back and exit).
+    public final SelectionState selectionState;
 
     public SelectionCallback(LibraryViewModel libraryViewModel, MutableState mutableState, int tag) {
         this.tag = tag;
         this.state = libraryViewModel;
         this.selection = mutableState;
+        this.selectionState = null;
+    }
+
+    public SelectionCallback(SelectionState selectionState, int tag) {
+        this.tag = tag;
+        this.state = null;
+        this.selection = null;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (tag) {
+            case 9:
+            case 10:
+            case 11:
+                selectionState.clearSelection();
+                return Unit.INSTANCE;
+            default:
+                throw new AssertionError(tag);
+        }
     }
 
     @Override

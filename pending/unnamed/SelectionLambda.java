@@ -5,7 +5,7 @@ package unnamed;
  * account, each handed to the callback. With a song selection: 8 and 10 a history row's click
  * (toggles the song), 9 and 11 its long click (makes it the only selected song).
  */
-public final class SelectionLambda implements Callback0 {
+public final class SelectionLambda implements Action {
     public final Callback1 onSelect;
     public final SelectionState selection;
     public final Object value;

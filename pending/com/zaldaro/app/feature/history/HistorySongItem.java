@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.BooleanState;
+import unnamed.Callback;
 import unnamed.Composer2;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
@@ -121,7 +122,7 @@ public final class HistorySongItem implements Function4 {
                 pendingAction = new PendingLambda(song, this.pendingSong, this.pendingQueue, 1);
                 composerImpl.updateRememberedValue(pendingAction);
             }
-            HistoryScreenKt.HistorySongRowDirect(song, contains, isCurrent, isPlaying, listPosition, showDivider, selectionMode, selected, onSelectionClick, onSelectionLongClick, onPlay, (Function0) pendingAction, composerImpl);
+            HistoryScreenKt.HistorySongRowDirect(song, contains, isCurrent, isPlaying, listPosition, showDivider, selectionMode, selected, (Callback) onSelectionClick, (Callback) onSelectionLongClick, (Callback) onPlay, (Callback) pendingAction, composerImpl);
             composerImpl.end(false);
             return;
         }
