@@ -1596,7 +1596,7 @@ public final class HistoryScreenKt {
             AddToPlaylistSheetKt.AddToPlaylistSheetBatch(boxScope, showBatchPlaylistSheet, selectedSongs, (Callback) rememberedBatchPlaylistDismiss, null, null, false, impl,
                     1572870, 24);
             // The bottom scrim uses the page base color of the current theme.
-            SystemBarsKt.ImmersiveBottomScrim_3IgeMak(boxScope, dark ? AuroraBackgroundKt.darkBase : AuroraBackgroundKt.lightBase, null, impl, 6,
+            SystemBarsKt.ImmersiveBottomScrim_3IgeMak(boxScope, dark ? AuroraBackgroundKt.darkBackgroundColor : AuroraBackgroundKt.lightBackgroundColor, null, impl, 6,
                     2);
             impl.endGroup(true);
         } else {
