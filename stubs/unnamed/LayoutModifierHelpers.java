@@ -22,6 +22,11 @@ public final class LayoutModifierHelpers {
         return new VectorImage(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** The same outlined heart, as the tablet playlist page's favourite button reads it. */
+    public static VectorImage unfavoritedIcon() {
+        return favoriteBorderIcon();
+    }
+
     public static l74.Of materialize(Composer composer, Modifier modifier) {
         return l74.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }

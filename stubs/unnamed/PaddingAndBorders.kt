@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Shape
 
 object PaddingAndBorders {
     @JvmField val RECTANGLE: RoundedShape = h20.o
+    /** The back arrow the tablet playlist page's top bar shows (EqualityCheck's). */
+    @JvmStatic fun backIcon(): VectorImage = EqualityCheck.backIcon()
     @JvmStatic fun allPadding(modifier: Modifier, all: Float): l74.Of = h20.P(modifier, all)
     @JvmStatic fun axisPadding(modifier: Modifier, horizontal: Float, vertical: Float): l74.Of = h20.Q(modifier, horizontal, vertical)
     @JvmStatic fun bordered(modifier: Modifier, width: Float, color: Long, shape: Shape): l74.Of = h20.o(modifier, width, color, shape)
