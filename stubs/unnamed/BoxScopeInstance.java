@@ -28,6 +28,10 @@ public final class BoxScopeInstance implements BoxScopeImpl, BoxScopeObject, Box
         return matchParentSize(Modifier.Companion);
     }
 
+    public l74.Of matchParent() {
+        return matchParentSize(Modifier.Companion);
+    }
+
     public l74.Of matchParentModifier() {
         return matchParentSize(Modifier.Companion);
     }

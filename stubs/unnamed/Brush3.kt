@@ -27,6 +27,7 @@ interface Brush3 {
         @JvmStatic fun linearGradient(colors: List<*>): Brush = Brush.linearGradient(colors(colors))
 
         @JvmStatic fun linearGradient(stops: Array<out Pair<*, *>>, start: Long, end: Long): Brush = linearGradientStops(stops, start, end)
+        @JvmStatic fun verticalStops(stops: Array<out Pair<*, *>>, start: Long, end: Long): Brush = linearGradientStops(stops, start, end)
 
         /** Colour stops (fraction, colour) from [start] to [end], each an Offset packed into a long. */
         @JvmStatic fun linearGradientStops(stops: Array<out Pair<*, *>>, start: Long, end: Long): Brush =

@@ -126,6 +126,12 @@ public final class ComposeStateFactory {
         UiHelpers.coverImage(imageUrl, name, modifier, composer, 0);
     }
 
+    /** The same AsyncImage of a built request, as the tablet playlist page's hero cover calls it. */
+    public static void simpleImage(ImageLoadRequest request, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        asyncImage(request, contentDescription, modifier, composer, changed);
+    }
+
     /** Coil's AsyncImage on a plain model, which R8 merged under this name; hands on to UiHelpers.coverImage. */
     public static void coverImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -38,6 +38,7 @@ object SizeModifier {
     @JvmStatic fun height(modifier: Modifier, height: Int): l74.Of = height(modifier, height.toFloat())
     @JvmStatic fun fixedHeight(modifier: Modifier, height: Float): l74.Of = height(modifier, height)
     @JvmStatic fun minHeight(modifier: Modifier, height: Float): l74.Of = l74.of(modifier.heightIn(min = height.dp))
+    @JvmStatic fun minHeight(modifier: Modifier, min: Float, max: Float, defaults: Int): l74.Of = heightIn(modifier, min, max, defaults)
 
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): l74.Of = l74.of(modifier.fillMaxWidth(fraction))
     @JvmStatic fun fillMaxWidth(modifier: Modifier): l74.Of = fillMaxWidth(modifier, 1f)
