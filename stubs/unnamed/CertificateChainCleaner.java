@@ -1,4 +1,4 @@
-// Stands for AndroidX lifecycle's viewModelScope (with Compose icons and drawBehind merged under this name); hands on to androidx.lifecycle, androidx.compose.material.icons and androidx.compose.ui.draw.
+// Stands for AndroidX lifecycle's viewModelScope (with Compose icons, drawBehind and AnimatedContent merged under this name); hands on to androidx.lifecycle, androidx.compose.material.icons, androidx.compose.ui.draw and androidx.compose.animation.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -35,5 +35,13 @@ public final class CertificateChainCleaner {
 
     public static MutableBooleanState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
         return ComposeWidgets.collectAsState(flow, composer);
+    }
+
+    /** Compose animation's AnimatedContent, merged under this name; hands on to ContentAnimations. */
+    public static void AnimatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment,
+            String label, Function1 contentKey, kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ContentAnimations.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+                changed, defaults);
     }
 }

@@ -92,8 +92,10 @@ public class ComposeNodeKeys {
 
     /** ComposeUiNode.SetDensity. */
     public static final ComposeSetter SET_DENSITY = new ComposeSetter(ComposeUiNode.Companion.getSetDensity());
-    public static final ComposeSetter SetDensity = SET_DENSITY;
-    public static final ComposeSetter densityKey = SET_DENSITY;
+    // The callers that name the second setter SetDensity or densityKey hand it the resolved local map, so
+    // those names are SetResolvedCompositionLocals.
+    public static final ComposeSetter SetDensity = SET_COMPOSITION_LOCALS;
+    public static final ComposeSetter densityKey = SET_COMPOSITION_LOCALS;
     // Every caller sets the composition's local map under this name (the node's second setter).
     public static final ComposeSetter setDensity = SET_COMPOSITION_LOCALS;
 

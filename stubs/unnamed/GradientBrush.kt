@@ -1,4 +1,4 @@
-// Stands for Compose UI graphics' LinearGradient; hands on to androidx.compose.ui.graphics.
+// Stands for Compose UI graphics' LinearGradient (and RadialGradient, the splash's glow); hands on to androidx.compose.ui.graphics.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
@@ -7,9 +7,16 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ShaderBrush
 
-/** A linear gradient of [colors] (at [stops], or evenly) from [start] to [end], both packed offsets. */
-open class GradientBrush(colors: List<*>, stops: List<Float>?, start: Long, end: Long) : ShaderBrush() {
-    @JvmField val real: ShaderBrush = linear(Brush3.colors(colors), stops, offset(start), offset(end))
+/**
+ * A linear gradient of [colors] (at [stops], or evenly) from start to end, both packed offsets; the splash's form
+ * (a radius in place of the end) is a radial gradient around a packed centre.
+ */
+open class GradientBrush private constructor(@JvmField val real: ShaderBrush) : ShaderBrush() {
+    constructor(colors: List<*>, stops: List<Float>?, start: Long, end: Long) :
+        this(linear(Brush3.colors(colors), stops, offset(start), offset(end)))
+
+    constructor(colors: List<*>, stops: List<Float>?, center: Long, radius: Float) :
+        this(radial(Brush3.colors(colors), stops, offset(center), radius))
 
     override fun createShader(size: Size) = real.createShader(size)
     override val intrinsicSize: Size get() = real.intrinsicSize
@@ -24,5 +31,9 @@ open class GradientBrush(colors: List<*>, stops: List<Float>?, start: Long, end:
         fun linear(colors: List<Color>, stops: List<Float>?, start: Offset, end: Offset): ShaderBrush =
             (if (stops == null) Brush.linearGradient(colors, start, end)
             else Brush.linearGradient(*stops.zip(colors).toTypedArray(), start = start, end = end)) as ShaderBrush
+
+        fun radial(colors: List<Color>, stops: List<Float>?, center: Offset, radius: Float): ShaderBrush =
+            (if (stops == null) Brush.radialGradient(colors, center, radius)
+            else Brush.radialGradient(*stops.zip(colors).toTypedArray(), center = center, radius = radius)) as ShaderBrush
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization's StringSerializer and Kotlin's Intrinsics.compare under one minified class (other libraries' helpers are merged under this name too); hands on to kotlinx.serialization.builtins and kotlin.jvm.internal.Intrinsics. Also the leaderboard icon (material icons).
+// Stands for kotlinx.serialization's StringSerializer and Kotlin's Intrinsics.compare under one minified class (other libraries' helpers are merged under this name too); hands on to kotlinx.serialization.builtins and kotlin.jvm.internal.Intrinsics. Also the leaderboard icon (material icons) and a float Animatable (Compose animation).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,5 +22,10 @@ public final class StringCodec extends StringSerializer {
     /** Icons.Rounded.Leaderboard. */
     public static VectorImage rankingIcon() {
         return new VectorImage(androidx.compose.material.icons.rounded.LeaderboardKt.getLeaderboard(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Compose animation's Animatable(initialValue) for a float, merged under this name. */
+    public static Animatable2 createAnimatable(float initialValue) {
+        return new Animatable2(initialValue);
     }
 }

@@ -24,7 +24,6 @@ import unnamed.Color2;
 import unnamed.ColorFactory;
 import unnamed.ColorPrimary;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ColumnScope;
 import unnamed.ComposeNodeKeys;
 import unnamed.ComposeNodeKeysHolder;
 import unnamed.ComposeStateFactory;
@@ -73,6 +72,7 @@ import unnamed.SplashStatusContent;
 import unnamed.StatusLambda;
 import unnamed.StringCodec;
 import unnamed.TextFormat;
+import unnamed.pm;
 import unnamed.TextUnits;
 import unnamed.ThemeDefaults2;
 import unnamed.TopListItemBlock;
@@ -417,7 +417,7 @@ public final class SplashScreenKt {
     /**
      * Content for each status text shown by AnimatedContent, drawn at 12 sp in the given color.
      */
-    private static final Unit AppLoadingScreen$lambda$7$3$1(long j, ColumnScope pm, String text, Composer2 n, int i) {
+    private static final Unit AppLoadingScreen$lambda$7$3$1(long j, pm pm, String text, Composer2 n, int i) {
         pm.getClass();
         text.getClass();
         // Shifting by 3 moves the text parameter's slot into the first slot, because text is the
@@ -525,7 +525,7 @@ public final class SplashScreenKt {
     /**
      * Public bridge to the private status-text content lambda.
      */
-    public static Unit appLoadingLabel(long j, ColumnScope pm, String str, Composer2 n, int i) {
+    public static Unit appLoadingLabel(long j, pm pm, String str, Composer2 n, int i) {
         return AppLoadingScreen$lambda$7$3$1(j, pm, str, n, i);
     }
 
