@@ -4922,6 +4922,11 @@ public final class HomeScreenKt {
         }
     }
 
+    /** Restart entry for the recommended-row skeleton (RecomposeBlock kind 8): the caller's flags with the force bit. */
+    public static void recommendRowSkeletonRestart(Composer2 composer, int changed) {
+        RecommendRowSkeleton(composer, BitUtils.updateChangedFlags(changed | 1));
+    }
+
     /**
      * The skeleton has no parameters. The body runs whenever i is non-zero and may be skipped only
      * when i is 0.
