@@ -30,10 +30,10 @@ public final class EqualizerCanvasDrawer implements dc2 {
     public final double qFactor;
     public final long disabledColor;
     public final int highlightIndex;
-    public final SelectionHolder selection;
+    public final androidx.compose.runtime.MutableIntState selection;
     public final pc4 bandLayout;
 
-    public EqualizerCanvasDrawer(boolean enabled, List bands, Function1 bandColors, List curves, double[] responseCurve, long curveColor, gz6 textMeasurer, TextStyle2 labelStyle, float leftPadding, float topPadding, float rightPadding, float sidePadding, long zeroLineColor, long gridColor, TextStyle2 dbLabelStyle, double maxFrequency, double qFactor, long disabledColor, int highlightIndex, SelectionHolder selection, pc4 bandLayout) {
+    public EqualizerCanvasDrawer(boolean enabled, List bands, Function1 bandColors, List curves, double[] responseCurve, long curveColor, gz6 textMeasurer, TextStyle2 labelStyle, float leftPadding, float topPadding, float rightPadding, float sidePadding, long zeroLineColor, long gridColor, TextStyle2 dbLabelStyle, double maxFrequency, double qFactor, long disabledColor, int highlightIndex, androidx.compose.runtime.MutableIntState selection, pc4 bandLayout) {
         this.enabled = enabled;
         this.bands = bands;
         this.bandColors = bandColors;
@@ -207,7 +207,7 @@ public final class EqualizerCanvasDrawer implements dc2 {
                 // provider exists, and curveColor otherwise.
                 long markerColor = bandFilter.enabled ? bandColorProvider != null ? ((Color2) bandColorProvider.invoke(Integer.valueOf(bandIndex))).value : this.curveColor : this.disabledColor;
                 // An 11dp translucent halo marks the highlighted band and the selected band.
-                if (bandIndex == this.highlightIndex || bandIndex == ((BandSelection) this.selection).index()) {
+                if (bandIndex == this.highlightIndex || bandIndex == this.selection.getIntValue()) {
                     DrawScope2.drawCircle(drawScope, Color2.withAlpha(0.25f, markerColor), drawScope.toPx(11.0f), ((long) Float.floatToRawIntBits(markerX) << 32) | (Float.floatToRawIntBits(markerY) & 0xffffffffL), null, 120);
                 }
                 DrawScope2.drawCircle(drawScope, markerColor, drawScope.toPx(5.5f), ((long) Float.floatToRawIntBits(markerX) << 32) | (Float.floatToRawIntBits(markerY) & 0xffffffffL), null, 120);
@@ -216,7 +216,7 @@ public final class EqualizerCanvasDrawer implements dc2 {
                 bandIndex = nextIndex;
             }
             // Tooltip for the selected band
-            int selectedIndex = ((BandSelection) this.selection).index();
+            int selectedIndex = this.selection.getIntValue();
             // A selection index outside the band list, such as a negative one, draws no tooltip.
             if (selectedIndex >= 0 && selectedIndex < list.size()) {
                 BandFilter selectedBand = (BandFilter) list.get(selectedIndex);

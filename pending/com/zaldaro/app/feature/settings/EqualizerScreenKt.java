@@ -3004,7 +3004,7 @@ public final class EqualizerScreenKt {
      * current preamp read from the state, is taken at the band's own centre frequency. It is
      * clamped to [minDb, maxDb] so the node stays inside the plot, then mapped to y.
      */
-    public static final float bandNodeY(double sampleRate, double minDb, double maxDb, ReadableState preampState,
+    public static final float bandNodeY(double sampleRate, double minDb, double maxDb, androidx.compose.runtime.State preampState,
             BandFilter band, List bands, BoundsRect rect) {
         ByteBuffer buffer = EqualizerAudioProcessor.EMPTY_BUFFER;
         return dbToY(maxDb, minDb, Ranges.coerceIn(BandFilter.totalGainDb(band.frequency, bands,
