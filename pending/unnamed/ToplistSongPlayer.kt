@@ -4,7 +4,7 @@ import kotlin.Unit
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import com.zaldaro.app.feature.player.PlayerViewModel
 import com.zaldaro.app.feature.player.QueueSource
-import com.zaldaro.app.feature.tablet.toSearchSong
+import com.zaldaro.app.feature.tablet.TabletHomeScreenKt
 
 /**
  * Tap handler for a toplist row. It plays the tapped song and uses the whole list as the queue.
@@ -13,21 +13,22 @@ class ToplistSongPlayer(
     val songs: List<TopSong>,
     val viewModel: PlayerViewModel,
     val mode: Int,
-) : (TopSong) -> Unit {
+) : Callback1<Any?, Any?> {
 
-    override fun invoke(song: TopSong) {
+    override fun invoke(p1: Any?): Any? {
+        val song = p1 as TopSong
         when (mode) {
             0 -> {
                 if (songs.isNotEmpty()) {
                     val queue = ArrayList<SearchSong>(songs.size)
                     val iterator = songs.iterator()
-                    while (iterator.hasNext()) queue.add(iterator.next().toSearchSong())
+                    while (iterator.hasNext()) queue.add(TabletHomeScreenKt.toSearchSong(iterator.next()))
                     var index = -1
                     var position = 0
                     for (item in queue) {
                         // Songs are matched by sourceId, so if ids repeat, the first entry with
                         // that id is the one selected.
-                        if (item.sourceId == song.sourceId) {
+                        if (item.sourceId == song.id) {
                             index = position
                             break
                         }
@@ -46,11 +47,11 @@ class ToplistSongPlayer(
                 if (songs.isNotEmpty()) {
                     val queue = ArrayList<SearchSong>(songs.size)
                     val iterator = songs.iterator()
-                    while (iterator.hasNext()) queue.add(iterator.next().toSearchSong())
+                    while (iterator.hasNext()) queue.add(TabletHomeScreenKt.toSearchSong(iterator.next()))
                     var index = -1
                     var position = 0
                     for (item in queue) {
-                        if (item.sourceId == song.sourceId) {
+                        if (item.sourceId == song.id) {
                             index = position
                             break
                         }
@@ -64,5 +65,6 @@ class ToplistSongPlayer(
                 }
             }
         }
+        return kotlin.Unit
     }
 }

@@ -37,4 +37,9 @@ public final class Effects {
     public static void launchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
+
+    /** rememberCoroutineScope's scope, as the tablet home creates it once and keeps it (ComposeEffects'). */
+    public static CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
+        return ComposeEffects.coroutineScope(composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class StateAndIcons {
     public static MutableBooleanState collect(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         return BooleanState.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
+
+    /** Icons.Rounded.Leaderboard: the tablet home's charts entry card. */
+    public static VectorImage chart() {
+        return new VectorImage(androidx.compose.material.icons.rounded.LeaderboardKt.getLeaderboard(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -52,4 +52,9 @@ public final class md4 {
     public static l74.Of F(androidx.compose.ui.Modifier modifier, dc2 onDraw) {
         return l74.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, onDraw));
     }
+
+    /** Icons.Rounded.Leaderboard: the phone home's charts entry card (StateAndIcons.chart under this name). */
+    public static VectorImage H() {
+        return StateAndIcons.chart();
+    }
 }

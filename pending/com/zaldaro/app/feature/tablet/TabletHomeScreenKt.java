@@ -174,7 +174,7 @@ public final class TabletHomeScreenKt {
       // id fill the source fields, and every other field is fixed. The id built here must match
       // how ids in the favourites set are built, or no chart heart shows as favourite.
       return new SearchSong(ComposeShortcuts.concat("netease_", song.id), song.name, song.artist, null, song.coverUrl, 0L,
-            "netease", song.id, null, 0, false, null, null, 7976, null);
+            "netease", song.id, null, 0, false, null, null, false, false, 32552, null);
    }
 
    /**
