@@ -173,8 +173,8 @@ public final class TabletHomeScreenKt {
       // Only id, name, artist and cover come from the chart entry. The source tag and the raw song
       // id fill the source fields, and every other field is fixed. The id built here must match
       // how ids in the favourites set are built, or no chart heart shows as favourite.
-      return new SearchSong(ComposeShortcuts.concat("netease_", song.id), song.name, song.artist, null, song.coverUrl, 0L,
-            "netease", song.id, null, 0, false, null, null, false, false, 32552, null);
+      return new SearchSong(ComposeShortcuts.concat("netease_", song.id), song.name, song.artist, "", song.coverUrl, 0L,
+            "netease", song.id, null, 0, true, null, java.util.Collections.emptyMap(), false, false);
    }
 
    /**
