@@ -398,7 +398,7 @@ public final class TabletHomeScreenKt {
          // The shared cover key combines a home_blindbox_ prefix with the title, and then the
          // source and id of the playlist.
          UiModifier coverModifier = PaddingAndBorder.border(Backgrounds.color(Clips.clip(SharedTransitionKt.sharedPlaylistCover(
-               SizeModifiers.size(empty, 80.0F), SharedTransitionKt.sharedKey(ComposeShortcuts.concat("home_blindbox_", item.title),
+               SizeModifiers.size(empty, 80.0F), SharedTransitionKt.playlistCoverKey(ComposeShortcuts.concat("home_blindbox_", item.title),
                      playlist.source, playlist.id), runtime, 6), coverShape), coverPlaceholder(runtime, 0),
                PaddingAndBorder.RECTANGLE), 1.0F, coverHairline(runtime, 0), coverShape);
          BoxPolicy coverPolicy = BoxLayout.measurePolicy(center, false);
@@ -1333,7 +1333,7 @@ public final class TabletHomeScreenKt {
          if (keyChanged || rememberedKey == emptyMarker) {
             String key;
             if (item != null) {
-               key = SharedTransitionKt.sharedKey("home_hero", item.source, item.id);
+               key = SharedTransitionKt.playlistCoverKey("home_hero", item.source, item.id);
             } else {
                key = null;
             }
@@ -2740,7 +2740,7 @@ public final class TabletHomeScreenKt {
          NodeSetter setModifier = UiNodeSetters.setModifier;
          NodeUpdater.set(runtime, setModifier, materialized);
          UiModifier coverModifier = PaddingAndBorder.border(Backgrounds.color(Clips.clip(SharedTransitionKt.sharedPlaylistCover(
-               SizeModifiers.size(empty, 96.0F), SharedTransitionKt.sharedKey("home_timeslot", item.source, item.id), runtime, 6),
+               SizeModifiers.size(empty, 96.0F), SharedTransitionKt.playlistCoverKey("home_timeslot", item.source, item.id), runtime, 6),
                Shapes.rounded(12.0F)), coverPlaceholder(runtime, 0), PaddingAndBorder.RECTANGLE), 1.0F, coverHairline(runtime, 0),
                Shapes.rounded(12.0F));
          BoxAlignment center = Alignments.CENTER;
