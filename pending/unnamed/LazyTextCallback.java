@@ -29,9 +29,9 @@ public final class LazyTextCallback implements Lambda2 {
     }
 
     /**
-     * changedFlags is fixed to 1 here, so invoke always casts content back to MonthListenData.
+     * changedFlags is fixed to 1 here, so invoke always casts content back to MonthListenEntry.
      */
-    public LazyTextCallback(MonthListenData data, long seed, int maxLines, Modifier2 textStyle, int composeFlags, int defaultFlags) {
+    public LazyTextCallback(MonthListenEntry data, long seed, int maxLines, Modifier2 textStyle, int composeFlags, int defaultFlags) {
         this.changedFlags = 1;
         this.content = data;
         this.seed = seed;
@@ -56,7 +56,7 @@ public final class LazyTextCallback implements Lambda2 {
             }
             case 1: {
                 final Composer2 composable = (Composer2)composer;
-                StatsScreenKt.monthListenItem((MonthListenData)this.content, this.seed, this.maxLines, this.textStyle, composable, this.composeFlags, this.defaultFlags);
+                StatsScreenKt.monthListenItem((MonthListenEntry)this.content, this.seed, this.maxLines, this.textStyle, composable, this.composeFlags, this.defaultFlags);
                 return VoidResult.INSTANCE;
             }
         }

@@ -13,7 +13,6 @@ import unnamed.ComposeUiNodeConstructor;
 import unnamed.Composer2;
 import unnamed.ComposerSetters;
 import unnamed.ContentLambda;
-import unnamed.DeviceProfile;
 import unnamed.ErrorLogger;
 import unnamed.FillModifier;
 import unnamed.Alignments;
