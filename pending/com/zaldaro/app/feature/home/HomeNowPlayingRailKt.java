@@ -70,6 +70,8 @@ import unnamed.Gradients;
 import unnamed.HomeNowPlayingRailLambda;
 import unnamed.HorizontalAlignment;
 import unnamed.IconCache;
+import unnamed.Modifier2;
+import unnamed.SizeCallbacks;
 import unnamed.IconComposables;
 import unnamed.IconVector;
 import unnamed.ImageRequestBuilder;
@@ -1214,7 +1216,7 @@ public final class HomeNowPlayingRailKt {
                 sizeLambda = new SizeRecorder(trackWidth, 24);
                 composerImpl.updateRememberedValue(sizeLambda);
             }
-            Modifier measured = IconCache.onSizeChanged(barModifier, (Function1) sizeLambda);
+            Modifier2 measured = SizeCallbacks.onSizeChanged(barModifier, (Function1) sizeLambda);
             Long tapKey = safeDuration;
             boolean durationChanged = composerImpl.changedLong(safeDuration);
             int onSeekBits = dirty & 0x380;
@@ -1227,7 +1229,7 @@ public final class HomeNowPlayingRailKt {
                 tapHandler = new ProgressSeekHandler(safeDuration, onSeek);
                 composerImpl.updateRememberedValue(tapHandler);
             }
-            Modifier tappable = PointerInputModifiers.pointerInput(measured, tapKey, (PointerInputEventHandler) tapHandler);
+            Modifier2 tappable = PointerInputModifiers.pointerInput(measured, tapKey, (PointerInputEventHandler) tapHandler);
             Long dragKey = safeDuration;
             // Same rebuild rule as the tap handler. The drag handler also shares the dragging flag
             // and dragPosition states, so it can drive the thumb while the finger is down.
@@ -1242,7 +1244,7 @@ public final class HomeNowPlayingRailKt {
                 composerImpl.updateRememberedValue(handler);
                 dragHandler = handler;
             }
-            Modifier draggable = PointerInputModifiers.pointerInput(tappable, dragKey,
+            Modifier2 draggable = PointerInputModifiers.pointerInput(tappable, dragKey,
                     (PointerInputEventHandler) dragHandler);
             MeasurePolicy barPolicy = BoxHelpers.boxMeasurePolicy(Alignments.CENTER_START, false);
             int barHash = Long.hashCode(composerImpl.compositeKeyHash);
