@@ -69,6 +69,8 @@ public final class ExtrasViewModelFactory {
                 // Its route's arguments come with the back-stack entry's extras.
                 return new NavidromeDetailViewModel((NavidromeAccountRepository) app.navidromeRepositoryProvider.get(),
                         androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(((ViewModelExtras) extras).base));
+            case "unnamed.WebDavBrowseViewModel":
+                return new WebDavBrowseViewModel((WebDavMusicRepository) app.webDavMusicRepositoryProvider.get());
             case "com.zaldaro.app.feature.player.PlayerViewModel":
                 // The play history and the stats recorder are unscoped: each player gets its own.
                 return PlayerViewModel_Factory.newInstance(app.contextHolder.context, (MusicServiceConnection) app.musicServiceConnectionProvider.get(),

@@ -18,4 +18,4 @@ data class ConfirmState(@JvmField val ticket: String, @JvmField val info: QrLogi
 
 object SuccessState : ScanLoginState
 
-data class ErrorState(@JvmField val message: String) : ScanLoginState
+data class ErrorState(@JvmField val message: String) : ScanLoginState, ScanState

@@ -3,8 +3,18 @@ package unnamed
 /** A connection check's message to show, such as "连接成功 · host". */
 typealias RemoteProbe = String
 
-/** A file or folder of a WebDAV listing; path is relative to the account's root. */
-data class DirectoryEntry(val path: String, val name: String, val isDirectory: Boolean, val size: Long)
+/** A file or folder of a WebDAV listing; path is relative to the account's root (BrowseItem at the browse page). */
+data class DirectoryEntry(@JvmField val path: String, @JvmField val name: String, @JvmField val isDirectory: Boolean, @JvmField val size: Long) {
+    /** Dot files are not listed. */
+    fun isHidden(): Boolean = name.startsWith(".")
+}
+
+/** The browse page's scan: none running, running (what it does, done of total), or failed (ErrorState). */
+interface ScanState
+
+object IdleState : ScanState
+
+class ScanRunning(val status: String, val done: Int, @JvmField val total: Int) : ScanState
 
 /** The step a WebDAV scan reports progress for. */
 enum class ScanStage { COLLECTING, PARSING }

@@ -257,6 +257,20 @@ class WebDavMusicRepository(
         yield()
     }
 
+    /** A folder of an account as the browse page lists it. */
+    suspend fun listFolder(accountId: Long, folder: String): List<DirectoryEntry> {
+        val (account, password) = getAccountWithPassword(accountId)
+        return listDirectory(account, password, WebDavClient.normalizePath(folder))
+    }
+
+    /** The tracks a scan stored for an account. */
+    suspend fun tracksOf(accountId: Long): List<WebDavTrackEntity> = database.getTracksForAccount(accountId)
+
+    /** Asks the running scan to stop; it ends with ScanCancelledException. */
+    fun cancelScan() {
+        activeScanState?.initialized = true
+    }
+
     private suspend fun listDirectory(account: WebDavAccount, password: String, folder: String): List<DirectoryEntry> {
         return metadataCache.listDirectory(account, password, folder)
     }

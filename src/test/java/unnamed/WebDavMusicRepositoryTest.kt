@@ -123,4 +123,31 @@ class WebDavMusicRepositoryTest {
         assertEquals("really audio", String(bytes, 0, read))
         assertEquals("GET /dav/music/a.mp3 bytes=4-", requests.last())
     }
+
+    @Test
+    fun theBrowsePageListsAFolderOpensASubfolderGoesBackAndScans() {
+        val repository = repository()
+        runBlocking { repository.saveAccount(RequestPayload(name = "NAS", serverUrl = "http://nas.local/dav", username = "ann", password = "secret", remotePath = "/music")) }
+        val viewModel = WebDavBrowseViewModel(repository)
+        fun settle(done: () -> Boolean) {
+            var tries = 0
+            while (!done() && tries++ < 1_000) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+        }
+        settle { viewModel.items.value.isNotEmpty() && !viewModel.loading.value }
+        assertEquals(listOf("Sub Dir", "a.mp3", "cover.jpg"), viewModel.items.value.map { it.name })
+
+        ViewModelAction(viewModel, viewModel.items.value.first(), 15).invoke()
+        settle { viewModel.items.value.map { it.name } == listOf("b.flac") }
+        assertEquals("/Sub Dir", viewModel.currentPath.value)
+        assertEquals(true, viewModel.navigateUp())
+        settle { viewModel.items.value.size == 3 }
+        assertEquals(listOf("/", false), listOf(viewModel.currentPath.value, viewModel.navigateUp()))
+
+        ViewModelCall(viewModel, 2).invoke()
+        settle { viewModel.scanState.value == IdleState && viewModel.tracks.value.size == 2 }
+        assertEquals(setOf("/a.mp3", "/Sub Dir/b.flac"), viewModel.tracks.value.map { it.remotePath }.toSet())
+    }
 }

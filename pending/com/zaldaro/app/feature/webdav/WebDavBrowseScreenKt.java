@@ -28,7 +28,7 @@ import unnamed.BackgroundModifier;
 import unnamed.BoxAlignment;
 import unnamed.BoxHelpers;
 import unnamed.BoxScopeInstance;
-import unnamed.BrowseItem;
+import unnamed.DirectoryEntry;
 import unnamed.BrowseListContent;
 import unnamed.ChangedFlags;
 import unnamed.ClipModifier;
@@ -104,9 +104,9 @@ import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.RuntimeHelpers;
 import unnamed.ScanState;
-import unnamed.ScanningState;
+import unnamed.ScanRunning;
 import unnamed.ScreenRestart;
-import unnamed.ScrollEffect;
+import unnamed.ListStateEffect;
 import unnamed.SettingsPair;
 import unnamed.SharedDefaults;
 import unnamed.SheetToggle;
@@ -156,7 +156,7 @@ public final class WebDavBrowseScreenKt {
         accentColor = Color2Holder.color(4281648985L);
     }
 
-    private static final void FileRow(BrowseItem item, String title, String artist, String coverPath, long durationMs,
+    private static final void FileRow(DirectoryEntry item, String title, String artist, String coverPath, long durationMs,
             boolean isPlaying, ItemPosition position, boolean showDivider, Lambda0 onClick, Composer2 composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -412,7 +412,7 @@ public final class WebDavBrowseScreenKt {
         }
     }
 
-    private static final void FolderRow(BrowseItem item, ItemPosition position, Lambda0 onClick, Composer2 composer,
+    private static final void FolderRow(DirectoryEntry item, ItemPosition position, Lambda0 onClick, Composer2 composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1288540024);
@@ -658,7 +658,7 @@ public final class WebDavBrowseScreenKt {
             // The scroll effect is rebuilt when the list state or the scroll handler from the
             // composition local changes.
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new ScrollEffect(listState, scrollHandler, null, 0);
+                scrollEffect = new ListStateEffect(listState, scrollHandler, null, 0);
                 composerImpl.updateRememberedValue(scrollEffect);
             }
             ComposeEffects.launchedEffect(composerImpl, (Lambda2) scrollEffect, listState);
@@ -699,7 +699,7 @@ public final class WebDavBrowseScreenKt {
             Iterable allItems = (List) items.getValue();
             ArrayList visibleItems = new ArrayList<>();
             for (Object entry : allItems) {
-                if (!((BrowseItem) entry).isHidden()) {
+                if (!((DirectoryEntry) entry).isHidden()) {
                     visibleItems.add(entry);
                 }
             }
@@ -718,7 +718,7 @@ public final class WebDavBrowseScreenKt {
                 while (itemIndex < itemCount) {
                     Object element = visibleItems.get(itemIndex);
                     itemIndex++;
-                    BrowseItem browseItem = (BrowseItem) element;
+                    DirectoryEntry browseItem = (DirectoryEntry) element;
                     // This is a linear search for the first scanned track whose remote path equals
                     // the entry path. Cost grows with entries times tracks.
                     Iterator trackIterator = ((List) tracks.getValue()).iterator();
@@ -729,7 +729,7 @@ public final class WebDavBrowseScreenKt {
                             break;
                         }
                         match = trackIterator.next();
-                    } while (!ObjectUtils.areEqual(((WebDavTrackEntity) match).getRemotePath(), browseItem.getPath()));
+                    } while (!ObjectUtils.areEqual(((WebDavTrackEntity) match).getRemotePath(), browseItem.path));
                     WebDavTrackEntity track = (WebDavTrackEntity) match;
                     // A scanned track supplies its own metadata. Otherwise the song is built from
                     // the file name and the size-based duration estimate.
@@ -861,7 +861,7 @@ public final class WebDavBrowseScreenKt {
             }
             UiHelpers.iconButton(1572864, composerImpl, (Lambda0) headerAction,
                     ComposableSingletons$WebDavBrowseScreenKt.refreshLambda, null, null, null, false);
-            if ((ScanState) scanState.getValue() instanceof ScanningState) {
+            if ((ScanState) scanState.getValue() instanceof ScanRunning) {
                 composerImpl.startReplaceGroup(-907255917);
                 int runningActionChanged = viewModelFlags > 2048 && composerImpl.changedInstance(browseViewModel)
                         || (dirty & 0xc00) == 2048 ? 1 : 0;
@@ -1141,7 +1141,7 @@ public final class WebDavBrowseScreenKt {
             composerImpl.endNode();
             // Scan progress or scan error card
             ScanState scan = (ScanState) scanState.getValue();
-            if (scan instanceof ScanningState) {
+            if (scan instanceof ScanRunning) {
                 composerImpl.startReplaceGroup(1008455892);
                 Modifier2 scanClip = ClipModifier.clip(ModifierShortcuts.paddingSymmetric(
                         SizeModifier.fillMaxWidth(modifierCompanion), 16.0F, 8.0F), statusShape);
@@ -1161,7 +1161,7 @@ public final class WebDavBrowseScreenKt {
                 NodeSetters.applyKeyHashAndModifier(composerImpl, NodeSetters.applyColumnPolicy(composerImpl,
                         scanPolicy, composerImpl, scanLocals, scanKeyHash), composerImpl, composerImpl,
                         scanMaterialized);
-                ScanningState running = (ScanningState) scan;
+                ScanRunning running = (ScanRunning) scan;
                 String status = running.getStatus();
                 long statusSize = TextUnits.sp(13);
                 FontWeight statusWeightCompanion = FontWeight.COMPANION;
@@ -1233,7 +1233,7 @@ public final class WebDavBrowseScreenKt {
                 NodeSetters.applyKeyHashAndModifier(composerImpl, NodeSetters.applyColumnPolicy(composerImpl,
                         errorPolicy, composerImpl, errorLocals, errorKeyHash), composerImpl, composerImpl,
                         errorMaterialized);
-                String message = ((ErrorState) scan).getMessage();
+                String message = ((ErrorState) scan).message;
                 long messageSize = TextUnits.sp(12);
                 long errorColor = Color2Holder.color(4294916912L);
                 long messageLineHeight = TextUnits.sp(16);
@@ -1512,7 +1512,7 @@ public final class WebDavBrowseScreenKt {
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-            BrowseItem item = (BrowseItem) ((List) items.getValue()).get(index);
+            DirectoryEntry item = (DirectoryEntry) ((List) items.getValue()).get(index);
             ItemPosition position;
             // A single entry is Alone even at index 0. With two or more, the first is First, the
             // last is Last and the rest are Middle.
@@ -1614,7 +1614,7 @@ public final class WebDavBrowseScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static void recomposeFolderRow(BrowseItem item, ItemPosition position, Lambda0 onClick, Composer2 composer,
+    public static void recomposeFolderRow(DirectoryEntry item, ItemPosition position, Lambda0 onClick, Composer2 composer,
             int changed) {
         // Setting bit 0 forces the body to run instead of skipping, and ChangedFlags.update
         // adjusts the rest of the mask for the rerun.
@@ -1628,7 +1628,7 @@ public final class WebDavBrowseScreenKt {
                 itemScope, index, composer, changed);
     }
 
-    public static void recomposeFileRow(BrowseItem item, String title, String artist, String coverPath,
+    public static void recomposeFileRow(DirectoryEntry item, String title, String artist, String coverPath,
             long durationMs, boolean isPlaying, ItemPosition position, boolean showDivider, Lambda0 onClick,
             Composer2 composer, int changed) {
         // Setting bit 0 forces the body to run instead of skipping, and ChangedFlags.update
@@ -1727,7 +1727,7 @@ public final class WebDavBrowseScreenKt {
      * A null account id becomes -1 both in the ids and in the "webdavAccountId" extra. The id is
      * "webdav_" followed by the same source id string used for lookups.
      */
-    public static final SearchSong toSearchSong(Long accountId, BrowseItem item) {
+    public static final SearchSong toSearchSong(Long accountId, DirectoryEntry item) {
         long accountIdValue;
         if (accountId != null) {
             accountIdValue = accountId;
