@@ -35,6 +35,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -47,6 +48,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -56,6 +58,7 @@ import coil.compose.AsyncImage
 import com.zaldaro.app.core.data.remote.dto.LyricsState
 import com.zaldaro.app.ui.SheetTokensKt
 import unnamed.ComposerImpl
+import unnamed.NoticeCollector
 
 /**
  * The full player page: a collapse bar, the cover, the track's title and artist, its current lyric
@@ -90,6 +93,9 @@ fun PlayerScreen(
     val currentQuality by viewModel.currentQuality.collectAsState()
     val qualities by viewModel.availableQualities.collectAsState()
     BackHandler(onBack = onBackClick)
+    // The view model's notices (queue and playlist additions) show as toasts while the page is up.
+    val appContext = LocalContext.current.applicationContext
+    LaunchedEffect(viewModel) { NoticeCollector(viewModel, appContext).collectNotices(0) }
     Column(
         Modifier.fillMaxSize().background(Color(SheetTokensKt.sheetBg(ComposerImpl.of(currentComposer), 0).toULong()))
             .padding(horizontal = 24.dp, vertical = 16.dp),
