@@ -21,8 +21,8 @@ public final class HistoryScaffoldLambda implements Block2 {
     public final List filtered;
     public final ReadState scrolling;
     public final ListScrollState paneListState;
-    public final ReadState nowPlaying;
-    // The page collects it as a MutableFlag and its content reads it as a ReadState.
+    // The page collects the now-playing and extra states as MutableFlag; its content reads them as ReadState.
+    public final Object nowPlaying;
     public final Object extraState;
     public final MutableFlag pendingSong;
     public final MutableFlag menuSong;
@@ -33,7 +33,7 @@ public final class HistoryScaffoldLambda implements Block2 {
 
     public HistoryScaffoldLambda(boolean twoPane, SelectionState selection, boolean allSelected, List allIds, LibraryRepository repository,
             float fontScale, List songs, List covers, PlayerViewModel model, MutableFlag searching, MutableFlag query, List filtered,
-            ReadState scrolling, ListScrollState paneListState, ReadState nowPlaying, Object extraState, MutableFlag pendingSong,
+            ReadState scrolling, ListScrollState paneListState, Object nowPlaying, Object extraState, MutableFlag pendingSong,
             MutableFlag menuSong, MutableFlag showBatchSheet, ListScrollState listState, OverscrollEffect2 overscroll, boolean tablet) {
         this.twoPane = twoPane;
         this.selection = selection;
@@ -62,7 +62,7 @@ public final class HistoryScaffoldLambda implements Block2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         return HistoryScreenKt.historyContent(twoPane, selection, allSelected, allIds, repository, fontScale, songs, covers, model, searching, query,
-                filtered, scrolling, paneListState, nowPlaying, (ReadState) extraState, pendingSong, menuSong, showBatchSheet, listState, overscroll, tablet,
+                filtered, scrolling, paneListState, (ReadState) nowPlaying, (ReadState) extraState, pendingSong, menuSong, showBatchSheet, listState, overscroll, tablet,
                 (UiComposer) composer, (Integer) changed);
     }
 }

@@ -1,8 +1,9 @@
-// Stands for Compose foundation-layout's Arrangement constants (and a material icon R8 merged here); hands on to androidx.compose.foundation.layout and androidx.compose.material.icons.
+// Stands for Compose foundation-layout's Arrangement constants (and material icons R8 merged here); hands on to androidx.compose.foundation.layout and androidx.compose.material.icons.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement as Real
 import androidx.compose.material.icons.rounded.CalendarMonth
+import androidx.compose.material.icons.rounded.DownloadDone
 
 object Arrangement2 {
     // Top and Start both pack at the beginning; one value serves rows and columns.
@@ -79,6 +80,9 @@ object Arrangement2 {
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = on7.b(modifier, alignment, content, composer, changed, defaults)
 
     /** Icons.Rounded.CalendarMonth, R8 merged here. */
+    /** Icons.Rounded.DownloadDone, a history row's cached mark. */
+    @JvmStatic fun cachedIcon(): VectorImage = VectorImage(androidx.compose.material.icons.Icons.Rounded.DownloadDone)
+
     @JvmStatic fun monthIcon(): VectorImage =
         VectorImage(androidx.compose.material.icons.Icons.Rounded.CalendarMonth)
 }

@@ -1,4 +1,4 @@
-// Stands for Compose UI graphics' Brush.Companion gradients (and Color.hsv); hands on to androidx.compose.ui.graphics.
+// Stands for Compose UI graphics' Brush.Companion gradients (and Color.hsv, linearGradient from colour stops); hands on to androidx.compose.ui.graphics.
 package unnamed
 
 import androidx.compose.ui.graphics.Brush
@@ -9,6 +9,14 @@ import androidx.compose.ui.geometry.Offset
 // so it is an interface that ColumnArrangement implements, its gradients in the companion.
 interface Brush3 {
     companion object {
+        /** linearGradient(*colorStops, start, end), the offsets packed as the callers hold them (x in the high half). */
+        @JvmStatic fun gradientFromStops(stops: Array<out Pair<*, *>>, start: Long, end: Long): Brush =
+            Brush.linearGradient(
+                *stops.map { (it.first as Float) to colors(listOf(it.second)).first() }.toTypedArray(),
+                start = Offset(Float.fromBits((start ushr 32).toInt()), Float.fromBits(start.toInt())),
+                end = Offset(Float.fromBits((end ushr 32).toInt()), Float.fromBits(end.toInt())),
+            )
+
         /** Colours as the callers box them: the first commit's Color2 or Compose's own Color. */
         @JvmStatic fun colors(list: List<*>): List<Color> = list.map { if (it is Color2) Color(it.value.toULong()) else it as Color }
 

@@ -1,4 +1,4 @@
-// Stands for Compose runtime's effects (SideEffect, DisposableEffect, LaunchedEffect); hands on to androidx.compose.runtime.EffectsKt.
+// Stands for Compose runtime's effects (SideEffect, DisposableEffect, LaunchedEffect, rememberCoroutineScope), with rememberComposableLambda and foundation-layout's windowInsetsPadding merged under the name; hands on to androidx.compose.runtime and androidx.compose.foundation.layout.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -41,5 +41,20 @@ public final class Effects {
     /** rememberCoroutineScope's scope, as the tablet home creates it once and keeps it (ComposeEffects'). */
     public static CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
         return ComposeEffects.coroutineScope(composer);
+    }
+
+    /** LaunchedEffect(*keys, block), under the name the history page calls it by. */
+    public static void launchedEffectKeys(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
+        launchedEffect(keys, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static rz0 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    /** foundation-layout's windowInsetsPadding, which R8 merged under this name. */
+    public static l74.Of windowInsetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return zx4.O(modifier, insets);
     }
 }

@@ -146,4 +146,10 @@ public final class ListUtils {
     public static <T> List<T> plusElement(Collection<? extends T> list, T element) {
         return CollectionsKt.plus(list, element);
     }
+
+    /** rememberLazyListState, which R8 merged under this name. */
+    public static ListState.Of rememberListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return ListStates.remember(firstVisibleItemIndex, firstVisibleItemScrollOffset, composer, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for Kotlin stdlib's throw helpers (error, require, when without a match), with the lambdas merged under this name (Compose's Arrangement.spacedBy alignment); hands on to kotlin, java.lang and androidx.compose.
+// Stands for Kotlin stdlib's throw helpers (error, require, when without a match), with the lambdas merged under this name (Compose's Arrangement.spacedBy alignment) and Coil's sized request build; hands on to kotlin, java.lang, androidx.compose and coil.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -158,5 +158,11 @@ public final class Preconditions2 implements Function2<Integer, LayoutDirection,
         path.lineTo(x, y);
         path.close();
         path.moveTo(toX, toY);
+    }
+
+    /** Coil's ImageRequest.Builder size(size) and build(), outlined under this name; the builder's model goes in as its data. */
+    public static ImageLoadRequest buildSized(ImageRequestBuilder builder, int size, int unused) {
+        builder.real.size(size);
+        return builder.build();
     }
 }
