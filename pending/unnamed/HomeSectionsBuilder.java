@@ -61,7 +61,7 @@ public final class HomeSectionsBuilder implements Function1 {
         lazyScope.getClass();
         // Items appear in the order they are added here. Each string is the item's key and must
         // stay unique in this list.
-        LazyScope.addItem(lazyScope, "topbar", ComposableSingletons$HomeScreenKt.topBar, 2);
+        LazyScope.addItem(lazyScope, "topbar", ComposableSingletons$HomeScreenKt.emptyContent, 2);
         // Each section is wrapped in its own lambda, built over the states that section reads.
         DataServiceLambda dataServiceLambda = new DataServiceLambda(this.dataSource, this.headerState, 1);
         LazyScope.addItem(lazyScope, "data_service", new KeyedComposable(-1644514658, dataServiceLambda, true), 2);

@@ -535,6 +535,11 @@ public final class HomeScreenKt {
      * with the subtitle and a play button. Bit 8 of defaults means cardWidth was omitted and falls
      * back to 300.
      */
+    /** The blind-box card at its default width, as the category row's items call it. */
+    public static final void categoryBlindBoxCardDefault(HomeItem item, Function0 onClick, Function0 onPlayClick, ComposerImpl composer) {
+        CategoryBlindBoxCard__jt2gSs(item, onClick, onPlayClick, 0.0F, (Composer2) composer, 0, 8);
+    }
+
     private static final void CategoryBlindBoxCard__jt2gSs(HomeItem item, ClickHandler onClick, ClickHandler onPlayClick,
             float cardWidth, Composer2 composer, int changed, int defaults) {
         RectShape rectangle = PaddingAndBorder.rectangleShape;
