@@ -4582,6 +4582,11 @@ public final class HomeScreenKt {
      * 0x70, onPlayClick 0x380 and sectionKey 0x1c00 (tested here as 0xc00). In defaults, bit 4
      * means onPlayClick was omitted and bit 8 means sectionKey was omitted.
      */
+    /** The recommended playlist card with its default section key, as the time-slot row's items call it. */
+    public static final void recommendTimeslotCard(MockPlaylist playlist, Function0 onClick, Function0 onPlayClick, ComposerImpl composer) {
+        RecommendPlaylistCard(playlist, onClick, onPlayClick, null, (Composer2) composer, 0, 8);
+    }
+
     private static final void RecommendPlaylistCard(MockPlaylist playlist, Function0 onClick, Function0 onPlayClick,
             String sectionKey, Composer2 composer, int changed, int defaults) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
