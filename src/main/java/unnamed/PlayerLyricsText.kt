@@ -32,6 +32,10 @@ object LrcParser {
 
 /** A WebDAV song's source id is "accountId:remotePath"; the path may hold further colons. */
 object WebDavSongIds {
+    /** A WebDAV file's source id: its account and its path ("3:/Music/a.flac"), as parse reads it. */
+    @JvmStatic
+    fun sourceId(accountId: Long, path: String): String = "$accountId:$path"
+
     fun parse(sourceId: String): kotlin.Pair<Long, String>? {
         val parts = sourceId.split(':', limit = 2)
         if (parts.size != 2) return null

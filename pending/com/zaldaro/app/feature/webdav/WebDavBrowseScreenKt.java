@@ -134,8 +134,7 @@ import unnamed.ViewModelHelpers;
 import unnamed.WebDavAccount;
 import unnamed.ConnectionController;
 import unnamed.WebDavBrowseViewModel;
-import unnamed.WebDavIds;
-import unnamed.WebDavIdsCompanion;
+import unnamed.WebDavSongIds;
 import unnamed.WebDavTrackEntity;
 import unnamed.WebDavTrackMapper;
 import unnamed.WeightLayoutData;
@@ -1554,10 +1553,10 @@ public final class WebDavBrowseScreenKt {
                         break;
                     }
                     String sourceId = ((SearchSong) songIterator.next()).getSourceId();
-                    WebDavIdsCompanion idsCompanion = WebDavIds.COMPANION;
+                    WebDavSongIds idsCompanion = WebDavSongIds.INSTANCE;
                     Long accountId = (Long) activeAccountId.getValue();
                     if (ObjectUtils.areEqual(sourceId,
-                            TextUnits.webDavSourceId(accountId != null ? accountId.longValue() : -1L, path))) {
+                            WebDavSongIds.sourceId(accountId != null ? accountId.longValue() : -1L, path))) {
                         break;
                     }
                     songIndex++;
@@ -1741,10 +1740,10 @@ public final class WebDavBrowseScreenKt {
         // ".flac" leaves a blank base, so the full name is kept.
         String title = StringUtils.isBlank(baseName) ? name : baseName;
         Object songCompanion = SearchSong.Companion;
-        WebDavIdsCompanion idsCompanion = WebDavIds.COMPANION;
-        String id = "webdav_".concat(TextUnits.webDavSourceId(accountIdValue, path));
+        WebDavSongIds idsCompanion = WebDavSongIds.INSTANCE;
+        String id = "webdav_".concat(WebDavSongIds.sourceId(accountIdValue, path));
         long durationMs = estimateDurationMs(item.size, name);
-        String sourceId = TextUnits.webDavSourceId(accountIdValue, path);
+        String sourceId = WebDavSongIds.sourceId(accountIdValue, path);
         SettingsPair[] extras = new SettingsPair[2];
         String accountIdText = String.valueOf(accountIdValue);
         extras[0] = new SettingsPair("webdavAccountId", accountIdText);
