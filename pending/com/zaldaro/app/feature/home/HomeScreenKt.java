@@ -70,7 +70,6 @@ import unnamed.CdPlaceholderBlock;
 import unnamed.CdPlaceholderBrush;
 import unnamed.ChangedFlags;
 import unnamed.ChartRowClick;
-import com.zaldaro.app.core.data.remote.dto.ChartSong;
 import unnamed.ChartSongRowBlock;
 import unnamed.Checks;
 import unnamed.ClickHandler;
@@ -1507,7 +1506,7 @@ public final class HomeScreenKt {
     }
 
     /** 紧凑图表卡片。 */
-    private static final void CompactChartCard_bZJ3_2A(String title, List<ChartSong> items, Set<String> favorites,
+    private static final void CompactChartCard_bZJ3_2A(String title, List<SongItem> items, Set<String> favorites,
             String currentKey, boolean isPlaying, ItemAction onToggleFavorite, ItemAction onClick,
             Action onTogglePlayback, Action onPlayAll, long accentColor, UiModifier modifier, ComposerHandle composer,
             int changed, int changed1, int defaults) {
@@ -1581,10 +1580,10 @@ public final class HomeScreenKt {
             boolean dark = ThemeHelpers.isDarkTheme(state);
             // The cover shows the first song's art; an empty list gives null here and the
             // placeholder is drawn.
-            ChartSong firstSong = (ChartSong) ListHelpers.firstOrNull(items);
+            SongItem firstSong = (SongItem) ListHelpers.firstOrNull(items);
             String coverUrl;
             if (firstSong != null) {
-                coverUrl = firstSong.coverUrl;
+                coverUrl = firstSong.cover;
             } else {
                 coverUrl = null;
             }
@@ -1779,7 +1778,7 @@ public final class HomeScreenKt {
                 Iterator iterator = NodeHelpers.setModifierAndIterate(state, listMaterialized, setModifier,
                         -1937757265, items);
                 while (iterator.hasNext()) {
-                    ChartSong song = (ChartSong) iterator.next();
+                    SongItem song = (SongItem) iterator.next();
                     // The key is "netease_" plus the song id, e.g. id 42 gives "netease_42". It
                     // must match the form of currentKey and of the favourite keys, or no row is
                     // marked current or favourite.
@@ -1787,7 +1786,7 @@ public final class HomeScreenKt {
                     boolean isCurrent = songKey.equals(currentKey);
                     // Cover tone of this song; it feeds the highlight and the current title's
                     // colour.
-                    long toneColor = rememberCoverTone_iJQMabo(song.coverUrl, 0L, state, 0, 2).color;
+                    long toneColor = rememberCoverTone_iJQMabo(song.cover, 0L, state, 0, 2).color;
                     UiModifier rowBase = Clips.clip(Sizes.fillMaxWidth(base, 1.0F), CornerShapes.rounded(6.0F));
                     UiModifier highlight;
                     if (isCurrent) {
@@ -1860,7 +1859,7 @@ public final class HomeScreenKt {
                     NodeUpdater.set(state, rowSetLocals, textLocals);
                     InlineHelpers.setHashAndRun(textHash, state, rowSetHash, state, rowOnHash);
                     NodeUpdater.set(state, rowSetModifier, textMaterialized);
-                    String songTitle = song.title;
+                    String songTitle = song.name;
                     long titleSize = TextUnits.sp(12);
                     TextWeight titleWeight = current ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
                     // Both branches open a group closed by the shared endGroup below; only titles
@@ -1891,7 +1890,7 @@ public final class HomeScreenKt {
                     if (favorites.contains(songKey)) {
                         state.startReplaceGroup(1996289591);
                         state.endGroup(false);
-                        favoriteTint = HomeTabletScaffoldKt.favoriteTint;
+                        favoriteTint = HomeTabletScaffoldKt.accentColor;
                     } else {
                         state.startReplaceGroup(1996290040);
                         favoriteTint = textLow(state, 0);
@@ -5449,7 +5448,7 @@ public final class HomeScreenKt {
                 NodeUpdates.update(impl, setModifier, buttonMaterialized);
                 IconDrawing.icon(GraphicsHelpers.playIcon(), "\u64ad\u653e\u5168\u90e8",
                         OffsetModifiers.offset(SizeModifiers.size(base, 15.0F), 0.5F, 0.0F, 2),
-                        HomeTabletScaffoldKt.brandAccent, impl, 432, 0);
+                        HomeTabletScaffoldKt.accentColor, impl, 432, 0);
                 impl.endGroup(true);
                 impl.endGroup(false);
             } else {
@@ -5553,7 +5552,7 @@ public final class HomeScreenKt {
             if (isPaper) {
                 dotColor = ColorOps.white;
             } else {
-                dotColor = HomeTabletScaffoldKt.brandAccent;
+                dotColor = HomeTabletScaffoldKt.accentColor;
             }
             // A radius of 999 exceeds half the pill's height, so the ends stay fully round.
             RoundedShape pill = ShapeFactory.rounded(999.0F);
