@@ -11,11 +11,11 @@ import java.util.List;
 public final class EqualizerDragHandler implements dc2 {
     public final int kind;
 
-    public final pc4 bandsState;
+    public final androidx.compose.runtime.State bandsState;
     public final double frequency;
     public final Shared dragState;
-    public final pc4 gainState;
-    public final Resolver onSelect;
+    public final androidx.compose.runtime.State gainState;
+    public final Object onSelect;
 
     public final float hitRadius;
     public final float left;
@@ -27,7 +27,7 @@ public final class EqualizerDragHandler implements dc2 {
     /**
      * Kind 1: onSelect takes an index and callback is a SelectionHolder.
      */
-    public EqualizerDragHandler(Shared sharedState, dc2 function1, float f, float f2, float f3, float f4, pc4 mutableState, float f5, double d, pc4 mutableState2, SelectionHolder selectionHolder) {
+    public EqualizerDragHandler(Shared sharedState, kotlin.jvm.functions.Function1 function1, float f, float f2, float f3, float f4, androidx.compose.runtime.State mutableState, float f5, double d, androidx.compose.runtime.State mutableState2, SelectionHolder selectionHolder) {
         this.kind = 1;
         this.dragState = sharedState;
         this.onSelect = function1;
@@ -45,7 +45,7 @@ public final class EqualizerDragHandler implements dc2 {
     /**
      * Kind 0: onSelect takes an index and a band, and callback takes no arguments.
      */
-    public EqualizerDragHandler(Shared sharedState, rc2 function2, bc2 function0, float f, float f2, float f3, float f4, pc4 mutableState, float f5, double d, pc4 mutableState2) {
+    public EqualizerDragHandler(Shared sharedState, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, float f, float f2, float f3, float f4, androidx.compose.runtime.State mutableState, float f5, double d, androidx.compose.runtime.State mutableState2) {
         this.kind = 0;
         this.dragState = sharedState;
         this.onSelect = function2;
@@ -65,8 +65,8 @@ public final class EqualizerDragHandler implements dc2 {
         var result = i87.a;
         switch (this.kind) {
             case 0: {
-                final rc2 onSelect = (rc2) this.onSelect;
-                final bc2 callback2 = (bc2) this.callback;
+                final kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) this.onSelect;
+                final kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) this.callback;
                 final pp4 input = (pp4) p;
                 final var sharedSize = ((SharedSize) this.dragState).size;
                 // Canvas width is in the high 32 bits of size, height in the low 32 bits.
@@ -92,14 +92,14 @@ public final class EqualizerDragHandler implements dc2 {
                 }
                 // A disabled nearest band cancels the action; it is not replaced by the next
                 // nearest band.
-                if ((bestIndex >= 0) && rw0.v(((BandFilter) filters.get(bestIndex)).enabled)) {
+                if ((bestIndex >= 0) && ((BandFilter) filters.get(bestIndex)).enabled) {
                     onSelect.invoke(bestIndex, BandFilter.copy((BandFilter) filters.get(bestIndex), 0.0, 0.0, 0.0, null, false, 29));
                     callback2.invoke();
                 }
                 break;
             }
             default: {
-                final dc2 onSelect2 = (dc2) this.onSelect;
+                final kotlin.jvm.functions.Function1 onSelect2 = (kotlin.jvm.functions.Function1) this.onSelect;
                 final SelectionHolder callback = (SelectionHolder) this.callback;
                 final pp4 input2 = (pp4) p;
                 final var sharedSize2 = ((SharedSize) this.dragState).size;

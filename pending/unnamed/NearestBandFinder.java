@@ -16,12 +16,12 @@ public final class NearestBandFinder implements Function1 {
     public final float maxGain;
     public final float minFrequency;
     public final float maxFrequency;
-    public final MutableState bandsState;
+    public final androidx.compose.runtime.State bandsState;
     public final float threshold;
     public final double sampleRate;
-    public final MutableState gainState;
+    public final androidx.compose.runtime.State gainState;
 
-    public NearestBandFinder(Shared size, Function1 onNearestBand, float minGain, float maxGain, float minFrequency, float maxFrequency, MutableState bandsState, float threshold, double sampleRate, MutableState gainState) {
+    public NearestBandFinder(Shared size, Function1 onNearestBand, float minGain, float maxGain, float minFrequency, float maxFrequency, androidx.compose.runtime.State bandsState, float threshold, double sampleRate, androidx.compose.runtime.State gainState) {
         this.size = size;
         this.onNearestBand = onNearestBand;
         this.minGain = minGain;

@@ -14,18 +14,18 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class SliderGestureHandler private constructor(
     private val enabled: Boolean,
     private val height: MutableFloatState,
-    private val onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>,
-    private val onValueChangeFinished: kotlin.jvm.functions.Function0<Any?>,
+    private val onValueChange: (Any?) -> Any?,
+    private val onValueChangeFinished: () -> Any?,
     private val drag: Boolean,
 ) : PointerInputEventHandler {
     constructor(
-        enabled: Boolean, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>,
-        onValueChangeFinished: kotlin.jvm.functions.Function0<Any?>, height: MutableFloatState,
+        enabled: Boolean, onValueChange: (Any?) -> Any?,
+        onValueChangeFinished: () -> Any?, height: MutableFloatState,
     ) : this(enabled, height, onValueChange, onValueChangeFinished, false)
 
     constructor(
-        enabled: Boolean, height: MutableFloatState, onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>,
-        onValueChangeFinished: kotlin.jvm.functions.Function0<Any?>,
+        enabled: Boolean, height: MutableFloatState, onValueChange: (Any?) -> Any?,
+        onValueChangeFinished: () -> Any?,
     ) : this(enabled, height, onValueChange, onValueChangeFinished, true)
 
     private fun gainAt(y: Float): Float {
