@@ -1339,7 +1339,7 @@ public final class HistoryScreenKt {
                     rememberedFiltered = matches;
                     for (Object item : songs) {
                         SongEntity song = (SongEntity) item;
-                        if (StringUtils.contains(song.title, needle, true) || StringUtils.contains(song.artist, needle, true) || StringUtils.contains(song.album, needle, true)) {
+                        if (StringUtils.contains(song.getTitle(), needle, true) || StringUtils.contains(song.getArtist(), needle, true) || StringUtils.contains(song.getAlbum(), needle, true)) {
                             matches.add(item);
                         }
                     }
@@ -2181,10 +2181,10 @@ public final class HistoryScreenKt {
             }
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean dark = CollectionSizes.isDarkTheme(impl);
-            String cover = song.cover;
-            String album = song.album;
-            String artist = song.artist;
-            String coverUrl = song.cover;
+            String cover = song.getCover();
+            String album = song.getAlbum();
+            String artist = song.getArtist();
+            String coverUrl = song.getCover();
             long tone = CoverToneKt.rememberCoverTone_iJQMabo(!StringUtils.isBlank(cover) ? cover : null, 0L, impl, 0, 2);
             long accent = CoverAmbientKt.readableTone(tone, dark);
             long titleColor;
@@ -2316,7 +2316,7 @@ public final class HistoryScreenKt {
                 CoverRequest request = Id3TagListUtil.startImageRequest(impl, -793595526, context);
                 request.data = coverUrl;
                 // The cover is requested at size 100, twice the 50 of the box.
-                ComposeStateFactory.asyncImage(Preconditions2.buildSized(request, 100, 0), song.title, SizeModifier.fillMaxSize, impl, 1573248);
+                ComposeStateFactory.asyncImage(Preconditions2.buildSized(request, 100, 0), song.getTitle(), SizeModifier.fillMaxSize, impl, 1573248);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-793106098);
@@ -2393,7 +2393,7 @@ public final class HistoryScreenKt {
             ComposerSetters.setValue(impl, setLocals, textLocals);
             Preconditions2.applyCompositeHash(textHash, impl, setHash, impl, attach);
             ComposerSetters.setValue(impl, setModifier, textMaterialized);
-            String title = song.title;
+            String title = song.getTitle();
             long titleSize = TextUnits.sp(14);
             long titleLineHeight = TextUnits.sp(20);
             ThemeDefaults2.text(title, null, titleColor, titleSize, TextWeight.medium, null, TextUnits.em(-0.2), null, titleLineHeight, 2, false, 1, 0, null, null, impl, 1597440, 25008,

@@ -73,12 +73,12 @@ public final class HistorySongItem implements Function4 {
             composerImpl.startReplaceGroup(1217430178);
             // The key is source, "_", songId, for example source "a" with songId "42" gives
             // "a_42". The selected-id lookup below builds the same form.
-            String songKey = FormatUtils.concat(song.source, "_", song.songId);
+            String songKey = FormatUtils.concat(song.getSource(), "_", song.getSongId());
             int defaultIndex = HistoryScreenKt.defaultIndex;
             boolean isCurrent = ObjectUtils.areEqual(((PlaybackState) this.playbackState.getValue()).getMediaId(), songKey);
             // Selection state is keyed by the search-song id, not by songKey.
             String id = SongMappingsKt.toSearchSong(song).getId();
-            boolean contains = ((Set) this.selectedIds.getValue()).contains(song.source + "_" + song.songId);
+            boolean contains = ((Set) this.selectedIds.getValue()).contains(song.getSource() + "_" + song.getSongId());
             boolean isPlaying = isCurrent && ((PlaybackState) this.playbackState.getValue()).isPlaying();
             List list = this.visibleSongs;
             // Examples: one item gives Alone. Three items give First, Middle, Last for indices 0,
