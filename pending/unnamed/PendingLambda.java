@@ -2,7 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.core.data.remote.dto.SongMappingsKt;
 
-/** A history row's more button (kind 1): the row's song waits as pending and opens in the song sheet. */
+/** A history row's more button (kind 1): the row's entry id waits as pending (for the sheet's remove) and its song opens in the song sheet. */
 public final class PendingLambda implements Action {
     public final SongEntity song;
     public final MutableState pendingSong;
@@ -20,7 +20,7 @@ public final class PendingLambda implements Action {
     public final Object invoke() {
         switch (kind) {
             case 1:
-                pendingSong.setValue(song);
+                pendingSong.setValue(song.getId());
                 menuSong.setValue(SongMappingsKt.toSearchSong(song));
                 return Unit.INSTANCE;
             default:

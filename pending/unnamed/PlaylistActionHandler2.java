@@ -5,7 +5,7 @@ import com.zaldaro.app.core.data.remote.dto.SongMappingsKt;
 import com.zaldaro.app.feature.downloads.DownloadsScreenKt;
 import com.zaldaro.app.feature.downloads.DownloadsScreenKt$DownloadsScreen$lambda$44$0$0$1$1$0$0$0$$inlined$itemsIndexed$default$3;
 import com.zaldaro.app.feature.history.HistoryScreenKt;
-import com.zaldaro.app.feature.history.HistoryScreenKt$HistoryScreen$lambda$40$0$0$1$1$0$0$0$$inlined$itemsIndexed$default$3;
+import com.zaldaro.app.feature.history.HistoryNestedSongItem;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
 
@@ -133,12 +133,12 @@ public final class PlaylistActionHandler2 implements dc2 {
             int flags = DownloadsScreenKt.screenFlags;
             // Null-checks the scope before any rows are registered.
             scope.getClass();
-            ItemKeyFunction keyFunction = new ItemKeyFunction(3);
+            CategoryKey keyFunction = new CategoryKey(3);
             // One row per song. The key, content type and row content are all built from this same
             // list.
             int size = songs.size();
-            IndexedKeyFunction key = new IndexedKeyFunction(keyFunction, songs, 9);
-            ContentTypeFunction contentType = new ContentTypeFunction(songs, 6);
+            IndexedKey key = new IndexedKey(keyFunction, songs, 9);
+            IndexedContentType contentType = new IndexedContentType(songs, 6);
             DownloadsScreenKt$DownloadsScreen$lambda$44$0$0$1$1$0$0$0$$inlined$itemsIndexed$default$3 content = new DownloadsScreenKt$DownloadsScreen$lambda$44$0$0$1$1$0$0$0$$inlined$itemsIndexed$default$3(songs,
                   songs, selection, player, onAction, downloads, flag, this.showMenu, this.showDialog);
             scope.a(size, key, contentType, new rz0(2039820996, content, true));
@@ -153,13 +153,13 @@ public final class PlaylistActionHandler2 implements dc2 {
             BooleanState firstFlag = (BooleanState)pending;
             BooleanState secondFlag = (BooleanState)extra;
             jg3 scope = (jg3)argument;
-            int flags = HistoryScreenKt.screenFlags;
+            int flags = HistoryScreenKt.defaultIndex;
             scope.getClass();
-            ItemKeyFunction keyFunction = new ItemKeyFunction(11);
+            CategoryKey keyFunction = new CategoryKey(11);
             int size = songs.size();
-            IndexedKeyFunction key = new IndexedKeyFunction(keyFunction, songs, 15);
-            ContentTypeFunction contentType = new ContentTypeFunction(songs, 11);
-            HistoryScreenKt$HistoryScreen$lambda$40$0$0$1$1$0$0$0$$inlined$itemsIndexed$default$3 content = new HistoryScreenKt$HistoryScreen$lambda$40$0$0$1$1$0$0$0$$inlined$itemsIndexed$default$3(songs,
+            IndexedKey key = new IndexedKey(keyFunction, songs, 15);
+            IndexedContentType contentType = new IndexedContentType(songs, 11);
+            HistoryNestedSongItem content = new HistoryNestedSongItem(songs,
                   songs, selection, player, history, firstFlag, secondFlag, this.showMenu, this.showDialog);
             scope.a(size, key, contentType, new rz0(2039820996, content, true));
             return unit;
@@ -173,7 +173,7 @@ public final class PlaylistActionHandler2 implements dc2 {
             Iterable history = (List)callback;
             HistoryViewModel historyViewModel = (HistoryViewModel)pending;
             ActionSheetItem item = (ActionSheetItem)argument;
-            int flags = HistoryScreenKt.screenFlags;
+            int flags = HistoryScreenKt.defaultIndex;
             item.getClass();
             // Unmatched actions leave the selection and both flags untouched.
             switch (item.action) {

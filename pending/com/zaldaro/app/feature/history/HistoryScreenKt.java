@@ -83,7 +83,7 @@ import unnamed.Gap;
 import unnamed.HeroCardHolder;
 import unnamed.HeroIconHolder;
 import unnamed.HeroSearchHolder;
-import unnamed.HistoryActionHandler;
+import unnamed.PlaylistActionHandler2;
 import unnamed.HistoryHint;
 import unnamed.HistoryListContent;
 import unnamed.HistoryListLambda;
@@ -145,7 +145,7 @@ import unnamed.SequenceOps;
 import unnamed.SettingsPair;
 import unnamed.SheetItemSpec;
 import unnamed.SizeModifier;
-import unnamed.SongActionHandler;
+import unnamed.ScreenContentLambda9;
 import unnamed.SongCountLambda;
 import unnamed.SongEntity;
 import unnamed.ListPosition;
@@ -1541,7 +1541,7 @@ public final class HistoryScreenKt {
             Object rememberedHandler = impl.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
                 MutableFlag songFlag;
-                SongActionHandler handler = new SongActionHandler(model, downloadViewModel, songFlag = sheetSong, pendingFlag, showAddToPlaylist, historyViewModel, 0);
+                ScreenContentLambda9 handler = new ScreenContentLambda9(model, downloadViewModel, songFlag = sheetSong, pendingFlag, showAddToPlaylist, historyViewModel, 0);
                 sheetSong = songFlag;
                 impl.updateRememberedValue(handler);
                 rememberedHandler = handler;
@@ -1570,7 +1570,7 @@ public final class HistoryScreenKt {
                 batchFlag = batchSheetFlag;
             } else {
                 MutableFlag batchPlaylistFlag;
-                HistoryActionHandler batchHandler = new HistoryActionHandler(model, selectedSongs, downloadViewModel, rowSelection, filteredSongs, historyViewModel,
+                PlaylistActionHandler2 batchHandler = new PlaylistActionHandler2(model, selectedSongs, downloadViewModel, rowSelection, filteredSongs, historyViewModel,
                         batchFlag = batchSheetFlag, batchPlaylistFlag = showBatchPlaylist);
                 showBatchPlaylist = batchPlaylistFlag;
                 impl.updateRememberedValue(batchHandler);
@@ -1908,7 +1908,7 @@ public final class HistoryScreenKt {
                     | impl.changedInstance(model) | impl.changedInstance(songs);
             Object rememberedContent = impl.rememberedValue();
             if (contentChanged || rememberedContent == Composer2.empty) {
-                HistoryActionHandler content = new HistoryActionHandler(filtered, selection, model, songs, nowPlaying, extraState, pendingSong, menuSong);
+                PlaylistActionHandler2 content = new PlaylistActionHandler2(filtered, selection, model, songs, nowPlaying, extraState, pendingSong, menuSong);
                 impl.updateRememberedValue(content);
                 rememberedContent = content;
             }
