@@ -506,6 +506,19 @@ public final class HomeScreenKt {
      * Restart entry for MoreText. OR-ing 1 into the flags sets the force bit, so the re-invoked
      * call runs its body instead of skipping.
      */
+    public static void dailyStackHeroRecompose(List allItems, boolean isLoading, Function1 onItemClick, boolean fillParentHeight,
+            float cardHeight, Composer composer, int changed, int defaults) {
+        DailyStackHero_FJfuzF0(allItems, isLoading, onItemClick, fillParentHeight, cardHeight, composer,
+                BitUtils.updateChangedFlags(changed | 1), defaults);
+    }
+
+    public static void topChartsSectionRecompose(List newSongs, List hotSongs, PlayerViewModel model, Set likedIds, Function1 onSongSelected,
+            Function2 onSongAction, Function0 onMore, Function0 onHeaderMore, Function1 onSelectItem, boolean isCompact, boolean showSkeleton,
+            Composer2 composer, int changed, int changed1, int defaults) {
+        TopChartsSection(newSongs, hotSongs, model, likedIds, onSongSelected, onSongAction, onMore, onHeaderMore, onSelectItem, isCompact,
+                showSkeleton, composer, BitUtils.updateChangedFlags(changed | 1), BitUtils.updateChangedFlags(changed1), defaults);
+    }
+
     public static void moreTextRecompose(ClickHandler action, Composer2 composer, int changed) {
         MoreText(action, composer, BitUtils.updateChangedFlags(changed | 1));
     }
