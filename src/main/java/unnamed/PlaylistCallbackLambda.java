@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.net.Uri;
-
 /**
  * The tablet home's playlist clicks, each opening the playlist's page (the graph's
  * playlist/{source}/{playlistId}/{playlistName}?cover= route): 17 a category card's playlist,
@@ -18,10 +16,7 @@ public final class PlaylistCallbackLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object value) {
-        PlaylistItem playlist = kind == 17 ? ((HomeItem) value).playlist : (PlaylistItem) value;
-        String route = "playlist/" + Uri.encode(playlist.source) + "/" + Uri.encode(playlist.id) + "/" + Uri.encode(playlist.name)
-                + "?cover=" + Uri.encode(playlist.coverUrl);
-        ActionCallback.navigate(callbacks, route, null, 6);
+        ActionCallback.navigate(callbacks, NavigationCallback.playlistRoute(value), null, 6);
         return kotlin.Unit.INSTANCE;
     }
 }
