@@ -28,4 +28,9 @@ public final class StringCodec extends StringSerializer {
     public static Animatable2 createAnimatable(float initialValue) {
         return new Animatable2(initialValue);
     }
+
+    /** Compose animation's Animatable(Float), merged under this name too (as AnimatableFactory.create). */
+    public static Animatable2 animatableOf(float initialValue) {
+        return AnimatableFactory.create(initialValue);
+    }
 }

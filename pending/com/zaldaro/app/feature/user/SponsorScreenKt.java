@@ -39,6 +39,7 @@ import unnamed.ClipModifier;
 import unnamed.CloudViewModel;
 import unnamed.CollectionUtils;
 import unnamed.Color2;
+import unnamed.ColumnArrangement;
 import unnamed.ColumnMeasure;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeNodeKeys;
@@ -51,7 +52,7 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.ComposerSetters;
 import unnamed.CompositionContext;
-import unnamed.Context;
+import android.content.Context;
 import unnamed.ContextAction;
 import unnamed.CreationExtras;
 import unnamed.CreationExtrasEmpty;
@@ -376,7 +377,7 @@ public final class SponsorScreenKt {
          titleColors[0] = new Color2(light);
          titleColors[1] = new Color2(creamColor);
          titleColors[2] = new Color2(silver);
-         Brush2 titleBrush = Brush3.linearGradient(CollectionUtils.listOf(titleColors));
+         androidx.compose.ui.graphics.Brush titleBrush = Brush3.linearGradient(CollectionUtils.listOf(titleColors));
          long unspecified = UnspecifiedValues.UNSPECIFIED;
          long unspecifiedColor = Color2.UNSPECIFIED;
          // The title is painted by this gradient brush through the style, not by the plain color
@@ -410,7 +411,7 @@ public final class SponsorScreenKt {
 
          // bounceClick gets a press scale of 0.97 here and 0.96 on the smaller text button below.
          Modifier2 sponsorButton = MotionKt.bounceClick(buttonBackground, false, 0.97F, (Function0)sponsorClick, 5);
-         EmptyMarker3 center = Arrangement2.CENTER;
+         ColumnArrangement center = Arrangement2.CENTER;
          RowMeasurePolicy sponsorPolicy = ColumnMeasure.rowMeasurePolicy(center, centerVertically, impl, 54);
          int sponsorKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionContext sponsorLocals = impl.currentLocals();
@@ -914,7 +915,7 @@ public final class SponsorScreenKt {
             impl.startReplaceGroup(839560939);
             // The loading state is collected only while the dialog is shown, so nothing collects
             // the flow while the dialog is closed.
-            boolean loading = (Boolean)CertificateChainCleaner.collectAsState(viewModel.loadingFlow, impl).getValue();
+            boolean loading = (Boolean)CertificateChainCleaner.collectAsState(viewModel.isLoading, impl).getValue();
             Object dismissRedeem = impl.rememberedValue();
             // No keys are needed because the lambda captures only the remembered state object,
             // which stays the same instance.

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Entrance effects over two animatables, by kind. 12: the sponsor page's hero card fades in (the
+ * first to 1) while it lifts into place (the second to 0), as its layer (OffsetLambda) draws them.
+ */
+class PulseLoop(
+    private val alpha: Animatable,
+    private val offset: Animatable,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            12 -> {
+                scope.launch { alpha.animateTo(1f) }
+                scope.launch { offset.animateTo(0f) }
+            }
+            else -> throw IllegalStateException("PulseLoop $kind")
+        }
+    }
+}
