@@ -268,7 +268,6 @@ import unnamed.PaddingValues;
 import unnamed.PlayerAction;
 import unnamed.PlayerActionCallback;
 import unnamed.PlayerCommandLambda;
-import unnamed.PlayerItemAction;
 import unnamed.PlayerState;
 import unnamed.PlaylistItem;
 import unnamed.Preconditions;
@@ -3662,7 +3661,7 @@ public final class HomeScreenKt {
                     boolean categoryPlayChanged = composerImpl.changedInstance(model);
                     Object categoryPlay = composerImpl.rememberedValue();
                     if (categoryPlayChanged || categoryPlay == empty) {
-                        categoryPlay = new PlayerItemAction(model, 3);
+                        categoryPlay = new PlayerActionCallback(model, 3);
                         composerImpl.updateRememberedValue(categoryPlay);
                     }
                     Function1 onCategoryPlay = (Function1) categoryPlay;
@@ -3685,7 +3684,7 @@ public final class HomeScreenKt {
                     boolean chartItemChanged = composerImpl.changedInstance(model);
                     Object chartItemAction = composerImpl.rememberedValue();
                     if (chartItemChanged || chartItemAction == empty) {
-                        chartItemAction = new PlayerItemAction(model, 4);
+                        chartItemAction = new PlayerActionCallback(model, 4);
                         composerImpl.updateRememberedValue(chartItemAction);
                     }
                     Function1 onChartItem = (Function1) chartItemAction;
@@ -3977,7 +3976,7 @@ public final class HomeScreenKt {
             boolean categoryPlayChanged = composerImpl.changedInstance(model);
             Object categoryPlay = composerImpl.rememberedValue();
             if (categoryPlayChanged || categoryPlay == empty) {
-                categoryPlay = new PlayerItemAction(model, 5);
+                categoryPlay = new PlayerActionCallback(model, 5);
                 composerImpl.updateRememberedValue(categoryPlay);
             }
             Function1 onCategoryPlay = (Function1) categoryPlay;
