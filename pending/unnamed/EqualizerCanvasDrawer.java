@@ -183,7 +183,7 @@ public final class EqualizerCanvasDrawer implements dc2 {
             // above it for boosts and below it for cuts.
             fillPath.lineTo(right, zeroY);
             fillPath.lineTo(left, zeroY);
-            fillPath.path.close();
+            fillPath.internalPath.close();
             DrawScope2.drawPathWithBrush(drawScope, fillPath, Brush3.verticalGradient(CollectionUtils.asList(new Color2[]{new Color2(Color2.withAlpha(0.2f, this.curveColor)), new Color2(Color2.withAlpha(0.03f, this.curveColor))}), bottom, top, 8), 0.0f, null, 60);
             DrawScope2.drawPath(drawScope, strokePath, this.curveColor, 0.0f, new kn6(drawScope.toPx(2.5f), 0.0f, 1, 0, null, 26), 52);
             // Band markers placed on the combined response

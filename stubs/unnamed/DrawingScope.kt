@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class DrawingScope(real: DrawScope) : DrawScope2(real) {
     /** The drawing area's size, packed: the width's float bits high, the height's low. */
-    fun getSize(): Long = pack(size.width, size.height)
+    override fun getSize(): Long = pack(size.width, size.height)
 
     companion object {
         private fun pack(first: Float, second: Float): Long =

@@ -1,9 +1,14 @@
-// Stands for Compose material-icons' path DSL (materialPath's start); hands on to androidx.compose.ui.graphics.vector.PathBuilder.
+// Stands for Compose material-icons' path DSL (materialPath's start) and UI graphics' Path(); hands on to androidx.compose.ui.graphics.vector.PathBuilder and the first commit's path copy.
 package unnamed;
 
 public final class PathFactory {
 
     private PathFactory() {
+    }
+
+    /** A new empty path (Path()), as the first commit's copy of Android's path. */
+    public static PathWrapper create() {
+        return new PathWrapper(new android.graphics.Path());
     }
 
     /** A new path builder whose first node moves to (x, y). */

@@ -10,6 +10,14 @@ public final class d82 {
     private d82() {
     }
 
+    /** Compose geometry's toStringAsFixed(1): the value rounded to one decimal, as its toString reads. */
+    public static String B(float value) {
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return String.valueOf(rounded / 10f);
+    }
+
     public static int C(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -5,6 +5,11 @@ public final class i61 {
     private i61() {
     }
 
+    /** new StringBuilder(a).append(b).append(c), a string template's start R8 outlined. */
+    public static StringBuilder s(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
     /** Opens a replace group under key, then a spacer of the given height. */
     public static void v(dg2 groupComposer, int key, androidx.compose.ui.Modifier modifier, float height, dg2 composer) {
         groupComposer.f0(key);

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's background modifiers; hands on to androidx.compose.foundation.
+// Stands for Compose foundation's background modifiers (with UI geometry's CornerRadius helpers merged under this name); hands on to androidx.compose.foundation and androidx.compose.ui.geometry.
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -6,6 +6,13 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
 
 object ua0 {
+    /** CornerRadius equality on packed radii. */
+    @JvmStatic fun t(a: Long, b: Long): Boolean = a == b
+
+    /** CornerRadius.toString of a packed radius (x high, y low). */
+    @JvmStatic fun D(packed: Long): String =
+        androidx.compose.ui.geometry.CornerRadius(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())).toString()
+
     @JvmStatic fun e(modifier: Modifier, color: Long, shape: Shape): l74.Of = BackgroundModifier.background(modifier, color, shape)
     @JvmStatic fun d(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): l74.Of = BackgroundModifier.backgroundBrush(modifier, brush, shape, defaults)
     /** The same, where a caller picks between a gradient and a solid colour (bh6, whose brush is the real SolidColor). */
