@@ -39,7 +39,7 @@ class HomeViewModel @Inject constructor(
     private val dispatcher: LibraryLoader,
     private val homeCache: FeedCacheStore,
     private val pluginManager: DataPluginManager,
-    private val api: MusicApi,
+    internal val api: MusicApi,
     private val songApi: PlaylistApi,
 ) : ViewModel() {
 
@@ -117,8 +117,8 @@ class HomeViewModel @Inject constructor(
 
     private val _categoriesLoaded = MutableStateFlow(false)
     private val _categoriesFailed = MutableStateFlow(false)
-    private val _dailyPlaylists = MutableStateFlow<List<PlaylistItem>>(emptyList())
-    private val _dailyLoading = MutableStateFlow(false)
+    internal val _dailyPlaylists = MutableStateFlow<List<PlaylistItem>>(emptyList())
+    internal val _dailyLoading = MutableStateFlow(false)
 
     // The names the home pages read (TabletHomeScreenKt, HomeScreenKt, the shell's AppPage), each on its flow.
     @JvmField val dataPluginState = pluginState
@@ -173,6 +173,7 @@ class HomeViewModel @Inject constructor(
             pluginState.collect { loadRecommendations() }
         }
         updateGreeting()
+        viewModelScope.launch { loadDailyPlaylists(this) }
         _genreTags.value = genres
         recentJob?.cancel()
         recentJob = viewModelScope.launch {
@@ -269,7 +270,7 @@ class HomeViewModel @Inject constructor(
     }
 
     // Accepts either a bare numeric id or a link carrying an id query parameter
-    private fun parsePlaylistId(input: String): Long? {
+    internal fun parsePlaylistId(input: String): Long? {
         val trimmed = input.trim()
         if (trimmed.isEmpty()) return null
         // A bare number is returned as is, without looking for a query parameter.
@@ -339,7 +340,7 @@ class HomeViewModel @Inject constructor(
         return HomeItem(section.category, item, songs)
     }
 
-    private fun toPlaylistItem(playlist: NeteasePlaylistBrief): PlaylistItem {
+    internal fun toPlaylistItem(playlist: NeteasePlaylistBrief): PlaylistItem {
         return PlaylistItem(
             playlist.id.toString(),
             playlist.name,
@@ -350,6 +351,16 @@ class HomeViewModel @Inject constructor(
             "netease",
         )
     }
+
+    // A daily playlist's card; null when its detail can't be loaded.
+    internal suspend fun loadPlaylistInfo(id: Long): NeteasePlaylistBrief? =
+        try {
+            songApi.getPlaylistDetail(id)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
 
     private fun getGreeting(): GreetingInfo {
         val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import java.util.concurrent.CancellationException
 
-private suspend fun HomeViewModel.loadDailyPlaylists(scope: CoroutineScope) {
-    loadingFlag.value = true
+internal suspend fun HomeViewModel.loadDailyPlaylists(scope: CoroutineScope) {
+    _dailyLoading.value = true
     try {
         val playlistUrls = try {
             val playlistsResponse = api.getHomeDailyPlaylists()
@@ -34,22 +34,22 @@ private suspend fun HomeViewModel.loadDailyPlaylists(scope: CoroutineScope) {
 
         // For example, five URLs with one unparseable and one repeat leave three IDs.
         val ids = playlistUrls
-            .mapNotNull { parseSongId(it) }
+            .mapNotNull { parsePlaylistId(it) }
             .distinct()
             .take(3)
 
         if (ids.isEmpty()) {
-            playlistState.value = emptyList()
+            _dailyPlaylists.value = emptyList()
             return
         }
 
         // Loads run concurrently, and null results are dropped while the ID order is kept.
-        playlistState.value = ids
+        _dailyPlaylists.value = ids
             .map { id -> scope.async { loadPlaylistInfo(id) } }
             .mapNotNull { it.await() }
-            .map(this::mapPlaylistInfo)
+            .map(this::toPlaylistItem)
     } finally {
         // Runs on every exit, including the early return and exceptions.
-        loadingFlag.value = false
+        _dailyLoading.value = false
     }
 }
