@@ -16,6 +16,12 @@ import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.newCoroutineContext
 
 object BuildersKt {
+    /** Compose UI's Dialog with the properties the callers build (back press, outside tap, the platform's default width). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun dialog(onDismissRequest: kotlin.jvm.functions.Function0<*>, options: SwitchOptions? = null, content: Any) {
+        UiHelpers.dialog(onDismissRequest, options?.let { DialogOptions(it.visible, it.clickable, it.selected) }, content)
+    }
+
     /**
      * launch as Kotlin's launch$default is called: bit 1 of mask leaves the context empty, bit 2
      * starts at once. The coroutine is kotlinx.coroutines' own, seen as a Job of these names.

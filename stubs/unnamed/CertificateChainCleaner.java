@@ -44,4 +44,10 @@ public final class CertificateChainCleaner {
         ContentAnimations.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
                 changed, defaults);
     }
+
+    /** Material3's IconButton(onClick, content) as R8 outlined it (ComposeWidgets.iconButton). */
+    public static void iconButton(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 content, androidx.compose.ui.Modifier modifier, Object colors, Object interactionSource, boolean enabled) {
+        ComposeWidgets.iconButton(changed, composer, onClick, content, modifier, colors, interactionSource, enabled);
+    }
 }

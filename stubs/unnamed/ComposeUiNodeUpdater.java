@@ -12,6 +12,11 @@ public class ComposeUiNodeUpdater extends NodeInit {
         return request.build();
     }
 
+    /** remember { MutableInteractionSource() }'s miss branch. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return ComposeInlineHelpers.rememberNewInteractionSource(composer);
+    }
+
     /** The request fading in over the given milliseconds (Coil's crossfade), built. */
     public static ImageLoadRequest crossfade(ImageRequestBuilder request, int durationMillis, int defaults) {
         return request.crossfade(durationMillis).build();

@@ -15,4 +15,9 @@ public final class FeatureFlags {
     public static VectorImage skipPreviousIcon() {
         return SkipPreviousIcons.skipPrevious();
     }
+
+    /** The WebDAV form's server field icon (Icons.Rounded.Dns). */
+    public static VectorImage serverIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.DnsKt.getDns(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

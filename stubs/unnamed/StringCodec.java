@@ -33,4 +33,9 @@ public final class StringCodec extends StringSerializer {
     public static Animatable2 animatableOf(float initialValue) {
         return AnimatableFactory.create(initialValue);
     }
+
+    /** The WebDAV form's name field icon (Icons.AutoMirrored.Rounded.Label). */
+    public static VectorImage labelIcon() {
+        return new VectorImage(androidx.compose.material.icons.automirrored.rounded.LabelKt.getLabel(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
 }

@@ -16,6 +16,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object UiHelpers {
+    /** Material3's IconButton(onClick, content) as R8 outlined it (ComposeWidgets.iconButton). */
+    @JvmStatic
+    fun iconButton(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Any?,
+                   content: (Any?, Any?) -> Any?, modifier: androidx.compose.ui.Modifier?, colors: Any?, interactionSource: Any?, enabled: Boolean) =
+        ComposeWidgets.iconButton(changed, composer, onClick, content, modifier, colors, interactionSource, enabled)
+
     @JvmField val roundShape: RoundedShape = DpFactory.circle
 
     // The back, album, sync and play icons, rounded like the other material icons here.

@@ -11,4 +11,9 @@ public final class VisibilityIcon {
     public static VectorImage eye() {
         return new VectorImage(VisibilityKt.getVisibility(Icons.Rounded.INSTANCE));
     }
+
+    /** The password field's hide icon (Icons.Rounded.VisibilityOff). */
+    public static VectorImage eyeOff() {
+        return new VectorImage(androidx.compose.material.icons.rounded.VisibilityOffKt.getVisibilityOff(Icons.Rounded.INSTANCE));
+    }
 }

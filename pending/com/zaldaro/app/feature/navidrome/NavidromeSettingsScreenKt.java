@@ -13,10 +13,9 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.AccountEnableToggle;
-import unnamed.AccountFormCardContent;
-import unnamed.AccountFormDialogContent;
+import unnamed.FormDialogCardLambda;
 import unnamed.AccountFormDialogRestart;
-import unnamed.AccountFormFieldsContent;
+import unnamed.FormFieldsLambda;
 import unnamed.AccountIcons;
 import unnamed.AccountListContent;
 import unnamed.AccountRowAction;
@@ -25,7 +24,6 @@ import unnamed.AccountToggleLambda;
 import unnamed.AccountsEffectBlock;
 import unnamed.AccountsFormUpdate;
 import unnamed.AccountsSheetAction;
-import unnamed.AccountsSheetCardContent;
 import unnamed.AccountsSheetCardContent;
 import unnamed.AccountsSheetRestart;
 import unnamed.AccountsSheetState;
@@ -619,7 +617,7 @@ public final class NavidromeSettingsScreenKt {
             }
             MutableFlag passwordVisible = (MutableFlag) remembered;
             UiFunctions.dialog(onDismiss, new DialogOptions(true, true, false),
-                    ComposeEffects.composableLambda(-167710284, new AccountFormDialogContent(isEdit, saving, onSave,
+                    ComposeEffects.composableLambda(-167710284, new FormDialogCardLambda(isEdit, saving, onSave,
                             onDismiss, onTest, testMessage, loginForm, onFormChange, passwordVisible, testing, 0), impl),
                     impl, dirty >> 15 & 0xe | 0x1b0, 0);
         } else {
@@ -639,7 +637,7 @@ public final class NavidromeSettingsScreenKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            PactDialogKt.PactCard(null, ComposeEffects.composableLambda(-781032604, new AccountFormCardContent(isEdit,
+            PactDialogKt.PactCard(null, ComposeEffects.composableLambda(-781032604, new FormDialogCardLambda(isEdit,
                     saving, onSave, onDismiss, onTest, testMessage, loginForm, onFormChange, passwordVisible, testing, 0),
                     impl), impl, 48, 1);
         } else {
@@ -740,7 +738,7 @@ public final class NavidromeSettingsScreenKt {
             ComposeHelpers.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyOnAttach);
             NodeUpdater.set(impl, setModifier, columnMaterialized);
             GlassDialogKt.GlassDialogInset(null, ComposeEffects.composableLambda(-631377007,
-                    new AccountFormFieldsContent(loginForm, onFormChange, isEdit, passwordVisible, 1), impl), impl, 48,
+                    new FormFieldsLambda(loginForm, onFormChange, isEdit, passwordVisible, 1), impl), impl, 48,
                     1);
             // The test button is built from outside in. First the 12-unit top spacer, then full
             // width, 42 units high, rounded clip, a theme-dependent translucent fill, then the

@@ -60,7 +60,6 @@ import unnamed.FeatureFlags;
 import unnamed.Alignments;
 import unnamed.FontWeight;
 import unnamed.FormDialogCardLambda;
-import unnamed.FormDialogContentLambda;
 import unnamed.FormDialogRestartLambda;
 import unnamed.FormFieldsLambda;
 import unnamed.FormatUtils;
@@ -391,7 +390,7 @@ public final class WebDavSettingsScreenKt {
             // The interaction source is kept across recompositions so focus tracking survives.
             // Focus drives both the border and the leading icon tint.
             Object remembered = impl.rememberedValue();
-            ActionHandler interactionSource = (ActionHandler) (remembered == ComposerEmpty.empty
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == ComposerEmpty.empty
                     ? ComposeUiNodeUpdater.rememberInteractionSource(impl) : remembered);
             BooleanState focused = ThemeDefaults.collectIsFocused(interactionSource, impl, 6);
             // Same literal as accentColor.
@@ -572,7 +571,7 @@ public final class WebDavSettingsScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceFlag, execute)) {
-            IconVector icon = visible ? TlsVersions.eyeOff() : VisibilityIcon.eye();
+            IconVector icon = visible ? VisibilityIcon.eyeOff() : VisibilityIcon.eye();
             String description = visible ? "\u9690\u85cf\u5bc6\u7801" : "\u663e\u793a\u5bc6\u7801";
             long tint = GlassDialogKt.dialogTextMedium(impl, 0);
             ButtonKt.icon(icon, description, SizeModifier.size(ModifierCompanion.companion, 18.0F), tint, impl, 384,
@@ -655,7 +654,7 @@ public final class WebDavSettingsScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceFlag, execute)) {
-            PactDialogKt.PactCard(null, DelayKt.composableLambda(767379502, new FormDialogContentLambda(editing, saving,
+            PactDialogKt.PactCard(null, DelayKt.composableLambda(767379502, new FormDialogCardLambda(editing, saving,
                     onSave, onDismiss, onTest, testMessage, draft, onChange, passwordVisible, testing, 1), impl), impl,
                     48, 1);
         } else {
