@@ -84,10 +84,10 @@ public final class ComposableLambdaInvoker implements ThreeArgFunction {
                 return ComposableSingletons$ProfileScreenKt.invokePermissionList((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
             }
             case 18: {
-                return ComposableSingletons$RecognizeScreenKt.recognizeMainContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$RecognizeScreenKt.invokeRecognizeMainLambda((ItemScope) obj, (Composer) obj2, (Integer) obj3);
             }
             case 19: {
-                return ComposableSingletons$RecognizeScreenKt.recognizeHeaderContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$RecognizeScreenKt.invokeRecognizeHeaderLambda((ItemScope) obj, (Composer) obj2, (Integer) obj3);
             }
             case 20: {
                 return ComposableSingletons$ScanFolderPickerSheetKt.cancelLabelContent((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);

@@ -15,6 +15,12 @@ class AnimAndTheme : AnimSpecs() {
         @JvmStatic
         fun isDark(composer: Composer): Boolean = UiDefaults.isDarkTheme(composer)
 
+        /** repeatForever with the mode under its other name. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> repeatForever(animation: DurationBasedAnimationSpec<*>, repeatMode: RepeatKind, initialStartOffset: Long, mask: Int): InfiniteRepeatableSpec<T> =
+            repeatForever(animation, repeatMode.real, initialStartOffset, mask) as InfiniteRepeatableSpec<T>
+
         // Mask bit 1 restarts each cycle, bit 2 starts at once. A given offset is StartOffset's
         // packed value: the millis, negative for a delay and positive for a fast-forward.
         @JvmStatic

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-public abstract class BaseViewModel extends ViewModelBase {
+public abstract class BaseViewModel extends ModelBase {
     /** viewModelScope, as the view models call it. */
     public final kotlinx.coroutines.CoroutineScope coroutineScope() {
         return ViewModelKt.getViewModelScope(this);

@@ -57,4 +57,14 @@ public final class Effects {
     public static l74.Of windowInsetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return zx4.O(modifier, insets);
     }
+
+    /** windowInsetsPadding(insets). */
+    public static l74.Of insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return InsetsPadding.windowInsetsPadding(modifier, insets);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static rz0 lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

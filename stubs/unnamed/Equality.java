@@ -8,4 +8,8 @@ public final class Equality {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static boolean same(String first, String second) {
+        return areEqual(first, second);
+    }
 }

@@ -71,4 +71,11 @@ public final class InlineHelpers {
     public static String join3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A path builder begun with moveTo(x, y). */
+    public static PathCommands pathStart(float x, float y) {
+        PathCommands path = new PathCommands(1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -18,4 +18,5 @@ object Paddings {
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): l74.Of = h20.o(modifier, width, color, shape)
 
     @JvmField val RECTANGLE_SHAPE: RoundedShape = ModifierOps.RECTANGLE_SHAPE
+    @JvmField val RECTANGLE: RoundedShape = ModifierOps.RECTANGLE_SHAPE
 }

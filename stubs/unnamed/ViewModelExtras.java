@@ -1,7 +1,7 @@
 // Stands for AndroidX lifecycle's MutableCreationExtras; hands on to androidx.lifecycle.viewmodel.CreationExtras.
 package unnamed;
 
-public final class ViewModelExtras extends b91 {
+public final class ViewModelExtras extends b91 implements ModelExtras {
     public final androidx.lifecycle.viewmodel.CreationExtras base;
 
     public ViewModelExtras(androidx.lifecycle.viewmodel.CreationExtras base) {

@@ -4,5 +4,5 @@ package unnamed;
  * This type has no fields and no equals override, so two instances are equal only when they are
  * the same object.
  */
-public final class EmptyMarker implements ActionEvent {
+public final class EmptyMarker implements ActionEvent, MarkerValue {
 }

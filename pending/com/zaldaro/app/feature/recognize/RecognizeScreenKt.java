@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import unnamed.AccentButtonRestart;
+import unnamed.Alignments;
 import unnamed.AnimAndTheme;
 import unnamed.AnimatedFloat;
 import unnamed.AnimatedRowRestart;
@@ -455,7 +456,7 @@ public final class RecognizeScreenKt {
      * them so the card's own skip checks can succeed.
      */
     private static final UnitValue drawRecorderSectionContent(VoiceRecorderViewModel viewModel,
-            PermissionLauncher launcher, StateHolder state, MutableHolder permissionGranted, ItemScope scope,
+            PermissionLauncher launcher, MutableHolder state, MutableHolder permissionGranted, ItemScope scope,
             ComposerHandle handle, int changed) {
         RuntimeComposer composer = (RuntimeComposer) handle;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -499,7 +500,7 @@ public final class RecognizeScreenKt {
     /**
      * Error item: a null error message falls back to the built-in text.
      */
-    private static final UnitValue drawErrorHintContent(StateHolder state, ItemScope scope, ComposerHandle handle,
+    private static final UnitValue drawErrorHintContent(MutableHolder state, ItemScope scope, ComposerHandle handle,
             int changed) {
         RuntimeComposer composer = (RuntimeComposer) handle;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1161,7 +1162,7 @@ public final class RecognizeScreenKt {
     /**
      * Flags 6 mark the literal message as known, so it is never compared.
      */
-    public static final void noResultHint(RuntimeComposer composer) {
+    public static final void noResultHint(ComposerHandle composer) {
         EmptyHint("\u672a\u8bc6\u522b\u5230\u6b4c\u66f2\uff0c\u8bf7\u9760\u8fd1\u97f3\u6e90\u518d\u8bd5\u4e00\u6b21",
                 composer, 6);
     }
@@ -1171,7 +1172,7 @@ public final class RecognizeScreenKt {
         RecognizeSongRow(song, playing, onClick, composer, 0);
     }
 
-    public static final void resultsHeader(RuntimeComposer composer) {
+    public static final void resultsHeader(ComposerHandle composer) {
         // Flags 6 mark the literal header text as known.
         SectionHeader("\u8bc6\u522b\u7ed3\u679c", composer, 6);
     }

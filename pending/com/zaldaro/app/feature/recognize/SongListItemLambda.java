@@ -22,9 +22,9 @@ public final class SongListItemLambda implements Callback4 {
     public final List val$songs;
     public final PlayerViewModel val$model;
     public final MutableHolder val$state;
-    public final StateHolder val$playback;
+    public final MutableHolder val$playback;
 
-    public SongListItemLambda(List songs, PlayerViewModel model, MutableHolder state, StateHolder playback) {
+    public SongListItemLambda(List songs, PlayerViewModel model, MutableHolder state, MutableHolder playback) {
         val$songs = songs;
         val$model = model;
         val$state = state;
@@ -48,7 +48,7 @@ public final class SongListItemLambda implements Callback4 {
             SearchSong song = (SearchSong) val$songs.get(index);
             composer.startReplace(1528036515);
             MutableHolder state = val$state;
-            StateHolder playback = val$playback;
+            MutableHolder playback = val$playback;
             PlayerViewModel model = val$model;
             // The index's flag slot is moved into animatedInRow's first slot; 0x30 marks the
             // freshly wrapped content as static.

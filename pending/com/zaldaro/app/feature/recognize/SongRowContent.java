@@ -23,9 +23,9 @@ final class SongRowContent implements Callback2 {
     public final SearchSong val$song;
     public final PlayerViewModel val$model;
     public final MutableHolder val$state;
-    public final StateHolder val$playback;
+    public final MutableHolder val$playback;
 
-    public SongRowContent(SearchSong song, PlayerViewModel model, MutableHolder state, StateHolder playback) {
+    public SongRowContent(SearchSong song, PlayerViewModel model, MutableHolder state, MutableHolder playback) {
         val$song = song;
         val$model = model;
         val$state = state;
@@ -36,7 +36,7 @@ final class SongRowContent implements Callback2 {
         boolean playing = true;
         RuntimeComposer composer = (RuntimeComposer) handle;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            StateHolder playback = val$playback;
+            MutableHolder playback = val$playback;
             String songId = ((PlaybackState) playback.getValue()).getMediaId();
             SearchSong song = val$song;
             // Marked as playing only when the playback song id equals this song's id and playback
