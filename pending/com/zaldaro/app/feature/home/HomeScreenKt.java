@@ -334,7 +334,7 @@ import unnamed.SpacedArrangement;
 import unnamed.SpacerComposable;
 import unnamed.SpacerHelpers;
 import unnamed.Spacers;
-import unnamed.SpacingAlignLambda;
+import unnamed.SpacingAlignment;
 import unnamed.SpacingAlignment;
 import unnamed.SpacingHelpers;
 import unnamed.SpanDefaults;
@@ -931,7 +931,7 @@ public final class HomeScreenKt {
             Modifier2 rowModifier = PaddingAndBorder.paddingHorizontal(SizeModifier.fillMaxWidth(companion, 1.0F),
                     16.0F, 0.0F, 2);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(
-                    new ArrangementSpacing(12.0F, true, new SpacingAlignLambda(9)), Alignments.top, group, 6);
+                    new ArrangementSpacing(12.0F, true, new SpacingAlignment(9)), Alignments.top, group, 6);
             int keyHash = Long.hashCode(group.compoundKeyHash);
             LocalMap rowLocals = group.currentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(group, rowModifier);
@@ -1014,7 +1014,7 @@ public final class HomeScreenKt {
                         rectangle), group, 0);
                 WeightLayoutData textWeight = SpacerHelpers.spacerThenWeight(companion, 12.0F, group, 1.0F, true);
                 ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(
-                        new ArrangementSpacing(8.0F, true, new SpacingAlignLambda(9)), start, group, 6);
+                        new ArrangementSpacing(8.0F, true, new SpacingAlignment(9)), start, group, 6);
                 int textKeyHash = Long.hashCode(group.compoundKeyHash);
                 LocalMap textLocals = group.currentCompositionLocalMap();
                 Modifier2 textMaterialized = ModifierMaterializer.materialize(group, textWeight);
