@@ -335,7 +335,6 @@ import unnamed.SpacerComposable;
 import unnamed.SpacerHelpers;
 import unnamed.Spacers;
 import unnamed.SpacingAlignment;
-import unnamed.SpacingAlignment;
 import unnamed.SpacingHelpers;
 import unnamed.SpanDefaults;
 import unnamed.State;
