@@ -1,4 +1,4 @@
-// Stands for Compose foundation-layout's padding (PaddingKt), foundation's border and UI graphics' RectangleShape, and OkHttp's Credentials.basic; hands on to androidx.compose and okhttp3.
+// Stands for Compose foundation-layout's padding (PaddingKt), foundation's border and UI graphics' RectangleShape, OkHttp's Credentials.basic and a material icon; hands on to androidx.compose, androidx.compose.material.icons and okhttp3.
 package unnamed
 
 import androidx.compose.foundation.border
@@ -9,8 +9,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 
 object h20 {
+    /** Icons.AutoMirrored.Rounded.ArrowBack, the pages' back button (R8 merged the getter under this name). */
+    @JvmStatic fun B(): VectorImage = VectorImage(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.ArrowBack)
+
     @JvmField val o: RoundedShape = RoundedShape(RectangleShape)
 
     @JvmStatic fun o(modifier: Modifier, width: Float, color: Long, shape: Shape): l74.Of =

@@ -5,6 +5,11 @@ public final class i61 {
     private i61() {
     }
 
+    /** Ends a node (or group), then a spacer of the given width, as R8 outlined it. */
+    public static void B(dg2 composer, boolean isNode, androidx.compose.ui.Modifier modifier, float width, dg2 spacerComposer) {
+        LayoutShortcuts.endWithWidthSpacer(composer, isNode, modifier, width, spacerComposer);
+    }
+
     /** new StringBuilder(a).append(b).append(c), a string template's start R8 outlined. */
     public static StringBuilder s(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c);
