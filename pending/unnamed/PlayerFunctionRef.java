@@ -73,25 +73,26 @@ public final class PlayerFunctionRef implements Function1 {
             return PlayerScreenKt.populateScreenContext((ScreenContext)p1);
         }
         if (i == 17) {
-            return PlayerToolsSheetKt.lyricStyleHeader((String)p1);
+            return PlayerToolsSheetKt.coverLyricStyleTextAction0((String)p1);
         }
         if (i == 18) {
-            return PlayerToolsSheetKt.lyricStyleLabel((String)p1);
+            return PlayerToolsSheetKt.coverLyricStyleTextAction1((String)p1);
         }
         if (i == 19) {
-            return PlayerToolsSheetKt.toolsToggle((Boolean)p1);
+            return PlayerToolsSheetKt.playerToolsSheetLambda11((Boolean)p1);
         }
         if (i == 20) {
-            return PlayerToolsSheetKt.playerToolsSheetContent((ScreenContext)p1);
+            // The tools sheet's panel switch: AnimatedContent hands its scope and runs the transform it gets back.
+            return PlayerToolsSheetKt.invokePlayerToolsSheetAction16(new TransitionSegmentImpl((androidx.compose.animation.AnimatedContentTransitionScope) p1)).toContentTransform();
         }
         if (i == 21) {
-            return PlayerToolsSheetKt.invokeSheetTextAction((String)p1);
+            return PlayerToolsSheetKt.playerToolsSheetLambda2((String)p1);
         }
         if (i == 22) {
             return PlayerToolsSheetKt.runSheetAction((String)p1);
         }
         if (i == 23) {
-            return PlayerToolsSheetKt.playerToolsLabel((String)p1);
+            return PlayerToolsSheetKt.playerToolsSheetLambda5((String)p1);
         }
         // Indexes 24 to 27 and 29 all take a StackTraceElement.
         if (i == 24) {

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.animation.core.Easing
 
-open class TimedSpec(durationMillis: Int, delay: Int, easing: Easing) : a67(durationMillis, delay, easing)
+open class TimedSpec(durationMillis: Int, delay: Int, easing: Easing) : a67(durationMillis, delay, easing), AnimSpec

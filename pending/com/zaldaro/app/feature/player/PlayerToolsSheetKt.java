@@ -259,7 +259,6 @@ import unnamed.ToggleHandler;
 import unnamed.ToggleLambda;
 import unnamed.ToggleRowRestartLambda;
 import unnamed.TransitionCombiner;
-import unnamed.TransitionPart;
 import unnamed.TransitionSegment;
 import unnamed.TransitionSegmentImpl;
 import unnamed.UiComposer;
@@ -1664,6 +1663,10 @@ public final class PlayerToolsSheetKt {
         return PlayerToolsSheet$lambda$8$0();
     }
 
+
+    public static UnitValue playerToolsSheetLambda2(String s) {
+        return PlayerToolsSheet$lambda$2$0(s);
+    }
 
     public static i87 playerToolsSheetLambda5(String s) {
         return PlayerToolsSheet$lambda$5$0(s);
@@ -7369,10 +7372,9 @@ public final class PlayerToolsSheetKt {
     }
 
     /**
-     * This is the only entry point that returns a PanelTransition rather than UnitResult. It
-     * builds the sheet's panel transition from two transition parts.
+     * The size animation of the sheet's panel switch, from the initial and target sizes.
      */
-    public static PanelTransition toolsSheetTransition(TransitionPart part0, TransitionPart part1) {
+    public static AnimSpec toolsSheetTransition(PixelSize part0, PixelSize part1) {
         return PlayerToolsSheet$lambda$16$0$0$0(part0, part1);
     }
 
