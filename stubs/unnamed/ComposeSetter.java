@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name of a layout-node setter. */
-public final class ComposeSetter extends NodeUpdater implements NodeHook, NodeAttachHook, NodeAction {
+public final class ComposeSetter extends NodeUpdater implements NodeHook, NodeAttachHook, NodeAction, ComposeUiNodeUpdate, AttachAction {
     ComposeSetter(kotlin.jvm.functions.Function2 real) {
         super(real);
     }
