@@ -71,7 +71,7 @@ import unnamed.MathUtilsKt;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
-import unnamed.ModifierExt;
+import unnamed.EqualityCheck;
 import unnamed.MultiActionLambda;
 import unnamed.MutableState;
 import unnamed.NavidromeDetailState;
@@ -88,7 +88,7 @@ import unnamed.RecomposeScope;
 import unnamed.RowMeasure;
 import unnamed.RowMeasurePolicy;
 import unnamed.Scaffold;
-import unnamed.ScrollState;
+import unnamed.ListState;
 import unnamed.ScrollStateFactory;
 import unnamed.SheetCallback;
 import unnamed.SizeModifier;
@@ -100,7 +100,7 @@ import unnamed.StateSetterLambda;
 import unnamed.StringUtils;
 import unnamed.TextAlignment;
 import unnamed.ThemeDefaults2;
-import unnamed.ThemeUtils;
+import unnamed.CollectionUtils;
 import unnamed.Unit;
 import unnamed.VerticalArrangement;
 import unnamed.VerticalBias;
@@ -138,7 +138,7 @@ public final class NavidromeDetailScreenKt {
         if (dg.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
             ModifierCompanion a = ModifierCompanion.INSTANCE;
 
-            Modifier2 clip = ModifierExt.padding(MotionKt.bounceClick(SizeModifier.fillMaxWidth(a, 1.0f), false, 0.98f, bc, 5), 16.0f, 8.0f);
+            Modifier2 clip = EqualityCheck.padding(MotionKt.bounceClick(SizeModifier.fillMaxWidth(a, 1.0f), false, 0.98f, bc, 5), 16.0f, 8.0f);
             VerticalBias verticalBias = Alignments.CENTER_VERTICALLY;
 
             // Each layout node below follows the same order. Measure the policy, key hash and
@@ -175,7 +175,7 @@ public final class NavidromeDetailScreenKt {
             ComposerSetters.set(dg, composeNodeKeys5, bl);
 
             // Cover thumbnail
-            Modifier2 highlightedCardBackground = ClipModifier.clip(BackgroundModifier.background(ModifierExt.border(SizeModifier.size(a, 52.0f), 1.0f, NavidromeUiKt.navCoverHairline(dg, 0), DpFactory.roundedCornerShape(12.0f)), NavidromeUiKt.navCoverPlaceholder(dg, 0), DpFactory.roundedCornerShape(12.0f)), DpFactory.roundedCornerShape(12.0f));
+            Modifier2 highlightedCardBackground = ClipModifier.clip(BackgroundModifier.background(EqualityCheck.border(SizeModifier.size(a, 52.0f), 1.0f, NavidromeUiKt.navCoverHairline(dg, 0), DpFactory.roundedCornerShape(12.0f)), NavidromeUiKt.navCoverPlaceholder(dg, 0), DpFactory.roundedCornerShape(12.0f)), DpFactory.roundedCornerShape(12.0f));
             MeasurePolicy mode = BoxHelpers.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode3 = Long.hashCode(dg.compoundKeyHash);
             CompositionContext compositionContext3 = dg.currentCompositionLocalMap();
@@ -294,7 +294,7 @@ public final class NavidromeDetailScreenKt {
             long colorFromCover = CoverToneKt.rememberCoverTone_iJQMabo(str3, 0L, dg, (i3 >> 6) & 14, 2);
 
             ModifierCompanion a = ModifierCompanion.INSTANCE;
-            Modifier2 clip = ModifierExt.paddingWithDefaults(SizeModifier.fillMaxWidth(a, 1.0f), 16.0f, 0.0f, 2);
+            Modifier2 clip = EqualityCheck.paddingWithDefaults(SizeModifier.fillMaxWidth(a, 1.0f), 16.0f, 0.0f, 2);
             HorizontalBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
 
             ColumnMeasurePolicy columnFlow = ColumnMeasure.columnMeasurePolicy(Arrangement2.TOP, centerHorizontally, dg, 48);
@@ -326,7 +326,7 @@ public final class NavidromeDetailScreenKt {
             SpacerComposable.Spacer(dg, SizeModifier.height(a, 12.0f));
 
             // Large cover
-            Modifier2 widthFillParent = ModifierExt.border(BackgroundModifier.background(ClipModifier.clip(SizeModifier.size(a, 120.0f), DpFactory.roundedCornerShape(16.0f)), NavidromeUiKt.navCoverPlaceholder(dg, 0), ModifierExt.RECTANGLE_SHAPE), 1.0f, NavidromeUiKt.navCoverHairline(dg, 0), DpFactory.roundedCornerShape(16.0f));
+            Modifier2 widthFillParent = EqualityCheck.border(BackgroundModifier.background(ClipModifier.clip(SizeModifier.size(a, 120.0f), DpFactory.roundedCornerShape(16.0f)), NavidromeUiKt.navCoverPlaceholder(dg, 0), EqualityCheck.RECTANGLE_SHAPE), 1.0f, NavidromeUiKt.navCoverHairline(dg, 0), DpFactory.roundedCornerShape(16.0f));
             MeasurePolicy mode = BoxHelpers.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode3 = Long.hashCode(dg.compoundKeyHash);
             CompositionContext compositionContext3 = dg.currentCompositionLocalMap();
@@ -475,7 +475,7 @@ public final class NavidromeDetailScreenKt {
             // branch was taken above.
             dg.endDefaults();
 
-            boolean darkTheme = ThemeUtils.isDarkTheme(dg);
+            boolean darkTheme = CollectionUtils.isDarkTheme(dg);
 
             // Reading the collected state here means every state emission recomposes the screen.
             final MutableState detailState = CoroutineScopeKt.collectAsState(detailViewModel2.state, dg);
@@ -496,7 +496,7 @@ public final class NavidromeDetailScreenKt {
             final MutableState showSheet = (MutableState) o2;
             // One scroll state drives the status bar blur and the effect below, and is handed to
             // the list. All three therefore see the same position.
-            ScrollState og = ScrollStateFactory.rememberScrollState(0, 0, dg, 3);
+            ListState.Of og = ScrollStateFactory.rememberListState(0, 0, dg, 3);
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(og, dg, 0), dg, 0);
             Function1 dc = (Function1) dg.consume(ZaldaRoAppKt.LocalScrollReporter);
             // The effect lambda is rebuilt when the scroll state or the player controller changes,
@@ -545,7 +545,7 @@ public final class NavidromeDetailScreenKt {
 
             // Top bar: back button and title
             ModifierCompanion a2 = ModifierCompanion.INSTANCE;
-            Modifier2 fillMaxWidth2 = ModifierExt.padding(SizeModifier.fillMaxWidth(a2, 1.0f), 10.0f, 4.0f);
+            Modifier2 fillMaxWidth2 = EqualityCheck.padding(SizeModifier.fillMaxWidth(a2, 1.0f), 10.0f, 4.0f);
             VerticalBias verticalBias = Alignments.CENTER_VERTICALLY;
 
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement2.START, verticalBias, dg, 48);
@@ -593,7 +593,7 @@ public final class NavidromeDetailScreenKt {
             ComposerSetters.set(dg, composeNodeKeys3, compositionContext3);
             NodeHelpers.setKeyHashAndApply(hashCode2, dg, composeNodeKeys, dg, composeNodeKeys4);
             ComposerSetters.set(dg, composeNodeKeys5, bl3);
-            ImageVectorCache vz = ModifierExt.backIcon();
+            ImageVectorCache vz = EqualityCheck.backIcon();
             long navTextHigh = NavidromeUiKt.navTextHigh(dg, 0);
             ButtonKt.Icon(vz, "\u8fd4\u56de", SizeModifier.size(a2, 24.0f), navTextHigh, dg, 432, 0);
             SpacerHelpers.endWithWidthSpacer(dg, true, a2, 4.0f, dg);
@@ -671,7 +671,7 @@ public final class NavidromeDetailScreenKt {
                     long errorColor = NavidromeUiKt.selectedTabColor;
                     long errorLineHeight = MathUtilsKt.packInt(18);
 
-                    ThemeDefaults2.ThemedText(str3, ModifierExt.paddingWithDefaults(a2, 32.0f, 0.0f, 2), errorColor, errorSize, null, null, 0L, null, errorLineHeight, 0, false, 0, 0, null, null,
+                    ThemeDefaults2.ThemedText(str3, EqualityCheck.paddingWithDefaults(a2, 32.0f, 0.0f, 2), errorColor, errorSize, null, null, 0L, null, errorLineHeight, 0, false, 0, 0, null, null,
                             dg, 25008, 48, 260072);
 
                     dg.end(false);
@@ -681,7 +681,7 @@ public final class NavidromeDetailScreenKt {
                 // Retry button
                 Modifier2 bl4 = ClipModifier.clip(a2, DpFactory.roundedCornerShape(10.0f));
                 long accent = NavidromeUiKt.accentColor;
-                Modifier2 retryModifier = BackgroundModifier.background(bl4, Color2.withAlpha(0.14f, accent), ModifierExt.RECTANGLE_SHAPE);
+                Modifier2 retryModifier = BackgroundModifier.background(bl4, Color2.withAlpha(0.14f, accent), EqualityCheck.RECTANGLE_SHAPE);
 
                 // The retry handler is rebuilt only when a different view model instance is in
                 // use.
@@ -691,7 +691,7 @@ public final class NavidromeDetailScreenKt {
                     o5 = new DispatchingInvoker(detailViewModel2, 9);
                     dg.updateRememberedValue(o5);
                 }
-                Modifier2 retryBoundsModifier = ModifierExt.padding(MotionKt.bounceClick(retryModifier, false, 0.0f, (Function0) o5, 7), 18.0f, 8.0f);
+                Modifier2 retryBoundsModifier = EqualityCheck.padding(MotionKt.bounceClick(retryModifier, false, 0.0f, (Function0) o5, 7), 18.0f, 8.0f);
                 MeasurePolicy boxPolicy4 = BoxHelpers.boxMeasurePolicy(topStart, false);
                 int hashCode6 = Long.hashCode(dg.compoundKeyHash);
 
@@ -717,7 +717,7 @@ public final class NavidromeDetailScreenKt {
 
                 // The bottom content padding is the app's bottom overlay height plus 24 dp, so the
                 // last rows can scroll clear of the overlay.
-                PaddingValues paddingValues = ModifierExt.paddingValuesWithDefaults(0.0f, 0.0f, 0.0f, ZaldaRoAppKt.getBottomOverlayHeight(dg, 0) + 24.0f, 7);
+                PaddingValues paddingValues = EqualityCheck.paddingValues(0.0f, 0.0f, 0.0f, ZaldaRoAppKt.getBottomOverlayHeight(dg, 0) + 24.0f, 7);
 
                 // The list content lambda captures the state, the player, the actions and the view
                 // model. It is rebuilt when any of them changes so that items never use a stale
@@ -930,7 +930,7 @@ public final class NavidromeDetailScreenKt {
             long labelColor = NavidromeUiKt.navTextHigh(dg, 0);
 
             ThemeDefaults2.ThemedText(sectionLabel,
-                    ModifierExt.paddingSidesWithDefaults(
+                    EqualityCheck.padding(
                             ModifierCompanion.INSTANCE,
                             16.0f,
                             16.0f,
