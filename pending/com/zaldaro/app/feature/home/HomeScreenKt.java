@@ -209,7 +209,6 @@ import unnamed.LayoutOutlines;
 import unnamed.LayoutPolicy;
 import unnamed.LayoutScope;
 import unnamed.LayoutShortcuts;
-import unnamed.LayoutWeightElement;
 import unnamed.LazyDslKt;
 import unnamed.LazyItemScope;
 import unnamed.LazyListState;
@@ -3494,7 +3493,7 @@ public final class HomeScreenKt {
                     SpacerComposable.Spacer(composerImpl, SizeModifier.height(companion, sectionGap));
                     // Weight 1 with fill makes the row take all height left after the top bar, the
                     // search bar and the spacers.
-                    LayoutWeightElement rowModifier = new LayoutWeightElement(1.0F, true);
+                    WeightLayoutData rowModifier = new WeightLayoutData(1.0F, true);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top,
                             composerImpl, 0);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -3522,7 +3521,7 @@ public final class HomeScreenKt {
                     // Each pane scrolls with its own ScrollState, so scrolling one pane leaves the
                     // other's position unchanged.
                     Modifier feedModifier = ScrollKt.verticalScroll(SizeModifier.fillMaxHeight(
-                            new LayoutWeightElement(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : feedWeight, true),
+                            new WeightLayoutData(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : feedWeight, true),
                             1.0F), feedScrollState, true, true);
                     ColumnMeasurePolicy feedPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
                     int feedKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -3608,7 +3607,7 @@ public final class HomeScreenKt {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     Modifier playlistModifier = ScrollKt.verticalScroll(SizeModifier.fillMaxHeight(
-                            new LayoutWeightElement(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.6F, true), 1.0F),
+                            new WeightLayoutData(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.6F, true), 1.0F),
                             playlistScrollState, true, true);
                     ColumnMeasurePolicy playlistPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
                     int playlistKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
