@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.core.data.remote.dto.AndroidUpdateInfo;
 import com.zaldaro.app.feature.search.SearchScreenKt;
+import com.zaldaro.app.feature.settings.SettingsScreenKt;
 import com.zaldaro.app.feature.settings.SettingsStateHostKt;
 import com.zaldaro.app.feature.update.UpdateDialogKt;
 import com.zaldaro.app.feature.user.TrialApplyDialogKt;
@@ -9,9 +10,9 @@ import java.util.List;
 
 /**
  * Restart lambdas of two-argument composables behind one int: 1 the search page's hot-search card,
- * 4 SettingsStateHost, 9 the trial dialog, 10 the update dialog. Kinds 2 and 3 (the settings
- * page's category row and desktop-lyrics dialog) and 6 (the song info page's hero card) restart
- * private functions of their pages and join when those pages give them an entry.
+ * 2 the settings page's category row, 3 its desktop-lyrics dialog, 4 SettingsStateHost, 9 the
+ * trial dialog, 10 the update dialog. Kind 6 (the song info page's hero card) restarts a private
+ * function of its page and joins when that page gives it an entry.
  */
 public final class SettingsStateHostRestarter implements Function2 {
     public final Object first;
@@ -32,6 +33,12 @@ public final class SettingsStateHostRestarter implements Function2 {
         switch (kind) {
             case 1:
                 SearchScreenKt.restartHotSearchCard((List) first, (ValueCallback) second, (Composer2) composer, $changed);
+                break;
+            case 2:
+                SettingsScreenKt.categoryNavRowRestart((SettingsCategory) first, (bc2) second, (n11) composer, $changed);
+                break;
+            case 3:
+                SettingsScreenKt.desktopLyricsSettingsDialogRestart((SettingsState) first, (bc2) second, (n11) composer, $changed);
                 break;
             case 4:
                 SettingsStateHostKt.SettingsStateHost((PlayerSettings) first, (BinaryFunction) second, (Composer2) composer, flags);

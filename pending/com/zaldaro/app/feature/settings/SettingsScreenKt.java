@@ -5123,6 +5123,16 @@ public final class SettingsScreenKt {
         DesktopSettingsSegmented(options, selected, onSelect, composer, PlaylistEntityFactory.updateChangedFlags(changed | 1));
     }
 
+    /** Restart entry of a category row (SettingsStateHostRestarter 2). */
+    public static void categoryNavRowRestart(SettingsCategory subCategory, bc2 onClick, n11 composer, int changed) {
+        CategoryNavRow(subCategory, onClick, composer, d82.C(changed | 1));
+    }
+
+    /** Restart entry of the desktop lyrics dialog (SettingsStateHostRestarter 3). */
+    public static void desktopLyricsSettingsDialogRestart(SettingsState settings, bc2 onDismiss, n11 composer, int changed) {
+        DesktopLyricsSettingsDialog(settings, onDismiss, composer, d82.C(changed | 1));
+    }
+
     public static final String readStringValue(ValueState state) {
         return (String) state.getValue();
     }
