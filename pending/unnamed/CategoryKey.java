@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Keys of the lists' items picked by kind (index and item in, key out): 2 a category tab's id, 3 a download's id,
- * 11 a history entry's id. */
+/**
+ * Keys of the lists' items picked by kind (index and item in, key out): 2 a category tab's id, 3 a
+ * download's id, 11 a history entry's id.
+ */
 public final class CategoryKey implements Function2 {
     public final int kind;
 
