@@ -40,4 +40,45 @@ public final class MainViewModel extends BaseViewModel {
         // first.
         BuildersKt.launch$default(ViewModelScopes.viewModelScope(this), null, null, new PlaylistLoadContinuation(this, s, null, 0), 3);
     }
+
+    /** Opens the login step of the platform picked, with no error. */
+    public final void selectSource(final String source) {
+        source.getClass();
+        final MutableLiveState state = this.state;
+        // Mask 764 clears bits 0, 1 and 8: the step, the source and the error change.
+        final AccountImportUiState accountImportUiState = AccountImportUiState.copy$default((AccountImportUiState)state.getValue(), LoginStep.Login, source, null, null, null, false, false, null, null, false, 764);
+        state.setValue(null, accountImportUiState);
+    }
+
+    /** Selects the playlist with this id, or unselects it when it is selected. */
+    public final void toggleSelected(final String id) {
+        id.getClass();
+        final MutableLiveState state = this.state;
+        final AccountImportUiState current = (AccountImportUiState)state.getValue();
+        final java.util.LinkedHashSet selected = new java.util.LinkedHashSet(current.selected);
+        if (!selected.remove(id)) {
+            selected.add(id);
+        }
+        // Mask 1007 clears bit 4 only: the selection changes.
+        state.setValue(null, AccountImportUiState.copy$default(current, null, null, null, null, selected, false, false, null, null, false, 1007));
+    }
+
+    /** Selects every playlist, or none when every one is selected already. */
+    public final void toggleSelectAll() {
+        final MutableLiveState state = this.state;
+        final AccountImportUiState current = (AccountImportUiState)state.getValue();
+        final java.util.LinkedHashSet selected = new java.util.LinkedHashSet();
+        if (current.selected.size() < current.playlists.size()) {
+            for (final Object playlist : current.playlists) {
+                selected.add(((AccountPlaylist)playlist).id);
+            }
+        }
+        state.setValue(null, AccountImportUiState.copy$default(current, null, null, null, null, selected, false, false, null, null, false, 1007));
+    }
+
+    /** Forgets the platform's login and goes back to the platform step. */
+    public final void logout(final String source) {
+        source.getClass();
+        BuildersKt.launch$default(ViewModelScopes.viewModelScope(this), null, null, new PlaylistLoadContinuation(this, source, null, 1), 3);
+    }
 }

@@ -64,6 +64,20 @@ class MainViewModelTest {
         assertEquals(listOf("Road", "Home"), state.playlists.map { (it as AccountPlaylist).name })
         assertEquals(setOf("7", "8"), state.selected)
         assertFalse(state.loading)
+
+        // The select step's toggles: one playlist off, then all back on, then all off.
+        viewModel.toggleSelected("7")
+        assertEquals(setOf("8"), viewModel.state.value.selected)
+        viewModel.toggleSelectAll()
+        assertEquals(setOf("7", "8"), viewModel.state.value.selected)
+        viewModel.toggleSelectAll()
+        assertEquals(emptySet<String>(), viewModel.state.value.selected)
+
+        // Logging out forgets the platform and goes back to the platform step.
+        viewModel.logout("qq")
+        settle(viewModel) { it.step == LoginStep.Platform }
+        assertEquals(emptyMap<String, String>(), viewModel.state.value.loggedIn)
+        assertEquals(null, secure.accountPreferences.getString("qq_cookie", null))
         db.close()
     }
 }
