@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' FlowKt (stateIn) under this name; hands on to kotlinx.coroutines.flow.FlowKt.
+// Stands for kotlinx.coroutines' FlowKt (stateIn) under this name, with Compose UI's Modifier.alpha merged in; hands on to kotlinx.coroutines.flow.FlowKt and androidx.compose.ui.draw (through AlphaModifier).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,5 +11,10 @@ public final class DeferrableSurfaces {
 
     public static <T> StateFlowHolder<T> stateIn(Flow<? extends T> flow, CoroutineScope scope, SharingPolicy started, T initialValue) {
         return new StateFlowHolder<>(FlowKt.stateIn(flow, scope, started.real, initialValue));
+    }
+
+    /** Modifier.alpha, R8-merged under this name. */
+    public static l74.Of alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return AlphaModifier.alpha(modifier, alpha);
     }
 }

@@ -282,4 +282,15 @@ public final class FormatUtils {
     public static l74.Of roundedBackground(float radius, androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return LayoutShortcuts.roundedBackground(radius, modifier, color, shape);
     }
+
+    /** The modifier clipped to corners of the radius, filled with the colour (the tools sheet's tinted icon box). */
+    public static l74.Of tintedBackground(float radius, androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return LayoutShortcuts.roundedBackground(radius, modifier, color, shape);
+    }
+
+    /** Sets the row node's modifier (the node setter), then iterates the items its body lays out. */
+    public static java.util.Iterator setModifierAndIterate(Composer composer, Modifier modifier, kotlin.jvm.functions.Function2 setModifier, int key,
+            Iterable items) {
+        return fx0.t(composer, modifier, setModifier, key, items);
+    }
 }
