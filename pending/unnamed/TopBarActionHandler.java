@@ -28,7 +28,7 @@ public final class TopBarActionHandler implements Function2, Function0 {
     public final Object invoke() {
         switch (kind) {
             case 20:
-                ((Navigator) owner).popBackStack();
+                ((Navigator) owner).p();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TopBarActionHandler " + kind);
