@@ -155,7 +155,7 @@ public final class LocalAlbumDetailScreenKt {
                     // Only songs whose cacheKey equals albumKey belong to this album. The result
                     // is sorted by the comparator built from KeySelectorLambda(29). An empty list
                     // is kept as is, and title and artist then fall back to placeholders.
-                    if (LibraryViewModel.cacheKey((LocalLibrarySong) obj).equals(albumKey)) {
+                    if (LibraryViewModel.Companion.albumKey((LocalLibrarySong) obj).equals(albumKey)) {
                         arrayList.add(obj);
                     }
                 }
@@ -192,7 +192,7 @@ public final class LocalAlbumDetailScreenKt {
             if (albumEntry != null) {
                 title = albumEntry.name;
             } else if (firstSong != null) {
-                String albumName = firstSong.albumName;
+                String albumName = firstSong.getAlbum();
                 if (albumName != null) {
                     String trimmedAlbum = cn6.T0(albumName).toString();
                     if (!cn6.x0(trimmedAlbum)) {
@@ -203,9 +203,9 @@ public final class LocalAlbumDetailScreenKt {
             // Same precedence as the title. A trimmed artist name that cn6.x0 rejects is reset to
             // the placeholder.
             if (albumEntry != null) {
-                artist = albumEntry.artistName;
+                artist = albumEntry.artist;
             } else if (firstSong != null) {
-                String artistName = firstSong.artistName;
+                String artistName = firstSong.artist;
                 if (artistName != null) {
                     artist = cn6.T0(artistName).toString();
                     if (cn6.x0(artist)) {
