@@ -1586,7 +1586,7 @@ public final class PlayerToolsSheetKt {
     }
 
     public static t41 invokePlayerToolsSheetAction16(rm state) {
-        return playerToolsSheetAction16(state);
+        return PlayerToolsSheet$lambda$16$0$0((TransitionSegment) state);
     }
 
     public static i87 invokePlayerToolsSheetAction16Full(LyricsState lyricsState, String currentCoverUrl,
