@@ -9,6 +9,7 @@ import com.zaldaro.app.ui.SystemBarsKt;
 
 import java.util.WeakHashMap;
 
+import unnamed.ActionCallback;
 import unnamed.SettingsCategory;
 import unnamed.PlayerSettings;
 import unnamed.a56;
@@ -303,7 +304,7 @@ public final class SettingsCategoryScreenKt {
       int force = changed & 1;
       dg2 composerImpl = (dg2) composer;
       if (composerImpl.W(force, shouldCompose)) {
-         SettingsScreenKt.CategorySettingsContent(category, actionCallback, settings, composerImpl, 0);
+         SettingsScreenKt.CategorySettingsContent(category, (ActionCallback) actionCallback, settings, composerImpl, 0);
       } else {
          composerImpl.Z();
       }
