@@ -27,7 +27,7 @@ public final class StatusBarGlassProgress implements Function0 {
             case 0: {
                 IndexedItem indexedItem = (IndexedItem) animatable3;
                 NullableValueState nullableValueState = StatusBarGlassKt.blurDriverLocal;
-                ScrollPosition position = indexedItem.scrollPosition;
+                ScrollPosition position = indexedItem.getScrollPosition();
                 int index = position.index.getIntValue();
                 int offset = position.offset.getIntValue();
                 float start = startOffset;
@@ -38,7 +38,7 @@ public final class StatusBarGlassProgress implements Function0 {
             default: {
                 ItemScrollState itemScrollState = (ItemScrollState) animatable3;
                 NullableValueState nullableValueState2 = StatusBarGlassKt.blurDriverLocal;
-                ScrollPosition position = itemScrollState.scrollPosition;
+                ScrollPosition position = itemScrollState.getScrollPosition();
                 int index = position.index.getIntValue();
                 int offset = position.offset.getIntValue();
                 float start = startOffset;

@@ -34,6 +34,11 @@ public final class Effects {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void launchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }

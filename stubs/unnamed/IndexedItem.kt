@@ -1,4 +1,7 @@
 // Stands for Compose foundation's LazyListState; hands on to androidx.compose.foundation.lazy.
 package unnamed
 
-interface IndexedItem : ListState
+interface IndexedItem : ListState, Animatable3 {
+    val scrollPosition: ScrollPosition
+        get() = ScrollPosition({ real.firstVisibleItemIndex }, { real.firstVisibleItemScrollOffset })
+}

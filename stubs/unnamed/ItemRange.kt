@@ -3,6 +3,6 @@ package unnamed
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-interface ItemRange {
-    val real: LazyGridState
+interface ItemRange : ItemScrollState {
+    override val real: LazyGridState
 }

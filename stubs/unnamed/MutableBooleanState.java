@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name of a snapshot state. */
-public final class MutableBooleanState extends ey4 implements AnimatedState {
+public final class MutableBooleanState extends ey4 implements AnimatedState, ProgressState {
     MutableBooleanState(androidx.compose.runtime.State<?> real) {
         super(real);
     }

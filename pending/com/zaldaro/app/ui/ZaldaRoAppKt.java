@@ -92,6 +92,9 @@ import unnamed.ClickHandler;
 import unnamed.ClipModifier;
 import unnamed.Clipping;
 import unnamed.CollectionUtils;
+import unnamed.RouteHolderA;
+import unnamed.RouteHolderB;
+import unnamed.RouteHolderC;
 import unnamed.Color2;
 import unnamed.ColorAnimator;
 import unnamed.ColorFactory;
@@ -340,6 +343,12 @@ import unnamed.zx4;
 public final class ZaldaRoAppKt {
     public static final List appDestinations;
     public static final List appRoutes;
+
+    // The tab routes: the destinations the graph registers by their holders (home, library, profile).
+    static {
+        appRoutes = CollectionUtils.listOf(RouteHolderA.instance.route, RouteHolderB.instance.route,
+                RouteHolderC.instance.route);
+    }
 
     /*
      * The shell's composition locals that its pages read (under several names in the pages, one name
