@@ -72,6 +72,7 @@ import unnamed.LibraryViewModel;
 import unnamed.ListState;
 import unnamed.ListStateEffect;
 import unnamed.IndexedItem;
+import unnamed.dc2;
 import unnamed.ScreenStateProvider;
 import unnamed.ListStates;
 import unnamed.ListUtils;
@@ -339,7 +340,7 @@ public final class LocalArtistDetailScreenKt {
             final String nowPlayingId = ((PlaybackState) nowPlayingState.getValue()).getMediaId();
             final boolean isPlaying = ((PlaybackState) nowPlayingState.getValue()).isPlaying();
             ListState listState = ListStates.rememberListState(0, 0, composerImpl, 3);
-            StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, composerImpl, 0), composerImpl, 0);
+            StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress((IndexedItem) listState, composerImpl, 0), composerImpl, 0);
             Function1 listStateHandler = (Function1) composerImpl.consume(ZaldaRoAppKt.LocalScrollReporter);
             boolean effectInvalid = composerImpl.changed(listState) | composerImpl.changed(listStateHandler);
             Object effectValue = composerImpl.rememberedValue();
@@ -443,7 +444,7 @@ public final class LocalArtistDetailScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Alignment bottomEnd = Alignments.bottomEnd;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            SongListFloatingActionsKt.SongListFloatingActions_TN_CM5M(listState, playingItemIndex, bottomPadding, boxScope.align(modifierCompanion, bottomEnd), showActions, composerImpl, 0, 0);
+            SongListFloatingActionsKt.SongListFloatingActions_TN_CM5M((IndexedItem) listState, playingItemIndex, bottomPadding, boxScope.align(modifierCompanion, bottomEnd), showActions, composerImpl, 0, 0);
             // Both overlay actions are remembered per libraryViewModel instance and differ only in
             // their trailing argument.
             boolean firstActionInvalid = composerImpl.changedInstance(libraryViewModel);
@@ -463,7 +464,7 @@ public final class LocalArtistDetailScreenKt {
             // bits 10-12 into bits 13-15, the slot of the callee's fifth argument. For example, a
             // "different" 2048 becomes 16384. Reorder those arguments and this shift must change
             // with them.
-            LocalDetailSharedKt.LocalDetailSongOverlays(boxScope, menuState, selectionState, songs, playerViewModel, onSongsAction, (Function1) secondActionValue, composerImpl,
+            LocalDetailSharedKt.LocalDetailSongOverlays(boxScope, menuState, selectionState, songs, playerViewModel, (dc2) onSongsAction, (dc2) secondActionValue, composerImpl,
                     6 | 0xe000 & dirty2 << 3);
             composerImpl.end(true);
         } else {

@@ -75,7 +75,8 @@ import unnamed.InnerPadding;
 import unnamed.InsetsCache;
 import unnamed.ItemScope;
 import unnamed.LayoutModifierHelpers;
-import unnamed.LazyColumnHost;
+import unnamed.LazyLists;
+import unnamed.dc2;
 import unnamed.LibraryViewModel;
 import unnamed.ListUtils;
 import unnamed.LocalKey;
@@ -389,7 +390,7 @@ public final class LocalFolderDetailScreenKt {
             // 6 fills the first slot, the box scope. dirty << 3 moves playerVm's slot from bits
             // 10-12 to 13-15, and 57344 keeps just those bits, which are the fifth argument's
             // slot. The overlay therefore reuses this screen's comparison of playerVm.
-            LocalDetailSharedKt.LocalDetailSongOverlays(scope, rememberLocalDetailSongMenuState, selection, songsInThisLevel, playerVm, primaryOverlayAction, (Function1) secondaryCache, composerImpl, 6 | 57344 & dirty << 3);
+            LocalDetailSharedKt.LocalDetailSongOverlays(scope, rememberLocalDetailSongMenuState, selection, songsInThisLevel, playerVm, (dc2) primaryOverlayAction, (dc2) secondaryCache, composerImpl, 6 | 57344 & dirty << 3);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToEnd();
@@ -442,7 +443,7 @@ public final class LocalFolderDetailScreenKt {
             }
             // System-bar insets pad the list itself, and the overscroll effect is the one
             // remembered by the screen.
-            LazyColumnHost.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, overscroll, (Function1) cached, composerImpl, 0, 248);
+            LazyLists.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, overscroll, (Function1) cached, composerImpl, 0, 248);
         } else {
             composerImpl.skipToEnd();
         }
