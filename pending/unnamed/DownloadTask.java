@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.zaldaro.app.feature.user.ComposableSingletons$SponsorScreenKt;
+import com.zaldaro.app.feature.user.SponsorScreenKt;
+
+/**
+ * Lambdas over four captured values, by kind. 11: the sponsor page's list (the top bar, the hero
+ * card, the trial section, then the perks, the reasons, the notice and the footer note, the order
+ * their entrances are staggered in).
+ */
+public final class DownloadTask implements kotlin.jvm.functions.Function1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public DownloadTask(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        if (kind != 11) {
+            throw new IllegalStateException("DownloadTask " + kind);
+        }
+        androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
+        ActionCallback onBack = (ActionCallback) first;
+        android.content.Context context = (android.content.Context) second;
+        MutableState showTrial = (MutableState) fourth;
+        ListScope.item(list, null, new rz0(-1315246210, (sc2) (itemScope, composer, changed) -> SponsorScreenKt.topBarItem(onBack,
+                (ItemScope) itemScope, (Composer2) composer, (Integer) changed), true), 1);
+        ListScope.item(list, null, new rz0(-1315246211, (sc2) (itemScope, composer, changed) -> SponsorScreenKt.heroItem(context, showTrial,
+                (ItemScope) itemScope, (Composer2) composer, (Integer) changed), true), 1);
+        ListScope.item(list, null, new rz0(-1315246212, (sc2) (itemScope, composer, changed) -> SponsorScreenKt.trialItem(showTrial,
+                (ItemScope) itemScope, (Composer2) composer, (Integer) changed), true), 1);
+        ListScope.item(list, null, ComposableSingletons$SponsorScreenKt.perksItem, 1);
+        ListScope.item(list, null, ComposableSingletons$SponsorScreenKt.whyItem, 1);
+        ListScope.item(list, null, ComposableSingletons$SponsorScreenKt.noticeItem, 1);
+        ListScope.item(list, null, ComposableSingletons$SponsorScreenKt.footerItem, 1);
+        return Unit.INSTANCE;
+    }
+}
