@@ -6322,4 +6322,65 @@ public final class HomeScreenKt {
     public static final long primaryTextColor(Composer composer) {
         return textHigh(composer, 0);
     }
+
+    /** The dark theme's card surface: a solid colour that does not follow the theme (the tablet home's too). */
+    private static final l74 darkCardSurface(androidx.compose.ui.graphics.Shape shape) {
+        return ModifierEffects.background(EmptyModifier.INSTANCE, ColorMath.color(4280163874L), shape);
+    }
+
+    private static final l74 cardShadowModifier(androidx.compose.ui.graphics.Shape shape) {
+        return darkCardSurface(shape);
+    }
+
+    /** A skeleton card casts the shadow of the card it stands for: taller and stronger in the dark theme. */
+    private static final l74 skeletonCardShadow(androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed) {
+        boolean dark = CollectionUtils.isDarkTheme(composer);
+        return unnamed.DrawUtil.shadowDefaults(EmptyModifier.INSTANCE, dark ? 10.0F : 8.0F, shape,
+                Color2.withAlpha(dark ? 0.3F : 0.04F, Color2.black), Color2.withAlpha(dark ? 0.4F : 0.08F, Color2.black), 4);
+    }
+
+    /**
+     * The light theme's wash behind a card's content: the tone fading from the top start corner to the
+     * bottom end, scaled by alpha (1 by default, bit 8); the callers draw it only when dark is false.
+     */
+    private static final l74 coverToneBackground(androidx.compose.ui.Modifier modifier, long tone, boolean dark, float alpha, int defaults) {
+        if ((defaults & 8) != 0) {
+            alpha = 1.0F;
+        }
+        unnamed.GradientStop[] stops = new unnamed.GradientStop[] {
+                new unnamed.GradientStop(0.0F, new Color2(Color2.withAlpha(0.2F * alpha, tone))),
+                new unnamed.GradientStop(0.55F, new Color2(Color2.withAlpha(0.08F * alpha, tone))),
+                new unnamed.GradientStop(1.0F, new Color2(Color2.withAlpha(0.02F * alpha, tone)))};
+        return ModifierEffects.brushBackground(modifier, Gradients.fromStops(stops, 0L, 9187343241974906880L), null, 2);
+    }
+
+    private static final l74 applyCardBackground(androidx.compose.ui.Modifier modifier, long tone, boolean dark, float alpha, int defaults) {
+        return coverToneBackground(modifier, tone, dark, alpha, defaults);
+    }
+
+    private static final l74 accentWash(androidx.compose.ui.Modifier modifier, long tone, boolean dark, float alpha, int defaults) {
+        return coverToneBackground(modifier, tone, dark, alpha, defaults);
+    }
+
+    /** A cover's image request, remembered for its url and size: decoded at the size (dp) it is drawn, with a crossfade. */
+    private static final unnamed.ImageLoadRequest rememberCoverModel(String url, int sizeDp, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        boolean invalid = composer.changed(url) | composer.changed(sizeDp);
+        Object request = composer.rememberedValue();
+        if (invalid || request == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            unnamed.ImageRequestBuilder builder = new unnamed.ImageRequestBuilder(context);
+            builder.data = url;
+            builder.real.size(Math.round(sizeDp * context.getResources().getDisplayMetrics().density));
+            builder.crossfade(true);
+            request = builder.build();
+            composer.updateRememberedValue(request);
+        }
+        return (unnamed.ImageLoadRequest) request;
+    }
+
+    /** The cover's tone (CoverToneKt's) with its own alpha as the weight of the wash. */
+    private static final CoverTone rememberCoverTone_iJQMabo(String url, long fallback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        long tone = com.zaldaro.app.ui.CoverToneKt.rememberCoverTone_iJQMabo(url, fallback, composer, changed, defaults);
+        return new CoverTone(tone, Color2.alpha(tone));
+    }
 }
