@@ -2531,7 +2531,7 @@ public final class HomeScreenKt {
             // and every page renders through the same front card.
             ContentSwitcher.animatedContent(front, null, (Function1) transitionSpec, null, "dailyRotate", null,
                     ComposeEffects.composableLambda(903282501,
-                    (Function4) (contentScope, page, pageComposer, pageChanged) -> dailyRotateContent(onItemClick,
+                    (Function4) (contentScope, page, pageComposer, pageChanged) -> DailyStackHero_FJfuzF0$lambda$8$1(onItemClick,
                     fillHeight, height, (LazyItemScope) contentScope, (PlaylistItem) page,
                     (Composer) pageComposer, (Integer) pageChanged), composer), composer, 1597824, 42);
             composer.endGroup(true);
@@ -3336,10 +3336,10 @@ public final class HomeScreenKt {
             value1.getClass();
             providedValues[1] = glassEnabledLocal.a(value1);
             // The body lambda runs inside these provided values, so both locals are visible to
-            // everything homeContentBody composes.
+            // everything the content body composes.
             rw0.b(providedValues,
                     zx4.L(424163742,
-                    (rc2) (innerComposer, innerFlags) -> homeContentBody(
+                    (rc2) (innerComposer, innerFlags) -> HomeScreen$lambda$30$2$0(
                     enabled,
                     resolvedFlag,
                     actions,
