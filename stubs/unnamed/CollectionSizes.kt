@@ -27,6 +27,8 @@ object CollectionSizes {
     @JvmStatic fun <T> tween(durationMillis: Int = 300, easing: Easing = FastOutSlowInEasing): TweenSpec<T> = TweenSpec(durationMillis, 0, easing)
 
     @JvmStatic fun focusRequester(modifier: Modifier, focusRequester: FocusRequester): l74.Of = l74.of(modifier.focusRequester(focusRequester))
+    /** The same with the requester under the callers' bridge names (TaskDispatcherA, FocusHandle, FocusRequest). */
+    @JvmStatic fun focusRequester(modifier: Modifier, requester: TaskDispatcherA): l74.Of = focusRequester(modifier, requester.real)
 
     @JvmStatic fun chevronIcon(): VectorImage = VectorImage(Icons.AutoMirrored.Rounded.KeyboardArrowRight)
     @JvmStatic fun favoriteIcon(): VectorImage = CollectionUtils.favoriteIcon()
