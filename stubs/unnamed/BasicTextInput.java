@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class BasicTextInput {
+public final class BasicTextInput extends TextFields {
     private BasicTextInput() {
     }
 

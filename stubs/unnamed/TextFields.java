@@ -11,8 +11,8 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class TextFields {
-    private TextFields() {
+public class TextFields {
+    TextFields() {
     }
 
     /**
