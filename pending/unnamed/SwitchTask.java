@@ -54,8 +54,8 @@ public final class SwitchTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each branch returns Unit, the value a delegated call returns, or the object it builds
-        // (modes 1 and 2).
+        // Each branch returns Unit or the value a delegated call returns (modes 1 and 2, the camera
+        // library's, are in LibrarySwitchTask).
         int currentMode = this.mode;
         int index = 0;
         Object noResult = null;
@@ -87,46 +87,6 @@ public final class SwitchTask implements Function0 {
                     BuildersKt.launch(ViewModelScopes.scopeFor(artistDetailViewModel), null, null, new ArtistLoadCoroutine(0, artistDetailViewModel, labelText, payloadText, null), 3);
                 }
                 return unit;
-            case 1:
-                Context context = (Context) contextArg;
-                CameraConfig cameraConfig = (CameraConfig) labelArg;
-                CameraComponents cameraComponents = (CameraComponents) payloadArg;
-                DependencyHolder dependencyHolder = (DependencyHolder) callbackArg;
-                Trace.beginSection("CameraFactoryAdapter#appComponent");
-                long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                CameraFactoryAdapter cameraFactoryAdapter = new CameraFactoryAdapter(new CameraFactory(context, cameraConfig, (CameraPipe) ((LazyHolder) cameraComponents.valueHolder).getValue(), dependencyHolder, (Scheduler) cameraComponents.scheduler, (Threads) cameraComponents.threads));
-                if (FeatureFlags.isEnabled("CXCP")) {
-                    // The elapsed time is divided by 1,000,000 to turn nanoseconds into
-                    // milliseconds. For example, 2,500,000 ns logs as "2.500 ms".
-                    Log.d("CXCP", "Created CameraFactoryAdapter in ".concat(String.format(null, "%.3f ms", Arrays.copyOf(new Object[]{Double.valueOf((SystemClock.elapsedRealtimeNanos() - elapsedRealtimeNanos) / 1000000.0d)}, 1))));
-                }
-                Trace.endSection();
-                return cameraFactoryAdapter;
-            case 2:
-                DataSourceFactory dataSourceFactory = (DataSourceFactory) contextArg;
-                Context pipeContext = (Context) labelArg;
-                CameraConfig pipeConfig = (CameraConfig) payloadArg;
-                DurationNs durationNs = (DurationNs) callbackArg;
-                // The finally block closes the trace section even when building the pipe throws.
-                // This keeps beginSection and endSection paired.
-                try {
-                    Trace.beginSection("Create CameraPipe");
-                    long pipeStartNanos = SystemClock.elapsedRealtimeNanos();
-                    Context applicationContext = ContextHelper.applicationContext(pipeContext);
-                    applicationContext.getClass();
-                    Executor executor = pipeConfig.executor;
-                    ExecutorDispatcher executorDispatcher = new ExecutorDispatcher(executor);
-                    ThreadPolicy threadPolicy = new ThreadPolicy(executorDispatcher, 119);
-                    DependencyHolder cache = dataSourceFactory.cache;
-                    CameraBinder cameraBinder = new CameraBinder((CameraSource) cache.value, (DependencyHolder) cache.next, durationNs);
-                    CameraPipe cameraPipe = CameraPipeFactory.create(new CameraPipeConfig(applicationContext, threadPolicy, cameraBinder));
-                    if (FeatureFlags.isEnabled("CXCP")) {
-                        Log.d("CXCP", "Created CameraPipe in ".concat(String.format(null, "%.3f ms", Arrays.copyOf(new Object[]{Double.valueOf((SystemClock.elapsedRealtimeNanos() - pipeStartNanos) / 1000000.0d)}, 1))));
-                    }
-                    return cameraPipe;
-                } finally {
-                    Trace.endSection();
-                }
             case 3:
                 ActionRouter actionRouter = (ActionRouter) contextArg;
                 Function0 onFirstKind = (Function0) labelArg;
