@@ -1926,7 +1926,7 @@ public final class SearchScreenKt {
             String source = item.getSource();
             ModifierChain coverModifier = ModifierOps.border(BackgroundModifier.background(ClipOps.clip(
                     SizeModifier.size(SharedTransitionKt.sharedPlaylistCover(base,
-                            SharedTransitionKt.sharedKey("search",
+                            SharedTransitionKt.playlistCoverKey("search",
                                     StringUtils.isBlankText(source) ? "netease" : source, item.getId()),
                             runtime, 6), 50.0F),
                     shape), coverPlaceholder(runtime, 0), ModifierOps.DEFAULT_SHAPE), 1.0F,

@@ -449,7 +449,7 @@ public final class TopListScreenKt {
             // The shared-element key combines two fixed strings with the item id. Two cards
             // carrying the same id would share a key.
             Modifier2 coverModifier = ClipModifier.clip(SizeModifier.size(SharedTransitionKt.sharedPlaylistCover(companion,
-                    SharedTransitionKt.sharedKey("toplist", "netease", item.getId()), $composer2, 6), 76.0F), coverShape);
+                    SharedTransitionKt.playlistCoverKey("toplist", "netease", item.getId()), $composer2, 6), 76.0F), coverShape);
             long coverPlaceholder = coverPlaceholder($composer2, 0);
             Shape rectangle = EqualityCheck.rectangleShape;
             Modifier2 coverBoxModifier = EqualityCheck.border(BackgroundModifier.background(coverModifier, coverPlaceholder, rectangle), 1.0F, coverHairline($composer2, 0), coverShape);
