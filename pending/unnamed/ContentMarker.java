@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
- * Marker type that adds no members beyond those inherited from DrawScope2.
+ * Marker type that adds no members beyond those inherited from Compose's ContentDrawScope (the scope of a
+ * draw-with-content block).
  */
-public interface ContentMarker extends DrawScope2 {}
+public interface ContentMarker extends ContentDrawScope {}
