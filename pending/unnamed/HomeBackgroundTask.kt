@@ -16,10 +16,6 @@ internal suspend fun saveSettingsPair(store: SongFilter, first: Int, second: Int
     store.saveIntPair(first, second)
 }
 
-internal suspend fun clearPluginCache(plugin: UseCaseRequestControl, index: Int): Any? {
-    return plugin.cameraSupplier.supplyAsync(index).await()
-}
-
 internal suspend fun animateProgress(target: Animatable2, value: Int) {
     // The value animates up in 150 ms, then springs back to 0.
     target.animateTo(value.toFloat(), SizedFactory(durationMillis = 150, easing = ColorPrimary))
