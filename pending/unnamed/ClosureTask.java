@@ -334,23 +334,11 @@ public final class ClosureTask implements Function0 {
             showLoginDialog.setValue(null);
             return unit;
          }
-         case 21: {
-            TaskRunner indicatorHeight = (TaskRunner)this.first;
-            CoroutineScope2 state = (CoroutineScope2)this.second;
-            MutableState context = (MutableState)this.third;
-            return PlayerScreenKt.launchPagerScroll(indicatorHeight, state, context);
-         }
          case 22: {
             QueueSyncer queueSyncer = (QueueSyncer)this.first;
             MutableState it = (MutableState)this.second;
             BooleanState e = (BooleanState)this.third;
             return PlayerScreenKt.syncQueue(queueSyncer, it, e);
-         }
-         case 23: {
-            TaskRunner pagerState = (TaskRunner)this.first;
-            CoroutineScope2 onBackToPlayer = (CoroutineScope2)this.second;
-            SelectionHolder onSearch = (SelectionHolder)this.third;
-            return PlayerScreenKt.launchPagerScrollToIndex(pagerState, onBackToPlayer, onSearch);
          }
          case 24: {
             PlayerViewModel playlistToDelete = (PlayerViewModel)this.first;
