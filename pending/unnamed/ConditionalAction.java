@@ -16,7 +16,7 @@ public final class ConditionalAction implements Function0 {
     @Override
     public final Object invoke() {
         // Mode 0 runs exactly one of the two actions, chosen by flag, and returns Unit. Any other
-        // mode passes all three values to themePreviewCard and returns its result.
+        // mode is the theme card's tap, the card's own lambda.
         switch (this.mode) {
             case 0:
                 if (this.flag) {
@@ -27,7 +27,7 @@ public final class ConditionalAction implements Function0 {
                 return Unit.INSTANCE;
 
             default:
-                return PlayerToolsSheetKt.themePreviewCard(this.flag, this.first, this.second);
+                return PlayerToolsSheetKt.themePreviewCardClick(this.flag, this.first, this.second);
         }
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.zaldaro.app.feature.player.PlayQuality;
 import com.zaldaro.app.feature.player.PlayerScreenKt;
-import com.zaldaro.app.feature.settings.SettingsQualityScreenKt;
 import com.zaldaro.app.feature.tablet.TabletNavigationRailKt;
 
 /**
@@ -43,20 +42,13 @@ public final class PlayQualityLambda implements Function2 {
                 int changed = (Integer) o2;
                 return PlayerScreenKt.qualityOptionContent(quality, this.$expanded, this.$enabledFlag, this.$onSelect, this.$count, composer, changed);
             }
-            case 1: {
-                PlayQuality quality = (PlayQuality) target;
-                ComposerHandle composer = (ComposerHandle) o;
-                ((Integer) o2).getClass();
-                SettingsQualityScreenKt.qualityRowContent(quality, this.$expanded, this.$enabledFlag, this.$onSelect, composer, this.$count);
-                return unit;
-            }
             default: {
                 PlaylistCategory category = (PlaylistCategory) target;
                 ComposerHandle composer = (ComposerHandle) o;
                 ((Integer) o2).getClass();
                 // Here onSelect comes before enabledFlag, unlike the argument order in the quality
                 // branches.
-                TabletNavigationRailKt.railItemContent(category, this.$expanded, this.$onSelect, this.$enabledFlag, composer, this.$count);
+                TabletNavigationRailKt.recomposeTabletRailCapsuleTab(category, this.$expanded, (ClickHandler) this.$onSelect, this.$enabledFlag, (Composer2) composer, this.$count);
                 return unit;
             }
         }

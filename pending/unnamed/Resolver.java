@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Resolver extends LambdaFunction {
+public interface Resolver extends kotlin.Function<Object> {
     /**
      * Takes a receiver, an enabled flag, three values, the composer and its changed flags.
      */

@@ -7131,7 +7131,7 @@ public final class PlayerToolsSheetKt {
         return SpeedChip$lambda$3(label, selected, onClick, modifier, flags0, flags1, composer, changed);
     }
 
-    public static UnitResult themePreviewCardClick(boolean flag, NoArgAction action0, NoArgAction action1) {
+    public static UnitResult themePreviewCardClick(boolean flag, Function0 action0, Function0 action1) {
         return ThemePreviewCard$lambda$1$0(flag, action0, action1);
     }
 
@@ -7308,6 +7308,10 @@ public final class PlayerToolsSheetKt {
 
     public static UnitResult toolsSheetAction7() {
         return PlayerToolsSheet$lambda$7$0();
+    }
+
+    public static UnitResult toolsSheetAction4() {
+        return PlayerToolsSheet$lambda$4$0();
     }
 
     /**
