@@ -4,7 +4,7 @@ import com.zaldaro.app.feature.webdav.WebDavBrowseScreenKt;
 
 /** Restarts FileRow with the same arguments. */
 public final class FileRowRestart implements Function2 {
-    public final BrowseItem item;
+    public final DirectoryEntry item;
     public final String title;
     public final String artist;
     public final String coverPath;
@@ -15,7 +15,7 @@ public final class FileRowRestart implements Function2 {
     public final Lambda0 onClick;
     public final int changed;
 
-    public FileRowRestart(BrowseItem item, String title, String artist, String coverPath, long durationMs, boolean isPlaying, ItemPosition position, boolean showDivider, Lambda0 onClick, int changed) {
+    public FileRowRestart(DirectoryEntry item, String title, String artist, String coverPath, long durationMs, boolean isPlaying, ItemPosition position, boolean showDivider, Lambda0 onClick, int changed) {
         this.item = item;
         this.title = title;
         this.artist = artist;

@@ -4,7 +4,7 @@ import com.zaldaro.app.feature.webdav.WebDavSettingsScreenKt;
 
 /** Restarts WebDavAccountFormDialog with the same arguments. */
 public final class FormDialogRestartLambda implements Function2 {
-    public final ConnectionRequest draft;
+    public final RequestPayload draft;
     public final boolean testing;
     public final String testMessage;
     public final boolean saving;
@@ -16,7 +16,7 @@ public final class FormDialogRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public FormDialogRestartLambda(ConnectionRequest draft, boolean testing, String testMessage, boolean saving, boolean editing, Function0 onDismiss, Function1 onChange, Function0 onTest, Function0 onSave, int changed, int kind) {
+    public FormDialogRestartLambda(RequestPayload draft, boolean testing, String testMessage, boolean saving, boolean editing, Function0 onDismiss, Function1 onChange, Function0 onTest, Function0 onSave, int changed, int kind) {
         this.draft = draft;
         this.testing = testing;
         this.testMessage = testMessage;

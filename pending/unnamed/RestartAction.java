@@ -6,11 +6,11 @@ import com.zaldaro.app.feature.webdav.WebDavBrowseScreenKt;
 public final class RestartAction implements Function2 {
     public final int changed;
     public final int kind;
-    public final BrowseItem item;
+    public final DirectoryEntry item;
     public final ItemPosition position;
     public final Lambda0 onClick;
 
-    public RestartAction(int changed, int kind, BrowseItem item, ItemPosition position, Lambda0 onClick) {
+    public RestartAction(int changed, int kind, DirectoryEntry item, ItemPosition position, Lambda0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.item = item;

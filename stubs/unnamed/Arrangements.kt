@@ -28,6 +28,13 @@ object Arrangements {
         color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
     ) = LayoutParts.horizontalDivider(modifier, thickness, color)
 
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun horizontalDivider(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        thickness: Float = androidx.compose.material3.DividerDefaults.Thickness.value,
+        color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
+    ) = LayoutParts.horizontalDivider(modifier, thickness, color)
+
     /** ContextCompat.checkSelfPermission, R8 merged here: 0 when the permission is granted. */
     @JvmStatic fun checkSelfPermission(context: android.content.Context, permission: String): Int =
         androidx.core.content.ContextCompat.checkSelfPermission(context, permission)

@@ -1,4 +1,4 @@
-// Stands for Compose runtime's Updater steps that R8 outlined for layout nodes, under a holder name shared with other helpers; hands on to androidx.compose.runtime.
+// Stands for Compose runtime's Updater steps that R8 outlined for layout nodes, and a string template, under a holder name shared with other helpers; hands on to androidx.compose.runtime.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,10 @@ public final class ComposeInline {
     public static NodeConstructor nodeConstructor(androidx.compose.ui.node.ComposeUiNode.Companion companion, Composer composer) {
         composer.startReusableNode();
         return ComposeNodeKeys.CONSTRUCTOR;
+    }
+
+    /** Kotlin's string template of two parts, which R8 outlined under this holder too. */
+    public static String concat(String a, String b) {
+        return ComposeShortcuts.concat(a, b);
     }
 }

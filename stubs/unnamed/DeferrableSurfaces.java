@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' FlowKt (stateIn) under this name, with Compose UI's Modifier.alpha merged in; hands on to kotlinx.coroutines.flow.FlowKt and androidx.compose.ui.draw (through AlphaModifier).
+// Stands for kotlinx.coroutines' FlowKt (stateIn) under this name, with Compose UI's Modifier.alpha and a material icon merged in; hands on to kotlinx.coroutines.flow.FlowKt and androidx.compose.ui.draw (through AlphaModifier).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -16,5 +16,10 @@ public final class DeferrableSurfaces {
     /** Modifier.alpha, R8-merged under this name. */
     public static l74.Of alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return AlphaModifier.alpha(modifier, alpha);
+    }
+
+    /** Icons.Rounded.DocumentScanner, the WebDAV page's scan button, R8-merged under this name. */
+    public static VectorImage scanIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.DocumentScannerKt.getDocumentScanner(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Hilt's EntryPoints and for the callers' activity-result callbacks; hands on to dagger.hilt.EntryPoints and androidx.activity.result. Also the cloud-sync icon (material icons).
+// Stands for Hilt's EntryPoints and for the callers' activity-result callbacks; hands on to dagger.hilt.EntryPoints and androidx.activity.result. Also the cloud-sync and cancel icons (material icons).
 package unnamed;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -31,6 +31,11 @@ public final class IconAsset implements ActivityResultCallback<Object> {
             default:
                 throw new AssertionError(this.kind);
         }
+    }
+
+    /** Icons.Rounded.Cancel, the WebDAV page's stop-scan button. */
+    public static VectorImage cancelIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.CancelKt.getCancel(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     /** Icons.Rounded.CloudSync. */

@@ -1,4 +1,4 @@
-// Stands for Compose helpers the callers share: padding, colour from ARGB, the circle shape, materialize, shadow, material icons, Coil's AsyncImage; hands on to androidx.compose and coil.compose.
+// Stands for Compose helpers the callers share: collectAsState, padding, colour from ARGB, the circle shape, materialize, shadow, material icons, Coil's AsyncImage; hands on to androidx.compose and coil.compose.
 package unnamed
 
 import androidx.compose.foundation.layout.padding
@@ -31,6 +31,10 @@ object UiHelpers {
     @JvmStatic fun playArrowIcon(): VectorImage = VectorImage(Icons.Rounded.PlayArrow)
 
     @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
+
+    /** stateFlow.collectAsState(), as the state bridge the callers hold (ComposeWidgets.collectAsState). */
+    @JvmStatic fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): MutableBooleanState =
+        ComposeWidgets.collectAsState(flow, composer)
 
     /** Padding start, top, end, bottom; bits 1, 2, 4, 8 of [defaults] leave one at 0. */
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l74.Of =

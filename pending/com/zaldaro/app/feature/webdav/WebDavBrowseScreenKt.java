@@ -58,6 +58,7 @@ import unnamed.HasDefaultCreationExtras;
 import unnamed.HorizontalAlignment;
 import unnamed.IconComposables;
 import unnamed.IdleState;
+import unnamed.IndexedItem;
 import unnamed.InsetsHolder;
 import unnamed.InsetsRegistry;
 import unnamed.ItemPosition;
@@ -103,6 +104,7 @@ import unnamed.RoundedShapes;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.RuntimeHelpers;
+import unnamed.SpacingAlignment;
 import unnamed.ScanState;
 import unnamed.ScanRunning;
 import unnamed.ScreenRestart;
@@ -650,7 +652,7 @@ public final class WebDavBrowseScreenKt {
             // The list starts at the top, and its scroll progress drives the status bar blur.
             ListState listState = ListStates.rememberListState(0, 0, composerImpl, 3);
             StatusBarGlassKt.rememberStatusBarBlurDriver(
-                    StatusBarGlassKt.rememberStatusBarProgress(listState, composerImpl, 0), composerImpl, 0);
+                    StatusBarGlassKt.rememberStatusBarProgress((IndexedItem) listState, composerImpl, 0), composerImpl, 0);
             Lambda1 scrollHandler = (Lambda1) composerImpl.consume(ZaldaRoAppKt.LocalScrollReporter);
             boolean scrollChanged = composerImpl.changed(listState) | composerImpl.changed(scrollHandler);
             Object scrollEffect = composerImpl.rememberedValue();
@@ -931,7 +933,7 @@ public final class WebDavBrowseScreenKt {
                 Modifier2 tabsModifier = ModifierShortcuts.paddingSymmetric(SizeModifier.fillMaxWidth(modifierCompanion),
                         16.0F, 6.0F);
                 RowMeasurePolicy tabsPolicy = RowLayout.measurePolicy(
-                        new SpacedArrangement(8.0F, true, new RuntimeHelpers(9)), Alignments.top, composerImpl, 6);
+                        new SpacedArrangement(8.0F, true, new SpacingAlignment(9)), Alignments.top, composerImpl, 6);
                 int tabsKeyHash = Long.hashCode(ComposerKeys.compoundKeyHash(composerImpl));
                 LocalValueMap tabsLocals = composerImpl.currentLocals();
                 Modifier2 tabsMaterialized = ModifierMaterializer.materialize(composerImpl, tabsModifier);
@@ -1749,8 +1751,8 @@ public final class WebDavBrowseScreenKt {
         extras[0] = new SettingsPair("webdavAccountId", accountIdText);
         extras[1] = new SettingsPair("webdavPath", path);
         Map extraMap = MapUtils.mapOf(extras);
-        return new SearchSong(id, title, "WebDAV", "", null, durationMs, "webdav", sourceId, null, 0, false, null,
-                extraMap, 3856, null);
+        return new SearchSong(id, title, "WebDAV", "", null, durationMs, "webdav", sourceId, null, 0, true, null,
+                extraMap, false, false);
     }
 
     /**

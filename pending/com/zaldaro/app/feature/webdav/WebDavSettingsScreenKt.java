@@ -14,7 +14,6 @@ import java.util.Set;
 
 import unnamed.AccountRowRestartLambda;
 import unnamed.AccountToggleLambda;
-import unnamed.ActionHandler;
 import unnamed.Alignment;
 import unnamed.ApplyState;
 import unnamed.Arrangement2;
@@ -105,6 +104,7 @@ import unnamed.SwitchOptions;
 import unnamed.SwitchedLambda;
 import unnamed.TextAlignment;
 import unnamed.TextFieldRestartLambda;
+import unnamed.TextFields;
 import unnamed.TextStyle2;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeDefaults2;
