@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Runs one of nine composable calls chosen by kind. The four captured objects are cast to that
  * call's parameter types, so each kind must be built with values of those types. Any kind other
- * than 0 to 7 runs DiagnosticsLogPanel.
+ * than 0 to 7 runs the settings' diagnostics log dialog content.
  */
 public final class DispatchLambda implements rc2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class DispatchLambda implements rc2 {
         i87 unit = i87.a;
         switch (i) {
             case 0:
-                return AccountImportUiKt.selectStepItems((og3) first, (List) second, (AccountImportUiState) third, (dc2) fourth, (Composer2) composer, ((Integer) changed).intValue());
+                return AccountImportUiKt.selectStepItems((og3) first, (List) second, (AccountImportUiState) third, (dc2) fourth, (UiComposer) composer, ((Integer) changed).intValue());
             case 1:
                 Modifier2 modifier2 = (Modifier2) first;
                 pc4 mutableState = (pc4) second;
@@ -130,7 +130,7 @@ public final class DispatchLambda implements rc2 {
                 pc4 mutableState2 = (pc4) third;
                 pc4 mutableState3 = (pc4) fourth;
                 Composer2 settingsComposer = (Composer2) composer;
-                return SettingsScreenKt.DiagnosticsLogPanel(context, action, mutableState2, mutableState3, settingsComposer, ((Integer) changed).intValue());
+                return SettingsScreenKt.invokeDiagnosticsLogDialog(context, action, mutableState2, mutableState3, settingsComposer, ((Integer) changed).intValue());
         }
     }
 

@@ -204,9 +204,9 @@ public final class ScreenContentLambda7 implements Function2 {
             case 13:
                 return SearchScreenKt.a0((Function0) first, (SearchAlbum) second, (xw5) third, (Composer) firstArg, ((Integer) secondArg).intValue());
             case 14:
-                return SettingsScreenKt.J((MutableState) second, (y86) first, (MutableState) third, (Composer) firstArg, ((Integer) secondArg).intValue());
+                return SettingsScreenKt.buildDesktopLyricsSettingsItem((StateHolder) second, (SettingsState) first, (StateHolder) third, (ComposeContext) firstArg, ((Integer) secondArg).intValue());
             case 15:
-                return SettingsScreenKt.O((PlayerSettings) first, (fk6) third, (MutableState) second, (Composer) firstArg, ((Integer) secondArg).intValue());
+                return SettingsScreenKt.invokeDiagnosticsSettingsDialog((PlayerSettings) first, (BooleanState) third, (pc4) second, (n11) firstArg, ((Integer) secondArg).intValue());
             // Handles kind 16 and every other value not listed above.
             default:
                 return StatsScreenKt.c((ce4) first, (fk6) second, (nl6) third, (Composer) firstArg, ((Integer) secondArg).intValue());

@@ -23,7 +23,7 @@ implements bc2 {
         ConnectionController controller = this.viewModel;
         switch (action) {
             default: {
-                action = WebDavSettingsScreenKt.defaultValue;
+                action = WebDavSettingsScreenKt.stable;
                 RequestPayload request = (RequestPayload)controller.editingConfig.getValue();
                 // Nothing is launched while no config is being edited.
                 if (request == null) break;
@@ -31,7 +31,7 @@ implements bc2 {
                 break;
             }
             case 5: {
-                action = WebDavSettingsScreenKt.defaultValue;
+                action = WebDavSettingsScreenKt.stable;
                 jk6 message = controller.errorMessage;
                 RequestPayload request = (RequestPayload)controller.editingConfig.getValue();
                 if (request == null) break;
@@ -49,13 +49,13 @@ implements bc2 {
                 break;
             }
             case 4: {
-                action = WebDavSettingsScreenKt.defaultValue;
+                action = WebDavSettingsScreenKt.stable;
                 controller.editingConfig.j(null);
                 controller.errorMessage.j(null);
                 break;
             }
             case 3: {
-                action = WebDavSettingsScreenKt.defaultValue;
+                action = WebDavSettingsScreenKt.stable;
                 jk6 editing = controller.editingConfig;
                 // The new config starts with path "/", zero and false. The error is cleared so an
                 // old message does not carry over.

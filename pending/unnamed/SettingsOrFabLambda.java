@@ -12,7 +12,7 @@ public final class SettingsOrFabLambda implements Function3 {
 
     public final Object state;
 
-    public SettingsOrFabLambda(float f, v61 scope, og3 listState) {
+    public SettingsOrFabLambda(float f, CoroutineScope2 scope, og3 listState) {
         this.kind = 1;
         this.elevation = f;
         this.state = scope;
@@ -26,26 +26,26 @@ public final class SettingsOrFabLambda implements Function3 {
         Object state = this.state;
         switch (kind) {
             case 0:
-                ui1 uiState = (ui1) state;
-                fk6 flag = (fk6) callback;
-                ColumnScope columnScope = (ColumnScope) obj;
-                n11 composer = (n11) obj2;
+                StorageStats stats = (StorageStats) state;
+                BooleanState cacheStats = (BooleanState) callback;
+                ux0 columnScope = (ux0) obj;
+                Composer2 composer = (Composer2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                return SettingsScreenKt.settingsSectionContent(uiState, elevation, flag, columnScope, composer, intValue);
+                return SettingsScreenKt.AudioCacheStorageSection(stats, elevation, cacheStats, columnScope, composer, intValue);
             default:
-                v61 scope = (v61) state;
+                CoroutineScope2 scope = (CoroutineScope2) state;
                 og3 item = (og3) callback;
-                gn actions = (gn) obj;
-                n11 composer2 = (n11) obj2;
+                LazyItemScope actions = (LazyItemScope) obj;
+                Composer2 composer2 = (Composer2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 return SongListFloatingActionsKt.BackToTopButton(elevation, scope, item, actions, composer2, intValue2);
         }
     }
 
-    public SettingsOrFabLambda(ui1 ui1State, float f, fk6 booleanState) {
+    public SettingsOrFabLambda(StorageStats stats, float f, BooleanState cacheStats) {
         this.kind = 0;
-        this.state = ui1State;
+        this.state = stats;
         this.elevation = f;
-        this.callback = booleanState;
+        this.callback = cacheStats;
     }
 }

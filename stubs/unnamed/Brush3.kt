@@ -45,6 +45,10 @@ interface Brush3 {
                 end = Offset(Float.fromBits((end ushr 32).toInt()), Float.fromBits(end.toInt())),
             )
 
+        /** verticalGradient(*colorStops) over the whole height. */
+        @JvmStatic fun verticalGradientStops(stops: Array<out Pair<*, *>>): Brush =
+            Brush.verticalGradient(*stops.map { (it.first as Float) to colors(listOf(it.second))[0] }.toTypedArray())
+
         /** Colour stops (fraction, colour) laid top to bottom, as a frosted layer's mask. */
         @JvmStatic fun createStops(stops: Array<out Pair<*, *>>): GradientStops =
             GradientStops(stops.map { (it.first as Float) to colors(listOf(it.second))[0] })

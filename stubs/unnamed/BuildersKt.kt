@@ -22,6 +22,15 @@ object BuildersKt {
         UiHelpers.dialog(onDismissRequest, options?.let { DialogOptions(it.visible, it.clickable, it.selected) }, content)
     }
 
+    /** dialog, under the names the update dialog (showSwitched) and the settings dialogs (Dialog) call it. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun showSwitched(onDismissRequest: kotlin.jvm.functions.Function0<*>, options: SwitchOptions? = null, content: Any) =
+        dialog(onDismissRequest, options, content)
+
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun Dialog(onDismissRequest: kotlin.jvm.functions.Function0<*>, options: SwitchOptions? = null, content: Any) =
+        dialog(onDismissRequest, options, content)
+
     /**
      * launch as Kotlin's launch$default is called: bit 1 of mask leaves the context empty, bit 2
      * starts at once. The coroutine is kotlinx.coroutines' own, seen as a Job of these names.

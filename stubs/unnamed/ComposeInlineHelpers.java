@@ -1,4 +1,4 @@
-// Stands for Compose runtime's Updater steps that R8 outlined for layout nodes, with foundation's remember { MutableInteractionSource() }; hands on to androidx.compose.runtime (through ComposerShortcuts) and androidx.compose.foundation.interaction.
+// Stands for Compose runtime's Updater steps that R8 outlined for layout nodes, with foundation's remember { MutableInteractionSource() } and Kotlin's String.plus; hands on to androidx.compose.runtime (through ComposerShortcuts), androidx.compose.foundation.interaction and kotlin.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -25,5 +25,10 @@ public final class ComposeInlineHelpers {
                 MutableInteractions.create();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** Kotlin's String.plus, as an inlined string template compiles to it. */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

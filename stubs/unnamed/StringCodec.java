@@ -38,4 +38,12 @@ public final class StringCodec extends StringSerializer {
     public static VectorImage labelIcon() {
         return new VectorImage(androidx.compose.material.icons.automirrored.rounded.LabelKt.getLabel(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    /** Compose material3's TextButton, as the update dialog's dismiss button calls it (through TextButtons). */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButtons.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

@@ -47,4 +47,9 @@ public final class TimeConverter {
     public static VectorImage getIcon() {
         return icon();
     }
+
+    /** Icons.Rounded.SystemUpdate: the update dialog's header icon. */
+    public static VectorImage defaultIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.SystemUpdateKt.getSystemUpdate(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for AndroidX lifecycle's ViewModelKt under its minified name (with Compose helpers merged under it: animation, drawWithContent, the Album icon); hands on to androidx.lifecycle and androidx.compose.
+// Stands for AndroidX lifecycle's ViewModelKt under its minified name (with Compose helpers merged under it: animation, drawWithContent, onGloballyPositioned, the Album icon); hands on to androidx.lifecycle and androidx.compose.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -45,6 +45,12 @@ public final class md4 {
             kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
         ContentAnimations.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
                 changed, defaults);
+    }
+
+    /** Modifier.onGloballyPositioned(onPositioned): the block gets the layout's coordinates after each placement. */
+    @SuppressWarnings("unchecked")
+    public static l74.Of S(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return l74.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned));
     }
 
     /** Modifier.drawWithContent(onDraw): the block draws around (or instead of) the content. */

@@ -1327,7 +1327,7 @@ public final class SettingsScreenKt {
      * Draws the device storage block: header with available space, usage bar, used and total
      * labels, then the current offline cache size.
      */
-    private static final i87 AudioCacheStorageSection(StorageStats stats, float usedFraction,
+    public static final i87 AudioCacheStorageSection(StorageStats stats, float usedFraction,
             BooleanState cacheStats$delegate, ux0 receiver, Composer2 composer, int changed) {
         receiver.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -4213,7 +4213,7 @@ public final class SettingsScreenKt {
      * match that body.
      */
     public static i87 invokeDiagnosticsSettingsDialog(PlayerSettings playerSettings, BooleanState booleanState, pc4 visible, n11 composer, int changed) {
-        return DiagnosticsSettingsDialog$lambda$4(playerSettings, booleanState, visible, composer, changed);
+        return DiagnosticsSettingsCard(playerSettings, (ReadableState) booleanState, (MutableState) visible, (Composer2) composer, changed);
     }
 
     /**
@@ -4221,7 +4221,7 @@ public final class SettingsScreenKt {
      * states pass through in order.
      */
     public static i87 invokeDiagnosticsLogDialog(Context context, bc2 onDismiss, pc4 logState, pc4 filterState, n11 composer, int changed) {
-        return DiagnosticsLogDialog$lambda$7(context, onDismiss, logState, filterState, composer, changed);
+        return DiagnosticsLogDialogContent(context, (Function0) onDismiss, (MutableState) logState, (MutableState) filterState, (Composer2) composer, changed);
     }
 
     private static final void MenuDivider_kHDZbjc(float insetStart, n11 composer, int changed, int defaultMask) {

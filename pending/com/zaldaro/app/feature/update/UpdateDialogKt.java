@@ -47,6 +47,7 @@ import unnamed.Function0;
 import unnamed.HorizontalAlignment;
 import unnamed.MathUtilsKt;
 import unnamed.Modifier;
+import unnamed.PaddingHelpers;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierMaterializer;
 import unnamed.ObjectUtils;
