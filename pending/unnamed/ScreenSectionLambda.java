@@ -46,7 +46,7 @@ public final class ScreenSectionLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenSectionLambda(Object first, Object second, boolean showHeader, Function third, int changedFlags, int kind) {
+    public ScreenSectionLambda(Object first, Object second, boolean showHeader, Object third, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -59,7 +59,7 @@ public final class ScreenSectionLambda implements Function2 {
      * Field order differs from parameter order: the second parameter goes to `third`, the third to
      * `first`, the fourth to `second`.
      */
-    public ScreenSectionLambda(boolean showHeader, Function0 third, Function first, Function second, int changedFlags, int kind) {
+    public ScreenSectionLambda(boolean showHeader, Function0 third, Object first, Object second, int changedFlags, int kind) {
         this.kind = kind;
         this.showHeader = showHeader;
         this.third = third;
@@ -78,7 +78,7 @@ public final class ScreenSectionLambda implements Function2 {
         switch (kind) {
             case 0:
                 // changedFlags is passed through unchanged in every kind except 2.
-                GuessYouLikeScreenKt.p((String) first, (tc2) second, this.showHeader, (Function0) third, (Composer) firstArg, this.changedFlags);
+                GuessYouLikeScreenKt.recomposeGuessChipButton((String) first, (tc2) second, this.showHeader, (Function0) third, (Composer2) firstArg, this.changedFlags);
                 return unit;
             case 1:
                 HomeScreenKt.H((ce4) first, (HomeViewModel) second, (PlayerViewModel) third, this.showHeader, (Composer) firstArg, this.changedFlags);
@@ -100,17 +100,17 @@ public final class ScreenSectionLambda implements Function2 {
                 PlaylistsScreenKt.l(this.showHeader, (Function0) third, (Function0) first, (Function2) second, (Composer) firstArg, this.changedFlags);
                 return unit;
             case 6:
-                SearchScreenKt.P((SearchPlaylistItem) first, (SearchPosition) second, this.showHeader, (Function0) third, (Composer) firstArg, this.changedFlags);
+                SearchScreenKt.restartPlaylistResultItem((SearchPlaylistItem) first, (ItemPosition) second, this.showHeader, (Action) third, (Composer2) firstArg, this.changedFlags);
                 return unit;
             case 7:
-                SearchScreenKt.Y((SearchArtist) first, (SearchPosition) second, this.showHeader, (Function0) third, (Composer) firstArg, this.changedFlags);
+                SearchScreenKt.restartArtistResultItem((SearchArtist) first, (ItemPosition) second, this.showHeader, (Function0) third, (Composer2) firstArg, this.changedFlags);
                 return unit;
             case 8:
-                SearchScreenKt.W((SearchAlbum) first, (SearchPosition) second, this.showHeader, (Function0) third, (Composer) firstArg, this.changedFlags);
+                SearchScreenKt.restartAlbumResultItem((SearchAlbum) first, (ItemPosition) second, this.showHeader, (Function0) third, (Composer2) firstArg, this.changedFlags);
                 return unit;
             // Handles kind 9 and any value not listed above.
             default:
-                StatsScreenKt.m((String) first, (String) second, this.showHeader, (Function1) third, (Composer) firstArg, this.changedFlags);
+                StatsScreenKt.settingSwitchRow((String) first, (String) second, this.showHeader, (Function1) third, (Composer) firstArg, this.changedFlags);
                 return unit;
         }
     }

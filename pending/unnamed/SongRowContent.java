@@ -17,16 +17,16 @@ public final class SongRowContent implements rc2 {
     public final boolean showDivider;
     public final boolean showArtwork;
     public final boolean showBadge;
-    public final bc2 slotLeading;
-    public final bc2 slotTrailing;
-    public final bc2 slotSubtitle;
-    public final bc2 slotExtra;
+    public final Object slotLeading;
+    public final Object slotTrailing;
+    public final Object slotSubtitle;
+    public final Object slotExtra;
     public final int changed;
     public final int changed2;
     public final int changed3;
 
-    public SongRowContent(Object item, boolean isSelected, boolean isPlaying, boolean isEnabled, Enum enumValue, boolean showDivider, boolean showArtwork, boolean showBadge, bc2 slotLeading,
-    bc2 slotTrailing, bc2 slotSubtitle, bc2 slotExtra, int changed, int changed2, int changed3, int kind) {
+    public SongRowContent(Object item, boolean isSelected, boolean isPlaying, boolean isEnabled, Enum enumValue, boolean showDivider, boolean showArtwork, boolean showBadge, Object slotLeading,
+    Object slotTrailing, Object slotSubtitle, Object slotExtra, int changed, int changed2, int changed3, int kind) {
         this.kind = kind;
         this.item = item;
         this.isSelected = isSelected;
@@ -53,10 +53,9 @@ public final class SongRowContent implements rc2 {
         switch (this.kind) {
             case 0: {
                 SongEntity songEntity = (SongEntity) obj;
-                uh2 state = (uh2) enumV;
-                n11 composer = (n11) param1;
+                ListPosition state = (ListPosition) enumV;
                 ((Integer) param2).intValue();
-                HistoryScreenKt.HistorySongRowEntry(
+                HistoryScreenKt.restartHistorySongRow(
                     songEntity,
                     this.isSelected,
                     this.isPlaying,
@@ -65,11 +64,11 @@ public final class SongRowContent implements rc2 {
                     this.showDivider,
                     this.showArtwork,
                     this.showBadge,
-                    this.slotLeading,
-                    this.slotTrailing,
-                    this.slotSubtitle,
-                    this.slotExtra,
-                    composer,
+                    (Callback) this.slotLeading,
+                    (Callback) this.slotTrailing,
+                    (Callback) this.slotSubtitle,
+                    (Callback) this.slotExtra,
+                    (UiComposer) param1,
                     this.changed,
                     this.changed2,
                     this.changed3
@@ -78,11 +77,11 @@ public final class SongRowContent implements rc2 {
             }
             default: {
                 LocalLibrarySong localLibrarySong = (LocalLibrarySong) obj;
-                vh2 state = (vh2) enumV;
-                n11 composer = (n11) param1;
+                ItemPosition state = (ItemPosition) enumV;
+                Composer2 composer = (Composer2) param1;
                 ((Integer) param2).intValue();
                 // Bit 0 is set on changed before d82.C. changed2 goes through d82.C without it,
-                // and changed3 is passed unchanged, unlike kind 0 which passes all three as given.
+                // and changed3 is passed unchanged.
                 int finalChanged = d82.C(this.changed | 1);
                 int finalChanged2 = d82.C(this.changed2);
                 LibrarySongRowKt.LibrarySongRow(
@@ -94,10 +93,10 @@ public final class SongRowContent implements rc2 {
                     this.showDivider,
                     this.showArtwork,
                     this.showBadge,
-                    this.slotLeading,
-                    this.slotTrailing,
-                    this.slotSubtitle,
-                    this.slotExtra,
+                    (Function0) this.slotLeading,
+                    (Function0) this.slotTrailing,
+                    (Function0) this.slotSubtitle,
+                    (Function0) this.slotExtra,
                     composer,
                     finalChanged,
                     finalChanged2,

@@ -1,4 +1,4 @@
 // Stands for Compose foundation's LazyListState under another name; hands on to androidx.compose.foundation.lazy.
 package unnamed
 
-interface LazyListState : ListState
+interface LazyListState : IndexedItem

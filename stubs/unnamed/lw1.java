@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /** An enum's entries in declaration order, as kotlin.enums.EnumEntries. */
-public final class lw1 extends AbstractList implements kotlin.enums.EnumEntries, RandomAccess {
+public final class lw1 extends AbstractList implements kw1, RandomAccess {
     private final List real;
 
     public lw1(Enum[] values) {

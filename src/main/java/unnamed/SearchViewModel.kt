@@ -22,7 +22,12 @@ enum class SearchTab(@JvmField val label: String, @JvmField val type: String) {
     Artist("歌手", "artist"),
     Playlist("歌单", "playlist"),
     Album("专辑", "album"),
-    Lyric("歌词", "lyric"),
+    Lyric("歌词", "lyric");
+
+    companion object {
+        /** The pages in their order, as the search page's tab row and pager read them. */
+        @JvmField val entries: lw1 = lw1(values())
+    }
 }
 
 /**

@@ -403,7 +403,6 @@ import unnamed.rw0;
 import unnamed.xw0;
 import unnamed.z43;
 import com.zaldaro.app.ui.GlassDropdownMenuKt;
-import unnamed.ArgbColor;
 import unnamed.BoxKt;
 import unnamed.Brush;
 import unnamed.Brushes;
@@ -418,9 +417,10 @@ import unnamed.DropdownContentLambda;
 import unnamed.DropdownItemLambda;
 import unnamed.ExpandedStateLambda;
 import unnamed.FocusEffectTask;
-import unnamed.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.IconCache;
 import unnamed.IconKt;
+import unnamed.CheckIcons;
 import unnamed.ImageKt;
 import unnamed.KeyboardActions;
 import unnamed.KeyboardOptions;
@@ -429,7 +429,6 @@ import unnamed.NodeUpdates;
 import unnamed.PainterResources;
 import unnamed.PathBuilder;
 import unnamed.PlatformIcons;
-import unnamed.PlatformInfo;
 import unnamed.PlatformLabelLambda;
 import unnamed.RowMeasurePolicies;
 import unnamed.SearchActionLambda;
@@ -945,14 +944,14 @@ public final class SearchScreenKt {
         num = R.drawable.ic_platform_soda;
         // The remaining keys are source strings of the kind compared above, such as "netease" and
         // "soda". The soda colour and icon stay in g and num until index 6 is built.
-        SettingsPair[] array = new SettingsPair[7];
-        array[0] = new SettingsPair(null, po);
-        array[1] = new SettingsPair("netease", po2);
-        array[2] = new SettingsPair("qq", po3);
-        array[3] = new SettingsPair("kugou", po4);
-        array[4] = new SettingsPair("kuwo", po5);
-        array[5] = new SettingsPair("migu", po6);
-        array[6] = new SettingsPair("soda", new PlatformOption("汽水音乐", g, num));
+        ValuePair[] array = new ValuePair[7];
+        array[0] = new ValuePair(null, po);
+        array[1] = new ValuePair("netease", po2);
+        array[2] = new ValuePair("qq", po3);
+        array[3] = new ValuePair("kugou", po4);
+        array[4] = new ValuePair("kuwo", po5);
+        array[5] = new ValuePair("migu", po6);
+        array[6] = new ValuePair("soda", new PlatformOption("汽水音乐", g, num));
         platforms = CollectionUtils.listOf(array);
         accentColor = BuildersKt.colorOf(4294583356L);
     }
@@ -1836,6 +1835,16 @@ public final class SearchScreenKt {
             int changed) {
         return SearchResultItem$lambda$2(isCurrent, isPlaying, selectionMode, titleColor, liked, onLike,
                 onToggleSelect, shape, onClick, subtitleColor, song, selected, highlightColor, composer, changed);
+    }
+
+    public static void restartAlbumResultItem(SearchAlbum album, ItemPosition position, boolean selected, Function0 onClick,
+            Composer2 composer, int changed) {
+        AlbumResultItem(album, position, selected, onClick, composer, BitUtils.adjustFlags(changed | 1));
+    }
+
+    public static void restartArtistResultItem(SearchArtist artist, ItemPosition position, boolean selected, Function0 onClick,
+            Composer2 composer, int changed) {
+        ArtistResultItem(artist, position, selected, onClick, composer, BitUtils.adjustFlags(changed | 1));
     }
 
     public static void restartPlaylistResultItem(SearchPlaylistItem item, ItemPosition position, boolean selected,
@@ -4979,7 +4988,7 @@ public final class SearchScreenKt {
      * Tab row for choosing the result tab. The dirty value tracks per parameter whether it
      * changed: bits 1 to 3 for tab and bits 4 to 6 for onTabSelect.
      */
-    private static final void SearchTabRow(SearchTab tab, dc2 onTabSelect, n11 composer, int changed) {
+    public static final void SearchTabRow(SearchTab tab, dc2 onTabSelect, n11 composer, int changed) {
         dg2 composerImpl = (dg2) composer;
         composerImpl.h0(-394530693);
         int dirty;
@@ -5030,10 +5039,10 @@ public final class SearchScreenKt {
     /**
      * Composable helpers for the search bar: a text field with a platform picker on its left, a
      * placeholder and a clear button. recentQueries holds the picker options as ValuePair entries of
-     * platform key to PlatformInfo; accentColor tints the cursor.
+     * platform key to PlatformOption; accentColor tints the cursor.
      */
 
-    public static final List recentQueries;
+    public static final List recentQueries = platforms;
 
     /**
      * Draws the rounded search field. Each parameter has a 3-bit slot in changed/dirty: query at
@@ -5041,7 +5050,7 @@ public final class SearchScreenKt {
      * changed and 2 means the same. Bits in defaults mark parameters left at their defaults: 0x40
      * autoFocus, 0x80 enabled, 0x100 includeSoda.
      */
-    private static final void SearchTextField(String query, String selectedPlatform, Function1 onQueryChange,
+    public static final void SearchTextField(String query, String selectedPlatform, Function1 onQueryChange,
             Function0 onSearch, Function0 onClear, Function1 onPlatformSelected, boolean autoFocus,
             boolean enabled, boolean includeSoda, Composer composer, int changed, int defaults) {
         String effectivePlatform = selectedPlatform;
@@ -5176,9 +5185,9 @@ public final class SearchScreenKt {
             // background all share the 22-unit rounded shape, and the final clip trims the content
             // to it.
             UiModifier baseModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 44.0F);
-            long black = ArgbColor.black;
+            long black = Color2.black;
             UiModifier containerModifier = ClipKt.clip(BackgroundModifier.background(ModifierKt.border(ShadowKt.shadow(baseModifier,
-                    8.0F, shape, ArgbColor.copyAlpha(0.04F, black), ArgbColor.copyAlpha(0.08F, black), 4), 1.0F,
+                    8.0F, shape, Color2.copyAlpha(0.04F, black), Color2.copyAlpha(0.08F, black), 4), 1.0F,
                     glassBorder(composerImpl, 0), shape), glassBg(composerImpl, 0), shape), shape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -5199,13 +5208,13 @@ public final class SearchScreenKt {
             NodeUpdater.applyCheck(composerImpl, ComposeNodeKeys.deactivationCheck);
             NodeUpdater.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             UiModifier fieldModifier = UiUtils.focusRequester(SizeModifiers.fillWidth, focusRequester);
-            TextStyle textStyle = TextStyle.copy((TextStyle) composerImpl.consume(TextKt.localTextStyle), textHigh(composerImpl, 0),
+            TextStyle textStyle = TextStyle.copy((androidx.compose.ui.text.TextStyle) composerImpl.consume(TextKt.localTextStyle), textHigh(composerImpl, 0),
                     TextUnits.sp(13), FontWeight.regular, null, 0L, 0, 0L, null, null, 16777208);
             long cursorColor;
             // Both gradient stops use the same color, so the cursor brush is effectively a solid
             // accent color.
-            Brush cursorBrush = Brushes.gradient(UiUtils.listOf(new ArgbColor[]{new ArgbColor(cursorColor = SearchScreenKt.accentColor),
-                    new ArgbColor(cursorColor)}), 0.0F, 0.0F, 14);
+            androidx.compose.ui.graphics.Brush cursorBrush = Brushes.gradient(UiUtils.listOf(new Color2[]{new Color2(cursorColor = SearchScreenKt.accentColor),
+                    new Color2(cursorColor)}), 0.0F, 0.0F, 14);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
             // The keyboard action is rebuilt only when the onSearch slot (0x1c00) reads changed
             // (2048), or on first composition.
@@ -5242,7 +5251,7 @@ public final class SearchScreenKt {
      * taking the remaining width, and a clear button when the query is not empty. Only the
      * innerTextField slot is compared here.
      */
-    private static final Unit searchTextFieldLambda(String query, Function0 onClear, MutableState expandedState,
+    public static final Unit searchTextFieldLambda(String query, Function0 onClear, MutableState expandedState,
             String selectedPlatform, ValuePair currentOption, List options, Function1 onPlatformSelected,
             Function2 innerTextField, Composer composer, int changed) {
         if ((changed & 6) == 0) {
@@ -5345,7 +5354,7 @@ public final class SearchScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1621334927);
-                PlatformInfo info = (PlatformInfo) currentOption.second;
+                PlatformOption info = (PlatformOption) currentOption.second;
                 RowMeasurePolicy labelPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
                 int labelHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap labelLocals = composerImpl.currentCompositionLocalMap();
@@ -5362,7 +5371,7 @@ public final class SearchScreenKt {
                 NodeUpdater.set(composerImpl, setModifier, labelMaterialized);
                 Integer iconRes = info.iconRes;
                 String platformName = info.name;
-                ArgbColor platformColor = info.color;
+                Color2 platformColor = info.color;
                 // An icon resource takes precedence. Without one, the platform's color is drawn as
                 // a dot, or textMedium is used when the color is null.
                 if (iconRes != null) {
@@ -5490,7 +5499,7 @@ public final class SearchScreenKt {
                 if (closeIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidColorBrush fill = new SolidColorBrush(ArgbColor.black);
+                    SolidColorBrush fill = new SolidColorBrush(Color2.black);
                     PathBuilder path = VectorPaths.startPath(19.0F, 6.41F, 17.59F, 5.0F);
                     path.lineTo(12.0F, 10.59F);
                     path.lineTo(6.41F, 5.0F);
@@ -5526,7 +5535,7 @@ public final class SearchScreenKt {
      * Dropdown content: one menu item per option, in list order, each with a label, a leading icon
      * and a trailing slot tied to selectedPlatform.
      */
-    private static final Unit searchTextFieldSuggestions(List options, Function1 onPlatformSelected,
+    public static final Unit searchTextFieldSuggestions(List options, Function1 onPlatformSelected,
             MutableState expandedState, String selectedPlatform, ColumnScope scope, Composer composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -5534,7 +5543,7 @@ public final class SearchScreenKt {
         if (composerImpl.shouldExecute(skipBit, shouldRender)) {
             for (ValuePair option : (List<ValuePair>) options) {
                 String platformKey = (String) option.first;
-                PlatformInfo info = (PlatformInfo) option.second;
+                PlatformOption info = (PlatformOption) option.second;
                 ComposableLambda label = ComposeRuntime.rememberComposableLambda(-1270109482, new PlatformLabelLambda(info, 18),
                         composerImpl);
                 // The select closure is rebuilt when the callback or this item's key changes. A
@@ -5560,7 +5569,7 @@ public final class SearchScreenKt {
     /**
      * Item label: the platform name at 14 sp in the textHigh color.
      */
-    private static final Unit searchTextFieldItemLabel(PlatformInfo info, Composer composer, int changed) {
+    public static final Unit searchTextFieldItemLabel(PlatformOption info, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -5579,7 +5588,7 @@ public final class SearchScreenKt {
      * Item icon: a null key means the all-platforms entry. Otherwise the icon resource is used if
      * present, and a 10-unit colored dot if not.
      */
-    private static final Unit searchTextFieldItemIcon(String platformKey, PlatformInfo info, Composer composer, int changed) {
+    public static final Unit searchTextFieldItemIcon(String platformKey, PlatformOption info, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -5598,12 +5607,26 @@ public final class SearchScreenKt {
             } else {
                 composerImpl.startReplaceGroup(1881658372);
                 UiModifier dotModifier = ClipKt.clip(SizeModifiers.size(modifierCompanion, 10.0F), Shapes.circle);
-                ArgbColor platformColor = info.color;
+                Color2 platformColor = info.color;
                 // Platforms without iconRes must have a color. getClass on a null color throws
                 // NullPointerException here, before anything is drawn.
                 platformColor.getClass();
                 BoxKt.box(BackgroundModifier.background(dotModifier, platformColor.value, ModifierKt.rectangleShape), composerImpl, 0);
                 composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Item trailing slot: a check mark on the selected platform's item. */
+    public static final Unit searchTextFieldItemCheck(String platformKey, String selectedPlatform, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (ObjectUtils.areEqual(platformKey, selectedPlatform)) {
+                IconKt.icon(CheckIcons.check(), null, SizeModifiers.size(ModifierCompanion.instance, 16.0F), accentColor,
+                        composerImpl, 432, 0);
             }
         } else {
             composerImpl.skipToGroupEnd();

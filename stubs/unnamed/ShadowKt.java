@@ -1,0 +1,14 @@
+// Stands for Compose UI's shadow modifier (ShadowKt) under another name; hands on to androidx.compose.ui.draw (through BorderModifier).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ShadowKt {
+    private ShadowKt() {
+    }
+
+    public static l74.Of shadow(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
+        return BorderModifier.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults);
+    }
+}
