@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A Navidrome list row's click (0 album, 1 playlist, 2 song, 3 artist): the row's item handed to the list's callback. */
-public final class IndexedAction implements Action0 {
+public final class IndexedAction implements Callback0 {
     public final Action1 onClick;
     public final List items;
     public final int index;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Navidrome search result's click: the result's artist (0), album (1) or song (2) at the row's index handed to its callback. */
-public final class SearchItemClick implements Action0 {
+public final class SearchItemClick implements Callback0 {
     public final Action1 onClick;
     public final SearchResult2 result;
     public final int index;

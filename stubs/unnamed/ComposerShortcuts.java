@@ -1,4 +1,4 @@
-// Stands for Compose runtime's Updater steps that R8 outlined for layout nodes; hands on to androidx.compose.runtime (through ComposerSetters).
+// Stands for Compose runtime's Updater steps that R8 outlined for layout nodes and a remembered interaction source; hands on to androidx.compose.runtime (through ComposerSetters).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -25,5 +25,10 @@ public final class ComposerShortcuts {
     /** Kotlin's string template of a number and a suffix. */
     public static String joinNumber(int count, String suffix) {
         return count + suffix;
+    }
+
+    /** remember { MutableInteractionSource() }'s first pass, R8-outlined: a new source, remembered. */
+    public static InteractionTracker rememberInteractionTracker(androidx.compose.runtime.Composer composer) {
+        return (InteractionTracker) ComposeInlineHelpers.rememberNewInteractionSource(composer);
     }
 }

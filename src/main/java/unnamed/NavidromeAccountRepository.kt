@@ -97,7 +97,7 @@ class NavidromeAccountRepository(
         )
         return SearchResult2(
             songs = result.songs.map { it.toSearchSong(account, password) },
-            albums = result.albums.map { it.toSearchPlaylistItem(account, password) },
+            albums = result.albums.map { it.toSearchAlbum(account, password) },
             artists = result.artists.map { it.toSearchArtist(account, password) },
         )
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.zaldaro.app.core.data.remote.dto.SearchArtist
+import com.zaldaro.app.core.data.remote.dto.SearchAlbum
 import com.zaldaro.app.core.data.remote.dto.SearchPlaylistItem
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import kotlinx.coroutines.CancellationException
@@ -19,6 +20,12 @@ enum class NavidromeTab(@JvmField val label: String) {
     ARTISTS("艺术家"),
     PLAYLISTS("歌单"),
     SONGS("歌曲"),
+    ;
+
+    companion object {
+        /** The tabs in order, as the page's tab bar reads them. */
+        @JvmField val ENTRIES: List<NavidromeTab> = entries
+    }
 }
 
 /** A search of the library: none asked, running, found (songs, albums, artists) or failed. */
@@ -51,7 +58,7 @@ class NavidromeBrowseViewModel(
     val activeTab = MutableStateFlow(NavidromeTab.ALBUMS)
 
     @JvmField
-    val albums = MutableStateFlow<List<SearchPlaylistItem>>(emptyList())
+    val albums = MutableStateFlow<List<SearchAlbum>>(emptyList())
 
     @JvmField
     val artists = MutableStateFlow<List<SearchArtist>>(emptyList())
@@ -178,7 +185,7 @@ class NavidromeBrowseViewModel(
             error.value = null
             try {
                 when (tab) {
-                    NavidromeTab.ALBUMS -> albums.value = repository.getPlaylists(accountId, "alphabeticalByName", ALBUM_LIMIT)
+                    NavidromeTab.ALBUMS -> albums.value = repository.getPlaylists(accountId, "alphabeticalByName", ALBUM_LIMIT).map { it.toSearchAlbum() }
                     NavidromeTab.ARTISTS -> artists.value = repository.getArtists(accountId)
                     else -> playlists.value = repository.getPlaylistList(accountId)
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zaldaro.app.core.data.remote.dto.PlaylistSong
+import com.zaldaro.app.core.data.remote.dto.SearchAlbum
 import com.zaldaro.app.core.data.remote.dto.SearchArtist
 import com.zaldaro.app.core.data.remote.dto.SearchPlaylistItem
 import com.zaldaro.app.core.data.remote.dto.SearchSong
@@ -37,6 +38,12 @@ fun SubsonicAlbum.toSearchPlaylistItem(account: NavidromeAccount, password: Stri
     trackCount = songCount,
     source = "navidrome",
 )
+
+/** An album as the pages list it (search results, the albums tab). */
+fun SubsonicAlbum.toSearchAlbum(account: NavidromeAccount, password: String): SearchAlbum =
+    toSearchPlaylistItem(account, password).toSearchAlbum()
+
+fun SearchPlaylistItem.toSearchAlbum(): SearchAlbum = SearchAlbum(id, name, coverUrl, creator, trackCount, 0, source)
 
 fun SubsonicArtist.toSearchArtist(account: NavidromeAccount, password: String): SearchArtist = SearchArtist(
     id = id,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zaldaro.app.core.data.remote.dto.SearchAlbum
 import com.zaldaro.app.core.data.remote.dto.SearchArtist
 import com.zaldaro.app.core.data.remote.dto.SearchPlaylistItem
 import com.zaldaro.app.core.data.remote.dto.SearchSong
@@ -75,10 +76,10 @@ data class SubsonicEnvelope(
     @JvmField @SerialName("subsonic-response") @Serializable(with = SubsonicBodySerializer::class) val response: SubsonicBody? = null,
 )
 
-/** A Navidrome search: songs, albums (as playlists) and artists. */
+/** A Navidrome search: songs, albums and artists (the page reads its albums as SearchAlbum). */
 data class SearchResult2(
     @JvmField val songs: List<SearchSong>,
-    @JvmField val albums: List<SearchPlaylistItem>,
+    @JvmField val albums: List<SearchAlbum>,
     @JvmField val artists: List<SearchArtist>,
 )
 

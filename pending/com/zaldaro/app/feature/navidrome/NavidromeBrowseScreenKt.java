@@ -25,8 +25,9 @@ import unnamed.BackgroundModifier;
 import unnamed.BaseViewModel;
 import unnamed.BoxAlignment;
 import unnamed.BoxPolicies;
-import unnamed.BoxScopeHolder;
+import unnamed.BoxScopeImpl;
 import unnamed.BrowseScreenRestart;
+import unnamed.Callback0;
 import unnamed.ChangedFlags;
 import unnamed.ClipModifiers;
 import unnamed.CollectedState;
@@ -46,15 +47,14 @@ import unnamed.ContentBlock;
 import unnamed.CornerShapes;
 import unnamed.EmptyAction;
 import unnamed.EmptyMarker;
-import unnamed.EmptyViewModelExtras;
+import unnamed.EmptyExtras;
 import unnamed.EqualityUtils;
 import unnamed.ExtrasProvider;
 import unnamed.FillElement;
-import unnamed.FixedGridColumns;
+import unnamed.FixedGridCells;
 import unnamed.FlowStates;
 import unnamed.GridItemScope;
 import unnamed.GridItemsBlock;
-import unnamed.GridScrollEffect;
 import unnamed.GridScrollState;
 import unnamed.GridStates;
 import unnamed.HorizontalAlignment;
@@ -66,15 +66,15 @@ import unnamed.InteractionTracker;
 import unnamed.LayoutHelpers;
 import unnamed.LayoutPolicy;
 import unnamed.LayoutShortcuts;
-import unnamed.LazyGrids;
+import unnamed.LazyGridComposables;
 import unnamed.LazyLists;
 import unnamed.LibraryIcon;
 import unnamed.ListItemScope;
-import unnamed.ListScrollEffect;
+import unnamed.ListStateEffect;
 import unnamed.ListScrollState;
 import unnamed.ListStates;
 import unnamed.LoadMoreEffect;
-import unnamed.LoadingIndicators;
+import unnamed.ProgressIndicators;
 import unnamed.LocalValueMap;
 import unnamed.MethodReference;
 import unnamed.ModifierCompanion;
@@ -136,8 +136,8 @@ import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactoryWrapper;
 import unnamed.ViewModelLookup;
 import unnamed.WeightLayoutData;
-import unnamed.WindowInsetsHolders;
-import unnamed.WindowInsetsRegistry;
+import unnamed.InsetsHolder;
+import unnamed.InsetsRegistry;
 
 /**
  * Navidrome 音乐库浏览页面
@@ -210,12 +210,12 @@ public final class NavidromeBrowseScreenKt {
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (effectChanged || effect == empty) {
-                effect = new GridScrollEffect(gridState, onScroll, null, 1);
+                effect = new ListStateEffect(gridState, onScroll, null, 1);
                 composer.updateRememberedValue(effect);
             }
             ComposeHelpers.launchedEffect(composer, (Action2) effect, gridState);
             // Two columns for albums; the artist grid uses three.
-            FixedGridColumns columns = new FixedGridColumns(2);
+            FixedGridCells columns = new FixedGridCells(2);
             // Bottom padding is the bottom overlay height plus 24 dp, so the last row can scroll
             // clear of the overlay. With an 80 dp overlay the padding is 104 dp.
             float bottomPadding = ZaldaRoAppKt.getBottomOverlayHeight(composer, 0) + 24.0F;
@@ -233,7 +233,7 @@ public final class NavidromeBrowseScreenKt {
                 content = new GridItemsBlock(albums, onAlbumClick, 1);
                 composer.updateRememberedValue(content);
             }
-            LazyGrids.verticalGrid(columns, fillMaxSize, gridState, contentPadding, verticalSpacing, horizontalSpacing,
+            LazyGridComposables.verticalGrid(columns, fillMaxSize, gridState, contentPadding, verticalSpacing, horizontalSpacing,
                     null, false, null, (Action1) content, composer, 1769520, 912);
         } else {
             composer.skipToGroupEnd();
@@ -273,7 +273,7 @@ public final class NavidromeBrowseScreenKt {
                 onClick = new IndexedAction(onAlbumClick, albums, index, 0);
                 composer.updateRememberedValue(onClick);
             }
-            NavidromeUiKt.NavidromeAlbumCard(album, (Action0) onClick, composer, 0);
+            NavidromeUiKt.NavidromeAlbumCard(album, (Callback0) onClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -325,11 +325,11 @@ public final class NavidromeBrowseScreenKt {
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (effectChanged || effect == empty) {
-                effect = new GridScrollEffect(gridState, onScroll, null, 2);
+                effect = new ListStateEffect(gridState, onScroll, null, 2);
                 composer.updateRememberedValue(effect);
             }
             ComposeHelpers.launchedEffect(composer, (Action2) effect, gridState);
-            FixedGridColumns columns = new FixedGridColumns(3);
+            FixedGridCells columns = new FixedGridCells(3);
             float bottomPadding = ZaldaRoAppKt.getBottomOverlayHeight(composer, 0) + 24.0F;
             InnerPadding contentPadding = new InnerPadding(16.0F, 8.0F, 16.0F, bottomPadding);
             ArrangementSpacing horizontalSpacing = new ArrangementSpacing(14.0F, true, new CommonLambdas(9));
@@ -341,7 +341,7 @@ public final class NavidromeBrowseScreenKt {
                 content = new GridItemsBlock(artists, onArtistClick, 0);
                 composer.updateRememberedValue(content);
             }
-            LazyGrids.verticalGrid(columns, fillMaxSize, gridState, contentPadding, verticalSpacing, horizontalSpacing,
+            LazyGridComposables.verticalGrid(columns, fillMaxSize, gridState, contentPadding, verticalSpacing, horizontalSpacing,
                     null, false, null, (Action1) content, composer, 1769520, 912);
         } else {
             composer.skipToGroupEnd();
@@ -376,7 +376,7 @@ public final class NavidromeBrowseScreenKt {
                 onClick = new IndexedAction(onArtistClick, artists, index, 3);
                 composer.updateRememberedValue(onClick);
             }
-            NavidromeUiKt.NavidromeArtistCard(artist, (Action0) onClick, composer, 0);
+            NavidromeUiKt.NavidromeArtistCard(artist, (Callback0) onClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -604,7 +604,7 @@ public final class NavidromeBrowseScreenKt {
                     // Owners that provide default extras pass them to the factory; all other
                     // owners get the empty extras.
                     ViewModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras()
-                            : EmptyViewModelExtras.INSTANCE;
+                            : EmptyExtras.INSTANCE;
                     BaseViewModel created = ViewModelLookup.get(NavidromeBrowseViewModel.class, owner, factory, extras,
                             composer);
                     composer.end(false);
@@ -650,9 +650,9 @@ public final class NavidromeBrowseScreenKt {
                     composer.startReplaceGroup(-188488436);
                 } else {
                     composer.startReplaceGroup(-188487664);
-                    WeakHashMap insetViews = WindowInsetsRegistry.VIEWS;
+                    WeakHashMap insetViews = InsetsRegistry.VIEWS;
                     modifier = ComposeHelpers.windowInsetsPadding(modifier,
-                            WindowInsetsHolders.current(composer).statusBars);
+                            InsetsHolder.current(composer).statusBars);
                 }
                 composer.end(false);
                 UiModifier columnModifier = fillMaxSize.then(modifier);
@@ -721,9 +721,9 @@ public final class NavidromeBrowseScreenKt {
                 screenModifier = modifier;
             } else {
                 composer.startReplaceGroup(-188470992);
-                WeakHashMap insetViews = WindowInsetsRegistry.VIEWS;
+                WeakHashMap insetViews = InsetsRegistry.VIEWS;
                 screenModifier = ComposeHelpers.windowInsetsPadding(modifier,
-                        WindowInsetsHolders.current(composer).statusBars);
+                        InsetsHolder.current(composer).statusBars);
                 composer.end(false);
             }
             UiModifier columnModifier = fillMaxSize.then(screenModifier);
@@ -871,7 +871,7 @@ public final class NavidromeBrowseScreenKt {
                 ComposerShortcuts.setKeyHashAndCheck(spinnerKeyHash, composer, setKeyHash, composer, checkNode);
                 NodeUpdater.set(composer, setModifier, spinnerMaterialized);
                 long accent = NavidromeUiKt.accentColor;
-                LoadingIndicators.circular(SizeModifier.size(modifier, 28.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 438, 56);
+                ProgressIndicators.circular(SizeModifier.size(modifier, 28.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 438, 56);
                 composer.end(true);
                 composer.end(false);
             } else if ((String) error.getValue() != null) {
@@ -1053,7 +1053,7 @@ public final class NavidromeBrowseScreenKt {
             // isDark is used only to pick the scrim color, matching the background of the current
             // theme.
             long scrimColor = isDark ? AuroraBackgroundKt.darkBackground : AuroraBackgroundKt.lightBackground;
-            SystemBarsKt.ImmersiveBottomScrim_3IgeMak(BoxScopeHolder.INSTANCE, scrimColor, null, composer, 6, 2);
+            SystemBarsKt.ImmersiveBottomScrim_3IgeMak(BoxScopeImpl.instance, scrimColor, null, composer, 6, 2);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1244,7 +1244,7 @@ public final class NavidromeBrowseScreenKt {
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (effectChanged || effect == empty) {
-                effect = new ListScrollEffect(listState, onScroll, null, 15);
+                effect = new ListStateEffect(listState, onScroll, null, 15);
                 composer.updateRememberedValue(effect);
             }
             ComposeHelpers.launchedEffect(composer, (Action2) effect, listState);
@@ -1290,7 +1290,7 @@ public final class NavidromeBrowseScreenKt {
                 onClick = new IndexedAction(onPlaylistClick, playlists, index, 1);
                 composer.updateRememberedValue(onClick);
             }
-            NavidromeUiKt.NavidromePlaylistRow(item, (Action0) onClick, composer, 0);
+            NavidromeUiKt.NavidromePlaylistRow(item, (Callback0) onClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1350,7 +1350,7 @@ public final class NavidromeBrowseScreenKt {
                 NodeUpdater.check(composer, ComposeNodeKeys.CHECK_NODE);
                 NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
                 long accent = NavidromeUiKt.accentColor;
-                LoadingIndicators.circular(SizeModifier.size(ModifierCompanion.INSTANCE, 28.0F), accent, 3.0F, 0L, 0, 0.0F,
+                ProgressIndicators.circular(SizeModifier.size(ModifierCompanion.INSTANCE, 28.0F), accent, 3.0F, 0L, 0, 0.0F,
                         composer, 438, 56);
                 composer.end(true);
                 composer.end(false);
@@ -1444,7 +1444,7 @@ public final class NavidromeBrowseScreenKt {
             }
             // Search rows never show the playing highlight; 48 marks that constant false as
             // needing no comparison.
-            NavidromeUiKt.NavidromeSongRow(song, false, (Action0) onClick, composer, 48);
+            NavidromeUiKt.NavidromeSongRow(song, false, (Callback0) onClick, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1662,7 +1662,7 @@ public final class NavidromeBrowseScreenKt {
                 NodeUpdater.check(composer, ComposeNodeKeys.CHECK_NODE);
                 NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
                 long accent = NavidromeUiKt.accentColor;
-                LoadingIndicators.circular(SizeModifier.size(modifierRoot, 28.0F), accent, 3.0F, 0L, 0, 0.0F, composer,
+                ProgressIndicators.circular(SizeModifier.size(modifierRoot, 28.0F), accent, 3.0F, 0L, 0, 0.0F, composer,
                         438, 56);
                 composer.end(true);
                 composer.end(false);
@@ -1746,7 +1746,7 @@ public final class NavidromeBrowseScreenKt {
                     Object scrollEffect = composer.rememberedValue();
                     EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
                     if (scrollEffectChanged || scrollEffect == emptyMarker) {
-                        scrollEffect = new ListScrollEffect(listState, onScroll, null, 16);
+                        scrollEffect = new ListStateEffect(listState, onScroll, null, 16);
                         composer.updateRememberedValue(scrollEffect);
                     }
                     ComposeHelpers.launchedEffect(composer, (Action2) scrollEffect, listState);
@@ -1839,7 +1839,7 @@ public final class NavidromeBrowseScreenKt {
                 onClick = new IndexedAction(onSongClick, songs, index, 2);
                 composer.updateRememberedValue(onClick);
             }
-            NavidromeUiKt.NavidromeSongRow(song, playing, (Action0) onClick, composer, 0);
+            NavidromeUiKt.NavidromeSongRow(song, playing, (Callback0) onClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1880,7 +1880,7 @@ public final class NavidromeBrowseScreenKt {
             if (loadingMore) {
                 composer.startReplaceGroup(-106325045);
                 long accent = NavidromeUiKt.accentColor;
-                LoadingIndicators.circular(SizeModifier.size(modifierRoot, 22.0F), accent, 2.5F, 0L, 0, 0.0F, composer,
+                ProgressIndicators.circular(SizeModifier.size(modifierRoot, 22.0F), accent, 2.5F, 0L, 0, 0.0F, composer,
                         438, 56);
                 composer.end(false);
             } else if (allLoaded) {
