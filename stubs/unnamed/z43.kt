@@ -13,6 +13,11 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 object z43 {
+    /** Compose UI's Dialog (BuildersKt.dialog under the minified name). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun L(onDismissRequest: kotlin.jvm.functions.Function0<*>, options: SwitchOptions? = null, content: Any) =
+        BuildersKt.dialog(onDismissRequest, options, content)
+
     @JvmStatic
     fun H(argb: Long): Long = Color(argb).value.toLong()
 

@@ -377,9 +377,9 @@ public final class LxPluginScreenKt {
     public static final List sortModes = CollectionUtils.listOf(new LxPluginSortMode[]{LxPluginSortMode.MANUAL,
             LxPluginSortMode.PLATFORM_COUNT, LxPluginSortMode.SPEED, LxPluginSortMode.AVAILABLE});
 
-    public static Unit importProgressDialogContent(LxImportProgress progress, ColumnScope columnScope, Composer composer,
+    public static i87 importProgressDialogContent(LxImportProgress progress, ColumnScope columnScope, Composer composer,
             int i) {
-        return ImportProgressDialog$lambda$1$0$2(progress, columnScope, composer, i);
+        return ImportProgressDialog$lambda$1$0$2(progress, (ux0) columnScope, (Composer2) composer, i);
     }
 
     public static void sectionTitleRestart(String s, Composer composer, int i) {
@@ -463,7 +463,7 @@ public final class LxPluginScreenKt {
             ComposerSetters.apply(composer_1, updateNode);
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetters.set(composer_1, setModifier, modifier2_5);
-            ColorIconBox_RPmYEkk(ComposeHelpers.pluginIcon(), accentColor2, composer_1, 48);
+            ColorIconBox(ComposeHelpers.pluginIcon(), accentColor2, composer_1, 48);
             // A 12 spacer followed by a weight-1 column. The text takes the remaining width and
             // pushes the badge and actions to the row's end.
             WeightLayoutData weightLayoutDataH = LayoutHelpers.spacerThenWeight(modifier2, 12.0F, composer_1, 1.0F,
@@ -1117,12 +1117,12 @@ public final class LxPluginScreenKt {
         }
     }
 
-    public static UnitValue invokeImportProgressDialogContent(boolean inProgress, String title, Callback onClose,
+    public static i87 invokeImportProgressDialogContent(boolean inProgress, String title, Callback onClose,
             LxImportProgress progress, Callback onCancel, String message, ColumnContentScope scope,
             ComposerHandle $composer, int $changed) {
         // This forwards every argument unchanged to the dialog content.
-        return ImportProgressDialog$lambda$1$0(inProgress, title, onClose, progress, onCancel, message, scope,
-                $composer, $changed);
+        return ImportProgressDialog$lambda$1$0(inProgress, title, (bc2) onClose, progress, (bc2) onCancel, message, (ux0) scope,
+                (Composer2) $composer, $changed);
     }
 
     public static UnitValue invokeSortModeRowContent(LxPluginSortMode mode, ValueCallback onModeSelected,
@@ -1360,7 +1360,7 @@ public final class LxPluginScreenKt {
         }
     }
 
-    private static final i87 ImportProgressDialog$lambda$1(boolean $done, String $title, bc2 $onClose, LxImportProgress $progress, bc2 $onCancel, String $sub, Composer2 $composerD, int it) {
+    public static final i87 ImportProgressDialog$lambda$1(boolean $done, String $title, bc2 $onClose, LxImportProgress $progress, bc2 $onCancel, String $sub, Composer2 $composerD, int it) {
         dg2 $composer2 = (dg2) $composerD;
         if ($composer2.W(it & 1, (it & 3) != 2)) {
             GlassDialogKt.GlassDialogCard(null, null, zx4.L(-689446967, new h12($done, $title, $onClose, $progress, $onCancel, $sub), $composer2), $composer2, 384, 3);
@@ -2896,7 +2896,7 @@ public final class LxPluginScreenKt {
             NodeUpdater.set(comp, setLocals, locals1);
             KeyHashUpdater.apply(keyHash1, comp, setKeyHash, comp, nodeCheck);
             NodeUpdater.set(comp, setModifier, materialized1);
-            ColorIconBox_RPmYEkk(PluginIcons.plugin(), iconTint, comp, 0);
+            ColorIconBox(PluginIcons.plugin(), iconTint, comp, 0);
             Spacers.spacer(comp, SizeModifiers.width(modifier, 12.0F));
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -3428,7 +3428,7 @@ public final class LxPluginScreenKt {
             m07.d(composerImplP, setModifier);
             wl setContent = f11.d;
             m07.e(composerImplP, setContent, modifierB);
-            ColorIconBox_RPmYEkk(u07.c(), z43.H(4294939904L), composerImplP, 48);
+            ColorIconBox(u07.c(), z43.H(4294939904L), composerImplP, 48);
             ad3 weightModifier = SchemeChecker.spacerWeight(modifierCompanion, 12.0F, composerImplP, 1.0F, true);
             tx0 columnPolicyA = sx0.a(on7.c_2, gd0.h0, composerImplP, 0);
             int hashCode2 = Long.hashCode(composerImplP.T);
@@ -3661,7 +3661,7 @@ public final class LxPluginScreenKt {
      * Chips appear in the order of sortModes. Exactly one chip is selected when mode is one of
      * those four constants, and none otherwise.
      */
-    private static final Unit SortModeRow$lambda$0$0$1(final LxPluginSortMode mode, final Function1 onModeChange, k62 flowRowScope, Composer composer, int changed) {
+    public static final Unit SortModeRow$lambda$0$0$1(final LxPluginSortMode mode, final Function1 onModeChange, k62 flowRowScope, Composer composer, int changed) {
         boolean z = (changed & 17) != 16;
         ComposerImpl composerImplP = (ComposerImpl) composer;
         if (composerImplP.W(changed & 1, z)) {
@@ -4225,6 +4225,18 @@ public final class LxPluginScreenKt {
     /** Glass border: white at 0.1 in dark theme, at 0.8 in light theme. */
     private static final long glassBorder(Composer2 composer, int changed) {
         return Color2.withAlpha(CollectionKit.isDarkTheme(composer) ? 0.1F : 0.8F, Color2.white);
+    }
+
+    /** The rows' divider colour, as the app's other glass pages hold it: white at 10% in dark theme, black at 6% in light theme. */
+    private static final long divider(Composer2 composer, int changed) {
+        return CollectionKit.isDarkTheme(composer) ? Color2.withAlpha(0.1F, Color2.white) : Color2.withAlpha(0.06F, Color2.black);
+    }
+
+    /** One lyric platform's result row, as SourceResultLine draws a source's: the label, the status word and its colour. */
+    private static final void LyricResultLine(String str, LxLyricTestResult lxLyricTestResult, Composer2 composer, int i) {
+        String label = (String) LxPluginTester.Companion.getSOURCE_LABELS().get(str);
+        GlassDialogKt.GlassDialogStatusRow_cf5BqRc(label == null ? str : label, lxLyricTestResult.getOk() ? "可用" : "失败",
+                lxLyricTestResult.getOk() ? BuildersKt.color(4281648985L) : ACCENT_RED, null, (ComposerImpl) composer, 0, 8);
     }
 
     /** A test duration: milliseconds under a second, else seconds to one decimal, e.g. 850ms, 1.3s. */

@@ -1,0 +1,43 @@
+// Stands for Compose foundation-layout's FlowLayoutKt (FlowRow), merged by R8 with a material icon holder; hands on to androidx.compose.foundation.layout.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+object e62 {
+    /** The receipt icon the redeem dialog builds on first use. */
+    @JvmField var f: vz2? = null
+
+    /**
+     * FlowRow: modifier, horizontal and vertical arrangement, item alignment, items per row and
+     * lines (0 for no limit), then the content, which reads its scope as k62. The callers' default
+     * mask is FlowRow's own.
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    @Composable
+    fun a(
+        modifier: Modifier? = null,
+        horizontalArrangement: Arrangement.Horizontal? = null,
+        verticalArrangement: Arrangement.Vertical? = null,
+        itemVerticalAlignment: Alignment.Vertical? = null,
+        maxItemsInEachRow: Int = 0,
+        maxLines: Int = 0,
+        content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
+    ) {
+        FlowRow(
+            modifier ?: Modifier,
+            horizontalArrangement ?: Arrangement.Start,
+            verticalArrangement ?: Arrangement.Top,
+            itemVerticalAlignment ?: Alignment.Top,
+            if (maxItemsInEachRow <= 0) Int.MAX_VALUE else maxItemsInEachRow,
+            if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+        ) {
+            content.invoke(k62.of(this), androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
