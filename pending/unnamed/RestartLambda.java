@@ -2,10 +2,11 @@ package unnamed;
 
 import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
 import com.zaldaro.app.feature.player.SleepTimerState;
+import com.zaldaro.app.feature.settings.SettingsScreenKt;
 
 /**
  * Restarts a composable with the same arguments: kind 2 the player tools sheet's sleep timer panel,
- * 15 its pro badge.
+ * 8 the settings page, 15 its pro badge.
  */
 public final class RestartLambda implements Function2 {
     public final SleepTimerState state;
@@ -16,6 +17,10 @@ public final class RestartLambda implements Function2 {
     public final Callback onBack;
     public final int changed;
     public final int kind;
+    public final RouteNavigator navigator;
+    public final PlayerSettings settings;
+    public final boolean isHome;
+    public final int defaults;
 
     public RestartLambda(int changed, int kind) {
         this(null, null, null, null, null, null, changed, kind);
@@ -31,6 +36,25 @@ public final class RestartLambda implements Function2 {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;
+        this.navigator = null;
+        this.settings = null;
+        this.isHome = false;
+        this.defaults = 0;
+    }
+
+    public RestartLambda(RouteNavigator navigator, PlayerSettings settings, boolean isHome, int changed, int defaults, int kind) {
+        this.state = null;
+        this.onClose = null;
+        this.onPresetPick = null;
+        this.onEndOfSong = null;
+        this.onTurnOff = null;
+        this.onBack = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.navigator = navigator;
+        this.settings = settings;
+        this.isHome = isHome;
+        this.defaults = defaults;
     }
 
     @Override
@@ -39,6 +63,9 @@ public final class RestartLambda implements Function2 {
             case 2:
                 return PlayerToolsSheetKt.sleepTimerPanelRestart(state, onClose, onPresetPick, onEndOfSong, onTurnOff,
                         onBack, changed, (Composer2) composer, ((Integer) force).intValue());
+            case 8:
+                SettingsScreenKt.SettingsScreen(navigator, settings, isHome, (ComposerHandle) composer, d82.C(changed | 1), defaults);
+                return i87.a;
             case 15:
                 return PlayerToolsSheetKt.proBadgeRestart(changed, (Composer2) composer, ((Integer) force).intValue());
             default:

@@ -32,5 +32,11 @@ public final class EnumEntriesSupport {
         public int size() {
             return entries.size();
         }
+
+        // Kotlin's AbstractList hands out its own iterator, which the callers cast to EntryIterator.
+        @Override
+        public java.util.Iterator<E> iterator() {
+            return new EntryIterator<>(this, 0);
+        }
     }
 }

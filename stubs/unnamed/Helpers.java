@@ -1,4 +1,4 @@
-// Stands for Compose runtime's currentCompositeKeyHash, under a holder name shared with other helpers; hands on to androidx.compose.runtime.
+// Stands for Compose runtime's currentCompositeKeyHash, under a holder name shared with other helpers (the app's byte-size formatter among them); hands on to androidx.compose.runtime and NodeUtils.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,10 @@ public final class Helpers {
     /** The composer's compound key hash, widened to the long the callers hash. */
     public static long compositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();
+    }
+
+    /** The app's byte-size formatter (NodeUtils.formatBytes) under this name. */
+    public static String formatSize(long bytes) {
+        return NodeUtils.formatBytes(bytes);
     }
 }

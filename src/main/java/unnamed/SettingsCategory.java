@@ -22,6 +22,7 @@ public enum SettingsCategory {
     STORAGE("storage");
 
     public static final SettingsCategoryCompanion Companion = new SettingsCategoryCompanion();
+    private static final EnumEntryList<SettingsCategory> $ENTRIES = EnumEntriesSupport.entriesOf(values());
     public final String route;
     public final String title;
     public final String subtitle;
@@ -34,5 +35,9 @@ public enum SettingsCategory {
         this.subtitle = "";
         this.icon = new VectorImage(SettingsKt.getSettings(Icons.Rounded.INSTANCE));
         this.iconColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF8E8E93L);
+    }
+
+    public static EnumEntryList<SettingsCategory> getEntries() {
+        return $ENTRIES;
     }
 }

@@ -53,7 +53,6 @@ import unnamed.Brush3;
 import unnamed.BuildersKt;
 import unnamed.ButtonKt;
 import unnamed.CacheLimitClickLambda;
-import unnamed.CacheUsage;
 import unnamed.CachedIcons;
 import unnamed.Callback;
 import unnamed.CallbackLambda;
@@ -190,7 +189,6 @@ import unnamed.LayoutDefaults;
 import unnamed.LayoutHelpers;
 import unnamed.LayoutModifierHelpers;
 import unnamed.LayoutPolicy;
-import unnamed.LibraryRepository;
 import unnamed.LiquidGlassLabels;
 import unnamed.ListComposables;
 import unnamed.ListScrollState;
@@ -242,7 +240,7 @@ import unnamed.PathRelativeLineTo;
 import unnamed.PathRelativeVerticalTo;
 import unnamed.PathShortcuts;
 import unnamed.PlayerSettings;
-import unnamed.PlayerViewModel;
+import unnamed.RouteNavigator;
 import unnamed.PlaylistCategory;
 import unnamed.PlaylistEntityFactory;
 import unnamed.Preconditions2;
@@ -268,7 +266,7 @@ import unnamed.ScreenContentLambda2;
 import unnamed.ScreenContentLambda3;
 import unnamed.ScreenContentLambda7;
 import unnamed.ScreenHost;
-import unnamed.ScrollEffect;
+import unnamed.ListStateEffect;
 import unnamed.ScrollOrientation;
 import unnamed.SearchSettingsParams;
 import unnamed.SecondSlotFallbackTab;
@@ -277,7 +275,6 @@ import unnamed.SegmentedRowLambda;
 import unnamed.SetBuilders;
 import unnamed.SetFactory;
 import unnamed.SetsKt;
-import unnamed.SettingItems;
 import unnamed.SettingMenuItem;
 import unnamed.SettingMenuOption;
 import unnamed.SettingMenuRowRestart;
@@ -289,6 +286,11 @@ import unnamed.SettingsAction;
 import unnamed.SettingsAlbumInfo;
 import unnamed.SettingsCallback;
 import unnamed.SettingsCallbackFactory;
+import unnamed.SettingCallback;
+import unnamed.SettingSetterFunction;
+import unnamed.SettingActionFunction;
+import unnamed.SettingsStateCallback;
+import unnamed.PreloadNextCallback;
 import unnamed.SettingsCallbackLambda;
 import unnamed.SettingsCardContent;
 import unnamed.SettingsCardContentLambda;
@@ -302,13 +304,11 @@ import unnamed.SettingsIntCallback;
 import unnamed.SettingsOptions;
 import unnamed.SettingsOptionsCompanion;
 import unnamed.SettingsOrFabLambda;
-import unnamed.SettingsPage;
 import unnamed.SettingsPair;
 import unnamed.SettingsState;
 import unnamed.SettingsStateAction;
 import unnamed.SettingsStateHostRestarter;
 import unnamed.SettingsText;
-import unnamed.SettingsUiState;
 import unnamed.SettingsUpdate;
 import unnamed.Shapes;
 import unnamed.SizeModifier;
@@ -337,7 +337,6 @@ import unnamed.StorageSettingsLambda;
 import unnamed.StorageStats;
 import unnamed.StoreOwner;
 import unnamed.StringCodec;
-import unnamed.SuspendBlock;
 import unnamed.SuspendTaskLambda2;
 import unnamed.SwitchDefaults;
 import unnamed.SwitchKt;
@@ -4908,10 +4907,9 @@ public final class SettingsScreenKt {
      * as written.
      */
     /**
-     * Pages grouped under the player section; membership is tested against this fixed two-entry
-     * set.
+     * The phone-only categories again (HiddenSettingsSet under another name).
      */
-    public static final Set playerPages = ArrayUtils.setOf(new SettingsPage[]{SettingsPage.PLAYER_MAIN, SettingsPage.PLAYER_VISUAL});
+    public static final Set playerPages = ArrayUtils.setOf(new SettingsCategory[]{SettingsCategory.BOTTOM_BAR, SettingsCategory.PLAYER_VISUAL});
 
     /**
      * Card body for the quality section: online quality row, mobile-network switch, optional
@@ -5829,9 +5827,9 @@ public final class SettingsScreenKt {
      * the caller. Bit 2 of defaults means the view model is taken from the current store owner,
      * and bit 4 means isHome defaults to false.
      */
-    public static final void SettingsScreen(LibraryRepository repository, PlayerViewModel viewModel, boolean isHome,
+    public static final void SettingsScreen(RouteNavigator repository, PlayerSettings viewModel, boolean isHome,
             ComposerHandle parentComposer, int changed, int defaults) {
-        PlayerViewModel resolvedViewModel = viewModel;
+        PlayerSettings resolvedViewModel = viewModel;
         // getClass() on a null repository throws NullPointerException before any group is opened.
         repository.getClass();
         ComposerState composer = (ComposerState) parentComposer;
@@ -5891,10 +5889,10 @@ public final class SettingsScreenKt {
                     // Owners that carry default creation extras pass them to the factory; any
                     // other owner gets the empty extras.
                     ViewModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyCreationExtras.instance;
-                    ViewModelBase created = ViewModels.get(PlayerViewModel.class, owner, factory, extras, composer);
+                    ViewModelBase created = ViewModels.get(PlayerSettings.class, owner, factory, extras, composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    resolvedViewModel = (PlayerViewModel) created;
+                    resolvedViewModel = (PlayerSettings) created;
                     // After the view model is taken from the store, its slot bits are cleared. The
                     // remembered handlers below then compare the instance itself.
                     dirty &= ~0x70;
@@ -5915,7 +5913,7 @@ public final class SettingsScreenKt {
             if (storedSelection == empty) {
                 // The selection survives recomposition and starts at PLAY. It resets only when
                 // this screen leaves the composition.
-                storedSelection = States.mutableStateOf(SettingItems.PLAY);
+                storedSelection = States.mutableStateOf(SettingsCategory.PLAY);
                 composer.updateRememberedValue(storedSelection);
             }
             StateHolder selectedId = (StateHolder) storedSelection;
@@ -5928,7 +5926,7 @@ public final class SettingsScreenKt {
             // The visible list is rebuilt on first composition and whenever the device profile
             // compares as changed. Otherwise the remembered list is reused.
             if (profileChanged || storedVisible == empty) {
-                EntryList entries = SettingItems.getEntries();
+                EntryList entries = SettingsCategory.getEntries();
                 ArrayList filtered = new ArrayList<>();
                 Iterator iterator = entries.iterator();
                 while (true) {
@@ -5938,8 +5936,8 @@ public final class SettingsScreenKt {
                     }
                     Object candidate;
                     Object element = candidate = entryIterator.next();
-                    SettingItems item = (SettingItems) candidate;
-                    // Filtering keeps the declared order of SettingItems and drops only entries in
+                    SettingsCategory item = (SettingsCategory) candidate;
+                    // Filtering keeps the declared order of SettingsCategory and drops only entries in
                     // HiddenSettingsSet. If every entry were hidden, the list would be empty.
                     if (!SettingsScreenKt.HiddenSettingsSet.contains(item)) {
                         filtered.add(element);
@@ -5956,74 +5954,74 @@ public final class SettingsScreenKt {
             // These collectAsState calls each take a positional slot in the composition. They must
             // run unconditionally and in the same order on every pass, or remembered state shifts
             // between them.
-            StateHolder toggle66State = FlowStates.collectAsState(resolvedViewModel.toggle66Flow, composer);
-            StateHolder toggle67State = FlowStates.collectAsState(resolvedViewModel.toggle67Flow, composer);
-            StateHolder toggle2State = FlowStates.collectAsState(resolvedViewModel.toggle2Flow, composer);
-            StateHolder toggle3State = FlowStates.collectAsState(resolvedViewModel.toggle3Flow, composer);
-            StateHolder toggle69State = FlowStates.collectAsState(resolvedViewModel.toggle69Flow, composer);
-            StateHolder toggle4State = FlowStates.collectAsState(resolvedViewModel.toggle4Flow, composer);
-            StateHolder toggle5State = FlowStates.collectAsState(resolvedViewModel.toggle5Flow, composer);
-            StateHolder toggle6State = FlowStates.collectAsState(resolvedViewModel.toggle6Flow, composer);
-            StateHolder text8State = FlowStates.collectAsState(resolvedViewModel.text8Flow, composer);
-            StateHolder text7State = FlowStates.collectAsState(resolvedViewModel.text7Flow, composer);
-            StateHolder toggle9State = FlowStates.collectAsState(resolvedViewModel.toggle9Flow, composer);
-            StateHolder toggle10State = FlowStates.collectAsState(resolvedViewModel.toggle10Flow, composer);
-            StateHolder toggle11State = FlowStates.collectAsState(resolvedViewModel.toggle11Flow, composer);
-            StateHolder toggle12State = FlowStates.collectAsState(resolvedViewModel.toggle12Flow, composer);
-            StateHolder level14State = FlowStates.collectAsState(resolvedViewModel.level14Flow, composer);
-            StateHolder text13State = FlowStates.collectAsState(resolvedViewModel.text13Flow, composer);
-            StateHolder toggle15State = FlowStates.collectAsState(resolvedViewModel.toggle15Flow, composer);
-            StateHolder toggle19State = FlowStates.collectAsState(resolvedViewModel.toggle19Flow, composer);
-            StateHolder text21State = FlowStates.collectAsState(resolvedViewModel.text21Flow, composer);
-            StateHolder text20State = FlowStates.collectAsState(resolvedViewModel.text20Flow, composer);
-            StateHolder toggle23State = FlowStates.collectAsState(resolvedViewModel.toggle23Flow, composer);
-            StateHolder toggle24State = FlowStates.collectAsState(resolvedViewModel.toggle24Flow, composer);
-            StateHolder toggle25State = FlowStates.collectAsState(resolvedViewModel.toggle25Flow, composer);
-            StateHolder level26State = FlowStates.collectAsState(resolvedViewModel.level26Flow, composer);
-            StateHolder count27State = FlowStates.collectAsState(resolvedViewModel.count27Flow, composer);
-            StateHolder text28State = FlowStates.collectAsState(resolvedViewModel.text28Flow, composer);
-            StateHolder text29State = FlowStates.collectAsState(resolvedViewModel.text29Flow, composer);
-            StateHolder text30State = FlowStates.collectAsState(resolvedViewModel.text30Flow, composer);
-            StateHolder toggle31State = FlowStates.collectAsState(resolvedViewModel.toggle31Flow, composer);
-            StateHolder level32State = FlowStates.collectAsState(resolvedViewModel.level32Flow, composer);
-            StateHolder toggle33State = FlowStates.collectAsState(resolvedViewModel.toggle33Flow, composer);
-            StateHolder toggle34State = FlowStates.collectAsState(resolvedViewModel.toggle34Flow, composer);
-            StateHolder toggle35State = FlowStates.collectAsState(resolvedViewModel.toggle35Flow, composer);
-            StateHolder toggle36State = FlowStates.collectAsState(resolvedViewModel.toggle36Flow, composer);
-            StateHolder toggle37State = FlowStates.collectAsState(resolvedViewModel.toggle37Flow, composer);
-            StateHolder toggle38State = FlowStates.collectAsState(resolvedViewModel.toggle38Flow, composer);
-            StateHolder toggle39State = FlowStates.collectAsState(resolvedViewModel.toggle39Flow, composer);
-            StateHolder text41State = FlowStates.collectAsState(resolvedViewModel.text41Flow, composer);
-            StateHolder text40State = FlowStates.collectAsState(resolvedViewModel.text40Flow, composer);
-            StateHolder text43State = FlowStates.collectAsState(resolvedViewModel.text43Flow, composer);
-            StateHolder text42State = FlowStates.collectAsState(resolvedViewModel.text42Flow, composer);
-            StateHolder toggle44State = FlowStates.collectAsState(resolvedViewModel.toggle44Flow, composer);
-            StateHolder toggle45State = FlowStates.collectAsState(resolvedViewModel.toggle45Flow, composer);
-            StateHolder toggle46State = FlowStates.collectAsState(resolvedViewModel.toggle46Flow, composer);
-            StateHolder text47State = FlowStates.collectAsState(resolvedViewModel.text47Flow, composer);
-            StateHolder text48State = FlowStates.collectAsState(resolvedViewModel.text48Flow, composer);
-            StateHolder text49State = FlowStates.collectAsState(resolvedViewModel.text49Flow, composer);
-            StateHolder text50State = FlowStates.collectAsState(resolvedViewModel.text50Flow, composer);
-            StateHolder text51State = FlowStates.collectAsState(resolvedViewModel.text51Flow, composer);
-            StateHolder text52State = FlowStates.collectAsState(resolvedViewModel.text52Flow, composer);
-            StateHolder toggle18State = FlowStates.collectAsState(resolvedViewModel.toggle18Flow, composer);
-            StateHolder toggle55State = FlowStates.collectAsState(resolvedViewModel.toggle55Flow, composer);
-            StateHolder text57State = FlowStates.collectAsState(resolvedViewModel.text57Flow, composer);
-            StateHolder text56State = FlowStates.collectAsState(resolvedViewModel.text56Flow, composer);
-            StateHolder text17State = FlowStates.collectAsState(resolvedViewModel.text17Flow, composer);
-            StateHolder text16State = FlowStates.collectAsState(resolvedViewModel.text16Flow, composer);
-            StateHolder text53State = FlowStates.collectAsState(resolvedViewModel.text53Flow, composer);
-            StateHolder text58State = FlowStates.collectAsState(resolvedViewModel.text58Flow, composer);
-            StateHolder text54State = FlowStates.collectAsState(resolvedViewModel.text54Flow, composer);
-            StateHolder text59State = FlowStates.collectAsState(resolvedViewModel.text59Flow, composer);
-            StateHolder text61State = FlowStates.collectAsState(resolvedViewModel.text61Flow, composer);
-            StateHolder text60State = FlowStates.collectAsState(resolvedViewModel.text60Flow, composer);
-            StateHolder text63State = FlowStates.collectAsState(resolvedViewModel.text63Flow, composer);
-            StateHolder text62State = FlowStates.collectAsState(resolvedViewModel.text62Flow, composer);
-            StateHolder text65State = FlowStates.collectAsState(resolvedViewModel.text65Flow, composer);
-            StateHolder text64State = FlowStates.collectAsState(resolvedViewModel.text64Flow, composer);
-            StateHolder cacheUsageState = FlowStates.collectAsState(resolvedViewModel.cacheUsageFlow, composer);
-            StateHolder toggle1State = FlowStates.collectAsState(resolvedViewModel.toggle1Flow, composer);
+            StateHolder toggle66State = FlowStates.collectAsState(resolvedViewModel.wifiOnlyDownload, composer);
+            StateHolder toggle67State = FlowStates.collectAsState(resolvedViewModel.keepCustomCoverOnRefresh, composer);
+            StateHolder toggle2State = FlowStates.collectAsState(resolvedViewModel.crossfadeEnabled, composer);
+            StateHolder toggle3State = FlowStates.collectAsState(resolvedViewModel.gaplessEnabled, composer);
+            StateHolder toggle69State = FlowStates.collectAsState(resolvedViewModel.diagnosticLogEnabled, composer);
+            StateHolder toggle4State = FlowStates.collectAsState(resolvedViewModel.searchPlayOnlySong, composer);
+            StateHolder toggle5State = FlowStates.collectAsState(resolvedViewModel.keepSearchPlatform, composer);
+            StateHolder toggle6State = FlowStates.collectAsState(resolvedViewModel.systemMediaCardFavoriteEnabled, composer);
+            StateHolder text8State = FlowStates.collectAsState(resolvedViewModel.systemMediaCardFavoriteSlot, composer);
+            StateHolder text7State = FlowStates.collectAsState(resolvedViewModel.systemMediaCardFavoriteSlotLabel, composer);
+            StateHolder toggle9State = FlowStates.collectAsState(resolvedViewModel.volumeNormalizeEnabled, composer);
+            StateHolder toggle10State = FlowStates.collectAsState(resolvedViewModel.autoResumeOnFocus, composer);
+            StateHolder toggle11State = FlowStates.collectAsState(resolvedViewModel.autoPlayOnLaunch, composer);
+            StateHolder toggle12State = FlowStates.collectAsState(resolvedViewModel.simultaneousPlaybackEnabled, composer);
+            StateHolder level14State = FlowStates.collectAsState(resolvedViewModel.coverSmartZoomLevel, composer);
+            StateHolder text13State = FlowStates.collectAsState(resolvedViewModel.coverSmartZoomLabel, composer);
+            StateHolder toggle15State = FlowStates.collectAsState(resolvedViewModel.albumDynamicCoverEnabled, composer);
+            StateHolder toggle19State = FlowStates.collectAsState(resolvedViewModel.bluetoothLyricsEnabled, composer);
+            StateHolder text21State = FlowStates.collectAsState(resolvedViewModel.bluetoothLyricsTarget, composer);
+            StateHolder text20State = FlowStates.collectAsState(resolvedViewModel.bluetoothLyricsTargetLabel, composer);
+            StateHolder toggle23State = FlowStates.collectAsState(resolvedViewModel.flymeStatusBarLyricsEnabled, composer);
+            StateHolder toggle24State = FlowStates.collectAsState(resolvedViewModel.desktopLyricsEnabled, composer);
+            StateHolder toggle25State = FlowStates.collectAsState(resolvedViewModel.desktopLyricsLocked, composer);
+            StateHolder level26State = FlowStates.collectAsState(resolvedViewModel.desktopLyricsFontSize, composer);
+            StateHolder count27State = FlowStates.collectAsState(resolvedViewModel.desktopLyricsTextColor, composer);
+            StateHolder text28State = FlowStates.collectAsState(resolvedViewModel.desktopLyricsTextColorLabel, composer);
+            StateHolder text29State = FlowStates.collectAsState(resolvedViewModel.desktopLyricsLineMode, composer);
+            StateHolder text30State = FlowStates.collectAsState(resolvedViewModel.desktopLyricsLineModeLabel, composer);
+            StateHolder toggle31State = FlowStates.collectAsState(resolvedViewModel.desktopLyricsBgEnabled, composer);
+            StateHolder level32State = FlowStates.collectAsState(resolvedViewModel.desktopLyricsBgAlpha, composer);
+            StateHolder toggle33State = FlowStates.collectAsState(resolvedViewModel.desktopLyricsShowTranslation, composer);
+            StateHolder toggle34State = FlowStates.collectAsState(resolvedViewModel.desktopLyricsShowRomanization, composer);
+            StateHolder toggle35State = FlowStates.collectAsState(resolvedViewModel.desktopLyricsHideInApp, composer);
+            StateHolder toggle36State = FlowStates.collectAsState(resolvedViewModel.desktopLyricsHideInPlayer, composer);
+            StateHolder toggle37State = FlowStates.collectAsState(resolvedViewModel.lyricRomanizationEnabled, composer);
+            StateHolder toggle38State = FlowStates.collectAsState(resolvedViewModel.lyricTranslationEnabled, composer);
+            StateHolder toggle39State = FlowStates.collectAsState(resolvedViewModel.lyricMetadataFilterEnabled, composer);
+            StateHolder text41State = FlowStates.collectAsState(resolvedViewModel.lyricOnlinePriority, composer);
+            StateHolder text40State = FlowStates.collectAsState(resolvedViewModel.lyricOnlinePriorityLabel, composer);
+            StateHolder text43State = FlowStates.collectAsState(resolvedViewModel.lyricLocalPriority, composer);
+            StateHolder text42State = FlowStates.collectAsState(resolvedViewModel.lyricLocalPriorityLabel, composer);
+            StateHolder toggle44State = FlowStates.collectAsState(resolvedViewModel.amllLyricsEnabled, composer);
+            StateHolder toggle45State = FlowStates.collectAsState(resolvedViewModel.amllQqLyricsEnabled, composer);
+            StateHolder toggle46State = FlowStates.collectAsState(resolvedViewModel.bottomBarLiquidGlassEnabled, composer);
+            StateHolder text47State = FlowStates.collectAsState(resolvedViewModel.bottomBarLiquidGlassIntensity, composer);
+            StateHolder text48State = FlowStates.collectAsState(resolvedViewModel.themeMode, composer);
+            StateHolder text49State = FlowStates.collectAsState(resolvedViewModel.hideStatusBarMode, composer);
+            StateHolder text50State = FlowStates.collectAsState(resolvedViewModel.bottomBarSlot2, composer);
+            StateHolder text51State = FlowStates.collectAsState(resolvedViewModel.bottomBarSlot3, composer);
+            StateHolder text52State = FlowStates.collectAsState(resolvedViewModel.transportMenuMode, composer);
+            StateHolder toggle18State = FlowStates.collectAsState(resolvedViewModel.preloadNextEnabled, composer);
+            StateHolder toggle55State = FlowStates.collectAsState(resolvedViewModel.cellularQualityEnabled, composer);
+            StateHolder text57State = FlowStates.collectAsState(resolvedViewModel.cellularQualityLevel, composer);
+            StateHolder text56State = FlowStates.collectAsState(resolvedViewModel.cellularQualityLabel, composer);
+            StateHolder text17State = FlowStates.collectAsState(resolvedViewModel.playbackFailAction, composer);
+            StateHolder text16State = FlowStates.collectAsState(resolvedViewModel.playbackFailActionLabel, composer);
+            StateHolder text53State = FlowStates.collectAsState(resolvedViewModel.playQualityLabel, composer);
+            StateHolder text58State = FlowStates.collectAsState(resolvedViewModel.downloadQualityLabel, composer);
+            StateHolder text54State = FlowStates.collectAsState(resolvedViewModel.playQualityLevel, composer);
+            StateHolder text59State = FlowStates.collectAsState(resolvedViewModel.downloadQualityPref, composer);
+            StateHolder text61State = FlowStates.collectAsState(resolvedViewModel.downloadNameFormat, composer);
+            StateHolder text60State = FlowStates.collectAsState(resolvedViewModel.downloadNameFormatLabel, composer);
+            StateHolder text63State = FlowStates.collectAsState(resolvedViewModel.coverLyricsMode, composer);
+            StateHolder text62State = FlowStates.collectAsState(resolvedViewModel.coverLyricsModeLabel, composer);
+            StateHolder text65State = FlowStates.collectAsState(resolvedViewModel.coverWriteFallback, composer);
+            StateHolder text64State = FlowStates.collectAsState(resolvedViewModel.coverWriteFallbackLabel, composer);
+            StateHolder cacheUsageState = FlowStates.collectAsState(resolvedViewModel.cacheStatsFlow, composer);
+            StateHolder toggle1State = FlowStates.collectAsState(resolvedViewModel.isVip, composer);
             Object storedDialogVisible = composer.rememberedValue();
             if (storedDialogVisible == empty) {
                 storedDialogVisible = States.mutableStateOf(Boolean.FALSE);
@@ -6043,14 +6041,12 @@ public final class SettingsScreenKt {
             // The scroll block is rebuilt when either the list state or the scroll listener
             // differs, or on first composition.
             if (scrollKeysChanged || scrollEffect == empty) {
-                // The trailing 25 is the selector the shared wrapper type uses; keep it as it
-                // stands.
-                scrollEffect = new ScrollEffect(listState, scrollListener, null, 25);
+                scrollEffect = new ListStateEffect(listState, scrollListener, null, 25);
                 composer.updateRememberedValue(scrollEffect);
             }
             // The effect restarts only when listState changes. A rebuilt block caused only by a
             // new scroll listener is stored, but it does not restart a running effect.
-            ComposeCalls.launchedEffect(composer, (SuspendBlock) scrollEffect, listState);
+            ComposeCalls.launchedEffect(composer, (kotlin.jvm.functions.Function2) scrollEffect, listState);
             // Precedence makes this (dirty & 0x70) ^ 0x30. A known-same slot (16) becomes 32 and a
             // known-changed slot (32) becomes 16. An uncertain slot (0) becomes 48, and one with
             // 0x40 set comes out above 32. So "viewModelBits > 32" means only a runtime
@@ -6066,7 +6062,7 @@ public final class SettingsScreenKt {
             }
             // Keyed on Unit, the load effect starts once when this screen enters the composition.
             // Later rebuilds of the block do not restart it.
-            ComposeCalls.launchedEffect(composer, (SuspendBlock) loadEffect, UnitValue.instance);
+            ComposeCalls.launchedEffect(composer, (kotlin.jvm.functions.Function2) loadEffect, UnitValue.instance);
             boolean toggle1 = readToggle1(toggle1State);
             boolean toggle2 = readToggle2(toggle2State);
             boolean toggle3 = readToggle3(toggle3State);
@@ -6090,7 +6086,7 @@ public final class SettingsScreenKt {
             String text21 = readText21(text21State);
             // This value is a plain field read rather than a collected flow, so the read alone
             // subscribes to nothing.
-            boolean toggle22 = resolvedViewModel.toggle22;
+            boolean toggle22 = resolvedViewModel.flymeLyricsSupported;
             boolean toggle23 = readToggle23(toggle23State);
             boolean toggle24 = readToggle24(toggle24State);
             boolean toggle25 = readToggle25(toggle25State);
@@ -6136,10 +6132,10 @@ public final class SettingsScreenKt {
             String text65 = readText65(text65State);
             boolean toggle66 = readToggle66(toggle66State);
             boolean toggle67 = readToggle67(toggle67State);
-            CacheUsage cacheUsage = readCacheUsage(cacheUsageState);
+            SettingsAlbumInfo cacheUsage = readCacheUsage(cacheUsageState);
             // The cache size shown is the sum of all four usage parts, for example 1 + 2 + 3 + 4 =
             // 10 passed to formatSize. While usage is null, the text stays null.
-            String cacheSizeText = cacheUsage != null ? Helpers.formatSize(cacheUsage.first + cacheUsage.second + cacheUsage.third + cacheUsage.fourth) : noCacheSize;
+            String cacheSizeText = cacheUsage != null ? Helpers.formatSize(cacheUsage.downloadBytes + cacheUsage.imageBytes + cacheUsage.tempBytes + cacheUsage.offlineBytes) : noCacheSize;
             boolean toggle69 = readToggle69(toggle69State);
             // Each handler below is remembered and rebuilt only when the view model is known
             // changed or is a different instance. The other parameters never rebuild them. The
@@ -6148,59 +6144,59 @@ public final class SettingsScreenKt {
             int handler21Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler21Slot = composer.rememberedValue();
             if (handler21Changed != 0 || handler21Slot == empty) {
-                handler21Slot = new SettingsAction(resolvedViewModel, 9);
+                handler21Slot = new SettingSetterFunction(resolvedViewModel, 0);
                 composer.updateRememberedValue(handler21Slot);
             }
-            ValueAction handler21Source = (ValueAction) handler21Slot;
+            SettingCallback handler21Source = (SettingCallback) handler21Slot;
             int handler22Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler22Slot = composer.rememberedValue();
             if (handler22Changed != 0 || handler22Slot == empty) {
-                handler22Slot = new SettingsAction(resolvedViewModel, 10);
+                handler22Slot = new SettingSetterFunction(resolvedViewModel, 1);
                 composer.updateRememberedValue(handler22Slot);
             }
-            ValueAction handler22Source = (ValueAction) handler22Slot;
+            SettingCallback handler22Source = (SettingCallback) handler22Slot;
             int handler23Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler23Slot = composer.rememberedValue();
             if (handler23Changed != 0 || handler23Slot == empty) {
-                handler23Slot = new SettingsAction(resolvedViewModel, 11);
+                handler23Slot = new SettingSetterFunction(resolvedViewModel, 2);
                 composer.updateRememberedValue(handler23Slot);
             }
-            ValueAction handler23Source = (ValueAction) handler23Slot;
+            SettingCallback handler23Source = (SettingCallback) handler23Slot;
             int handler24Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler24Slot = composer.rememberedValue();
             if (handler24Changed != 0 || handler24Slot == empty) {
-                handler24Slot = new SettingsAction(resolvedViewModel, 12);
+                handler24Slot = new SettingSetterFunction(resolvedViewModel, 3);
                 composer.updateRememberedValue(handler24Slot);
             }
-            ValueAction handler24Source = (ValueAction) handler24Slot;
+            SettingCallback handler24Source = (SettingCallback) handler24Slot;
             int handler25Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler25Slot = composer.rememberedValue();
             if (handler25Changed != 0 || handler25Slot == empty) {
-                handler25Slot = new SettingsAction(resolvedViewModel, 13);
+                handler25Slot = new SettingSetterFunction(resolvedViewModel, 4);
                 composer.updateRememberedValue(handler25Slot);
             }
-            ValueAction handler25Source = (ValueAction) handler25Slot;
+            SettingCallback handler25Source = (SettingCallback) handler25Slot;
             int handler26Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler26Slot = composer.rememberedValue();
             if (handler26Changed != 0 || handler26Slot == empty) {
-                handler26Slot = new SettingsAction(resolvedViewModel, 14);
+                handler26Slot = new SettingSetterFunction(resolvedViewModel, 5);
                 composer.updateRememberedValue(handler26Slot);
             }
-            ValueAction handler26Source = (ValueAction) handler26Slot;
+            SettingCallback handler26Source = (SettingCallback) handler26Slot;
             int handler27Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler27Slot = composer.rememberedValue();
             if (handler27Changed != 0 || handler27Slot == empty) {
-                handler27Slot = new SettingsAction(resolvedViewModel, 15);
+                handler27Slot = new SettingSetterFunction(resolvedViewModel, 6);
                 composer.updateRememberedValue(handler27Slot);
             }
-            ValueAction handler27Source = (ValueAction) handler27Slot;
+            SettingCallback handler27Source = (SettingCallback) handler27Slot;
             int handler28Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler28Slot = composer.rememberedValue();
             if (handler28Changed != 0 || handler28Slot == empty) {
-                handler28Slot = new SettingsAction(resolvedViewModel, 16);
+                handler28Slot = new SettingSetterFunction(resolvedViewModel, 7);
                 composer.updateRememberedValue(handler28Slot);
             }
-            ValueAction handler28Source = (ValueAction) handler28Slot;
+            SettingCallback handler28Source = (SettingCallback) handler28Slot;
             int handler29Changed;
             // The same rebuild rule as the other handlers, written in negated form: reuse the
             // remembered handler only when the view model is neither known changed nor a new
@@ -6212,10 +6208,10 @@ public final class SettingsScreenKt {
             }
             Object handler29Slot = composer.rememberedValue();
             if (handler29Changed != 0 || handler29Slot == empty) {
-                handler29Slot = new SettingsAction(resolvedViewModel, 17);
+                handler29Slot = new SettingSetterFunction(resolvedViewModel, 8);
                 composer.updateRememberedValue(handler29Slot);
             }
-            ValueAction handler29Source = (ValueAction) handler29Slot;
+            SettingCallback handler29Source = (SettingCallback) handler29Slot;
             int handler1Changed;
             if ((viewModelBits <= 32 || !composer.changedInstance(resolvedViewModel)) && (dirty & 0x30) != 32) {
                 handler1Changed = 0;
@@ -6224,322 +6220,321 @@ public final class SettingsScreenKt {
             }
             Object handler1Slot = composer.rememberedValue();
             if (handler1Changed != 0 || handler1Slot == empty) {
-                handler1Slot = new SettingsCallback(resolvedViewModel, 0);
+                handler1Slot = new SettingsCallbackFactory(resolvedViewModel, 18);
                 composer.updateRememberedValue(handler1Slot);
             }
-            ValueCallback handler1 = (ValueCallback) handler1Slot;
+            SettingCallback handler1 = (SettingCallback) handler1Slot;
             int handler2Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler2Slot = composer.rememberedValue();
             if (handler2Changed != 0 || handler2Slot == empty) {
-                handler2Slot = new SettingsCallback(resolvedViewModel, 10);
+                handler2Slot = new SettingsCallbackFactory(resolvedViewModel, 29);
                 composer.updateRememberedValue(handler2Slot);
             }
-            ValueCallback handler2 = (ValueCallback) handler2Slot;
+            SettingCallback handler2 = (SettingCallback) handler2Slot;
             int handler3Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler3Slot = composer.rememberedValue();
             if (handler3Changed != 0 || handler3Slot == empty) {
-                handler3Slot = new SettingsCallback(resolvedViewModel, 21);
+                handler3Slot = new SettingSetterFunction(resolvedViewModel, 10);
                 composer.updateRememberedValue(handler3Slot);
             }
-            ValueCallback handler3 = (ValueCallback) handler3Slot;
+            SettingCallback handler3 = (SettingCallback) handler3Slot;
             int handler4Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler4Slot = composer.rememberedValue();
             if (handler4Changed != 0 || handler4Slot == empty) {
-                handler4Slot = new SettingsUpdate(resolvedViewModel, 2);
+                handler4Slot = new SettingSetterFunction(resolvedViewModel, 21);
                 composer.updateRememberedValue(handler4Slot);
             }
-            ValueCallback handler4 = (ValueCallback) handler4Slot;
+            SettingCallback handler4 = (SettingCallback) handler4Slot;
             int handler5Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler5Slot = composer.rememberedValue();
             if (handler5Changed != 0 || handler5Slot == empty) {
-                handler5Slot = new SettingsUpdate(resolvedViewModel, 6);
+                handler5Slot = new SettingActionFunction(resolvedViewModel, 2);
                 composer.updateRememberedValue(handler5Slot);
             }
-            ValueCallback handler5 = (ValueCallback) handler5Slot;
+            SettingCallback handler5 = (SettingCallback) handler5Slot;
             int handler6Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler6Slot = composer.rememberedValue();
             if (handler6Changed != 0 || handler6Slot == empty) {
-                handler6Slot = new SettingsUpdate(resolvedViewModel, 7);
+                handler6Slot = new SettingActionFunction(resolvedViewModel, 5);
                 composer.updateRememberedValue(handler6Slot);
             }
-            ValueCallback handler6 = (ValueCallback) handler6Slot;
+            SettingCallback handler6 = (SettingCallback) handler6Slot;
             int handler7Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler7Slot = composer.rememberedValue();
             if (handler7Changed != 0 || handler7Slot == empty) {
-                handler7Slot = new SettingsUpdate(resolvedViewModel, 8);
+                handler7Slot = new SettingActionFunction(resolvedViewModel, 6);
                 composer.updateRememberedValue(handler7Slot);
             }
-            ValueCallback handler7 = (ValueCallback) handler7Slot;
+            SettingCallback handler7 = (SettingCallback) handler7Slot;
             int handler8Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler8Slot = composer.rememberedValue();
             if (handler8Changed != 0 || handler8Slot == empty) {
-                handler8Slot = new SettingsUpdate(resolvedViewModel, 9);
+                handler8Slot = new SettingActionFunction(resolvedViewModel, 7);
                 composer.updateRememberedValue(handler8Slot);
             }
-            ValueCallback handler8 = (ValueCallback) handler8Slot;
+            SettingCallback handler8 = (SettingCallback) handler8Slot;
             int handler9Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler9Slot = composer.rememberedValue();
             if (handler9Changed != 0 || handler9Slot == empty) {
-                handler9Slot = new SettingsUpdate(resolvedViewModel, 10);
+                handler9Slot = new SettingActionFunction(resolvedViewModel, 8);
                 composer.updateRememberedValue(handler9Slot);
             }
-            ValueCallback handler9 = (ValueCallback) handler9Slot;
+            SettingCallback handler9 = (SettingCallback) handler9Slot;
             int handler10Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler10Slot = composer.rememberedValue();
             if (handler10Changed != 0 || handler10Slot == empty) {
-                handler10Slot = new SettingsUpdate(resolvedViewModel, 11);
+                handler10Slot = new SettingsCallbackFactory(resolvedViewModel, 19);
                 composer.updateRememberedValue(handler10Slot);
             }
-            ValueCallback handler10 = (ValueCallback) handler10Slot;
+            SettingCallback handler10 = (SettingCallback) handler10Slot;
             int handler11Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler11Slot = composer.rememberedValue();
             if (handler11Changed != 0 || handler11Slot == empty) {
-                handler11Slot = new SettingsCallback(resolvedViewModel, 1);
+                handler11Slot = new SettingsCallbackFactory(resolvedViewModel, 20);
                 composer.updateRememberedValue(handler11Slot);
             }
-            ValueCallback handler11 = (ValueCallback) handler11Slot;
+            SettingCallback handler11 = (SettingCallback) handler11Slot;
             int handler12Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler12Slot = composer.rememberedValue();
             if (handler12Changed != 0 || handler12Slot == empty) {
-                handler12Slot = new SettingsCallback(resolvedViewModel, 2);
+                handler12Slot = new SettingsStateCallback(resolvedViewModel, 12);
                 composer.updateRememberedValue(handler12Slot);
             }
-            ValueCallback handler12 = (ValueCallback) handler12Slot;
+            SettingCallback handler12 = (SettingCallback) handler12Slot;
             int handler13Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler13Slot = composer.rememberedValue();
             if (handler13Changed != 0 || handler13Slot == empty) {
-                handler13Slot = new SettingsCallback(resolvedViewModel, 3);
+                handler13Slot = new SettingsCallbackFactory(resolvedViewModel, 21);
                 composer.updateRememberedValue(handler13Slot);
             }
-            ValueCallback handler13 = (ValueCallback) handler13Slot;
+            SettingCallback handler13 = (SettingCallback) handler13Slot;
             int handler14Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler14Slot = composer.rememberedValue();
             if (handler14Changed != 0 || handler14Slot == empty) {
-                handler14Slot = new SettingsCallback(resolvedViewModel, 4);
+                handler14Slot = new SettingsCallbackFactory(resolvedViewModel, 22);
                 composer.updateRememberedValue(handler14Slot);
             }
-            ValueCallback handler14 = (ValueCallback) handler14Slot;
+            SettingCallback handler14 = (SettingCallback) handler14Slot;
             int handler15Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler15Slot = composer.rememberedValue();
             if (handler15Changed != 0 || handler15Slot == empty) {
                 // This handler also captures the dialog flag. It is still keyed only on the view
                 // model, which works because dialogVisible is itself a remembered state that keeps
                 // one instance.
-                handler15Slot = new StateCallback(resolvedViewModel, dialogVisible, 23);
+                handler15Slot = new PreloadNextCallback(resolvedViewModel, dialogVisible);
                 composer.updateRememberedValue(handler15Slot);
             }
-            ValueCallback handler15 = (ValueCallback) handler15Slot;
+            SettingCallback handler15 = (SettingCallback) handler15Slot;
             int handler16Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler16Slot = composer.rememberedValue();
             if (handler16Changed != 0 || handler16Slot == empty) {
-                handler16Slot = new SettingsCallback(resolvedViewModel, 5);
+                handler16Slot = new SettingsCallbackFactory(resolvedViewModel, 24);
                 composer.updateRememberedValue(handler16Slot);
             }
-            ValueCallback handler16 = (ValueCallback) handler16Slot;
+            SettingCallback handler16 = (SettingCallback) handler16Slot;
             int handler17Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler17Slot = composer.rememberedValue();
             if (handler17Changed != 0 || handler17Slot == empty) {
-                handler17Slot = new SettingsCallback(resolvedViewModel, 6);
+                handler17Slot = new SettingsCallbackFactory(resolvedViewModel, 25);
                 composer.updateRememberedValue(handler17Slot);
             }
-            ValueCallback handler17 = (ValueCallback) handler17Slot;
+            SettingCallback handler17 = (SettingCallback) handler17Slot;
             int handler18Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler18Slot = composer.rememberedValue();
             if (handler18Changed != 0 || handler18Slot == empty) {
-                handler18Slot = new SettingsCallback(resolvedViewModel, 7);
+                handler18Slot = new SettingsCallbackFactory(resolvedViewModel, 26);
                 composer.updateRememberedValue(handler18Slot);
             }
-            ValueCallback handler18 = (ValueCallback) handler18Slot;
+            SettingCallback handler18 = (SettingCallback) handler18Slot;
             int handler19Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler19Slot = composer.rememberedValue();
             if (handler19Changed != 0 || handler19Slot == empty) {
-                handler19Slot = new SettingsCallback(resolvedViewModel, 8);
+                handler19Slot = new SettingsCallbackFactory(resolvedViewModel, 27);
                 composer.updateRememberedValue(handler19Slot);
             }
-            ValueCallback handler19 = (ValueCallback) handler19Slot;
+            SettingCallback handler19 = (SettingCallback) handler19Slot;
             int handler20Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler20Slot = composer.rememberedValue();
             if (handler20Changed != 0 || handler20Slot == empty) {
-                handler20Slot = new SettingsCallback(resolvedViewModel, 9);
+                handler20Slot = new SettingsCallbackFactory(resolvedViewModel, 28);
                 composer.updateRememberedValue(handler20Slot);
             }
-            ValueCallback handler20 = (ValueCallback) handler20Slot;
-            // Handlers 21-29 were built as ValueAction and are cast here. SettingsAction must also
-            // implement ValueCallback, or these casts throw ClassCastException.
-            ValueCallback handler21 = (ValueCallback) handler21Source;
-            ValueCallback handler22 = (ValueCallback) handler22Source;
-            ValueCallback handler23 = (ValueCallback) handler23Source;
-            ValueCallback handler24 = (ValueCallback) handler24Source;
-            ValueCallback handler25 = (ValueCallback) handler25Source;
-            ValueCallback handler26 = (ValueCallback) handler26Source;
-            ValueCallback handler27 = (ValueCallback) handler27Source;
-            ValueCallback handler28 = (ValueCallback) handler28Source;
-            ValueCallback handler29 = (ValueCallback) handler29Source;
+            SettingCallback handler20 = (SettingCallback) handler20Slot;
+            // Handlers 21-29 were remembered first; they take their places here.
+            SettingCallback handler21 = handler21Source;
+            SettingCallback handler22 = handler22Source;
+            SettingCallback handler23 = handler23Source;
+            SettingCallback handler24 = handler24Source;
+            SettingCallback handler25 = handler25Source;
+            SettingCallback handler26 = handler26Source;
+            SettingCallback handler27 = handler27Source;
+            SettingCallback handler28 = handler28Source;
+            SettingCallback handler29 = handler29Source;
             int handler30Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler30Slot = composer.rememberedValue();
             if (handler30Changed != 0 || handler30Slot == empty) {
-                handler30Slot = new SettingsCallback(resolvedViewModel, 11);
+                handler30Slot = new SettingSetterFunction(resolvedViewModel, 9);
                 composer.updateRememberedValue(handler30Slot);
             }
-            ValueCallback handler30 = (ValueCallback) handler30Slot;
+            SettingCallback handler30 = (SettingCallback) handler30Slot;
             int handler31Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler31Slot = composer.rememberedValue();
             if (handler31Changed != 0 || handler31Slot == empty) {
-                handler31Slot = new SettingsCallback(resolvedViewModel, 12);
+                handler31Slot = new SettingSetterFunction(resolvedViewModel, 11);
                 composer.updateRememberedValue(handler31Slot);
             }
-            ValueCallback handler31 = (ValueCallback) handler31Slot;
+            SettingCallback handler31 = (SettingCallback) handler31Slot;
             int handler32Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler32Slot = composer.rememberedValue();
             if (handler32Changed != 0 || handler32Slot == empty) {
-                handler32Slot = new SettingsCallback(resolvedViewModel, 13);
+                handler32Slot = new SettingSetterFunction(resolvedViewModel, 12);
                 composer.updateRememberedValue(handler32Slot);
             }
-            ValueCallback handler32 = (ValueCallback) handler32Slot;
+            SettingCallback handler32 = (SettingCallback) handler32Slot;
             int handler33Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler33Slot = composer.rememberedValue();
             if (handler33Changed != 0 || handler33Slot == empty) {
-                handler33Slot = new SettingsCallback(resolvedViewModel, 14);
+                handler33Slot = new SettingSetterFunction(resolvedViewModel, 13);
                 composer.updateRememberedValue(handler33Slot);
             }
-            ValueCallback handler33 = (ValueCallback) handler33Slot;
+            SettingCallback handler33 = (SettingCallback) handler33Slot;
             int handler34Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler34Slot = composer.rememberedValue();
             if (handler34Changed != 0 || handler34Slot == empty) {
-                handler34Slot = new SettingsCallback(resolvedViewModel, 15);
+                handler34Slot = new SettingSetterFunction(resolvedViewModel, 14);
                 composer.updateRememberedValue(handler34Slot);
             }
-            ValueCallback handler34 = (ValueCallback) handler34Slot;
+            SettingCallback handler34 = (SettingCallback) handler34Slot;
             int handler35Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler35Slot = composer.rememberedValue();
             if (handler35Changed != 0 || handler35Slot == empty) {
-                handler35Slot = new SettingsCallback(resolvedViewModel, 16);
+                handler35Slot = new SettingSetterFunction(resolvedViewModel, 15);
                 composer.updateRememberedValue(handler35Slot);
             }
-            ValueCallback handler35 = (ValueCallback) handler35Slot;
+            SettingCallback handler35 = (SettingCallback) handler35Slot;
             int handler36Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler36Slot = composer.rememberedValue();
             if (handler36Changed != 0 || handler36Slot == empty) {
-                handler36Slot = new SettingsCallback(resolvedViewModel, 17);
+                handler36Slot = new SettingSetterFunction(resolvedViewModel, 16);
                 composer.updateRememberedValue(handler36Slot);
             }
-            ValueCallback handler36 = (ValueCallback) handler36Slot;
+            SettingCallback handler36 = (SettingCallback) handler36Slot;
             int handler37Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler37Slot = composer.rememberedValue();
             if (handler37Changed != 0 || handler37Slot == empty) {
-                handler37Slot = new SettingsCallback(resolvedViewModel, 18);
+                handler37Slot = new SettingSetterFunction(resolvedViewModel, 17);
                 composer.updateRememberedValue(handler37Slot);
             }
-            ValueCallback handler37 = (ValueCallback) handler37Slot;
+            SettingCallback handler37 = (SettingCallback) handler37Slot;
             int handler38Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler38Slot = composer.rememberedValue();
             if (handler38Changed != 0 || handler38Slot == empty) {
-                handler38Slot = new SettingsCallback(resolvedViewModel, 19);
+                handler38Slot = new SettingSetterFunction(resolvedViewModel, 18);
                 composer.updateRememberedValue(handler38Slot);
             }
-            ValueCallback handler38 = (ValueCallback) handler38Slot;
+            SettingCallback handler38 = (SettingCallback) handler38Slot;
             int handler39Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler39Slot = composer.rememberedValue();
             if (handler39Changed != 0 || handler39Slot == empty) {
-                handler39Slot = new SettingsCallback(resolvedViewModel, 20);
+                handler39Slot = new SettingSetterFunction(resolvedViewModel, 19);
                 composer.updateRememberedValue(handler39Slot);
             }
-            ValueCallback handler39 = (ValueCallback) handler39Slot;
+            SettingCallback handler39 = (SettingCallback) handler39Slot;
             int handler40Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler40Slot = composer.rememberedValue();
             if (handler40Changed != 0 || handler40Slot == empty) {
-                handler40Slot = new SettingsCallback(resolvedViewModel, 22);
+                handler40Slot = new SettingSetterFunction(resolvedViewModel, 20);
                 composer.updateRememberedValue(handler40Slot);
             }
-            ValueCallback handler40 = (ValueCallback) handler40Slot;
+            SettingCallback handler40 = (SettingCallback) handler40Slot;
             int handler41Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler41Slot = composer.rememberedValue();
             if (handler41Changed != 0 || handler41Slot == empty) {
-                handler41Slot = new SettingsCallback(resolvedViewModel, 23);
+                handler41Slot = new SettingSetterFunction(resolvedViewModel, 22);
                 composer.updateRememberedValue(handler41Slot);
             }
-            ValueCallback handler41 = (ValueCallback) handler41Slot;
+            SettingCallback handler41 = (SettingCallback) handler41Slot;
             int handler42Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler42Slot = composer.rememberedValue();
             if (handler42Changed != 0 || handler42Slot == empty) {
-                handler42Slot = new SettingsCallback(resolvedViewModel, 24);
+                handler42Slot = new SettingSetterFunction(resolvedViewModel, 23);
                 composer.updateRememberedValue(handler42Slot);
             }
-            ValueCallback handler42 = (ValueCallback) handler42Slot;
+            SettingCallback handler42 = (SettingCallback) handler42Slot;
             int handler43Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler43Slot = composer.rememberedValue();
             if (handler43Changed != 0 || handler43Slot == empty) {
-                handler43Slot = new SettingsCallback(resolvedViewModel, 25);
+                handler43Slot = new SettingSetterFunction(resolvedViewModel, 24);
                 composer.updateRememberedValue(handler43Slot);
             }
-            ValueCallback handler43 = (ValueCallback) handler43Slot;
+            SettingCallback handler43 = (SettingCallback) handler43Slot;
             int handler44Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler44Slot = composer.rememberedValue();
             if (handler44Changed != 0 || handler44Slot == empty) {
-                handler44Slot = new SettingsCallback(resolvedViewModel, 26);
+                handler44Slot = new SettingSetterFunction(resolvedViewModel, 25);
                 composer.updateRememberedValue(handler44Slot);
             }
-            ValueCallback handler44 = (ValueCallback) handler44Slot;
+            SettingCallback handler44 = (SettingCallback) handler44Slot;
             int handler45Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler45Slot = composer.rememberedValue();
             if (handler45Changed != 0 || handler45Slot == empty) {
-                handler45Slot = new SettingsCallback(resolvedViewModel, 27);
+                handler45Slot = new SettingSetterFunction(resolvedViewModel, 26);
                 composer.updateRememberedValue(handler45Slot);
             }
-            ValueCallback handler45 = (ValueCallback) handler45Slot;
+            SettingCallback handler45 = (SettingCallback) handler45Slot;
             int handler46Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler46Slot = composer.rememberedValue();
             if (handler46Changed != 0 || handler46Slot == empty) {
-                handler46Slot = new SettingsCallback(resolvedViewModel, 28);
+                handler46Slot = new SettingSetterFunction(resolvedViewModel, 27);
                 composer.updateRememberedValue(handler46Slot);
             }
-            ValueCallback handler46 = (ValueCallback) handler46Slot;
+            SettingCallback handler46 = (SettingCallback) handler46Slot;
             int handler47Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler47Slot = composer.rememberedValue();
             if (handler47Changed != 0 || handler47Slot == empty) {
-                handler47Slot = new SettingsCallback(resolvedViewModel, 29);
+                handler47Slot = new SettingSetterFunction(resolvedViewModel, 28);
                 composer.updateRememberedValue(handler47Slot);
             }
-            ValueCallback handler47 = (ValueCallback) handler47Slot;
+            SettingCallback handler47 = (SettingCallback) handler47Slot;
             int handler48Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler48Slot = composer.rememberedValue();
             if (handler48Changed != 0 || handler48Slot == empty) {
-                handler48Slot = new SettingsUpdate(resolvedViewModel, 0);
+                handler48Slot = new SettingSetterFunction(resolvedViewModel, 29);
                 composer.updateRememberedValue(handler48Slot);
             }
-            ValueCallback handler48 = (ValueCallback) handler48Slot;
+            SettingCallback handler48 = (SettingCallback) handler48Slot;
             int handler49Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler49Slot = composer.rememberedValue();
             if (handler49Changed != 0 || handler49Slot == empty) {
-                handler49Slot = new SettingsUpdate(resolvedViewModel, 1);
+                handler49Slot = new SettingActionFunction(resolvedViewModel, 0);
                 composer.updateRememberedValue(handler49Slot);
             }
-            ValueCallback handler49 = (ValueCallback) handler49Slot;
+            SettingCallback handler49 = (SettingCallback) handler49Slot;
             int handler50Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler50Slot = composer.rememberedValue();
             if (handler50Changed != 0 || handler50Slot == empty) {
-                handler50Slot = new SettingsUpdate(resolvedViewModel, 3);
+                handler50Slot = new SettingActionFunction(resolvedViewModel, 1);
                 composer.updateRememberedValue(handler50Slot);
             }
-            ValueCallback handler50 = (ValueCallback) handler50Slot;
+            SettingCallback handler50 = (SettingCallback) handler50Slot;
             int handler51Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler51Slot = composer.rememberedValue();
             if (handler51Changed != 0 || handler51Slot == empty) {
-                handler51Slot = new SettingsUpdate(resolvedViewModel, 4);
+                handler51Slot = new SettingActionFunction(resolvedViewModel, 3);
                 composer.updateRememberedValue(handler51Slot);
             }
-            ValueCallback handler51 = (ValueCallback) handler51Slot;
+            SettingCallback handler51 = (SettingCallback) handler51Slot;
             int handler52Changed = viewModelBits > 32 && composer.changedInstance(resolvedViewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object handler52Slot = composer.rememberedValue();
             if (handler52Changed != 0 || handler52Slot == empty) {
-                handler52Slot = new SettingsUpdate(resolvedViewModel, 5);
+                handler52Slot = new SettingActionFunction(resolvedViewModel, 4);
                 composer.updateRememberedValue(handler52Slot);
             }
-            ValueCallback handler52 = (ValueCallback) handler52Slot;
+            SettingCallback handler52 = (SettingCallback) handler52Slot;
             // The constructor is positional, so the arguments must follow its parameter order
             // rather than the read order above. For example, text7 precedes text8 here although
             // text8 is read first.
-            SettingsUiState uiState = new SettingsUiState(toggle1, toggle2, toggle3, toggle4, toggle5, toggle6, text7, text8,
+            SettingsState uiState = new SettingsState(toggle1, toggle2, toggle3, toggle4, toggle5, toggle6, text7, text8,
                     toggle9, toggle10, toggle11, toggle12, text13, level14, toggle15, text16, text17, toggle18, toggle19,
                     text20, text21, toggle22, toggle23, toggle24, toggle25, level26, count27, text28, text29, text30,
                     toggle31, level32, toggle33, toggle34, toggle35, toggle36, toggle37, toggle38, toggle39, text40,
@@ -6573,15 +6568,15 @@ public final class SettingsScreenKt {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Wide layout in landscape, unless shown as the home page
             boolean useWideLayout = !isHome && configuration.screenWidthDp > configuration.screenHeightDp;
-            PlayerViewModel contentViewModel;
+            PlayerSettings contentViewModel;
             // uiState is provided through LocalSettingsState, so the content reads settings and
             // handlers from that local rather than as parameters. restartIsHome is captured here,
             // so the restart lambda replays the resolved isHome.
-            CompositionHelpers.provide(SettingsStateHostKt.getLocalSettingsState().provides(uiState),
+            CompositionHelpers.provide(SettingsStateHostKt.getSettingsStateLocal().provides(uiState),
                     ComposeCalls.composableLambda(-1425769421, new SettingsContent(useWideLayout, listState, restartIsHome = isHome, visibleSettings, repository, contentViewModel = resolvedViewModel, selectedId, 2), composer), composer, 56);
             // The scrim colour follows the current theme so the bottom bar fades into the matching
             // background.
-            long scrimColor = darkTheme ? AuroraBackgroundKt.darkScrimColor() : AuroraBackgroundKt.lightScrimColor();
+            long scrimColor = darkTheme ? AuroraBackgroundKt.AuroraDarkBase : AuroraBackgroundKt.AuroraLightBase;
             SystemBarsKt.ImmersiveBottomScrim_3IgeMak(BoxScopeObject.instance, scrimColor, null, composer, 6, 2);
             // Each branch opens a replace group with its own key. Switching between shown and
             // hidden swaps that content instead of trying to reuse it. The empty group keeps the
@@ -6619,8 +6614,8 @@ public final class SettingsScreenKt {
                 // Confirm gets both the view model and the flag; dismiss gets only the flag.
                 ComposableBlock confirmButton = ComposeCalls.composableLambda(1581936893, new ViewModelStateContent(contentViewModel, dialogVisible, 1), composer);
                 ComposableBlock dismissButton = ComposeCalls.composableLambda(1795553979, new StateContent(dialogVisible, 11), composer);
-                ComposableBlock title = ComposableSingletons$SettingsScreenKt.dialogTitle;
-                ComposableBlock text = ComposableSingletons$SettingsScreenKt.dialogText;
+                ComposableBlock title = ComposableSingletons$SettingsScreenKt.preloadDialogTitle;
+                ComposableBlock text = ComposableSingletons$SettingsScreenKt.preloadDialogText;
                 // This reassignment keeps resolvedViewModel equal to the instance handed to the
                 // content, so the restart lambda replays the same view model on both branches.
                 resolvedViewModel = contentViewModel;
@@ -6657,7 +6652,7 @@ public final class SettingsScreenKt {
 	 * Wide screens get two panes: the category list on the left and the selected
 	 * category's content on the right. Narrow screens get a single scrolling list.
 	 */
-	private static final UnitValue settingsScreenBody(
+	public static final UnitValue settingsScreenBody(
 			boolean isWideLayout,
 			IndexedItem item,
 			boolean isClassicRefresh,
@@ -7588,8 +7583,8 @@ public final class SettingsScreenKt {
         return (Boolean) state.getValue();
     }
 
-    private static final CacheUsage readCacheUsage(StateHolder state) {
-        return (CacheUsage) state.getValue();
+    private static final SettingsAlbumInfo readCacheUsage(StateHolder state) {
+        return (SettingsAlbumInfo) state.getValue();
     }
 
     private static final int readCount27(StateHolder state) {
@@ -7863,6 +7858,11 @@ public final class SettingsScreenKt {
     // The rows' divider colour, as the app's other pages hold it (CloudManageScreenKt, HistoryScreenKt).
     private static final long divider(Composer composer, int changed) {
         return rw0.E(composer) ? xw0.c(0.1F, xw0.d) : xw0.c(0.06F, xw0.b);
+    }
+
+    /** The traffic dialogs' title colour: the page's accent red. */
+    public static final long getWarningColor(Composer composer) {
+        return accentColor;
     }
 
     /** The dialogs' body and cancel text colour, as the singletons read it (the secondary text, textLow, as CloudManageScreenKt names it). */

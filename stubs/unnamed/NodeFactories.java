@@ -1,0 +1,12 @@
+// Stands for Compose UI's ComposeUiNode.Constructor as the settings page takes it for a layout node; hands on to androidx.compose.ui.node.ComposeUiNode (through NodeFactory).
+package unnamed;
+
+public final class NodeFactories {
+    private NodeFactories() {
+    }
+
+    /** The layout-node constructor under the name the page's createNode takes. */
+    public static NodeFactory remember(kotlin.jvm.functions.Function0<?> constructor, androidx.compose.runtime.Composer composer) {
+        return new NodeFactory(constructor);
+    }
+}
