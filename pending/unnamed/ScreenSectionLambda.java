@@ -81,7 +81,7 @@ public final class ScreenSectionLambda implements Function2 {
                 GuessYouLikeScreenKt.recomposeGuessChipButton((String) first, (tc2) second, this.showHeader, (Function0) third, (Composer2) firstArg, this.changedFlags);
                 return unit;
             case 1:
-                HomeScreenKt.H((ce4) first, (HomeViewModel) second, (PlayerViewModel) third, this.showHeader, (Composer) firstArg, this.changedFlags);
+                HomeScreenKt.restartHomeTabletMainContent((ce4) first, (HomeViewModel) second, (PlayerViewModel) third, this.showHeader, (n11) firstArg, this.changedFlags);
                 return unit;
             case 2:
                 // Only kind 2 sets bit 0 of changedFlags before converting it with d82.C. Example:

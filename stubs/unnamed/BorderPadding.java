@@ -53,4 +53,8 @@ public final class BorderPadding {
     public static l74.Of paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return EqualityCheck.paddingSides(modifier, start, top, end, bottom, defaults);
     }
+
+    public static l74.Of padding(Modifier modifier, float all) {
+        return EqualityCheck.paddingAll(modifier, all);
+    }
 }

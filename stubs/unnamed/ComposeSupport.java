@@ -35,4 +35,9 @@ public final class ComposeSupport extends ComposableLambdas {
     public static void LaunchedEffect(Composer composer, Function2 block, Object key1) {
         launchedEffect(composer, block, key1);
     }
+
+    /** Material's outlined heart. */
+    public static VectorImage favoriteOutlineIcon() {
+        return LayoutModifierHelpers.favoriteOutlineIcon();
+    }
 }

@@ -277,4 +277,9 @@ public class ComposeUiNodeUpdater extends NodeInit {
     public static ImageLoadRequest buildImageRequest(CoverRequestBuilder request, int size, int defaults) {
         return buildRequest(request, size, defaults);
     }
+
+    /** Kotlin's a + b (stringPlus). */
+    public static String joinKey(String a, String b) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+    }
 }

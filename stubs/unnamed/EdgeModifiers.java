@@ -35,4 +35,8 @@ public final class EdgeModifiers {
     public static ov4.Of paddingValues(float start, float top, float end, float bottom, int defaults) {
         return EqualityCheck.paddingValues(start, top, end, bottom, defaults);
     }
+
+    public static l74.Of paddingAxes(Modifier modifier, float horizontal, float vertical) {
+        return EqualityCheck.padding(modifier, horizontal, vertical);
+    }
 }

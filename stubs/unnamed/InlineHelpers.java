@@ -78,4 +78,9 @@ public final class InlineHelpers {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Kotlin's a + b (stringPlus). */
+    public static String concat(String a, String b) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+    }
 }

@@ -28,4 +28,13 @@ public final class ModifierEffects {
     public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         BackgroundModifier.canvas(modifier, onDraw, composer, changed);
     }
+
+    public static l74.Of shadow(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
+        return BorderModifier.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults);
+    }
+
+    /** Icons.Rounded.PlayArrow. */
+    public static VectorImage playIcon() {
+        return PlayIcon.get();
+    }
 }

@@ -38,4 +38,8 @@ public final class NodeHelpers {
     public static void invokeThenEnd(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
         SchemeChecker.invokeContent(changed, content, composer, isNode);
     }
+
+    public static java.util.Iterator setModifierAndIterate(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier, int key, Iterable items) {
+        return InlineHelpers.setModifierThenIterate(composer, modifier, setModifier, key, items);
+    }
 }

@@ -14,4 +14,9 @@ public final class Outlines {
     public static void setHashAndInit(int hash, Composer composer, Function2 block, Composer same, Function1 hook) {
         ComposerShortcuts.setKeyHashAndUpdate(hash, composer, block, same, hook);
     }
+
+    /** Kotlin's a + b (stringPlus). */
+    public static String join(String a, String b) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+    }
 }

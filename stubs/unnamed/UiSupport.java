@@ -12,4 +12,18 @@ public final class UiSupport {
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
     }
+
+    /** The theme check the home page's pieces call under this name: true in the dark theme. */
+    public static boolean isPaperTheme(androidx.compose.runtime.Composer composer) {
+        return CollectionUtils.isDarkTheme(composer);
+    }
+
+    public static <T> androidx.compose.animation.core.TweenSpec<T> tween(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return CollectionUtils.tween(durationMillis, mask, easing);
+    }
+
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec<Object> infiniteRepeatable(
+            androidx.compose.animation.core.DurationBasedAnimationSpec<?> animation, RepeatMode repeatMode, long initialStartOffset, int mask) {
+        return CollectionUtils.infiniteRepeatable(animation, repeatMode, initialStartOffset, mask);
+    }
 }

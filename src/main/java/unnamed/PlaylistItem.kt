@@ -9,4 +9,11 @@ data class PlaylistItem(
     @JvmField val playCount: Long,
     @JvmField val description: String,
     @JvmField val source: String,
-)
+) {
+    // The home page's cards read the same values under these names.
+    @JvmField val title: String = name
+    @JvmField val subtitle: String = description
+    @JvmField val songCount: Int = trackCount
+    @JvmField val provider: String = source
+    @JvmField val sourceName: String = source
+}

@@ -156,7 +156,6 @@ import unnamed.FavoriteToggleClick;
 import unnamed.FillElement;
 import unnamed.FillModifier;
 import unnamed.Alignments;
-import unnamed.FlatShape;
 import unnamed.FloatAnimations;
 import unnamed.FloatProgressProvider;
 import unnamed.FlowSource;
@@ -549,7 +548,7 @@ public final class HomeScreenKt {
         CategoryBlindBoxCard__jt2gSs(item, onClick, onPlayClick, 0.0F, (Composer2) composer, 0, 8);
     }
 
-    private static final void CategoryBlindBoxCard__jt2gSs(HomeItem item, ClickHandler onClick, ClickHandler onPlayClick,
+    public static final void CategoryBlindBoxCard__jt2gSs(HomeItem item, ClickHandler onClick, ClickHandler onPlayClick,
             float cardWidth, Composer2 composer, int changed, int defaults) {
         RectShape rectangle = PaddingAndBorder.rectangleShape;
         BoxAlign center = Alignments.center;
@@ -747,7 +746,7 @@ public final class HomeScreenKt {
                     onState = new CoverLoadLambda(item, 0);
                     group.updateRememberedValue(onState);
                 }
-                AsyncImages.asyncImage(coverModel, null, fillMaxSize, null, null, (StateCallback) onState, null, group,
+                AsyncImages.asyncImage(coverModel, null, fillMaxSize, null, null, (Function1) onState, null, group,
                         432, 64376);
                 group.end(false);
             } else {
@@ -911,7 +910,7 @@ public final class HomeScreenKt {
      * Loading placeholder that copies the card row's geometry: two 300-wide cards with a 117
      * header, a 78 cover block, one title bar, three line bars and a 44 action strip.
      */
-    private static final void CategoryBlindBoxRowSkeleton(Composer2 composer, int changed) {
+    public static final void CategoryBlindBoxRowSkeleton(Composer2 composer, int changed) {
         RectShape rectangle = PaddingAndBorder.rectangleShape;
         RowArrangement rowStart = Arrangements.start;
         VerticalAlign centerVertically = Alignments.centerVertically;
@@ -1095,7 +1094,7 @@ public final class HomeScreenKt {
      * loading skeleton or a hint text. onMore, loading and failed are optional; defaults bits 8,
      * 0x10 and 0x20 mark them as omitted.
      */
-    private static final void CategoryPlaylistSection(List<HomeItem> list, Function1 onItemClick, Function1 onItemAction, Function0 onMore, boolean loading, boolean failed, Composer2 composer, int changed, int defaults) {
+    public static final void CategoryPlaylistSection(List<HomeItem> list, Function1 onItemClick, Function1 onItemAction, Function0 onMore, boolean loading, boolean failed, Composer2 composer, int changed, int defaults) {
         int bits;
         Function0 moreAction;
         ComposableLambda moreSlot;
@@ -1232,7 +1231,7 @@ public final class HomeScreenKt {
      * Slot content for the header action. It is skipped only when its inputs are known unchanged
      * ((changed & 3) == 2) and nothing forces it.
      */
-    private static final Unit CategoryPlaylistSection$lambda$0$0$0(Function0 onMore, Composer2 composer, int changed) {
+    public static final Unit CategoryPlaylistSection$lambda$0$0$0(Function0 onMore, Composer2 composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int flags = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1248,7 +1247,7 @@ public final class HomeScreenKt {
      * Draws the placeholder disc used when a cover URL is blank. Its tints derive from textMedium
      * and become stronger in dark theme.
      */
-    private static final void CdPlaceholder(Modifier2 modifier, Composer2 composer, int changed, int defaults) {
+    public static final void CdPlaceholder(Modifier2 modifier, Composer2 composer, int changed, int defaults) {
         int bits;
         Modifier2 mod;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1300,7 +1299,7 @@ public final class HomeScreenKt {
      * One chart entry: cover, title and artist, and a favorite toggle. A highlighted row gets a
      * gradient tinted by the cover, a dimmed cover with playing bars, and an accent-colored title.
      */
-    private static final void ChartSongRow(String title, String artist, String coverUrl, boolean highlighted, boolean playing, boolean favorite, Function0 onFavoriteClick, Function0 onRowClick, Composer2 composer, int changed) {
+    public static final void ChartSongRow(String title, String artist, String coverUrl, boolean highlighted, boolean playing, boolean favorite, Function0 onFavoriteClick, Function0 onRowClick, Composer2 composer, int changed) {
         int bits;
         CoverTone tone;
         Modifier2 highlightBackground;
@@ -1521,7 +1520,7 @@ public final class HomeScreenKt {
             Action onTogglePlayback, Action onPlayAll, long accentColor, UiModifier modifier, ComposerHandle composer,
             int changed, int changed1, int defaults) {
         BoxAlignment center = Alignments.CENTER;
-        FlatShape rectangle = BorderPadding.RECTANGLE;
+        RoundedShape rectangle = BorderPadding.RECTANGLE;
         HorizontalAlignment start = Alignments.START;
         VerticalArrangement top = Arrangements.TOP;
         HorizontalArrangement rowStart = Arrangements.START;
@@ -2036,7 +2035,7 @@ public final class HomeScreenKt {
      * Draws the daily hero card. A null item shows placeholder title and subtitle texts, and it is
      * still clickable. cardHeight defaults to 176 and acts as a minimum height, not a fixed one.
      */
-    private static final void DailyStackFrontCard__jt2gSs(PlaylistItem item, Function0 onItemClick,
+    public static final void DailyStackFrontCard__jt2gSs(PlaylistItem item, Function0 onItemClick,
             boolean fillParentHeight, float cardHeight, Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-803997332);
@@ -2891,7 +2890,7 @@ public final class HomeScreenKt {
 
   public static i87 invokeHomeTabletMainContentLambda(ce4 host, fk6 firstState, fk6 secondState, fk6 thirdState, fk6 fourthState, fe3 scope,
       n11 n, int $changed) {
-    return HomeTabletMainContent$lambda$29$0$4(host, firstState, secondState, thirdState, fourthState, scope, n, $changed);
+    return HomeTabletMainContent$lambda$29$0$4((ActionCallback) host, firstState, secondState, thirdState, fourthState, scope, n, $changed);
   }
 
   public static i87 invokeUnderlineTabsLambda(int selected, dc2 onSelect, List labels, List items, fe3 scope, int index, n11 n,
@@ -2899,11 +2898,11 @@ public final class HomeScreenKt {
     return UnderlineTabs$lambda$0$0$1(selected, onSelect, labels, items, scope, index, n, $changed);
   }
 
-  public static void restartHomeTabletMainContent(ce4 host, vt2 layout, PlayerViewModel model, boolean enabled, n11 n, int $changed) {
-    HomeTabletMainContent(host, layout, model, enabled, n, d82.C($changed | 1));
+  public static void restartHomeTabletMainContent(ce4 host, HomeViewModel layout, PlayerViewModel model, boolean enabled, n11 n, int $changed) {
+    HomeTabletMainContent((ActionCallback) host, layout, model, enabled, n, d82.C($changed | 1));
   }
 
-  private static final void HeroCover(String coverUrl, l74 modifier, String transitionKey, n11 n, int $changed, int $default) {
+  public static final void HeroCover(String coverUrl, l74 modifier, String transitionKey, n11 n, int $changed, int $default) {
     dg2 $composer = (dg2) n;
     $composer.h0(-424966314);
     int $dirty;
@@ -4501,7 +4500,7 @@ public final class HomeScreenKt {
         TimeSlotPlaylistSection(title, playlists, onPlaylistClick, onMoreClick, loading, loggedIn, composer, d82.C(changed | 1), defaults);
     }
 
-    private static final void MoreText(Function0 onClick, Composer2 composer, int changed) {
+    public static final void MoreText(Function0 onClick, Composer2 composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         // Restartable body: the group key and this method's call order let the composer match the
         // slots from the previous run.
@@ -4583,7 +4582,7 @@ public final class HomeScreenKt {
     }
 
     public static void searchBarEntry(Function0 onQuery, Function0 onSubmit, Composer2 composer, int i, int i1) {
-        SearchBar(onQuery, onSubmit, composer, BitUtils.updateChangedFlags(i | 1), i1);
+        SearchBar(onQuery, onSubmit, (UiComposer) composer, BitUtils.updateChangedFlags(i | 1), i1);
     }
 
     /**
@@ -4596,7 +4595,7 @@ public final class HomeScreenKt {
         RecommendPlaylistCard(playlist, onClick, onPlayClick, null, (Composer2) composer, 0, 8);
     }
 
-    private static final void RecommendPlaylistCard(MockPlaylist playlist, Function0 onClick, Function0 onPlayClick,
+    public static final void RecommendPlaylistCard(MockPlaylist playlist, Function0 onClick, Function0 onPlayClick,
             String sectionKey, Composer2 composer, int changed, int defaults) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-992842135);
@@ -5154,7 +5153,7 @@ public final class HomeScreenKt {
      * Capsule search bar: tapping the row calls onClick. A trailing icon button appears only when
      * onTrailingClick is non-null and not defaulted (defaults bit 2).
      */
-    private static final void SearchBar(Action0 onClick, Action0 onTrailingClick, UiComposer composer, int changed,
+    public static final void SearchBar(Action0 onClick, Action0 onTrailingClick, UiComposer composer, int changed,
             int defaults) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1303752735);
@@ -5349,7 +5348,7 @@ public final class HomeScreenKt {
      * Row with a bold title, an optional play-all button when onClick is given, and optional
      * trailing content pushed to the end.
      */
-    private static final void SectionHeader(String title, Action0 onClick, Action2 onTrailingClick,
+    public static final void SectionHeader(String title, Action0 onClick, Function2 onTrailingClick,
             UiComposer composer, int changed, int defaults) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1317946502);
@@ -5372,7 +5371,7 @@ public final class HomeScreenKt {
             click = onClick;
         }
         int trailingDefault = defaults & 4;
-        Action2 trailing;
+        Function2 trailing;
         if (trailingDefault != 0) {
             dirty |= 0x180;
             trailing = onTrailingClick;
@@ -5509,7 +5508,7 @@ public final class HomeScreenKt {
      * Pull-to-refresh pill with three pulsing dots. Its scale and alpha follow refreshState's
      * progress until refreshing becomes true.
      */
-    private static final void ThreeDotRefreshIndicator(RefreshState refreshState, boolean refreshing,
+    public static final void ThreeDotRefreshIndicator(RefreshState refreshState, boolean refreshing,
             UiModifier modifier, UiComposer composer, int changed, int defaults) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(354536676);
@@ -5684,7 +5683,7 @@ public final class HomeScreenKt {
      * Titled row of playlists. It shows a skeleton or an empty hint when the list is empty, and a
      * horizontally scrolling row otherwise.
      */
-    private static final void TimeSlotPlaylistSection(String sectionTitle, List<MockPlaylist> playlists,
+    public static final void TimeSlotPlaylistSection(String sectionTitle, List<MockPlaylist> playlists,
             Action1 onPlaylistClick, Action1 onPlaylistLongClick, boolean loading, boolean showEmptyHint,
             UiComposer composer, int changed, int defaults) {
         UiComposerImpl impl = (UiComposerImpl) composer;

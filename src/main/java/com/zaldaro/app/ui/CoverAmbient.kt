@@ -149,3 +149,15 @@ fun readableTone(tone: Color, dark: Boolean): Color = withHsv(tone) {
 
 @JvmName("accentFor")
 fun accentFor(seed: Color, isDark: Boolean): Color = readableTone(seed, isDark)
+
+/**
+ * A cover's image loaded (Coil's success state): kept small in [coverCache] for its tone, so the tone needs no
+ * second load. A hardware bitmap can't be read for its pixels, so a software copy is scaled.
+ */
+fun keepLoadedCover(url: String?, state: Any?) {
+    val drawable = (state as coil.compose.AsyncImagePainter.State.Success).result.drawable
+    if (url != null && drawable is android.graphics.drawable.BitmapDrawable && coverCache.get(url) == null) {
+        val cover = drawable.bitmap.copy(Bitmap.Config.ARGB_8888, false)
+        coverCache.put(url, Bitmap.createScaledBitmap(cover, 64, 64, true))
+    }
+}
