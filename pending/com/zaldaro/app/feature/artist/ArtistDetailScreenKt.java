@@ -56,7 +56,7 @@ import unnamed.BatchActions;
 import unnamed.BatchPlaylistDismiss;
 import unnamed.BoxAlign;
 import unnamed.BoxOps;
-import unnamed.BoxScopeRef;
+import unnamed.BoxScopeInstance;
 import unnamed.CallbackDisposer;
 import unnamed.ChangedFlags;
 import unnamed.CircleIconButtonRestarter;
@@ -66,10 +66,9 @@ import unnamed.ColorAnimations;
 import unnamed.ColorBrush;
 import unnamed.ColorMath;
 import unnamed.ColorValue;
-import unnamed.ColumnContent;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
-import unnamed.ColumnScopeHolder;
+import unnamed.ColumnScopeImpl;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeShortcuts;
 import unnamed.ComposerApi;
@@ -150,10 +149,9 @@ import unnamed.RetryLoadAction;
 import unnamed.RoundedShape;
 import unnamed.RowPolicies;
 import unnamed.RowPolicy;
-import unnamed.RowScopeHolder;
+import unnamed.RowScopeInstance;
 import unnamed.RowWeights;
 import unnamed.RuntimeComposer;
-import unnamed.ScrollListState;
 import unnamed.ScrollProgress;
 import unnamed.ScrollSupport;
 import unnamed.ScrollTopTask;
@@ -164,12 +162,12 @@ import unnamed.SearchFocusTask;
 import unnamed.SearchModeEffect;
 import unnamed.SelectionAction;
 import unnamed.SelectionActions;
-import unnamed.SelectionModel;
-import unnamed.ShadowOps;
+import unnamed.SelectionState;
+import unnamed.ShadowHelpers;
 import unnamed.ShapeFactory;
 import unnamed.ShapeSpec;
-import unnamed.SheetAction;
-import unnamed.SheetTrailing;
+import unnamed.ActionSheetItem;
+import unnamed.IndicatorStyle;
 import unnamed.SheetVisibilityTask;
 import unnamed.SizeOps;
 import unnamed.SnackbarOps;
@@ -181,7 +179,7 @@ import unnamed.SortField;
 import unnamed.SortFieldLookup;
 import unnamed.SortIcons;
 import unnamed.SortSelection;
-import unnamed.SpacerOps;
+import unnamed.Spacers;
 import unnamed.StateOps;
 import unnamed.StateToggles;
 import unnamed.StateValue;
@@ -196,6 +194,8 @@ import unnamed.TextStyleSpec;
 import unnamed.TextWeight;
 import unnamed.ToolIcons;
 import unnamed.UiModifier;
+import unnamed.ListState;
+import unnamed.ColumnScopeApi;
 import unnamed.UiNodeType;
 import unnamed.UnitValue;
 import unnamed.UnitsOps;
@@ -300,7 +300,7 @@ public final class ArtistDetailScreenKt {
             NodeUpdater.set(composer, setModifier, rowModifier);
             UiModifier buttonHeight = SizeOps.height(root, 36.0F);
             long black = ColorValue.BLACK;
-            UiModifier shadowed = ShadowOps.shadow(buttonHeight, 8.0F, pillShape, ColorValue.copyAlpha(0.04F, black),
+            UiModifier shadowed = ShadowHelpers.shadow(buttonHeight, 8.0F, pillShape, ColorValue.copyAlpha(0.04F, black),
                     ColorValue.copyAlpha(0.08F, black), 4);
             long white = ColorValue.WHITE;
             // Tap plays everything, long press shuffles.
@@ -323,17 +323,17 @@ public final class ArtistDetailScreenKt {
             NodeUpdater.set(composer, setLocals, playLocals);
             InlineHelpers.setKeyHashAndCheck(playHash, composer, setKeyHash, composer, deactivationCheck);
             NodeUpdater.set(composer, setModifier, playNode);
-            IconKit.icon(ShadowOps.playArrow(), "\u64ad\u653e\u5168\u90e8", SizeOps.size(root, 16.0F), white,
+            IconKit.icon(ShadowHelpers.playArrow(), "\u64ad\u653e\u5168\u90e8", SizeOps.size(root, 16.0F), white,
                     composer, 3504, 0);
             TextComposables.text("\u64ad\u653e\u5168\u90e8", null, white,
                     ComposeShortcuts.widthSpacerThenSp(root, 4.0F, composer, 12), TextWeight.BOLD, null, 0L, null,
                     0L, 2, false, 1, 0, null, null, composer, 1597830, 24960, 241578);
-            SpacerOps.spacer(composer, SizeOps.width(root, 6.0F));
+            Spacers.spacer(composer, SizeOps.width(root, 6.0F));
             IconKit.icon(ToolIcons.shuffle(),
                     "\u968f\u673a\u64ad\u653e\uff08\u957f\u6309\u64ad\u653e\u5168\u90e8\uff09",
                     SizeOps.size(root, 12.0F), ColorValue.copyAlpha(0.55F, white), composer, 3504, 0);
             composer.end(true);
-            SpacerOps.spacer(composer, new WeightElement(1.0F, true));
+            Spacers.spacer(composer, new WeightElement(1.0F, true));
             // The search button receives `dirty >> 3 & 0x380`. onSearch sits in slot 3 here, bits
             // 10-12 (0x1c00). Shifting right by 3 moves it into bits 7-9 (0x380), which is the
             // onClick slot of GlassCircleIconButton, so this caller's verdict on onSearch is
@@ -342,12 +342,12 @@ public final class ArtistDetailScreenKt {
             // left at 0, so the button compares the icon itself.
             GlassCircleIconButton_6PoWaU8(ToolIcons.search(), "\u641c\u7d22\u6b4c\u66f2", onSearch, 40.0F, 20.0F,
                     composer, dirty >> 3 & 0x380 | 0x6c30, 0);
-            SpacerOps.spacer(composer, SizeOps.width(root, 10.0F));
+            Spacers.spacer(composer, SizeOps.width(root, 10.0F));
             // onFavorite is already in slot 2 (0x380) here, and slot 2 is the button's onClick
             // slot, so no shift is needed.
             GlassCircleIconButton_6PoWaU8(ModifierMaterializer.favorite(), "\u6536\u85cf", onFavorite, 40.0F, 20.0F,
                     composer, dirty & 0x380 | 0x6c30, 0);
-            SpacerOps.spacer(composer, SizeOps.width(root, 10.0F));
+            Spacers.spacer(composer, SizeOps.width(root, 10.0F));
             // onSort is slot 4, bits 13-15 (0xe000). Shifting right by 6 lands it on the button's
             // onClick slot at 0x380.
             GlassCircleIconButton_6PoWaU8(SortIcons.sort(), "\u6392\u5e8f\u6b4c\u66f2", onSort, 40.0F, 20.0F,
@@ -458,7 +458,7 @@ public final class ArtistDetailScreenKt {
                 composer.updateRememberedValue(hostSlot);
             }
             MessageHostState messageHost = (MessageHostState) hostSlot;
-            ScrollListState listState = ListStates.rememberListState(0, 0, composer, 3);
+            ListState.Of listState = ListStates.rememberListState(0, 0, composer, 3);
             // Scroll-to-top and overlay-dismiss registrars are supplied by the app shell through
             // composition locals.
             Action1 scrollToTopHook = (Action1) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
@@ -513,7 +513,7 @@ public final class ArtistDetailScreenKt {
                 composer.updateRememberedValue(focusSlot);
             }
             FocusHandle focus = (FocusHandle) focusSlot;
-            KeyboardHandle keyboard = (KeyboardHandle) composer.consume(Locals.LOCAL_KEYBOARD);
+            KeyboardHandle keyboard = KeyboardHandle.of(composer.consume(Locals.LOCAL_KEYBOARD));
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Configuration configuration = (Configuration) composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalConfiguration());
@@ -526,7 +526,7 @@ public final class ArtistDetailScreenKt {
             }
             // The selection state is shared by the list, the top and bottom bars, the back handler
             // and the batch sheets.
-            SelectionModel selection = SelectionStateKt.rememberSelectionState(composer, 0);
+            SelectionState selection = SelectionStateKt.rememberSelectionState(composer, 0);
             Object batchSheetSlot = composer.rememberedValue();
             if (batchSheetSlot == empty) {
                 batchSheetSlot = StateOps.mutableStateOf(Boolean.FALSE);
@@ -1003,7 +1003,7 @@ public final class ArtistDetailScreenKt {
             // 160 dp converted to pixels, with a minimum of 1 px so the range is never zero. At
             // density 3 this is 480 px.
             float collapseRangePx = Ranges.coerceAtLeastFloat(
-                    ((DensityRef) composer.consume(Locals.localDensity())).toPx(160.0F), 1.0F);
+                    DensityRef.of(composer.consume(Locals.localDensity())).toPx(160.0F), 1.0F);
             boolean collapseChanged = composer.changed(listState) | composer.changedFloat(collapseRangePx);
             Object collapseSlot = composer.rememberedValue();
             if (collapseChanged || collapseSlot == empty) {
@@ -1104,7 +1104,7 @@ public final class ArtistDetailScreenKt {
                 long errorSize = UnitsOps.sp(14);
                 TextComposables.text(errorText, null, ArtistDetailScreenKt.subtitleColor, errorSize, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                SpacerOps.spacer(composer, SizeOps.height(root, 16.0F));
+                Spacers.spacer(composer, SizeOps.height(root, 16.0F));
                 // Retry captures the same five inputs as the initial load, including artistKey.
                 boolean retryChanged = composer.changedInstance(viewModel) | idBits == 32 | nameBits == 256
                         | keyBits == 2048 | platformBits == 16384;
@@ -1207,12 +1207,12 @@ public final class ArtistDetailScreenKt {
                     long backTint = iconTintOf(iconTint);
                     IconKit.icon(backIcon, "\u8fd4\u56de", SizeOps.size(root, 24.0F), backTint, composer, 432, 0);
                     composer.endNode();
-                    SpacerOps.spacer(composer, SizeOps.width(root, 8.0F));
+                    Spacers.spacer(composer, SizeOps.width(root, 8.0F));
                     long titleSize = UnitsOps.sp(20);
                     TextWeight normalWeight = TextWeight.NORMAL;
                     TextWeight titleWeight = ComposeDefaults.titleWeight();
                     long titleTint = iconTintOf(iconTint);
-                    RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     TextComposables.text(name, RowWeights.weight(rowScope, root, 1.0F), titleTint, titleSize,
                             titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960,
                             241576);
@@ -1248,8 +1248,8 @@ public final class ArtistDetailScreenKt {
                     }
                     composer.endNode();
                     composer.endNode();
-                    ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
-                    UiModifier contentWeight = ColumnContent.weight(columnScope, root, 1.0F);
+                    ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                    UiModifier contentWeight = ColumnScopeApi.weight(columnScope, root, 1.0F);
                     RowPolicy contentPolicy = RowPolicies.rowPolicy(startArrangement, Alignments.TOP, composer, 0);
                     int contentHash = Long.hashCode(KeyHashes.keyHash(composer));
                     LocalMap contentLocals = composer.compositionLocals();
@@ -1322,7 +1322,7 @@ public final class ArtistDetailScreenKt {
                     ArtistHero_PmwqjwU(coverUrl, name, songCount, description, true, searching, heroQuery, focus,
                             onHeroQueryChange, onHeroClose, onPlayAll, onShuffle, onFavorite, onOpenSearch,
                             (Action0) heroSortSlot, ambientColorOf(ambient), composer, 918577152, 27648);
-                    SpacerOps.spacer(composer, SizeOps.height(root, 16.0F));
+                    Spacers.spacer(composer, SizeOps.height(root, 16.0F));
                     composer.endNode();
                     UiModifier listArea = LayoutOps.edgePadding(SizeOps.fillHeight(RowWeights.weight(rowScope, root,
                             0.62F)), 8.0F, 0.0F, 16.0F, 0.0F, 10);
@@ -1344,7 +1344,7 @@ public final class ArtistDetailScreenKt {
                     // all, one when songs exist but the search or filter hides them all.
                     if (songs.isEmpty()) {
                         composer.startReplaceGroup(-795173444);
-                        UiModifier emptyArea = ColumnContent.weight(columnScope, SizeOps.fillWidth(root), 1.0F);
+                        UiModifier emptyArea = ColumnScopeApi.weight(columnScope, SizeOps.fillWidth(root), 1.0F);
                         MeasurePolicyRef emptyPolicy = BoxOps.boxPolicy(center, false);
                         int emptyHash = Long.hashCode(KeyHashes.keyHash(composer));
                         LocalMap emptyLocals = composer.compositionLocals();
@@ -1366,7 +1366,7 @@ public final class ArtistDetailScreenKt {
                         composer.endReplaceGroup();
                     } else if (visibleSongs.isEmpty()) {
                         composer.startReplaceGroup(-794725029);
-                        UiModifier emptyArea = ColumnContent.weight(columnScope, SizeOps.fillWidth(root), 1.0F);
+                        UiModifier emptyArea = ColumnScopeApi.weight(columnScope, SizeOps.fillWidth(root), 1.0F);
                         MeasurePolicyRef emptyPolicy = BoxOps.boxPolicy(center, false);
                         int emptyHash = Long.hashCode(KeyHashes.keyHash(composer));
                         LocalMap emptyLocals = composer.compositionLocals();
@@ -1388,7 +1388,7 @@ public final class ArtistDetailScreenKt {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-794159682);
-                        UiModifier listWeight = ColumnContent.weight(columnScope, SizeOps.fillWidth(root), 1.0F);
+                        UiModifier listWeight = ColumnScopeApi.weight(columnScope, SizeOps.fillWidth(root), 1.0F);
                         boolean pointerChanged = composer.changed(selection);
                         Object pointerSlot = composer.rememberedValue();
                         if (pointerChanged || pointerSlot == empty) {
@@ -1515,21 +1515,21 @@ public final class ArtistDetailScreenKt {
                 composer.endReplaceGroup();
             }
             long scrimColor = ambientColorOf(ambient);
-            BoxScopeRef boxScope = BoxScopeRef.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             SystemBarsKt.ImmersiveBottomScrim_3IgeMak(boxScope, scrimColor, null, composer, 6, 2);
             // Sort actions are rebuilt on every pass. The option matching the current sort field
             // gets a check mark; with no sort field, none is checked.
             boolean sortSheetOpen = isSortSheetVisible(showSortSheet);
             int sheetCapacity = UtilityOps.collectionSizeOrDefault(sortOptions, 10);
-            ArrayList<SheetAction> sortActions = new ArrayList<>(sheetCapacity);
+            ArrayList<ActionSheetItem> sortActions = new ArrayList<>(sheetCapacity);
             for (SortField option : (Iterable<SortField>) sortOptions) {
                 String optionKey = option.key;
                 String optionLabel = option.label;
                 VectorIcon optionIcon = option.icon();
                 int colorMarker = ColorValue.MARKER;
                 long optionTint = PaletteOps.sheetItemTint();
-                SheetTrailing trailing = sortField == option ? SheetTrailing.Check : SheetTrailing.None;
-                sortActions.add(new SheetAction(optionKey, optionLabel, optionIcon, optionTint, null, false, trailing,
+                IndicatorStyle trailing = sortField == option ? IndicatorStyle.Check : IndicatorStyle.None;
+                sortActions.add(new ActionSheetItem(optionKey, optionLabel, optionIcon, optionTint, null, false, trailing,
                         368));
             }
             Object dismissSortSlot = composer.rememberedValue();
@@ -2092,7 +2092,7 @@ public final class ArtistDetailScreenKt {
             NodeUpdater.set(composer, setModifier, heroNode);
             UiModifier imageArea = SizeOps.fillHeightFraction(SizeOps.fillWidthFraction(root, 1.0F), 0.92F);
             BoxAlign topCenter = Alignments.TOP_CENTER;
-            BoxScopeRef boxScope = BoxScopeRef.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Only the top corners are rounded (20 dp), so the bottom edge blends into the fade.
             UiModifier imageClip = ClipOps.clip(boxScope.align(imageArea, topCenter),
                     ShapeFactory.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12));
@@ -2219,7 +2219,7 @@ public final class ArtistDetailScreenKt {
             TextComposables.text(name, nameWidth, ArtistDetailScreenKt.titleColor, nameSize, bold, null, nameSpacing,
                     nameAlignment, nameLineHeight, 2, false, 2, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x1861b0, 25008, 238248);
-            SpacerOps.spacer(composer, SizeOps.height(root, 6.0F));
+            Spacers.spacer(composer, SizeOps.height(root, 6.0F));
             // The count is added only when it is positive. A count of 0 shows the label without a
             // number.
             String countLabel = songCount > 0
@@ -2248,7 +2248,7 @@ public final class ArtistDetailScreenKt {
                 composer.startReplaceGroup(97046947);
                 composer.end(false);
             }
-            SpacerOps.spacer(composer, SizeOps.height(root, 14.0F));
+            Spacers.spacer(composer, SizeOps.height(root, 14.0F));
             UiModifier controlsArea = SizeOps.height(root, 48.0F);
             MeasurePolicyRef controlsPolicy = BoxOps.boxPolicy(topStart, false);
             int controlsHash = Long.hashCode(composer.keyHash);
@@ -2445,7 +2445,7 @@ public final class ArtistDetailScreenKt {
             RoundedShape pillShape = ShapeFactory.rounded(22.0F);
             UiModifier fieldHeight = SizeOps.height(actualModifier, 40.0F);
             long black = ColorValue.BLACK;
-            UiModifier shadowed = ShadowOps.shadow(fieldHeight, 4.0F, pillShape, ColorValue.copyAlpha(0.1F, black),
+            UiModifier shadowed = ShadowHelpers.shadow(fieldHeight, 4.0F, pillShape, ColorValue.copyAlpha(0.1F, black),
                     ColorValue.copyAlpha(0.14F, black), 4);
             long white = ColorValue.WHITE;
             UiModifier fieldArea = LayoutOps.symmetricPaddingDefault(ClipOps.clip(BackgroundOps.background(
@@ -2768,7 +2768,7 @@ public final class ArtistDetailScreenKt {
                 composer.end(false);
             }
             composer.end(true);
-            SpacerOps.spacer(composer, SizeOps.width(root, 12.0F));
+            Spacers.spacer(composer, SizeOps.width(root, 12.0F));
             WeightElement textWeight = new WeightElement(1.0F, true);
             ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int textHash = Long.hashCode(composer.keyHash);
@@ -2789,7 +2789,7 @@ public final class ArtistDetailScreenKt {
             long nameLineHeight = UnitsOps.sp(19);
             TextComposables.text(songName, null, nameColor, nameSize, TextWeight.SEMI_BOLD, null, 0L, null,
                     nameLineHeight, 2, false, 1, 0, null, null, composer, 1597440, 25008, 239530);
-            SpacerOps.spacer(composer, SizeOps.height(root, 2.0F));
+            Spacers.spacer(composer, SizeOps.height(root, 2.0F));
             StringBuilder builder = new StringBuilder();
             String artist = song.getArtist();
             // A blank artist falls back to a fixed label. The album is appended after a separator
@@ -2892,7 +2892,7 @@ public final class ArtistDetailScreenKt {
             UiModifier sized = SizeOps.size(root, size);
             RoundedShape circle = ShapeFactory.CIRCLE;
             long black = ColorValue.BLACK;
-            UiModifier shadowed = ShadowOps.shadow(sized, 8.0F, circle, ColorValue.copyAlpha(0.04F, black),
+            UiModifier shadowed = ShadowHelpers.shadow(sized, 8.0F, circle, ColorValue.copyAlpha(0.04F, black),
                     ColorValue.copyAlpha(0.08F, black), 4);
             long white = ColorValue.WHITE;
             UiModifier buttonArea = MotionKt.bounceClick(BackgroundOps.background(LayoutOps.border(shadowed, 1.0F,
@@ -3049,7 +3049,7 @@ public final class ArtistDetailScreenKt {
             NodeUpdater.set(composer, setLocals, playLocals);
             InlineHelpers.setKeyHashAndCheck(playHash, composer, setKeyHash, composer, deactivationCheck);
             NodeUpdater.set(composer, setModifier, playNode);
-            IconKit.icon(ShadowOps.playArrow(), "\u64ad\u653e\u5168\u90e8", SizeOps.size(root, 26.0F), tint, composer,
+            IconKit.icon(ShadowHelpers.playArrow(), "\u64ad\u653e\u5168\u90e8", SizeOps.size(root, 26.0F), tint, composer,
                     iconFlags, 0);
             composer.end(true);
             // This box wraps the more button and, after it, the dropdown, so the menu is placed

@@ -1,0 +1,15 @@
+// Stands for Compose UI's composition locals (LocalSoftwareKeyboardController, LocalDensity) under another name; hands on to androidx.compose.ui.platform (through CompositionLocals).
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class Locals {
+    public static final ProvidableCompositionLocal<?> LOCAL_KEYBOARD = CompositionLocals.localSoftwareKeyboardController;
+
+    private Locals() {
+    }
+
+    public static ProvidableCompositionLocal<?> localDensity() {
+        return CompositionLocals.localDensity;
+    }
+}
