@@ -12,4 +12,9 @@ public final class ModifierMaterializer {
     public static l74.Of materialize(Composer composer, Modifier modifier) {
         return LayoutModifierHelpers.materialize(composer, modifier);
     }
+
+    /** Icons.Filled.Favorite, which R8 merged under this name (the artist page's favourite button). */
+    public static VectorIcon favorite() {
+        return new VectorIcon(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -57,7 +57,6 @@ import unnamed.BatchPlaylistDismiss;
 import unnamed.BoxAlign;
 import unnamed.BoxOps;
 import unnamed.BoxScopeInstance;
-import unnamed.CallbackDisposer;
 import unnamed.ChangedFlags;
 import unnamed.CircleIconButtonRestarter;
 import unnamed.ClickOps;
@@ -74,7 +73,7 @@ import unnamed.ComposeShortcuts;
 import unnamed.ComposerApi;
 import unnamed.ComposerConstants;
 import unnamed.Concat;
-import unnamed.ContentScope;
+import unnamed.AnimatedScope;
 import unnamed.ContentTransforms;
 import unnamed.ContextActions;
 import unnamed.CoverColorTask;
@@ -92,8 +91,8 @@ import unnamed.FocusHandle;
 import unnamed.HorizontalAlign;
 import unnamed.HorizontalArrangementRef;
 import unnamed.IconKit;
-import unnamed.ImageBuilder;
-import unnamed.ImageSpec;
+import unnamed.ImageRequestBuilder;
+import unnamed.ImageLoadRequest;
 import unnamed.IndexedEntry;
 import unnamed.IndexedIterable;
 import unnamed.IndexedIterator;
@@ -154,7 +153,6 @@ import unnamed.RowWeights;
 import unnamed.RuntimeComposer;
 import unnamed.ScrollProgress;
 import unnamed.ScrollSupport;
-import unnamed.ScrollTopTask;
 import unnamed.SearchClearAction;
 import unnamed.SearchCloseActions;
 import unnamed.SearchFieldRestarter;
@@ -168,13 +166,12 @@ import unnamed.ShapeFactory;
 import unnamed.ShapeSpec;
 import unnamed.ActionSheetItem;
 import unnamed.IndicatorStyle;
-import unnamed.SheetVisibilityTask;
 import unnamed.SizeOps;
 import unnamed.SnackbarOps;
 import unnamed.DownloadViewModel;
 import unnamed.SongRowRestarter;
 import unnamed.SongSheetActions;
-import unnamed.SongSheetOptions;
+import unnamed.SheetItemSpec;
 import unnamed.SortField;
 import unnamed.SortFieldLookup;
 import unnamed.SortIcons;
@@ -194,6 +191,17 @@ import unnamed.TextStyleSpec;
 import unnamed.TextWeight;
 import unnamed.ToolIcons;
 import unnamed.UiModifier;
+import unnamed.ColumnContentScope;
+import unnamed.ListStateEffect;
+import unnamed.DisposeHandler;
+import unnamed.Block2;
+import unnamed.MutableFlag;
+import unnamed.ValueCallback;
+import unnamed.SelectionEffect;
+import unnamed.ContentAnimations;
+import unnamed.SchemeChecker;
+import unnamed.MiscUtils;
+import unnamed.ComposeUiNodeUpdater;
 import unnamed.ListState;
 import unnamed.ColumnScopeApi;
 import unnamed.UiNodeType;
@@ -541,10 +549,10 @@ public final class ArtistDetailScreenKt {
             MutableValue showBatchPlaylist = (MutableValue) batchPlaylistSlot;
             Object optionsSlot = composer.rememberedValue();
             if (optionsSlot == empty) {
-                optionsSlot = new SongSheetOptions(false, false, false, null, 0L, false, false, false, 32759);
+                optionsSlot = new SheetItemSpec(false, false, false, null, 0L, false, false, false, 32759);
                 composer.updateRememberedValue(optionsSlot);
             }
-            SongSheetOptions sheetOptions = (SongSheetOptions) optionsSlot;
+            SheetItemSpec sheetOptions = (SheetItemSpec) optionsSlot;
             // Back leaves selection mode unless a batch sheet is open.
             boolean backEnabled = selection.isActive() && !(Boolean) showBatchSheet.getValue()
                     && !(Boolean) showBatchPlaylist.getValue();
@@ -588,7 +596,7 @@ public final class ArtistDetailScreenKt {
             boolean scrollTopChanged = composer.changed(listState) | composer.changed(scrollToTopHook);
             Object scrollTopSlot = composer.rememberedValue();
             if (scrollTopChanged || scrollTopSlot == empty) {
-                scrollTopSlot = new ScrollTopTask(listState, scrollToTopHook, null, 0);
+                scrollTopSlot = new ListStateEffect(listState, scrollToTopHook, null, 0);
                 composer.updateRememberedValue(scrollTopSlot);
             }
             EffectOps.launchedEffect(composer, (Action2) scrollTopSlot, listState);
@@ -617,19 +625,20 @@ public final class ArtistDetailScreenKt {
             boolean sheetsChanged = composer.changed(overlayHook) | composer.changed(selection);
             Object sheetsSlot = composer.rememberedValue();
             if (sheetsChanged || sheetsSlot == empty) {
-                sheetsSlot = new SheetVisibilityTask(overlayHook, selection, selectedSong, showAddToPlaylist,
-                        showBatchSheet, showBatchPlaylist, null, 0);
+                sheetsSlot = new SelectionEffect((ValueCallback) overlayHook, selection, (MutableFlag) selectedSong,
+                        (MutableFlag) showAddToPlaylist, (MutableFlag) showBatchSheet, (MutableFlag) showBatchPlaylist,
+                        null, 3);
                 composer.updateRememberedValue(sheetsSlot);
             }
-            EffectOps.launchedEffectKeys(keys, (Action2) sheetsSlot, composer);
+            EffectOps.launchedEffectKeys(keys, (Block2) sheetsSlot, composer);
             boolean overlayChanged = composer.changed(overlayHook);
             // The disposer is keyed only on the overlay registrar.
             Object disposerSlot = composer.rememberedValue();
             if (overlayChanged || disposerSlot == empty) {
-                disposerSlot = new CallbackDisposer(1, overlayHook);
+                disposerSlot = new DisposeHandler(7, (ValueCallback) overlayHook);
                 composer.updateRememberedValue(disposerSlot);
             }
-            Action1 disposer = (Action1) disposerSlot;
+            ValueCallback disposer = (ValueCallback) disposerSlot;
             UnitValue unit = UnitValue.INSTANCE;
             // Keyed on the Unit singleton, this effect is set up once when the screen enters and
             // disposed when it leaves.
@@ -706,7 +715,7 @@ public final class ArtistDetailScreenKt {
             String encodedName = Uri.encode(artistName);
             String encodedCover = Uri.encode(coverUrl);
             // Route back to this screen, stored with the play queue.
-            String route = Concat.finish(InlineHelpers.builder("artist/", encodedPlatform, "/", encodedId, "/"),
+            String route = Concat.finish(ComposeUiNodeUpdater.concat("artist/", encodedPlatform, "/", encodedId, "/"),
                     encodedName, "?cover=", encodedCover);
             // The queue source uses the displayed name, but the route uses the raw artistName
             // argument.
@@ -827,7 +836,7 @@ public final class ArtistDetailScreenKt {
                 IteratorSupplier songsIterator = new IteratorSupplier(songs, 15);
                 IndexedIterable indexed = new IndexedIterable(songsIterator, 1);
                 // Initial map capacity is at least 16, whatever the list size.
-                int capacity = Ranges.coerceAtLeast(
+                int capacity = MiscUtils.coerceAtLeastInt(
                         MapSizing.mapCapacity(UtilityOps.collectionSizeOrDefault(indexed, 10)), 16);
                 Map positions = new LinkedHashMap<>(capacity);
                 Iterator iterator = indexed.iterator();
@@ -1002,7 +1011,7 @@ public final class ArtistDetailScreenKt {
             Action0 onOpenSearch = (Action0) openSearchSlot;
             // 160 dp converted to pixels, with a minimum of 1 px so the range is never zero. At
             // density 3 this is 480 px.
-            float collapseRangePx = Ranges.coerceAtLeastFloat(
+            float collapseRangePx = MiscUtils.coerceAtLeastFloat(
                     DensityRef.of(composer.consume(Locals.localDensity())).toPx(160.0F), 1.0F);
             boolean collapseChanged = composer.changed(listState) | composer.changedFloat(collapseRangePx);
             Object collapseSlot = composer.rememberedValue();
@@ -1044,7 +1053,7 @@ public final class ArtistDetailScreenKt {
             // every state.
             UiModifier rootBackground = BackgroundOps.backgroundColor(ambientColorOf(ambient), fullSize);
             MeasurePolicyRef rootPolicy = BoxOps.boxPolicy(Alignments.TOP_START, false);
-            int rootHash = Long.hashCode(KeyHashes.keyHash(composer));
+            int rootHash = Long.hashCode(KeyHashes.current(composer));
             LocalMap rootLocals = composer.compositionLocals();
             UiModifier rootModifier = ModifierMaterializer.materialize(composer, rootBackground);
             NodeFactory rootFactory = InlineHelpers.beginNode(UiNodeType.COMPANION, composer);
@@ -1063,7 +1072,7 @@ public final class ArtistDetailScreenKt {
                 composer.startReplaceGroup(-1718322951);
                 UiModifier loadingFill = SizeOps.fillSize(root);
                 MeasurePolicyRef loadingPolicy = BoxOps.boxPolicy(center, false);
-                int loadingHash = Long.hashCode(KeyHashes.keyHash(composer));
+                int loadingHash = Long.hashCode(KeyHashes.current(composer));
                 LocalMap loadingLocals = composer.compositionLocals();
                 UiModifier loadingNode = ModifierMaterializer.materialize(composer, loadingFill);
                 NodeFactory loadingFactory = NodeOps.constructor();
@@ -1087,7 +1096,7 @@ public final class ArtistDetailScreenKt {
                 HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnPolicy errorPolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, centerHorizontally,
                         composer, 54);
-                int errorHash = Long.hashCode(KeyHashes.keyHash(composer));
+                int errorHash = Long.hashCode(KeyHashes.current(composer));
                 LocalMap errorLocals = composer.compositionLocals();
                 UiModifier errorNode = ModifierMaterializer.materialize(composer, errorArea);
                 NodeFactory errorFactory = NodeOps.constructor();
@@ -1150,7 +1159,7 @@ public final class ArtistDetailScreenKt {
                             7);
                     ColumnPolicy landscapePolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment,
                             composer, 0);
-                    int landscapeHash = Long.hashCode(KeyHashes.keyHash(composer));
+                    int landscapeHash = Long.hashCode(KeyHashes.current(composer));
                     LocalMap landscapeLocals = composer.compositionLocals();
                     UiModifier landscapeNode = ModifierMaterializer.materialize(composer, paddedLandscape);
                     NodeFactory landscapeFactory = NodeOps.constructor();
@@ -1166,7 +1175,7 @@ public final class ArtistDetailScreenKt {
                     UiModifier barArea = LayoutOps.edgePadding(SizeOps.height(SizeOps.fillWidth(root), 56.0F), 16.0F,
                             0.0F, 16.0F, 0.0F, 10);
                     RowPolicy barPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
-                    int barHash = Long.hashCode(KeyHashes.keyHash(composer));
+                    int barHash = Long.hashCode(KeyHashes.current(composer));
                     LocalMap barLocals = composer.compositionLocals();
                     UiModifier barNode = ModifierMaterializer.materialize(composer, barArea);
                     NodeFactory barFactory = NodeOps.constructor();
@@ -1188,7 +1197,7 @@ public final class ArtistDetailScreenKt {
                     }
                     UiModifier backClick = MotionKt.bounceClick(backSize, false, 0.0F, (Action0) backSlot, 7);
                     MeasurePolicyRef backPolicy = BoxOps.boxPolicy(center, false);
-                    int backHash = Long.hashCode(KeyHashes.keyHash(composer));
+                    int backHash = Long.hashCode(KeyHashes.current(composer));
                     LocalMap backLocals = composer.compositionLocals();
                     UiModifier backNode = ModifierMaterializer.materialize(composer, backClick);
                     NodeFactory backFactory = NodeOps.constructor();
@@ -1210,7 +1219,7 @@ public final class ArtistDetailScreenKt {
                     Spacers.spacer(composer, SizeOps.width(root, 8.0F));
                     long titleSize = UnitsOps.sp(20);
                     TextWeight normalWeight = TextWeight.NORMAL;
-                    TextWeight titleWeight = ComposeDefaults.titleWeight();
+                    TextWeight titleWeight = TextWeight.titleWeight;
                     long titleTint = iconTintOf(iconTint);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     TextComposables.text(name, RowWeights.weight(rowScope, root, 1.0F), titleTint, titleSize,
@@ -1221,7 +1230,7 @@ public final class ArtistDetailScreenKt {
                     UiModifier refreshClick = MotionKt.bounceClick(SizeOps.size(root, 40.0F),
                             !(Boolean) refreshing.getValue(), 0.0F, onRefresh, 6);
                     MeasurePolicyRef refreshPolicy = BoxOps.boxPolicy(center, false);
-                    int refreshHash = Long.hashCode(KeyHashes.keyHash(composer));
+                    int refreshHash = Long.hashCode(KeyHashes.current(composer));
                     LocalMap refreshLocals = composer.compositionLocals();
                     UiModifier refreshNode = ModifierMaterializer.materialize(composer, refreshClick);
                     NodeFactory refreshFactory = NodeOps.constructor();
@@ -1251,7 +1260,7 @@ public final class ArtistDetailScreenKt {
                     ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                     UiModifier contentWeight = ColumnScopeApi.weight(columnScope, root, 1.0F);
                     RowPolicy contentPolicy = RowPolicies.rowPolicy(startArrangement, Alignments.TOP, composer, 0);
-                    int contentHash = Long.hashCode(KeyHashes.keyHash(composer));
+                    int contentHash = Long.hashCode(KeyHashes.current(composer));
                     LocalMap contentLocals = composer.compositionLocals();
                     UiModifier contentNode = ModifierMaterializer.materialize(composer, contentWeight);
                     NodeFactory contentFactory = NodeOps.constructor();
@@ -1272,7 +1281,7 @@ public final class ArtistDetailScreenKt {
                     // on its own.
                     ColumnPolicy heroPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer,
                             0);
-                    int heroHash = Long.hashCode(KeyHashes.keyHash(composer));
+                    int heroHash = Long.hashCode(KeyHashes.current(composer));
                     LocalMap heroLocals = composer.compositionLocals();
                     UiModifier heroNode = ModifierMaterializer.materialize(composer, heroArea);
                     NodeFactory heroFactory = NodeOps.constructor();
@@ -1327,7 +1336,7 @@ public final class ArtistDetailScreenKt {
                     UiModifier listArea = LayoutOps.edgePadding(SizeOps.fillHeight(RowWeights.weight(rowScope, root,
                             0.62F)), 8.0F, 0.0F, 16.0F, 0.0F, 10);
                     ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
-                    int listHash = Long.hashCode(KeyHashes.keyHash(composer));
+                    int listHash = Long.hashCode(KeyHashes.current(composer));
                     LocalMap listLocals = composer.compositionLocals();
                     UiModifier listNode = ModifierMaterializer.materialize(composer, listArea);
                     NodeFactory listFactory = NodeOps.constructor();
@@ -1346,7 +1355,7 @@ public final class ArtistDetailScreenKt {
                         composer.startReplaceGroup(-795173444);
                         UiModifier emptyArea = ColumnScopeApi.weight(columnScope, SizeOps.fillWidth(root), 1.0F);
                         MeasurePolicyRef emptyPolicy = BoxOps.boxPolicy(center, false);
-                        int emptyHash = Long.hashCode(KeyHashes.keyHash(composer));
+                        int emptyHash = Long.hashCode(KeyHashes.current(composer));
                         LocalMap emptyLocals = composer.compositionLocals();
                         UiModifier emptyNode = ModifierMaterializer.materialize(composer, emptyArea);
                         NodeFactory emptyFactory = NodeOps.constructor();
@@ -1368,7 +1377,7 @@ public final class ArtistDetailScreenKt {
                         composer.startReplaceGroup(-794725029);
                         UiModifier emptyArea = ColumnScopeApi.weight(columnScope, SizeOps.fillWidth(root), 1.0F);
                         MeasurePolicyRef emptyPolicy = BoxOps.boxPolicy(center, false);
-                        int emptyHash = Long.hashCode(KeyHashes.keyHash(composer));
+                        int emptyHash = Long.hashCode(KeyHashes.current(composer));
                         LocalMap emptyLocals = composer.compositionLocals();
                         UiModifier emptyNode = ModifierMaterializer.materialize(composer, emptyArea);
                         NodeFactory emptyFactory = NodeOps.constructor();
@@ -1423,7 +1432,7 @@ public final class ArtistDetailScreenKt {
                     // it floats over the root box instead.
                     if (selection.isActive()) {
                         composer.startReplaceGroup(-1866242919);
-                        String selectedLabel = TextFormat.wrapNumber(selection.selectedCount(), "\u5df2\u9009 ",
+                        String selectedLabel = TextFormat.wrapNumber(selection.getSelectedCount(), "\u5df2\u9009 ",
                                 " \u9996");
                         // Both skip tests of this method use the same bit layout. Each parameter
                         // owns a 3-bit slot, starting at bit 1. Each `changed ? big : small`
@@ -1554,7 +1563,7 @@ public final class ArtistDetailScreenKt {
                 // zIndex 2 draws the overlay above the list content.
                 UiModifier overlayArea = UnitsOps.zIndex(SizeOps.fillWidth(root), 2.0F);
                 ColumnPolicy overlayPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
-                int overlayHash = Long.hashCode(KeyHashes.keyHash(composer));
+                int overlayHash = Long.hashCode(KeyHashes.current(composer));
                 LocalMap overlayLocals = composer.compositionLocals();
                 UiModifier overlayNode = ModifierMaterializer.materialize(composer, overlayArea);
                 NodeFactory overlayFactory = InlineHelpers.beginNode(UiNodeType.COMPANION, composer);
@@ -1576,7 +1585,7 @@ public final class ArtistDetailScreenKt {
                         InsetsOps.windowInsets(composer).statusBars), 0.0F, 0.0F, 0.0F,
                         isSearchMode(searchMode) ? 10.0F : pinned ? 8.0F : 0.0F, 7);
                 ColumnPolicy topBarPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
-                int topBarHash = Long.hashCode(KeyHashes.keyHash(composer));
+                int topBarHash = Long.hashCode(KeyHashes.current(composer));
                 LocalMap topBarLocals = composer.compositionLocals();
                 UiModifier topBarNode = ModifierMaterializer.materialize(composer, topBarArea);
                 NodeFactory topBarFactory = NodeOps.constructor();
@@ -1597,7 +1606,7 @@ public final class ArtistDetailScreenKt {
                             6.0F, 6.0F), 44.0F, 0.0F, 2);
                     RowPolicy searchRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer,
                             48);
-                    int searchRowHash = Long.hashCode(KeyHashes.keyHash(composer));
+                    int searchRowHash = Long.hashCode(KeyHashes.current(composer));
                     LocalMap searchRowLocals = composer.compositionLocals();
                     UiModifier searchRowNode = ModifierMaterializer.materialize(composer, searchRowArea);
                     NodeFactory searchRowFactory = NodeOps.constructor();
@@ -1618,7 +1627,7 @@ public final class ArtistDetailScreenKt {
                     UiModifier closeClick = MotionKt.bounceClick(closeSize, false, 0.9F, (Action0) closeSearchSlot,
                             5);
                     MeasurePolicyRef closePolicy = BoxOps.boxPolicy(center, false);
-                    int closeHash = Long.hashCode(KeyHashes.keyHash(composer));
+                    int closeHash = Long.hashCode(KeyHashes.current(composer));
                     LocalMap closeLocals = composer.compositionLocals();
                     UiModifier closeNode = ModifierMaterializer.materialize(composer, closeClick);
                     NodeFactory closeFactory = NodeOps.constructor();
@@ -1673,7 +1682,7 @@ public final class ArtistDetailScreenKt {
                             8.0F, 4.0F), 40.0F, 0.0F, 2);
                     RowPolicy compactRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer,
                             48);
-                    int compactRowHash = Long.hashCode(KeyHashes.keyHash(composer));
+                    int compactRowHash = Long.hashCode(KeyHashes.current(composer));
                     LocalMap compactRowLocals = composer.compositionLocals();
                     UiModifier compactRowNode = ModifierMaterializer.materialize(composer, compactRowArea);
                     NodeFactory compactRowFactory = NodeOps.constructor();
@@ -1695,7 +1704,7 @@ public final class ArtistDetailScreenKt {
                     UiModifier compactBackClick = MotionKt.bounceClick(compactBackSize, false, 0.9F,
                             (Action0) compactBackSlot, 5);
                     MeasurePolicyRef compactBackPolicy = BoxOps.boxPolicy(center, false);
-                    int compactBackHash = Long.hashCode(KeyHashes.keyHash(composer));
+                    int compactBackHash = Long.hashCode(KeyHashes.current(composer));
                     LocalMap compactBackLocals = composer.compositionLocals();
                     UiModifier compactBackNode = ModifierMaterializer.materialize(composer, compactBackClick);
                     NodeFactory compactBackFactory = NodeOps.constructor();
@@ -1720,7 +1729,7 @@ public final class ArtistDetailScreenKt {
                             new WeightElement(1.0F, true), 10.0F, 0.0F, 2), ((Number) collapse.getValue()).floatValue());
                     long compactTitleSize = UnitsOps.sp(15);
                     TextWeight compactNormal = TextWeight.NORMAL;
-                    TextWeight compactWeight = ComposeDefaults.titleWeight();
+                    TextWeight compactWeight = TextWeight.titleWeight;
                     long compactSpacing = UnitsOps.em(-0.3);
                     TextAlignment compactAlignment = TextAlignment.of(5);
                     TextComposables.text(name, compactTitleArea, ArtistDetailScreenKt.titleColor, compactTitleSize,
@@ -1731,7 +1740,7 @@ public final class ArtistDetailScreenKt {
                     UiModifier compactRefreshClick = MotionKt.bounceClick(SizeOps.size(root, 40.0F),
                             !(Boolean) refreshing.getValue(), 0.9F, onRefresh, 4);
                     MeasurePolicyRef compactRefreshPolicy = BoxOps.boxPolicy(center, false);
-                    int compactRefreshHash = Long.hashCode(KeyHashes.keyHash(composer));
+                    int compactRefreshHash = Long.hashCode(KeyHashes.current(composer));
                     LocalMap compactRefreshLocals = composer.compositionLocals();
                     UiModifier compactRefreshNode = ModifierMaterializer.materialize(composer, compactRefreshClick);
                     NodeFactory compactRefreshFactory = NodeOps.constructor();
@@ -1772,7 +1781,7 @@ public final class ArtistDetailScreenKt {
             if (selection.isActive() && landscape == 0) {
                 composer.startReplaceGroup(-1693527539);
                 UiModifier selectionBarArea = boxScope.align(root, Alignments.BOTTOM_CENTER);
-                String selectedLabel = TextFormat.wrapNumber(selection.selectedCount(), "\u5df2\u9009 ", " \u9996");
+                String selectedLabel = TextFormat.wrapNumber(selection.getSelectedCount(), "\u5df2\u9009 ", " \u9996");
                 boolean clearChanged = composer.changed(selection);
                 Object clearSelectionSlot = composer.rememberedValue();
                 if (clearChanged || clearSelectionSlot == empty) {
@@ -1810,7 +1819,7 @@ public final class ArtistDetailScreenKt {
             boolean sheetVisible = (SearchSong) selectedSong.getValue() != null
                     && !(Boolean) showAddToPlaylist.getValue();
             SearchSong sheetSong = (SearchSong) selectedSong.getValue();
-            SongSheetOptions songSheetOptions = new SongSheetOptions(false, false, false, null, 0L, false, false,
+            SheetItemSpec songSheetOptions = new SheetItemSpec(false, false, false, null, 0L, false, false,
                     false, 32759);
             Object dismissSheetSlot = composer.rememberedValue();
             if (dismissSheetSlot == empty) {
@@ -2114,10 +2123,10 @@ public final class ArtistDetailScreenKt {
             boolean blankCover = StringChecks.isBlank(coverUrl);
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (!blankCover) {
-                ImageBuilder builder = ComposeShortcuts.imageBuilderInGroup(composer, -597819908, context);
+                ImageRequestBuilder builder = SchemeChecker.imageRequestBuilder(composer, -597819908, context);
                 builder.data = coverUrl;
                 builder.crossfade(300);
-                ImageSpec request = builder.build();
+                ImageLoadRequest request = builder.build();
                 FillModifier fillMaxSize = SizeOps.FILL_MAX_SIZE;
                 Object layerSlot = composer.rememberedValue();
                 if (layerSlot == empty) {
@@ -2278,12 +2287,12 @@ public final class ArtistDetailScreenKt {
                     composer.updateRememberedValue(transitionSlot);
                 }
                 // Switches between the action bar and the search field.
-                FlowStates.animatedContent(target, switchWidth, (Action1) transitionSlot, null, "heroSearchSwitch",
+                ContentAnimations.animatedContent(target, switchWidth, (Action1) transitionSlot, null, "heroSearchSwitch",
                         null,
                         EffectOps.composableLambda(383451195,
                                 (Action4) (scope, isSearching, innerComposer, innerChanged) -> heroSearchSwitchContent(
                                         query, onQueryChange, focus, onCloseSearch, onPlayAll, onShuffle, onFavorite,
-                                        onSearch, onSort, (ContentScope) scope, (Boolean) isSearching,
+                                        onSearch, onSort, (AnimatedScope) scope, (Boolean) isSearching,
                                         (ComposerApi) innerComposer, (Integer) innerChanged),
                                 composer),
                         composer, 0xe & dirty >> 15 | 0x1861b0, 40);
@@ -2313,7 +2322,7 @@ public final class ArtistDetailScreenKt {
      */
     private static final UnitValue ArtistHero_PmwqjwU$lambda$0$1$0$1(String query, Action1 onQueryChange,
             FocusHandle focus, Action0 onCloseSearch, Action0 onPlayAll, Action0 onShuffle, Action0 onFavorite,
-            Action0 onSearch, Action0 onSort, ContentScope scope, boolean searching, ComposerApi rawComposer,
+            Action0 onSearch, Action0 onSort, AnimatedScope scope, boolean searching, ComposerApi rawComposer,
             int changed) {
         scope.getClass();
         ModifierRoot root = ModifierRoot.INSTANCE;
@@ -2383,7 +2392,7 @@ public final class ArtistDetailScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(977659667);
-                String progressLabel = InlineHelpers.appendTail(
+                String progressLabel = ComposeUiNodeUpdater.appendClosing(
                         new StringBuilder("\u5df2\u52a0\u8f7d ").append(loaded).append(" / "), total, " \u9996");
                 long labelSize = UnitsOps.sp(11);
                 TextComposables.text(progressLabel, null, ArtistDetailScreenKt.subtitleColor, labelSize, null, null,
@@ -2726,9 +2735,9 @@ public final class ArtistDetailScreenKt {
             // A null or blank cover URL shows a music-note placeholder instead of an image
             // request.
             if (coverUrl != null && !StringChecks.isBlank(coverUrl)) {
-                ImageBuilder builder = ComposeShortcuts.imageBuilderInGroup(composer, 1610903403, context);
+                ImageRequestBuilder builder = SchemeChecker.imageRequestBuilder(composer, 1610903403, context);
                 builder.data = song.getCoverUrl();
-                StateOps.asyncImage(InlineHelpers.buildRequest(builder, 92, 0), song.getName(), SizeOps.FILL_MAX_SIZE,
+                StateOps.asyncImage(ComposeUiNodeUpdater.buildRequest(builder, 92, 0), song.getName(), SizeOps.FILL_MAX_SIZE,
                         composer, 1573248);
                 composer.end(false);
             } else {
@@ -3124,7 +3133,7 @@ public final class ArtistDetailScreenKt {
      * is rebuilt only when that action changes.
      */
     private static final UnitValue PinnedListToolbar_OadGlvw$lambda$3$2$3(Action0 onShuffle, Action0 onFavorite,
-            Action0 onSearch, MutableValue menuExpanded, ColumnContent scope, ComposerApi rawComposer, int changed) {
+            Action0 onSearch, MutableValue menuExpanded, ColumnContentScope scope, ComposerApi rawComposer, int changed) {
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -3188,7 +3197,7 @@ public final class ArtistDetailScreenKt {
     }
 
     public static UnitValue pinnedToolbarMenu(Action0 onShuffle, Action0 onFavorite, Action0 onSearch,
-            MutableValue menuExpanded, ColumnContent scope, ComposerApi composer, int changed) {
+            MutableValue menuExpanded, ColumnContentScope scope, ComposerApi composer, int changed) {
         return PinnedListToolbar_OadGlvw$lambda$3$2$3(onShuffle, onFavorite, onSearch, menuExpanded, scope, composer,
                 changed);
     }
@@ -3218,7 +3227,7 @@ public final class ArtistDetailScreenKt {
     /**
      * Public hook for the landscape footer item.
      */
-    public static UnitValue landscapeFooterItem(List songs, StateValue loadingMore, MutableValue totalCount,
+    public static UnitValue landscapeFooterItem(List songs, StateValue loadingMore, StateValue totalCount,
             ListItemScope scope, ComposerApi composer, int changed) {
         return ArtistDetailScreen$lambda$69$2$1$1$3$0$2(songs, loadingMore, totalCount, scope, composer, changed);
     }
@@ -3258,7 +3267,7 @@ public final class ArtistDetailScreenKt {
 
     public static UnitValue heroSearchSwitchContent(String query, Action1 onQueryChange, FocusHandle focus,
             Action0 onCloseSearch, Action0 onPlayAll, Action0 onShuffle, Action0 onFavorite, Action0 onSearch,
-            Action0 onSort, ContentScope scope, boolean searching, ComposerApi composer, int changed) {
+            Action0 onSort, AnimatedScope scope, boolean searching, ComposerApi composer, int changed) {
         return ArtistHero_PmwqjwU$lambda$0$1$0$1(query, onQueryChange, focus, onCloseSearch, onPlayAll, onShuffle,
                 onFavorite, onSearch, onSort, scope, searching, composer, changed);
     }

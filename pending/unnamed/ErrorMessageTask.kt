@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.runtime.State
+import com.zaldaro.app.feature.player.PlayerViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The artist page's player errors (kind 0): each new message shows in the page's snackbar, then the player forgets it. */
+class ErrorMessageTask(
+    @JvmField val errorMessage: State<*>,
+    @JvmField val messageHost: MessageHostState,
+    @JvmField val playerViewModel: PlayerViewModel,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    private suspend fun run(): Any? {
+        val message = errorMessage.value as String? ?: return kotlin.Unit
+        messageHost.showSnackbar(message)
+        playerViewModel.clearError()
+        return kotlin.Unit
+    }
+}
