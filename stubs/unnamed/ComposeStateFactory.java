@@ -114,6 +114,14 @@ public final class ComposeStateFactory {
         return BooleanState.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
     }
 
+    /** Coil's AsyncImage of a model with placeholder and error painters, a success and an error callback (UiHelpers.stateImage). */
+    public static void AsyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.painter.Painter placeholder, androidx.compose.ui.graphics.painter.Painter error,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        UiHelpers.stateImage(model, contentDescription, modifier, placeholder, error, onSuccess, onError, composer, 0);
+    }
+
     /** Coil's AsyncImage, which R8 merged under this name; hands on to UiHelpers.asyncImage. */
     public static void asyncImage(ImageLoadRequest request, String contentDescription, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {

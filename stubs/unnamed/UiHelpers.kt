@@ -32,6 +32,17 @@ object UiHelpers {
 
     @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
 
+    /** Coil's AsyncImage with placeholder and error painters and success and error callbacks, cropped. */
+    @JvmStatic @Composable
+    fun stateImage(model: Any?, contentDescription: String?, modifier: Modifier, placeholder: androidx.compose.ui.graphics.painter.Painter?,
+                   error: androidx.compose.ui.graphics.painter.Painter?, onSuccess: kotlin.jvm.functions.Function1<Any?, Any?>?,
+                   onError: kotlin.jvm.functions.Function1<Any?, Any?>?) {
+        AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder, error = error,
+            onSuccess = onSuccess?.let { cb -> { state: coil.compose.AsyncImagePainter.State.Success -> cb.invoke(state); Unit } },
+            onError = onError?.let { cb -> { state: coil.compose.AsyncImagePainter.State.Error -> cb.invoke(ImageErrorState(state)); Unit } },
+            contentScale = ContentScale.Crop)
+    }
+
     /** stateFlow.collectAsState(), as the state bridge the callers hold (ComposeWidgets.collectAsState). */
     @JvmStatic fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): MutableBooleanState =
         ComposeWidgets.collectAsState(flow, composer)

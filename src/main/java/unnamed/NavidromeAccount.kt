@@ -13,4 +13,7 @@ data class NavidromeAccount(
     @JvmField val enabled: Boolean,
     @JvmField val allowInsecureTls: Boolean,
     @JvmField val createdAt: Long,
-)
+) {
+    /** The accounts sheet's second line under the name: the server's address. */
+    @JvmField val subtitle: String = baseUrl
+}

@@ -32,6 +32,7 @@ import unnamed.ClipModifier;
 import unnamed.Color2;
 import unnamed.ColumnMeasure;
 import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposeUiNodeUpdater;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeNodeKeys;
 import unnamed.ComposeNodeKeysHolder;
@@ -61,7 +62,7 @@ import unnamed.Function2;
 import unnamed.GroupEnds;
 import unnamed.HasDefaultCreationExtras;
 import unnamed.HeaderUpdateLambda;
-import unnamed.HorizontalBias;
+import unnamed.HorizontalAlign;
 import unnamed.ImageVectorCache;
 import unnamed.InsetsCache;
 import unnamed.ItemScope;
@@ -230,7 +231,7 @@ public final class NavidromeDetailScreenKt {
                 SpacerHelpers.startGroupWithSpacer(dg, 1134203881, a, 2.0f, dg);
                 // The count is followed by a fixed suffix, so 12 tracks gives "12" plus that
                 // suffix.
-                String str = NodeHelpers.concat(album.getTrackCount(), " \u9996");
+                String str = ComposeUiNodeUpdater.concat(album.getTrackCount(), " \u9996");
                 long countSize = MathUtilsKt.packInt(11);
 
                 ThemeDefaults2.ThemedText(str, null, NavidromeUiKt.navTextLow(dg, 0), countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -295,7 +296,7 @@ public final class NavidromeDetailScreenKt {
 
             ModifierCompanion a = ModifierCompanion.INSTANCE;
             Modifier2 clip = EqualityCheck.paddingWithDefaults(SizeModifier.fillMaxWidth(a, 1.0f), 16.0f, 0.0f, 2);
-            HorizontalBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlign.Of centerHorizontally = Alignments.CENTER_HORIZONTALLY;
 
             ColumnMeasurePolicy columnFlow = ColumnMeasure.columnMeasurePolicy(Arrangement2.TOP, centerHorizontally, dg, 48);
             int hashCode = Long.hashCode(dg.compoundKeyHash);
@@ -512,7 +513,7 @@ public final class NavidromeDetailScreenKt {
             WeakHashMap views = InsetsCache.views;
             // The whole column is padded by the system insets, so the top bar stays clear of the
             // status bar.
-            Modifier2 modifier = DelayKt.windowInsetsPadding(c3, ViewUtils.insetsHolder(dg).systemInsets);
+            Modifier2 modifier = DelayKt.windowInsetsPadding(c3, ViewUtils.insets(dg).systemBars);
             VerticalArrangement top = Arrangement2.TOP;
 
             ColumnMeasurePolicy columnFlow = ColumnMeasure.columnMeasurePolicy(top, Alignments.START, dg, 0);

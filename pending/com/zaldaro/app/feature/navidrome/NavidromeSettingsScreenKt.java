@@ -12,6 +12,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import unnamed.SaveClickLambda;
+import unnamed.LayoutModifierHelpers;
+import unnamed.ErrorLogger;
+import unnamed.ColumnScopeImpl;
+import unnamed.BuildersKt;
+import unnamed.UiHelpers;
+import unnamed.CertificateChainCleaner;
+import unnamed.Arrangement2;
 import unnamed.AccountEnableToggle;
 import unnamed.FormDialogCardLambda;
 import unnamed.AccountFormDialogRestart;
@@ -43,7 +51,6 @@ import unnamed.Color2;
 import unnamed.ColumnContentScope;
 import unnamed.ColumnHelpers;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ColumnScopeInstance;
 import unnamed.CommonHelpers;
 import unnamed.ComposeEffects;
 import unnamed.ComposeHelpers;
@@ -61,14 +68,12 @@ import unnamed.FormTextFieldRestart;
 import unnamed.ForwardingCallback;
 import unnamed.GradientBrush;
 import unnamed.GroupHelpers;
-import unnamed.GuardedClick;
 import unnamed.HorizontalAlignment;
 import unnamed.IconComposable;
 import unnamed.IconVector;
 import unnamed.InteractionHelpers;
 import unnamed.KeyboardSettings;
 import unnamed.LabelIcons;
-import unnamed.LayoutDefaults;
 import unnamed.LocalValueMap;
 import unnamed.LockIcons;
 import unnamed.NavidromeAccountInput;
@@ -81,7 +86,6 @@ import unnamed.NavidromeAccount;
 import unnamed.NoOpCallback;
 import unnamed.NodeHelpers;
 import unnamed.NodeUpdater;
-import unnamed.OutlineHelpers;
 import unnamed.PasswordIconLambda;
 import unnamed.RectShape;
 import unnamed.RestartScope;
@@ -105,7 +109,6 @@ import unnamed.TextComposable;
 import unnamed.TextFieldComposable;
 import unnamed.TextStyle2;
 import unnamed.TextUnits;
-import unnamed.UiFunctions;
 import unnamed.UiNode;
 import unnamed.UiNodeSetters;
 import unnamed.Unit;
@@ -167,7 +170,7 @@ public final class NavidromeSettingsScreenKt {
             // key hash and locals, materialize the modifier, then create the node on first insert
             // or reuse it afterwards. Then set policy, locals, key hash and modifier. The matching
             // end(true) closes the node, so these calls must stay paired.
-            RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(LayoutDefaults.start, centerVertically, impl, 48);
+            RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement2.start, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap localMap = impl.currentCompositionLocalMap();
             Modifier2 rowMaterialized = NodeHelpers.materialize(impl, rowModifier);
@@ -214,7 +217,7 @@ public final class NavidromeSettingsScreenKt {
             impl.end(true);
             SpacerComposable.spacer(impl, SizeModifiers.width(modifier, 12.0F));
             WeightLayoutData weight = new WeightLayoutData(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(LayoutDefaults.top, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement2.top, Alignments.start,
                     impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap columnLocalMap = impl.currentCompositionLocalMap();
@@ -249,11 +252,11 @@ public final class NavidromeSettingsScreenKt {
             if (isActive) {
                 impl.startReplaceGroup(-525928794);
                 long badgeSize = TextUnits.sp(10);
-                long badgeColor = UiFunctions.color(4294939904L);
+                long badgeColor = BuildersKt.color(4294939904L);
                 TextComposable.text("需要重新输入密码",
                         ModifierHelpers.padding(BackgroundModifier.background(
                                 ClipModifiers.clip(modifier, Shapes.rounded(8.0F)),
-                                Color2.withAlpha(0.14F, UiFunctions.color(4294939904L)), rectangle), 8.0F, 3.0F),
+                                Color2.withAlpha(0.14F, BuildersKt.color(4294939904L)), rectangle), 8.0F, 3.0F),
                         badgeColor, badgeSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 1597830, 0,
                         262056);
                 SpacerComposable.spacer(impl, SizeModifiers.width(modifier, 8.0F));
@@ -278,7 +281,7 @@ public final class NavidromeSettingsScreenKt {
                     false, null, impl, 384, 120);
             // Shifting by 12 moves onLongPress's slot down to the first-parameter position
             // expected by iconButton.
-            WidgetHelpers.iconButton(dirty >> 12 & 0xe | 0x180000, impl, onLongPress,
+            CertificateChainCleaner.iconButton(dirty >> 12 & 0xe | 0x180000, impl, onLongPress,
                     ComposableSingletons$NavidromeSettingsScreenKt.deleteIconContent, null, null, null, false);
             impl.end(true);
         } else {
@@ -376,8 +379,8 @@ public final class NavidromeSettingsScreenKt {
                     ? ComposeHelpers.newInteractionSource(impl) : remembered);
             BooleanState focused = InteractionHelpers.collectIsFocused(interactions, impl, 6);
             long accent = NavidromeUiKt.accentColor;
-            long background = CommonHelpers.isDarkTheme(impl) ? Color2.withAlpha(0.7F, UiFunctions.color(4281084974L))
-                    : Color2.withAlpha(0.85F, UiFunctions.color(4294309367L));
+            long background = CommonHelpers.isDarkTheme(impl) ? Color2.withAlpha(0.7F, BuildersKt.color(4281084974L))
+                    : Color2.withAlpha(0.85F, BuildersKt.color(4294309367L));
             long borderColor;
             // Border precedence: focus first (accent at 0.8 alpha), then a non-empty value, then
             // empty. The two unfocused branches differ by theme, and an empty field is the more
@@ -389,15 +392,15 @@ public final class NavidromeSettingsScreenKt {
             } else if (value.length() > 0) {
                 impl.startReplaceGroup(-1391900135);
                 if (CommonHelpers.isDarkTheme(impl)) {
-                    borderColor = Color2.withAlpha(0.5F, UiFunctions.color(4282006076L));
+                    borderColor = Color2.withAlpha(0.5F, BuildersKt.color(4282006076L));
                 } else {
-                    borderColor = UiFunctions.color(4293256682L);
+                    borderColor = BuildersKt.color(4293256682L);
                 }
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-1391896564);
-                borderColor = CommonHelpers.isDarkTheme(impl) ? Color2.withAlpha(0.5F, UiFunctions.color(4282006076L))
-                        : Color2.withAlpha(0.6F, UiFunctions.color(4293256682L));
+                borderColor = CommonHelpers.isDarkTheme(impl) ? Color2.withAlpha(0.5F, BuildersKt.color(4282006076L))
+                        : Color2.withAlpha(0.6F, BuildersKt.color(4293256682L));
                 impl.end(false);
             }
             ClipModifier shape = Shapes.rounded(14.0F);
@@ -410,7 +413,7 @@ public final class NavidromeSettingsScreenKt {
                             1.0F, borderColor, shape),
                     background, shape), shape), 14.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(LayoutDefaults.start, centerVertically, impl, 48);
+            RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement2.start, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap localMap = impl.currentCompositionLocalMap();
             Modifier2 rowMaterialized = NodeHelpers.materialize(impl, fieldModifier);
@@ -517,7 +520,7 @@ public final class NavidromeSettingsScreenKt {
                 visible = passwordVisible;
                 // Shifting by 18 moves onToggleVisibility's slot into iconButton's first-parameter
                 // position.
-                WidgetHelpers.iconButton(dirty >> 18 & 0xe | 0x180000, impl, toggle,
+                CertificateChainCleaner.iconButton(dirty >> 18 & 0xe | 0x180000, impl, toggle,
                         ComposeEffects.composableLambda(-229102658, new PasswordIconLambda(visible, 2), impl), null,
                         null, null, false);
                 impl.end(false);
@@ -616,7 +619,7 @@ public final class NavidromeSettingsScreenKt {
                 impl.updateRememberedValue(remembered);
             }
             MutableFlag passwordVisible = (MutableFlag) remembered;
-            UiFunctions.dialog(onDismiss, new DialogOptions(true, true, false),
+            UiHelpers.dialog(onDismiss, new DialogOptions(true, true, false),
                     ComposeEffects.composableLambda(-167710284, new FormDialogCardLambda(isEdit, saving, onSave,
                             onDismiss, onTest, testMessage, loginForm, onFormChange, passwordVisible, testing, 0), impl),
                     impl, dirty >> 15 & 0xe | 0x1b0, 0);
@@ -669,9 +672,9 @@ public final class NavidromeSettingsScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 badgeClip = ClipModifiers.clip(SizeModifiers.size(modifier, 52.0F), Shapes.rounded(16.0F));
             Color2[] colors = new Color2[2];
-            long startColor = UiFunctions.color(4284190191L);
+            long startColor = BuildersKt.color(4284190191L);
             colors[0] = new Color2(startColor);
-            long endColor = UiFunctions.color(4285388261L);
+            long endColor = BuildersKt.color(4285388261L);
             colors[1] = new Color2(endColor);
             List gradientColors = CommonHelpers.listOf(colors);
             Modifier2 badgeModifier = BackgroundModifier.backgroundBrush(badgeClip,
@@ -719,10 +722,10 @@ public final class NavidromeSettingsScreenKt {
             // The field column takes the remaining height through weight(1, fill = false) and
             // scrolls. The title stays fixed and the buttons below it stay visible.
             Modifier2 scrollArea = ScrollModifiers.verticalScroll(
-                    ((ColumnScopeInstance) columnScope).weight(modifier, 1.0F, false),
+                    ((ColumnScopeImpl) columnScope).weight(modifier, 1.0F, false),
                     ScrollModifiers.rememberScrollState(impl), true, true);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(LayoutDefaults.top,
+            ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement2.top,
                     centerHorizontally, impl, 48);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap columnLocalMap = impl.currentCompositionLocalMap();
@@ -792,7 +795,7 @@ public final class NavidromeSettingsScreenKt {
                 // is drawn in errorColor, so the producer of testMessage must keep the prefix to
                 // show as a success.
                 TextComposable.text(testMessage, null,
-                        StringPrefixHelper.startsWith(testMessage, "连接成功", false) ? UiFunctions.color(4281648985L)
+                        StringPrefixHelper.startsWith(testMessage, "连接成功", false) ? BuildersKt.color(4281648985L)
                                 : NavidromeUiKt.selectedTabColor,
                         messageSize, null, null, 0L, null, TextUnits.sp(16), 0, false, 0, 0, null, null, impl, 24576, 48,
                         260074);
@@ -807,7 +810,7 @@ public final class NavidromeSettingsScreenKt {
             if (saveInvalid || saveClick == ComposerKeys.EMPTY) {
                 // The save click is rebuilt whenever saving or onSave changes, so the handler
                 // always holds the current saving flag.
-                saveClick = new GuardedClick(3, onSave, saving);
+                saveClick = new SaveClickLambda(3, onSave, saving);
                 impl.updateRememberedValue(saveClick);
             }
             GlassDialogKt.GlassDialogPrimaryButton_uDo3WH8(saveLabel, (Callback0) saveClick, null,
@@ -905,7 +908,7 @@ public final class NavidromeSettingsScreenKt {
             Modifier2 rowModifier = ModifierHelpers.paddingDefault(
                     MotionKt.bounceClick(rowBase, false, 0.98F, (Callback0) rowClick, 5), 0.0F, 6.0F, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(LayoutDefaults.start, centerVertically, impl, 48);
+            RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement2.start, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap localMap = impl.currentCompositionLocalMap();
             Modifier2 rowMaterialized = NodeHelpers.materialize(impl, rowModifier);
@@ -929,8 +932,8 @@ public final class NavidromeSettingsScreenKt {
             ComposeUiNodeProperty setModifier = UiNodeSetters.setModifier;
             // The row's modifier is set here together with the weight for the text column. The
             // column then takes all the width the switch leaves.
-            WeightLayoutData weight = OutlineHelpers.modifierThenWeight(impl, rowMaterialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(LayoutDefaults.top, Alignments.start,
+            WeightLayoutData weight = ErrorLogger.setModifierThenWeight(impl, rowMaterialized, setModifier, 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement2.top, Alignments.start,
                     impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap columnLocalMap = impl.currentCompositionLocalMap();
@@ -1061,7 +1064,7 @@ public final class NavidromeSettingsScreenKt {
                 impl.updateRememberedValue(eventEffect);
             }
             ComposeEffects.launchedEffect(impl, (Callback2) eventEffect, unit);
-            UiFunctions.dialog(onDismiss, new DialogOptions(true, true, false),
+            UiHelpers.dialog(onDismiss, new DialogOptions(true, true, false),
                     ComposeEffects.composableLambda(2035868168, new AccountsSheetCardContent((Object) state,
                             (Object) onDismiss, (Object) isSponsor, accounts, reauthIds, pendingDelete, 5), impl),
                     impl, dirty >> 3 & 0xe | 0x1b0, 0);
@@ -1129,8 +1132,8 @@ public final class NavidromeSettingsScreenKt {
                 }
                 Callback0 onDeleteDismiss = (Callback0) dismissDelete;
                 // The title quotes the account name between 「 and 」.
-                String title = OutlineHelpers.concat("删除「", deleteTarget.name, "」？");
-                IconVector deleteIcon = NodeHelpers.deleteIcon();
+                String title = ErrorLogger.concat("删除「", deleteTarget.name, "」？");
+                IconVector deleteIcon = LayoutModifierHelpers.deleteIcon();
                 long errorColor = NavidromeUiKt.selectedTabColor;
                 // The confirm action captures both state and the target account. It is rebuilt
                 // when either changes, so confirming always acts on the account currently shown.
@@ -1185,7 +1188,7 @@ public final class NavidromeSettingsScreenKt {
     private static final Unit NavidromeAccountsSheet$lambda$13$0(AccountsSheetState state, Callback0 onDismiss,
             BooleanState isSponsor, BooleanState accounts, BooleanState reauthIds, MutableFlag pendingDelete,
             ColumnContentScope columnScope, Composer2 composer, int changed) {
-        VerticalArrangement top = LayoutDefaults.top;
+        VerticalArrangement top = Arrangement2.top;
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         columnScope.getClass();
         if ((changed & 6) == 0) {
@@ -1198,9 +1201,9 @@ public final class NavidromeSettingsScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 badgeClip = ClipModifiers.clip(SizeModifiers.size(modifier, 52.0F), Shapes.rounded(16.0F));
             Color2[] colors = new Color2[2];
-            long startColor = UiFunctions.color(4284190191L);
+            long startColor = BuildersKt.color(4284190191L);
             colors[0] = new Color2(startColor);
-            long endColor = UiFunctions.color(4285388261L);
+            long endColor = BuildersKt.color(4285388261L);
             colors[1] = new Color2(endColor);
             List gradientColors = CommonHelpers.listOf(colors);
             Modifier2 badgeModifier = BackgroundModifier.backgroundBrush(badgeClip,
@@ -1248,7 +1251,7 @@ public final class NavidromeSettingsScreenKt {
             if (!(Boolean) SpacerHelpers.spacerThenValue(modifier, 20.0F, impl, isSponsor)) {
                 impl.startReplaceGroup(-2019946405);
                 Modifier2 scrollArea = ScrollModifiers.verticalScroll(
-                        ((ColumnScopeInstance) columnScope).weight(modifier, 1.0F, false),
+                        ((ColumnScopeImpl) columnScope).weight(modifier, 1.0F, false),
                         ScrollModifiers.rememberScrollState(impl), true, true);
                 ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(top, centerHorizontally, impl,
                         48);
@@ -1283,7 +1286,7 @@ public final class NavidromeSettingsScreenKt {
             } else {
                 impl.startReplaceGroup(-2018675932);
                 Modifier2 scrollArea = ScrollModifiers.verticalScroll(
-                        ((ColumnScopeInstance) columnScope).weight(modifier, 1.0F, false),
+                        ((ColumnScopeImpl) columnScope).weight(modifier, 1.0F, false),
                         ScrollModifiers.rememberScrollState(impl), true, true);
                 ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(top, centerHorizontally, impl,
                         48);
@@ -1400,7 +1403,7 @@ public final class NavidromeSettingsScreenKt {
                 // A divider goes between rows, not after the last one
                 if (index != CommonHelpers.lastIndex((List) accounts.getValue())) {
                     impl.startReplaceGroup(1582071476);
-                    LayoutDefaults.divider(null, 0.5F, GlassDialogKt.dialogBorder(impl, 0), impl, 48, 1);
+                    Arrangement2.horizontalDivider(null, 0.5F, GlassDialogKt.dialogBorder(impl, 0), impl, 48, 1);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(1582199289);

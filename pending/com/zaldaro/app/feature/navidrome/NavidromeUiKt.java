@@ -30,7 +30,7 @@ import unnamed.Color2;
 import unnamed.ColorFactory;
 import unnamed.ColumnLayoutPolicy;
 import unnamed.ColumnMeasure;
-import unnamed.ColumnMeasurePolicy;
+import unnamed.ColumnLayout;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNodeKeys;
 import unnamed.ComposeStateFactory;
@@ -53,7 +53,7 @@ import unnamed.ImageStateLambda;
 import unnamed.ItemScope;
 import unnamed.JobFactory;
 import unnamed.LayoutModifierHelpers;
-import unnamed.LazyListComposables;
+import unnamed.LazyLists;
 import unnamed.ListUtils;
 import unnamed.LocalValuesMap;
 import unnamed.MathUtilsKt;
@@ -66,7 +66,7 @@ import unnamed.NavidromeTab;
 import unnamed.ObjectUtils;
 import unnamed.PainterUtils;
 import unnamed.Preconditions2;
-import unnamed.RectangleSize;
+import unnamed.AspectRatioModifier;
 import unnamed.RestartScope;
 import unnamed.RowLayoutPolicy;
 import unnamed.SchemeChecker;
@@ -143,7 +143,7 @@ public final class NavidromeUiKt {
                 content = new SwitchLambda(accounts, 21, selectedId, onSelect);
                 $composer.updateRememberedValue(content);
             }
-            LazyListComposables.LazyRow(fillMaxWidth, null, paddingValues, horizontalArrangement, null, null, false, null, (Callback1) content, $composer, 24966, 490);
+            LazyLists.lazyRow(fillMaxWidth, null, paddingValues, horizontalArrangement, null, null, false, null, (Callback1) content, $composer, 24966, 490);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -211,7 +211,7 @@ public final class NavidromeUiKt {
             ComposerSetters.setInt($composer, compositeKeyHash$iv, ComposeNodeKeys.setCompositeKeyHash);
             ComposerSetters.setUpdater($composer, ComposeNodeKeys.setViewConfiguration);
             ComposerSetters.set($composer, ComposeNodeKeys.setModifier, materialize$iv);
-            String label = account.label;
+            String label = account.name;
             long sp = MathUtilsKt.packInt(12);
             TextWeight fontWeight = isSelected ? TextWeight.BOLD : TextWeight.NORMAL;
             long textColor = accentColor;
@@ -252,7 +252,7 @@ public final class NavidromeUiKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 this_$iv = SizeModifier.fillMaxWidth(MotionKt.bounceClick(companion, false, 0.98f, onClick, 5), 1.0f);
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicy.bestSpan(Arrangement2.top, Alignments.start, $composer, 0);
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.start, $composer, 0);
             int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalScope$iv = $composer.currentCompositionLocalScope();
             Modifier2 materialize$iv = LayoutModifierHelpers.materialize($composer, this_$iv);
@@ -271,7 +271,7 @@ public final class NavidromeUiKt {
             // The clip is applied before the placeholder background, so the fill follows the 16
             // corners, and the 1-wide hairline border uses the same shape. aspectRatio 1 keeps the
             // cover square at full card width.
-            Modifier2 coverModifier = EqualityCheck.border(BackgroundModifier.background(ClipModifier.clip(RectangleSize.aspectRatio(SizeModifier.fillMaxWidth(companion, 1.0f), 1.0f), DpFactory.corners(16.0f)), navCoverPlaceholder($composer, 0), EqualityCheck.rectangleShape), 1.0f, navCoverHairline($composer, 0), DpFactory.corners(16.0f));
+            Modifier2 coverModifier = EqualityCheck.border(BackgroundModifier.background(ClipModifier.clip(AspectRatioModifier.aspectRatio(SizeModifier.fillMaxWidth(companion, 1.0f), 1.0f), DpFactory.corners(16.0f)), navCoverPlaceholder($composer, 0), EqualityCheck.rectangleShape), 1.0f, navCoverHairline($composer, 0), DpFactory.corners(16.0f));
             BoxMeasurePolicy bestSpan = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int compositeKeyHash$iv2 = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalScope$iv2 = $composer.currentCompositionLocalScope();
@@ -323,7 +323,7 @@ public final class NavidromeUiKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 this_$iv = SizeModifier.fillMaxWidth(MotionKt.bounceClick(companion, false, 0.98f, onClick, 5), 1.0f);
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicy.bestSpan(Arrangement2.top, Alignments.centerHorizontally, $composer, 48);
+            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.centerHorizontally, $composer, 48);
             int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalScope$iv = $composer.currentCompositionLocalScope();
             Modifier2 materialize$iv = LayoutModifierHelpers.materialize($composer, this_$iv);
@@ -597,7 +597,7 @@ public final class NavidromeUiKt {
             // Weight 1 with fill gives the text column all the width left after the 52 cover and
             // the 12 spacer.
             WeightLayoutData weight = new WeightLayoutData(1.0f, true);
-            ColumnLayoutPolicy bestSpan2 = ColumnMeasurePolicy.bestSpan(Arrangement2.top, Alignments.start, $composer, 0);
+            ColumnLayoutPolicy bestSpan2 = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.start, $composer, 0);
             int compositeKeyHash$iv3 = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalScope$iv3 = $composer.currentCompositionLocalScope();
             Modifier2 materialize$iv3 = LayoutModifierHelpers.materialize($composer, weight);
@@ -704,7 +704,7 @@ public final class NavidromeUiKt {
             // The weighted column takes the leftover width, which pushes the star icon and the
             // duration to the end of the row.
             WeightLayoutData weight = new WeightLayoutData(1.0f, true);
-            ColumnLayoutPolicy bestSpan2 = ColumnMeasurePolicy.bestSpan(Arrangement2.top, Alignments.start, $composer, 0);
+            ColumnLayoutPolicy bestSpan2 = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.start, $composer, 0);
             int compositeKeyHash$iv3 = Long.hashCode($composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalScope$iv3 = $composer.currentCompositionLocalScope();
             Modifier2 materialize$iv3 = LayoutModifierHelpers.materialize($composer, weight);
@@ -816,7 +816,7 @@ public final class NavidromeUiKt {
                     $composer.updateRememberedValue(onTabClick);
                 }
                 Modifier2 bounceClick = MotionKt.bounceClick(weight, false, 0.96f, (Callback0) onTabClick, 5);
-                ColumnLayoutPolicy bestSpan2 = ColumnMeasurePolicy.bestSpan(Arrangement2.top, Alignments.centerHorizontally, $composer, 48);
+                ColumnLayoutPolicy bestSpan2 = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.centerHorizontally, $composer, 48);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.compositeKeyHash);
                 LocalValuesMap currentCompositionLocalScope$iv2 = $composer.currentCompositionLocalScope();
                 Modifier2 materialize$iv2 = LayoutModifierHelpers.materialize($composer, bounceClick);
