@@ -107,4 +107,13 @@ class LxTestViewModelTest {
         assertEquals(2, manager.plugins.value.size)
         runBlocking { manager.removeAll() }
     }
+
+    @Test
+    fun choosingACloudPluginWhileSignedOutAsksForTheAccountInsteadOfImporting() {
+        val viewModel = viewModel()
+        ViewModelSelectLambda(viewModel, 0).invoke("cloud-plugin")
+        settle { viewModel.selectedPlugin.value != null }
+        assertEquals("插件同步需要登录账号", viewModel.selectedPlugin.value)
+        assertEquals(null, viewModel.pendingPlugin.value)
+    }
 }

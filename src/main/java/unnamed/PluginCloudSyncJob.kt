@@ -30,9 +30,9 @@ internal suspend fun importPluginFromCloud(repo: PluginRepository2, pluginId: St
         // A result with ok set but no plugin is reported as a failure.
         if (result.ok && result.plugin != null) {
             repo.messenger.show("已同步「${result.plugin.name}」到本地")
-            if (result.plugin.isSourcePlugin()) {
+            if (result.plugin.isSourcePlugin) {
                 repo.selectSourcePlugin(result.plugin.id)
-            } else if (result.plugin.isLyricsPlugin()) {
+            } else if (result.plugin.isLyricsPlugin) {
                 repo.startLyricTest(result.plugin.id)
             }
         } else {
