@@ -52,17 +52,6 @@ class BackgroundWorkLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     val capture: Any?
     var scope: Any? = null
 
-    constructor(
-        keyboardController: SoftwareKeyboardController?,
-        focusManager: FocusManager,
-        listState: LazyListState,
-        searchState: MutableState<SearchUiState>,
-        c: Continuation<Any?>?,
-    ) : super(2, c) {
-        kind = 1
-        receiver = keyboardController; callback = focusManager; scope = listState; capture = searchState
-    }
-
     constructor(viewModel: StorageViewModel, clean: suspend () -> Any?, title: String, c: Continuation<Any?>?) : super(2, c) {
         kind = 3
         receiver = viewModel; capture = clean; callback = title
@@ -82,7 +71,7 @@ class BackgroundWorkLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Kinds 0, 4 and 5 keep all four captured fields through create.
+     * Kinds 4 and 5 keep all four captured fields through create.
      */
     constructor(scope: Any?, receiver: Any?, callback: Any?, capture: Any?, c: Continuation<Any?>?, kind: Int) : super(2, c) {
         this.kind = kind
@@ -96,14 +85,6 @@ class BackgroundWorkLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val c = completion as Continuation<Any?>
         val created = when (kind) {
-            0 -> BackgroundWorkLambda(scope, receiver, callback, capture, c, 0)
-            1 -> BackgroundWorkLambda(
-                receiver as SoftwareKeyboardController?,
-                callback as FocusManager,
-                scope as LazyListState,
-                capture as MutableState<SearchUiState>,
-                c,
-            )
             3 -> BackgroundWorkLambda(receiver as StorageViewModel, capture as suspend () -> Any?, callback as String, c)
             4 -> BackgroundWorkLambda(scope, receiver, callback, capture, c, 4)
             5 -> BackgroundWorkLambda(scope, receiver, callback, capture, c, 5)
@@ -138,28 +119,6 @@ class BackgroundWorkLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         // Fallback text used by kinds 3 and 10 when an exception has no message.
         val defaultErrorMessage = "未知错误"
         when (kind) {
-            0 -> {
-                val listState = scope as LazyListState
-                snapshotFlow(StateReaderLambda(listState, 8)).collect(
-                    FlowCollectorLambda(
-                        receiver as SoftwareKeyboardController?,
-                        7,
-                        callback as FocusManager,
-                        capture as Function1<*, *>,
-                    )
-                )
-                return Unit
-            }
-            1 -> {
-                val searchState = capture as MutableState<*>
-                if ((searchState.value as SearchUiState).status == SearchStatus.LOADING) {
-                    val keyboardController = receiver as SoftwareKeyboardController?
-                    keyboardController?.hide()
-                    (callback as FocusManager).clearFocus()
-                    (scope as LazyListState).scrollToItem(0, 0)
-                }
-                return Unit
-            }
             3 -> {
                 val vm = receiver as StorageViewModel
                 val messages = vm.messages

@@ -4,6 +4,7 @@ package unnamed;
 public final class CreationExtrasEmpty {
     public static final ViewModelExtras INSTANCE = new ViewModelExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     public static final ViewModelExtras instance = INSTANCE;
+    public static final ViewModelExtras empty = INSTANCE;
 
     private CreationExtrasEmpty() {
     }

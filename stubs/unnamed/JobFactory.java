@@ -45,4 +45,10 @@ public final class JobFactory {
     public static VectorImage getFavoriteIcon() {
         return new VectorImage(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(Icons.Filled.INSTANCE));
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the host's current message, under the search page's name. */
+    public static void requestFocus(hf6 hostState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 snackbar,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, modifier, snackbar, composer, changed, defaults);
+    }
 }

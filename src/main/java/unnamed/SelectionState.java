@@ -33,6 +33,11 @@ public final class SelectionState {
         return getActive();
     }
 
+    /** getActive under the name the search page calls. */
+    public final boolean isSelecting() {
+        return getActive();
+    }
+
     public final Set getSelected() {
         return (Set) this.selection.getValue();
     }

@@ -146,6 +146,8 @@ class PlayerViewModel(
     val loadingHint: StateFlow<String?> = _loadingHint.asStateFlow()
     internal val _errorMessage = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
+    /** Whether the signed-in account is a paid one, as the search page's song actions read it. */
+    val isVip: StateFlow<Boolean> = tokenManager.vipState.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     internal val _notices: xa6<String> = object : xa6<String>, MutableSharedFlow<String> by MutableSharedFlow(extraBufferCapacity = 8) {}
     val notices: SharedFlow<String> = _notices.asSharedFlow()
 

@@ -304,8 +304,7 @@ import unnamed.BackgroundWorkLambda;
 import unnamed.BaseViewModel;
 import unnamed.CacheStore;
 import unnamed.ClearErrorCoroutine;
-import unnamed.ClearSelectionLambda;
-import unnamed.ComposeUiNodeKeysHolder;
+import unnamed.SelectionStateLambda;
 import unnamed.CompositionLocals;
 import unnamed.CornerShape;
 import unnamed.CreationExtras;
@@ -323,11 +322,10 @@ import unnamed.HasDefaultCreationExtras;
 import unnamed.IndexedItem;
 import unnamed.InsetsCache;
 import unnamed.JobFactory;
-import unnamed.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.LayoutHelpers;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.NavigateLambda;
-import unnamed.NodeUpdateSetter;
 import unnamed.Player3;
 import unnamed.PlayerControl;
 import unnamed.RowMeasurePolicy;
@@ -337,7 +335,6 @@ import unnamed.SearchContentLambda;
 import unnamed.SearchFocusRequester;
 import unnamed.SearchQueryLambda;
 import unnamed.SearchScreenUpdater;
-import unnamed.SearchSelectionLambda;
 import unnamed.SearchStartLambda;
 import unnamed.SearchViewModel;
 import unnamed.SelectionEffectLambda;
@@ -362,20 +359,15 @@ import unnamed.ClickModifiers;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ContentPadding;
-import unnamed.ContentState;
 import unnamed.DismissInputLambda;
 import unnamed.InteractionSource;
 import unnamed.InteractionSources;
-import unnamed.MessageHost;
 import unnamed.NoArgCallback;
 import unnamed.ObservedState;
 import unnamed.PaddingModifiers;
 import unnamed.PlaylistDismissLambda;
-import unnamed.ResultsState;
-import unnamed.ScaffoldState;
 import unnamed.SongActionCallback;
 import unnamed.SongActionLambda;
-import unnamed.SongSheetOptions;
 import unnamed.TaskScope;
 import unnamed.ActionRef;
 import unnamed.BoundFunctionRef;
@@ -391,7 +383,6 @@ import unnamed.TabRowRestartLambda;
 import unnamed.c;
 import unnamed.fk6;
 import unnamed.fx0;
-import unnamed.m56;
 import unnamed.on7;
 import unnamed.ox;
 import unnamed.qx;
@@ -3931,7 +3922,7 @@ public final class SearchScreenKt {
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, composer, 0),
                     composer, 0);
             boolean darkTheme = CollectionUtils.isDarkTheme(composer);
-            KeyboardController keyboardController = (KeyboardController) composer
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer
                     .consume(CompositionLocals.localSoftwareKeyboardController);
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
             composer.startReplaceableGroup(1890788296);
@@ -4029,7 +4020,7 @@ public final class SearchScreenKt {
             boolean selectionChanged = composer.changedRef(selectionState);
             Object next12 = composer.rememberedValue();
             if (selectionChanged || next12 == empty) {
-                next12 = new ClearSelectionLambda(selectionState, 25);
+                next12 = new SelectionStateLambda(selectionState, 25);
                 composer.updateRememberedValue(next12);
             }
             DisposableEffectHelper.disposableEffectHelper(backEnabled, (Function0) next12, composer, 0, 0);
@@ -4087,7 +4078,7 @@ public final class SearchScreenKt {
             boolean selectionArgsChanged = composer.changedRef(navigator) | composer.changedRef(selectionState);
             Object next17 = composer.rememberedValue();
             if (selectionArgsChanged || next17 == empty) {
-                next17 = new SearchSelectionLambda(navigator, selectionState, selectedSongState, sheetVisibleState,
+                next17 = new SelectionEffectLambda(navigator, selectionState, selectedSongState, sheetVisibleState,
                         firstDialogState, secondDialogState, null, 6);
                 composer.updateRememberedValue(next17);
             }
@@ -4208,7 +4199,7 @@ public final class SearchScreenKt {
             boolean compactFinal = forceCompactSearch;
             ThemeDefaults.scaffold(null,
                     DelayKt.composableLambda(-347802960,
-                    (Function2) (given0, given1) -> searchTopBarContent(darkThemeFinal, callback, compactFinal,
+                    (Function2) (given0, given1) -> searchHeaderChrome(darkThemeFinal, callback, compactFinal,
                     (Composer2) given0, (Integer) given1), composer), null,
                     DelayKt.composableLambda(1056066226, new FocusRequestLambda(mainSearchFocusRequester, 19), composer),
                     null, 0, containerColor, 0L, null,
@@ -4251,12 +4242,11 @@ public final class SearchScreenKt {
                     DelayKt.windowInsetsPadding(modifierFillMaxWidth, ViewUtils.rememberViewState(composer).density),
                     24.0f, 0.0f, 2), 60.0f);
             VerticalBias bias = AlignmentDefaults.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = ColumnMeasure.columnMeasurePolicy(EntryPointAccess.arrangementStart,
-                    bias, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start,
+                    Alignments.centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compositeKey);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier2 modifierMaterializeModifier = LayoutModifierHelpers.materializeModifier(composer, modifierHeight);
-            ComposeUiNodeKeysHolder.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeNodeKeys.constructorKey;
             // The node is created on first insertion and reused on later passes. Its setters then
             // only update changed properties.
@@ -4266,17 +4256,11 @@ public final class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeProperty modifier = ComposeNodeKeys.modifierKey;
-            ComposerSetters.set(composer, modifier, rowMeasurePolicy);
-            ComposeUiNodeProperty compositionContextKey = ComposeNodeKeys.measureKey;
-            ComposerSetters.set(composer, compositionContextKey, compositionContext);
-            Integer numValueOf = iHashCode;
-            ComposeUiNodeProperty compositeKeyKey = ComposeNodeKeys.compositeKeyKey;
-            ComposerSetters.setInt(composer, numValueOf, compositeKeyKey);
-            NodeUpdateSetter updaterKey = ComposeNodeKeys.updaterKey;
-            ComposerSetters.setUpdate(composer, updaterKey);
-            ComposeUiNodeProperty densityKey = ComposeNodeKeys.densityKey;
-            ComposerSetters.set(composer, densityKey, modifierMaterializeModifier);
+            NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
+            NodeUpdater.set(composer, ComposeNodeKeys.setCompositionLocalMap, compositionContext);
+            NodeUpdater.setCompositeKeyHash(composer, iHashCode, ComposeNodeKeys.setCompositeKeyHash);
+            NodeUpdater.applyCheck(composer, ComposeNodeKeys.deactivationCheck);
+            NodeUpdater.set(composer, ComposeNodeKeys.setModifier, modifierMaterializeModifier);
             Modifier2 modifierSize = SizeModifier.size(
                     LayoutHelpers.padding(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 40.0f);
             CornerShape circle = DpFactory.circle;
@@ -4343,7 +4327,7 @@ public final class SearchScreenKt {
      * Requests focus on the shared search requester. This is skipped under the same low-bit rule
      * as the header.
      */
-    private static final Unit focusRequestBody(SearchFocusRequester searchFocusRequester, Composer2 n, int changed) {
+    public static final Unit focusRequestBody(SearchFocusRequester searchFocusRequester, Composer2 n, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composer = (ComposerImpl) n;
@@ -4355,12 +4339,12 @@ public final class SearchScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final UnitResult SearchScreen$lambda$42(FocusManager focusManager,
-            KeyboardController keyboardController, ScaffoldState scaffoldState, PlayerViewModel model,
-            boolean scaffoldOption, SongSheetOptions sheetOptions, TaskScope scope, List selectedSongs,
-            List batchOptions, MessageHost messageHost, boolean altScrim, boolean contentFlag,
-            ResultsState resultsState, boolean contentSubFlag, ObservedState observed, QueueSource source,
-            ActionCallback onAction, Context context, ContentState contentState, ObservedState observedSecond,
+    public static final UnitResult SearchScreen$lambda$42(FocusManager focusManager,
+            SoftwareKeyboardController keyboardController, ActionCallback scaffoldState, PlayerViewModel model,
+            boolean scaffoldOption, SongActionState sheetOptions, DownloadViewModel scope, List selectedSongs,
+            List batchOptions, SelectionState messageHost, boolean altScrim, boolean contentFlag,
+            SearchViewModel resultsState, boolean contentSubFlag, ObservedState observed, QueueSource source,
+            Function1 onAction, Context context, IndexedItem contentState, ObservedState observedSecond,
             ObservedState observedThird, MutableValue selectedSong, MutableValue showBatchSheet,
             MutableValue showPlaylistSheet, MutableValue showBatchPlaylistSheet, ContentPadding padding,
             Composer composer, int dirty) {
@@ -4473,7 +4457,7 @@ public final class SearchScreenKt {
                         showBatchPlaylistSheet, 2);
                 composerImpl.updateRememberedValue(onBatchAction);
             }
-            ActionCallback batchAction = (ActionCallback) onBatchAction;
+            Function1 batchAction = (Function1) onBatchAction;
             Object onBatchDismiss = composerImpl.rememberedValue();
             if (onBatchDismiss == empty) {
                 onBatchDismiss = new ClearStateLambda(showBatchSheet, 7);
@@ -4496,7 +4480,7 @@ public final class SearchScreenKt {
             // The bottom scrim is emitted after all the sheets. altScrim picks between the two
             // scrim colors.
             SystemBarsKt.ImmersiveBottomScrim_3IgeMak(boxScope,
-                    altScrim ? AuroraBackgroundKt.scrimAlt : AuroraBackgroundKt.scrimDefault, null, composerImpl, 6,
+                    altScrim ? AuroraBackgroundKt.darkBackgroundColor : AuroraBackgroundKt.lightBackgroundColor, null, composerImpl, 6,
                     2);
             composerImpl.endNode(true);
         } else {
@@ -4514,9 +4498,9 @@ public final class SearchScreenKt {
 
     // Search page body: text field, tab row and either the results pager or the idle landing.
     // The two layouts differ only in horizontal padding and their composition group keys.
-    private static final i87 SearchScreen$lambda$42$2$0(boolean wideLayout, SearchViewModel viewModel,
+    public static final i87 SearchScreen$lambda$42$2$0(boolean wideLayout, SearchViewModel viewModel,
             boolean voiceAvailable, PlayerViewModel model, fk6 queueState, QueueSource source, dc2 navigate,
-            Context context, m56 resultsHost, og3 landingListState, fk6 uiState, fk6 listeningState,
+            Context context, SelectionState resultsHost, og3 landingListState, fk6 uiState, fk6 listeningState,
             pc4 selectedItemState, pc4 sheetState, n11 composer, int changed) {
         x80 horizontalAlignment = gd0.h0;
         ox verticalArrangement = on7.c_2;
