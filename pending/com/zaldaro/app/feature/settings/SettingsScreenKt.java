@@ -67,7 +67,7 @@ import unnamed.ChangedOnlyRecomposeLambda;
 import unnamed.CheckRowAction;
 import unnamed.CheckRowContent;
 import unnamed.Checks;
-import unnamed.ClickHandler;
+import unnamed.QualityRowClick;
 import unnamed.ClipModifier;
 import unnamed.CollectionChecks;
 import unnamed.CollectionSizes;
@@ -112,7 +112,6 @@ import unnamed.ComposerState;
 import unnamed.CompositionContext;
 import unnamed.CompositionHelpers;
 import unnamed.CompositionLocalValues;
-import unnamed.ConfigKey;
 import unnamed.ContentLambda;
 import unnamed.ContentPadding;
 import unnamed.ContentRestartLambda;
@@ -244,7 +243,6 @@ import unnamed.RouteNavigator;
 import unnamed.PlaylistCategory;
 import unnamed.PlaylistEntityFactory;
 import unnamed.Preconditions2;
-import unnamed.PreferenceKey;
 import unnamed.PreviewSlotRestarter;
 import unnamed.ReadableState;
 import unnamed.RecomposeScope;
@@ -286,6 +284,7 @@ import unnamed.SettingsAction;
 import unnamed.SettingsAlbumInfo;
 import unnamed.SettingsCallback;
 import unnamed.SettingsCallbackFactory;
+import unnamed.SliderFinishedCallback;
 import unnamed.SettingCallback;
 import unnamed.SettingSetterFunction;
 import unnamed.SettingActionFunction;
@@ -301,7 +300,6 @@ import unnamed.SettingsContentLambda;
 import unnamed.SettingsDialogCallback;
 import unnamed.SettingsDialogRestartLambda;
 import unnamed.SettingsIntCallback;
-import unnamed.SettingsOptions;
 import unnamed.SettingsOptionsCompanion;
 import unnamed.SettingsOrFabLambda;
 import unnamed.SettingsPair;
@@ -455,7 +453,6 @@ import unnamed.r00;
 import unnamed.r07;
 import unnamed.r92;
 import unnamed.rc2;
-import unnamed.rf5;
 import unnamed.rp2;
 import unnamed.rw0;
 import unnamed.rz0;
@@ -753,7 +750,7 @@ public final class SettingsScreenKt {
             ImageVectorCache systemIcon = IconAsset.auto();
 
             // Theme mode
-            Iterable themeValues = AppSettingsRepository.themeModes;
+            Iterable themeValues = AppSettingsRepository.Companion.getThemeOptions();
             // This is only a capacity hint: the collection's size when known, otherwise 10.
             int m = CollectionSizes.sizeOrDefault(themeValues, 10);
             ArrayList<AppearanceOption> list = new ArrayList<>(m);
@@ -866,7 +863,7 @@ public final class SettingsScreenKt {
             // 432 (0x1B0) puts 0b11 in slots 1 and 2, declaring the title and subtitle constant.
             // All other slots are left for the row to compare itself.
             AppearanceSegmentedRow(systemIcon, "\u4e3b\u9898\u6a21\u5f0f",
-                    "\u8ddf\u968f\u7cfb\u7edf / \u6d45\u8272 / \u6df1\u8272", list, state.themeMode, state.onThemeModeChange, composer, 432);
+                    "\u8ddf\u968f\u7cfb\u7edf / \u6d45\u8272 / \u6df1\u8272", list, state.themeMode, state.onSelectThemeMode, composer, 432);
 
             // This divider separates the theme row from the status bar row.
             MenuDivider_kHDZbjc(0.0F, composer, 0, 1);
@@ -875,7 +872,7 @@ public final class SettingsScreenKt {
             ImageVectorCache systemIcon1 = StatusBarIcons.hidden();
             // "player" and "global" have their own icons and labels. Any other value is shown with
             // the fullscreen-exit icon and the third label.
-            Iterable visibilityValues = AppSettingsRepository.statusBarModes;
+            Iterable visibilityValues = AppSettingsRepository.Companion.getLyricScopes();
             int m1 = CollectionSizes.sizeOrDefault(visibilityValues, 10);
             ArrayList<AppearanceOption> list1 = new ArrayList<>(m1);
             for (String mode : (Iterable<String>) visibilityValues) {
@@ -944,8 +941,8 @@ public final class SettingsScreenKt {
             // The current value and the change callback both come from the same state, so a
             // selection is shown highlighted only after that state reflects it.
             AppearanceSegmentedRow(systemIcon1, "\u9690\u85cf\u72b6\u6001\u680f",
-                    "\u9690\u85cf\u7cfb\u7edf\u72b6\u6001\u680f\uff0c\u5e03\u5c40\u4fdd\u6301\u539f\u6837", list1, state.statusBarMode,
-                    state.onStatusBarModeChange, composer, 432);
+                    "\u9690\u85cf\u7cfb\u7edf\u72b6\u6001\u680f\uff0c\u5e03\u5c40\u4fdd\u6301\u539f\u6837", list1, state.hideStatusBarMode,
+                    state.onSelectHideStatusBarMode, composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1205,7 +1202,7 @@ public final class SettingsScreenKt {
             ComposerSetters.e($composer, setModifier, materialized3);
             $composer.f0(1907706347);
             // One selectable chip per cache limit option.
-            Iterator iterator = AppSettingsRepository.audioCacheLimitOptions.iterator();
+            Iterator iterator = AppSettingsRepository.Companion.getCacheSizeOptions().iterator();
             while (iterator.hasNext()) {
                 long limit = ((Number) iterator.next()).longValue();
                 // Selection is an exact long comparison with the stored limit. A stored limit
@@ -1283,7 +1280,7 @@ public final class SettingsScreenKt {
                 ComposerSetters.c($composer, compositeKeyHash4, ComposeNodeKeys.g);
                 ComposerSetters.d($composer, ComposeNodeKeys.h);
                 ComposerSetters.e($composer, ComposeNodeKeys.d, materialized4);
-                PreferenceKey defaultKey = AppSettingsRepository.defaultPreferenceKey;
+                AppSettingsRepository.Companion defaultKey = AppSettingsRepository.Companion;
                 // The label text comes from the option's byte value, not from a separate list of
                 // names.
                 String limitLabel = StringCodec.formatCacheLimit(limit);
@@ -1484,7 +1481,7 @@ public final class SettingsScreenKt {
     }
 
     /**
-     * Reads the SettingsState from SettingsStateHostKt.LocalSettingsState and draws the bottom-bar
+     * Reads the SettingsState from SettingsStateHostKt.settingsStateLocal and draws the bottom-bar
      * rows inside SettingsGlassCard.
      */
     public static final void BottomBarSettingsContent(Composer2 composer, int changed) {
@@ -1493,7 +1490,7 @@ public final class SettingsScreenKt {
         // Bit 0 of changed and whether changed is non-zero are passed as separate flags. For
         // example, changed 0 gives (0, false).
         if (composerImpl.W(changed & 1, changed != 0)) {
-            SettingsState state = (SettingsState) composerImpl.k(SettingsStateHostKt.LocalSettingsState);
+            SettingsState state = (SettingsState) composerImpl.k(SettingsStateHostKt.settingsStateLocal);
             SettingsGlassCard(ComposableLambdas.create(1918395832, new SettingsContentLambda(state, 1), composerImpl), composerImpl, 6);
         } else {
             composerImpl.Z();
@@ -1696,16 +1693,16 @@ public final class SettingsScreenKt {
                 composerImpl.f0(2095761515);
                 MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
                 IconVector intensityIcon = IconCatalog.intensityIcon();
-                SettingsOptions options = AppSettingsRepository.options;
+                AppSettingsRepository.Companion options = AppSettingsRepository.Companion;
                 String intensityLabel = LiquidGlassLabels.intensityLabel(intensity);
                 long intensityColor = ColorValues.fromArgb(4284139770L);
-                Iterable intensities = AppSettingsRepository.liquidGlassIntensities;
+                Iterable intensities = AppSettingsRepository.Companion.getIntensityLevels();
                 // This count only sets the list's initial capacity, so a wrong count changes
                 // allocation but not the items added.
                 int intensityCount = CollectionSizes.sizeOrDefault(intensities, 10);
                 ArrayList<SettingMenuItem> intensityItems = new ArrayList<>(intensityCount);
                 for (String key : (Iterable<String>) intensities) {
-                    SettingsOptions itemOptions = AppSettingsRepository.options;
+                    AppSettingsRepository.Companion itemOptions = AppSettingsRepository.Companion;
                     String label = LiquidGlassLabels.intensityLabel(key);
                     // Any key other than "light" or "strong" gets the default description,
                     // including keys the list may add later.
@@ -1774,17 +1771,17 @@ public final class SettingsScreenKt {
                     rightLabel, rightColor, rightItems, state.onSelectBottomBarSlot3, composerImpl, 25008);
             MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
             IconVector transportIcon = TransportMenuIcons.menuIcon();
-            SettingsOptions options = AppSettingsRepository.options;
+            AppSettingsRepository.Companion options = AppSettingsRepository.Companion;
             // A null transport mode throws NullPointerException here. Any value other than
             // "favorite" is labelled as the regular mode.
             transportMode.getClass();
             String transportLabel = transportMode.equals("favorite") ? "收藏" : "常规";
             long transportColor = ColorValues.fromArgb(4294913365L);
-            Iterable transportModes = AppSettingsRepository.transportMenuModes;
+            Iterable transportModes = AppSettingsRepository.Companion.getFavoriteModes();
             int transportCount = CollectionSizes.sizeOrDefault(transportModes, 10);
             ArrayList<SettingMenuItem> transportItems = new ArrayList<>(transportCount);
             for (String mode : (Iterable<String>) transportModes) {
-                SettingsOptions itemOptions = AppSettingsRepository.options;
+                AppSettingsRepository.Companion itemOptions = AppSettingsRepository.Companion;
                 // Each listed mode must be non-null. A null entry throws before equals is called.
                 mode.getClass();
                 String label = mode.equals("favorite") ? "收藏" : "常规";
@@ -2413,7 +2410,7 @@ public final class SettingsScreenKt {
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
             composerImpl.end(true);
             float textSize = ((Number) textSizeState.getValue()).floatValue();
-            FloatRange textSizeRange = AppSettingsRepository.textSizeRange;
+            FloatRange textSizeRange = AppSettingsRepository.Companion.getFontSizeRange();
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             long inactiveTrack = Color2.withAlpha(0.2F, GlassDialogKt.dialogTextLow(composerImpl, 0));
             long accent = SettingsScreenKt.accentColor;
@@ -2437,7 +2434,7 @@ public final class SettingsScreenKt {
             boolean textSizeFinishedChanged = composerImpl.changed(settings) | composerImpl.changed(textSizeState);
             Object onTextSizeFinished = composerImpl.rememberedValue();
             if (textSizeFinishedChanged || onTextSizeFinished == empty) {
-                onTextSizeFinished = new SettingsCallback(settings, textSizeState, 1);
+                onTextSizeFinished = new SliderFinishedCallback(settings, textSizeState, 1);
                 composerImpl.updateRememberedValue(onTextSizeFinished);
             }
             Slider.slider(textSize, onTextSizeValueChange, null, false, textSizeRange, (Function0) onTextSizeFinished,
@@ -2457,21 +2454,21 @@ public final class SettingsScreenKt {
             TextKt.Text("行模式", null, GlassDialogKt.dialogTextHigh(composerImpl, 0), lineModeLabelSize, semiBold, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
             SpacerComposable.Spacer(composerImpl, SizeModifier.height(modifier, 6.0F));
-            Iterable lineModes = AppSettingsRepository.lineModes;
+            Iterable lineModes = AppSettingsRepository.Companion.getSlotModes();
             // Presized to the list's size when it is a collection, otherwise to 10.
             ArrayList<SettingsPair> options = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(lineModes, 10));
             for (String mode : (Iterable<String>) lineModes) {
-                ConfigKey lineModeKey = AppSettingsRepository.lineModeKey;
+                AppSettingsRepository.Companion lineModeKey = AppSettingsRepository.Companion;
                 // Only the value "double" gets the two-line label. Every other mode, including
                 // unknown ones, is shown with the single-line label.
                 String optionLabel = mode.equals("double") ? "双行" : "单行";
                 options.add(new SettingsPair(optionLabel, mode));
             }
-            String lineMode = settings.lineMode;
+            String lineMode = settings.desktopLyricsLineMode;
             // Read once here. It drives both the hint text and whether the strength slider section
             // is emitted below.
-            boolean backgroundEnabled = settings.backgroundEnabled;
-            DesktopSettingsSegmented(options, lineMode, settings.onLineModeChange, composerImpl, 0);
+            boolean backgroundEnabled = settings.desktopLyricsBgEnabled;
+            DesktopSettingsSegmented(options, lineMode, (Function1) settings.onSetDesktopLyricsLineMode, composerImpl, 0);
             Modifier2 backgroundRowModifier = SpacerHelpers.spacerThenFillWidth(modifier, 14.0F, composerImpl, modifier, 1.0F);
             RowMeasurePolicy backgroundRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int backgroundRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -2524,8 +2521,8 @@ public final class SettingsScreenKt {
             // Closes the label column. The following end(true) after the switch closes the
             // background row.
             composerImpl.end(true);
-            boolean backgroundChecked = settings.backgroundEnabled;
-            Function1 onBackgroundChange = settings.onBackgroundEnabledChange;
+            boolean backgroundChecked = settings.desktopLyricsBgEnabled;
+            Function1 onBackgroundChange = (Function1) settings.onSetDesktopLyricsBgEnabled;
             long white = Color2.WHITE;
             long transparent = Color2.TRANSPARENT;
             long uncheckedTrack = Color2.withAlpha(0.28F, GlassDialogKt.dialogTextLow(composerImpl, 0));
@@ -2564,7 +2561,7 @@ public final class SettingsScreenKt {
                         0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                 composerImpl.end(true);
                 float backgroundAlpha = ((Number) backgroundAlphaState.getValue()).floatValue();
-                FloatRange backgroundAlphaRange = AppSettingsRepository.backgroundAlphaRange;
+                FloatRange backgroundAlphaRange = AppSettingsRepository.Companion.getBgAlphaRange();
                 SliderDefaults alphaSliderDefaults = SliderDefaults.INSTANCE;
                 SliderColors alphaColors = SliderDefaults.colors(switchAccent, switchAccent, 0L,
                         Color2.withAlpha(0.2F, GlassDialogKt.dialogTextLow(composerImpl, 0)), 0L, composerImpl, 1012);
@@ -2580,7 +2577,7 @@ public final class SettingsScreenKt {
                 boolean alphaFinishedChanged = composerImpl.changed(settings) | composerImpl.changed(backgroundAlphaState);
                 Object onAlphaFinished = composerImpl.rememberedValue();
                 if (alphaFinishedChanged || onAlphaFinished == empty) {
-                    onAlphaFinished = new SettingsCallback(settings, backgroundAlphaState, 2);
+                    onAlphaFinished = new SliderFinishedCallback(settings, backgroundAlphaState, 2);
                     composerImpl.updateRememberedValue(onAlphaFinished);
                 }
                 Slider.slider(backgroundAlpha, onAlphaValueChange, null, false, backgroundAlphaRange,
@@ -2596,14 +2593,14 @@ public final class SettingsScreenKt {
                     GlassDialogKt.dialogTextHigh(composerImpl, 0), secondaryLineLabelSize, rowSemiBold, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
             SpacerComposable.Spacer(composerImpl, SizeModifier.height(modifier, 6.0F));
-            DesktopSettingsCheckRow("显示翻译", settings.showTranslation, settings.onShowTranslationChange, composerImpl, 6);
-            DesktopSettingsCheckRow("显示音译（罗马音）", settings.showRomanization, settings.onShowRomanizationChange, composerImpl, 6);
+            DesktopSettingsCheckRow("显示翻译", settings.desktopLyricsShowTranslation, (Function1) settings.onSetDesktopLyricsShowTranslation, composerImpl, 6);
+            DesktopSettingsCheckRow("显示音译（罗马音）", settings.desktopLyricsShowRomanization, (Function1) settings.onSetDesktopLyricsShowRomanization, composerImpl, 6);
             long sceneLabelSize = SpacerHelpers.spacerThenSp(modifier, 14.0F, composerImpl, 13);
             TextKt.Text("场景隐藏", null, GlassDialogKt.dialogTextHigh(composerImpl, 0), sceneLabelSize, rowSemiBold, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
             SpacerComposable.Spacer(composerImpl, SizeModifier.height(modifier, 6.0F));
-            DesktopSettingsCheckRow("打开 App 界面时隐藏", settings.hideInApp, settings.onHideInAppChange, composerImpl, 6);
-            DesktopSettingsCheckRow("打开播放页时隐藏", settings.hideOnPlayer, settings.onHideOnPlayerChange, composerImpl, 6);
+            DesktopSettingsCheckRow("打开 App 界面时隐藏", settings.desktopLyricsHideInApp, (Function1) settings.onSetDesktopLyricsHideInApp, composerImpl, 6);
+            DesktopSettingsCheckRow("打开播放页时隐藏", settings.desktopLyricsHideInPlayer, (Function1) settings.onSetDesktopLyricsHideInPlayer, composerImpl, 6);
             // Adds the bottom spacer and closes the outer column node opened at the top of this
             // body.
             SpacerHelpers.spacerThenEnd(modifier, 18.0F, composerImpl, true);
@@ -2625,10 +2622,10 @@ public final class SettingsScreenKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
-            Iterator iterator = AppSettingsRepository.textColors.iterator();
+            Iterator iterator = AppSettingsRepository.Companion.getLyricTextColors().iterator();
             while (iterator.hasNext()) {
                 int color = ((Number) iterator.next()).intValue();
-                boolean selected = color == settings.textColor;
+                boolean selected = color == settings.desktopLyricsTextColor;
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Modifier2 sized = SizeModifier.size(modifier, 30.0F);
                 // Remembered slots are positional, so each loop iteration takes its own slot.
@@ -3541,7 +3538,7 @@ public final class SettingsScreenKt {
             }
             String nameFormatLabel = settings.downloadNameFormatLabel;
             long nameColor = ColorValues.fromArgb(4284188389L);
-            Iterable nameFormats = AppSettingsRepository.downloadNameFormats;
+            Iterable nameFormats = AppSettingsRepository.Companion.getFileNameFormats();
             // 10 is only a capacity hint, used when the size of the iterable cannot be read. The
             // list still grows to fit every entry.
             int nameCount = CollectionUtils.sizeOrDefault(nameFormats, 10);
@@ -3562,12 +3559,12 @@ public final class SettingsScreenKt {
             }
             SettingMenuRow_FHprtrg(renameIcon, "下载命名",
                     "下载歌曲文件的命名方式", nameFormatLabel, nameColor, nameOptions,
-                    settings.onSelectDownloadNameFormat, composerImpl, 25008);
+                    settings.onSelectDownloadName, composerImpl, 25008);
             MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
             IconVector coverLyricsIcon = CoverLyricsIcons.icon();
             String coverLyricsModeLabel = settings.coverLyricsModeLabel;
             long coverLyricsColor = ColorValues.fromArgb(4294941056L);
-            Iterable coverLyricsModes = AppSettingsRepository.coverLyricsModes;
+            Iterable coverLyricsModes = AppSettingsRepository.Companion.getLyricStorageModes();
             int coverLyricsCount = CollectionUtils.sizeOrDefault(coverLyricsModes, 10);
             ArrayList<MenuOption> coverLyricsOptions = new ArrayList<>(coverLyricsCount);
             for (String mode : (Iterable<String>) coverLyricsModes) {
@@ -3584,13 +3581,13 @@ public final class SettingsScreenKt {
             }
             SettingMenuRow_FHprtrg(coverLyricsIcon, "封面与歌词",
                     "内嵌到音频文件 / 旁路同名文件 / 两者",
-                    coverLyricsModeLabel, coverLyricsColor, coverLyricsOptions, settings.onSelectCoverLyricsMode,
+                    coverLyricsModeLabel, coverLyricsColor, coverLyricsOptions, settings.onSelectCoverLyrics,
                     composerImpl, 25008);
             MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
             IconVector fallbackIcon = WriteFailureIcons.icon();
             String coverWriteFallbackLabel = settings.coverWriteFallbackLabel;
             long fallbackColor = ColorValues.fromArgb(4294913365L);
-            Iterable fallbacks = AppSettingsRepository.coverWriteFallbacks;
+            Iterable fallbacks = AppSettingsRepository.Companion.getUrlSkipOptions();
             int fallbackCount = CollectionUtils.sizeOrDefault(fallbacks, 10);
             ArrayList<MenuOption> fallbackOptions = new ArrayList<>(fallbackCount);
             for (String fallback : (Iterable<String>) fallbacks) {
@@ -3612,7 +3609,7 @@ public final class SettingsScreenKt {
             MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
             SettingSwitchRow_8r3B23s(WifiIcons.icon(), "仅 Wi-Fi 下载",
                     "移动网络下暂停下载", ColorValues.fromArgb(4284340656L), settings.wifiOnlyDownload,
-                    settings.onSetWifiOnlyDownload, false, null, composerImpl, 3504, 192);
+                    (dc2) settings.onSetWifiOnlyDownload, false, null, composerImpl, 3504, 192);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3796,7 +3793,7 @@ public final class SettingsScreenKt {
         // This function takes no parameters, so it recomposes whenever any flag bit is set. It is
         // skipped only when changed is 0.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            SettingsState settings = (SettingsState) composerImpl.consume(SettingsStateHostKt.LocalSettingsState);
+            SettingsState settings = (SettingsState) composerImpl.consume(SettingsStateHostKt.settingsStateLocal);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The dialog-open flag starts as false and survives recomposition through the
             // remembered slot.
@@ -3943,7 +3940,7 @@ public final class SettingsScreenKt {
         }
         // Every switch row passes the same 3504 and 192 flags; keep them in step if the argument
         // list changes.
-        SettingSwitchRow_8r3B23s(gTranslateIcon, "翻译歌词", "外语歌曲显示中文翻译（如有）", z43.H(4281381063L), settings.lyricTranslationEnabled, settings.onSetLyricTranslation, false, null, composerImpl, 3504, 192);
+        SettingSwitchRow_8r3B23s(gTranslateIcon, "翻译歌词", "外语歌曲显示中文翻译（如有）", z43.H(4281381063L), settings.lyricTranslationEnabled, (dc2) settings.onSetLyricTranslation, false, null, composerImpl, 3504, 192);
         MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
         vz2 translateIcon = a07.a;
         // Same build-once rule as above, with a07.a as the cache.
@@ -4004,7 +4001,7 @@ public final class SettingsScreenKt {
             translateIcon = builder2.b();
             a07.a = translateIcon;
         }
-        SettingSwitchRow_8r3B23s(translateIcon, "音译歌词", "日韩歌曲显示罗马音发音（如有）", z43.H(4289680094L), settings.lyricRomanizationEnabled, settings.onSetLyricRomanization, false, null, composerImpl, 3504, 192);
+        SettingSwitchRow_8r3B23s(translateIcon, "音译歌词", "日韩歌曲显示罗马音发音（如有）", z43.H(4289680094L), settings.lyricRomanizationEnabled, (dc2) settings.onSetLyricRomanization, false, null, composerImpl, 3504, 192);
         MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
         vz2 subjectIcon = r92.h;
         // Same build-once rule, with r92.h as the cache.
@@ -4044,16 +4041,16 @@ public final class SettingsScreenKt {
             subjectIcon = builder3.b();
             r92.h = subjectIcon;
         }
-        SettingSwitchRow_8r3B23s(subjectIcon, "过滤词曲信息", "隐藏作词、作曲、编曲等元数据行", z43.H(4294942474L), settings.lyricMetadataFilterEnabled, settings.onSetLyricMetadataFilter, false, null, composerImpl, 3504, 192);
+        SettingSwitchRow_8r3B23s(subjectIcon, "过滤词曲信息", "隐藏作词、作曲、编曲等元数据行", z43.H(4294942474L), settings.lyricMetadataFilterEnabled, (dc2) settings.onSetLyricMetadataFilter, false, null, composerImpl, 3504, 192);
         MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
         vz2 onlinePriorityIcon = n62.p();
         String onlineLabel = settings.lyricOnlinePriorityLabel;
         long onlineColor = z43.H(4281381063L);
-        Iterable onlinePriorities = AppSettingsRepository.onlineLyricPriorities;
+        Iterable onlinePriorities = AppSettingsRepository.Companion.getLyricSourcePriorities();
         // One MenuOption per entry, in the order of onlineLyricPriorities.
         ArrayList<MenuOption> onlineOptions = new ArrayList<>(rw0.m(onlinePriorities, 10));
         for (String option : (Iterable<String>) onlinePriorities) {
-            PreferenceKey keys = AppSettingsRepository.keys;
+            AppSettingsRepository.Companion keys = AppSettingsRepository.Companion;
             String optionLabel = StringCodec.onlinePriorityLabel(option);
             int hashCode = option.hashCode();
             // Fallback text for any value not matched below, including values that might be added
@@ -4081,11 +4078,11 @@ public final class SettingsScreenKt {
         vz2 localPriorityIcon = e72.A();
         String localLabel = settings.lyricLocalPriorityLabel;
         long localColor = z43.H(4284340656L);
-        Iterable localPriorities = AppSettingsRepository.localLyricPriorities;
+        Iterable localPriorities = AppSettingsRepository.Companion.getLyricSourceOrders();
         // One MenuOption per entry, in the order of localLyricPriorities.
         ArrayList<MenuOption> localOptions = new ArrayList<>(rw0.m(localPriorities, 10));
         for (String localOption : (Iterable<String>) localPriorities) {
-            PreferenceKey keys = AppSettingsRepository.keys;
+            AppSettingsRepository.Companion keys = AppSettingsRepository.Companion;
             String localOptionLabel = StringCodec.localPriorityLabel(localOption);
             // Fallback order for every value except embeddedFirst and onlineFirst.
             String localDescription = "旁路文件 > 内嵌标签 > 在线";
@@ -4167,7 +4164,7 @@ public final class SettingsScreenKt {
             if (settings.desktopLyricsEnabled) {
                 composerImpl.f0(-972578978);
                 MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
-                SettingSwitchRow_8r3B23s(m82.r(), "锁定桌面歌词", "锁定后悬浮窗不响应触摸（防误触），在此处解锁", z43.H(4289680094L), settings.desktopLyricsLocked, settings.onSetDesktopLyricsLocked, false, null, composerImpl, 3504, 192);
+                SettingSwitchRow_8r3B23s(m82.r(), "锁定桌面歌词", "锁定后悬浮窗不响应触摸（防误触），在此处解锁", z43.H(4289680094L), settings.desktopLyricsLocked, (dc2) settings.onSetDesktopLyricsLocked, false, null, composerImpl, 3504, 192);
                 MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
                 vz2 desktopSettingsIcon = u07.c();
                 // For example, if f24.N returns "16" and the labels are "A" and "B", the summary
@@ -4391,7 +4388,7 @@ public final class SettingsScreenKt {
             MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
             SettingSwitchRow_8r3B23s(j82.t(), "淡入淡出效果", "暂停、播放与切歌时平滑过渡", z43.H(4289680094L), s.crossfadeEnabled, s.onSetCrossfade, false, null, composerImpl, 3504, 192);
             MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
-            SettingSwitchRow_8r3B23s(u07.c(), "响度标准化", "在线播放不建议使用", z43.H(4281648985L), s.volumeNormalizeEnabled, s.onSetVolumeNormalize, false, "实验性", composerImpl, 12586416, 64);
+            SettingSwitchRow_8r3B23s(u07.c(), "响度标准化", "在线播放不建议使用", z43.H(4281648985L), s.volumeNormalizeEnabled, (dc2) s.onSetVolumeNormalize, false, "实验性", composerImpl, 12586416, 64);
             MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
             // Icon vectors are built once and cached in their static holders.
             vz2 screenRotationIcon = o92.e;
@@ -4442,7 +4439,7 @@ public final class SettingsScreenKt {
                 screenRotationIcon = iconBuilder.b();
                 o92.e = screenRotationIcon;
             }
-            SettingSwitchRow_8r3B23s(screenRotationIcon, "被打断后自动恢复", "通话/通知等中断后自动续播", z43.H(4294929205L), s.autoResumeOnFocus, s.onSetAutoResume, false, null, composerImpl, 3504, 192);
+            SettingSwitchRow_8r3B23s(screenRotationIcon, "被打断后自动恢复", "通话/通知等中断后自动续播", z43.H(4294929205L), s.autoResumeOnFocus, (dc2) s.onSetAutoResume, false, null, composerImpl, 3504, 192);
             MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
             SettingSwitchRow_8r3B23s(r92.u(), "启动自动播放", "打开应用后自动从上次进度续播", z43.H(4281648985L), s.autoPlayOnLaunch, s.onSetAutoPlayOnLaunch, false, null, composerImpl, 3504, 192);
             MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
@@ -4479,12 +4476,12 @@ public final class SettingsScreenKt {
             }
             String failActionLabel = s.playbackFailActionLabel;
             long failActionColor = z43.H(4294939904L);
-            Iterable failActions = AppSettingsRepository.playbackFailActions;
+            Iterable failActions = AppSettingsRepository.Companion.getFailActions();
             // The list is presized from failActions, so adding options never grows it.
             int capacity = rw0.m(failActions, 10);
             ArrayList<MenuOption> options = new ArrayList<>(capacity);
             for (String action : (Iterable<String>) failActions) {
-                rf5 failActionKey = AppSettingsRepository.playbackFailActionKey;
+                AppSettingsRepository.Companion failActionKey = AppSettingsRepository.Companion;
                 // A null entry in playbackFailActions throws NullPointerException here, before it
                 // can reach a MenuOption.
                 action.getClass();
@@ -4701,7 +4698,7 @@ public final class SettingsScreenKt {
             String coverSmartZoomLabel = state.coverSmartZoomLabel;
             boolean isVip = state.isVip;
             long zoomAccent = z43.H(4294939904L);
-            Iterable zoomLevels = AppSettingsRepository.coverZoomLevels;
+            Iterable zoomLevels = AppSettingsRepository.Companion.getFluidSpeeds();
             ArrayList<MenuOption> arrayList = new ArrayList<>(rw0.m(zoomLevels, 10));
             for (Number number : (Iterable<Number>) zoomLevels) {
                 float floatValue = number.floatValue();
@@ -4915,7 +4912,7 @@ public final class SettingsScreenKt {
      * Card body for the quality section: online quality row, mobile-network switch, optional
      * cellular row, then download row.
      */
-    private static final Unit QualitySettingsContent$lambda$1(SettingsState state, ValueCallback onEvent, ColumnScope scope,
+    public static final Unit QualitySettingsContent$lambda$1(SettingsState state, ValueCallback onEvent, ColumnScope scope,
             Composer composer, int changed) {
         scope.getClass();
         // 0x11 keeps bit 0 and bit 4; the body is skipped only when bit 4 is set and bit 0 is
@@ -4982,8 +4979,8 @@ public final class SettingsScreenKt {
                 qualityIcon = builder.build();
                 SpacerComposable.highQualityIcon = qualityIcon;
             }
-            String onlineQuality = state.onlineQuality;
-            boolean mobileQualityEnabled = state.mobileQualityEnabled;
+            String onlineQuality = state.playQualityLabel;
+            boolean mobileQualityEnabled = state.cellularQualityEnabled;
             long qualityColor = ColorSupport.color(4285388261L);
             // The click handler is rebuilt only when onEvent changes or nothing is remembered yet,
             // so recomposition keeps the same instance.
@@ -4993,7 +4990,7 @@ public final class SettingsScreenKt {
             if (callbackChanged || onQualityClick == empty) {
                 // The integer picks which action the handler sends; each row here uses its own
                 // value (23, 21, 22).
-                onQualityClick = new ClickHandler(23, onEvent);
+                onQualityClick = new QualityRowClick(23, onEvent);
                 impl.updateRememberedValue(onQualityClick);
             }
             SettingNavRow_yrwZFoE(qualityIcon, "\u5728\u7ebf\u64ad\u653e\u97f3\u8d28",
@@ -5024,9 +5021,9 @@ public final class SettingsScreenKt {
                 NetworkIcons.networkCellIcon = networkIcon;
             }
             SettingSwitchRow_8r3B23s(networkIcon, "\u79fb\u52a8\u7f51\u7edc\u97f3\u8d28",
-                    mobileQualityEnabled ? ErrorLogger.concat("\u79fb\u52a8\u7f51\u7edc\u4e0b\u6309 ", state.mobileQuality, " \u64ad\u653e")
-                    : "\u79fb\u52a8\u7f51\u7edc\u4e0b\u81ea\u52a8\u5207\u6362\u97f3\u8d28", ColorSupport.color(4294939904L), state.mobileQualityEnabled,
-                    state.onMobileQualityEnabledChange, false, null, impl, 3120, 192);
+                    mobileQualityEnabled ? ErrorLogger.concat("\u79fb\u52a8\u7f51\u7edc\u4e0b\u6309 ", state.cellularQualityLabel, " \u64ad\u653e")
+                    : "\u79fb\u52a8\u7f51\u7edc\u4e0b\u81ea\u52a8\u5207\u6362\u97f3\u8d28", ColorSupport.color(4294939904L), state.cellularQualityEnabled,
+                    state.onSetCellularQualityEnabled, false, null, impl, 3120, 192);
             // The divider and cellular row exist only while the override is on. Each branch opens
             // a replace group with its own key, so toggling swaps the groups instead of reusing
             // slots.
@@ -5066,12 +5063,12 @@ public final class SettingsScreenKt {
                     signalIcon = builder.build();
                     ThemeDefaults.signalCellularAltIcon = signalIcon;
                 }
-                String mobileQuality = state.mobileQuality;
+                String mobileQuality = state.cellularQualityLabel;
                 long mobileColor = ColorSupport.color(4294939904L);
                 boolean mobileChanged = impl.changed(onEvent);
                 Object onMobileQualityClick = impl.rememberedValue();
                 if (mobileChanged || onMobileQualityClick == empty) {
-                    onMobileQualityClick = new ClickHandler(21, onEvent);
+                    onMobileQualityClick = new QualityRowClick(21, onEvent);
                     impl.updateRememberedValue(onMobileQualityClick);
                 }
                 SettingNavRow_yrwZFoE(signalIcon, "\u8702\u7a9d\u7f51\u7edc\u97f3\u8d28",
@@ -5085,14 +5082,14 @@ public final class SettingsScreenKt {
             ImageVectorCache downloadIcon = ColorSupport.downloadIcon();
             // Only the exact mode "follow" selects the first subtitle; any other value, including
             // null, shows the second.
-            String downloadSubtitle = ObjectUtils.areEqual(state.downloadQualityMode, "follow") ? "\u4e0e\u64ad\u653e\u97f3\u8d28\u4fdd\u6301\u4e00\u81f4"
+            String downloadSubtitle = ObjectUtils.areEqual(state.downloadQualityPref, "follow") ? "\u4e0e\u64ad\u653e\u97f3\u8d28\u4fdd\u6301\u4e00\u81f4"
                     : "\u4e0b\u8f7d\u6b4c\u66f2\u7684\u97f3\u8d28\u504f\u597d";
-            String downloadQuality = state.downloadQuality;
+            String downloadQuality = state.downloadQualityLabel;
             long downloadColor = ColorSupport.color(4284340656L);
             boolean downloadChanged = impl.changed(onEvent);
             Object onDownloadQualityClick = impl.rememberedValue();
             if (downloadChanged || onDownloadQualityClick == empty) {
-                onDownloadQualityClick = new ClickHandler(22, onEvent);
+                onDownloadQualityClick = new QualityRowClick(22, onEvent);
                 impl.updateRememberedValue(onDownloadQualityClick);
             }
             SettingNavRow_yrwZFoE(downloadIcon, "\u9ed8\u8ba4\u4e0b\u8f7d\u97f3\u8d28", downloadSubtitle, downloadQuality, downloadColor, (Callback) onDownloadQualityClick, impl, 24624);
@@ -5145,7 +5142,7 @@ public final class SettingsScreenKt {
         int skipBit = changed & 1;
         // The run flag depends only on bit 0 of changed; params is never compared.
         if (impl.shouldExecute(skipBit, skipBit != 0)) {
-            SettingsState state = (SettingsState) impl.consume(SettingsStateHostKt.LocalSettingsState);
+            SettingsState state = (SettingsState) impl.consume(SettingsStateHostKt.settingsStateLocal);
             SettingsGlassCard(ComposableLambdas.rememberLambda(1347811723, new SettingsCardContent(state, 2), impl), impl, 6);
         } else {
             impl.skipToGroupEnd();
@@ -5169,11 +5166,11 @@ public final class SettingsScreenKt {
         if (impl.shouldExecute(skipBit, shouldRun)) {
             SettingSwitchRow_8r3B23s(ThemeDefaults.searchPlayIcon(), "\u641c\u7d22\u53ea\u64ad\u653e\u5f53\u524d\u6b4c\u66f2",
                     "\u641c\u7d22\u7ed3\u679c\u4e2d\u70b9\u51fb\u64ad\u653e\u65f6\uff0c\u53ea\u52a0\u5165\u5f53\u524d\u6b4c\u66f2",
-                    ColorSupport.color(4278221567L), state.searchPlayCurrentOnly, state.onSearchPlayCurrentOnlyChange, false, null, impl, 3504, 192);
+                    ColorSupport.color(4278221567L), state.searchPlayOnlySong, state.onSetSearchPlayOnlySong, false, null, impl, 3504, 192);
             MenuDivider_kHDZbjc(0.0F, impl, 0, 1);
             SettingSwitchRow_8r3B23s(CursorColumns.rememberPlatformIcon(), "\u8bb0\u4f4f\u641c\u7d22\u5e73\u53f0",
                     "\u4e0b\u6b21\u8fdb\u5165\u641c\u7d22\u9875\u81ea\u52a8\u9009\u4e2d\u4e0a\u6b21\u9009\u62e9\u7684\u5e73\u53f0",
-                    ColorSupport.color(4278221567L), state.rememberSearchPlatform, state.onRememberSearchPlatformChange, false, null, impl, 3504, 192);
+                    ColorSupport.color(4278221567L), state.keepSearchPlatform, state.onSetKeepSearchPlatform, false, null, impl, 3504, 192);
         } else {
             impl.skipToGroupEnd();
         }
@@ -7299,7 +7296,7 @@ public final class SettingsScreenKt {
         int changedBits = changed & 1;
         dg2 impl = (dg2) composer;
         if (impl.W(changedBits, changedFlag)) {
-            xy6.b(settings.diagnosticLoggingEnabled ? "已开启" : "已关闭", null, textMedium(impl, 0), xz6.e(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122);
+            xy6.b(settings.diagnosticLogEnabled ? "已开启" : "已关闭", null, textMedium(impl, 0), xz6.e(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122);
         } else {
             impl.Z();
         }
@@ -7376,10 +7373,10 @@ public final class SettingsScreenKt {
                 // Each branch opens with impl.f0 under its own key and closes with impl.q(false).
                 // Keep that pair on every path and give any new branch a key of its own.
                 impl.f0(-2102040467);
-                SettingSwitchRow_8r3B23s(rw0.u(), "系统媒体卡片收藏", "Android 13+ 锁屏/通知栏媒体卡片显示收藏按钮", z43.H(4294913365L), settings.mediaCardFavoriteEnabled, settings.onMediaCardFavoriteChange, false, null, impl, 3504, 192);
+                SettingSwitchRow_8r3B23s(rw0.u(), "系统媒体卡片收藏", "Android 13+ 锁屏/通知栏媒体卡片显示收藏按钮", z43.H(4294913365L), settings.systemMediaCardFavoriteEnabled, (dc2) settings.onSetSystemMediaCardFavorite, false, null, impl, 3504, 192);
                 // The slot menu and its leading divider appear only while the favorite button is
                 // enabled.
-                if (settings.mediaCardFavoriteEnabled) {
+                if (settings.systemMediaCardFavoriteEnabled) {
                     impl.f0(-2101650456);
                     MenuDivider_kHDZbjc(0.0F, impl, 0, 1);
                     vz2 swapIcon = zb2.o;
@@ -7419,15 +7416,15 @@ public final class SettingsScreenKt {
                         swapIcon = builder.b();
                         zb2.o = swapIcon;
                     }
-                    String slotLabel = settings.favoriteButtonSlotLabel;
+                    String slotLabel = settings.systemMediaCardFavoriteSlotLabel;
                     long accent = z43.H(4294939904L);
                     // One option is built per slot key, in the order the repository lists them. An
                     // empty list yields a menu with no options.
-                    Iterable slotKeys = AppSettingsRepository.favoriteButtonSlots;
+                    Iterable slotKeys = AppSettingsRepository.Companion.getNavigationOptions();
                     int size = rw0.m(slotKeys, 10);
                     ArrayList<SettingMenuOption> list = new ArrayList<>(size);
                     for (String key : (Iterable<String>) slotKeys) {
-                        PreferenceKey prefKey = AppSettingsRepository.wifiOnlyDownloadKey;
+                        AppSettingsRepository.Companion prefKey = AppSettingsRepository.Companion;
                         // A null key throws NullPointerException here, before any comparison runs.
                         key.getClass();
                         // Only "forward" is tested. Every other key, including unknown ones, gets
@@ -7436,10 +7433,10 @@ public final class SettingsScreenKt {
                         String hint = key.equals("forward") ? "收藏按钮顶替「下一首」" : "收藏按钮顶替「上一首」";
                         // If favoriteButtonSlot is null or matches no key, no option is marked
                         // selected.
-                        boolean selected = key.equals(settings.favoriteButtonSlot);
+                        boolean selected = key.equals(settings.systemMediaCardFavoriteSlot);
                         list.add(new SettingMenuOption(key, label, hint, selected, false, 40));
                     }
-                    SettingMenuRow_FHprtrg(swapIcon, "收藏按钮位置", "媒体卡片一排只有 3 个按钮，收藏会顶掉一个", slotLabel, accent, list, settings.onFavoriteButtonSlotChange, impl, 25008);
+                    SettingMenuRow_FHprtrg(swapIcon, "收藏按钮位置", "媒体卡片一排只有 3 个按钮，收藏会顶掉一个", slotLabel, accent, list, settings.onSelectSystemMediaCardFavoriteSlot, impl, 25008);
                     impl.q(false);
                 } else {
                     impl.f0(-2100651977);
@@ -7505,40 +7502,40 @@ public final class SettingsScreenKt {
                 bluetoothIcon = builder.b();
                 g34.y = bluetoothIcon;
             }
-            SettingSwitchRow_8r3B23s(bluetoothIcon, "锁屏 / 媒体卡片歌词", "锁屏、通知栏及车载蓝牙显示歌词", z43.H(4278221567L), settings.lockScreenLyricsEnabled, settings.onLockScreenLyricsChange, false, null, impl, 3504, 192);
+            SettingSwitchRow_8r3B23s(bluetoothIcon, "锁屏 / 媒体卡片歌词", "锁屏、通知栏及车载蓝牙显示歌词", z43.H(4278221567L), settings.bluetoothLyricsEnabled, (dc2) settings.onSetBluetoothLyrics, false, null, impl, 3504, 192);
             // The target menu and its divider appear only while lock-screen lyrics are on.
-            if (settings.lockScreenLyricsEnabled) {
+            if (settings.bluetoothLyricsEnabled) {
                 impl.f0(-2100244730);
                 MenuDivider_kHDZbjc(0.0F, impl, 0, 1);
                 vz2 menuIcon = n62.p();
-                String targetLabel = settings.lyricTargetLabel;
+                String targetLabel = settings.bluetoothLyricsTargetLabel;
                 long accent = z43.H(4278221567L);
-                // The option order follows AppSettingsRepository.lyricTargets, and an empty list
+                // The option order follows AppSettingsRepository.Companion.getSortKeys(), and an empty list
                 // yields no options.
-                Iterable targetKeys = AppSettingsRepository.lyricTargets;
+                Iterable targetKeys = AppSettingsRepository.Companion.getSortKeys();
                 int size = rw0.m(targetKeys, 10);
                 ArrayList<SettingMenuOption> list = new ArrayList<>(size);
                 for (String key : (Iterable<String>) targetKeys) {
-                    PreferenceKey prefKey = AppSettingsRepository.wifiOnlyDownloadKey;
+                    AppSettingsRepository.Companion prefKey = AppSettingsRepository.Companion;
                     String label = g34.h(key);
                     // Only "title" is tested, so any other target key gets the artist-line hint.
                     String hint = key.equals("title") ? "歌词显示在歌名行" : "歌词显示在歌手行";
                     // A lyricTarget that matches no key leaves every option unselected. A null key
                     // throws NullPointerException at the equals call above.
-                    boolean selected = key.equals(settings.lyricTarget);
+                    boolean selected = key.equals(settings.bluetoothLyricsTarget);
                     list.add(new SettingMenuOption(key, label, hint, selected, false, 40));
                 }
-                SettingMenuRow_FHprtrg(menuIcon, "歌词显示位置", "选择显示在歌名或歌手位置", targetLabel, accent, list, settings.onLyricTargetChange, impl, 25008);
+                SettingMenuRow_FHprtrg(menuIcon, "歌词显示位置", "选择显示在歌名或歌手位置", targetLabel, accent, list, settings.onSelectBtLyricsTarget, impl, 25008);
                 impl.q(false);
             } else {
                 impl.f0(-2099367337);
                 impl.q(false);
             }
             // The status bar row is offered only when supported and not in compact mode.
-            if (settings.statusBarLyricsSupported && !compactMode) {
+            if (settings.flymeLyricsSupported && !compactMode) {
                 impl.f0(-2099256698);
                 MenuDivider_kHDZbjc(0.0F, impl, 0, 1);
-                SettingSwitchRow_8r3B23s(d82.m(), "状态栏歌词", "状态栏显示歌词（与锁屏歌词互斥）", z43.H(4284139770L), settings.statusBarLyricsEnabled, settings.onStatusBarLyricsChange, false, null, impl, 3504, 192);
+                SettingSwitchRow_8r3B23s(d82.m(), "状态栏歌词", "状态栏显示歌词（与锁屏歌词互斥）", z43.H(4284139770L), settings.flymeStatusBarLyricsEnabled, settings.onSetFlymeStatusBarLyrics, false, null, impl, 3504, 192);
                 impl.q(false);
             } else {
                 impl.f0(-2098902089);
