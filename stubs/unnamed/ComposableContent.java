@@ -1,5 +1,9 @@
-// Stands for Kotlin's Function2 (a composable content lambda); hands on to kotlin.jvm.functions.Function2.
+// Stands for Compose runtime's ComposableLambdaImpl (new ComposableContent(key, block, tracked)); hands on to androidx.compose.runtime.internal (through ComposableLambda).
 package unnamed;
 
-public interface ComposableContent<P1, P2, R> extends Function2<P1, P2, R> {
+/** ComposableLambdaImpl under the name the list pages build it with. */
+public class ComposableContent extends ComposableBlock {
+    public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

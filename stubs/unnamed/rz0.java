@@ -2,7 +2,7 @@
 package unnamed;
 
 /** ComposableLambdaImpl under its obfuscated name. */
-public final class rz0 extends ComposableBlock implements ComposableContent {
+public final class rz0 extends ComposableContent {
     public rz0(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
