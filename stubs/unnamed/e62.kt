@@ -1,6 +1,9 @@
 // Stands for Compose foundation-layout's FlowLayoutKt (FlowRow), merged by R8 with a material icon holder; hands on to androidx.compose.foundation.layout.
 package unnamed
 
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.material.icons.rounded.Shuffle
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -9,6 +12,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 object e62 {
+    /** Icons.Rounded.Shuffle (the artist menu's shuffle item), which R8 merged under this name. */
+    @JvmStatic fun G(): vz2 = vz2(androidx.compose.material.icons.Icons.Rounded.Shuffle)
+
+    /** Icons.Rounded.Search (the artist menu's search item), which R8 merged under this name. */
+    @JvmStatic fun F(): vz2 = vz2(androidx.compose.material.icons.Icons.Rounded.Search)
+
     /** The receipt icon the redeem dialog builds on first use. */
     @JvmField var f: vz2? = null
 

@@ -191,6 +191,10 @@ import unnamed.TextStyleSpec;
 import unnamed.TextWeight;
 import unnamed.ToolIcons;
 import unnamed.UiModifier;
+import unnamed.CollectionUtils;
+import unnamed.WeightLayoutData;
+import unnamed.bc2;
+import unnamed.Function0;
 import unnamed.ColumnContentScope;
 import unnamed.ListStateEffect;
 import unnamed.DisposeHandler;
@@ -1546,7 +1550,7 @@ public final class ArtistDetailScreenKt {
                 dismissSortSlot = new StateToggles(showSortSheet, 6);
                 composer.updateRememberedValue(dismissSortSlot);
             }
-            Action0 onDismissSort = (Action0) dismissSortSlot;
+            Function0 onDismissSort = (Function0) dismissSortSlot;
             // Only the view model is captured besides the remembered sheet flag.
             boolean sortModelChanged = composer.changedInstance(viewModel);
             Object selectSortSlot = composer.rememberedValue();
@@ -1853,7 +1857,7 @@ public final class ArtistDetailScreenKt {
                 addDismissSlot = new SearchCloseActions(showAddToPlaylist, selectedSong, 5);
                 composer.updateRememberedValue(addDismissSlot);
             }
-            AddToPlaylistSheetKt.AddToPlaylistSheet(boxScope, addVisible, addSong, (Action0) addDismissSlot, null,
+            AddToPlaylistSheetKt.AddToPlaylistSheet(boxScope, addVisible, addSong, (bc2) addDismissSlot, null,
                     null, false, composer, 1575942, 24);
             // Both batch sheets stay hidden when no visible song is selected, even if their flag
             // is set.
@@ -1874,7 +1878,7 @@ public final class ArtistDetailScreenKt {
                 composer.updateRememberedValue(batchCloseSlot);
             }
             BatchActionSheetKt.BatchActionSheet(boxScope, batchVisible, selectedSongs, batchActions, onBatchAction,
-                    (Action0) batchCloseSlot, false, composer, 1769478, 0);
+                    (Function0) batchCloseSlot, false, composer, 1769478, 0);
             boolean batchPlaylistVisible = (Boolean) showBatchPlaylist.getValue() && !selectedSongs.isEmpty();
             // The batch-playlist dismiss captures the selection, so it is rebuilt when the
             // selection object changes.
@@ -1885,7 +1889,7 @@ public final class ArtistDetailScreenKt {
                 composer.updateRememberedValue(batchPlaylistCloseSlot);
             }
             AddToPlaylistSheetKt.AddToPlaylistSheetBatch(boxScope, batchPlaylistVisible, selectedSongs,
-                    (Action0) batchPlaylistCloseSlot, null, null, false, composer, 1572870, 24);
+                    (bc2) batchPlaylistCloseSlot, null, null, false, composer, 1572870, 24);
             composer.endNode();
         } else {
             // On a skipped pass the raw arguments are kept, so the restart lambda resolves the
@@ -2487,7 +2491,7 @@ public final class ArtistDetailScreenKt {
             VectorIcon searchIcon = ToolIcons.search();
             long searchTint = ColorValue.copyAlpha(0.85F, white);
             IconKit.icon(searchIcon, null, SizeOps.size(root, 18.0F), searchTint, composer, 3504, 0);
-            WeightElement inputWeight = ComposeShortcuts.widthSpacerThenWeight(root, 8.0F, composer, 1.0F, true);
+            WeightLayoutData inputWeight = ComposeShortcuts.widthSpacerThenWeight(root, 8.0F, composer, 1.0F, true);
             MeasurePolicyRef inputPolicy = BoxOps.boxPolicy(Alignments.CENTER_START, false);
             int inputHash = Long.hashCode(composer.keyHash);
             LocalMap inputLocals = composer.currentLocalMap();
@@ -2523,7 +2527,7 @@ public final class ArtistDetailScreenKt {
             ColorBrush cursorBrush = new ColorBrush(textColor);
             // The input registers the shared focus handle, which is how the screen moves focus
             // into whichever field is visible.
-            UiModifier inputModifier = UtilityOps.focusRequester(SizeOps.fillWidthFraction(root, 1.0F), focus);
+            UiModifier inputModifier = CollectionUtils.focusRequester(SizeOps.fillWidthFraction(root, 1.0F), focus);
             int queryBits = dirty & 0xe;
             int changeBits = dirty & 0x70;
             // The query and onQueryChange slots (0xe and 0x70) line up with the text field's first

@@ -3,14 +3,15 @@ package com.zaldaro.app.feature.artist;
 import com.zaldaro.app.core.data.remote.dto.PlaylistSong;
 import com.zaldaro.app.core.data.remote.dto.SearchSong;
 import com.zaldaro.app.feature.player.PlayerViewModel;
+import com.zaldaro.app.core.media.PlaybackState;
 import com.zaldaro.app.feature.player.QueueSource;
 
 import java.util.List;
 import java.util.Map;
 
 import unnamed.PlaySongAction;
-import unnamed.PlayerState;
 import unnamed.SelectionAction;
+import unnamed.RuntimeComposer;
 import unnamed.SelectionState;
 import unnamed.SongMenuAction;
 import unnamed.a53;
@@ -96,8 +97,8 @@ public final class ArtistSongItemFirst implements tc2 {
             int zero = ArtistDetailScreenKt.Zero;
             fk6 playerState = this.playerState;
             // The row is current when the player's song id matches any of the song's id forms
-            boolean isCurrent = a53.I(((PlayerState) playerState.getValue()).currentSongId, id) || a53.I(((PlayerState) playerState.getValue()).currentSongId, kuwoId) || a53.I(((PlayerState) playerState.getValue()).currentSongId, "kuwo:" + playlistSong.getId());
-            boolean isPlaying = isCurrent && ((PlayerState) playerState.getValue()).isPlaying;
+            boolean isCurrent = a53.I(((PlaybackState) playerState.getValue()).getSongId(), id) || a53.I(((PlaybackState) playerState.getValue()).getSongId(), kuwoId) || a53.I(((PlaybackState) playerState.getValue()).getSongId(), "kuwo:" + playlistSong.getId());
+            boolean isPlaying = isCurrent && ((PlaybackState) playerState.getValue()).isPlaying();
             SelectionState selectionState = this.selectionState;
             boolean selectionMode = selectionState.isSelectionMode();
             boolean selected = selectionState.getSelectedIds().contains(id);
@@ -143,7 +144,7 @@ public final class ArtistSongItemFirst implements tc2 {
                 menuCached = new SongMenuAction(queueSongs, queueIndex, playlistSong, this.menuState, 0);
                 composerImpl.p0(menuCached);
             }
-            ArtistDetailScreenKt.artistSongRow(playlistSong, isCurrent, isPlaying, selectionMode, selected, onSelectionToggle, onSelectionStart, onPlay, (bc2) menuCached, composerImpl);
+            ArtistDetailScreenKt.artistSongRow(playlistSong, isCurrent, isPlaying, selectionMode, selected, onSelectionToggle, onSelectionStart, onPlay, (bc2) menuCached, (RuntimeComposer) composerImpl);
             composerImpl.q(false);
             return;
         }
