@@ -6,6 +6,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object ClickOps {
@@ -26,6 +27,8 @@ object ClickOps {
         colors: Any? = null,
         elevation: Any? = null,
         content: Any,
-    ) = Button(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled,
-        content = content as @Composable RowScope.() -> kotlin.Unit)
+    ) = Button(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) {
+        // The content reads its row scope under the callers' names.
+        (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance(this), currentComposer, 0)
+    }
 }

@@ -48,4 +48,9 @@ public final class e82 {
     public static vz2 C() {
         return new VectorImage(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Coil's AsyncImage for a built request (the tablet artist page's covers), which R8 merged under this name. */
+    public static void f(ImageLoadRequest request, String contentDescription, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        StateOps.asyncImage(request, contentDescription, modifier, composer, changed);
+    }
 }

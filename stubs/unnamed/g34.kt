@@ -2,6 +2,19 @@
 package unnamed
 
 object g34 {
+    /** material3's Button (the tablet artist page's retry), another helper R8 merged under this name. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun f(
+        onClick: kotlin.jvm.functions.Function0<*>,
+        modifier: androidx.compose.ui.Modifier? = null,
+        enabled: Boolean = true,
+        shape: Any? = null,
+        colors: Any? = null,
+        elevation: Any? = null,
+        content: Any,
+    ) = ClickOps.button(onClick, modifier, enabled, shape, colors, elevation, content)
+
     /** Modifier.offset(x.dp, y.dp), another helper R8 merged under this name. */
     @JvmStatic
     fun a0(modifier: androidx.compose.ui.Modifier, x: Float, y: Float): l74.Of = OffsetModifier.offset(modifier, x, y, 0)

@@ -10,4 +10,16 @@ public class oz2 extends ImageRequestBuilder {
     public oz2(Context context) {
         super(context);
     }
+
+    /** crossfade(enable), as R8 named it. */
+    public oz2 c(boolean enable) {
+        crossfade(enable);
+        return this;
+    }
+
+    /** build(), with the model the callers set in c. */
+    public ImageLoadRequest a() {
+        data = c;
+        return build();
+    }
 }

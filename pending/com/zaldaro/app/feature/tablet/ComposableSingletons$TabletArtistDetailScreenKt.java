@@ -26,7 +26,7 @@ import unnamed.MathUtilsKt;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.Modifier2;
-import unnamed.RetryScope;
+import unnamed.fx5;
 import unnamed.SchemeChecker;
 import unnamed.SizeModifier;
 import unnamed.SpacerComposable;
@@ -61,11 +61,11 @@ public final class ComposableSingletons$TabletArtistDetailScreenKt {
         return renderArtistDetailBody(scope, composer, changed);
     }
 
-    public static Unit renderRetry(RetryScope scope, Composer2 composer, int changed) {
+    public static Unit renderRetry(fx5 scope, Composer2 composer, int changed) {
         return renderRetryBody(scope, composer, changed);
     }
 
-    private static final Unit renderRetryBody(RetryScope scope, Composer2 composer, int changed) {
+    private static final Unit renderRetryBody(fx5 scope, Composer2 composer, int changed) {
         // Skip unless inputs changed or recomposition is forced
         boolean shouldRender = (changed & 17) != 16;
         // Example: changed = 16 gives shouldRender false and forceFlag 0, so the group may be
@@ -154,7 +154,7 @@ public final class ComposableSingletons$TabletArtistDetailScreenKt {
             WeightLayoutData modifier7 = SchemeChecker.weight(modifier, (float) 50, composerImpl, 1f, true);
             // SpaceBetween pushes the title and duration labels to opposite ends of the weighted
             // area.
-            ColumnMeasurePolicy columnMeasurePolicy = SpanDefaults.rememberSpan(Arrangement2.SpaceBetween,
+            MeasurePolicy.Of columnMeasurePolicy = ColumnMeasure.rowPolicy(Arrangement2.SpaceBetween,
                     Alignments.CenterVertically, composerImpl, 0);
             int compoundKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext compositionContext3 = composerImpl.getCompositionContext();

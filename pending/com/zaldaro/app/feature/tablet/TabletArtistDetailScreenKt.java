@@ -21,10 +21,13 @@ import java.util.WeakHashMap;
 
 import unnamed.SheetItemSpec;
 import unnamed.ArtistDetailLambda;
+import unnamed.Concat;
+import unnamed.InlineHelpers;
+import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.ArtistDetailViewModel;
 import unnamed.ArtistStateError;
 import unnamed.ArtistStateLoading;
-import unnamed.ArtistRetryLambda;
+import unnamed.RetryLoadAction;
 import unnamed.ArtistScreenRecompose;
 import unnamed.ArtistScreenState;
 import unnamed.ArtistStateReady;
@@ -35,7 +38,6 @@ import unnamed.LoadArtistEffect;
 import unnamed.NavigateBackLambda;
 import unnamed.PlayQueueAction;
 import unnamed.PlaySongLambda;
-import unnamed.PlayerUiState;
 import unnamed.SheetActionLambda;
 import unnamed.DownloadViewModel;
 import unnamed.SongListLambda;
@@ -59,7 +61,6 @@ import unnamed.dx5;
 import unnamed.e62;
 import unnamed.e72;
 import unnamed.e82;
-import unnamed.ea6;
 import unnamed.ex5;
 import unnamed.f05;
 import unnamed.f11;
@@ -357,7 +358,7 @@ public final class TabletArtistDetailScreenKt {
             String encodedCover = Uri.encode(coverUrl);
             // The literal parts give the route the shape
             // artist/<platform>/<id>/<name>?cover=<cover>.
-            String route = dd6.m(kz.q("artist/", encodedPlatform, "/", encodedId, "/"), encodedName, "?cover=",
+            String route = Concat.finish(kz.q("artist/", encodedPlatform, "/", encodedId, "/"), encodedName, "?cover=",
                     encodedCover);
             // The queue source title uses the resolved name, unlike the route, which uses
             // artistName.
@@ -583,10 +584,10 @@ public final class TabletArtistDetailScreenKt {
                         | coverBits == 2048 | platformBits == 16384;
                 Object retrySlot = composerImpl.T();
                 if (retryKeysChanged || retrySlot == empty) {
-                    retrySlot = new ArtistRetryLambda(viewModel, artistId, artistName, cover, resolvedPlatform, 1);
+                    retrySlot = new RetryLoadAction(viewModel, artistId, artistName, cover, resolvedPlatform, 1);
                     composerImpl.p0(retrySlot);
                 }
-                g34.f((bc2) retrySlot, null, false, null, null, null, ComposableSingletons$TabletArtistDetailScreenKt.a,
+                g34.f((bc2) retrySlot, null, false, null, null, null, ComposableSingletons$TabletArtistDetailScreenKt.retryLambda,
                         composerImpl, 805306368, 510);
                 dd6.p(composerImpl, true, true, false);
             } else {
@@ -649,8 +650,8 @@ public final class TabletArtistDetailScreenKt {
                     dd6.p(composerImpl, true, true, false);
                 } else {
                     composerImpl.f0(-696588698);
-                    String playingId = ((PlayerUiState) nowPlayingState.getValue()).songId;
-                    boolean playing = ((PlayerUiState) nowPlayingState.getValue()).isPlaying;
+                    String playingId = ((PlaybackState) nowPlayingState.getValue()).getSongId();
+                    boolean playing = ((PlaybackState) nowPlayingState.getValue()).isPlaying();
                     // The more-click handler is keyed only on the view model. selectedSong and
                     // sheetVisible are the same remembered holders on every pass, so they are not
                     // keys.
@@ -1052,7 +1053,7 @@ public final class TabletArtistDetailScreenKt {
             vz2 shuffleIcon = e62.G();
             long shuffleTint = textHigh(composerImpl, 0);
             ay2.a(shuffleIcon, "\u968f\u673a\u64ad\u653e", qd6.k(companion, 18.0F), shuffleTint, composerImpl, 432, 0);
-            fx0.v(composerImpl, true, true, true, true);
+            InlineHelpers.endNodes(composerImpl, true, true, true, true);
             composerImpl.q(true);
         } else {
             composerImpl.Z();
@@ -1461,7 +1462,7 @@ public final class TabletArtistDetailScreenKt {
     /**
      * Uses the same opaque color value that glassBg returns in dark mode.
      */
-    private static final l74 darkSolidCardBg(l74 modifier, ea6 shape, n11 composer, int changed) {
+    private static final l74 darkSolidCardBg(l74 modifier, xw5 shape, n11 composer, int changed) {
         return ua0.e(modifier, z43.H(4280163874L), shape);
     }
 

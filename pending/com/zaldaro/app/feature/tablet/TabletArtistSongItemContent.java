@@ -75,7 +75,7 @@ public final class TabletArtistSongItemContent implements tc2 {
             if (!a53.I(currentId, queuedId)) {
                 // Both checks use the queue entry at this same index, so a song with a matching id
                 // at another position is not marked current.
-                String normalizedId = jn6.g0(currentId, ':', '_');
+                String normalizedId = currentId.replace(':', '_');
                 SearchSong queuedAgain = (SearchSong) qw0.q0(index, queueSongs);
                 if (!normalizedId.equals(queuedAgain != null ? queuedAgain.getId() : noId)) {
                     isCurrent = false;
