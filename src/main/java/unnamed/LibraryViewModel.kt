@@ -159,6 +159,22 @@ class LibraryViewModel(
         .map { it.values.toList() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** Each folder's direct subfolders, by the folder's path (the folder page lists them). */
+    val folderChildren: StateFlow<Map<String, List<FolderEntry>>> = folderTree
+        .map { tree -> tree.values.groupBy { it.path.substringBeforeLast('/', "") }.filterKeys { it.isNotEmpty() } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    /** The albums as entries: key, id, name, artist, song count, cover and newest addition (the album page's title). */
+    val albumEntries: StateFlow<List<LocalAlbumEntry>> = albums
+        .map { groups ->
+            groups.map { songs ->
+                val first = songs.first()
+                LocalAlbumEntry(albumKey(first), first.albumId, first.album, first.artist, songs.size, first.coverUri ?: "",
+                    songs.maxOf { it.dateAddedSec })
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     val accounts = repository.observeAccounts()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 

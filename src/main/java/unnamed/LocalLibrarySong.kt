@@ -31,5 +31,10 @@ data class LocalLibrarySong(
     @JvmField val id: Long = mediaId
     @JvmField val path: String = filePath
     @JvmField val duration: Long = durationMs
+    // The cover as the detail pages read it: the chosen override, the extracted art's path, and
+    // the first of the two that is set.
+    @JvmField val coverUrl: String? = overrideCoverUrl
+    @JvmField val coverPath: String = albumArtUri
+    @JvmField val coverUri: String? = overrideCoverUrl?.takeIf { it.isNotBlank() } ?: albumArtUri.takeIf { it.isNotBlank() }
     val displayName: String get() = title.ifBlank { java.io.File(filePath).nameWithoutExtension }
 }

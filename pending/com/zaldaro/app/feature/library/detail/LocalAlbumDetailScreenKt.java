@@ -141,8 +141,8 @@ public final class LocalAlbumDetailScreenKt {
         // 1+2+16+128+1024; a masked value of exactly 1170 (2+16+128+1024) means all four arguments
         // are in that state, and the else branch calls Z() instead.
         if (composerImpl.W(changedFlags & 1, ((changedFlags & 1171) != 1170))) {
-            fk6 songsState = md4.n(vm.selection, composerImpl);
-            fk6 albumsState = md4.n(vm.albumsByArtist, composerImpl);
+            fk6 songsState = md4.n(vm.getVisibleSongs(), composerImpl);
+            fk6 albumsState = md4.n(vm.getAlbumEntries(), composerImpl);
             // (changedFlags & 112) == 32 holds when albumKey's bits were set high at 121. So the
             // filter reruns both when the song list changes and when the album key changes.
             boolean songsChanged = composerImpl.g((List) songsState.getValue()) | ((changedFlags & 112) == 32);

@@ -24,6 +24,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import unnamed.OverscrollEffect2;
+import unnamed.FormatUtils;
+import unnamed.ComposeShortcuts;
+import unnamed.ComposeUiNodeUpdater;
+import unnamed.SchemeChecker;
 import unnamed.ActionCallback;
 import unnamed.Alignment;
 import unnamed.Alignments;
@@ -33,7 +38,7 @@ import unnamed.Arrangements;
 import unnamed.ArtistAlbumsLambda;
 import unnamed.LocalDetailContent;
 import unnamed.ScreenRecomposeLambda;
-import unnamed.ArtistSongListContent;
+import unnamed.DetailSectionLambda;
 import unnamed.BackgroundModifier;
 import unnamed.BoxHelpers;
 import unnamed.BoxMeasurePolicy;
@@ -82,7 +87,7 @@ import unnamed.LocalValueMap;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.NavigationAction;
-import unnamed.NodeApplier;
+import unnamed.ComposeSetter;
 import unnamed.NodeConstructor;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
@@ -156,7 +161,7 @@ public final class LocalArtistDetailScreenKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-            NodeApplier applyOnInit = ComposeNodeKeys.applyOnInit;
+            ComposeSetter applyOnInit = ComposeNodeKeys.applyOnInit;
             NodeUpdater.apply(composerImpl, applyOnInit);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
@@ -182,21 +187,21 @@ public final class LocalArtistDetailScreenKt {
             // group with a distinct key, so switching between image and icon never reuses the
             // other's slots.
             if (coverUrl != null && !StringUtils.isBlank(coverUrl)) {
-                ImageRequestBuilder request = ComposeBlocks.startImageRequest(composerImpl, -836423147, context);
+                ImageRequestBuilder request = SchemeChecker.startImageRequest(composerImpl, -836423147, context);
                 request.data = album.coverUrl;
-                ComposeFunctions.asyncImage(ComposeMisc.buildRequest(request, 240, 0), title, SizeModifier.fillMaxSize, composerImpl, 1573248);
+                ComposeFunctions.asyncImage(ComposeUiNodeUpdater.buildRequest(request, 240, 0), title, SizeModifier.fillMaxSize, composerImpl, 1573248);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-835988434);
                 IconComposables.icon(UiHelpers.albumIcon(), null, SizeModifier.size(modifierCompanion, 32.0F), ColorUtils.withAlpha(0.5F, LibraryTokensKt.textLow(composerImpl, 0)), composerImpl, 432, 0);
                 composerImpl.end(false);
             }
-            ComposeBlocks.endWithSpacer(composerImpl, true, modifierCompanion, 6.0F, composerImpl);
+            SchemeChecker.endThenSpacer(composerImpl, true, modifierCompanion, 6.0F, composerImpl);
             long titleSize = TextUnits.sp(13);
             FontWeight titleWeight = FontWeight.medium;
             TextComposables.text(title, null, LibraryTokensKt.textHigh(composerImpl, 0), titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                     1597440, 24960, 241578);
-            String countLabel = ComposeMisc.countLabel(album.songCount, " \u9996");
+            String countLabel = Preconditions2.countLabel(album.songCount, " \u9996");
             long countSize = TextUnits.sp(11);
             TextComposables.text(countLabel, null, LibraryTokensKt.textLow(composerImpl, 0), countSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                     24576, 24960, 241642);
@@ -236,8 +241,8 @@ public final class LocalArtistDetailScreenKt {
         // 1170 is 0x492, the "unchanged" bit of all four parameters with the force bit clear. Only
         // that exact pattern skips the screen body.
         if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            State songsState = UiHelpers.collectAsState(libraryViewModel.songs, composerImpl);
-            State albumsState = UiHelpers.collectAsState(libraryViewModel.albums, composerImpl);
+            State songsState = UiHelpers.collectAsState(libraryViewModel.getVisibleSongs(), composerImpl);
+            State albumsState = UiHelpers.collectAsState(libraryViewModel.getAlbumEntries(), composerImpl);
             boolean songsChanged = composerImpl.changed((List) songsState.getValue());
             int artistNameBits = dirty2 & 0x70;
             // Uses | rather than || so changed() on the song list always runs. Every changed() and
@@ -288,7 +293,7 @@ public final class LocalArtistDetailScreenKt {
                 ArrayList albumKeys = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(songs, 10));
                 Iterator iterator = songs.iterator();
                 while (iterator.hasNext()) {
-                    albumKeys.add(LibraryViewModel.albumKeyOf((LocalLibrarySong) iterator.next()));
+                    albumKeys.add(LibraryViewModel.Companion.albumKey((LocalLibrarySong) iterator.next()));
                 }
                 Set keySet = ListUtils.toSet(albumKeys);
                 Iterable allAlbums = (List) albumsState.getValue();
@@ -313,7 +318,7 @@ public final class LocalArtistDetailScreenKt {
                         // The source combines coverUrl and coverPath. The loop only breaks right
                         // after updateRememberedValue, so each recompute stores exactly one value:
                         // the first non-blank source, or null.
-                        String source = UiHelpers.coverSource(song.coverUrl, song.coverPath);
+                        String source = song.coverUrl != null ? song.coverUrl : song.coverPath;
                         coverValue = source;
                         if (StringUtils.isBlank(source)) {
                             continue;
@@ -332,7 +337,7 @@ public final class LocalArtistDetailScreenKt {
             if (sourceInvalid || sourceValue == empty) {
                 // Rebuilt only when artistName changes. Uri.encode escapes the name, so a slash
                 // cannot add a path segment: "AC/DC" gives "local_artist/AC%2FDC".
-                sourceValue = new QueueSource("local_artist", artistName, ComposeMisc.concat("local_artist/", Uri.encode(artistName)));
+                sourceValue = new QueueSource("local_artist", artistName, ComposeShortcuts.concat("local_artist/", Uri.encode(artistName)));
                 composerImpl.updateRememberedValue(sourceValue);
             }
             final QueueSource queueSource = (QueueSource) sourceValue;
@@ -388,7 +393,7 @@ public final class LocalArtistDetailScreenKt {
             int headerItems = 2;
             CollectionUtils.provide(provided,
                     ComposeEffects.composableLambda(-495206420,
-                    new LocalDetailContent(selectionState, listState, overscrollEffect, artistName, navigate, coverUrl, context, songs, albums, dominant,
+                    new LocalDetailContent(selectionState, (IndexedItem) listState, (OverscrollEffect2) overscrollEffect, artistName, navigate, coverUrl, context, songs, albums, dominant,
                     playerViewModel, queueSource, nowPlayingId, isPlaying, menuState), composerImpl), composerImpl, 56);
             boolean indexInvalid = composerImpl.changed(songs) | composerImpl.changed(nowPlayingId);
             Object indexValue = composerImpl.rememberedValue();
@@ -509,7 +514,7 @@ public final class LocalArtistDetailScreenKt {
                     | composerImpl.changedBoolean(isPlaying) | composerImpl.changed(selectionState) | composerImpl.changed(menuState);
             Object content = composerImpl.rememberedValue();
             if (invalid || content == ComposerCompanion.Empty) {
-                ArtistSongListContent listContent = new ArtistSongListContent(albums, songs, nowPlayingId, isPlaying, selectionState, menuState, artistName, navigate, dominant,
+                DetailSectionLambda listContent = new DetailSectionLambda(albums, songs, nowPlayingId, isPlaying, selectionState, menuState, artistName, navigate, dominant,
                         playerViewModel, queueSource, coverUrl, context);
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
@@ -567,7 +572,7 @@ public final class LocalArtistDetailScreenKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-            NodeApplier applyOnInit = ComposeNodeKeys.applyOnInit;
+            ComposeSetter applyOnInit = ComposeNodeKeys.applyOnInit;
             NodeUpdater.apply(composerImpl, applyOnInit);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
@@ -593,16 +598,16 @@ public final class LocalArtistDetailScreenKt {
             // Same fallback rule as the album cards: a null or blank cover shows the artist icon
             // instead of loading an image.
             if (coverUrl != null && !StringUtils.isBlank(coverUrl)) {
-                ImageRequestBuilder request = ComposeBlocks.startImageRequest(composerImpl, -859269871, context);
+                ImageRequestBuilder request = SchemeChecker.startImageRequest(composerImpl, -859269871, context);
                 request.data = coverUrl;
-                ComposeFunctions.asyncImage(ComposeMisc.buildRequest(request, 192, 0), artistName, SizeModifier.fillMaxSize, composerImpl, 1573248);
+                ComposeFunctions.asyncImage(ComposeUiNodeUpdater.buildRequest(request, 192, 0), artistName, SizeModifier.fillMaxSize, composerImpl, 1573248);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-858671757);
                 IconComposables.icon(AppIcons.artistIcon(), null, SizeModifier.size(modifierCompanion, 44.0F), LibraryTokensKt.textLow(composerImpl, 0), composerImpl, 432, 0);
                 composerImpl.end(false);
             }
-            ComposeBlocks.endWithSpacer(composerImpl, true, modifierCompanion, 12.0F, composerImpl);
+            SchemeChecker.endThenSpacer(composerImpl, true, modifierCompanion, 12.0F, composerImpl);
             Modifier titleModifier = SizeModifier.fillMaxWidth(modifierCompanion, 1.0F);
             long titleSize = TextUnits.sp(22);
             FontWeight titleWeight = FontWeight.bold;
@@ -639,7 +644,7 @@ public final class LocalArtistDetailScreenKt {
             // hasSongs is false for an empty list. The row is still composed in that case, and the
             // flag is passed on to it.
             LibraryHeaderKt.LibraryCtaRow_3IgeMak(hasSongs, dominant, primaryAction, (Function0) secondaryValue, composerImpl, 0);
-            ColumnHelpers.spacerAndEnd(modifierCompanion, 10.0F, composerImpl, true);
+            FormatUtils.spacerAndEnd(modifierCompanion, 10.0F, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -692,7 +697,7 @@ public final class LocalArtistDetailScreenKt {
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             // The count comes from the filtered song list and uses the same suffix as the album
             // cards' counts.
-            String label = ComposeMisc.countLabel(songs.size(), " \u9996");
+            String label = Preconditions2.countLabel(songs.size(), " \u9996");
             long fontSize = TextUnits.sp(12);
             FontWeight weight = FontWeight.normal;
             TextComposables.text(label, null, LibraryTokensKt.textMedium(composerImpl, 0), fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,

@@ -153,12 +153,12 @@ public final class LocalFolderDetailScreenKt {
         // 1170 is 2+16+128+1024: every slot reports unchanged and bit 0 is clear. Only in that
         // case may the body be skipped.
         if (composerImpl.shouldRun(dirty & 1, (dirty & 1171) != 1170)) {
-            BooleanState songsState = StateCollectors.collectAsState(vm.localSongs, composerImpl);
-            BooleanState excludedState = StateCollectors.collectAsState(vm.excludedFolders, composerImpl);
+            BooleanState songsState = StateCollectors.collectAsState(vm.getVisibleSongs(), composerImpl);
+            BooleanState excludedState = StateCollectors.collectAsState(vm.getExcludedFolders(), composerImpl);
             // The entries list is collected only to key the cache below. The children themselves
             // come from folderTree.childrenByPath, so a new entries list or a new path is what
             // refreshes them.
-            boolean entriesChanged = composerImpl.changed((List) StateCollectors.collectAsState(vm.folderEntries, composerImpl).getValue());
+            boolean entriesChanged = composerImpl.changed((List) StateCollectors.collectAsState(vm.getFolders(), composerImpl).getValue());
             // 32 in the folderPath slot means the path changed. Every remembered value that
             // depends on the path also checks this.
             int pathBits = dirty & 112;
@@ -168,7 +168,7 @@ public final class LocalFolderDetailScreenKt {
             // A path with no entry in the map gives the empty list, so later code tests isEmpty
             // and never sees null.
             if (childrenInvalid || childrenCache == empty) {
-                List children = (List) ((Map) vm.folderTree.childrenByPath.getValue()).get(folderPath);
+                List children = (List) ((Map) vm.getFolderChildren().getValue()).get(folderPath);
                 childrenCache = children == null ? EmptyList.INSTANCE : children;
                 composerImpl.updateRemembered(childrenCache);
             }
@@ -180,7 +180,7 @@ public final class LocalFolderDetailScreenKt {
             boolean levelInvalid = composerImpl.changed((List) songsState.getValue()) | pathBits == 32;
             Object levelCache = composerImpl.remembered();
             if (levelInvalid || levelCache == empty) {
-                levelCache = LibraryViewModel.songsInFolder(folderPath, (List) songsState.getValue(), false);
+                levelCache = LibraryViewModel.Companion.filterByFolder(folderPath, (List) songsState.getValue(), false);
                 composerImpl.updateRemembered(levelCache);
             }
             final List songsInThisLevel = (List) levelCache;
@@ -188,7 +188,7 @@ public final class LocalFolderDetailScreenKt {
             boolean recursiveInvalid = composerImpl.changed((List) songsState.getValue()) | pathBits == 32;
             Object recursiveCache = composerImpl.remembered();
             if (recursiveInvalid || recursiveCache == empty) {
-                recursiveCache = LibraryViewModel.songsInFolder(folderPath, (List) songsState.getValue(), true);
+                recursiveCache = LibraryViewModel.Companion.filterByFolder(folderPath, (List) songsState.getValue(), true);
                 composerImpl.updateRemembered(recursiveCache);
             }
             final List recursiveSongs = (List) recursiveCache;
@@ -201,7 +201,7 @@ public final class LocalFolderDetailScreenKt {
                 while (true) {
                     if (iterator.hasNext()) {
                         LocalLibrarySong song = (LocalLibrarySong) iterator.next();
-                        String candidate = StateCollectors.orFallback(song.coverUri, song.uri);
+                        String candidate = song.coverUri != null ? song.coverUri : song.getUri();
                         coverCache = candidate;
                         if (StringUtils.isBlank(candidate)) {
                             continue;

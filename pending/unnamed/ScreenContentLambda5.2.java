@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.zaldaro.app.feature.library.match.MatchCoverDialogsKt;
+
+/**
+ * The rest of ScreenContentLambda5 (kind 4, the cover-match dialogs' pager page restart). It moves
+ * into ScreenContentLambda5 with MatchCoverDialogsKt, and this piece then goes.
+ */
+public final class ScreenContentLambda5 implements Function2 {
+    public final int screenId;
+    public final int changedBits;
+    public final boolean enabled;
+    public final int flags;
+    public final Object arg0;
+    public final Object arg1;
+
+    public ScreenContentLambda5(Object obj, boolean z, Modifier2 modifier2, int i, int i2, int screenId) {
+        this.screenId = screenId;
+        this.arg0 = obj;
+        this.enabled = z;
+        this.arg1 = modifier2;
+        this.flags = i;
+        this.changedBits = i2;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object p0, Object p1) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.screenId) {
+            case 4: {
+                Composer2 $composer = (Composer2) p0;
+                ((Number) p1).intValue();
+                MatchCoverDialogsKt.renderCoverPagerPage((CoverCandidate) this.arg0, this.enabled, (Modifier2) this.arg1, $composer, this.flags, this.changedBits);
+                return unit;
+            }
+            default:
+                throw new AssertionError(this.screenId);
+        }
+    }
+}
