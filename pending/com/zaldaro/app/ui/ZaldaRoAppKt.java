@@ -70,6 +70,8 @@ import unnamed.BandSelection;
 import unnamed.BarScope;
 import unnamed.BaseViewModel;
 import unnamed.ActionCallback;
+import unnamed.BackStackEntry;
+import unnamed.LibraryRepository;
 import unnamed.BitUtils;
 import unnamed.ClickableKt;
 import unnamed.DeferredNavigationAction;
@@ -341,7 +343,7 @@ import unnamed.zx4;
 
 /** 应用根 Compose 界面入口。 */
 public final class ZaldaRoAppKt {
-    public static final List appDestinations;
+    public static List appDestinations;
     public static final List appRoutes;
 
     // The tab routes: the destinations the graph registers by their holders (home, library, profile).
@@ -752,7 +754,7 @@ public final class ZaldaRoAppKt {
             composerImpl.g0(1890788296);
             rp2 homeFactory = r92.l(startEntry, composerImpl);
             composerImpl.g0(1729797275);
-            ue7 homeModel = r07.h(HomeViewModel.class, startEntry, homeFactory, startEntry.d(), composerImpl);
+            androidx.lifecycle.ViewModel homeModel = r07.h(HomeViewModel.class, startEntry, homeFactory, startEntry.d(), composerImpl);
             composerImpl.q(false);
             composerImpl.q(false);
             HomeViewModel homeViewModel = (HomeViewModel) homeModel;
@@ -1151,7 +1153,7 @@ public final class ZaldaRoAppKt {
             PlayerViewModel playerViewModel = (PlayerViewModel) viewModel;
             // The parameter order here differs from PlaylistDetailScreen, where source comes
             // first. All of these arguments are strings, so swapping two of them still compiles.
-            ArtistDetailScreenKt.ArtistDetailScreen(navController, artistId, artistName, cover, source, playerViewModel, entry, shareKey, composerImpl, 0, 0);
+            ArtistDetailScreenKt.ArtistDetailScreen(navController, artistId, artistName, cover, source, playerViewModel, (BackStackEntry) entry, shareKey, composerImpl, 0, 0);
         } else {
             composerImpl.Z();
         }
@@ -1309,7 +1311,7 @@ public final class ZaldaRoAppKt {
             composerImpl.q(false);
             // Mask 8 marks the false at position 3 as defaulted. 64 is passed as the changed
             // flags.
-            FavoritesScreenKt.FavoritesScreen(navController, favoritesViewModel, (PlayerViewModel) viewModel, false, composerImpl, 64, 8);
+            FavoritesScreenKt.FavoritesScreen(navController.real, favoritesViewModel, (PlayerViewModel) viewModel, false, composerImpl, 64, 8);
         } else {
             composerImpl.Z();
         }
@@ -1488,9 +1490,9 @@ public final class ZaldaRoAppKt {
         }
         return i87.a;
     }
-    public static final NullableValueState circleShape;
-    public static final NullableValueState captionTextStyle;
-    public static final float barHeight;
+    public static NullableValueState circleShape;
+    public static NullableValueState captionTextStyle;
+    public static float barHeight;
 
     public static final Unit ZaldaRoApp$lambda$74$0$2$1$3$0$4$0$40$0$0(RouteNavigator $navController, Brush $this$AppPage, Composer2 $composer, int $changed) {
         // The body runs unless the changed mask says the argument is unchanged and no
@@ -1532,7 +1534,7 @@ public final class ZaldaRoAppKt {
             composer.endGroup(false);
             composer.endGroup(false);
             // Default mask 12 (0b1100) applies defaults to the third and fourth parameters.
-            GuessYouLikeScreenKt.GuessYouLikeScreen($navController, (PlayerViewModel) viewModel, null, false, composer, 0, 12);
+            GuessYouLikeScreenKt.GuessYouLikeScreen((ActionCallback) $navController, (PlayerViewModel) viewModel, null, false, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1558,7 +1560,7 @@ public final class ZaldaRoAppKt {
             BaseViewModel viewModel = ViewModelHelpers.viewModel(PlayerViewModel.class, $owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
-            ShuffleListenScreenKt.ShuffleListenScreen($navController, (PlayerViewModel) viewModel, null, false, composer, 0, 12);
+            ShuffleListenScreenKt.ShuffleListenScreen($navController.real, (PlayerViewModel) viewModel, null, false, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1590,7 +1592,7 @@ public final class ZaldaRoAppKt {
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
-            TopListScreenKt.TopListScreen($navController, null, false, composer, 0, 6);
+            TopListScreenKt.TopListScreen((ActionCallback) $navController, null, false, composer, 0, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1611,7 +1613,7 @@ public final class ZaldaRoAppKt {
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
-            SettingsScreenKt.SettingsScreen($navController, null, false, composer, 0, 6);
+            SettingsScreenKt.SettingsScreen((LibraryRepository) $navController, null, false, composer, 0, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1656,7 +1658,7 @@ public final class ZaldaRoAppKt {
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
-            CloudManageScreenKt.CloudManageScreen($navController, null, false, composer, 0, 6);
+            CloudManageScreenKt.CloudManageScreen((LibraryRepository) $navController, null, false, composer, 0, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1725,7 +1727,7 @@ public final class ZaldaRoAppKt {
             BaseViewModel viewModel = ViewModelHelpers.viewModel(PlayerViewModel.class, owner, HashUtils.createFactory(composer, 1890788296, owner, composer, 1729797275), owner.getDefaultExtras(), composer);
             composer.endGroup(false);
             composer.endGroup(false);
-            NavidromeDetailScreenKt.NavidromeDetailScreen($navController, (PlayerViewModel) viewModel, null, composer, 0, 4);
+            NavidromeDetailScreenKt.NavidromeDetailScreen((ActionCallback) $navController, (PlayerViewModel) viewModel, null, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1768,7 +1770,7 @@ public final class ZaldaRoAppKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
             // Default mask 14 (0b1110) applies defaults to the second through fourth parameters.
-            LxPluginScreenKt.LxPluginScreen($navController, null, null, false, composer, 0, 14);
+            LxPluginScreenKt.LxPluginScreen((ActionCallback) $navController, null, null, false, composer, 0, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1812,7 +1814,7 @@ public final class ZaldaRoAppKt {
             // A missing path gets the same null-to-empty rule before Uri.decode, so the folder
             // screen always gets a non-null path.
             String decoded = Uri.decode(path == null ? "" : path);
-            LocalFolderDetailScreenKt.LocalFolderDetailScreen($navController, decoded, library, player, composer, 512);
+            LocalFolderDetailScreenKt.LocalFolderDetailScreen((ActionCallback) $navController, decoded, library, player, composer, 512);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1837,7 +1839,7 @@ public final class ZaldaRoAppKt {
             BaseViewModel libraryModel = ViewModelHelpers.viewModel(LibraryViewModel.class, graphEntry, SchemeChecker.createFactory(composer, 1890788296, graphEntry, composer, 1729797275), graphEntry.getDefaultExtras(), composer);
             composer.endGroup(false);
             composer.endGroup(false);
-            LibraryDimensionScreensKt.LocalArtistsDimensionScreen($navController, (LibraryViewModel) libraryModel, composer, 64);
+            LibraryDimensionScreensKt.LocalArtistsDimensionScreen((ActionCallback) $navController, (LibraryViewModel) libraryModel, composer, 64);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1860,7 +1862,7 @@ public final class ZaldaRoAppKt {
             BaseViewModel libraryModel = ViewModelHelpers.viewModel(LibraryViewModel.class, graphEntry, SchemeChecker.createFactory(composer, 1890788296, graphEntry, composer, 1729797275), graphEntry.getDefaultExtras(), composer);
             composer.endGroup(false);
             composer.endGroup(false);
-            LibraryDimensionScreensKt.LocalAlbumsDimensionScreen($navController, (LibraryViewModel) libraryModel, composer, 64);
+            LibraryDimensionScreensKt.LocalAlbumsDimensionScreen((ActionCallback) $navController, (LibraryViewModel) libraryModel, composer, 64);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1957,10 +1959,10 @@ public final class ZaldaRoAppKt {
      * points re-enter a body with bit 0 of `changed` forced on.
      */
 
-    public static final List entries;
-    public static final List extraEntries;
-    public static final NullableValueState nullableState;
-    public static final float baseValue;
+    public static List entries;
+    public static List extraEntries;
+    public static NullableValueState nullableState;
+    public static float baseValue;
 
     private static final i87 ZaldaRoApp$lambda$74$4(boolean enabled, BooleanState offsetState,
             NavHostState navHostState, NavHostController pageScope, bc2 action, ClickHandler firstHandler,
@@ -2554,9 +2556,9 @@ public final class ZaldaRoAppKt {
         nodeComposer.q(true);
         return i87.a;
     }
-   public static final StyleValue cardShape;
-   public static final StyleValue bodyTextStyle;
-   public static final float bubbleHeight;
+   public static StyleValue cardShape;
+   public static StyleValue bodyTextStyle;
+   public static float bubbleHeight;
 
    /**
     * Active text is white at 0.88 alpha. Otherwise the theme content colour is used at 0.88, read
@@ -3163,15 +3165,15 @@ public final class ZaldaRoAppKt {
      * Categories shown in the bottom bar; findCategory searches allCategories instead, so a route
      * can resolve without appearing here.
      */
-    public static final List primaryCategories;
-    public static final List allCategories;
-    public static final NullableValueState defaultShape;
-    public static final NullableValueState rootTintAlpha;
-    public static final NullableValueState rootMiniScale;
-    public static final float bottomBarHeight;
-    public static final float barPadding;
-    public static final float miniPlayerHeight;
-    public static final long chromeTint;
+    public static List primaryCategories;
+    public static List allCategories;
+    public static NullableValueState defaultShape;
+    public static NullableValueState rootTintAlpha;
+    public static NullableValueState rootMiniScale;
+    public static float bottomBarHeight;
+    public static float barPadding;
+    public static float miniPlayerHeight;
+    public static long chromeTint;
 
     /**
      * Draws the vinyl progress ring. Bits of changed and dirty come in slots per parameter: bit 0
