@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import com.zaldaro.app.feature.player.PlayerViewModel
 import com.zaldaro.app.feature.player.QueueSource
-import com.zaldaro.app.feature.search.recentQueries
+import com.zaldaro.app.feature.search.SearchScreenKt.recentQueries
 import kotlin.coroutines.CoroutineContext
 import kotlin.enums.EnumEntries
 import kotlin.jvm.internal.Ref
@@ -36,7 +36,7 @@ class PlaylistEventCollector(
     /**
      * Kind 4 stores expanded in first, offsetSink in second and items in third.
      */
-    constructor(items: MutableState<List<*>>, expanded: MutableState<Boolean>, offsetSink: FloatSink) :
+    constructor(items: MutableState<List<*>>, expanded: MutableState<Boolean>, offsetSink: MutableFloatState) :
         this(expanded, 4, offsetSink, items)
 
     @Suppress("UNCHECKED_CAST")
@@ -84,7 +84,7 @@ class PlaylistEventCollector(
                 val downstream = first as FlowCollector<Any?>
                 // Only the type of value is checked. The result depends only on second and third.
                 value as Set<*>
-                val result = evaluate(third as (Any?) -> Any?, second as EvaluationSource, true, false)
+                val result = androidx.room.util.performBlocking(second as fw5, true, false, third as (androidx.sqlite.SQLiteConnection) -> Any?)
                 downstream.emit(result)
             }
             4 -> {
@@ -92,12 +92,12 @@ class PlaylistEventCollector(
                 // With one item or none, offset events are ignored.
                 if ((third as MutableState<List<*>>).value.size > 1) {
                     (first as MutableState<Boolean>).value = true
-                    (second as FloatSinkImpl).setFloat(event.offset)
+                    (second as MutableFloatState).floatValue = event.offset
                 }
             }
             5 -> {
                 val navController = second as NavController
-                val event = value as PlaylistEvent
+                val event = value as DeletedContract
                 val context = first as Context
                 when (event) {
                     is PlaylistCreated -> {
@@ -159,11 +159,11 @@ class PlaylistEventCollector(
             7 -> {
                 val triggered = value as Boolean
                 if (triggered) {
-                    val keyboard = first as KeyboardController?
+                    val keyboard = first as androidx.compose.ui.platform.SoftwareKeyboardController?
                     if (keyboard != null) {
-                        (keyboard as KeyboardControllerImpl).hide()
+                        keyboard.hide()
                     }
-                    (second as FocusController).clearFocus()
+                    (second as androidx.compose.ui.focus.FocusManager).clearFocus()
                 }
                 // The callback gets both true and false, and a null callback is skipped.
                 val callback = third as ((Boolean) -> Unit)?

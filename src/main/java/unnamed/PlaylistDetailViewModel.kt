@@ -38,6 +38,10 @@ class PlaylistDetailViewModel(@JvmField val context: android.content.Context, va
     val uiState: StateFlow<PlaylistUiState> = _playlistState.asStateFlow()
     private val _isLoading = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+    // The page's state and its loading flag as the load step (PlaylistActionSuspend.loadPlaylist) sets them.
+    val state: MutableStateFlow<PlaylistUiState> get() = _playlistState
+    val loaded: MutableStateFlow<Boolean> get() = _isLoading
     private val _isSyncing = MutableStateFlow(false)
     val isSyncing: StateFlow<Boolean> = _isSyncing.asStateFlow()
     private val _isUploadingCover = MutableStateFlow(false)
@@ -412,9 +416,7 @@ class PlaylistDetailViewModel(@JvmField val context: android.content.Context, va
         }
     }
 
-    // Covers are loaded over https.
-    private fun normalizeImageUrl(url: String?): String? =
-        url?.let { if (it.startsWith("http://")) "https://" + it.removePrefix("http://") else it }
+    private fun normalizeImageUrl(url: String?): String? = normalizeCoverUrl(url)
 
     fun updateCoverUrl(entity: PlaylistEntity, coverUrl: String) {
         // The cache is keyed by the numeric id for local playlists and by sourceId for all others,

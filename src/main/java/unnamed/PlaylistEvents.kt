@@ -1,5 +1,7 @@
 package unnamed
 
+import com.zaldaro.app.core.data.remote.dto.SearchSong
+
 /** An action failed or was refused; the message is shown as a toast. */
 data class ErrorEvent(@JvmField val message: String) : DeletedContract
 
@@ -11,8 +13,8 @@ data class PlaylistCoverReset(@JvmField val name: String) : DeletedContract
 
 data class PlaylistRenamed(@JvmField val oldName: String, @JvmField val newName: String) : DeletedContract
 
-/** A playlist was saved from a list of songs; count is how many songs were offered. */
-data class PlaylistCreated(@JvmField val name: String, @JvmField val count: Int) : DeletedContract
+/** A playlist was saved from a list of songs; count is how many songs were offered, id the new playlist's. */
+data class PlaylistCreated(@JvmField val name: String, @JvmField val count: Int, @JvmField val id: Long) : DeletedContract
 
 /** A playlist link was imported; alreadyExists says that an existing copy was updated instead. */
 data class PlaylistImported(
@@ -26,7 +28,7 @@ data class PlaylistImported(
 data class PlaylistCoverUpdated(@JvmField val name: String, @JvmField val songCount: Int) : DeletedContract
 
 /** A playlist's songs were loaded to be played from the first one. */
-data class PlaylistPlayRequested(@JvmField val songs: List<SongEntity>, @JvmField val name: String) : DeletedContract
+data class PlaylistPlayRequested(@JvmField val songs: List<SearchSong>, @JvmField val name: String) : DeletedContract
 
 /** A message about a playlist action, shown as a toast. */
 data class PlaylistMessage(@JvmField val message: String) : DeletedContract

@@ -28,6 +28,9 @@ class PlaylistRepository2(
         return true
     }
 
+    /** Adds each song as [addSong] does; the count of songs taken. */
+    suspend fun addSongs(playlistId: Long, songs: List<SearchSong>): Int = songs.count { addSong(playlistId, it) }
+
     suspend fun insertRelation(playlistId: Long, songId: Long) {
         val record = PlayHistoryRecord(playlistId, songId)
         remoteSource.insertRecord(record)

@@ -58,9 +58,11 @@ class PlaylistsViewModel(
         .map { playlists -> PlaylistsUiState(playlists, emptyMap(), true) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, PlaylistsUiState(emptyList(), emptyMap(), false))
 
-    private val loadingFlag = MutableStateFlow(false)
+    /** Set while a playlist action (delete, play, cover reset) runs; the page shows it as loading. */
+    @JvmField
+    val hiddenFlag: MutableLiveState<Boolean> = MutableLiveState(false)
 
-    val isLoading: StateFlow<Boolean> = loadingFlag.asStateFlow()
+    val isLoading: StateFlow<Boolean> = hiddenFlag.asStateFlow()
 
     // Follows redirects so that short links end on their target page
     private val httpClient = OkHttpClient.Builder()
@@ -85,9 +87,16 @@ class PlaylistsViewModel(
      * tryEmit never suspends: with no collector the event is lost, and once the four extra slots
      * are full a new event is dropped.
      */
-    private val eventFlow = MutableSharedFlow<DeletedContract>(extraBufferCapacity = 4)
+    @JvmField
+    val eventChannel: EventChannel<DeletedContract> = object : EventChannel<DeletedContract>,
+        MutableSharedFlow<DeletedContract> by MutableSharedFlow(extraBufferCapacity = 4) {}
 
-    val events: SharedFlow<DeletedContract> = eventFlow.asSharedFlow()
+    val events: SharedFlow<DeletedContract> = eventChannel.asSharedFlow()
+
+    // The playlists' store, as the page's actions reach it.
+    val playlistRepository: PlaylistRepository2 get() = repository
+
+    val settings: AppSettingsRepository get() = api
 
     suspend fun setPlaylistCover(
         playlistId: Long,
@@ -101,7 +110,7 @@ class PlaylistsViewModel(
         }
         Log.i("Playlists", "设置封面 playlistId=$playlistId localCover=$localCover")
         if (localCover == null) {
-            eventFlow.tryEmit(ErrorEvent("封面保存失败，请重试"))
+            eventChannel.tryEmit(ErrorEvent("封面保存失败，请重试"))
             return
         }
         // The local cover is saved before any upload, so the device shows it even when the upload
@@ -115,7 +124,7 @@ class PlaylistsViewModel(
             if (!isPlaylistServiceAvailable.value) {
                 // probeHost only controls whether events are sent; the cover is saved and uploaded
                 // either way.
-                if (probeHost) eventFlow.tryEmit(PlaylistCoverLocalOnly(name))
+                if (probeHost) eventChannel.tryEmit(PlaylistCoverLocalOnly(name))
                 return
             }
             val remoteUrl = withContext(Dispatchers.IO) {
@@ -123,17 +132,17 @@ class PlaylistsViewModel(
             }
             Log.i("Playlists", "封面上传结果 playlistId=$playlistId remoteUrl=$remoteUrl")
             if (remoteUrl == null) {
-                if (probeHost) eventFlow.tryEmit(PlaylistCoverLocalOnly(name))
+                if (probeHost) eventChannel.tryEmit(PlaylistCoverLocalOnly(name))
                 return
             }
             withContext(Dispatchers.IO) {
                 repository.setPlaylistCover(playlistId, remoteUrl)
             }
-            if (probeHost) eventFlow.tryEmit(CoverApplied(name))
+            if (probeHost) eventChannel.tryEmit(CoverApplied(name))
             reload()
         } catch (e: Exception) {
             Log.w("Playlists", "封面上传异常", e)
-            if (probeHost) eventFlow.tryEmit(PlaylistCoverLocalOnly(name))
+            if (probeHost) eventChannel.tryEmit(PlaylistCoverLocalOnly(name))
         } finally {
             currentPlaylistId.value = null
         }
@@ -182,7 +191,7 @@ class PlaylistsViewModel(
             val localId = existing?.id ?: repository.createPlaylist(name, "spotify", playlistId)
             resolveSpotifyTracks(localId, parsed.tracks)
         }
-        eventFlow.tryEmit(
+        eventChannel.tryEmit(
             PlaylistImported(
                 source = "spotify",
                 playlistId = playlistId,
@@ -203,7 +212,7 @@ class PlaylistsViewModel(
             val localId = existing?.id ?: repository.createPlaylist(name, "apple", playlistId)
             resolveAppleTracks(localId, parsed.tracks)
         }
-        eventFlow.tryEmit(
+        eventChannel.tryEmit(
             PlaylistImported(
                 source = "apple",
                 playlistId = playlistId,
@@ -221,7 +230,7 @@ class PlaylistsViewModel(
             resolveShareLink(resolveNeteaseShortLink(url) ?: url)
         }
         if (playlist == null) {
-            eventFlow.tryEmit(ErrorEvent("暂无法解析该歌单链接，请确认链接来源"))
+            eventChannel.tryEmit(ErrorEvent("暂无法解析该歌单链接，请确认链接来源"))
             return
         }
         val existing = withContext(Dispatchers.IO) {
@@ -235,7 +244,7 @@ class PlaylistsViewModel(
         withContext(Dispatchers.IO) {
             repository.saveNativePlaylist(existing, playlist, detail, name)
         }
-        eventFlow.tryEmit(
+        eventChannel.tryEmit(
             PlaylistImported(
                 source = playlist.source,
                 playlistId = playlist.playlistId,
@@ -308,7 +317,7 @@ class PlaylistsViewModel(
             repository.renamePlaylist(playlist.id, name)
             resolveAppleTracks(playlist.id, parsed.tracks)
         }
-        eventFlow.tryEmit(PlaylistCoverUpdated(name, parsed.tracks.size))
+        eventChannel.tryEmit(PlaylistCoverUpdated(name, parsed.tracks.size))
         reload()
     }
 
@@ -379,7 +388,7 @@ class PlaylistsViewModel(
         }
         // Tracks are stored by authStore after the rename, not inside the IO block above.
         authStore.saveTracks(source, parsed)
-        eventFlow.tryEmit(PlaylistCoverUpdated(name, parsed.songs.size))
+        eventChannel.tryEmit(PlaylistCoverUpdated(name, parsed.songs.size))
         reload()
     }
 
@@ -391,7 +400,7 @@ class PlaylistsViewModel(
             repository.renamePlaylist(playlist.id, name)
             resolveSpotifyTracks(playlist.id, parsed.tracks)
         }
-        eventFlow.tryEmit(PlaylistCoverUpdated(name, parsed.tracks.size))
+        eventChannel.tryEmit(PlaylistCoverUpdated(name, parsed.tracks.size))
         reload()
     }
 
@@ -446,7 +455,7 @@ class PlaylistsViewModel(
         }
     }
 
-    private suspend fun fetchApplePlaylist(value: String): ApplePlaylistData {
+    suspend fun fetchApplePlaylist(value: String): ApplePlaylistData {
         val response = try {
             m7Api.parseApplePlaylist(AppleParseRequest(url = value))
         } catch (e: Exception) {
@@ -550,6 +559,11 @@ class PlaylistsViewModel(
                 refreshing.value = false
             }
         }
+    }
+
+    /** Plays the playlist's songs from the first one (the sheet's "play"). */
+    fun syncPlaylist(playlist: PlaylistEntity) {
+        viewModelScope.launch { PlaylistLoadCoroutine(this@PlaylistsViewModel, playlist, 3).invoke() }
     }
 
     fun reload() {

@@ -16,8 +16,8 @@ class SaveAsPlaylistLoop(
         // uiFlag stays true until the end of this method, which clears it after both success and
         // failure.
         vm.uiFlag.value = true
-        // Holds the playlist name on success, or the thrown error.
-        val outcome: Result<String> = try {
+        // Holds the playlist name and id on success, or the thrown error.
+        val outcome: Result<kotlin.Pair<String, Long>> = try {
             val name = GuessYouLikeViewModel.buildPlaylistName(vm)
             val repository = vm.repository
             // The createPlaylist result is the playlist id.
@@ -27,15 +27,15 @@ class SaveAsPlaylistLoop(
                 repository.addSong(id, song)
             }
             // An empty item list still creates the playlist and reports success.
-            Result.success(name)
+            Result.success(name to id)
         } catch (e: Throwable) {
             // Any throwable from any stage becomes a failure; songs already added stay in the
             // playlist.
             Result.failure(e)
         }
-        outcome.onSuccess { name ->
+        outcome.onSuccess { (name, id) ->
             // The reported count is items.size, not the number of songs actually added.
-            vm.events.d(PlaylistCreated(name, vm.items.size))
+            vm.events.d(PlaylistCreated(name, vm.items.size, id))
         }
         outcome.onFailure { failure ->
             Log.w("GuessLikeVM", "saveAsPlaylist failed", failure)

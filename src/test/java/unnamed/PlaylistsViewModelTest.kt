@@ -8,6 +8,7 @@ import com.zaldaro.app.core.data.remote.dto.M7Response
 import com.zaldaro.app.core.data.remote.dto.NativeContentDetail
 import com.zaldaro.app.core.data.remote.dto.NativeContentRequest
 import com.zaldaro.app.core.data.remote.dto.NativePlaylistSong
+import com.zaldaro.app.core.data.remote.dto.SearchSong
 import com.zaldaro.app.core.data.remote.dto.ShareResolveResponse
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineStart
@@ -41,6 +42,47 @@ class PlaylistsViewModelTest {
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("unexpected ${m.name}") } as T
 
+    private fun viewModel(db: AppDatabase, api: MusicApi): PlaylistsViewModel {
+        val songs = SongRepository(db.playlistDao, SearchRepository(api))
+        val playlists = PlaylistRepository2(db.songDao, songs)
+        val secure = SecureCredentialStore(context)
+        val tokens = TokenManager(context, secure)
+        val settings = AppSettingsRepository(context)
+        return PlaylistsViewModel(
+            context, settings, playlists, songs, api, unused(), unused(),
+            TokenLoginHelper(PlaylistApiClient(api), AccountCookieStore(context, secure), playlists, songs),
+            CloudSyncClient(api, tokens, db.playlistDao, db.downloadDao, db.songDao, settings, ChartRepository(db.playEventDao), Json),
+            tokens, ImageCompressor(context),
+        )
+    }
+
+    @Test
+    fun theSheetPlaysAPlaylistThenDeletesIt() {
+        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+        val viewModel = viewModel(db, unused())
+        val events = ArrayList<Any>()
+        val collecting = kotlinx.coroutines.GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+            viewModel.events.collect { events.add(it) }
+        }
+        val playlist = runBlocking {
+            val id = viewModel.playlistRepository.createPlaylist("Mix", "")!!
+            viewModel.playlistRepository.addSong(id, SearchSong(id = "netease_1", title = "Go", artist = "Ann", source = "netease", sourceId = "1"))
+            viewModel.playlistRepository.source.findLocal(id)!!
+        }
+        viewModel.syncPlaylist(playlist)
+        settle { events.isNotEmpty() && !viewModel.hiddenFlag.value }
+        val play = events.single() as PlaylistPlayRequested
+        assertEquals(listOf("Mix", "netease_1"), listOf(play.name) + play.songs.map { it.id })
+
+        runBlocking { PlaylistLoadCoroutine(viewModel, playlist, 1).invoke() }
+        assertEquals(DeletedMarker("Mix"), events.last())
+        assertEquals(false, viewModel.hiddenFlag.value)
+        settle { viewModel.uiState.value.playlists.isEmpty() }
+        assertEquals(emptyList<PlaylistEntity>(), viewModel.uiState.value.playlists)
+        collecting.cancel()
+        db.close()
+    }
+
     @Test
     fun aSharedPlaylistLinkIsImportedOnceAndItsSongsAreReadFromThePlatform() {
         val requested = ArrayList<String>()
@@ -58,17 +100,7 @@ class PlaylistsViewModelTest {
             }
         } as MusicApi
         val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
-        val songs = SongRepository(db.playlistDao, SearchRepository(api))
-        val playlists = PlaylistRepository2(db.songDao, songs)
-        val secure = SecureCredentialStore(context)
-        val tokens = TokenManager(context, secure)
-        val settings = AppSettingsRepository(context)
-        val viewModel = PlaylistsViewModel(
-            context, settings, playlists, songs, api, unused(), unused(),
-            TokenLoginHelper(PlaylistApiClient(api), AccountCookieStore(context, secure), playlists, songs),
-            CloudSyncClient(api, tokens, db.playlistDao, db.downloadDao, db.songDao, settings, ChartRepository(db.playEventDao), Json),
-            tokens, ImageCompressor(context),
-        )
+        val viewModel = viewModel(db, api)
         val events = ArrayList<Any>()
         runBlocking {
             val collecting = launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.events.collect { events.add(it) } }

@@ -6,14 +6,27 @@ import android.util.Log
 import android.widget.Toast
 import com.zaldaro.app.core.data.remote.dto.PlaylistDetailData
 import com.zaldaro.app.core.data.remote.dto.SearchSong
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-class PlaylistActionSuspend {
+/** The playlist sheet's refresh (syncDetail) as the sheet launches it; the companion holds its steps. */
+class PlaylistActionSuspend(
+    private val viewModel: PlaylistsViewModel,
+    private val playlist: PlaylistEntity,
+    private val link: String,
+    completion: Continuation<*>?,
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { syncDetail(viewModel, playlist, link) }.startCoroutineUninterceptedOrReturn(completion)
+
     companion object {
         suspend fun addSongs(
-            r: PlaylistRepository,
+            r: PlaylistRepository2,
             p: PlaylistEntity,
             songs: List<SearchSong>,
             ctx: Context,
@@ -62,58 +75,63 @@ class PlaylistActionSuspend {
             val loaded = vm.loaded
             // Reset in finally, so it clears on success, error and timeout.
             loaded.value = true
-            if (!silent) state.value = Loading
+            if (!silent) state.value = PlaylistLoading
             try {
                 // After 20 seconds the fetch yields null, which becomes an error handled below.
-                val fetched = withTimeoutOrNull(20_000L) { vm.fetchPlaylist(source, playlistId) }
+                val fetched = withTimeoutOrNull(20_000L) { PlaylistDetailLoader(source, playlistId, vm).load() }
                     ?: throw Exception("加载超时，请检查网络或音源插件")
                 val merged = if (source == "local") fetched else {
-                    val cached = vm.localPlaylists.find(playlistId)
-                    // A custom cover from a copy that was never synced (lastSyncedAt 0) overrides
-                    // the fetched cover.
-                    if (cached != null && cached.lastSyncedAt == 0L && hasCustomCover(cached)) {
-                        fetched.copy(coverUrl = cached.coverUrl)
+                    val cached = vm.playlistRepository.getBySourceId(playlistId)
+                    // A custom cover of the kept copy overrides the fetched cover.
+                    if (cached != null && hasCustomCover(cached)) {
+                        fetched.copy(coverUrl = cached.cover)
                     } else fetched
                 }
                 val newData = merged.copy(coverUrl = normalizeCoverUrl(merged.coverUrl))
-                vm.cache.save(source, playlistId, newData)
-                state.value = Success(newData)
-                vm.syncPlaylist(source, playlistId)
+                vm.playlistCache.update(source, playlistId, newData)
+                state.value = PlaylistLoaded(newData)
+                vm.scheduleCloudSync()
                 if (source != "local" && vm.cachedPlaylistId == null) {
                     // Uses the larger count, so trackCount 0 with 30 loaded songs gives 30.
                     val total = maxOf(fetched.trackCount, fetched.songs.size)
-                    if (total > 0) withContext(Dispatchers.IO) { vm.fillCover(playlistId, total) }
+                    if (total > 0) withContext(Dispatchers.IO) {
+                        vm.playlistRepository.getBySourceId(playlistId)?.let { vm.playlistRepository.updatePlaylist(it.copy(songCount = total)) }
+                    }
                 }
             } catch (e: Exception) {
                 // A silent refresh only logs and keeps content already shown. Otherwise the error
                 // replaces the state.
-                if (!silent || state.value !is Success) state.value = Error(e.message ?: "加载失败")
+                if (!silent || state.value !is PlaylistLoaded) state.value = PlaylistError(e.message ?: "加载失败")
                 Log.e("PlaylistDetail", "加载/刷新歌单失败", e)
             } finally { loaded.value = false }
         }
 
         suspend fun syncDetail(hd: PlaylistsViewModel, p: PlaylistEntity, link: String) {
-            val events = hd.events
-            val syncer = hd.sync
+            val events = hd.eventChannel
+            val syncer = hd.hiddenFlag
             syncer.value = true
             try {
-                val flag = readFlag(hd.settings.syncFlag)
+                val flag = hd.settings.keepCustomCoverOnRefreshSetting.first() == true
                 when {
-                    p.source == "spotify" -> hd.importSpotify(p, flag)
-                    p.source == "apple" -> hd.importApple(p, flag)
-                    p.url.startsWith("netease:") || p.url.startsWith("qq:") -> hd.importNative(p, flag)
+                    p.source == "spotify" -> hd.importSpotifyPlaylist(p, flag)
+                    p.source == "apple" -> hd.importApplePlaylist(p, flag)
+                    p.cloudId.startsWith("netease:") || p.cloudId.startsWith("qq:") -> hd.importQqPlaylistFromToken(p, flag)
                     else -> {
-                        val data: PlaylistDetailData = withContext(Dispatchers.IO) { hd.fetchPlaylistDetail(p, link) }
+                        val data: PlaylistDetailData = withContext(Dispatchers.IO) { hd.fetchNativePlaylist(PlaylistInfo(p.source, link)) }
                         val title = if (data.name.isBlank()) p.name else data.name
-                        withContext(Dispatchers.IO) { hd.savePlaylistDetail(p, title, data, flag) }
+                        withContext(Dispatchers.IO) {
+                            // With the keep setting on, a custom cover stays over the fetched one.
+                            val kept = if (flag && hasCustomCover(p)) data.copy(coverUrl = p.cover) else data
+                            hd.playlistRepository.saveNativePlaylist(p, PlaylistInfo(p.source, link), kept, title)
+                        }
                         val total = maxOf(data.trackCount, data.songs.size)
-                        events.post(PlaylistUpdatedEvent(title, total))
-                        hd.reloadPlaylists()
+                        events.emitEvent(PlaylistCoverUpdated(title, total))
+                        hd.reload()
                     }
                 }
             } catch (e: Exception) {
                 val message = e.message?.takeIf { !it.isBlank() } ?: "更新失败"
-                events.post(ErrorEvent(message))
+                events.emitEvent(ErrorEvent(message))
             } finally { syncer.value = false }
         }
     }

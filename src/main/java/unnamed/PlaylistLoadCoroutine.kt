@@ -4,6 +4,10 @@ import kotlin.Unit
 import com.zaldaro.app.core.data.remote.dto.ApplePlaylistData
 import com.zaldaro.app.core.data.remote.dto.PlaylistDetailData
 import com.zaldaro.app.core.data.remote.dto.SpotifyPlaylistData
+import com.zaldaro.app.core.data.remote.dto.SearchSong
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +19,14 @@ class PlaylistLoadCoroutine(
     private val repository: PlaylistsViewModel,
     private val request: PlaylistEntity,
     private val variant: Int
-) {
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** The form the playlist sheet launches (variant 4, the cover reset). */
+    constructor(repository: PlaylistsViewModel, request: PlaylistEntity, completion: Continuation<*>?, variant: Int) :
+        this(repository, request, variant)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Variants 0 and 2 do no error handling of their own; they only run inside the try blocks of 1
      * and 3, which report their failures.
@@ -23,7 +34,7 @@ class PlaylistLoadCoroutine(
     public final suspend fun invoke(): Any? {
         when (variant) {
             0 -> {
-                repository.playlistRepository.dao.deletePlaylist(request.id, System.currentTimeMillis())
+                repository.playlistRepository.source.markDeleted(request.id, System.currentTimeMillis())
                 return Unit
             }
             1 -> {
@@ -55,7 +66,7 @@ class PlaylistLoadCoroutine(
                 return Unit
             }
             2 -> {
-                return repository.toSearchSongs(request)
+                return repository.toSongs(request)
             }
             3 -> {
                 val eventChannel = repository.eventChannel
@@ -64,7 +75,7 @@ class PlaylistLoadCoroutine(
                 try {
                     val songs = withContext(Dispatchers.IO) {
                         PlaylistLoadCoroutine(repository, request, 2).invoke()
-                    } as List<SongEntity>
+                    } as List<SearchSong>
                     // An empty list is reported as an error instead of starting playback.
                     if (songs.isEmpty()) {
                         eventChannel.tryEmit(ErrorEvent("「${request.name}」暂无歌曲"))
@@ -92,7 +103,7 @@ class PlaylistLoadCoroutine(
 
                 try {
                     val source = request.source
-                    val remoteId = request.remoteId
+                    val remoteId = request.cloudId
 
                     val coverUrl = when {
                         // Local and blank sources have no remote cover, so an empty URL is stored
@@ -101,14 +112,14 @@ class PlaylistLoadCoroutine(
                         source == "spotify" -> {
                             val playlistUrl = "https://open.spotify.com/playlist/$remoteId"
                             val data = withContext(Dispatchers.IO) {
-                                FetchPlaylistCoroutine(repository, playlistUrl, 2).invoke()
+                                repository.fetchSpotifyPlaylist(playlistUrl)
                             } as SpotifyPlaylistData
                             data.coverUrl
                         }
                         source == "apple" -> {
                             val playlistUrl = "https://music.apple.com/playlist/$remoteId"
                             val data = withContext(Dispatchers.IO) {
-                                FetchPlaylistCoroutine(repository, playlistUrl, 3).invoke()
+                                repository.fetchApplePlaylist(playlistUrl)
                             } as ApplePlaylistData
                             data.coverUrl
                         }
@@ -120,7 +131,7 @@ class PlaylistLoadCoroutine(
                                 return Unit
                             }
                             val data = withContext(Dispatchers.IO) {
-                                PlaylistCoverCoroutine(repository, request, remoteId, 4).invoke()
+                                repository.fetchNativePlaylist(PlaylistInfo(source = source, playlistId = remoteId))
                             } as PlaylistDetailData
                             // A null cover URL is stored as an empty string.
                             data.coverUrl ?: ""
@@ -129,7 +140,7 @@ class PlaylistLoadCoroutine(
 
                     // Runs for every source, including the empty URL chosen for local ones.
                     withContext(Dispatchers.IO) {
-                        PlaylistCoverCoroutine(repository, request, coverUrl, 3).invoke()
+                        repository.playlistRepository.setPlaylistCover(request.id, coverUrl)
                     }
 
                     eventChannel.tryEmit(PlaylistCoverReset(request.name))
