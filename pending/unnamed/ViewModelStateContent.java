@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.zaldaro.app.feature.settings.ComposableSingletons$SettingsScreenKt;
+import com.zaldaro.app.feature.settings.SettingsScreenKt;
 
 /**
  * Composable dialog buttons over the settings view model and a remembered flag: 1 the preload
- * traffic dialog's confirm button (turns preloading on and closes the dialog).
+ * traffic dialog's confirm button.
  */
 public final class ViewModelStateContent implements Function2 {
     public final PlayerSettings settings;
@@ -22,18 +22,6 @@ public final class ViewModelStateContent implements Function2 {
         if (kind != 1) {
             throw new IllegalStateException("no dialog button " + kind);
         }
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            bc2 onClick = () -> {
-                settings.setPreloadNextEnabled(true);
-                state.setValue(Boolean.FALSE);
-                return i87.a;
-            };
-            TextButtons.textButton(onClick, null, false, null, null, null, ComposableSingletons$SettingsScreenKt.preloadConfirmButtonText,
-                    impl, 805306368, 510);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        return i87.a;
+        return SettingsScreenKt.settingsConfirmAction(settings, state, (Composer2) composer, (Integer) changed);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Dismiss callbacks that clear a remembered flag: 21 the settings page's cache manager sheet, 22
- * its preload traffic dialog.
+ * Dismiss callbacks that clear a remembered flag: 17 the settings page's preload dialog's cancel
+ * button, 21 its cache manager sheet, 22 its preload traffic dialog.
  */
-public final class StateResetter implements NoArgCallback {
+public final class StateResetter implements NoArgCallback, VoidFunction {
     public final StateHolder state;
     public final int kind;
 
@@ -16,6 +16,7 @@ public final class StateResetter implements NoArgCallback {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 17:
             case 21:
             case 22:
                 state.setValue(Boolean.FALSE);

@@ -68,6 +68,7 @@ import unnamed.CheckRowAction;
 import unnamed.CheckRowContent;
 import unnamed.Checks;
 import unnamed.QualityRowClick;
+import unnamed.PreloadConfirmAction;
 import unnamed.ClipModifier;
 import unnamed.CollectionChecks;
 import unnamed.CollectionSizes;
@@ -201,7 +202,6 @@ import unnamed.MathKt;
 import unnamed.MathUtilsKt;
 import unnamed.MeasurePolicy;
 import unnamed.MediaTypes;
-import unnamed.MenuOption;
 import unnamed.MineTab;
 import unnamed.Modifier;
 import unnamed.Modifier2;
@@ -273,8 +273,6 @@ import unnamed.SegmentedRowLambda;
 import unnamed.SetBuilders;
 import unnamed.SetFactory;
 import unnamed.SetsKt;
-import unnamed.SettingMenuItem;
-import unnamed.SettingMenuOption;
 import unnamed.SettingMenuRowRestart;
 import unnamed.SettingNavRowRestart;
 import unnamed.SettingOption;
@@ -1685,8 +1683,8 @@ public final class SettingsScreenKt {
             String intensity = state.bottomBarLiquidGlassIntensity;
             String rightSlot = state.bottomBarSlot3;
             String leftSlot = state.bottomBarSlot2;
-            SettingSwitchRow(blurIcon, "底栏液态玻璃", "液态玻璃渲染底部胶囊", iconColor, glassEnabled,
-                    state.onSetBottomBarLiquidGlass, false, null, composerImpl, 3504, 192);
+            SettingSwitchRow_8r3B23s(blurIcon, "底栏液态玻璃", "液态玻璃渲染底部胶囊", iconColor, glassEnabled,
+                    (dc2) state.onSetBottomBarLiquidGlass, false, null, composerImpl, 3504, 192);
             // Both branches pair f0 with q(false) under distinct keys. Keep that pairing if either
             // branch changes.
             if (state.bottomBarLiquidGlassEnabled) {
@@ -1700,7 +1698,7 @@ public final class SettingsScreenKt {
                 // This count only sets the list's initial capacity, so a wrong count changes
                 // allocation but not the items added.
                 int intensityCount = CollectionSizes.sizeOrDefault(intensities, 10);
-                ArrayList<SettingMenuItem> intensityItems = new ArrayList<>(intensityCount);
+                ArrayList<SettingOption> intensityItems = new ArrayList<>(intensityCount);
                 for (String key : (Iterable<String>) intensities) {
                     AppSettingsRepository.Companion itemOptions = AppSettingsRepository.Companion;
                     String label = LiquidGlassLabels.intensityLabel(key);
@@ -1713,10 +1711,10 @@ public final class SettingsScreenKt {
                     // The match is by exact string. If the stored intensity is not in the list, no
                     // item is marked selected.
                     boolean selected = key.equals(intensity);
-                    intensityItems.add(new SettingMenuItem(key, label, description, selected, false, 40));
+                    intensityItems.add(new SettingOption(key, label, description, selected, false, 40));
                 }
-                SettingMenuRow(intensityIcon, "液态玻璃强度", "调节模糊与折射程度（Android 13+ 完整生效）",
-                        intensityLabel, intensityColor, intensityItems, state.onSelectBottomBarLiquidGlassIntensity,
+                SettingMenuRow_FHprtrg(intensityIcon, "液态玻璃强度", "调节模糊与折射程度（Android 13+ 完整生效）",
+                        intensityLabel, intensityColor, intensityItems, (dc2) state.onSelectBottomBarLiquidGlassIntensity,
                         composerImpl, 25008);
                 composerImpl.q(false);
             } else {
@@ -1734,7 +1732,7 @@ public final class SettingsScreenKt {
             long leftColor = ColorValues.fromArgb(4284139770L);
             Iterable leftSlots = ZaldaRoAppKt.bottomBarSlots;
             int leftCount = CollectionSizes.sizeOrDefault(leftSlots, 10);
-            ArrayList<SettingMenuItem> leftItems = new ArrayList<>(leftCount);
+            ArrayList<SettingOption> leftItems = new ArrayList<>(leftCount);
             for (BottomBarSlot slot : (Iterable<BottomBarSlot>) leftSlots) {
                 String id = slot.id;
                 String name = slot.name;
@@ -1744,10 +1742,10 @@ public final class SettingsScreenKt {
                 boolean selected = id.equals(leftSlot);
                 // A slot already used on the right side cannot be picked on the left
                 boolean enabled = !id.equals(rightSlot);
-                leftItems.add(new SettingMenuItem(id, name, description, selected, enabled, 8));
+                leftItems.add(new SettingOption(id, name, description, selected, enabled, 8));
             }
-            SettingMenuRow(leftIcon, "左侧菜单", "选择要替换的功能",
-                    leftLabel, leftColor, leftItems, state.onSelectBottomBarSlot2, composerImpl, 25008);
+            SettingMenuRow_FHprtrg(leftIcon, "左侧菜单", "选择要替换的功能",
+                    leftLabel, leftColor, leftItems, (dc2) state.onSelectBottomBarSlot2, composerImpl, 25008);
             MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
             IconVector rightIcon = SpacerComposable.rightSlotIcon();
             // Same fallback as the left side, using DefaultRightSlot's name when the stored id is
@@ -1757,7 +1755,7 @@ public final class SettingsScreenKt {
             long rightColor = ColorValues.fromArgb(4284139770L);
             Iterable rightSlots = ZaldaRoAppKt.bottomBarSlots;
             int rightCount = CollectionSizes.sizeOrDefault(rightSlots, 10);
-            ArrayList<SettingMenuItem> rightItems = new ArrayList<>(rightCount);
+            ArrayList<SettingOption> rightItems = new ArrayList<>(rightCount);
             for (BottomBarSlot slot : (Iterable<BottomBarSlot>) rightSlots) {
                 String id = slot.id;
                 String name = slot.name;
@@ -1765,10 +1763,10 @@ public final class SettingsScreenKt {
                 boolean selected = id.equals(rightSlot);
                 // A slot already used on the left side cannot be picked on the right
                 boolean enabled = !id.equals(leftSlot);
-                rightItems.add(new SettingMenuItem(id, name, description, selected, enabled, 8));
+                rightItems.add(new SettingOption(id, name, description, selected, enabled, 8));
             }
-            SettingMenuRow(rightIcon, "右侧菜单", "选择要替换的功能",
-                    rightLabel, rightColor, rightItems, state.onSelectBottomBarSlot3, composerImpl, 25008);
+            SettingMenuRow_FHprtrg(rightIcon, "右侧菜单", "选择要替换的功能",
+                    rightLabel, rightColor, rightItems, (dc2) state.onSelectBottomBarSlot3, composerImpl, 25008);
             MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
             IconVector transportIcon = TransportMenuIcons.menuIcon();
             AppSettingsRepository.Companion options = AppSettingsRepository.Companion;
@@ -1779,7 +1777,7 @@ public final class SettingsScreenKt {
             long transportColor = ColorValues.fromArgb(4294913365L);
             Iterable transportModes = AppSettingsRepository.Companion.getFavoriteModes();
             int transportCount = CollectionSizes.sizeOrDefault(transportModes, 10);
-            ArrayList<SettingMenuItem> transportItems = new ArrayList<>(transportCount);
+            ArrayList<SettingOption> transportItems = new ArrayList<>(transportCount);
             for (String mode : (Iterable<String>) transportModes) {
                 AppSettingsRepository.Companion itemOptions = AppSettingsRepository.Companion;
                 // Each listed mode must be non-null. A null entry throws before equals is called.
@@ -1792,11 +1790,11 @@ public final class SettingsScreenKt {
                 // The match is by exact string, so a stored mode absent from transportMenuModes
                 // leaves every item unselected.
                 boolean selected = mode.equals(transportMode);
-                transportItems.add(new SettingMenuItem(mode, label, description, selected, false, 40));
+                transportItems.add(new SettingOption(mode, label, description, selected, false, 40));
             }
-            SettingMenuRow(transportIcon, "黑胶长按菜单",
+            SettingMenuRow_FHprtrg(transportIcon, "黑胶长按菜单",
                     "长按底栏黑胶弹出的菜单模式", transportLabel, transportColor, transportItems,
-                    state.onSelectTransportMenuMode, composerImpl, 25008);
+                    (dc2) state.onSelectTransportMenuMode, composerImpl, 25008);
         } else {
             composerImpl.Z();
         }
@@ -3542,7 +3540,7 @@ public final class SettingsScreenKt {
             // 10 is only a capacity hint, used when the size of the iterable cannot be read. The
             // list still grows to fit every entry.
             int nameCount = CollectionUtils.sizeOrDefault(nameFormats, 10);
-            ArrayList<MenuOption> nameOptions = new ArrayList<>(nameCount);
+            ArrayList<SettingOption> nameOptions = new ArrayList<>(nameCount);
             for (String format : (Iterable<String>) nameFormats) {
                 SettingsOptionsCompanion companion = AppSettingsRepository.Companion;
                 String title = SettingsText.nameFormatTitle(format);
@@ -3555,7 +3553,7 @@ public final class SettingsScreenKt {
                 // against the current setting. If the stored value is not in the list, nothing is
                 // selected.
                 boolean selected = format.equals(settings.downloadNameFormat);
-                nameOptions.add(new MenuOption(format, title, description, selected, false, 40));
+                nameOptions.add(new SettingOption(format, title, description, selected, false, 40));
             }
             SettingMenuRow_FHprtrg(renameIcon, "下载命名",
                     "下载歌曲文件的命名方式", nameFormatLabel, nameColor, nameOptions,
@@ -3566,7 +3564,7 @@ public final class SettingsScreenKt {
             long coverLyricsColor = ColorValues.fromArgb(4294941056L);
             Iterable coverLyricsModes = AppSettingsRepository.Companion.getLyricStorageModes();
             int coverLyricsCount = CollectionUtils.sizeOrDefault(coverLyricsModes, 10);
-            ArrayList<MenuOption> coverLyricsOptions = new ArrayList<>(coverLyricsCount);
+            ArrayList<SettingOption> coverLyricsOptions = new ArrayList<>(coverLyricsCount);
             for (String mode : (Iterable<String>) coverLyricsModes) {
                 SettingsOptionsCompanion companion = AppSettingsRepository.Companion;
                 String title = SettingsText.coverLyricsModeTitle(mode);
@@ -3577,7 +3575,7 @@ public final class SettingsScreenKt {
                         : mode.equals("sidecarOnly") ? "只写入同名旁路文件"
                         : "内嵌与旁路都写入";
                 boolean selected = mode.equals(settings.coverLyricsMode);
-                coverLyricsOptions.add(new MenuOption(mode, title, description, selected, false, 40));
+                coverLyricsOptions.add(new SettingOption(mode, title, description, selected, false, 40));
             }
             SettingMenuRow_FHprtrg(coverLyricsIcon, "封面与歌词",
                     "内嵌到音频文件 / 旁路同名文件 / 两者",
@@ -3589,7 +3587,7 @@ public final class SettingsScreenKt {
             long fallbackColor = ColorValues.fromArgb(4294913365L);
             Iterable fallbacks = AppSettingsRepository.Companion.getUrlSkipOptions();
             int fallbackCount = CollectionUtils.sizeOrDefault(fallbacks, 10);
-            ArrayList<MenuOption> fallbackOptions = new ArrayList<>(fallbackCount);
+            ArrayList<SettingOption> fallbackOptions = new ArrayList<>(fallbackCount);
             for (String fallback : (Iterable<String>) fallbacks) {
                 SettingsOptionsCompanion companion = AppSettingsRepository.Companion;
                 // A null entry fails here with NullPointerException before any option is built.
@@ -3601,7 +3599,7 @@ public final class SettingsScreenKt {
                         ? "无法写入时跳过并记入失败列表"
                         : "回退写入音频文件的 URL 字段";
                 boolean selected = fallback.equals(settings.coverWriteFallback);
-                fallbackOptions.add(new MenuOption(fallback, title, description, selected, false, 40));
+                fallbackOptions.add(new SettingOption(fallback, title, description, selected, false, 40));
             }
             SettingMenuRow_FHprtrg(fallbackIcon, "封面写入失败策略",
                     "写入失败时的处理方式", coverWriteFallbackLabel, fallbackColor, fallbackOptions,
@@ -3667,8 +3665,8 @@ public final class SettingsScreenKt {
             ComposableFactory.alertDialog(onDismiss,
                     ComposableFactory.rememberLambda(671757023, new DialogButtonLambda(7, onConfirm), composerImpl), null,
                     ComposableFactory.rememberLambda(1035223521, new DialogButtonLambda(8, onDismiss), composerImpl),
-                    ComposableSingletons$SettingsScreenKt.trafficReminderHeaderSlot,
-                    ComposableSingletons$SettingsScreenKt.dynamicCoverHintSlot, null, background, 0L,
+                    ComposableSingletons$SettingsScreenKt.dynamicCoverDialogTitle,
+                    ComposableSingletons$SettingsScreenKt.dynamicCoverDialogText, null, background, 0L,
                     0L, 0L, null, composerImpl, dirty >> 3 & 0xe | 0x1b0c30, 16020);
         } else {
             composerImpl.skipToGroupEnd();
@@ -3688,7 +3686,7 @@ public final class SettingsScreenKt {
         ActiveComposer composerImpl = (ActiveComposer) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             SettingsText.textButton(onConfirm, null, false, null, null, null,
-                    ComposableSingletons$SettingsScreenKt.stillEnableSlot, composerImpl, 805306368, 510);
+                    ComposableSingletons$SettingsScreenKt.dynamicCoverConfirmButtonText, composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -3702,7 +3700,7 @@ public final class SettingsScreenKt {
         ActiveComposer composerImpl = (ActiveComposer) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             SettingsText.textButton(onDismiss, null, false, null, null, null,
-                    ComposableSingletons$SettingsScreenKt.cancelPreloadSlot, composerImpl, 805306368, 510);
+                    ComposableSingletons$SettingsScreenKt.dynamicCoverCancelButtonText, composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -4047,8 +4045,8 @@ public final class SettingsScreenKt {
         String onlineLabel = settings.lyricOnlinePriorityLabel;
         long onlineColor = z43.H(4281381063L);
         Iterable onlinePriorities = AppSettingsRepository.Companion.getLyricSourcePriorities();
-        // One MenuOption per entry, in the order of onlineLyricPriorities.
-        ArrayList<MenuOption> onlineOptions = new ArrayList<>(rw0.m(onlinePriorities, 10));
+        // One SettingOption per entry, in the order of onlineLyricPriorities.
+        ArrayList<SettingOption> onlineOptions = new ArrayList<>(rw0.m(onlinePriorities, 10));
         for (String option : (Iterable<String>) onlinePriorities) {
             AppSettingsRepository.Companion keys = AppSettingsRepository.Companion;
             String optionLabel = StringCodec.onlinePriorityLabel(option);
@@ -4071,7 +4069,7 @@ public final class SettingsScreenKt {
             }
             // Only the option equal to lyricOnlinePriority is marked selected. If the stored value
             // is not in the list, no option is selected.
-            onlineOptions.add(new MenuOption(option, optionLabel, description, option.equals(settings.lyricOnlinePriority), false, 40));
+            onlineOptions.add(new SettingOption(option, optionLabel, description, option.equals(settings.lyricOnlinePriority), false, 40));
         }
         SettingMenuRow_FHprtrg(onlinePriorityIcon, "在线歌词优先级", "歌词来源与格式偏好", onlineLabel, onlineColor, onlineOptions, settings.onSelectLyricOnlinePriority, composerImpl, 25008);
         MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
@@ -4079,8 +4077,8 @@ public final class SettingsScreenKt {
         String localLabel = settings.lyricLocalPriorityLabel;
         long localColor = z43.H(4284340656L);
         Iterable localPriorities = AppSettingsRepository.Companion.getLyricSourceOrders();
-        // One MenuOption per entry, in the order of localLyricPriorities.
-        ArrayList<MenuOption> localOptions = new ArrayList<>(rw0.m(localPriorities, 10));
+        // One SettingOption per entry, in the order of localLyricPriorities.
+        ArrayList<SettingOption> localOptions = new ArrayList<>(rw0.m(localPriorities, 10));
         for (String localOption : (Iterable<String>) localPriorities) {
             AppSettingsRepository.Companion keys = AppSettingsRepository.Companion;
             String localOptionLabel = StringCodec.localPriorityLabel(localOption);
@@ -4095,7 +4093,7 @@ public final class SettingsScreenKt {
             }
             // Same selection rule as the online list; an unknown stored value leaves nothing
             // selected.
-            localOptions.add(new MenuOption(localOption, localOptionLabel, localDescription, localOption.equals(settings.lyricLocalPriority), false, 40));
+            localOptions.add(new SettingOption(localOption, localOptionLabel, localDescription, localOption.equals(settings.lyricLocalPriority), false, 40));
         }
         SettingMenuRow_FHprtrg(localPriorityIcon, "本地歌词优先级", "歌词来源顺序", localLabel, localColor, localOptions, settings.onSelectLyricLocalPriority, composerImpl, 25008);
         MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
@@ -4479,11 +4477,11 @@ public final class SettingsScreenKt {
             Iterable failActions = AppSettingsRepository.Companion.getFailActions();
             // The list is presized from failActions, so adding options never grows it.
             int capacity = rw0.m(failActions, 10);
-            ArrayList<MenuOption> options = new ArrayList<>(capacity);
+            ArrayList<SettingOption> options = new ArrayList<>(capacity);
             for (String action : (Iterable<String>) failActions) {
                 AppSettingsRepository.Companion failActionKey = AppSettingsRepository.Companion;
                 // A null entry in playbackFailActions throws NullPointerException here, before it
-                // can reach a MenuOption.
+                // can reach a SettingOption.
                 action.getClass();
                 // Any action other than "stop" gets the auto-next title and description. A new
                 // entry in playbackFailActions therefore needs its own labels here.
@@ -4492,7 +4490,7 @@ public final class SettingsScreenKt {
                 // Selection is exact string equality with s.playbackFailAction. If no entry
                 // matches, no option is marked selected.
                 boolean selected = action.equals(s.playbackFailAction);
-                options.add(new MenuOption(action, title, description, selected, false, 40));
+                options.add(new SettingOption(action, title, description, selected, false, 40));
             }
             SettingMenuRow_FHprtrg(replayIcon, "播放失败时", "出错时的处理方式", failActionLabel, failActionColor, options, s.onSelectPlaybackFail, composerImpl, 25008);
             MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
@@ -4699,7 +4697,7 @@ public final class SettingsScreenKt {
             boolean isVip = state.isVip;
             long zoomAccent = z43.H(4294939904L);
             Iterable zoomLevels = AppSettingsRepository.Companion.getFluidSpeeds();
-            ArrayList<MenuOption> arrayList = new ArrayList<>(rw0.m(zoomLevels, 10));
+            ArrayList<SettingOption> arrayList = new ArrayList<>(rw0.m(zoomLevels, 10));
             for (Number number : (Iterable<Number>) zoomLevels) {
                 float floatValue = number.floatValue();
                 // The id is the float's string form, for example 1.03F gives "1.03".
@@ -4713,7 +4711,7 @@ public final class SettingsScreenKt {
                                         : "适度裁切杂边";
                 // The option is marked selected by exact equality with the current level, so if no
                 // level matches, no option is selected.
-                arrayList.add(new MenuOption(optionId, optionLabel, hint, floatValue == state.coverSmartZoomLevel, false, 40));
+                arrayList.add(new SettingOption(optionId, optionLabel, hint, floatValue == state.coverSmartZoomLevel, false, 40));
             }
             SettingMenuRow_FHprtrg(zoomInIcon, "封面缩放", "实验性 · 裁切封面白边杂边", coverSmartZoomLabel, zoomAccent, arrayList, state.onSelectCoverZoom,
                     composerImpl, 25008);
@@ -4815,7 +4813,7 @@ public final class SettingsScreenKt {
         // unchanged and bit 0 is clear.
         if (composerImpl.W(i2 & 1, (i2 & 19) != 18)) {
             long glassBg = glassBg(composerImpl, 0);
-            zx4.a(onDismiss, zx4.L(-1701167292, new DialogButtonLambda(5, onConfirm), composerImpl), null, zx4.L(2009028354, new DialogButtonLambda(6, onDismiss), composerImpl), ComposableSingletons$SettingsScreenKt.trafficReminderTextSlot, ComposableSingletons$SettingsScreenKt.preloadTrafficHintSlot, null,
+            zx4.a(onDismiss, zx4.L(-1701167292, new DialogButtonLambda(5, onConfirm), composerImpl), null, zx4.L(2009028354, new DialogButtonLambda(6, onDismiss), composerImpl), ComposableSingletons$SettingsScreenKt.otherPreloadDialogTitle, ComposableSingletons$SettingsScreenKt.otherPreloadDialogText, null,
                     glassBg, 0L, 0L, 0L, null, composerImpl, (i2 >> 3 & 14) | 0x1b0c30, 16020);
         } else {
             composerImpl.Z();
@@ -4836,7 +4834,7 @@ public final class SettingsScreenKt {
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(changedFlags, shouldSkip)) {
             g34.f(onClick, null, false, null, null, null,
-                    ComposableSingletons$SettingsScreenKt.confirmEnableDialogSlot, composerImpl, 805306368, 510);
+                    ComposableSingletons$SettingsScreenKt.otherPreloadConfirmButtonText, composerImpl, 805306368, 510);
         } else {
             composerImpl.Z();
         }
@@ -4848,7 +4846,7 @@ public final class SettingsScreenKt {
         int changedFlags = changed & 1;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(changedFlags, shouldSkip)) {
-            g34.f(onClick, null, false, null, null, null, ComposableSingletons$SettingsScreenKt.cancelDialogSlot,
+            g34.f(onClick, null, false, null, null, null, ComposableSingletons$SettingsScreenKt.otherPreloadCancelButtonText,
                     composerImpl, 805306368, 510);
         } else {
             composerImpl.Z();
@@ -6973,7 +6971,7 @@ public final class SettingsScreenKt {
 	 * The confirm handler is keyed on playerSettings only; dialogState is captured from the first
 	 * build after each playerSettings change.
 	 */
-	private static final UnitValue settingsConfirmAction(PlayerSettings playerSettings, MutableValue dialogState, Composer2 composer, int changed) {
+	public static final UnitValue settingsConfirmAction(PlayerSettings playerSettings, MutableValue dialogState, Composer2 composer, int changed) {
 		boolean shouldCompose = (changed & 3) != 2;
 		int skipFlag = changed & 1;
 		ComposerEngine composerImpl = (ComposerEngine) composer;
@@ -6981,17 +6979,17 @@ public final class SettingsScreenKt {
 			boolean zChanged = composerImpl.changedInstance(playerSettings);
 			Object objRememberedValue = composerImpl.rememberedValue();
 			if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-				objRememberedValue = new ScreenContentLambda3(playerSettings, dialogState, 6);
+				objRememberedValue = new PreloadConfirmAction(playerSettings, (StateHolder) dialogState);
 				composerImpl.updateRememberedValue(objRememberedValue);
 			}
-			TextButtons.textButton((VoidFunction) objRememberedValue, null, false, null, null, null, ComposableSingletons$SettingsScreenKt.confirmEnableSlot, composerImpl, 805306368, 510);
+			TextButtons.textButton((VoidFunction) objRememberedValue, null, false, null, null, null, ComposableSingletons$SettingsScreenKt.preloadConfirmButtonText, composerImpl, 805306368, 510);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
 		return UnitValue.INSTANCE;
 	}
 
-	private static final UnitValue settingsCancelAction(MutableValue dialogState, Composer2 composer, int changed) {
+	public static final UnitValue settingsCancelAction(MutableValue dialogState, Composer2 composer, int changed) {
 		boolean shouldCompose = (changed & 3) != 2;
 		int skipFlag = changed & 1;
 		ComposerEngine composerImpl = (ComposerEngine) composer;
@@ -7000,10 +6998,10 @@ public final class SettingsScreenKt {
 			// Created once per slot and never rebuilt, so it keeps the first dialogState it was
 			// given.
 			if (objRememberedValue == ComposerEmpty.EMPTY) {
-				objRememberedValue = new CallbackLambda(dialogState, 17);
+				objRememberedValue = new StateResetter((StateHolder) dialogState, 17);
 				composerImpl.updateRememberedValue(objRememberedValue);
 			}
-			TextButtons.textButton((VoidFunction) objRememberedValue, null, false, null, null, null, ComposableSingletons$SettingsScreenKt.cancelSlot, composerImpl, 805306374, 510);
+			TextButtons.textButton((VoidFunction) objRememberedValue, null, false, null, null, null, ComposableSingletons$SettingsScreenKt.preloadCancelButtonText, composerImpl, 805306374, 510);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -7422,7 +7420,7 @@ public final class SettingsScreenKt {
                     // empty list yields a menu with no options.
                     Iterable slotKeys = AppSettingsRepository.Companion.getNavigationOptions();
                     int size = rw0.m(slotKeys, 10);
-                    ArrayList<SettingMenuOption> list = new ArrayList<>(size);
+                    ArrayList<SettingOption> list = new ArrayList<>(size);
                     for (String key : (Iterable<String>) slotKeys) {
                         AppSettingsRepository.Companion prefKey = AppSettingsRepository.Companion;
                         // A null key throws NullPointerException here, before any comparison runs.
@@ -7434,7 +7432,7 @@ public final class SettingsScreenKt {
                         // If favoriteButtonSlot is null or matches no key, no option is marked
                         // selected.
                         boolean selected = key.equals(settings.systemMediaCardFavoriteSlot);
-                        list.add(new SettingMenuOption(key, label, hint, selected, false, 40));
+                        list.add(new SettingOption(key, label, hint, selected, false, 40));
                     }
                     SettingMenuRow_FHprtrg(swapIcon, "收藏按钮位置", "媒体卡片一排只有 3 个按钮，收藏会顶掉一个", slotLabel, accent, list, settings.onSelectSystemMediaCardFavoriteSlot, impl, 25008);
                     impl.q(false);
@@ -7514,7 +7512,7 @@ public final class SettingsScreenKt {
                 // yields no options.
                 Iterable targetKeys = AppSettingsRepository.Companion.getSortKeys();
                 int size = rw0.m(targetKeys, 10);
-                ArrayList<SettingMenuOption> list = new ArrayList<>(size);
+                ArrayList<SettingOption> list = new ArrayList<>(size);
                 for (String key : (Iterable<String>) targetKeys) {
                     AppSettingsRepository.Companion prefKey = AppSettingsRepository.Companion;
                     String label = g34.h(key);
@@ -7523,7 +7521,7 @@ public final class SettingsScreenKt {
                     // A lyricTarget that matches no key leaves every option unselected. A null key
                     // throws NullPointerException at the equals call above.
                     boolean selected = key.equals(settings.bluetoothLyricsTarget);
-                    list.add(new SettingMenuOption(key, label, hint, selected, false, 40));
+                    list.add(new SettingOption(key, label, hint, selected, false, 40));
                 }
                 SettingMenuRow_FHprtrg(menuIcon, "歌词显示位置", "选择显示在歌名或歌手位置", targetLabel, accent, list, settings.onSelectBtLyricsTarget, impl, 25008);
                 impl.q(false);
