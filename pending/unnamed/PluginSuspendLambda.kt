@@ -143,7 +143,7 @@ class PluginSuspendLambda(
             song,
             false,
             flag,
-            lineByLine == LyricMode.LINE_BY_LINE,
+            lineByLine,
         )
     }
 

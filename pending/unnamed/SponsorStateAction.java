@@ -63,17 +63,17 @@ implements bc2 {
                 return (qb3)state.getValue();
             }
             case 2: {
-                List sponsorItems = SponsorScreenKt.sponsorItems;
+                List sponsorItems = SponsorScreenKt.perkItems;
                 state.setValue(Boolean.TRUE);
                 break;
             }
             case 1: {
-                List sponsorItems = SponsorScreenKt.sponsorItems;
+                List sponsorItems = SponsorScreenKt.perkItems;
                 state.setValue(Boolean.TRUE);
                 break;
             }
             case 0: {
-                List sponsorItems = SponsorScreenKt.sponsorItems;
+                List sponsorItems = SponsorScreenKt.perkItems;
                 state.setValue(false);
             }
         }

@@ -293,4 +293,10 @@ public final class FormatUtils {
             Iterable items) {
         return fx0.t(composer, modifier, setModifier, key, items);
     }
+
+    /** Sets the node's modifier (the node setter), then iterates the items its body lays out (setModifierAndIterate's other name). */
+    public static java.util.Iterator setModifierThenIterate(Composer composer, Modifier modifier, kotlin.jvm.functions.Function2 setModifier, int key,
+            Iterable items) {
+        return setModifierAndIterate(composer, modifier, setModifier, key, items);
+    }
 }

@@ -23,6 +23,10 @@ open class TextStyle2(@JvmField val real: TextStyle) {
         )
     )
 
+    /** A span style and a paragraph style together (the platform style the callers pass is null). */
+    constructor(spanStyle: TextSpanStyle, paragraphStyle: ParagraphParams, platformStyle: Any?) :
+        this(TextStyle.Default.merge(SpanStyles.toReal(spanStyle)).merge(paragraphStyle.real))
+
     fun color(): Long = real.color.value.toLong()
 
     /** This style with [other]'s specified values laid over it. */

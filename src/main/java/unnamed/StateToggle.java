@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Flag clears, by kind. 29: the sponsor page's redeem dialog is dismissed (its shown flag goes false). */
-public final class StateToggle implements Function0 {
+public final class StateToggle implements Function0, bc2 {
     public final MutableState state;
     public final int kind;
 

@@ -20,7 +20,7 @@ import unnamed.ArrangementVertical;
 import unnamed.BackgroundModifier;
 import unnamed.BaseViewModel;
 import unnamed.BitUtils;
-import unnamed.BlurDriverEffect;
+import unnamed.ListStateEffect;
 import unnamed.BorderModifier;
 import unnamed.BoxHelpers;
 import unnamed.BoxMeasurePolicy;
@@ -38,6 +38,8 @@ import unnamed.ClickLambda;
 import unnamed.ClipModifier;
 import unnamed.CloudViewModel;
 import unnamed.CollectionUtils;
+import unnamed.bc2;
+import unnamed.m82;
 import unnamed.Color2;
 import unnamed.ColumnArrangement;
 import unnamed.ColumnMeasure;
@@ -432,7 +434,7 @@ public final class SponsorScreenKt {
          long green = darkGreen;
          ThemeDefaults2.ThemedText("前往爱发电赞助", null, green, sponsorSize, semiBold, null, sponsorSpacing, null, 0L, 0, false, 0, 0, null, null, impl, 102261126, 0, 261802);
          SpacerComposable.spacer(impl, SizeModifier.width(companion, 4.0F));
-         ButtonKt.icon(ComposeStateFactory.trailingIcon(), null, SizeModifier.size(companion, 20.0F), green, impl, 3504, 0);
+         ButtonKt.icon(CollectionUtils.trailingIcon(), null, SizeModifier.size(companion, 20.0F), green, impl, 3504, 0);
          SchemeChecker.endNodeThenSpacer(impl, true, companion, 6.0F, impl);
          Modifier2 redeemShape = ClipModifier.clip(SizeModifier.fillMaxWidth(companion, 1.0F), DpFactory.rounded(12.0F));
          // Same rule for onClickRight, whose "different" value in its slot is 32.
@@ -534,7 +536,7 @@ public final class SponsorScreenKt {
          ComposerSetters.set(impl, setLocals, rowLocals);
          NodeHashSetter.apply(rowKeyHash, impl, setKeyHash, impl, nodeInit);
          ComposerSetters.set(impl, setModifier, rowMaterialized);
-         ButtonKt.icon(SpacerComposable.noticeIcon(), null, EqualityCheck.paddingEach(SizeModifier.size(companion, 17.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), orange, impl, 3504, 0);
+         ButtonKt.icon(m82.v(), null, EqualityCheck.paddingEach(SizeModifier.size(companion, 17.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), orange, impl, 3504, 0);
          long fontSize = SchemeChecker.widthSpacerThenSp(companion, 10.0F, impl, 11);
          FontWeight weight = FontWeight.NORMAL;
          long mediumColor = textMedium(impl, 0);
@@ -903,7 +905,7 @@ public final class SponsorScreenKt {
          boolean effectChanged = impl.changed(listState) | impl.changed(playerController);
          Object blurEffect = impl.rememberedValue();
          if (effectChanged || blurEffect == empty) {
-            blurEffect = new BlurDriverEffect(listState, playerController, null, 26);
+            blurEffect = new ListStateEffect(listState, playerController, null, 26);
             impl.updateRememberedValue(blurEffect);
          }
 
@@ -926,7 +928,7 @@ public final class SponsorScreenKt {
 
             // dirty >> 3 & 14 forwards the view model's flags as the dialog's first parameter. 384
             // marks its third argument, the remembered dismiss lambda, as static.
-            RedeemProDialogKt.RedeemProDialog(viewModel, loading, (Function0)dismissRedeem, impl, dirty >> 3 & 14 | 384);
+            RedeemProDialogKt.RedeemProDialog(viewModel, loading, (bc2)dismissRedeem, impl, dirty >> 3 & 14 | 384);
             impl.end(false);
          } else {
             impl.startReplaceGroup(839760827);
