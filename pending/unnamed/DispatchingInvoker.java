@@ -150,9 +150,8 @@ public final class DispatchingInvoker implements Callback {
                 host2.colorScheme = palette;
                 return Unit.INSTANCE;
             case 20:
-                SearchHost host3 = (SearchHost) receiver;
-                List recentQueries = SearchScreenKt.recentQueries;
-                return ((SearchResult) host3).results();
+                // The search pager's page count: one page a tab.
+                return ((List) receiver).size();
             case 21:
                 PlaybackController2 controller = (PlaybackController2) receiver;
                 SongLookup song = controller.song;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A list's way out of selecting: 18 a local detail list's back press, 19 its selection bar's close, 25
- * the search page's back press; each leaves selection mode with nothing selected.
+ * A list's way out of selecting: 18 a local detail list's back press, 19 its selection bar's close, 24
+ * the search page's selection bar's close, 25 its back press; each leaves selection mode with nothing
+ * selected.
  */
 public final class SelectionStateLambda implements bc2 {
     public final SelectionState selection;

@@ -30,15 +30,12 @@ import unnamed.EqualityCheck;
 import unnamed.ComposeUiNodeConstructor;
 import unnamed.BoxHelpers;
 import unnamed.ScreenCallbackLambda;
-import unnamed.PagerItemScope;
 import unnamed.ModifierCompanion;
 import unnamed.Unit;
 import unnamed.ColorPalette;
-import unnamed.SearchResultData;
 import unnamed.FlowLayoutScope;
 import unnamed.ComposeSetter;
 import unnamed.ClipModifier;
-import unnamed.SearchPagerState;
 import unnamed.ColorPaletteLocals;
 import unnamed.ComposeUiNodeUpdater;
 import unnamed.SearchUiState;
@@ -178,7 +175,7 @@ import unnamed.ColumnLayout;
 import unnamed.ColumnLayoutPolicy;
 import unnamed.ComposeUiNodeKeys;
 import unnamed.DrawHelper;
-import unnamed.EmptyLambda;
+import unnamed.NoOpCallback;
 import unnamed.EmptyMarker3;
 import unnamed.FormatUtils;
 import unnamed.HorizontalAlignment;
@@ -207,7 +204,6 @@ import unnamed.ComposerHandle;
 import unnamed.ComposerImplementation;
 import unnamed.CountLabels;
 import unnamed.CountText;
-import unnamed.DerivedStates;
 import unnamed.LayoutPolicy;
 import unnamed.LazyLists;
 import unnamed.ListOrientation;
@@ -222,7 +218,6 @@ import unnamed.Overscroll;
 import unnamed.PaddingSpec;
 import unnamed.Paddings;
 import unnamed.ProgressIndicators;
-import unnamed.ProvidedLocalValue;
 import unnamed.ResultListContent;
 import unnamed.SearchTab;
 import unnamed.RuntimeUtils;
@@ -232,7 +227,7 @@ import unnamed.SelectionAction;
 import unnamed.SelectionAction;
 import unnamed.SizeModifiers;
 import unnamed.SongListContent;
-import unnamed.SongSelection;
+import unnamed.SelectionState;
 import unnamed.StateValue;
 import unnamed.UiModifier;
 import unnamed.UiNode;
@@ -261,7 +256,7 @@ import unnamed.gp5;
 import unnamed.h20;
 import unnamed.h21;
 import unnamed.hb0;
-import unnamed.hw4;
+import androidx.compose.foundation.pager.PagerScope;
 import unnamed.i74;
 import unnamed.i87;
 import unnamed.kr0;
@@ -284,7 +279,7 @@ import unnamed.qd6;
 import unnamed.r00;
 import unnamed.rc2;
 import unnamed.sw4;
-import unnamed.ue1;
+import unnamed.qw4;
 import unnamed.w62;
 import unnamed.x46;
 import unnamed.xu4;
@@ -412,6 +407,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import unnamed.IconCache;
 import unnamed.IconKt;
 import unnamed.CheckIcons;
+import unnamed.ActionIcons;
 import unnamed.ImageKt;
 import unnamed.KeyboardActions;
 import unnamed.KeyboardOptions;
@@ -459,7 +455,7 @@ public final class SearchScreenKt {
      */
     public static final long accentColor;
 
-    public static Unit searchResultsPageItemContent(SearchResultData data, ItemScope scope, Composer2 composer, int changed) {
+    public static Unit searchResultsPageItemContent(SearchUiState data, ItemScope scope, Composer2 composer, int changed) {
         return SearchResultsPage$lambda$11$0$0(data, scope, composer, changed);
     }
 
@@ -830,7 +826,7 @@ public final class SearchScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static void searchResultsPageRestart(SearchUiState state, SearchResultData data, PlayerViewModel model,
+    public static void searchResultsPageRestart(SearchUiState state, SearchUiState data, PlayerViewModel model,
             Function2 onAction, Function1 onSongClick, Function1 onAlbumClick, Function1 onArtistClick,
             Function1 onPlaylistClick, SelectionState selection, Function1 onLyricClick, Function1 onMoreClick,
             Function0 onRetry, Composer2 composer, int changed, int changed1) {
@@ -846,10 +842,10 @@ public final class SearchScreenKt {
         return RecentSearchFlow$lambda$3(recentQueries, expanded, shape, onQueryClick, state, scope, composer, changed);
     }
 
-    public static Unit searchResultsPagerPageContent(SearchPagerState pagerState, SearchResultData data, PlayerViewModel model,
+    public static Unit searchResultsPagerPageContent(kw1 pagerState, SearchUiState data, PlayerViewModel model,
             Function2 onAction, Function1 onSongClick, Function1 onAlbumClick, Function1 onArtistClick,
             Function1 onPlaylistClick, SelectionState selection, Function1 onLyricClick, Function1 onMoreClick,
-            Function0 onRetry, PagerItemScope pagerScope, int page, Composer2 composer, int changed) {
+            Function0 onRetry, PagerScope pagerScope, int page, Composer2 composer, int changed) {
         return SearchResultsPager$lambda$5(pagerState, data, model, onAction, onSongClick, onAlbumClick, onArtistClick,
                 onPlaylistClick, selection, onLyricClick, onMoreClick, onRetry, pagerScope, page, composer, changed);
     }
@@ -2383,7 +2379,7 @@ public final class SearchScreenKt {
      * One search result row. It computes the cover tone and colours, picks the tap action for
      * selection mode, and hands the row content to GlassResultShell.
      */
-    private static final void SearchResultItem(SearchSong song, boolean isCurrent, boolean isPlaying, ItemPosition position, boolean glass, boolean selectionMode,
+    public static final void SearchResultItem(SearchSong song, boolean isCurrent, boolean isPlaying, ItemPosition position, boolean glass, boolean selectionMode,
             boolean selected, Function0 onToggleSelect, Function0 onLongPress, Function0 onClick, Function0 onMore, Composer2 composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.h0(1150287240);
@@ -2459,7 +2455,7 @@ public final class SearchScreenKt {
                 // consecutive slots in this order.
                 Object remembered = composerImpl.T();
                 if (remembered == empty) {
-                    remembered = new EmptyLambda(16);
+                    remembered = new NoOpCallback(16);
                     composerImpl.p0(remembered);
                 }
                 toggle = (Function0) remembered;
@@ -2469,7 +2465,7 @@ public final class SearchScreenKt {
             if (longPressDefault != 0) {
                 Object remembered = composerImpl.T();
                 if (remembered == empty) {
-                    remembered = new EmptyLambda(16);
+                    remembered = new NoOpCallback(16);
                     composerImpl.p0(remembered);
                 }
                 longPress = (Function0) remembered;
@@ -2518,7 +2514,7 @@ public final class SearchScreenKt {
      * Row body: a cover box with an optional scrim, a weighted text column with title and
      * source/artist line, then a selection circle or the more button.
      */
-    private static final Unit SearchResultItem$lambda$2(boolean selected, boolean selectionMode, boolean isCurrent, long coverTone, boolean dark, Function0 onClick,
+    public static final Unit SearchResultItem$lambda$2(boolean selected, boolean selectionMode, boolean isCurrent, long coverTone, boolean dark, Function0 onClick,
             Function0 onLongPress, ApplyState shape, Function0 onMore, long ambient, SearchSong song, boolean isPlaying, long titleColor, Composer2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int runFlag = changed & 1;
@@ -2820,9 +2816,9 @@ public final class SearchScreenKt {
      * or the tab's list. The list state, scroll reporting and the scrolled flag are shared by all
      * tabs.
      */
-    private static final void SearchResultsPage(SearchTab tab, SearchUiState state, PlayerViewModel model,
+    public static final void SearchResultsPage(SearchTab tab, SearchUiState state, PlayerViewModel model,
             Action2 onSongAction, Action1 onSongClick, Action1 onArtistClick, Action1 onPlaylistClick,
-            Action1 onAlbumClick, SongSelection selection, Action1 onSongMenu, Action1 onSongSelect,
+            Action1 onAlbumClick, SelectionState selection, Action1 onSongMenu, Action1 onSongSelect,
             Action0 onSelectionConfirm, ComposerHandle composer, int changed, int changed1) {
         ComposerImplementation impl = (ComposerImplementation) composer;
         impl.startRestartGroup(935437563);
@@ -2891,7 +2887,7 @@ public final class SearchScreenKt {
             if (remembered == empty) {
                 // The derived state is created once and keeps reading the same listState, which
                 // stays the same object across recompositions.
-                remembered = DerivedStates.derived(new ListScrolledCheck(listState, 6));
+                remembered = ComposeStateFactory.derivedStateOf(new ListScrolledCheck(listState, 6));
                 impl.updateRememberedValue(remembered);
             }
             StateValue listScrolled = (StateValue) remembered;
@@ -3301,15 +3297,15 @@ public final class SearchScreenKt {
                 value.getClass();
                 // The song tab provides the same scrolled flag to the cover tone local as the
                 // lyric tab does.
-                ProvidedLocalValue provided = coverTone.provides(value);
+                androidx.compose.runtime.ProvidedValue provided = coverTone.provides(value);
                 // allSelected is assigned inside labeled blocks, so it needs an effectively final
                 // copy for the lambda.
                 boolean allSelectedFinal = allSelected;
                 RuntimeUtils.provide(provided,
                         ComposeEffects.composableLambda(-1073263821,
-                        (Action2) (given0, given1) -> lambda$made$0(modifier, lazyState, selection, landscape, state,
-                        model, onSongSelect, onSongMenu, onSongAction, onSongClick, allSelectedFinal, songIds,
-                        onSelectionConfirm, (ComposerHandle) given0, (Integer) given1), impl), impl, 56);
+                        (Action2) (given0, given1) -> SearchResultsPage$lambda$9((l74) modifier, (og3) lazyState, selection, landscape,
+                        state, model, (dc2) onSongSelect, (dc2) onSongMenu, (rc2) onSongAction, (dc2) onSongClick, allSelectedFinal,
+                        songIds, (bc2) onSelectionConfirm, (n11) given0, (Integer) given1), impl), impl, 56);
                 impl.endGroup(false);
             }
         } else {
@@ -3329,7 +3325,7 @@ public final class SearchScreenKt {
     /**
      * Count header for the artist list, built from the current size of state.artists.
      */
-    private static final UnitResult SearchResultsPage$lambda$11$0$0(SearchUiState state, ItemScope itemScope,
+    public static final UnitResult SearchResultsPage$lambda$11$0$0(SearchUiState state, ItemScope itemScope,
             ComposerHandle composer, int changed) {
         // getClass throws if the item scope is null.
         itemScope.getClass();
@@ -3349,7 +3345,7 @@ public final class SearchScreenKt {
     /**
      * Count header for the playlist list, built from the current size of state.playlists.
      */
-    private static final UnitResult SearchResultsPage$lambda$13$0$0(SearchUiState state, ItemScope itemScope,
+    public static final UnitResult SearchResultsPage$lambda$13$0$0(SearchUiState state, ItemScope itemScope,
             ComposerHandle composer, int changed) {
         itemScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -3366,7 +3362,7 @@ public final class SearchScreenKt {
     /**
      * Count header for the album list, built from the current size of state.albums.
      */
-    private static final UnitResult SearchResultsPage$lambda$15$0$0(SearchUiState state, ItemScope itemScope,
+    public static final UnitResult SearchResultsPage$lambda$15$0$0(SearchUiState state, ItemScope itemScope,
             ComposerHandle composer, int changed) {
         itemScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -3384,8 +3380,8 @@ public final class SearchScreenKt {
      * Song list inside a box, with the selection top bar over it while selecting. The bottom
      * padding follows whichever bar is shown.
      */
-    private static final UnitResult SearchResultsPage$lambda$20(UiModifier modifier, ListState listState,
-            SongSelection selection, boolean isLandscape, SearchUiState state, PlayerViewModel model,
+    public static final UnitResult SearchResultsPage$lambda$20(UiModifier modifier, ListState listState,
+            SelectionState selection, boolean isLandscape, SearchUiState state, PlayerViewModel model,
             Action1 onSongSelect, Action1 onSongMenu, Action2 onSongAction, List songs, Action1 onSongClick,
             boolean allSelected, List songIds, Action0 onSelectionConfirm, ComposerHandle composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
@@ -3446,13 +3442,13 @@ public final class SearchScreenKt {
                 UiModifier barModifier = BoxScopeImpl.INSTANCE.align(ModifierRoot.INSTANCE, alignment);
                 // The title counts the current selection and is recomputed on every recomposition,
                 // so it tracks the selected count.
-                String title = CountText.format(selection.selectedCount(), "\u5df2\u9009 ", " \u9996");
+                String title = CountText.format(selection.getSelectedCount(), "\u5df2\u9009 ", " \u9996");
                 boolean selectionChanged = impl.changed(selection);
                 Object selectionValue = impl.rememberedValue();
                 if (selectionChanged || selectionValue == empty) {
                     // The selection action is remembered per selection and rebuilt only when that
                     // selection changes.
-                    selectionValue = new SelectionAction(selection, 24);
+                    selectionValue = new SelectionStateLambda(selection, 24);
                     impl.updateRememberedValue(selectionValue);
                 }
                 Action0 selectionAction = (Action0) selectionValue;
@@ -3483,7 +3479,7 @@ public final class SearchScreenKt {
     public static final List listValue;
     public static final long longValue;
 
-    private static final i87 SearchResultsPage$lambda$20$0$0$0$0(SearchUiState uiState, fe3 itemScope, n11 composer, int changed) {
+    public static final i87 SearchResultsPage$lambda$20$0$0$0$0(SearchUiState uiState, fe3 itemScope, n11 composer, int changed) {
         itemScope.getClass();
         // The body is skipped only when bit 0x10 of changed is set and bit 0x01 is clear. For
         // example, changed = 16 skips, while 17 or 0 runs.
@@ -3589,7 +3585,7 @@ public final class SearchScreenKt {
         return i87.a;
     }
 
-    private static final i87 SearchResultsPage$lambda$9$0$0$0$0(SearchUiState uiState, fe3 itemScope, n11 composer, int changed) {
+    public static final i87 SearchResultsPage$lambda$9$0$0$0$0(SearchUiState uiState, fe3 itemScope, n11 composer, int changed) {
         itemScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -3602,7 +3598,7 @@ public final class SearchScreenKt {
         return i87.a;
     }
 
-    private static final void SearchResultsPager(l74 modifier, SearchUiState uiState, PlayerViewModel playerViewModel, dc2 onTabSelected,
+    public static final void SearchResultsPager(l74 modifier, SearchUiState uiState, PlayerViewModel playerViewModel, dc2 onTabSelected,
             rc2 onSongFavoriteChange, dc2 onPlaySongsPage, dc2 onPlaySongAt, dc2 onCoverUrlGot, dc2 onOpenAlbum,
             SelectionState selectionState, dc2 onOpenArtist, dc2 onOpenPlaylist, bc2 onExitSelection, n11 composer,
             int changed, int changed1, int defaults) {
@@ -3687,7 +3683,7 @@ public final class SearchScreenKt {
                 pageCount = new DispatchingInvoker(tabs, 20);
                 composerImpl.p0(pageCount);
             }
-            ue1 pagerState = sw4.b(indexOf, (bc2) pageCount, composerImpl, 0, 2);
+            qw4 pagerState = sw4.b(indexOf, (bc2) pageCount, composerImpl, 0, 2);
             pc4 currentTabState = e82.S(uiState.tab, composerImpl);
             Integer initialPage = indexOf;
             // The scroll effect is rebuilt whenever pagerState or the resolved index changes. A
@@ -3740,9 +3736,9 @@ public final class SearchScreenKt {
         }
     }
 
-    private static final i87 SearchResultsPager$lambda$5(kw1 tabs, SearchUiState uiState, PlayerViewModel playerViewModel,
+    public static final i87 SearchResultsPager$lambda$5(kw1 tabs, SearchUiState uiState, PlayerViewModel playerViewModel,
             rc2 onSongFavoriteChange, dc2 onPlaySongsPage, dc2 onPlaySongAt, dc2 onCoverUrlGot, dc2 onOpenAlbum,
-            SelectionState selectionState, dc2 onOpenArtist, dc2 onOpenPlaylist, bc2 onExitSelection, hw4 pagerScope,
+            SelectionState selectionState, dc2 onOpenArtist, dc2 onOpenPlaylist, bc2 onExitSelection, PagerScope pagerScope,
             int page, n11 composer, int changed) {
         pagerScope.getClass();
         // page indexes straight into tabs. Page count and page keys are both built from the same
@@ -4299,10 +4295,11 @@ public final class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, modifier, boxMeasurePolicy);
-            ComposerSetters.set(composer, compositionContextKey, compositionContext2);
-            ComposeUiNodeUpdater.updateCompositeKey(iHashCode2, composer, compositeKeyKey, composer, updaterKey);
-            ComposerSetters.set(composer, densityKey, modifierMaterializeModifier2);
+            NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
+            NodeUpdater.set(composer, ComposeNodeKeys.setCompositionLocalMap, compositionContext2);
+            NodeUpdater.setCompositeKeyHash(composer, iHashCode2, ComposeNodeKeys.setCompositeKeyHash);
+            NodeUpdater.applyCheck(composer, ComposeNodeKeys.deactivationCheck);
+            NodeUpdater.set(composer, ComposeNodeKeys.setModifier, modifierMaterializeModifier2);
             IconVector backIcon = LayoutHelpers.backIcon();
             long textHigh = textHigh(composer, 0);
             ButtonKt.Icon(backIcon, "\u8fd4\u56de", SizeModifier.size(modifierCompanion, 20.0f), textHigh, composer, 432,
@@ -5602,6 +5599,13 @@ public final class SearchScreenKt {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** A result row's more button: the more icon in the row's tint, its tap opening the row's menu. */
+    private static final void MoreButton_iJQMabo(Function0 onMore, long tint, ComposerImpl composer, int changed, int defaults) {
+        UiModifier button = EqualityCheck.padding(MotionKt.bounceClick(SizeModifiers.size(ModifierCompanion.instance, 36.0F), false,
+                0.9F, onMore, 5), 8.0F, 8.0F);
+        IconKt.icon(ActionIcons.moreVert(), null, button, tint, composer, 0, 0);
     }
 
     /** Item trailing slot: a check mark on the selected platform's item. */

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.zaldaro.app.feature.player.PlayerViewModel;
+import com.zaldaro.app.feature.search.SearchScreenKt;
+
+/** Restarts a search results page with the same arguments; the kind is the exit it restarts from. */
+public final class SearchResultsPageRestart implements Function2 {
+    public final SearchTab tab;
+    public final SearchUiState state;
+    public final PlayerViewModel model;
+    public final Action2 onSongAction;
+    public final Action1 onSongClick;
+    public final Action1 onArtistClick;
+    public final Action1 onPlaylistClick;
+    public final Action1 onAlbumClick;
+    public final SelectionState selection;
+    public final Action1 onSongMenu;
+    public final Action1 onSongSelect;
+    public final Action0 onSelectionConfirm;
+    public final int changed;
+    public final int changed1;
+    public final int kind;
+
+    public SearchResultsPageRestart(SearchTab tab, SearchUiState state, PlayerViewModel model, Action2 onSongAction,
+            Action1 onSongClick, Action1 onArtistClick, Action1 onPlaylistClick, Action1 onAlbumClick, SelectionState selection,
+            Action1 onSongMenu, Action1 onSongSelect, Action0 onSelectionConfirm, int changed, int changed1, int kind) {
+        this.tab = tab;
+        this.state = state;
+        this.model = model;
+        this.onSongAction = onSongAction;
+        this.onSongClick = onSongClick;
+        this.onArtistClick = onArtistClick;
+        this.onPlaylistClick = onPlaylistClick;
+        this.onAlbumClick = onAlbumClick;
+        this.selection = selection;
+        this.onSongMenu = onSongMenu;
+        this.onSongSelect = onSongSelect;
+        this.onSelectionConfirm = onSelectionConfirm;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SearchScreenKt.SearchResultsPage(this.tab, this.state, this.model, this.onSongAction, this.onSongClick, this.onArtistClick,
+                this.onPlaylistClick, this.onAlbumClick, this.selection, this.onSongMenu, this.onSongSelect, this.onSelectionConfirm,
+                (ComposerHandle) composer, BitUtils.updateChangedFlags(this.changed | 1), BitUtils.updateChangedFlags(this.changed1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
