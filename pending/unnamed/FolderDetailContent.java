@@ -54,7 +54,7 @@ public final class FolderDetailContent implements dc2 {
     @Override
     public final Object invoke(Object value) {
         ListScope listScope = (ListScope) value;
-        List list2 = LocalFolderDetailScreenKt.cardTonePalette;
+        List list2 = LocalFolderDetailScreenKt.folderAccentColors;
         listScope.getClass();
         BackBarContent content = new BackBarContent(title, subtitle, playlistInfo, isPlaying, isShuffling);
         ListScope.addItem(listScope, "back_bar", new rz0(-441621855, content, true), 2);

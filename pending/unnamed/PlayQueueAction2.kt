@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import com.zaldaro.app.core.data.remote.dto.SearchSong
-import com.zaldaro.app.feature.library.detail.cardTonePalette
+import com.zaldaro.app.feature.library.detail.LocalFolderDetailScreenKt
 import com.zaldaro.app.feature.player.PlayerViewModel
 import com.zaldaro.app.feature.player.QueueSource
 
@@ -12,16 +12,21 @@ import com.zaldaro.app.feature.player.QueueSource
  */
 class PlayQueueAction2(
     private val viewModel: PlayerViewModel,
-    private val songs: List<SearchSong>,
+    private val songs: List<*>,
     private val queueSource: QueueSource,
     private val mode: Int,
 ) : Function1<Int, Unit> {
+    // Modes 0 to 2 (the local album, artist and folder pages) hold local songs, the others SearchSongs.
+    @Suppress("UNCHECKED_CAST")
+    private val localSongs get() = songs as List<LocalLibrarySong>
+    @Suppress("UNCHECKED_CAST")
+    private val searchSongs get() = songs as List<SearchSong>
 
     /**
      * Same values as the primary constructor, with the first two arguments in the other order.
      */
     constructor(
-        songs: List<SearchSong>,
+        songs: List<*>,
         viewModel: PlayerViewModel,
         queueSource: QueueSource,
         mode: Int,
@@ -32,16 +37,16 @@ class PlayQueueAction2(
             // Modes 0 and 1 take the same path.
             0, 1 -> {
                 viewModel.playLocalLibrarySongs(
-                    songs = songs,
+                    songs = localSongs,
                     startIndex = index,
                     queueSource = queueSource,
                 )
             }
 
             2 -> {
-                cardTonePalette
+                LocalFolderDetailScreenKt.folderAccentColors
                 viewModel.playLocalLibrarySongs(
-                    songs = songs,
+                    songs = localSongs,
                     startIndex = index,
                     queueSource = queueSource,
                 )
@@ -52,7 +57,7 @@ class PlayQueueAction2(
                 // other modes hand the list on unchecked.
                 if (songs.isNotEmpty()) {
                     viewModel.playQueue(
-                        songs = songs,
+                        songs = searchSongs,
                         startIndex = index,
                         queueSource = queueSource,
                     )
@@ -62,10 +67,10 @@ class PlayQueueAction2(
             else -> {
                 // getOrNull makes an out-of-range index a no-op here instead of throwing. For
                 // example, index 5 with 3 songs does nothing.
-                songs.getOrNull(index)?.let { tapped ->
+                searchSongs.getOrNull(index)?.let { tapped ->
                     viewModel.playSong(
                         song = tapped,
-                        queue = songs,
+                        queue = searchSongs,
                         queueSource = queueSource,
                     )
                 }

@@ -76,7 +76,7 @@ public final class ScreenContentLambda5 implements Function2 {
             case 5: {
                 Composer2 $composer = (Composer2) p0;
                 ((Number) p1).intValue();
-                NavidromeBrowseScreenKt.browseTopBar((Function0) this.arg0, (Function0) this.arg1, this.enabled, $composer, this.flags, this.changedBits);
+                NavidromeBrowseScreenKt.restartBrowseTopBar((Action0) this.arg0, (Action0) this.arg1, this.enabled, (ComposerApi) $composer, this.flags, this.changedBits);
                 return unit;
             }
             case 6: {
@@ -90,7 +90,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 ((Number) p1).intValue();
                 // Here flags is the row's leading int argument, not a changed mask. It matches the
                 // order of the third constructor.
-                ScanFolderPickerSheetKt.showFolderCandidateRow(this.flags, (FolderCandidate) this.arg0, this.enabled, (Function1) this.arg1, $composer, this.changedBits);
+                ScanFolderPickerSheetKt.restartFolderCandidateRow(this.flags, (ScannedFolder) this.arg0, this.enabled, (Function1) this.arg1, $composer, this.changedBits);
                 return unit;
             }
             case 8: {
@@ -129,7 +129,7 @@ public final class ScreenContentLambda5 implements Function2 {
     /**
      * Always builds case 7, whatever the caller intends.
      */
-    public ScreenContentLambda5(int i, FolderCandidate folderCandidate, boolean z, Function1 function1, int i2) {
+    public ScreenContentLambda5(int i, ScannedFolder folderCandidate, boolean z, Function1 function1, int i2) {
         this.screenId = 7;
         this.flags = i;
         this.arg0 = folderCandidate;

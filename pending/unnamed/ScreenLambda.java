@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function3 {
                 return TabletHomeScreenKt.chartsSection((PlayerViewModel) extra, (ActionCallback) secondary, (BooleanState) firstState, (BooleanState) secondState, (BooleanState) thirdState, (BooleanState) primary, (ItemScope) scope, (Composer2) composer, ((Integer) changed).intValue());
             // Any variant outside 0 to 6 lands here.
             default:
-                return WebDavSettingsScreenKt.WebDavAccountsSheetContent((ConnectionController) primary, (Function0) secondary, (BooleanState) firstState, (BooleanState) secondState, (BooleanState) thirdState, (MutableState) extra, (ColumnScope) scope, (Composer2) composer, ((Integer) changed).intValue());
+                return WebDavSettingsScreenKt.accountsContent((ConnectionController) primary, (Function0) secondary, (BooleanState) firstState, (BooleanState) secondState, (BooleanState) thirdState, (MutableState) extra, (ColumnScope) scope, (Composer2) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -84,7 +84,7 @@ public final class ScreenStateProvider implements Function0 {
             case 22:
                 return this.state.getReal().isScrollInProgress();
             case 23:
-                List list2 = LocalFolderDetailScreenKt.cardTonePalette;
+                List list2 = LocalFolderDetailScreenKt.folderAccentColors;
                 return this.state.getReal().isScrollInProgress();
             case 24:
                 return this.state.getReal().isScrollInProgress();

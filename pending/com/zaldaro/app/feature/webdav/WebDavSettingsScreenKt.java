@@ -109,7 +109,6 @@ import unnamed.TextStyle2;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeDefaults2;
 import unnamed.TimeConverter;
-import unnamed.TlsVersions;
 import unnamed.TopListItemBlock;
 import unnamed.Unit;
 import unnamed.VerticalArrangement;
