@@ -9,17 +9,17 @@ public final class CompactChartCardRestarter implements Function2 {
     private final java.util.Set favorites;
     private final String currentKey;
     private final boolean isPlaying;
-    private final ItemAction onToggleFavorite;
-    private final ItemAction onClick;
-    private final Action onTogglePlayback;
-    private final Action onPlayAll;
+    private final Function1 onToggleFavorite;
+    private final Function1 onClick;
+    private final Function0 onTogglePlayback;
+    private final Function0 onPlayAll;
     private final long accentColor;
     private final UiModifier modifier;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public CompactChartCardRestarter(String title, java.util.List items, java.util.Set favorites, String currentKey, boolean isPlaying, ItemAction onToggleFavorite, ItemAction onClick, Action onTogglePlayback, Action onPlayAll, long accentColor, UiModifier modifier, int changed, int changed1, int defaults) {
+    public CompactChartCardRestarter(String title, java.util.List items, java.util.Set favorites, String currentKey, boolean isPlaying, Function1 onToggleFavorite, Function1 onClick, Function0 onTogglePlayback, Function0 onPlayAll, long accentColor, UiModifier modifier, int changed, int changed1, int defaults) {
         this.title = title;
         this.items = items;
         this.favorites = favorites;

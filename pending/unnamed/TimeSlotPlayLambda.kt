@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The tablet home's time-slot play button (kind 1): fetches the playlist's songs through the home
- * view model and plays them from the first.
+ * A time-slot playlist's play button (kind 0 the phone home's, 1 the tablet home's): fetches the playlist's
+ * songs through the home view model and plays them from the first.
  */
 class TimeSlotPlayLambda(
     private val scope: CoroutineScope,
@@ -15,11 +15,11 @@ class TimeSlotPlayLambda(
     private val context: Context,
     private val player: PlayerViewModel,
     private val kind: Int,
-) : Callback1<Any?, Any?> {
+) : Callback1<Any?, Any?>, Action1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
-        val playlist = p1 as PlaylistItem
+        val (source, id) = if (kind == 0) (p1 as MockPlaylist).let { it.source to it.id } else (p1 as PlaylistItem).let { it.source to it.id }
         scope.launch {
-            val songs = hvm.fetchPlaylistSongs(playlist.source, playlist.id)
+            val songs = hvm.fetchPlaylistSongs(source, id)
             if (!songs.isNullOrEmpty()) player.playQueue(songs)
         }
         return kotlin.Unit

@@ -11,7 +11,7 @@ class ToplistPlayAction(
     private val listState: State<List<SongItem>>,
     private val fallbackListState: State<List<SongItem>>,
     private val caseIndex: Int,
-) : (SongItem, Boolean) -> Unit {
+) : Function2<SongItem, Boolean, Unit>, nc2<Unit> {
     override fun invoke(item: SongItem, isSelected: Boolean) {
         // isSelected picks which list becomes the queue.
         val currentList = (if (isSelected) listState.value else fallbackListState.value)

@@ -5,4 +5,6 @@ import androidx.compose.ui.Alignment
 
 object AlignmentPresets {
     @JvmField val topStart: Alignment = Alignment.TopStart
+    @JvmField val f: unnamed.Alignment.Of = Alignments.TOP_START
+    @JvmField val g: unnamed.Alignment.Of = unnamed.Alignment.Of(Alignment.TopCenter)
 }

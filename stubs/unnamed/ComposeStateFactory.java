@@ -181,4 +181,26 @@ public final class ComposeStateFactory {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiHelpers.coverImage(model, contentDescription, modifier, placeholder, error, onSuccess, contentScale, composer, 0);
     }
+
+    /** rememberPullToRefreshState, kept under its bridge for as long as the real state stays. */
+    public static RefreshStateImpl R(androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.pulltorefresh.PullToRefreshState real =
+                androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer, 0);
+        Object kept = composer.rememberedValue();
+        if (!(kept instanceof RefreshStateImpl) || ((RefreshStateImpl) kept).real != real) {
+            kept = new RefreshStateImpl(real);
+            composer.updateRememberedValue(kept);
+        }
+        return (RefreshStateImpl) kept;
+    }
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content); a null alignment is TopStart. */
+    public static void h(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier modifier,
+            androidx.compose.material3.pulltorefresh.PullToRefreshState state, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function3 indicator, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier, state,
+                contentAlignment != null ? contentAlignment : androidx.compose.ui.Alignment.Companion.getTopStart(), indicator, content,
+                composer, changed, 0);
+    }
 }

@@ -10,6 +10,7 @@ public final class ComposeUiNodeCompanion {
     public static final NodeSetter SetCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter SetModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
     public static final NodeReconciler ApplyOnReconcile = new NodeReconciler(k7.DEACTIVATED_CHECK);
+    public static final NodeReconciler ApplyOnDeferredStateChange = ApplyOnReconcile;
 
     private ComposeUiNodeCompanion() {
     }

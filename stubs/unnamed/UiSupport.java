@@ -22,8 +22,10 @@ public final class UiSupport {
         return CollectionUtils.tween(durationMillis, mask, easing);
     }
 
-    public static androidx.compose.animation.core.InfiniteRepeatableSpec<Object> infiniteRepeatable(
-            androidx.compose.animation.core.DurationBasedAnimationSpec<?> animation, RepeatMode repeatMode, long initialStartOffset, int mask) {
-        return CollectionUtils.infiniteRepeatable(animation, repeatMode, initialStartOffset, mask);
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.animation.core.InfiniteRepeatableSpec<T> infiniteRepeatable(
+            androidx.compose.animation.core.DurationBasedAnimationSpec<T> animation, RepeatMode repeatMode, long initialStartOffset, int mask) {
+        return (androidx.compose.animation.core.InfiniteRepeatableSpec<T>) (Object) CollectionUtils.infiniteRepeatable(animation, repeatMode,
+                initialStartOffset, mask);
     }
 }

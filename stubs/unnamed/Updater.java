@@ -26,6 +26,11 @@ public final class Updater extends NodeUpdater {
         ComposerSetters.reconcile(composer, hook);
     }
 
+    /** Runs the node's update hook. */
+    public static void apply(Composer composer, Function1 hook) {
+        ComposerSetters.reconcile(composer, hook);
+    }
+
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

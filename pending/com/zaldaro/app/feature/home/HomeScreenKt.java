@@ -132,7 +132,6 @@ import unnamed.CoverLoadLambda;
 import unnamed.CoverTone;
 import unnamed.DailyStackFrontCardAction;
 import unnamed.DailyStackFrontCardAction2;
-import unnamed.DailyStackFrontCardBlock;
 import unnamed.DailyStackHeroBlock;
 import unnamed.DefaultFactoryLambda;
 import unnamed.DeferredAction;
@@ -157,7 +156,6 @@ import unnamed.FillElement;
 import unnamed.FillModifier;
 import unnamed.Alignments;
 import unnamed.FloatAnimations;
-import unnamed.FloatProgressProvider;
 import unnamed.FlowSource;
 import unnamed.FontWeight;
 import unnamed.FontWeights;
@@ -217,7 +215,7 @@ import unnamed.ListUtils;
 import unnamed.LocalKey;
 import unnamed.LocalMap;
 import unnamed.LocalMapSnapshot;
-import unnamed.LocalScopeMap;
+import unnamed.CompositionLocalSet;
 import unnamed.LocalValueMap;
 import unnamed.LocalValues;
 import unnamed.Locals;
@@ -249,7 +247,7 @@ import unnamed.NodeInitializer;
 import unnamed.NodeKeyHelpers;
 import unnamed.NodeKeys;
 import unnamed.NodeSetter;
-import unnamed.NodeUpdateBlock;
+import unnamed.NodeReconciler;
 import unnamed.NodeUpdater;
 import unnamed.NodeUpdates;
 import unnamed.NullableState;
@@ -266,7 +264,7 @@ import unnamed.PaddingValues;
 import unnamed.PlayerAction;
 import unnamed.PlayerActionCallback;
 import unnamed.PlayerCommandLambda;
-import unnamed.PlayerState;
+import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.PlaylistItem;
 import unnamed.Preconditions;
 import unnamed.Preconditions2;
@@ -305,7 +303,6 @@ import unnamed.ScreenSectionLambda;
 import unnamed.ScreenStateProvider;
 import unnamed.ScrollEffectLambda;
 import unnamed.ScrollKt;
-import unnamed.ScrollState;
 import unnamed.ScrollStateFactory;
 import unnamed.SearchIcons;
 import unnamed.SectionAction;
@@ -354,10 +351,9 @@ import unnamed.TextWeight;
 import unnamed.ThemeDefaults2;
 import unnamed.ThemeHelpers;
 import unnamed.ThreeDotRefreshUpdater;
-import unnamed.TimeSlotPlayAction;
+import unnamed.TimeSlotPlayLambda;
 import unnamed.TimeSlotPlaylistUpdater;
 import unnamed.TopChartsItemAction;
-import unnamed.TopChartsPlayAction;
 import unnamed.TopChartsUpdater;
 import unnamed.ToplistItemAction;
 import unnamed.ToplistPlayAction;
@@ -388,6 +384,7 @@ import unnamed.ad3;
 import unnamed.ax4;
 import unnamed.ay2;
 import unnamed.bc2;
+import unnamed.nc2;
 import unnamed.c;
 import unnamed.ce4;
 import unnamed.cn6;
@@ -516,7 +513,7 @@ public final class HomeScreenKt {
     }
 
     public static void moreTextRecompose(ClickHandler action, Composer2 composer, int changed) {
-        MoreText(action, composer, BitUtils.updateChangedFlags(changed | 1));
+        MoreText((Function0) action, composer, BitUtils.updateChangedFlags(changed | 1));
     }
 
     /**
@@ -527,13 +524,13 @@ public final class HomeScreenKt {
             StateHolder firstState, StateHolder secondState, StateHolder thirdState, ItemScope itemScope,
             Composer2 composer, int changed) {
         return HomeScreen$lambda$30$2$0$2$0$5(items, callback, playerViewModel, firstState, secondState, thirdState,
-                itemScope, composer, changed);
+                (LazyItemScope) itemScope, composer, changed);
     }
 
     /**
      * Named entry that forwards to the generated hero lambda body without changing any argument.
      */
-    public static Unit dailyStackHeroContent(StateCallback onState, boolean active, float fraction, LayoutScope scope,
+    public static Unit dailyStackHeroContent(Function1 onState, boolean active, float fraction, LazyItemScope scope,
             PlaylistItem playlist, Composer2 composer, int changed) {
         return DailyStackHero_FJfuzF0$lambda$8$1(onState, active, fraction, scope, playlist, composer, changed);
     }
@@ -1516,8 +1513,8 @@ public final class HomeScreenKt {
 
     /** 紧凑图表卡片。 */
     private static final void CompactChartCard_bZJ3_2A(String title, List<SongItem> items, Set<String> favorites,
-            String currentKey, boolean isPlaying, ItemAction onToggleFavorite, ItemAction onClick,
-            Action onTogglePlayback, Action onPlayAll, long accentColor, UiModifier modifier, ComposerHandle composer,
+            String currentKey, boolean isPlaying, Function1 onToggleFavorite, Function1 onClick,
+            Function0 onTogglePlayback, Function0 onPlayAll, long accentColor, UiModifier modifier, ComposerHandle composer,
             int changed, int changed1, int defaults) {
         BoxAlignment center = Alignments.CENTER;
         RoundedShape rectangle = BorderPadding.RECTANGLE;
@@ -2022,8 +2019,15 @@ public final class HomeScreenKt {
         }
     }
 
+    /** Restart entry of the daily front card: the same arguments with the force bit set. */
+    public static void dailyStackFrontCard(PlaylistItem item, Function0 onItemClick, boolean fillParentHeight, float cardHeight,
+            Composer composer, int changed, int defaults) {
+        DailyStackFrontCard__jt2gSs(item, onItemClick, fillParentHeight, cardHeight, composer,
+                BitUtils.updateChangedFlags(changed | 1), defaults);
+    }
+
     public static void CompactChartCard(String title, List items, Set favorites, String currentKey, boolean isPlaying,
-            ItemAction onToggleFavorite, ItemAction onClick, Action onTogglePlayback, Action onPlayAll,
+            Function1 onToggleFavorite, Function1 onClick, Function0 onTogglePlayback, Function0 onPlayAll,
             long accentColor, UiModifier modifier, ComposerHandle composer, int changed, int changed1, int defaults) {
         // changed | 1 sets bit 0, which shouldExecute receives as its first argument.
         CompactChartCard_bZJ3_2A(title, items, favorites, currentKey, isPlaying, onToggleFavorite, onClick,
@@ -2117,7 +2121,7 @@ public final class HomeScreenKt {
             // The EMPTY check covers the first composition, when nothing has been remembered yet.
             if (keyChanged || remembered == ComposerEmpty.EMPTY) {
                 if (item != null) {
-                    remembered = SharedTransitionKt.sharedElementKey("home_hero", item.provider, item.id);
+                    remembered = SharedTransitionKt.playlistCoverKey("home_hero", item.provider, item.id);
                 } else {
                     remembered = null;
                 }
@@ -2241,7 +2245,7 @@ public final class HomeScreenKt {
             // 124-unit cover.
             WeightLayoutData columnModifier = ErrorLogger.setModifierThenWeight(composer, rowMaterialized, setModifier,
                     1.0F, true);
-            RowMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement.top,
+            ColumnMeasurePolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement.top,
                     Alignments.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMapSnapshot columnLocalMap = composer.currentLocalMap();
@@ -2346,7 +2350,7 @@ public final class HomeScreenKt {
         // card with the original flags and defaults mask.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DailyStackFrontCardBlock(item, onItemClick, fillParentHeight, cardHeight, $changed,
+            scope.block = new HomeScreenSectionInvoker(item, onItemClick, fillParentHeight, cardHeight, $changed,
                     $default);
         }
     }
@@ -2482,7 +2486,7 @@ public final class HomeScreenKt {
             boolean sizeChanged = composer.changedInt(size);
             Object rotateEffect = composer.rememberedValue();
             if (sizeChanged || rotateEffect == emptyMarker) {
-                rotateEffect = new HomeScreenSectionInvoker(size, frontIndex, null);
+                rotateEffect = new DailyStackFrontCardAction(size, frontIndex, null, 2);
                 composer.updateRememberedValue(rotateEffect);
             }
             ComposeEffects.launchedEffect(composer, (Function2) rotateEffect, allItems);
@@ -3232,7 +3236,7 @@ public final class HomeScreenKt {
                 flowBValue = resolvedFlowB;
             }
             BooleanState isVisibleState = (BooleanState) mapped;
-            FloatProgressProvider scaffoldState = ComposeStateFactory.R(composer);
+            RefreshStateImpl scaffoldState = ComposeStateFactory.R(composer);
             boolean dark = rw0.E(composer);
             p32 contentScale = SizeModifier.c;
             n24 boxPolicy = BoxHelpers.d(AlignmentPresets.f, false);
@@ -3269,7 +3273,7 @@ public final class HomeScreenKt {
                     new HomeScreenContent(isVisibleState, true, updatedFlag = resolvedFlag, actions, playerModel, isPhone, viewModel, wideLayout2, scrollState, overscrollEffect, pluginState, playlistState, loadingFlagState, greetingState, offlineState, syncState, coroutineScope,
                     context, retryState, chartLoadingState, accessDeniedState, categoryItems, topState, dailyState, newSongsState, densityScale, flowAValue, flowBValue, hotSnapshot, dailySnapshot, newSongsSnapshot, stateSnapshot), composer), composer, 1769856);
             // The scrim colour follows the dark theme flag.
-            long background = dark ? com.zaldaro.app.ui.AuroraBackgroundKt.b : com.zaldaro.app.ui.AuroraBackgroundKt.a;
+            long background = dark ? com.zaldaro.app.ui.AuroraBackgroundKt.darkBackgroundColor : com.zaldaro.app.ui.AuroraBackgroundKt.lightBackgroundColor;
             SystemBarsKt.ImmersiveBottomScrim_3IgeMak(mb0.a, background, null, composer, 6, 2);
             composer.q(true);
             // The restart lambda gets the resolved value. Because defaultMask is passed through
@@ -3290,7 +3294,7 @@ public final class HomeScreenKt {
      * Draws the three-dot indicator aligned inside the refresh box, showing the current refreshing
      * value.
      */
-    private static final i87 refreshIndicatorBlock(RefreshIndicatorState scope, BooleanState refreshingState, BoxContentScope boxScope, Composer2 n, int changedFlags) {
+    public static final i87 refreshIndicatorBlock(RefreshIndicatorState scope, BooleanState refreshingState, BoxContentScope boxScope, Composer2 n, int changedFlags) {
         boxScope.getClass();
         if ((changedFlags & 6) == 0) {
             changedFlags |= ((dg2) n).g(boxScope) ? 4 : 2;
@@ -3311,7 +3315,7 @@ public final class HomeScreenKt {
     /**
      * Provides the two visibility locals, then composes the home body with every captured value.
      */
-    private static final i87 homeContentBlock(BooleanState isVisibleState, boolean enabled, boolean resolvedFlag, ce4 actions, PlayerViewModel playerModel,
+    public static final i87 homeContentBlock(BooleanState isVisibleState, boolean enabled, boolean resolvedFlag, ce4 actions, PlayerViewModel playerModel,
             boolean isPhone, HomeViewModel viewModel, boolean wideLayout, IndexedItem scrollState, OverscrollEffect2 overscrollEffect, BooleanState pluginState, BooleanState playlistState, BooleanState loadingFlagState, BooleanState greetingState, BooleanState offlineState, BooleanState syncState, CoroutineScope2 coroutineScope,
             Context context, BooleanState retryState, BooleanState chartLoadingState, BooleanState accessDeniedState, List categoryItems, BooleanState topState, BooleanState dailyState, BooleanState newSongsState, float densityScale, FlowSource flowA,
             FlowSource flowB, BooleanState hotSnapshot, BooleanState dailySnapshot, BooleanState newSongsSnapshot, BooleanState stateSnapshot, BoxContentScope boxScope, Composer2 n, int changedFlags) {
@@ -3330,7 +3334,7 @@ public final class HomeScreenKt {
             // homeShape and the AppPageKt.a local both receive the same visibility value, read
             // once for each.
             providedValues[0] = homeShape.a(value);
-            NullableValueState glassEnabledLocal = AppPageKt.a;
+            NullableValueState glassEnabledLocal = AppPageKt.glassEnabledLocal;
             Boolean value1 = (Boolean) isVisibleState.getValue();
             value1.getClass();
             providedValues[1] = glassEnabledLocal.a(value1);
@@ -3341,7 +3345,7 @@ public final class HomeScreenKt {
                     (rc2) (innerComposer, innerFlags) -> HomeScreen$lambda$30$2$0(
                     enabled,
                     resolvedFlag,
-                    actions,
+                    (NavController) actions,
                     playerModel,
                     isPhone,
                     viewModel,
@@ -3394,8 +3398,8 @@ public final class HomeScreenKt {
             State dailyStackItems, State dailyStackLoading, State timeSlotTitle, State timeSlotLoading,
             State timeSlotFlag, CoroutineScope coroutineScope, Context context, State categoriesLoaded,
             State categoriesRefreshing, State categoryFlag, List categories, State topChartsLoading,
-            State topChartsPrimary, State topChartsSecondary, float scale, ScrollState feedScrollState,
-            ScrollState playlistScrollState, State timeSlotPlaylists, State topCharts, State topChartItems,
+            State topChartsPrimary, State topChartsSecondary, float scale, FlowSource feedScrollState,
+            FlowSource playlistScrollState, State timeSlotPlaylists, State topCharts, State topChartItems,
             State topChartIds, Composer composer, int changed) {
         // When the two low change bits equal 2, nothing this body reads is marked changed and it
         // may be skipped. The lowest bit forces execution regardless.
@@ -3421,7 +3425,7 @@ public final class HomeScreenKt {
                 composerImpl.end(false);
             } else if (isWideLayout && isEmbedded) {
                 composerImpl.startReplaceGroup(469222090);
-                HomeTabletMainContent(navController, homeViewModel, model, tabletFlag, composerImpl, 0);
+                HomeTabletMainContent((ActionCallback) navController, homeViewModel, model, tabletFlag, composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 // Empty is the marker rememberedValue returns for a slot never written. Every
@@ -3461,7 +3465,7 @@ public final class HomeScreenKt {
                     Integer rootKeyHashBoxed = rootKeyHash;
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     Updater.updateKeyHash(composerImpl, rootKeyHashBoxed, setKeyHash);
-                    NodeUpdateBlock deferredUpdate = ComposeUiNodeCompanion.ApplyOnDeferredStateChange;
+                    NodeReconciler deferredUpdate = ComposeUiNodeCompanion.ApplyOnDeferredStateChange;
                     Updater.apply(composerImpl, deferredUpdate);
                     NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(composerImpl, setModifier, rootMaterialized);
@@ -3639,7 +3643,7 @@ public final class HomeScreenKt {
                     }
                     // In this pane the time-slot section gets a null play callback. The
                     // single-pane list passes a TimeSlotPlayAction instead.
-                    TimeSlotPlaylistSection(title, slotPlaylists, (Function1) slotClick, null, slotLoading, slotFlag,
+                    TimeSlotPlaylistSection(title, slotPlaylists, (Action1) slotClick, null, slotLoading, slotFlag,
                             composerImpl, 0, 8);
                     float chartGap = 18.0F * scale;
                     // Categories count as loading until the first load completes, and again during
@@ -3690,7 +3694,7 @@ public final class HomeScreenKt {
                     if (chartPlayChanged || chartPlayAction == empty) {
                         // Both chart callbacks capture the topCharts and topChartItems State
                         // holders. They are rebuilt only when the model instance changes.
-                        chartPlayAction = new TopChartsPlayAction(model, topCharts, topChartItems, 1);
+                        chartPlayAction = new ToplistPlayAction(model, topCharts, topChartItems, 1);
                         composerImpl.updateRememberedValue(chartPlayAction);
                     }
                     Function2 onChartPlay = (Function2) chartPlayAction;
@@ -3769,7 +3773,7 @@ public final class HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit HomeScreen$lambda$30$2$0$0(NavController navController, HomeViewModel homeViewModel,
+    public static final Unit HomeScreen$lambda$30$2$0$0(NavController navController, HomeViewModel homeViewModel,
             PlayerViewModel model, boolean tabletFlag, Composer composer, int changed) {
         // Content handed to the tablet scaffold. It draws the main tablet content under the same
         // skip rule.
@@ -3777,14 +3781,14 @@ public final class HomeScreenKt {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-            HomeTabletMainContent(navController, homeViewModel, model, tabletFlag, composerImpl, 0);
+            HomeTabletMainContent((ActionCallback) navController, homeViewModel, model, tabletFlag, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit HomeScreen$lambda$30$2$0$2$0$0(HomeViewModel homeViewModel, State dataPluginState,
+    public static final Unit HomeScreen$lambda$30$2$0$2$0$0(HomeViewModel homeViewModel, State dataPluginState,
             LazyItemScope itemScope, Composer composer, int changed) {
         // Item variant of the skip test, used by the lazy list items below. A masked value of 16
         // allows skipping, and the lowest bit forces execution.
@@ -3810,7 +3814,7 @@ public final class HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit HomeScreen$lambda$30$2$0$2$0$1(NavController navController, LazyItemScope itemScope,
+    public static final Unit HomeScreen$lambda$30$2$0$2$0$1(NavController navController, LazyItemScope itemScope,
             Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -3840,7 +3844,7 @@ public final class HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit HomeScreen$lambda$30$2$0$2$0$2(NavController navController, State dailyStackItems,
+    public static final Unit HomeScreen$lambda$30$2$0$2$0$2(NavController navController, State dailyStackItems,
             State dailyStackLoading, LazyItemScope itemScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -3867,7 +3871,7 @@ public final class HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit HomeScreen$lambda$30$2$0$2$0$3(NavController navController, LazyItemScope itemScope,
+    public static final Unit HomeScreen$lambda$30$2$0$2$0$3(NavController navController, LazyItemScope itemScope,
             Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
@@ -3904,7 +3908,7 @@ public final class HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit HomeScreen$lambda$30$2$0$2$0$4(NavController navController,
+    public static final Unit HomeScreen$lambda$30$2$0$2$0$4(NavController navController,
             CoroutineScope coroutineScope, HomeViewModel homeViewModel, Context context, PlayerViewModel model,
             State timeSlotTitle, State timeSlotPlaylists, State timeSlotLoading, State timeSlotFlag,
             LazyItemScope itemScope, Composer composer, int changed) {
@@ -3928,7 +3932,7 @@ public final class HomeScreenKt {
                 slotClick = new NavigationCallback(navController, 1);
                 composerImpl.updateRememberedValue(slotClick);
             }
-            Function1 onSlotClick = (Function1) slotClick;
+            Action1 onSlotClick = (Action1) slotClick;
             // Same | rule as the list builder: all four instance checks run every time. The play
             // callback is rebuilt if any one of coroutineScope, homeViewModel, context or model
             // changes.
@@ -3937,10 +3941,10 @@ public final class HomeScreenKt {
                     | composerImpl.changedInstance(model);
             Object slotPlay = composerImpl.rememberedValue();
             if (slotPlayChanged || slotPlay == empty) {
-                slotPlay = new TimeSlotPlayAction(coroutineScope, homeViewModel, context, model, 0);
+                slotPlay = new TimeSlotPlayLambda(coroutineScope, homeViewModel, context, model, 0);
                 composerImpl.updateRememberedValue(slotPlay);
             }
-            TimeSlotPlaylistSection(title, slotPlaylists, onSlotClick, (Function1) slotPlay, slotLoading, slotFlag,
+            TimeSlotPlaylistSection(title, slotPlaylists, onSlotClick, (Action1) slotPlay, slotLoading, slotFlag,
                     composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -3948,7 +3952,7 @@ public final class HomeScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit HomeScreen$lambda$30$2$0$2$0$5(List categories, NavController navController,
+    public static final Unit HomeScreen$lambda$30$2$0$2$0$5(List categories, NavController navController,
             PlayerViewModel model, State categoriesLoaded, State categoriesRefreshing, State categoryFlag,
             LazyItemScope itemScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
@@ -4001,7 +4005,7 @@ public final class HomeScreenKt {
      * reported change for its captured model or actions object is set, or the slot still holds the
      * empty marker.
      */
-    private static final i87 HomeScreen$lambda$30$2$0$2$0$6(PlayerViewModel playerModel, ActionCallback actions, fk6 headerState, fk6 chartSongs, fk6 loadingState, fk6 dailyState, fk6 newSongsState, fk6 favoriteState, fe3 scope, n11 composer, int changed) {
+    public static final i87 HomeScreen$lambda$30$2$0$2$0$6(PlayerViewModel playerModel, ActionCallback actions, fk6 headerState, fk6 chartSongs, fk6 loadingState, fk6 dailyState, fk6 newSongsState, fk6 favoriteState, fe3 scope, n11 composer, int changed) {
         scope.getClass();
         dg2 restartGroup = (dg2) composer;
         // The second argument is false only when changed has bit 4 set and bit 0 clear (for
@@ -4052,7 +4056,7 @@ public final class HomeScreenKt {
                 cached5 = new ToplistItemAction(playerModel, headerState, chartSongs, 2);
                 restartGroup.p0(cached5);
             }
-            TopChartsSection(items, chartList, playerModel, favorites, onSongClick, onPlay, onPlayerCommand, onNavigate, (dc2) cached5, false, effectiveTopChartsLoading, restartGroup, 0, 0, 512);
+            TopChartsSection(items, chartList, playerModel, favorites, onSongClick, (Function2) onPlay, onPlayerCommand, onNavigate, (dc2) cached5, false, effectiveTopChartsLoading, restartGroup, 0, 0, 512);
         } else {
             restartGroup.Z();
         }
@@ -4419,7 +4423,7 @@ public final class HomeScreenKt {
             }
             // The final flags argument is 0 here and 512 in the other top charts call. Keep each
             // value paired with its own call.
-            TopChartsSection(hotTracks, recommendedArtistIds, playerModel, likedIds, onSongClick, onPlay, onPlayerCommand, onNavigate, (dc2) cached5, isCompact, isHomeLoading, restartGroup, 0, 0, 0);
+            TopChartsSection(hotTracks, recommendedArtistIds, playerModel, likedIds, onSongClick, (Function2) onPlay, onPlayerCommand, onNavigate, (dc2) cached5, isCompact, isHomeLoading, restartGroup, 0, 0, 0);
         } else {
             restartGroup.Z();
         }
@@ -4471,7 +4475,7 @@ public final class HomeScreenKt {
      * Public entry points that forward to the private functions so other classes in the package
      * can reach them.
      */
-    public static i87 topChartsSectionLambda(bc2 onClick, n11 composer, int changed) {
+    public static UnitResult topChartsSectionLambda(bc2 onClick, n11 composer, int changed) {
         return TopChartsSection$lambda$2$0(onClick, (Composer2) composer, changed);
     }
 
@@ -4497,7 +4501,7 @@ public final class HomeScreenKt {
     }
 
     public static void timeSlotPlaylistSectionRestart(String title, List playlists, dc2 onPlaylistClick, dc2 onMoreClick, boolean loading, boolean loggedIn, n11 composer, int changed, int defaults) {
-        TimeSlotPlaylistSection(title, playlists, onPlaylistClick, onMoreClick, loading, loggedIn, composer, d82.C(changed | 1), defaults);
+        TimeSlotPlaylistSection(title, playlists, onPlaylistClick, onMoreClick, loading, loggedIn, (UiComposer) composer, d82.C(changed | 1), defaults);
     }
 
     public static final void MoreText(Function0 onClick, Composer2 composer, int changed) {
@@ -4569,7 +4573,7 @@ public final class HomeScreenKt {
 
     public static Unit homeScreenContentEntry(PlayerViewModel model, ActionCallback ce, ValueState fk, ValueState fk1,
             ValueState fk2, ValueState fk3, ValueState fk4, ValueState fk5, ItemScope fe, Composer2 n, int i) {
-        return HomeScreen$lambda$30$2$0$2$0$6(model, ce, fk, fk1, fk2, fk3, fk4, fk5, fe, n, i);
+        return HomeScreen$lambda$30$2$0$2$0$6(model, ce, fk, fk1, fk2, fk3, fk4, fk5, (fe3) fe, n, i);
     }
 
     public static void showHomeEntryCards(Function0 bc, Function0 bc1, Function0 bc3, Composer2 n, int i) {
@@ -4578,7 +4582,7 @@ public final class HomeScreenKt {
     }
 
     public static Unit homeTabletMainEntry(ActionCallback ce, ValueState fk, ValueState fk1, ItemScope fe, Composer2 n, int i) {
-        return HomeTabletMainContent$lambda$29$0$2(ce, fk, fk1, fe, n, i);
+        return HomeTabletMainContent$lambda$29$0$2(ce, fk, fk1, (fe3) fe, n, i);
     }
 
     public static void searchBarEntry(Function0 onQuery, Function0 onSubmit, Composer2 composer, int i, int i1) {
@@ -5437,7 +5441,7 @@ public final class HomeScreenKt {
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object remembered = impl.rememberedValue();
                 if (clickChanged != 0 || remembered == RememberSentinel.EMPTY) {
-                    remembered = new ActionWrapper(13, click);
+                    remembered = new ActionWrapper(13, (Function0) click);
                     impl.updateRememberedValue(remembered);
                 }
                 UiModifier clickable = MotionKt.bounceClick(button, false, 0.88F, (Action0) remembered, 5);
@@ -5919,8 +5923,8 @@ public final class HomeScreenKt {
             // collectAsState makes this section recompose whenever the now-playing state changes.
             // The media id and the playing flag are both read from that one state value.
             ValueState currentSongState = StateCollector.collectAsState(model.getNowPlaying(), composerImplStartRestartGroup);
-            String currentMediaId = ((PlayerState) currentSongState.getValue()).mediaId;
-            boolean isCurrentlyPlaying = ((PlayerState) currentSongState.getValue()).isPlaying;
+            String currentMediaId = ((PlaybackState) currentSongState.getValue()).getMediaId();
+            boolean isCurrentlyPlaying = ((PlaybackState) currentSongState.getValue()).isPlaying();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             EmptyMarker empty$iv = ComposerEmpty.EMPTY;
             if (isCompact) {
@@ -5929,7 +5933,7 @@ public final class HomeScreenKt {
                 Modifier2 modifierB = SizeModifier.fillMaxWidth(modifierCompanion, 1.0f);
                 ColumnMeasurePolicy measurePolicyA = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImplStartRestartGroup, 0);
                 int compositeKeyHash$iv = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
-                LocalScopeMap currentCompositionLocalScope$iv = composerImplStartRestartGroup.currentCompositionLocalMap();
+                CompositionLocalSet currentCompositionLocalScope$iv = composerImplStartRestartGroup.currentCompositionLocalMap();
                 Modifier2 modifierMaterialize$iv = LayoutModifierHelpers.materializeModifier(composerImplStartRestartGroup, modifierB);
                 ComposeUiNodeConstructor factory$iv$iv = NodeKeys.constructor;
                 composerImplStartRestartGroup.startReusableNode();
@@ -5954,7 +5958,7 @@ public final class HomeScreenKt {
                 ArrangementSpacing arrangementSpacing2 = new ArrangementSpacing(12.0f, true, new AlignmentLambda(9));
                 RowMeasurePolicy measurePolicyA2 = RowMeasure.rowMeasurePolicy(arrangementSpacing2, Alignments.top, composerImplStartRestartGroup, 6);
                 int compositeKeyHash$iv2 = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
-                LocalScopeMap currentCompositionLocalScope$iv2 = composerImplStartRestartGroup.currentCompositionLocalMap();
+                CompositionLocalSet currentCompositionLocalScope$iv2 = composerImplStartRestartGroup.currentCompositionLocalMap();
                 Modifier2 modifierMaterialize$iv2 = LayoutModifierHelpers.materializeModifier(composerImplStartRestartGroup, modifierR);
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.inserting) {
@@ -6046,7 +6050,7 @@ public final class HomeScreenKt {
                 Modifier2 modifierB2 = SizeModifier.fillMaxWidth(modifierCompanion, 1.0f);
                 ColumnMeasurePolicy measurePolicyA3 = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImplStartRestartGroup, 0);
                 int compositeKeyHash$iv3 = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
-                LocalScopeMap currentCompositionLocalScope$iv3 = composerImplStartRestartGroup.currentCompositionLocalMap();
+                CompositionLocalSet currentCompositionLocalScope$iv3 = composerImplStartRestartGroup.currentCompositionLocalMap();
                 Modifier2 modifierMaterialize$iv3 = LayoutModifierHelpers.materializeModifier(composerImplStartRestartGroup, modifierB2);
                 ComposeUiNodeConstructor factory$iv$iv3 = NodeKeys.constructor;
                 composerImplStartRestartGroup.startReusableNode();
@@ -6102,7 +6106,7 @@ public final class HomeScreenKt {
                 Modifier2 modifierJ = ClipModifier.clip(modifier$iv.then(surfaceModifier), b2);
                 BoxMeasurePolicy measurePolicyD = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
                 int compositeKeyHash$iv4 = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
-                LocalScopeMap currentCompositionLocalScope$iv4 = composerImplStartRestartGroup.currentCompositionLocalMap();
+                CompositionLocalSet currentCompositionLocalScope$iv4 = composerImplStartRestartGroup.currentCompositionLocalMap();
                 Modifier2 modifierMaterialize$iv4 = LayoutModifierHelpers.materializeModifier(composerImplStartRestartGroup, modifierJ);
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.inserting) {
@@ -6127,7 +6131,7 @@ public final class HomeScreenKt {
                 Modifier2 modifierR3 = ModifierHelpers.padding(modifierCompanion, 0.0f, 12.0f, 1);
                 ColumnMeasurePolicy measurePolicyA4 = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImplStartRestartGroup, 0);
                 int compositeKeyHash$iv5 = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
-                LocalScopeMap currentCompositionLocalScope$iv5 = composerImplStartRestartGroup.currentCompositionLocalMap();
+                CompositionLocalSet currentCompositionLocalScope$iv5 = composerImplStartRestartGroup.currentCompositionLocalMap();
                 Modifier2 modifierMaterialize$iv5 = LayoutModifierHelpers.materializeModifier(composerImplStartRestartGroup, modifierR3);
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.inserting) {
@@ -6163,7 +6167,7 @@ public final class HomeScreenKt {
                     ArrangementSpacing arrangementSpacing3 = new ArrangementSpacing(3.0f, true, new AlignmentLambda(9));
                     ColumnMeasurePolicy measurePolicyA5 = ColumnMeasure.columnMeasurePolicy(arrangementSpacing3, centerHorizontally, composerImplStartRestartGroup, 6);
                     int compositeKeyHash$iv6 = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
-                    LocalScopeMap currentCompositionLocalScope$iv6 = composerImplStartRestartGroup.currentCompositionLocalMap();
+                    CompositionLocalSet currentCompositionLocalScope$iv6 = composerImplStartRestartGroup.currentCompositionLocalMap();
                     Modifier2 modifierMaterialize$iv6 = LayoutModifierHelpers.materializeModifier(composerImplStartRestartGroup, modifierR4);
                     composerImplStartRestartGroup.startReusableNode();
                     if (composerImplStartRestartGroup.inserting) {
@@ -6193,7 +6197,7 @@ public final class HomeScreenKt {
                         boolean $changed$iv$iv5 = (57344 & $dirty) == 16384 | composerImplStartRestartGroup.changed(song);
                         Object it7 = composerImplStartRestartGroup.rememberedValue();
                         if ($changed$iv$iv5 || it7 == empty$iv) {
-                            it7 = new SongAction(onSongSelected, song, 0);
+                            it7 = new FavoriteToggleClick(onSongSelected, song, 0);
                             composerImplStartRestartGroup.updateRememberedValue(it7);
                         }
                         Function0 function0Composer$iv$iv4 = (Function0) it7;
@@ -6203,7 +6207,7 @@ public final class HomeScreenKt {
                         boolean $changed$iv$iv$iv6 = composerImplStartRestartGroup.changed(isCurrent) | (3670016 & $dirty) == 1048576 | (458752 & $dirty) == 131072 | composerImplStartRestartGroup.changed(song);
                         Object it8 = composerImplStartRestartGroup.rememberedValue();
                         if ($changed$iv$iv$iv6 || it8 == empty$iv) {
-                            DeferredAction obj = new DeferredAction(isCurrent, onMore, onSongAction, song, selected, 2);
+                            DeferredAction obj = new DeferredAction(isCurrent, (bc2) onMore, (nc2) onSongAction, song, selected, 2);
                             composerImplStartRestartGroup.updateRememberedValue(obj);
                             it8 = obj;
                         }
@@ -6228,7 +6232,7 @@ public final class HomeScreenKt {
      * when onHeaderMore changes. It runs unless the low two bits of $changed equal 2 with bit 0
      * clear.
      */
-    private static final UnitResult TopChartsSection$lambda$2$0(Function0 onHeaderMore, Composer2 $composer, int $changed) {
+    public static final UnitResult TopChartsSection$lambda$2$0(Function0 onHeaderMore, Composer2 $composer, int $changed) {
         boolean z = ($changed & 3) != 2;
         int i1 = $changed & 1;
         SlotComposer composer = (SlotComposer) $composer;
@@ -6250,7 +6254,7 @@ public final class HomeScreenKt {
      * Same as the header lambda above, but builds a different MoreClickAction variant (10 instead
      * of 14).
      */
-    private static final UnitResult TopChartsSection$lambda$6$0(Function0 onHeaderMore, Composer2 $composer, int $changed) {
+    public static final UnitResult TopChartsSection$lambda$6$0(Function0 onHeaderMore, Composer2 $composer, int $changed) {
         boolean z = ($changed & 3) != 2;
         int i1 = $changed & 1;
         SlotComposer composer = (SlotComposer) $composer;
