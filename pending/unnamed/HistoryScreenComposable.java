@@ -33,7 +33,7 @@ public final class HistoryScreenComposable implements rc2 {
         int n = this.$$changed;
         switch (switchId) {
             case 0: {
-                Composer2 composer = (Composer2) object;
+                UiComposer composer = (UiComposer) object;
                 // The captured change flags are passed with bit 0 set, and $default is passed
                 // unchanged. object2 is not used.
                 int changed = CanvasUtils.updateChangedFlags(n | 1);
@@ -41,7 +41,7 @@ public final class HistoryScreenComposable implements rc2 {
                 return unit;
             }
             default: {
-                Composer2 composer = (Composer2) object;
+                UiComposer composer = (UiComposer) object;
                 int changed = CanvasUtils.updateChangedFlags(n | 1);
                 HistoryScreenKt.HistoryScreen(this.$modifier, this.$navigator, this.$viewModel, this.$isCompact, composer, changed, this.$default);
                 return unit;

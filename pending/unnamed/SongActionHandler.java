@@ -37,7 +37,7 @@ public final class SongActionHandler implements BinaryFunction {
             case 0:
                 String action = (String) actionArg;
                 SearchSong song = (SearchSong) songArg;
-                int initMarker = PlaylistDetailScreenKt.initMarker;
+                int initMarker = PlaylistDetailScreenKt.defaultFlags;
                 switch (action) {
                     case "play_next":
                         this.playerViewModel.playNext(song);
@@ -45,7 +45,7 @@ public final class SongActionHandler implements BinaryFunction {
                         this.songIdState.setValue(null);
                         break;
                     case "download":
-                        DownloadViewModel.startDownload(this.downloadViewModel, song);
+                        this.downloadViewModel.startDownload(song);
                         this.songState.setValue(null);
                         this.songIdState.setValue(null);
                         break;
@@ -67,7 +67,7 @@ public final class SongActionHandler implements BinaryFunction {
                     case "remove":
                         // The id must be read before the state is cleared below. If playlistId is
                         // not a number or no id is selected, the removal is skipped silently.
-                        Long parsedId = StringPrefixHelper.toLongOrNull(this.playlistId);
+                        Long parsedId = StringPrefixUtils.toLongOrNull(this.playlistId);
                         String songId = (String) this.songIdState.getValue();
                         if (parsedId != null && songId != null) {
                             Coroutines.launch(ViewModelScopes.of(this.playlistDetailViewModel), null, null, new RemovePlaylistSongBlock(parsedId.longValue(), this.playlistDetailViewModel, songId, null), 3);
@@ -78,7 +78,7 @@ public final class SongActionHandler implements BinaryFunction {
                         this.songIdState.setValue(null);
                         break;
                 }
-                UnitObject unit = UnitObject.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 String action2 = (String) actionArg;
@@ -91,7 +91,7 @@ public final class SongActionHandler implements BinaryFunction {
                         this.dialogState.setValue(Boolean.FALSE);
                         break;
                     case "download":
-                        DownloadViewModel.startDownload(this.downloadViewModel, song2);
+                        this.downloadViewModel.startDownload(song2);
                         this.songState.setValue(null);
                         this.songIdState.setValue(null);
                         this.dialogState.setValue(Boolean.FALSE);
@@ -111,7 +111,7 @@ public final class SongActionHandler implements BinaryFunction {
                     case "remove":
                         // Same rules as variant 0's remove. dialogState is also set to false
                         // whether or not the removal ran.
-                        Long parsedId2 = StringPrefixHelper.toLongOrNull(this.playlistId);
+                        Long parsedId2 = StringPrefixUtils.toLongOrNull(this.playlistId);
                         String songId2 = (String) this.songIdState.getValue();
                         if (parsedId2 != null && songId2 != null) {
                             Coroutines.launch(ViewModelScopes.of(this.playlistDetailViewModel), null, null, new RemovePlaylistSongBlock(parsedId2.longValue(), this.playlistDetailViewModel, songId2, null), 3);
@@ -121,7 +121,7 @@ public final class SongActionHandler implements BinaryFunction {
                         this.dialogState.setValue(Boolean.FALSE);
                         break;
                 }
-                UnitObject unit2 = UnitObject.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }

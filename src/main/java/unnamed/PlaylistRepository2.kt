@@ -84,6 +84,26 @@ class PlaylistRepository2(
         return remoteSource.updatePlaylist(updated)
     }
 
+    /**
+     * Takes the song known on [platform] as [songId] out of the local playlist [playlistId] (the
+     * song itself stays) and stores the playlist's new count.
+     */
+    suspend fun removeSong(playlistId: Long, platform: String, songId: String) {
+        performSuspending(remoteSource.database, false, true) { connection ->
+            connection.prepare(
+                "DELETE FROM playlist_songs WHERE playlistId = ? AND songId IN (SELECT id FROM songs WHERE platform = ? AND songId = ?)"
+            ).use { statement ->
+                statement.bindLong(1, playlistId)
+                statement.bindText(2, platform)
+                statement.bindText(3, songId)
+                statement.step()
+            }
+        }
+        val playlist = remoteSource.findLocal(playlistId) ?: return
+        val count = remoteSource.loadSongs(playlistId).size
+        remoteSource.updatePlaylist(playlist.copy(songCount = count, updatedAt = System.currentTimeMillis()))
+    }
+
     /** Takes every song out of the playlist [playlistId] (the songs themselves stay). */
     suspend fun clearPlaylistSongs(playlistId: Long) {
         performSuspending(remoteSource.database, false, true) { connection ->

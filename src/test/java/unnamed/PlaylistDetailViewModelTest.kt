@@ -6,6 +6,7 @@ import androidx.room.Room
 import com.zaldaro.app.core.data.local.AppDatabase
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -67,6 +68,36 @@ class PlaylistDetailViewModelTest {
         settle { missing.uiState.value is PlaylistError }
         assertEquals(PlaylistError("歌单不存在"), missing.uiState.value)
         assertEquals(false, missing.favorite.value)
+        db.close()
+    }
+
+    @Test
+    fun removingASongTakesItOutOfTheLocalPlaylist() {
+        val api = unused<MusicApi>()
+        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+        val songs = SongRepository(db.playlistDao, SearchRepository(api))
+        val playlists = PlaylistRepository2(db.songDao, songs)
+        val id = runBlocking {
+            val id = playlists.createPlaylist("Mix", "")!!
+            playlists.addSong(id, SearchSong("netease_1", "One", "Ann", source = "netease", sourceId = "1"))
+            playlists.addSong(id, SearchSong("netease_2", "Two", "Bo", source = "netease", sourceId = "2"))
+            id
+        }
+        val settings = AppSettingsRepository(context)
+        val tokens = TokenManager(context, SecureCredentialStore(context))
+        val viewModel = PlaylistDetailViewModel(
+            context, api, unused(), unused(), db.songDao, playlists, songs,
+            CloudSyncClient(api, tokens, db.playlistDao, db.downloadDao, db.songDao, settings, ChartRepository(db.playEventDao), Json),
+            tokens, PlaylistMemoryCache(), ImageCompressor(context), CoverSearchRepository(api), settings,
+        )
+        // Launched as the page's action launches it.
+        @Suppress("UNCHECKED_CAST")
+        val remove = RemovePlaylistSongBlock(id, viewModel, "netease:1", null) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit
+        runBlocking { launch(block = remove).join() }
+        settle { viewModel.uiState.value is PlaylistLoaded }
+        val detail = (viewModel.uiState.value as PlaylistLoaded).data
+        assertEquals(listOf("netease:2"), detail.songs.map { it.id })
+        assertEquals(1, runBlocking { db.songDao.findLocal(id)!!.songCount })
         db.close()
     }
 }
