@@ -2,12 +2,14 @@ package unnamed;
 
 import com.zaldaro.app.MainActivity;
 import com.zaldaro.app.feature.artist.ComposableSingletons$ArtistDetailScreenKt;
+import com.zaldaro.app.feature.settings.SettingsScreenKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * One Function2 backing composable bodies chosen by kind; invoke always returns Unit. 4 to 9 are
- * the artist page's menu labels and icons, 17 is MainActivity's content. The other bodies (0 a padded span row, 1 a clickable indicator box, the
+ * the artist page's menu labels and icons, 17 is MainActivity's content, 26 restarts the settings'
+ * appearance card. The other bodies (0 a padded span row, 1 a clickable indicator box, the
  * default a box around a progress component) wait in ContentLambda.2 with their callers.
  */
 public final class ContentLambda implements Function2 {
@@ -31,6 +33,14 @@ public final class ContentLambda implements Function2 {
     public ContentLambda(final int kind) {
         this.kind = kind;
         this.source = null;
+        this.config = null;
+        this.callback = null;
+    }
+
+    /** Kind 26: a restart with the caller's original flags. */
+    public ContentLambda(final int changed, final int kind) {
+        this.kind = kind;
+        this.source = changed;
         this.config = null;
         this.callback = null;
     }
@@ -65,6 +75,9 @@ public final class ContentLambda implements Function2 {
                 return ComposableSingletons$ArtistDetailScreenKt.runInfoIconGlyph((n11) o, ((Number) o2).intValue());
             case 17:
                 return MainActivity.onCreateContent$lambda$1((AtomicBoolean) source, (MainActivity) config, (Composer2) o, ((Number) o2).intValue());
+            case 26:
+                SettingsScreenKt.AppearanceSettingsContent((Composer) o, d82.C((Integer) source | 1));
+                return instance;
             default:
                 throw new AssertionError(kind);
         }

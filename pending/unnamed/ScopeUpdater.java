@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.zaldaro.app.feature.settings.SettingsScreenKt;
 import com.zaldaro.app.feature.tablet.TabletHomeScreenKt;
 
-/** Restart bodies of two-argument composables with defaults, with the caller's original flags: 11 the tablet home's entry card, 12 its section header. */
+/** Restart bodies of composables, with the caller's original flags: 11 the tablet home's entry card, 12 its section header, 27 the settings' bottom-bar card. */
 public final class ScopeUpdater implements Function2 {
     public final int changed;
     public final Object first;
@@ -18,6 +19,10 @@ public final class ScopeUpdater implements Function2 {
         this.kind = kind;
     }
 
+    public ScopeUpdater(int changed, int kind) {
+        this(changed, null, null, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object force) {
         switch (kind) {
@@ -26,6 +31,9 @@ public final class ScopeUpdater implements Function2 {
                 break;
             case 12:
                 TabletHomeScreenKt.recomposeSectionHeader((String) first, (Callback0) second, (ComposerApi) composer, changed, defaults);
+                break;
+            case 27:
+                SettingsScreenKt.BottomBarSettingsContent((Composer2) composer, d82.C(changed | 1));
                 break;
             default:
                 throw new IllegalStateException(String.valueOf(kind));

@@ -165,13 +165,13 @@ public final class ScreenContentLambda3 implements sc2 {
             case 7:
                 return SearchScreenKt.resultsSection((List) obj7, (dc2) obj6, (pc4) obj4, (String) obj5, (ux0) obj, (Composer2) obj2, (Integer) obj3);
             case 8:
-                return SettingsScreenKt.toggleSection((SettingsState) obj7, (BooleanState) obj6, (BooleanState) obj5, (pc4) obj4, (ux0) obj, (Composer2) obj2, (Integer) obj3);
+                return SettingsScreenKt.DownloadSettingsContent$lambda$5((SettingsState) obj7, (ReadableState) obj6, (ReadableState) obj5, (StateHolder) obj4, (CardScope) obj, (ComposeContext) obj2, (Integer) obj3);
             case 9:
-                return SettingsScreenKt.playerSection((SettingsState) obj7, (Context) obj6, (PlayerSettings) obj5, (pc4) obj4, (ux0) obj, (Composer2) obj2, (Integer) obj3);
+                return SettingsScreenKt.PlayerVisualSettingsContent$lambda$3((SettingsState) obj7, (Context) obj6, (PlayerSettings) obj5, (pc4) obj4, (ux0) obj, (Composer2) obj2, (Integer) obj3);
             case 10:
-                return SettingsScreenKt.contextSection((Context) obj7, (bc2) obj6, (pc4) obj4, (pc4) obj5, (ux0) obj, (Composer2) obj2, (Integer) obj3);
+                return SettingsScreenKt.DiagnosticsLogDialogButtons((Context) obj7, (Function0) obj6, (MutableState) obj4, (MutableState) obj5, (ColumnScope) obj, (Composer2) obj2, (Integer) obj3);
             case 11:
-                return SettingsScreenKt.playbackSection((SettingsState) obj7, (PlayerSettings) obj6, (pc4) obj4, (pc4) obj5, (ux0) obj, (Composer2) obj2, (Integer) obj3);
+                return SettingsScreenKt.StorageSettingsContent$lambda$6((SettingsState) obj7, (PlayerSettings) obj6, (pc4) obj4, (pc4) obj5, (ux0) obj, (Composer2) obj2, (Integer) obj3);
             default:
                 // The default branch covers kind 13 and any higher kind.
                 return WebDavSettingsScreenKt.connectionSection((BooleanState) obj7, (ConnectionController) obj6, (BooleanState) obj5, (pc4) obj4, (ux0) obj, (Composer2) obj2, (Integer) obj3);

@@ -312,6 +312,7 @@ class PlayerSettings(
     fun setWifiOnlyDownload(value: Boolean) = write(AppSettingsRepository.wifiOnlyDownloadKey, value)
     fun setKeepCustomCoverOnRefresh(value: Boolean) = write(AppSettingsRepository.keepCustomCoverOnRefreshKey, value)
     fun setAudioCacheEnabled(value: Boolean) = write(AppSettingsRepository.audioCacheEnabledKey, value)
+    fun setAudioCacheLimit(value: Long) = write(AppSettingsRepository.cacheSizeLimitBytesKey, value)
     fun setDiagnosticLogEnabled(value: Boolean) = write(AppSettingsRepository.diagnosticLogEnabledKey, value)
 
     fun setEqEnabled(value: Boolean) = write(AppSettingsRepository.equalizerEnabledKey, value)

@@ -13,6 +13,12 @@ public final class SettingsCallbackFactory extends dd2 implements dc2 {
         this.index = index;
     }
 
+    /** The reference as the settings dialogs build it, name and signature given (7 the audio cache switch, 8 the diagnostic log switch). */
+    public SettingsCallbackFactory(int arity, Object receiver, Class owner, String name, String signature, int flags, int moreFlags, int index) {
+        super(arity, receiver, owner, name, signature, flags, moreFlags);
+        this.index = index;
+    }
+
     private static String functionName(int index) {
         return switch (index) {
             case 18 -> "setCrossfadeEnabled";
@@ -41,6 +47,8 @@ public final class SettingsCallbackFactory extends dd2 implements dc2 {
     public Object invoke(Object value) {
         PlayerSettings settings = (PlayerSettings) this.receiver;
         switch (this.index) {
+            case 7 -> settings.setAudioCacheEnabled((Boolean) value);
+            case 8 -> settings.setDiagnosticLogEnabled((Boolean) value);
             case 18 -> settings.setCrossfadeEnabled((Boolean) value); // onSetCrossfade
             case 19 -> settings.setAutoPlayOnLaunch((Boolean) value); // onSetAutoPlayOnLaunch
             case 20 -> settings.setSimultaneousPlaybackEnabled((Boolean) value); // onSetSimultaneousPlayback

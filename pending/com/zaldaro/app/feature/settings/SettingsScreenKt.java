@@ -239,6 +239,7 @@ import unnamed.PathRelativeLineTo;
 import unnamed.PathRelativeVerticalTo;
 import unnamed.PathShortcuts;
 import unnamed.PlayerSettings;
+import unnamed.HorizontalAlign;
 import unnamed.RouteNavigator;
 import unnamed.PlaylistCategory;
 import unnamed.PlaylistEntityFactory;
@@ -328,7 +329,6 @@ import unnamed.StateSetter;
 import unnamed.StateSetterLambda;
 import unnamed.States;
 import unnamed.StatusBarIcons;
-import unnamed.StorageCardLambda;
 import unnamed.StorageSettingsLambda;
 import unnamed.StorageStats;
 import unnamed.StoreOwner;
@@ -503,7 +503,7 @@ public final class SettingsScreenKt {
     }
 
 
-    private static final void AppearanceSegmentedRow(ImageVectorCache icon,
+    private static final void AppearanceSegmentedRow(IconVector icon,
                                                      String title,
                                                      String subtitle,
                                                      List<AppearanceOption> options,
@@ -549,7 +549,7 @@ public final class SettingsScreenKt {
             // The outer node fills the width, with 16 of horizontal and 12 of vertical padding. It
             // stacks the header row, a spacer and the option row.
             Modifier2 outerPadding = Paddings.symmetric(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 12.0F);
-            TextPainter textPainter = ColumnMeasure.columnPolicy(Arrangement2.top, ImageFilter.start, composer, 0);
+            ColumnMeasurePolicy textPainter = ColumnMeasure.columnPolicy(Arrangement2.top, ImageFilter.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentLocalMap();
             Modifier2 outerModifier = Coroutines.materialize(composer, outerPadding);
@@ -737,7 +737,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    private static final Unit AppearanceSettingsContent$lambda$0(SettingsState state, ColumnScope scope, Composer n, int i) {
+    public static final Unit AppearanceSettingsContent$lambda$0(SettingsState state, ColumnScope scope, Composer n, int i) {
         scope.getClass();
         // The body is skipped only when masking with 0x11 leaves exactly 16, that is, bit 0 is
         // clear and bit 4 is set.
@@ -861,7 +861,7 @@ public final class SettingsScreenKt {
             // 432 (0x1B0) puts 0b11 in slots 1 and 2, declaring the title and subtitle constant.
             // All other slots are left for the row to compare itself.
             AppearanceSegmentedRow(systemIcon, "\u4e3b\u9898\u6a21\u5f0f",
-                    "\u8ddf\u968f\u7cfb\u7edf / \u6d45\u8272 / \u6df1\u8272", list, state.themeMode, state.onSelectThemeMode, composer, 432);
+                    "\u8ddf\u968f\u7cfb\u7edf / \u6d45\u8272 / \u6df1\u8272", list, state.themeMode, (ValueCallback) state.onSelectThemeMode, composer, 432);
 
             // This divider separates the theme row from the status bar row.
             MenuDivider_kHDZbjc(0.0F, composer, 0, 1);
@@ -940,7 +940,7 @@ public final class SettingsScreenKt {
             // selection is shown highlighted only after that state reflects it.
             AppearanceSegmentedRow(systemIcon1, "\u9690\u85cf\u72b6\u6001\u680f",
                     "\u9690\u85cf\u7cfb\u7edf\u72b6\u6001\u680f\uff0c\u5e03\u5c40\u4fdd\u6301\u539f\u6837", list1, state.hideStatusBarMode,
-                    state.onSelectHideStatusBarMode, composer, 432);
+                    (ValueCallback) state.onSelectHideStatusBarMode, composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1024,7 +1024,7 @@ public final class SettingsScreenKt {
      * Wraps the dialog body in the glass card. The guard (changed & 3) != 2 lets an unchanged pass
      * skip re-emitting the card.
      */
-    private static final i87 AudioCacheSettingsDialogContent(bc2 onDismiss, StorageStats stats, float usedFraction,
+    public static final i87 AudioCacheSettingsDialogContent(bc2 onDismiss, StorageStats stats, float usedFraction,
             BooleanState cacheStats$delegate, PlayerSettings settings, BooleanState autoCacheEnabled$delegate,
             BooleanState cacheLimit$delegate, Composer2 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
@@ -1466,8 +1466,8 @@ public final class SettingsScreenKt {
     }
     public static final Set categorySet = SetBuilders.setOf(new SettingsCategory[]{SettingsCategory.BOTTOM_BAR, SettingsCategory.PLAYER_VISUAL});
 
-    public static Unit callSettingsScreenBody(List list, ActionCallback callback, ItemScope scope, Composer2 composer, int changed) {
-        return settingsScreenBody(list, callback, scope, composer, changed);
+    public static UnitValue callSettingsScreenBody(List list, ActionCallback callback, ItemScope scope, Composer2 composer, int changed) {
+        return settingsGlassCardContent(list, callback, scope, composer, changed);
     }
 
     /**
@@ -1505,7 +1505,7 @@ public final class SettingsScreenKt {
      * Draws the bottom-bar settings in a fixed order: glass switch, optional intensity menu, slot
      * preview, left and right slot menus, then the transport menu mode.
      */
-    private static final Unit bottomBarSettingsContentBody(SettingsState state, ColumnScope column, Composer2 composer, int changed) {
+    public static final Unit bottomBarSettingsContentBody(SettingsState state, ColumnScope column, Composer2 composer, int changed) {
         // This throws NullPointerException when column is null, before anything is drawn.
         column.getClass();
         // Worked values: changed 16 gives 16 and shouldRun is false, while 17 or 0 give true. Only
@@ -2066,7 +2066,7 @@ public final class SettingsScreenKt {
     public static void showDiagnosticsLog(bc2 onDismiss, n11 composer, int i) {
         // Sets bit 0 before passing the flags on, which the callee's skip test reads. Other bits
         // are left as given.
-        DiagnosticsLogDialog(onDismiss, composer, d82.C(i | 1));
+        DiagnosticsLogDialog(onDismiss, (Composer2) composer, d82.C(i | 1));
     }
 
     public static final boolean readBooleanState(pc4 mutableState) {
@@ -2252,7 +2252,7 @@ public final class SettingsScreenKt {
     }
 
     public static i87 settingToggleAction(boolean enabled, fe3 scope, n11 composer, int i) {
-        return SettingsScreen$lambda$132$0$1$0$0(enabled, scope, composer, i);
+        return settingsTopBarTitle(enabled, (ItemScope) scope, (Composer2) composer, i);
     }
 
     /**
@@ -2331,11 +2331,11 @@ public final class SettingsScreenKt {
      * bottom in call order. Each startNode must be matched by an end(true) in the same order, or
      * later nodes attach to the wrong parent.
      */
-    private static final Unit DesktopLyricsSettingsDialog$lambda$6$0(MutableState textSizeState, SettingsState settings,
+    public static final Unit DesktopLyricsSettingsDialog$lambda$6$0(MutableState textSizeState, SettingsState settings,
             MutableState backgroundAlphaState, ColumnScope columnScope, Composer2 composer, int changed) {
         VerticalBias centerVertically = Alignments.CenterVertically;
         HorizontalArrangement spaceBetween = Arrangement2.SpaceBetween;
-        HorizontalBias start = Alignments.Start;
+        HorizontalAlign.Of start = Alignments.Start;
         VerticalArrangement top = Arrangement2.Top;
         // Bit 0x10 set with bit 1 clear means the caller reports unchanged inputs and no forced
         // run, so the body can be skipped. Any other combination composes it.
@@ -2408,7 +2408,7 @@ public final class SettingsScreenKt {
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
             composerImpl.end(true);
             float textSize = ((Number) textSizeState.getValue()).floatValue();
-            FloatRange textSizeRange = AppSettingsRepository.Companion.getFontSizeRange();
+            kotlin.ranges.ClosedFloatingPointRange textSizeRange = AppSettingsRepository.Companion.getFontSizeRange();
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             long inactiveTrack = Color2.withAlpha(0.2F, GlassDialogKt.dialogTextLow(composerImpl, 0));
             long accent = SettingsScreenKt.accentColor;
@@ -2559,7 +2559,7 @@ public final class SettingsScreenKt {
                         0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
                 composerImpl.end(true);
                 float backgroundAlpha = ((Number) backgroundAlphaState.getValue()).floatValue();
-                FloatRange backgroundAlphaRange = AppSettingsRepository.Companion.getBgAlphaRange();
+                kotlin.ranges.ClosedFloatingPointRange backgroundAlphaRange = AppSettingsRepository.Companion.getBgAlphaRange();
                 SliderDefaults alphaSliderDefaults = SliderDefaults.INSTANCE;
                 SliderColors alphaColors = SliderDefaults.colors(switchAccent, switchAccent, 0L,
                         Color2.withAlpha(0.2F, GlassDialogKt.dialogTextLow(composerImpl, 0)), 0L, composerImpl, 1012);
@@ -2614,7 +2614,7 @@ public final class SettingsScreenKt {
      * Content of the color FlowRow. It emits one circular swatch per entry in textColors, and a
      * swatch is selected when its int equals settings.textColor exactly.
      */
-    private static final Unit DesktopLyricsSettingsDialog$lambda$6$0$0$3(SettingsState settings, DialogScope scope,
+    public static final Unit DesktopLyricsSettingsDialog$lambda$6$0$0$3(SettingsState settings, DialogScope scope,
             Composer2 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -2702,7 +2702,7 @@ public final class SettingsScreenKt {
      * A full-width row with a label and a switch. Tapping anywhere on the row and toggling the
      * switch both go through onCheckedChange.
      */
-    private static final void DesktopSettingsCheckRow(String label, boolean checked, Function1 onCheckedChange,
+    public static final void DesktopSettingsCheckRow(String label, boolean checked, Function1 onCheckedChange,
             Composer2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-700932493);
@@ -2981,7 +2981,7 @@ public final class SettingsScreenKt {
      * Body of the log dialog: a title, the text collected from logState, an inset fed by
      * errorState, then copy and close buttons. The close button calls onDismiss directly.
      */
-    private static final Unit DiagnosticsLogDialogButtons(Context context, Function0 onDismiss, MutableState logState, MutableState errorState, ColumnScope columnScope, Composer2 composer, int changed) {
+    public static final Unit DiagnosticsLogDialogButtons(Context context, Function0 onDismiss, MutableState logState, MutableState errorState, ColumnScope columnScope, Composer2 composer, int changed) {
         // getClass() throws NullPointerException when no scope is passed. The scope is not used
         // otherwise.
         columnScope.getClass();
@@ -3049,7 +3049,7 @@ public final class SettingsScreenKt {
     /**
      * Shows logState's current text at a small size with a separate font family.
      */
-    private static final Unit DiagnosticsLogText(MutableState logState, ColumnScope columnScope, Composer2 composer, int changed) {
+    public static final Unit DiagnosticsLogText(MutableState logState, ColumnScope columnScope, Composer2 composer, int changed) {
         columnScope.getClass();
         boolean z = (changed & 0x11) != 16;
         int i1 = changed & 1;
@@ -3082,7 +3082,7 @@ public final class SettingsScreenKt {
      * Settings dialog for diagnostic logging. It also owns the flag that puts the log viewer on
      * top of it.
      */
-    private static final void DiagnosticsSettingsDialog(PlayerSettings settings, Function0 onDismiss, Composer2 composer, int changed) {
+    public static final void DiagnosticsSettingsDialog(PlayerSettings settings, Function0 onDismiss, Composer2 composer, int changed) {
         int i2;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1933712732);
@@ -3164,7 +3164,7 @@ public final class SettingsScreenKt {
      * Lays out a title and description, a row with status texts and the switch, and then a
      * full-width box 46 high that opens the log viewer.
      */
-    private static final Unit DiagnosticsSettingsContent(PlayerSettings settings, ReadableState enabledState, MutableState showState,
+    public static final Unit DiagnosticsSettingsContent(PlayerSettings settings, ReadableState enabledState, MutableState showState,
                                                          ColumnScope columnScope, Composer2 composer, int changedint) {
         columnScope.getClass();
         boolean z = (changedint & 0x11) != 16;
@@ -3456,7 +3456,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    private static final UnitResult DownloadSettingsContent$lambda$5(SettingsState settings, ReadableState cacheEnabled,
+    public static final UnitResult DownloadSettingsContent$lambda$5(SettingsState settings, ReadableState cacheEnabled,
             ReadableState cacheSize, StateHolder dialogOpen, CardScope scope, ComposeContext composer, int changed) {
         // scope must be non-null; getClass throws NullPointerException before anything is
         // composed.
@@ -3482,7 +3482,7 @@ public final class SettingsScreenKt {
             // The status slot reads both cache states, so it recomposes when either one changes.
             SettingActionRow_fWhpE4E(cacheIcon, "边听边下",
                     "Wi-Fi 播放时自动缓存歌曲、歌词与封面",
-                    cacheColor, statusContent, (NoArgFunction) onClick, composerImpl, 224688, 0);
+                    cacheColor, statusContent, (Callback) onClick, composerImpl, 224688, 0);
             MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
             // The rename icon is built once and cached for later compositions.
             IconVector renameIcon = CachedIcons.driveFileRenameOutline;
@@ -3614,7 +3614,7 @@ public final class SettingsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult DownloadSettingsContent$lambda$5$0(ReadableState cacheEnabled, ReadableState cacheSize,
+    public static final UnitResult DownloadSettingsContent$lambda$5$0(ReadableState cacheEnabled, ReadableState cacheSize,
             ComposeContext composer, int changed) {
         // With a single lambda parameter, the mask is 3. Skip only when bit 1 is set and the force
         // bit 0 is clear.
@@ -3679,7 +3679,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    private static final UnitResult DynamicCoverTrafficDialog$lambda$0(NoArgFunction onConfirm, ComposeContext composer,
+    public static final UnitResult DynamicCoverTrafficDialog$lambda$0(NoArgFunction onConfirm, ComposeContext composer,
             int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
@@ -3693,7 +3693,7 @@ public final class SettingsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult DynamicCoverTrafficDialog$lambda$1(NoArgFunction onDismiss, ComposeContext composer,
+    public static final UnitResult DynamicCoverTrafficDialog$lambda$1(NoArgFunction onDismiss, ComposeContext composer,
             int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
@@ -3723,7 +3723,7 @@ public final class SettingsScreenKt {
 
     public static void showAudioCacheSettingsDialog(PlayerSettings playerSettings, NoArgFunction function0,
             ComposeContext composer, int i) {
-        AudioCacheSettingsDialog(playerSettings, function0, composer, BitUtils.updateChangedFlags(i | 1));
+        AudioCacheSettingsDialog(playerSettings, function0, (Composer2) composer, BitUtils.updateChangedFlags(i | 1));
     }
 
     public static final boolean unwrapBooleanFlag(StateHolder state) {
@@ -3732,7 +3732,7 @@ public final class SettingsScreenKt {
 
     public static UnitResult buildSettingsScreenContent(ActionCallback actionCallback, PlayerSettings playerSettings,
             StateHolder state, ItemScope itemScope, ComposeContext composer, int i) {
-        return SettingsScreen$lambda$132$0$0$1$0$1(actionCallback, playerSettings, state, itemScope, composer, i);
+        return categoryContentItem(actionCallback, playerSettings, state, itemScope, (Composer2) composer, i);
     }
 
     public static final boolean unwrapToggleState(StateHolder state) {
@@ -3749,7 +3749,7 @@ public final class SettingsScreenKt {
 
     public static void showAppearanceSegmentedRow(IconVector iconVector, String str, String str2, List list, String str3,
             OneArgFunction function1, ComposeContext composer, int i) {
-        AppearanceSegmentedRow(iconVector, str, str2, list, str3, function1, composer, BitUtils.updateChangedFlags(i | 1));
+        AppearanceSegmentedRow(iconVector, str, str2, list, str3, (ValueCallback) function1, (Composer) composer, BitUtils.updateChangedFlags(i | 1));
     }
 
     public static final boolean unwrapOptionState(StateHolder state) {
@@ -3845,7 +3845,7 @@ public final class SettingsScreenKt {
      * hideDesktopLyrics is false. The lock row and the desktop settings row appear only when
      * desktopLyricsEnabled is also true.
      */
-    private static final i87 LyricsSettingsContent$lambda$3(SettingsState settings, boolean hideDesktopLyrics, Context context, pc4 state, ux0 columnScope, n11 composer, int changed) {
+    public static final i87 LyricsSettingsContent$lambda$3(SettingsState settings, boolean hideDesktopLyrics, Context context, pc4 state, ux0 columnScope, n11 composer, int changed) {
         columnScope.getClass();
         dg2 composerImpl = (dg2) composer;
         // Mark whether the scope argument changed since the last composition
@@ -4071,7 +4071,7 @@ public final class SettingsScreenKt {
             // is not in the list, no option is selected.
             onlineOptions.add(new SettingOption(option, optionLabel, description, option.equals(settings.lyricOnlinePriority), false, 40));
         }
-        SettingMenuRow_FHprtrg(onlinePriorityIcon, "在线歌词优先级", "歌词来源与格式偏好", onlineLabel, onlineColor, onlineOptions, settings.onSelectLyricOnlinePriority, composerImpl, 25008);
+        SettingMenuRow_FHprtrg(onlinePriorityIcon, "在线歌词优先级", "歌词来源与格式偏好", onlineLabel, onlineColor, onlineOptions, (dc2) settings.onSelectLyricOnlinePriority, composerImpl, 25008);
         MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
         vz2 localPriorityIcon = e72.A();
         String localLabel = settings.lyricLocalPriorityLabel;
@@ -4095,7 +4095,7 @@ public final class SettingsScreenKt {
             // selected.
             localOptions.add(new SettingOption(localOption, localOptionLabel, localDescription, localOption.equals(settings.lyricLocalPriority), false, 40));
         }
-        SettingMenuRow_FHprtrg(localPriorityIcon, "本地歌词优先级", "歌词来源顺序", localLabel, localColor, localOptions, settings.onSelectLyricLocalPriority, composerImpl, 25008);
+        SettingMenuRow_FHprtrg(localPriorityIcon, "本地歌词优先级", "歌词来源顺序", localLabel, localColor, localOptions, (dc2) settings.onSelectLyricLocalPriority, composerImpl, 25008);
         MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
         SettingSwitchRow_8r3B23s(w62.w(), "网易云 AMLL 歌词", "优先使用 AMLL 人工校对歌词库（支持对唱/背景人声）", z43.H(4294583356L), settings.amllLyricsEnabled, settings.onSetAmllLyrics, false, null, composerImpl, 3504, 192);
         MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
@@ -4218,7 +4218,7 @@ public final class SettingsScreenKt {
         return DiagnosticsLogDialogContent(context, (Function0) onDismiss, (MutableState) logState, (MutableState) filterState, (Composer2) composer, changed);
     }
 
-    private static final void MenuDivider_kHDZbjc(float insetStart, n11 composer, int changed, int defaultMask) {
+    public static final void MenuDivider_kHDZbjc(float insetStart, n11 composer, int changed, int defaultMask) {
         dg2 composerImpl = (dg2) composer;
         composerImpl.h0(1716539946);
         int useDefaultInset = defaultMask & 1;
@@ -4373,7 +4373,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    private static final i87 PlaySettingsContent$lambda$3(SettingsState s, PlayerSettings scope, pc4 expanded, ux0 columnScope, n11 composer, int changed) {
+    public static final i87 PlaySettingsContent$lambda$3(SettingsState s, PlayerSettings scope, pc4 expanded, ux0 columnScope, n11 composer, int changed) {
         // Null check on the receiver scope, required before the row content is emitted.
         columnScope.getClass();
         // The body is skipped only when the changed bits show exactly 16 within mask 17. For
@@ -4492,7 +4492,7 @@ public final class SettingsScreenKt {
                 boolean selected = action.equals(s.playbackFailAction);
                 options.add(new SettingOption(action, title, description, selected, false, 40));
             }
-            SettingMenuRow_FHprtrg(replayIcon, "播放失败时", "出错时的处理方式", failActionLabel, failActionColor, options, s.onSelectPlaybackFail, composerImpl, 25008);
+            SettingMenuRow_FHprtrg(replayIcon, "播放失败时", "出错时的处理方式", failActionLabel, failActionColor, options, (dc2) s.onSelectPlaybackFail, composerImpl, 25008);
             MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
             vz2 downloadDoneIcon = ua0.v;
             if (downloadDoneIcon == null) {
@@ -4613,7 +4613,7 @@ public final class SettingsScreenKt {
                     cachedDismiss = new StateAction(showDialog, 18);
                     composerImpl.p0(cachedDismiss);
                 }
-                DynamicCoverTrafficDialog(onConfirm, (bc2) cachedDismiss, composerImpl, 48);
+                DynamicCoverTrafficDialog(onConfirm, (NoArgFunction) cachedDismiss, composerImpl, 48);
                 composerImpl.q(false);
             } else {
                 composerImpl.f0(-729400368);
@@ -4631,7 +4631,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    private static final i87 PlayerVisualSettingsContent$lambda$3(
+    public static final i87 PlayerVisualSettingsContent$lambda$3(
             SettingsState state, Context context, PlayerSettings settings, pc4 mutableState, ux0 columnScope,
             n11 composer, int i) {
         // Throws NullPointerException at once for a null scope.
@@ -4713,7 +4713,7 @@ public final class SettingsScreenKt {
                 // level matches, no option is selected.
                 arrayList.add(new SettingOption(optionId, optionLabel, hint, floatValue == state.coverSmartZoomLevel, false, 40));
             }
-            SettingMenuRow_FHprtrg(zoomInIcon, "封面缩放", "实验性 · 裁切封面白边杂边", coverSmartZoomLabel, zoomAccent, arrayList, state.onSelectCoverZoom,
+            SettingMenuRow_FHprtrg(zoomInIcon, "封面缩放", "实验性 · 裁切封面白边杂边", coverSmartZoomLabel, zoomAccent, arrayList, (dc2) state.onSelectCoverZoom,
                     composerImpl, 25008);
             MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
             // Build the Rounded.MotionPhotosOn icon once and cache it
@@ -4826,7 +4826,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    private static final i87 PreloadTrafficDialog$lambda$0(bc2 onClick, n11 composer, int changed) {
+    public static final i87 PreloadTrafficDialog$lambda$0(bc2 onClick, n11 composer, int changed) {
         // Despite the name, this is true when the low two bits are not exactly 2, and in that case
         // the body runs.
         boolean shouldSkip = (changed & 3) != 2;
@@ -4841,7 +4841,7 @@ public final class SettingsScreenKt {
         return i87.a;
     }
 
-    private static final i87 PreloadTrafficDialog$lambda$1(bc2 onClick, n11 composer, int changed) {
+    public static final i87 PreloadTrafficDialog$lambda$1(bc2 onClick, n11 composer, int changed) {
         boolean shouldSkip = (changed & 3) != 2;
         int changedFlags = changed & 1;
         dg2 composerImpl = (dg2) composer;
@@ -5021,7 +5021,7 @@ public final class SettingsScreenKt {
             SettingSwitchRow_8r3B23s(networkIcon, "\u79fb\u52a8\u7f51\u7edc\u97f3\u8d28",
                     mobileQualityEnabled ? ErrorLogger.concat("\u79fb\u52a8\u7f51\u7edc\u4e0b\u6309 ", state.cellularQualityLabel, " \u64ad\u653e")
                     : "\u79fb\u52a8\u7f51\u7edc\u4e0b\u81ea\u52a8\u5207\u6362\u97f3\u8d28", ColorSupport.color(4294939904L), state.cellularQualityEnabled,
-                    state.onSetCellularQualityEnabled, false, null, impl, 3120, 192);
+                    (dc2) state.onSetCellularQualityEnabled, false, null, impl, 3120, 192);
             // The divider and cellular row exist only while the override is on. Each branch opens
             // a replace group with its own key, so toggling swaps the groups instead of reusing
             // slots.
@@ -5098,7 +5098,7 @@ public final class SettingsScreenKt {
     }
 
     public static Unit preloadTrafficDialogContent(Callback onDismiss, Composer composer, int changed) {
-        return PreloadTrafficDialog$lambda$0(onDismiss, composer, changed);
+        return PreloadTrafficDialog$lambda$0(onDismiss, (n11) composer, changed);
     }
 
     /**
@@ -5113,7 +5113,7 @@ public final class SettingsScreenKt {
      * skipping.
      */
     public static void desktopSettingsSegmentedRestart(List options, String selected, ValueCallback onSelect, Composer composer, int changed) {
-        DesktopSettingsSegmented(options, selected, onSelect, composer, PlaylistEntityFactory.updateChangedFlags(changed | 1));
+        DesktopSettingsSegmented(options, selected, onSelect, (Composer2) composer, PlaylistEntityFactory.updateChangedFlags(changed | 1));
     }
 
     /** Restart entry of a category row (SettingsStateHostRestarter 2). */
@@ -5156,7 +5156,7 @@ public final class SettingsScreenKt {
     /**
      * Two switch rows separated by one divider. Both use the same tint and flag set.
      */
-    private static final Unit SearchSettingsContent$lambda$0(SettingsState state, ColumnScope scope, Composer composer, int changed) {
+    public static final Unit SearchSettingsContent$lambda$0(SettingsState state, ColumnScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -5164,7 +5164,7 @@ public final class SettingsScreenKt {
         if (impl.shouldExecute(skipBit, shouldRun)) {
             SettingSwitchRow_8r3B23s(ThemeDefaults.searchPlayIcon(), "\u641c\u7d22\u53ea\u64ad\u653e\u5f53\u524d\u6b4c\u66f2",
                     "\u641c\u7d22\u7ed3\u679c\u4e2d\u70b9\u51fb\u64ad\u653e\u65f6\uff0c\u53ea\u52a0\u5165\u5f53\u524d\u6b4c\u66f2",
-                    ColorSupport.color(4278221567L), state.searchPlayOnlySong, state.onSetSearchPlayOnlySong, false, null, impl, 3504, 192);
+                    ColorSupport.color(4278221567L), state.searchPlayOnlySong, (dc2) state.onSetSearchPlayOnlySong, false, null, impl, 3504, 192);
             MenuDivider_kHDZbjc(0.0F, impl, 0, 1);
             SettingSwitchRow_8r3B23s(CursorColumns.rememberPlatformIcon(), "\u8bb0\u4f4f\u641c\u7d22\u5e73\u53f0",
                     "\u4e0b\u6b21\u8fdb\u5165\u641c\u7d22\u9875\u81ea\u52a8\u9009\u4e2d\u4e0a\u6b21\u9009\u62e9\u7684\u5e73\u53f0",
@@ -5179,7 +5179,7 @@ public final class SettingsScreenKt {
      * A tappable row: tinted icon, title and subtitle taking the remaining width, then either the
      * trailing content or a chevron.
      */
-    private static final void SettingActionRow_fWhpE4E(ImageVectorCache icon, String title, String subtitle, long tint, Function2 trailing,
+    public static final void SettingActionRow_fWhpE4E(IconVector icon, String title, String subtitle, long tint, Function2 trailing,
             Callback onClick, Composer composer, int changed, int defaults) {
         ResolverArgument impl = (ResolverArgument) composer;
         impl.startRestartGroup(1289266104);
@@ -5285,7 +5285,7 @@ public final class SettingsScreenKt {
      * Rounded square with a translucent tint behind a centered icon. Defaults: size 36, iconSize
      * 20, cornerRadius 10.
      */
-    private static final void SettingIcon_Yc2jOKI(ImageVectorCache icon, long tint, float size, float iconSize, float cornerRadius, Composer composer,
+    public static final void SettingIcon_Yc2jOKI(IconVector icon, long tint, float size, float iconSize, float cornerRadius, Composer composer,
             int changed, int defaults) {
         ResolverArgument impl = (ResolverArgument) composer;
         impl.startRestartGroup(-356925086);
@@ -5364,7 +5364,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    private static final void SettingMenuRow_FHprtrg(vz2 icon, String title, String subtitle, String caption, long color,
+    public static final void SettingMenuRow_FHprtrg(IconVector icon, String title, String subtitle, String caption, long color,
             List<SettingOption> items, dc2 onSelect, n11 composer, int changed) {
         dg2 composerImpl = (dg2) composer;
         composerImpl.h0(1756763424);
@@ -5534,7 +5534,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    private static final void SettingNavRow_yrwZFoE(vz2 icon, String title, String subtitle, String caption, long color,
+    public static final void SettingNavRow_yrwZFoE(IconVector icon, String title, String subtitle, String caption, long color,
             bc2 onClick, n11 composer, int changed) {
         dg2 composerImpl = (dg2) composer;
         composerImpl.h0(-1301923455);
@@ -5608,7 +5608,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    private static final void SettingSwitchRow_8r3B23s(vz2 icon, String title, String subtitle, long color, boolean checked,
+    public static final void SettingSwitchRow_8r3B23s(IconVector icon, String title, String subtitle, long color, boolean checked,
             dc2 onCheckedChange, boolean enabled, String badge, n11 composer, int changed, int defaults) {
         dg2 composerImpl = (dg2) composer;
         composerImpl.h0(-843503125);
@@ -6823,7 +6823,7 @@ public final class SettingsScreenKt {
 	 * Title of the category held in selectedFlag; the value is read during composition, so the
 	 * text follows the current selection.
 	 */
-	private static final UnitValue settingsTitleText(MutableValue selectedFlag, ItemScope itemScope, Composer2 composer, int changed) {
+	public static final UnitValue settingsTitleText(MutableValue selectedFlag, ItemScope itemScope, Composer2 composer, int changed) {
 		// Throws NullPointerException when itemScope is null.
 		itemScope.getClass();
 		// Same skip rule as above, using the 0x11 mask: 16 means unchanged.
@@ -6847,7 +6847,7 @@ public final class SettingsScreenKt {
 	/**
 	 * Shows the settings of whichever category selectedFlag currently holds.
 	 */
-	private static final UnitValue categoryContentItem(
+	public static final UnitValue categoryContentItem(
 			ActionCallback actionCallback,
 			PlayerSettings playerSettings,
 			MutableValue selectedFlag,
@@ -6870,7 +6870,7 @@ public final class SettingsScreenKt {
 	 * Tablet layouts use the tablet top-bar title. Other layouts use a padded headline text with
 	 * the same size and weight as the wide-layout heading.
 	 */
-	private static final UnitValue settingsTopBarTitle(boolean isTabletOnlyLayout, ItemScope itemScope, Composer2 composer, int changed) {
+	public static final UnitValue settingsTopBarTitle(boolean isTabletOnlyLayout, ItemScope itemScope, Composer2 composer, int changed) {
 		itemScope.getClass();
 		boolean shouldCompose = (changed & 0x11) != 16;
 		int skipFlag = changed & 1;
@@ -6896,7 +6896,7 @@ public final class SettingsScreenKt {
 		return UnitValue.INSTANCE;
 	}
 
-	private static final UnitValue settingsGlassCardContent(
+	public static final UnitValue settingsGlassCardContent(
 			List list,
 			ActionCallback actionCallback,
 			ItemScope itemScope,
@@ -6919,7 +6919,7 @@ public final class SettingsScreenKt {
 	/**
 	 * Emits one navigation row per category in list order. An empty list emits nothing.
 	 */
-	private static final UnitValue settingsCategoryList(
+	public static final UnitValue settingsCategoryList(
 			List list,
 			ActionCallback actionCallback,
 			ColumnContentScope columnScope,
@@ -6958,7 +6958,7 @@ public final class SettingsScreenKt {
 					objRememberedValue = new SwitchedLambda(actionCallback, settingsCategory, 4);
 					composerImpl.updateRememberedValue(objRememberedValue);
 				}
-				CategoryNavRow(settingsCategory, (VoidFunction) objRememberedValue, composerImpl, 0);
+				CategoryNavRow(settingsCategory, (bc2) objRememberedValue, composerImpl, 0);
 				index = nextIndex;
 			}
 		} else {
@@ -7072,7 +7072,7 @@ public final class SettingsScreenKt {
 			MutableValue mutableState2 = (MutableValue) objRememberedValue2;
 			// The card lambda receives both flags; setting either one to true opens the matching
 			// overlay below.
-			SettingsGlassCard(ComposeHelpers.rememberLambda(-859604258, new StorageCardLambda(settingsState, playerSettings, mutableState, mutableState2, 11), composerImpl), composerImpl, 6);
+			SettingsGlassCard(ComposeHelpers.rememberLambda(-859604258, new ScreenContentLambda3(settingsState, playerSettings, mutableState, mutableState2, 11), composerImpl), composerImpl, 6);
 			// Both overlays can show at once; neither check excludes the other.
 			if ((Boolean) mutableState.getValue()) {
 				composerImpl.startReplaceGroup(1835454669);
@@ -7119,7 +7119,7 @@ public final class SettingsScreenKt {
      * This lambda builds the body of the storage card: a cache row, a divider and a diagnostics
      * row. When impl.W returns false nothing is emitted and impl.Z() runs instead.
      */
-    private static final i87 StorageSettingsContent$lambda$6(SettingsState settings, PlayerSettings playerSettings, pc4 clearCacheRequest, pc4 diagnosticsRequest, ux0 scope, n11 composer, int changed) {
+    public static final i87 StorageSettingsContent$lambda$6(SettingsState settings, PlayerSettings playerSettings, pc4 clearCacheRequest, pc4 diagnosticsRequest, ux0 scope, n11 composer, int changed) {
         scope.getClass();
         // Only bits 0x01 and 0x10 of changed affect changedFlag. It is false only when 0x10 is set
         // and 0x01 is clear: 0x10 gives false, while 0x00, 0x01 and 0x11 give true.
@@ -7195,7 +7195,7 @@ public final class SettingsScreenKt {
             }
             // The subtitle is cacheLabel, so it changes between the total and the hint as
             // cacheStatsTotal goes from null to set.
-            SettingActionRow_fWhpE4E(storageIcon, "缓存管理", cacheLabel, accent, null, (bc2) clickHandler, impl, 3120, 16);
+            SettingActionRow_fWhpE4E(storageIcon, "缓存管理", cacheLabel, accent, null, (Callback) clickHandler, impl, 3120, 16);
             MenuDivider_kHDZbjc(0.0F, impl, 0, 1);
             vz2 bugIcon = rw0.q;
             if (bugIcon == null) {
@@ -7276,7 +7276,7 @@ public final class SettingsScreenKt {
                 diagnosticsHandler = new ij5(diagnosticsRequest, 15);
                 impl.p0(diagnosticsHandler);
             }
-            SettingActionRow_fWhpE4E(bugIcon, "诊断日志", "崩溃栈 + 播放事件 + JS插件导入", diagnosticsColor, statusContent, (bc2) diagnosticsHandler, impl, 224688, 0);
+            SettingActionRow_fWhpE4E(bugIcon, "诊断日志", "崩溃栈 + 播放事件 + JS插件导入", diagnosticsColor, statusContent, (Callback) diagnosticsHandler, impl, 224688, 0);
         } else {
             impl.Z();
         }
@@ -7318,7 +7318,7 @@ public final class SettingsScreenKt {
 
     public static void drawDesktopSettingsCheckRow(String title, boolean checked, dc2 onToggle, n11 composer, int changed) {
         // Bit 0 of changed is forced on before the value goes through d82.C.
-        DesktopSettingsCheckRow(title, checked, onToggle, composer, d82.C(changed | 1));
+        DesktopSettingsCheckRow(title, checked, onToggle, (Composer2) composer, d82.C(changed | 1));
     }
 
     /**
@@ -7434,7 +7434,7 @@ public final class SettingsScreenKt {
                         boolean selected = key.equals(settings.systemMediaCardFavoriteSlot);
                         list.add(new SettingOption(key, label, hint, selected, false, 40));
                     }
-                    SettingMenuRow_FHprtrg(swapIcon, "收藏按钮位置", "媒体卡片一排只有 3 个按钮，收藏会顶掉一个", slotLabel, accent, list, settings.onSelectSystemMediaCardFavoriteSlot, impl, 25008);
+                    SettingMenuRow_FHprtrg(swapIcon, "收藏按钮位置", "媒体卡片一排只有 3 个按钮，收藏会顶掉一个", slotLabel, accent, list, (dc2) settings.onSelectSystemMediaCardFavoriteSlot, impl, 25008);
                     impl.q(false);
                 } else {
                     impl.f0(-2100651977);
@@ -7523,7 +7523,7 @@ public final class SettingsScreenKt {
                     boolean selected = key.equals(settings.bluetoothLyricsTarget);
                     list.add(new SettingOption(key, label, hint, selected, false, 40));
                 }
-                SettingMenuRow_FHprtrg(menuIcon, "歌词显示位置", "选择显示在歌名或歌手位置", targetLabel, accent, list, settings.onSelectBtLyricsTarget, impl, 25008);
+                SettingMenuRow_FHprtrg(menuIcon, "歌词显示位置", "选择显示在歌名或歌手位置", targetLabel, accent, list, (dc2) settings.onSelectBtLyricsTarget, impl, 25008);
                 impl.q(false);
             } else {
                 impl.f0(-2099367337);

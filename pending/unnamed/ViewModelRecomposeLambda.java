@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.zaldaro.app.feature.settings.SettingsScreenKt;
+
+/** Restarts the settings page's playback card (kind 4) with the same arguments and the caller's flags. */
+public final class ViewModelRecomposeLambda implements Function2 {
+    public final PlayerSettings settings;
+    public final int changed;
+    public final int kind;
+
+    public ViewModelRecomposeLambda(PlayerSettings settings, int changed, int kind) {
+        this.settings = settings;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        SettingsScreenKt.PlaySettingsContent(settings, (n11) composer, d82.C(changed | 1));
+        return i87.a;
+    }
+}
