@@ -5,7 +5,7 @@ import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 /**
  * One callable with two behaviours; kind is fixed by which constructor is used.
  */
-public final class ImportScriptAction implements bc2 {
+public final class ImportScriptAction implements bc2, Callback {
     public final int kind;
 
     public final pc4 importFlag;
@@ -27,21 +27,21 @@ public final class ImportScriptAction implements bc2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String[] labels = LxPluginScreenKt.labels;
+                String[] labels = LxPluginScreenKt.scriptMimeTypes;
                 // Cleared before the checks, so it is reset on every path.
                 this.importFlag.setValue(Boolean.FALSE);
                 String value = (String) this.inputState.getValue();
-                StateFlowValue importing = this.viewModel.importing;
-                MessageSink messages = this.viewModel.messages;
+                jk6 importing = this.viewModel.importBusy;
+                xa6 messages = this.viewModel.messenger;
                 // Throws NullPointerException on null input text.
                 value.getClass();
                 if (TextChecks.isBlank(value)) {
-                    messages.show("\u8bf7\u8f93\u5165\u811a\u672c\u94fe\u63a5");
+                    messages.d("\u8bf7\u8f93\u5165\u811a\u672c\u94fe\u63a5");
                 } else if ((Boolean) importing.getValue()) {
-                    messages.show("\u6b63\u5728\u5bfc\u5165\u4e2d\uff0c\u8bf7\u7a0d\u5019");
+                    messages.d("\u6b63\u5728\u5bfc\u5165\u4e2d\uff0c\u8bf7\u7a0d\u5019");
                 } else {
                     // Marked busy before launching, so a repeated tap in the meantime is rejected.
-                    importing.updateState(null, Boolean.TRUE);
+                    importing.k(null, Boolean.TRUE);
                     z43.l0(ViewModelScopes.scopeOf(this.viewModel), null, null, new ImportScriptTask(this.viewModel, value, null), 3);
                 }
                 // Input is cleared even when the entry was rejected.
@@ -49,7 +49,7 @@ public final class ImportScriptAction implements bc2 {
                 return i87.a;
             }
             default: {
-                String[] labels = LxPluginScreenKt.labels;
+                String[] labels = LxPluginScreenKt.scriptMimeTypes;
                 String value = (String) this.importFlag.getValue();
                 // Null text does nothing; otherwise the test runs and the input is replaced with a
                 // fixed notice.

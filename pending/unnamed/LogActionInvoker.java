@@ -16,7 +16,7 @@ import java.util.Set;
  * One handler serving three actions picked by kind. valueState holds a different type per kind:
  * text for kind 0, a Function0 for kind 1, and nullable text for the rest.
  */
-public final class LogActionInvoker implements Function0 {
+public final class LogActionInvoker implements Function0, Callback {
 
     public final int kind;
     public final Context context;

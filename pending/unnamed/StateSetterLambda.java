@@ -7,7 +7,7 @@ import com.zaldaro.app.feature.player.LyricsViewKt;
  * One class serves many callbacks; index picks the action and stateRef's value type must match
  * that case.
  */
-public final class StateSetterLambda implements Function0 {
+public final class StateSetterLambda implements Function0, NoArgCallback, Callback {
     public final int index;
     public final MutableState stateRef;
     public StateSetterLambda(MutableState stateRef, int index) {

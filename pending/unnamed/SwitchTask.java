@@ -33,7 +33,7 @@ import java.util.concurrent.Executor;
  * different things per mode, and each branch of invoke casts them to its own types. A constructor
  * must set a mode whose branch expects the types it stores, or invoke throws ClassCastException.
  */
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements Function0, NoArgCallback, Callback {
     public final int mode;
     public final Object context;
     public final Object callback;

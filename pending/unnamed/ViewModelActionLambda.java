@@ -4,19 +4,33 @@ import java.util.List;
 
 /**
  * One Function0 type serves several actions, selected by actionId. Actions 0 to 3 return Unit. Any
- * other id returns the pending flag.
+ * other id returns the pending flag. With the plug-in page's view model: 1 the cloud list
+ * refreshed, 2 the running import cancelled, 3 the import dialog closed, 4 the test dialog closed
+ * (the test stops), 5 and 7 the import confirmation dismissed, 6 confirmed (the scripts are
+ * imported).
  */
-public final class ViewModelActionLambda implements Function0 {
+public final class ViewModelActionLambda implements Function0, NoArgCallback {
     public final int actionId;
     public final LibraryViewModel viewModel;
+    public final LxTestViewModel pluginViewModel;
 
     public ViewModelActionLambda(LibraryViewModel libraryViewModel, int i) {
         this.actionId = i;
         this.viewModel = libraryViewModel;
+        this.pluginViewModel = null;
+    }
+
+    public ViewModelActionLambda(LxTestViewModel lxTestViewModel, int i) {
+        this.actionId = i;
+        this.viewModel = null;
+        this.pluginViewModel = lxTestViewModel;
     }
 
     @Override
     public final Object invoke() {
+        if (this.pluginViewModel != null) {
+            return invokePlugin(this.pluginViewModel);
+        }
         int i = this.actionId;
         Unit unit = Unit.INSTANCE;
         LibraryViewModel libraryViewModel = this.viewModel;
@@ -55,5 +69,41 @@ public final class ViewModelActionLambda implements Function0 {
             default:
                 return Boolean.valueOf(libraryViewModel.pending);
         }
+    }
+
+    private Object invokePlugin(LxTestViewModel vm) {
+        switch (this.actionId) {
+            case 1:
+                z43.l0(md4.N(vm), null, null, new PluginListTask(vm, EmptyItems.INSTANCE, null, 2), 3);
+                break;
+            case 2:
+                vm.canceling.j(Boolean.TRUE);
+                break;
+            case 3:
+                vm.testTarget.j(null);
+                break;
+            case 4:
+                r63 job = vm.testJob;
+                if (job != null) {
+                    job.d(null);
+                }
+                vm.running = false;
+                vm.testPluginId.j(null);
+                break;
+            case 6:
+                ImportResult pending = (ImportResult) vm.importResult.getValue();
+                vm.importResult.j(null);
+                if (pending != null && pending.getContents().size() == 1) {
+                    vm.importJob = z43.l0(md4.N(vm), null, null, new PluginImportTask(vm, pending.getOrigin(), (String) pending.getContents().get(0),
+                            pending.getOriginUrl(), null, 20), 3);
+                } else if (pending != null) {
+                    vm.importJob = z43.l0(md4.N(vm), null, null, new PluginListTask(vm, pending.getContents(), null, 0), 3);
+                }
+                break;
+            default:
+                vm.importResult.j(null);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 }

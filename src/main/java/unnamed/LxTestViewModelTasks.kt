@@ -120,7 +120,7 @@ class PluginTestTask(
     private fun musicInfo(source: String): Map<String, Any?> = mapOf("source" to source, "name" to "test", "singer" to "")
 }
 
-/** A list job by kind: 0 imports several scripts as one batch, 1 stores a new order of plug-ins. */
+/** A list job by kind: 0 imports several scripts as one batch, 1 stores a new order of plug-ins, 2 refreshes the list of plug-ins backed up in the cloud. */
 class PluginListTask(
     private val viewModel: LxTestViewModel,
     private val items: List<*>,
@@ -147,6 +147,7 @@ class PluginListTask(
                 }
             }
             1 -> viewModel.pluginManager.reorder(items.map { (it as LxPlugin).id })
+            2 -> viewModel.prefs.refreshRemote()
             else -> throw AssertionError(kind)
         }
     }

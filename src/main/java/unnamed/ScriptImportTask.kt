@@ -8,6 +8,8 @@ class ScriptImportTask(
     private val host: LxTestViewModel,
     private val path: String,
     private val content: String,
+    private val origin: String = "file",
+    private val originUrl: String? = null,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     /** The view model's launch form: (view model, the script's MD5, the script, completion). */
     constructor(host: LxTestViewModel, path: String, content: String, completion: Continuation<*>?) : this(host, path, content)
@@ -21,15 +23,15 @@ class ScriptImportTask(
             host.importResult.k(null, ImportResult(
                 rw0.F(content),
                 rw0.F(LxScriptMeta.parseMeta(content).name.let { if (cn6.x0(it)) "未命名音源" else it }),
-                "file",
-                null
+                origin,
+                originUrl
             ))
             return
         }
         // Otherwise the import runs as a background job kept in importJob.
         host.importJob = z43.l0(
             md4.N(host), null, null,
-            PluginImportTask(host, "file", content, null, null, 20) as kotlin.jvm.functions.Function2<*, *, *>, 3,
+            PluginImportTask(host, origin, content, originUrl, null, 20) as kotlin.jvm.functions.Function2<*, *, *>, 3,
         )
     }
 }

@@ -666,7 +666,7 @@ public final class LxPluginScreenKt {
         }
     }
 
-    private static final Unit CloudPluginSheet$lambda$0(List list, Set set, String str, String str_2,
+    public static final Unit CloudPluginSheet$lambda$0(List list, Set set, String str, String str_2,
             ValueCallback onSync, ValueCallback onDelete, Callback onRefresh, Callback onDismiss, Composer composer,
             int i) {
         // Lambdas carry a two-bit flag. The body is skipped only when the value is exactly 2
@@ -2237,27 +2237,27 @@ public final class LxPluginScreenKt {
                     cached = new SwitchTask(logPluginId, scope, vm, logContent, 10);
                     composer.updateRememberedValue(cached);
                 }
-                NoArgCallback onLogRefresh = (NoArgCallback) cached;
+                Callback onLogRefresh = (Callback) cached;
                 boolean clearLogChanged = composer.changedInstance(vm);
                 cached = composer.rememberedValue();
                 if (clearLogChanged || cached == empty) {
                     cached = new ImportScriptAction(logPluginId, vm, logContent);
                     composer.updateRememberedValue(cached);
                 }
-                NoArgCallback onLogClear = (NoArgCallback) cached;
+                Callback onLogClear = (Callback) cached;
                 boolean copyLogChanged = composer.changedInstance(context);
                 cached = composer.rememberedValue();
                 if (copyLogChanged || cached == empty) {
                     cached = new LogActionInvoker(context, logContent, 0);
                     composer.updateRememberedValue(cached);
                 }
-                NoArgCallback onLogCopy = (NoArgCallback) cached;
+                Callback onLogCopy = (Callback) cached;
                 cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new StateSetterLambda(logVisible, 12);
                     composer.updateRememberedValue(cached);
                 }
-                PluginLogDialog(logText, onLogRefresh, onLogClear, onLogCopy, (NoArgCallback) cached, composer, 24576);
+                PluginLogDialog(logText, onLogRefresh, onLogClear, onLogCopy, (Callback) cached, composer, 24576);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(674412815);
@@ -2514,7 +2514,7 @@ public final class LxPluginScreenKt {
      * Dialog body: a row with refresh and share actions, a 10 spacer, then the log text in an
      * inset panel.
      */
-    private static final UnitValue PluginLogDialog$lambda$0(Callback function0, Callback function02, String str, DialogContentScope contentScope, Composer2 composer2, int i) {
+    public static final UnitValue PluginLogDialog$lambda$0(Callback function0, Callback function02, String str, DialogContentScope contentScope, Composer2 composer2, int i) {
         contentScope.getClass();
         // 17 is bit 0 plus the content scope slot. The value 16 means nothing changed, so the body
         // may be skipped.
@@ -2562,7 +2562,7 @@ public final class LxPluginScreenKt {
      * Renders the whole log string as one 12sp text with a 16sp line height in the dialog's
      * high-contrast text colour.
      */
-    private static final UnitValue PluginLogDialog$lambda$0$1(String str, DialogContentScope contentScope, Composer2 composer2, int i) {
+    public static final UnitValue PluginLogDialog$lambda$0$1(String str, DialogContentScope contentScope, Composer2 composer2, int i) {
         contentScope.getClass();
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
@@ -3270,7 +3270,7 @@ public final class LxPluginScreenKt {
      * result. sourceResults and lyricResults may be null, which is treated the same as having no
      * entry for the platform.
      */
-    private static final Unit PluginRow$lambda$3$1(LxPlugin lxPlugin, Map sourceResults, Map lyricResults, boolean tested, k62 flowRowScope, Composer composer, int changed) {
+    public static final Unit PluginRow$lambda$3$1(LxPlugin lxPlugin, Map sourceResults, Map lyricResults, boolean tested, k62 flowRowScope, Composer composer, int changed) {
         // The body is skipped only when bit 4 of changed is set and bit 0 is clear; any other
         // combination runs the body again.
         boolean z = (changed & 0x11) != 16;
@@ -3826,7 +3826,7 @@ public final class LxPluginScreenKt {
         }
     }
 
-    private static final Unit SourceTestDialog$lambda$2(final boolean z2, final String str, final boolean z3, final Function0 function0, final LxTestProgress lxTestProgress, final Map map, final Map map2, Composer2 composer, int i) {
+    public static final Unit SourceTestDialog$lambda$2(final boolean z2, final String str, final boolean z3, final Function0 function0, final LxTestProgress lxTestProgress, final Map map, final Map map2, Composer2 composer, int i) {
         boolean z4 = (i & 3) != 2;
         int changedBit = i & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -3842,7 +3842,7 @@ public final class LxPluginScreenKt {
      * This lays out the card as follows: a header icon, the title, the status text, then either
      * progress or the results, then one button. z3 is the finished flag.
      */
-    private static final Unit SourceTestDialog$lambda$2$0(final boolean z2, final String str, final boolean z3, final Function0 function0, final LxTestProgress lxTestProgress, final Map map, final Map map2, ColumnScope columnScope, Composer2 composer, int i) {
+    public static final Unit SourceTestDialog$lambda$2$0(final boolean z2, final String str, final boolean z3, final Function0 function0, final LxTestProgress lxTestProgress, final Map map, final Map map2, ColumnScope columnScope, Composer2 composer, int i) {
         boolean z4 = (i & 17) != 16;
         int changedBit = i & 1;
         ComposerImpl impl = (ComposerImpl) composer;
