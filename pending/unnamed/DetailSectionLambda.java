@@ -124,7 +124,7 @@ public final class DetailSectionLambda implements Function1 {
                 // PlayerActionLambda. Keep each pairing with its own variant.
                 PlayQueueAction2 playAction = new PlayQueueAction2(model, list, source, 0);
                 PlayerActionLambda playerAction = new PlayerActionLambda(model, 13);
-                LocalDetailSharedKt.detailSongItems(scope, list, this.label, this.enabled, selectionState, searchSelectionState, playAction, playerAction);
+                LocalDetailSharedKt.detailSongItems((jg3) scope, list, this.label, this.enabled, selectionState, searchSelectionState, playAction, playerAction);
                 return unit;
             }
             case 1: {
@@ -157,7 +157,7 @@ public final class DetailSectionLambda implements Function1 {
                 ListScope.addItem(scope, "songs_header", new ComposableBlock(-1118338951, songsHeader, true), 2);
                 PlayQueueAction2 playAction = new PlayQueueAction2(model, songs, source, 1);
                 PlayerActionLambda playerAction = new PlayerActionLambda(model, 14);
-                LocalDetailSharedKt.detailSongItems(scope, songs, this.label, this.enabled, selectionState, searchSelectionState, playAction, playerAction);
+                LocalDetailSharedKt.detailSongItems((jg3) scope, songs, this.label, this.enabled, selectionState, searchSelectionState, playAction, playerAction);
                 return unit;
             }
             default: {

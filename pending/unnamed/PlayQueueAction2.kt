@@ -15,7 +15,7 @@ class PlayQueueAction2(
     private val songs: List<*>,
     private val queueSource: QueueSource,
     private val mode: Int,
-) : Function1<Int, Unit> {
+) : dc2<Int, Unit> {
     // Modes 0 to 2 (the local album, artist and folder pages) hold local songs, the others SearchSongs.
     @Suppress("UNCHECKED_CAST")
     private val localSongs get() = songs as List<LocalLibrarySong>

@@ -10,10 +10,15 @@ import java.util.List;
  * Play actions selected by actionId. stateFlow must hold a List for ids 0 to 3 and a
  * NavidromeDetailState for any other id. Otherwise the cast throws ClassCastException.
  */
-public final class PlayerActionLambda implements Function0 {
+public final class PlayerActionLambda implements bc2 {
     public final PlayerViewModel viewModel;
     public final BooleanState stateFlow;
     public final int actionId;
+
+    /** The local album (13) and artist (14) pages' tap on the playing song: play or pause it. */
+    public PlayerActionLambda(PlayerViewModel playerViewModel, int i) {
+        this(playerViewModel, null, i);
+    }
 
     public PlayerActionLambda(PlayerViewModel playerViewModel, BooleanState stateFlow, int i) {
         this.actionId = i;
@@ -45,6 +50,10 @@ public final class PlayerActionLambda implements Function0 {
                 if (!((List) state.getValue()).isEmpty()) {
                     vm.playLocalLibrarySongs(CollectionUtils.shuffled((List) state.getValue()), 0, new QueueSource("library", "本地音乐", "library"));
                 }
+                return unit;
+            case 13:
+            case 14:
+                vm.togglePlayPause();
                 return unit;
             case 4:
                 if (!((NavidromeDetailState) state.getValue()).songs.isEmpty()) {

@@ -371,7 +371,7 @@ public final class LocalAlbumDetailScreenKt {
                     | composerImpl.g(queueSource) | composerImpl.g(nowPlayingId) | composerImpl.h(isPlaying) | composerImpl.g(selectionState) | composerImpl.g(menuState);
             Object remembered = composerImpl.T();
             if (changed || remembered == m11.a) {
-                DetailSectionLambda detailSectionLambda = new DetailSectionLambda(list, nowPlayingId, isPlaying, selectionState, menuState, title, navigator, artist, coverTone, playerViewModel, queueSource, coverUrl, context);
+                DetailSectionLambda detailSectionLambda = new DetailSectionLambda(list, nowPlayingId, isPlaying, selectionState, menuState, title, (ActionCallback) navigator, artist, coverTone, playerViewModel, queueSource, coverUrl, context);
                 composerImpl.p0(detailSectionLambda);
                 remembered = detailSectionLambda;
             }

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import unnamed.NullableState;
 import unnamed.OverscrollEffect2;
 import unnamed.FormatUtils;
 import unnamed.ComposeShortcuts;
@@ -49,7 +50,6 @@ import unnamed.ColorUtils;
 import unnamed.ColumnHelpers;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeBlocks;
 import unnamed.ComposeEffects;
 import unnamed.ComposeFunctions;
 import unnamed.ComposeMisc;
@@ -98,7 +98,6 @@ import unnamed.OverscrollEffect;
 import unnamed.PaddingValues;
 import unnamed.Preconditions2;
 import unnamed.ProvidableLocal;
-import unnamed.ProvidedValue;
 import unnamed.RecomposeFlags;
 import unnamed.RecomposeScope;
 import unnamed.RoundedShape;
@@ -389,7 +388,7 @@ public final class LocalArtistDetailScreenKt {
             // Reading the derived state here subscribes this outer function, so a change of the
             // flag recomposes the whole screen body, not only the list content.
             Boolean coverToneActive = (Boolean) coverToneState.getValue();
-            ProvidedValue provided = coverToneLocal.provides(coverToneActive);
+            NullableState provided = coverToneLocal.provides(coverToneActive);
             int headerItems = 2;
             CollectionUtils.provide(provided,
                     ComposeEffects.composableLambda(-495206420,
