@@ -9,11 +9,11 @@ import com.zaldaro.app.feature.recognize.ComposableSingletons$RecognizeScreenKt;
 import com.zaldaro.app.feature.search.ComposableSingletons$SearchScreenKt;
 import com.zaldaro.app.feature.settings.ComposableSingletons$SettingsScreenKt;
 import com.zaldaro.app.feature.user.ComposableSingletons$ProfileScreenKt;
-import com.zaldaro.app.ui.ComposableSingletons$PageSkeletonKt;
 
 /**
  * Dispatches to one generated composable per index. The mapping is fixed, so renumbering the cases
- * changes which content renders.
+ * changes which content renders. Kind 0 (the page skeleton's singleton, whose class no file holds
+ * and which nothing constructs) waits in ComposableLambdaInvoker.2.
  */
 public final class ComposableLambdaInvoker implements ThreeArgFunction {
     public final int index;
@@ -27,9 +27,6 @@ public final class ComposableLambdaInvoker implements ThreeArgFunction {
         // The first argument is cast to the scope the target expects; a mismatched value throws
         // ClassCastException before the call. The third argument must be an Integer.
         switch (this.index) {
-            case 0: {
-                return ComposableSingletons$PageSkeletonKt.invokePageSkeleton((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
-            }
             case 1: {
                 return ComposableSingletons$PlayerScreenKt.invokeCancel((fx5) obj, (n11) obj2, (Integer) obj3);
             }
@@ -43,24 +40,24 @@ public final class ComposableLambdaInvoker implements ThreeArgFunction {
                 return ComposableSingletons$PlayerToolsSheetKt.invokeClose((lb0) obj, (n11) obj2, (Integer) obj3);
             }
             case 5: {
-                return ComposableSingletons$PlaylistDetailScreenKt.invokePlaylistIcon((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$PlaylistDetailScreenKt.loadingItemContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
             }
             case 6: {
-                return ComposableSingletons$PlaylistDetailScreenKt.invokeRetryText((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$PlaylistDetailScreenKt.retryLabelContent((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);
             }
             case 7: {
-                return ComposableSingletons$PlaylistDetailScreenKt.invokeEmptyPlaylistText((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$PlaylistDetailScreenKt.emptyPlaylistContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
             }
             case 8: {
-                return ComposableSingletons$PlaylistDetailScreenKt.invokeNoSearchResultText((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$PlaylistDetailScreenKt.noResultsContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
             }
             case 9: {
-                // This case and the next take a TwoArgFunction as the first argument instead of a
+                // This case and the next take a Function2 as the first argument instead of a
                 // scope.
-                return ComposableSingletons$PlaylistDetailScreenKt.invokeListHeader((TwoArgFunction) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$PlaylistDetailScreenKt.centeredBoxContent((Function2) obj, (Composer2) obj2, (Integer) obj3);
             }
             case 10: {
-                return ComposableSingletons$PlaylistDetailScreenKt.invokeListContent((TwoArgFunction) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$PlaylistDetailScreenKt.centeredSlotContent((Function2) obj, (Composer2) obj2, (Integer) obj3);
             }
             case 11: {
                 return ComposableSingletons$PlaylistsScreenKt.invokeTopBar((ItemScope) obj, (UiComposer) obj2, (Integer) obj3);
@@ -96,10 +93,10 @@ public final class ComposableLambdaInvoker implements ThreeArgFunction {
                 return ComposableSingletons$ScanFolderPickerSheetKt.startScanLabelContent((RowContentScope) obj, (Composer2) obj2, (Integer) obj3);
             }
             case 22: {
-                return ComposableSingletons$SearchScreenKt.searchIconContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$SearchScreenKt.invokeSearchIconLambda((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
             }
             case 23: {
-                return ComposableSingletons$SearchScreenKt.searchItemContent((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+                return ComposableSingletons$SearchScreenKt.invokeSearchItemLambda((ItemScope) obj, (Composer2) obj2, (Integer) obj3);
             }
             case 24: {
                 return ComposableSingletons$SettingsScreenKt.spacerItemContent((fe3) obj, (n11) obj2, (Integer) obj3);

@@ -22,12 +22,12 @@ public final class GlassActionSheetComposable implements Function2 {
     public final Function0 onDismiss;
     public final Function1 onSelect;
     public final boolean destructive;
-    public final SheetTheme theme;
+    public final Brush theme;
     public final int $changed;
     public final int $$changed1;
     public final int $$default;
 
-    public GlassActionSheetComposable(SheetTheme theme, boolean expanded, Function0 onDismiss, List items, Function1 onSelect, String title, String subtitle, String footer, IconVector icon, String actionLabel, boolean destructive, Function2 content, Function3 function3, Function3 function32, int i, int i2, int i3) {
+    public GlassActionSheetComposable(Brush theme, boolean expanded, Function0 onDismiss, List items, Function1 onSelect, String title, String subtitle, String footer, IconVector icon, String actionLabel, boolean destructive, Function2 content, Function3 function3, Function3 function32, int i, int i2, int i3) {
         this.theme = theme;
         this.expanded = expanded;
         this.onDismiss = onDismiss;

@@ -23,7 +23,7 @@ public final class SheetComposableLambda implements Function2 {
 
     public final Function0 onDismiss;
 
-    public SheetComposableLambda(lb0 host, boolean z, List list, List list2, Function1 function1, Function0 function0, boolean z2, int i, int i2) {
+    public SheetComposableLambda(Brush host, boolean z, List list, List list2, Function1 function1, Function0 function0, boolean z2, int i, int i2) {
         kind = 2;
         this.host = host;
         this.expanded = z;
@@ -54,7 +54,7 @@ public final class SheetComposableLambda implements Function2 {
                 n11 composer = (n11) obj;
                 ((Integer) obj2).intValue();
                 int mask = d82.C(flags | 1);
-                AddToPlaylistSheetKt.AddToPlaylistSheet(host, expanded, song, onDismiss, stateHolder, handler, showBar, composer, mask, changed);
+                AddToPlaylistSheetKt.AddToPlaylistSheet(host, expanded, song, (bc2) onDismiss, (bc2) stateHolder, handler, showBar, composer, mask, changed);
                 return unit;
             }
             case 1: {
@@ -65,18 +65,18 @@ public final class SheetComposableLambda implements Function2 {
                 n11 composer = (n11) obj;
                 ((Integer) obj2).intValue();
                 int mask = d82.C(flags | 1);
-                AddToPlaylistSheetKt.AddToPlaylistSheetBatch(host, expanded, list, onDismiss, stateHolder, handler, showBar, composer, mask, changed);
+                AddToPlaylistSheetKt.AddToPlaylistSheetBatch(host, expanded, list, (bc2) onDismiss, (bc2) stateHolder, handler, showBar, composer, mask, changed);
                 return unit;
             }
             case 2: {
-                lb0 host = (lb0) hostRef;
+                Brush host = (Brush) hostRef;
                 List list = (List) payloadRef;
                 List stateList = (List) stateRef;
                 Function1 handler = (Function1) handlerRef;
                 n11 composer = (n11) obj;
                 ((Integer) obj2).intValue();
                 int mask = d82.C(flags | 1);
-                BatchActionSheetKt.BatchActionSheet(host, expanded, list, stateList, handler, onDismiss, showBar, composer, mask, changed);
+                BatchActionSheetKt.BatchActionSheet(host, expanded, list, stateList, handler, onDismiss, showBar, (Composer2) composer, mask, changed);
                 return unit;
             }
             default: {
@@ -86,7 +86,7 @@ public final class SheetComposableLambda implements Function2 {
                 l74 modifier = (l74) handlerRef;
                 n11 composer = (n11) obj;
                 int intValue = ((Integer) obj2).intValue();
-                return PlayerToolsSheetKt.themePreviewCard(theme, expanded, text, showBar, onDismiss, stateHolder, modifier, flags, changed, composer, intValue);
+                return PlayerToolsSheetKt.invokeThemePreviewCardAction3(theme, expanded, text, showBar, onDismiss, stateHolder, (Modifier2) modifier, flags, changed, (Composer2) composer, intValue);
             }
         }
     }

@@ -157,4 +157,15 @@ public final class ErrorLogger {
         ComposerSetters.set(composer, setModifier, modifier);
         return new WeightLayoutData(weight, fill);
     }
+
+    /** A box's content with its changed flags, then the box's node and the replace group around it closed (true: a node). */
+    public static void renderBoxContent(int changed, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content,
+            androidx.compose.runtime.Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        ContentHelpers.invokeContent(changed, content, composer, firstIsNode);
+        if (secondIsNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
 }
