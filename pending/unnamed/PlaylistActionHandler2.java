@@ -176,7 +176,7 @@ public final class PlaylistActionHandler2 implements dc2 {
             int flags = HistoryScreenKt.defaultIndex;
             item.getClass();
             // Unmatched actions leave the selection and both flags untouched.
-            switch (item.action) {
+            switch (item.key) {
                case "play_next":
                   player.playNextBatch(songs);
                   // Every finished action except add_to_playlist ends by calling
@@ -199,7 +199,7 @@ public final class PlaylistActionHandler2 implements dc2 {
                   while (index < count) {
                      Object entry = selectedEntries.get(index);
                      index++;
-                     ids.add(Long.valueOf(((SongEntity)entry).dbId));
+                     ids.add(Long.valueOf(((SongEntity)entry).getId()));
                   }
                   // An empty id list launches no task, but initSelectionState still runs.
                   if (!ids.isEmpty()) {
@@ -222,7 +222,7 @@ public final class PlaylistActionHandler2 implements dc2 {
                   HistoryScreenKt.initSelectionState(selection, showMenu, showDialog);
                   break;
                case "download":
-                  DownloadViewModel.enqueueDownloads(downloads, songs);
+                  downloads.enqueueDownloads(songs);
                   HistoryScreenKt.initSelectionState(selection, showMenu, showDialog);
                   break;
                default:
@@ -243,7 +243,7 @@ public final class PlaylistActionHandler2 implements dc2 {
             // Set by every branch that reaches resetSelection. The two branches that return early
             // skip the reset.
             Boolean visible;
-            switch (item.action) {
+            switch (item.key) {
                case "play_next":
                   player.playNextBatch(songs);
                   visible = Boolean.FALSE;
@@ -284,9 +284,9 @@ public final class PlaylistActionHandler2 implements dc2 {
                   // Unknown action: nothing is reset.
                   return unit;
             }
-            // Hides the menu and the dialog with the same false value and resets the selection in
-            // one call.
-            SchemeChecker.resetSelection(showMenu, visible, showDialog, visible, selection);
+            // Hides the menu and the dialog (visible is false on every branch that gets here) and
+            // resets the selection in one call.
+            HistoryScreenKt.initSelectionState(selection, showMenu, showDialog);
             return unit;
          }
          default: {
@@ -306,7 +306,7 @@ public final class PlaylistActionHandler2 implements dc2 {
             if (playlist != null) {
                // The menu closes before dispatch, for every action including unknown ones.
                showMenu.setValue(Boolean.FALSE);
-               switch (item.action) {
+               switch (item.key) {
                   case "upgrade_pro":
                      upgradeDialog.setValue(Boolean.TRUE);
                      break;

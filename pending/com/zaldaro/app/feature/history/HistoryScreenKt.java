@@ -141,6 +141,7 @@ import unnamed.SelectionAction;
 import unnamed.SelectionCallback;
 import unnamed.SelectionEffect;
 import unnamed.SelectionState;
+import unnamed.pc4;
 import unnamed.SequenceOps;
 import unnamed.SettingsPair;
 import unnamed.SheetItemSpec;
@@ -191,6 +192,13 @@ public final class HistoryScreenKt {
     static {
         defaultIndex = 0;
         accentColor = ColorUtils.colorFromArgb(4294583356L);
+    }
+
+    /** Ends a selection action: hides the batch menu and the playlist dialog and leaves the selection. */
+    public static final void initSelectionState(SelectionState selection, pc4 showMenu, pc4 showDialog) {
+        showMenu.setValue(Boolean.FALSE);
+        showDialog.setValue(Boolean.FALSE);
+        selection.clearSelection();
     }
 
     /** Cover block of the hero card: gradient placeholder, a single cover, or a 2x2 mosaic. */
