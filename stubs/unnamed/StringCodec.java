@@ -46,4 +46,18 @@ public final class StringCodec extends StringSerializer {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TextButtons.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** The settings page's lyric priority labels: in no file, so a priority shows its key, as the settings view model's labels do. */
+    public static String onlinePriorityLabel(String priority) {
+        return priority;
+    }
+
+    public static String localPriorityLabel(String priority) {
+        return priority;
+    }
+
+    /** The audio cache dialog's limit chip label: the limit as a byte size (NodeUtils' formatter). */
+    public static String formatCacheLimit(long limit) {
+        return NodeUtils.formatBytes(limit);
+    }
 }

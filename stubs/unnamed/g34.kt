@@ -1,4 +1,4 @@
-// Stands for Compose animation's AnimatableKt (Animatable(Float)) and foundation-layout's offset; hands on to androidx.compose.animation.core and androidx.compose.foundation.layout (through OffsetModifier).
+// Stands for Compose animation's AnimatableKt (Animatable(Float)) and foundation-layout's offset; hands on to androidx.compose.animation.core and androidx.compose.foundation.layout (through OffsetModifier). Also the settings page's Bluetooth-target and zoom labels.
 package unnamed
 
 object g34 {
@@ -30,4 +30,10 @@ object g34 {
 
     /** The settings page's bluetooth icon, built on first use and kept here. */
     @JvmField var y: vz2? = null
+
+    /** The settings page's Bluetooth lyrics target label: the labels are in no file, so a target shows its key, as the settings view model's labels do. */
+    @JvmStatic fun h(target: String): String = target
+
+    /** The settings page's cover zoom label: the level as a percentage, as the settings view model's label reads it. */
+    @JvmStatic fun t(level: Float): String = "${Math.round(level * 100)}%"
 }

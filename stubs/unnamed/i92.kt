@@ -1,4 +1,4 @@
-// Stands for helpers R8 merged under this name, among them material-icons' SkipPrevious getter and UI geometry's RoundRect factory; hands on to androidx.compose.material.icons and the first commit's RoundRect.
+// Stands for helpers R8 merged under this name, among them material-icons' SkipPrevious getter and UI geometry's RoundRect factory; hands on to androidx.compose.material.icons and the first commit's RoundRect. Also an icon the settings page builds and keeps.
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -11,4 +11,7 @@ object i92 {
 
     @JvmStatic
     fun u(): vz2 = VectorImage(Icons.Rounded.SkipPrevious)
+
+    /** The motion photos icon once the settings page has built it, null before. */
+    @JvmField var g: vz2? = null
 }

@@ -1,4 +1,4 @@
-// Stands for Compose helpers R8 merged under this name, among them material-icons' Folder getter, and ZXing's QR encoder; hands on to androidx.compose.material.icons and com.google.zxing.
+// Stands for Compose helpers R8 merged under this name, among them material-icons' Folder getter, and ZXing's QR encoder; hands on to androidx.compose.material.icons and com.google.zxing. Also an icon the settings page builds and keeps.
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -16,4 +16,7 @@ object j82 {
     @JvmStatic
     fun m(content: String, hints: Map<EncodeHintType, *>): e90 =
         e90(QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 512, 512, hints))
+
+    /** The desktop lyrics icon once the settings page has built it, null before. */
+    @JvmField var g: vz2? = null
 }

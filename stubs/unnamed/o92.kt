@@ -1,4 +1,4 @@
-// Stands for Compose helpers R8 merged under this name, among them material-icons' PlayArrow getter, Modifier.shadow and rememberSaveable; hands on to androidx.compose.material.icons, androidx.compose.ui.draw (through BorderModifier) and androidx.compose.runtime.saveable (through SaveableHolder).
+// Stands for Compose helpers R8 merged under this name, among them material-icons' PlayArrow getter, Modifier.shadow and rememberSaveable; hands on to androidx.compose.material.icons, androidx.compose.ui.draw (through BorderModifier) and androidx.compose.runtime.saveable (through SaveableHolder). Also an icon the settings page builds and keeps.
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -17,4 +17,7 @@ object o92 {
 
     @JvmStatic
     fun m(): vz2 = VectorImage(Icons.Rounded.PlayArrow)
+
+    /** The screen rotation icon once the settings page has built it, null before. */
+    @JvmField var e: vz2? = null
 }

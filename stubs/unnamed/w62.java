@@ -1,4 +1,4 @@
-// Stands for Compose foundation's LazyColumn and LazyRow; hands on to androidx.compose.foundation.lazy (through LazyLists).
+// Stands for Compose foundation's LazyColumn and LazyRow; hands on to androidx.compose.foundation.lazy (through LazyLists). Also an icon the settings page builds and keeps.
 package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class w62 {
+    /** The translate icon once the settings page has built it, null before. */
+    public static vz2 a;
+
     private w62() {
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Dismiss callbacks that clear a remembered flag: 17 the settings page's preload dialog's cancel
- * button, 21 its cache manager sheet, 22 its preload traffic dialog.
+ * button, 21 its cache manager sheet, 22 its preload traffic dialog, 24 and 27 its storage card's
+ * cache and diagnostics dialogs.
  */
 public final class StateResetter implements NoArgCallback, VoidFunction {
     public final StateHolder state;
@@ -19,6 +20,8 @@ public final class StateResetter implements NoArgCallback, VoidFunction {
             case 17:
             case 21:
             case 22:
+            case 24:
+            case 27:
                 state.setValue(Boolean.FALSE);
                 return i87.a;
             default:

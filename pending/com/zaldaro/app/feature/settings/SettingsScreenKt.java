@@ -299,7 +299,6 @@ import unnamed.SettingsContentLambda;
 import unnamed.SettingsDialogCallback;
 import unnamed.SettingsDialogRestartLambda;
 import unnamed.SettingsIntCallback;
-import unnamed.SettingsOptionsCompanion;
 import unnamed.SettingsOrFabLambda;
 import unnamed.SettingsPair;
 import unnamed.SettingsState;
@@ -403,7 +402,6 @@ import unnamed.dx5;
 import unnamed.e62;
 import unnamed.e72;
 import unnamed.e82;
-import unnamed.ej1;
 import unnamed.ex5;
 import unnamed.f05;
 import unnamed.f11;
@@ -947,7 +945,7 @@ public final class SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final void AudioCacheSettingsDialog(PlayerSettings settings, bc2 onDismiss, Composer2 composer, int changed) {
+    public static final void AudioCacheSettingsDialog(PlayerSettings settings, bc2 onDismiss, Composer2 composer, int changed) {
         dg2 $composer = (dg2) composer;
         $composer.h0(1721487592);
         int dirty;
@@ -966,7 +964,7 @@ public final class SettingsScreenKt {
         if ($composer.W(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             pc4 autoCacheEnabled$delegate = md4.n(settings.audioCacheEnabled, $composer);
             pc4 audioCacheLimit$delegate = md4.n(settings.audioCacheLimit, $composer);
-            pc4 cacheStats$delegate = md4.n(settings.cacheStats, $composer);
+            pc4 cacheStats$delegate = md4.n(settings.cacheStatsFlow, $composer);
             // Set when settings is known or found to have changed, so the refresh task below
             // captures the current instance.
             int settingsChanged = (dirty2 & 0xe) != 4 && ((dirty2 & 8) == 0 || !$composer.i(settings)) ? 0 : 1;
@@ -1033,7 +1031,7 @@ public final class SettingsScreenKt {
         if ($composer.W(forceFlag, shouldCompose)) {
             GlassDialogKt.GlassDialogCard(null, null,
                     zx4.L(1799233238,
-                    (sc2) (scope, innerComposer, innerChanged) -> invokeAudioCacheSettingsDialogBody(onDismiss, stats,
+                    (sc2) (scope, innerComposer, innerChanged) -> AudioCacheSettingsDialogBody(onDismiss, stats,
                     usedFraction, cacheStats$delegate, settings, autoCacheEnabled$delegate, cacheLimit$delegate,
                     (ux0) scope, (Composer2) innerComposer, (Integer) innerChanged), $composer), $composer, 384, 3);
         } else {
@@ -1452,7 +1450,7 @@ public final class SettingsScreenKt {
             // Cache stats can be null before they are first produced. The size then reads as zero
             // bytes rather than leaving the row blank.
             SettingsAlbumInfo cacheStats = (SettingsAlbumInfo) cacheStats$delegate.getValue();
-            String cacheSizeText = NodeUtils.formatBytes(cacheStats != null ? cacheStats.sizeBytes : 0L);
+            String cacheSizeText = NodeUtils.formatBytes(cacheStats != null ? cacheStats.offlineBytes : 0L);
             long cacheSizeTextSize = MathUtilsKt.packInt(12);
             ThemeDefaults2.ThemedText(cacheSizeText, null, GlassDialogKt.dialogTextMedium($composer, 0),
                     cacheSizeTextSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440,
@@ -2301,7 +2299,7 @@ public final class SettingsScreenKt {
 
             // Moves the onDismiss bits (4-6) down to the first slot and sets 48 and 384 for the
             // two arguments built here.
-            z43.L(onDismiss, new ej1(true, true, false), zx4.L(-816361988, new ScreenContentLambda7(14, fontSizeStateObj, settings, alphaStateObj, false), state), state,
+            z43.L(onDismiss, new SwitchOptions(true, true, false), zx4.L(-816361988, new ScreenContentLambda7(14, fontSizeStateObj, settings, alphaStateObj, false), state), state,
                     dirty >> 3 & 14 | 432, 0);
         } else {
             state.Z();
@@ -3415,7 +3413,7 @@ public final class SettingsScreenKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // SettingsState comes from a composition local and is passed on to the card content.
             SettingsState settingsState = (SettingsState) composerImpl.consume(SettingsStateHostKt.settingsStateLocal);
-            MutableState collectAsState = CertificateChainCleaner.collectAsState(playerSettings.audioCacheSize, composerImpl);
+            MutableState collectAsState = CertificateChainCleaner.collectAsState(playerSettings.audioCacheLimit, composerImpl);
             // Both cache flows are collected here, so the card content recomposes when either one
             // emits.
             MutableState collectAsState2 = CertificateChainCleaner.collectAsState(playerSettings.audioCacheLimit, composerImpl);
@@ -3542,7 +3540,7 @@ public final class SettingsScreenKt {
             int nameCount = CollectionUtils.sizeOrDefault(nameFormats, 10);
             ArrayList<SettingOption> nameOptions = new ArrayList<>(nameCount);
             for (String format : (Iterable<String>) nameFormats) {
-                SettingsOptionsCompanion companion = AppSettingsRepository.Companion;
+                AppSettingsRepository.Companion companion = AppSettingsRepository.Companion;
                 String title = SettingsText.nameFormatTitle(format);
                 // Only "artist_title" and "title_only" get their own text. Every other format,
                 // including an unknown one, gets the last description.
@@ -3557,7 +3555,7 @@ public final class SettingsScreenKt {
             }
             SettingMenuRow_FHprtrg(renameIcon, "下载命名",
                     "下载歌曲文件的命名方式", nameFormatLabel, nameColor, nameOptions,
-                    settings.onSelectDownloadName, composerImpl, 25008);
+                    (dc2) settings.onSelectDownloadName, composerImpl, 25008);
             MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
             IconVector coverLyricsIcon = CoverLyricsIcons.icon();
             String coverLyricsModeLabel = settings.coverLyricsModeLabel;
@@ -3566,7 +3564,7 @@ public final class SettingsScreenKt {
             int coverLyricsCount = CollectionUtils.sizeOrDefault(coverLyricsModes, 10);
             ArrayList<SettingOption> coverLyricsOptions = new ArrayList<>(coverLyricsCount);
             for (String mode : (Iterable<String>) coverLyricsModes) {
-                SettingsOptionsCompanion companion = AppSettingsRepository.Companion;
+                AppSettingsRepository.Companion companion = AppSettingsRepository.Companion;
                 String title = SettingsText.coverLyricsModeTitle(mode);
                 // Only "embeddedOnly" and "sidecarOnly" are matched. Any other mode gets the text
                 // for writing both.
@@ -3579,7 +3577,7 @@ public final class SettingsScreenKt {
             }
             SettingMenuRow_FHprtrg(coverLyricsIcon, "封面与歌词",
                     "内嵌到音频文件 / 旁路同名文件 / 两者",
-                    coverLyricsModeLabel, coverLyricsColor, coverLyricsOptions, settings.onSelectCoverLyrics,
+                    coverLyricsModeLabel, coverLyricsColor, coverLyricsOptions, (dc2) settings.onSelectCoverLyrics,
                     composerImpl, 25008);
             MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
             IconVector fallbackIcon = WriteFailureIcons.icon();
@@ -3589,7 +3587,7 @@ public final class SettingsScreenKt {
             int fallbackCount = CollectionUtils.sizeOrDefault(fallbacks, 10);
             ArrayList<SettingOption> fallbackOptions = new ArrayList<>(fallbackCount);
             for (String fallback : (Iterable<String>) fallbacks) {
-                SettingsOptionsCompanion companion = AppSettingsRepository.Companion;
+                AppSettingsRepository.Companion companion = AppSettingsRepository.Companion;
                 // A null entry fails here with NullPointerException before any option is built.
                 fallback.getClass();
                 // Anything other than "skip" gets both the title and the description of the
@@ -3603,7 +3601,7 @@ public final class SettingsScreenKt {
             }
             SettingMenuRow_FHprtrg(fallbackIcon, "封面写入失败策略",
                     "写入失败时的处理方式", coverWriteFallbackLabel, fallbackColor, fallbackOptions,
-                    settings.onSelectCoverWriteFallback, composerImpl, 25008);
+                    (dc2) settings.onSelectCoverWriteFallback, composerImpl, 25008);
             MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
             SettingSwitchRow_8r3B23s(WifiIcons.icon(), "仅 Wi-Fi 下载",
                     "移动网络下暂停下载", ColorValues.fromArgb(4284340656L), settings.wifiOnlyDownload,
@@ -3626,7 +3624,7 @@ public final class SettingsScreenKt {
             // Unboxing throws if either state holds null. The size is shown only while caching is
             // on, with the enabled suffix appended to the formatted size.
             if ((Boolean) cacheEnabled.getValue()) {
-                SettingsOptionsCompanion companion = AppSettingsRepository.Companion;
+                AppSettingsRepository.Companion companion = AppSettingsRepository.Companion;
                 status = SettingsText.formatSize(((Number) cacheSize.getValue()).longValue()).concat(" · 已开启");
             } else {
                 status = "已关闭";
@@ -3778,7 +3776,7 @@ public final class SettingsScreenKt {
 
     public static UnitResult buildSearchSettingsItem(SettingsState settingsState, CardScope cardScope,
             ComposeContext composer, int i) {
-        return SearchSettingsContent$lambda$0(settingsState, cardScope, composer, i);
+        return SearchSettingsContent$lambda$0(settingsState, cardScope, (Composer) composer, i);
     }
 
     public static final String unwrapTextState(StateHolder state) {
@@ -4099,7 +4097,7 @@ public final class SettingsScreenKt {
         MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
         SettingSwitchRow_8r3B23s(w62.w(), "网易云 AMLL 歌词", "优先使用 AMLL 人工校对歌词库（支持对唱/背景人声）", z43.H(4294583356L), settings.amllLyricsEnabled, settings.onSetAmllLyrics, false, null, composerImpl, 3504, 192);
         MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
-        SettingSwitchRow_8r3B23s(e72.y(), "QQ 音乐 AMLL 歌词", "QQ 音乐歌曲使用 AMLL 歌词库", z43.H(4281381063L), settings.amllQqLyricsEnabled, settings.onSetAmllQqLyrics, false, null, composerImpl, 3504, 192);
+        SettingSwitchRow_8r3B23s(e72.y(), "QQ 音乐 AMLL 歌词", "QQ 音乐歌曲使用 AMLL 歌词库", z43.H(4281381063L), settings.amllQqLyricsEnabled, (dc2) settings.onSetAmllQqLyrics, false, null, composerImpl, 3504, 192);
         // Each of the three branches passes its own key to f0 and ends with one q(false). The
         // nested branch adds one more pair, so the counts must stay matched when rows are added or
         // moved.
@@ -4613,7 +4611,7 @@ public final class SettingsScreenKt {
                     cachedDismiss = new StateAction(showDialog, 18);
                     composerImpl.p0(cachedDismiss);
                 }
-                DynamicCoverTrafficDialog(onConfirm, (NoArgFunction) cachedDismiss, composerImpl, 48);
+                DynamicCoverTrafficDialog((NoArgFunction) onConfirm, (NoArgFunction) cachedDismiss, composerImpl, 48);
                 composerImpl.q(false);
             } else {
                 composerImpl.f0(-729400368);
@@ -5097,8 +5095,8 @@ public final class SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit preloadTrafficDialogContent(Callback onDismiss, Composer composer, int changed) {
-        return PreloadTrafficDialog$lambda$0(onDismiss, (n11) composer, changed);
+    public static i87 preloadTrafficDialogContent(Callback onDismiss, Composer composer, int changed) {
+        return PreloadTrafficDialog$lambda$0((bc2) onDismiss, (n11) composer, changed);
     }
 
     /**
@@ -7079,7 +7077,7 @@ public final class SettingsScreenKt {
 				// The dismiss callback is created once for this flag's slot.
 				Object objRememberedValue3 = composerImpl.rememberedValue();
 				if (objRememberedValue3 == emptyMarker3) {
-					objRememberedValue3 = new CallbackLambda(mutableState, 24);
+					objRememberedValue3 = new StateResetter((StateHolder) mutableState, 24);
 					composerImpl.updateRememberedValue(objRememberedValue3);
 				}
 				CacheManagerSheetKt.CacheManagerSheet(playerSettings, (VoidFunction) objRememberedValue3, composerImpl, dirty & 0xe | 0x38);
@@ -7094,7 +7092,7 @@ public final class SettingsScreenKt {
 				composerImpl.startReplaceGroup(1835612614);
 				Object objRememberedValue4 = composerImpl.rememberedValue();
 				if (objRememberedValue4 == emptyMarker3) {
-					objRememberedValue4 = new CallbackLambda(mutableState2, 27);
+					objRememberedValue4 = new StateResetter((StateHolder) mutableState2, 27);
 					composerImpl.updateRememberedValue(objRememberedValue4);
 				}
 				// dirty & 0xe forwards playerSettings' change bits, and 0x38 marks the dismiss
