@@ -29,7 +29,7 @@ public final class HomeSectionsBuilder implements Function1 {
     public final BooleanState shelfState;
     public final BooleanState shelfHandler;
 
-    public HomeSectionsBuilder(HomeViewModel homeViewModel, MutableBooleanState mutableState, ActionCallback actionCallback, MutableBooleanState mutableState2, MutableBooleanState mutableState3, MutableBooleanState mutableState4, BooleanState booleanState5, MutableBooleanState mutableState6, MutableBooleanState mutableState7, ArrayList arrayList, PlayerViewModel playerViewModel, MutableBooleanState mutableState8, MutableBooleanState mutableState9, MutableBooleanState mutableState10, boolean z, BooleanState booleanState11, BooleanState booleanState12, MutableBooleanState mutableState13, MutableBooleanState mutableState14, MutableBooleanState mutableState15, BooleanState booleanState) {
+    public HomeSectionsBuilder(HomeViewModel homeViewModel, BooleanState mutableState, ActionCallback actionCallback, BooleanState mutableState2, BooleanState mutableState3, BooleanState mutableState4, BooleanState booleanState5, BooleanState mutableState6, BooleanState mutableState7, ArrayList arrayList, PlayerViewModel playerViewModel, BooleanState mutableState8, BooleanState mutableState9, BooleanState mutableState10, boolean z, BooleanState booleanState11, BooleanState booleanState12, BooleanState mutableState13, BooleanState mutableState14, BooleanState mutableState15, BooleanState booleanState) {
         this.dataSource = homeViewModel;
         this.headerState = mutableState;
         this.onSearch = actionCallback;

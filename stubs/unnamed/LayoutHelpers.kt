@@ -31,7 +31,7 @@ object LayoutHelpers {
     @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l74.Of = h20.T(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ov4.Of = h20.f(start, top, end, bottom, defaults)
 
-    @JvmStatic fun setKeyHashAndApply(hash: Int, composer: Composer, block: Function2<Any?, Any?, Any?>, same: Composer, hook: Function1<Any?, Any?>) =
+    @JvmStatic fun setKeyHashAndApply(hash: Int, composer: Composer, block: (Any?, Any?) -> Any?, same: Composer, hook: (Any?) -> Any?) =
         ComposeUiNodeUpdater.setKeyHashAndApply(hash, composer, block, same, hook)
 
     @JvmStatic fun backIcon(): VectorImage = UiHelpers.backIcon()

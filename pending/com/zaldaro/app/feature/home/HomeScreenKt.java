@@ -170,7 +170,6 @@ import unnamed.GraphicsHelpers;
 import unnamed.GroupCloser;
 import unnamed.GroupEnds;
 import unnamed.GroupHelpers;
-import unnamed.Haptics;
 import unnamed.HomeEntry;
 import unnamed.HomeFeedListContent;
 import unnamed.HomeHeaderVisibility;
@@ -313,7 +312,6 @@ import unnamed.SettingsPair;
 import unnamed.BorderModifier;
 import unnamed.Shape;
 import unnamed.ShapeFactory;
-import unnamed.ShapeLocal;
 import unnamed.Shapes;
 import unnamed.SimpleAction;
 import unnamed.SizeModifier;
@@ -323,7 +321,6 @@ import unnamed.SkeletonRowLambda;
 import unnamed.SlotComposer;
 import unnamed.SnapshotIntState;
 import unnamed.SongAction;
-import unnamed.SongFilter;
 import unnamed.SongItem;
 import unnamed.SpacedArrangement;
 import unnamed.SpacerComposable;
@@ -401,7 +398,6 @@ import unnamed.fe3;
 import unnamed.fk6;
 import unnamed.fx0;
 import unnamed.g11;
-import unnamed.g16;
 import unnamed.gd0;
 import unnamed.gp5;
 import unnamed.h20;
@@ -411,6 +407,7 @@ import unnamed.i61;
 import unnamed.i74;
 import unnamed.i87;
 import unnamed.j5;
+import unnamed.EntryCardRestart;
 import unnamed.k21;
 import unnamed.k7;
 import unnamed.kr0;
@@ -448,7 +445,6 @@ import unnamed.sx0;
 import unnamed.tx0;
 import unnamed.ua0;
 import unnamed.v61;
-import unnamed.vt2;
 import unnamed.vz2;
 import unnamed.w62;
 import unnamed.wl;
@@ -2781,7 +2777,7 @@ public final class HomeScreenKt {
     }
   }
 
-  private static final void EntryCard(HomeEntry entry, l74 modifier, n11 n, int $changed, int $default) {
+  public static final void EntryCard(HomeEntry entry, l74 modifier, n11 n, int $changed, int $default) {
     dg2 $composer = (dg2) n;
     $composer.h0(599952504);
     int $dirty;
@@ -2886,9 +2882,9 @@ public final class HomeScreenKt {
     }
     gp5 scope = $composer.v();
     if (scope != null) {
-      // j5 captures cardModifier after any default substitution. $default is passed too, so a
+      // The restart captures cardModifier after any default substitution. $default is passed too, so a
       // rerun substitutes again the same way.
-      scope.d = new j5($changed, entry, cardModifier, $default, 2);
+      scope.d = new EntryCardRestart($changed, entry, cardModifier, $default, 2);
     }
   }
 
@@ -3350,30 +3346,30 @@ public final class HomeScreenKt {
                     isPhone,
                     viewModel,
                     wideLayout,
-                    scrollState,
-                    overscrollEffect,
-                    pluginState,
-                    playlistState,
-                    loadingFlagState,
-                    greetingState,
-                    offlineState,
-                    syncState,
-                    coroutineScope,
+                    (LazyListState) scrollState,
+                    (OverscrollEffect) overscrollEffect,
+                    (State) pluginState,
+                    (State) playlistState,
+                    (State) loadingFlagState,
+                    (State) greetingState,
+                    (State) offlineState,
+                    (State) syncState,
+                    (CoroutineScope) coroutineScope,
                     context,
-                    retryState,
-                    chartLoadingState,
-                    accessDeniedState,
+                    (State) retryState,
+                    (State) chartLoadingState,
+                    (State) accessDeniedState,
                     categoryItems,
-                    topState,
-                    dailyState,
-                    newSongsState,
+                    (State) topState,
+                    (State) dailyState,
+                    (State) newSongsState,
                     densityScale,
                     flowA,
                     flowB,
-                    hotSnapshot,
-                    dailySnapshot,
-                    newSongsSnapshot,
-                    stateSnapshot,
+                    (State) hotSnapshot,
+                    (State) dailySnapshot,
+                    (State) newSongsSnapshot,
+                    (State) stateSnapshot,
                     (Composer2) innerComposer,
                     (Integer) innerFlags),
                     composer),
@@ -3417,7 +3413,7 @@ public final class HomeScreenKt {
                 // rememberComposableLambda with a fixed key keeps one lambda instance across
                 // recompositions, so the scaffold does not receive a new content parameter on
                 // every pass.
-                HomeTabletScaffoldKt.HomeTabletScaffold(navController, model, tabletFlag,
+                HomeTabletScaffoldKt.HomeTabletScaffold((ActionCallback) navController, model, tabletFlag,
                         ComposableLambdaKt.rememberComposableLambda(1674748216,
                                 new TabletMainContentLambda(navController, homeViewModel, model, tabletFlag),
                                 composerImpl),
@@ -3525,7 +3521,7 @@ public final class HomeScreenKt {
                     // other's position unchanged.
                     Modifier feedModifier = ScrollKt.verticalScroll(SizeModifier.fillMaxHeight(
                             new WeightLayoutData(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : feedWeight, true),
-                            1.0F), feedScrollState, true, true);
+                            1.0F), feedScrollState.getState(), true, true);
                     ColumnMeasurePolicy feedPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
                     int feedKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap feedLocals = composerImpl.currentCompositionLocalMap();
@@ -3611,7 +3607,7 @@ public final class HomeScreenKt {
                     }
                     Modifier playlistModifier = ScrollKt.verticalScroll(SizeModifier.fillMaxHeight(
                             new WeightLayoutData(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.6F, true), 1.0F),
-                            playlistScrollState, true, true);
+                            playlistScrollState.getState(), true, true);
                     ColumnMeasurePolicy playlistPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
                     int playlistKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap playlistLocals = composerImpl.currentCompositionLocalMap();
@@ -4098,11 +4094,11 @@ public final class HomeScreenKt {
             xu4 nativeOverscrollEffect = IOSOverscrollEffectKt.rememberIOSOverScrollEffect(lt4.Vertical, null, restartGroup, 6, 2);
             pc4 dataPluginStateFlow = md4.n(viewModel.dailyPlaylists, restartGroup);
             pc4 isLoadingFlow = md4.n(viewModel.dailyLoading, restartGroup);
-            fk6 artistPlaylistsFlow = md4.n(viewModel.categoryMap, restartGroup);
+            BooleanState artistPlaylistsFlow = md4.n(viewModel.categoryMap, restartGroup);
             pc4 dailyRecommendedSongsFlow = md4.n(viewModel.newChartSongs, restartGroup);
             pc4 newSongsFlow = md4.n(viewModel.hotChartSongs, restartGroup);
             pc4 isDataServiceReadyFlow = md4.n(viewModel.favoriteSongs, restartGroup);
-            fk6 recommendedArtistIdsFlow = md4.n(viewModel.categoryIds, restartGroup);
+            BooleanState recommendedArtistIdsFlow = md4.n(viewModel.categoryIds, restartGroup);
             md4.n(viewModel.timeSlotLoading, restartGroup);
             pc4 tabletPlaylistsLoadingFlow = md4.n(viewModel.categoriesLoading, restartGroup);
             pc4 artistPlaylistsErrorFlow = md4.n(viewModel.categoriesLoaded, restartGroup);
@@ -4122,25 +4118,25 @@ public final class HomeScreenKt {
                 cached = e82.t(new StateValueSupplier(isDataServiceReadyFlow, 5));
                 restartGroup.p0(cached);
             }
-            fk6 isDataServiceReady = (fk6) cached;
+            BooleanState isDataServiceReady = (BooleanState) cached;
             Object cached2 = restartGroup.T();
             if (cached2 == empty) {
                 cached2 = e82.t(new StateValueSupplier(hotTracksFlow, 6));
                 restartGroup.p0(cached2);
             }
-            fk6 hasHotTracks = (fk6) cached2;
+            BooleanState hasHotTracks = (BooleanState) cached2;
             Object cached3 = restartGroup.T();
             if (cached3 == empty) {
                 cached3 = e82.t(new StateValueSupplier(dailyRecommendedSongsFlow, 7));
                 restartGroup.p0(cached3);
             }
-            fk6 hasDailySongs = (fk6) cached3;
+            BooleanState hasDailySongs = (BooleanState) cached3;
             Object cached4 = restartGroup.T();
             if (cached4 == empty) {
                 cached4 = e82.t(new StateValueSupplier(newSongsFlow, 8));
                 restartGroup.p0(cached4);
             }
-            fk6 hasNewSongs = (fk6) cached4;
+            BooleanState hasNewSongs = (BooleanState) cached4;
             // Keeps the order of recommendedArtistIds and drops ids that have no entry in the
             // playlist map. An id listed twice yields its playlist twice, and an empty id list
             // yields an empty list.
@@ -4159,7 +4155,7 @@ public final class HomeScreenKt {
                 cached5 = e82.t(new ScreenStateProvider(scrollState, 9));
                 restartGroup.p0(cached5);
             }
-            fk6 canScrollUp = (fk6) cached5;
+            BooleanState canScrollUp = (BooleanState) cached5;
             // Uses | rather than || so both checks are evaluated even when the first already
             // returns true. Keep the non-short-circuit form.
             boolean didScroll = restartGroup.g(scrollState) | restartGroup.g(playerController);
@@ -4483,12 +4479,8 @@ public final class HomeScreenKt {
      * Forwards every argument unchanged and in the same order. The parameter names skip state6, so
      * match positions, not the numbering, when changing either signature.
      */
-    public static i87 homeScreenLambda(fk6 state, boolean flag, boolean flag1, ActionCallback actions, PlayerViewModel playerModel, boolean flag2, HomeViewModel viewModel, boolean flag3,
-            og3 listState, xu4 overscrollEffect, fk6 state1, fk6 state2, fk6 state3, fk6 state4, fk6 state5, fk6 state7, v61 coroutineScope, Context context, fk6 state8,
-            fk6 state9, fk6 state10, ArrayList items, fk6 state11, fk6 state12, fk6 state13, float offset, g16 firstValue, g16 secondValue, fk6 state14, fk6 state15,
-            fk6 state16, fk6 state17, lb0 contentScope, n11 composer, int changed) {
-        return HomeScreen$lambda$30$2(state, flag, flag1, actions, playerModel, flag2, viewModel, flag3, listState, overscrollEffect, state1, state2, state3, state4, state5, state7, coroutineScope,
-                context, state8, state9, state10, items, state11, state12, state13, offset, firstValue, secondValue, state14, state15, state16, state17, contentScope, composer, changed);
+    public static i87 homeScreenLambda(BooleanState isVisibleState, boolean enabled, boolean resolvedFlag, ce4 actions, PlayerViewModel playerModel, boolean isPhone, HomeViewModel viewModel, boolean wideLayout, IndexedItem scrollState, OverscrollEffect2 overscrollEffect, BooleanState pluginState, BooleanState playlistState, BooleanState loadingFlagState, BooleanState greetingState, BooleanState offlineState, BooleanState syncState, CoroutineScope2 coroutineScope, Context context, BooleanState retryState, BooleanState chartLoadingState, BooleanState accessDeniedState, List categoryItems, BooleanState topState, BooleanState dailyState, BooleanState newSongsState, float densityScale, FlowSource flowA, FlowSource flowB, BooleanState hotSnapshot, BooleanState dailySnapshot, BooleanState newSongsSnapshot, BooleanState stateSnapshot, BoxContentScope boxScope, Composer2 n, int changedFlags) {
+        return homeContentBlock(isVisibleState, enabled, resolvedFlag, actions, playerModel, isPhone, viewModel, wideLayout, scrollState, overscrollEffect, pluginState, playlistState, loadingFlagState, greetingState, offlineState, syncState, coroutineScope, context, retryState, chartLoadingState, accessDeniedState, categoryItems, topState, dailyState, newSongsState, densityScale, flowA, flowB, hotSnapshot, dailySnapshot, newSongsSnapshot, stateSnapshot, boxScope, n, changedFlags);
     }
 
     public static i87 tabletDataServiceBannerItem(HomeViewModel viewModel, fk6 showLoginBannerFlow, fe3 scope, n11 composer, int changed) {
@@ -4568,10 +4560,10 @@ public final class HomeScreenKt {
      * compares equal.
      */
     public static void threeDotRefresh(RefreshState state, boolean z, Modifier2 modifier, Composer2 composer, int i, int i2) {
-        ThreeDotRefreshIndicator(state, z, modifier, composer, BitUtils.updateChangedFlags(i | 1), i2);
+        ThreeDotRefreshIndicator(state, z, (UiModifier) modifier, (UiComposer) composer, BitUtils.updateChangedFlags(i | 1), i2);
     }
 
-    public static Unit homeScreenContentEntry(PlayerViewModel model, ActionCallback ce, ValueState fk, ValueState fk1,
+    public static i87 homeScreenContentEntry(PlayerViewModel model, ActionCallback ce, ValueState fk, ValueState fk1,
             ValueState fk2, ValueState fk3, ValueState fk4, ValueState fk5, ItemScope fe, Composer2 n, int i) {
         return HomeScreen$lambda$30$2$0$2$0$6(model, ce, fk, fk1, fk2, fk3, fk4, fk5, (fe3) fe, n, i);
     }
@@ -4581,7 +4573,7 @@ public final class HomeScreenKt {
         HomeEntryCards((bc2) bc, (bc2) bc1, (bc2) bc3, n, BitUtils.updateChangedFlags(i | 1));
     }
 
-    public static Unit homeTabletMainEntry(ActionCallback ce, ValueState fk, ValueState fk1, ItemScope fe, Composer2 n, int i) {
+    public static i87 homeTabletMainEntry(ActionCallback ce, ValueState fk, ValueState fk1, ItemScope fe, Composer2 n, int i) {
         return HomeTabletMainContent$lambda$29$0$2(ce, fk, fk1, (fe3) fe, n, i);
     }
 
@@ -5146,11 +5138,18 @@ public final class HomeScreenKt {
     }
 
     /**
-     * This forwards every argument unchanged to homeScreenEntryBody.
+     * This forwards every argument unchanged to the tablet list's daily hero item (HomeTabletMainContent$lambda$29$0$2),
+     * the body the call named homeScreenEntryBody.
      */
-    public static VoidResult homeScreenEntry(ActionCallback callback, StateHolder firstState, StateHolder secondState,
-            ItemScope scope, UiComposer composer, int changed) {
-        return homeScreenEntryBody(callback, firstState, secondState, scope, composer, changed);
+    public static i87 homeScreenEntry(ActionCallback callback, BooleanState firstState, BooleanState secondState,
+            ItemScope scope, Composer2 composer, int changed) {
+        return HomeTabletMainContent$lambda$29$0$2(callback, firstState, secondState, (fe3) scope, composer, changed);
+    }
+
+    /** The same daily hero item, as the tablet list's hero lambda (kind 1) names it. */
+    public static i87 homeScreenFallbackEntry(ActionCallback callback, BooleanState firstState, BooleanState secondState,
+            ItemScope scope, Composer2 composer, int changed) {
+        return HomeTabletMainContent$lambda$29$0$2(callback, firstState, secondState, (fe3) scope, composer, changed);
     }
 
     /**
@@ -5492,20 +5491,8 @@ public final class HomeScreenKt {
      * This passes every argument, in the same order, to homeScreenMain. A parameter added or
      * reordered here must match there.
      */
-    public static VoidResult homeScreenLauncher(boolean firstFlag, boolean secondFlag, ActionCallback callback,
-            PlayerViewModel model, boolean thirdFlag, HomeViewModel homeViewModel, boolean fourthFlag,
-            SongFilter songFilter, OverscrollEffect2 overscroll, StateHolder firstState, StateHolder secondState,
-            StateHolder thirdState, StateHolder fourthState, StateHolder fifthState, StateHolder sixthState,
-            CoroutineScope2 scope, Context context, StateHolder seventhState, StateHolder eighthState,
-            StateHolder ninthState, List items, StateHolder tenthState, StateHolder eleventhState,
-            StateHolder twelfthState, float floatValue, FlowSource firstFlow, FlowSource secondFlow,
-            StateHolder thirteenthState, StateHolder fourteenthState, StateHolder fifteenthState,
-            StateHolder sixteenthState, UiComposer composer, int changed) {
-        return homeScreenMain(firstFlag, secondFlag, callback, model, thirdFlag, homeViewModel, fourthFlag,
-                songFilter, overscroll, firstState, secondState, thirdState, fourthState, fifthState, sixthState, scope,
-                context, seventhState, eighthState, ninthState, items, tenthState, eleventhState, twelfthState,
-                floatValue, firstFlow, secondFlow, thirteenthState, fourteenthState, fifteenthState, sixteenthState,
-                composer, changed);
+    public static Unit homeScreenLauncher(boolean isWideLayout, boolean isEmbedded, NavController navController, PlayerViewModel model, boolean tabletFlag, HomeViewModel homeViewModel, boolean useTwoPane, LazyListState listState, OverscrollEffect overscrollEffect, State dataPluginState, State dailyStackItems, State dailyStackLoading, State timeSlotTitle, State timeSlotLoading, State timeSlotFlag, CoroutineScope coroutineScope, Context context, State categoriesLoaded, State categoriesRefreshing, State categoryFlag, List categories, State topChartsLoading, State topChartsPrimary, State topChartsSecondary, float scale, FlowSource feedScrollState, FlowSource playlistScrollState, State timeSlotPlaylists, State topCharts, State topChartItems, State topChartIds, Composer composer, int changed) {
+        return HomeScreen$lambda$30$2$0(isWideLayout, isEmbedded, navController, model, tabletFlag, homeViewModel, useTwoPane, listState, overscrollEffect, dataPluginState, dailyStackItems, dailyStackLoading, timeSlotTitle, timeSlotLoading, timeSlotFlag, coroutineScope, context, categoriesLoaded, categoriesRefreshing, categoryFlag, categories, topChartsLoading, topChartsPrimary, topChartsSecondary, scale, feedScrollState, playlistScrollState, timeSlotPlaylists, topCharts, topChartItems, topChartIds, composer, changed);
     }
 
     /**
@@ -5569,7 +5556,7 @@ public final class HomeScreenKt {
             }
             // A radius of 999 exceeds half the pill's height, so the ends stay fully round.
             RoundedShape pill = ShapeFactory.rounded(999.0F);
-            Haptics haptics = (Haptics) impl.consume(Locals.haptics);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) impl.consume(Locals.haptics);
             Boolean refreshingKey = refreshing;
             int refreshingBits = dirty & 0x70;
             // The haptic effect is rebuilt when refreshing changed (slot value 32) or when a
@@ -6270,6 +6257,27 @@ public final class HomeScreenKt {
             composer.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
+    }
+
+    /** The charts' loading placeholder (HomeChartParts), in this page's skeleton colours. */
+    private static final void TopChartsSkeleton(boolean isCompact, Composer composer, int changed) {
+        HomeChartPartsKt.TopChartsSkeleton(isCompact, skeletonFill(composer, 0), skeletonBone(composer, 0), composer, 0);
+    }
+
+    /** The charts' tab row (HomeChartParts); unselected labels take this page's low text colour. */
+    private static final void UnderlineTabs(List labels, int selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, List colors, Composer composer, int changed,
+            int defaults) {
+        HomeChartPartsKt.UnderlineTabs(labels, selected, onSelect, modifier, contentPadding, colors, textLow(composer, 0), composer, 0);
+    }
+
+    /** One tab of the charts' tab row, at [index]. */
+    private static final i87 UnderlineTabs$lambda$0$0$1(int selected, dc2 onSelect, List labels, List items, fe3 scope, int index, n11 n,
+            int changed) {
+        Composer composer = (Composer) n;
+        HomeChartPartsKt.UnderlineTab(index == selected, onSelect, String.valueOf(labels.get(index)), ((Color2) items.get(index)).value,
+                textLow(composer, 0), index, composer, 0);
+        return i87.a;
     }
 
     /**
