@@ -10,10 +10,10 @@ class DeferredSongAction(private val receiver: Any, private val variant: Int, pr
             // A receiver, arg or extra of the wrong type for the variant throws
             // ClassCastException.
             when (variant) {
-                0 -> (receiver as PlayerViewModel).playSong(arg as SearchSong, (extra as pc4<PlaybackState>).value.songs)
+                0 -> (receiver as PlayerViewModel).playSong(arg as SearchSong, ((extra as pc4).value as SearchUiState).songs)
                 // The lyric result is unwrapped to its song, and extra is passed as the list.
                 1 -> (receiver as Function2<Any?, Any?, Unit>).invoke((arg as SearchLyricSong).song, extra as List<*>)
-                else -> (receiver as Function2<Any?, Any?, Unit>).invoke(arg as SearchSong, (extra as SongHolder).songs)
+                else -> (receiver as Function2<Any?, Any?, Unit>).invoke(arg as SearchSong, (extra as SearchUiState).songs)
             }
         }
     }

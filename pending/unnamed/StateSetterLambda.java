@@ -5,9 +5,9 @@ import com.zaldaro.app.feature.player.LyricsViewKt;
 
 /**
  * One class serves many callbacks; index picks the action and stateRef's value type must match
- * that case.
+ * that case. Called with a value (the search page's song menu, 13 and 14), it sets the state to it.
  */
-public final class StateSetterLambda implements Function0, NoArgCallback, Callback {
+public final class StateSetterLambda implements Function0, NoArgCallback, Callback, dc2 {
     public final int index;
     public final MutableState stateRef;
     public StateSetterLambda(MutableState stateRef, int index) {
@@ -138,5 +138,11 @@ public final class StateSetterLambda implements Function0, NoArgCallback, Callba
                 }
                 return obj;
         }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.stateRef.setValue(value);
+        return Unit.INSTANCE;
     }
 }

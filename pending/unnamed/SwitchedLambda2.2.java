@@ -419,24 +419,6 @@ public final class SwitchedLambda2 implements Action1 {
           return Unit.INSTANCE;
         }
 
-        case 21: {
-          ActionCallback i = (ActionCallback) primary;
-          Player3 p = (Player3) secondary;
-          List platforms = SearchScreenKt.platforms;
-          ((String) unused).getClass();
-          String source = ((String) unused);
-          long now = SystemClock.elapsedRealtime();
-          PlayerControl control = (PlayerControl) p;
-          // Ignore repeated triggers within 500 ms.
-          if (now - control.getLastPlayTime() > 500L) {
-            // The time is updated only when a dispatch happens. Taps at 0, 400 and 800 ms dispatch
-            // at 0 and 800.
-            control.setLastPlayTime(now);
-            ActionCallback.dispatch(i, source, null, 6);
-          }
-          return Unit.INSTANCE;
-        }
-
         case 22: {
           List songs = (List) primary;
           MutableState editingId = (MutableState) secondary;

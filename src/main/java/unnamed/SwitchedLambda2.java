@@ -15,6 +15,19 @@ public final class SwitchedLambda2 implements Action1 {
   @Override
   public Object invoke(Object unused) {
     switch (tag) {
+      case 21: {
+        // The search page's navigation: the route opens, unless a route opened less than 500 ms
+        // ago (taps at 0, 400 and 800 ms open at 0 and 800).
+        ActionCallback controller = (ActionCallback) primary;
+        PlayerControl lastTap = (PlayerControl) secondary;
+        String route = (String) unused;
+        long now = android.os.SystemClock.elapsedRealtime();
+        if (now - lastTap.getLastPlayTime() > 500L) {
+          lastTap.setLastPlayTime(now);
+          ActionCallback.navigate(controller, route, null, 6);
+        }
+        return kotlin.Unit.INSTANCE;
+      }
       default:
         // The kinds wait in SwitchedLambda2.2.java with their callers; kind 19 (the scan login's
         // camera preview) binds CameraX, which is not served.

@@ -384,6 +384,7 @@ import unnamed.qx;
 import unnamed.sx0;
 import unnamed.tx0;
 import unnamed.vx0;
+import unnamed.ColumnScopeImpl;
 import unnamed.x80;
 import unnamed.rw0;
 import unnamed.xw0;
@@ -3743,7 +3744,7 @@ public final class SearchScreenKt {
         pagerScope.getClass();
         // page indexes straight into tabs. Page count and page keys are both built from the same
         // tabs list, so page stays within its range.
-        SearchResultsPage((SearchTab) ((lw1) tabs).get(page), uiState, playerViewModel, onSongFavoriteChange, onPlaySongsPage,
+        SearchResultsPage((SearchTab) ((lw1) tabs).get(page), uiState, playerViewModel, (Action2) onSongFavoriteChange, onPlaySongsPage,
                 onPlaySongAt, onCoverUrlGot, onOpenAlbum, selectionState, onOpenArtist, onOpenPlaylist, onExitSelection, composer, 0, 0);
         return i87.a;
     }
@@ -4512,7 +4513,7 @@ public final class SearchScreenKt {
             SearchStatus success = SearchStatus.SUCCESS;
             SearchStatus loading = SearchStatus.LOADING;
             i74 modifier = i74.a;
-            vx0 columnScope = vx0.a;
+            ColumnScopeImpl columnScope = vx0.a;
             x46 empty = m11.a;
             // Each layout branch opens with its own key and closes with q(true) then q(false)
             // after all column content. Any edit has to keep these calls paired inside the same
@@ -4608,7 +4609,7 @@ public final class SearchScreenKt {
                                     "searchRecent(Ljava/lang/String;)V", 0, 0, 28);
                             composerImpl.p0(suggestionSlot);
                         }
-                        SuggestionSection(suggestions, (dc2) suggestionSlot, columnScope.c(modifier, 1.0F, true),
+                        SuggestionSection(suggestions, (dc2) suggestionSlot, columnScope.weight(modifier, 1.0F, true),
                                 composerImpl, 0, 0);
                         composerImpl.q(false);
                     } else {
@@ -4655,12 +4656,12 @@ public final class SearchScreenKt {
                         }
                         IdleLanding(recentSearches, hotKeywords, hotLoading, landingListState, onRecentClick,
                                 onClearRecent, onHotKeywordClick, (bc2) refreshSlot,
-                                columnScope.c(modifier, 1.0F, true), composerImpl, 0, 0);
+                                columnScope.weight(modifier, 1.0F, true), composerImpl, 0, 0);
                         composerImpl.q(false);
                     }
                 } else {
                     composerImpl.f0(-368747322);
-                    l74 pagerModifier = qd6.e(columnScope.c(modifier, 1.0F, true), 1.0F);
+                    l74 pagerModifier = qd6.e(columnScope.weight(modifier, 1.0F, true), 1.0F);
                     SearchUiState value = (SearchUiState) uiState.getValue();
                     boolean tabSelectInvalid = composerImpl.i(viewModel);
                     Object tabSelectSlot = composerImpl.T();
@@ -4686,7 +4687,7 @@ public final class SearchScreenKt {
                     // passed later would not reach it.
                     Object selectSlot = composerImpl.T();
                     if (selectSlot == empty) {
-                        selectSlot = new StateSetterLambda(selectedItemState, 13);
+                        selectSlot = new StateSetterLambda((MutableState) selectedItemState, 13);
                         composerImpl.p0(selectSlot);
                     }
                     dc2 onSelectItem = (dc2) selectSlot;
@@ -4831,7 +4832,7 @@ public final class SearchScreenKt {
                                     "searchRecent(Ljava/lang/String;)V", 0, 0, 3);
                             composerImpl.p0(suggestionSlot);
                         }
-                        SuggestionSection(suggestions, (dc2) suggestionSlot, columnScope.c(modifier, 1.0F, true),
+                        SuggestionSection(suggestions, (dc2) suggestionSlot, columnScope.weight(modifier, 1.0F, true),
                                 composerImpl, 0, 0);
                         composerImpl.q(false);
                     } else {
@@ -4876,12 +4877,12 @@ public final class SearchScreenKt {
                         }
                         IdleLanding(recentSearches, hotKeywords, hotLoading, landingListState, onRecentClick,
                                 onClearRecent, onHotKeywordClick, (bc2) refreshSlot,
-                                columnScope.c(modifier, 1.0F, true), composerImpl, 0, 0);
+                                columnScope.weight(modifier, 1.0F, true), composerImpl, 0, 0);
                         composerImpl.q(false);
                     }
                 } else {
                     composerImpl.f0(2110944486);
-                    l74 pagerModifier = qd6.e(columnScope.c(modifier, 1.0F, true), 1.0F);
+                    l74 pagerModifier = qd6.e(columnScope.weight(modifier, 1.0F, true), 1.0F);
                     SearchUiState value = (SearchUiState) uiState.getValue();
                     boolean tabSelectInvalid = composerImpl.i(viewModel);
                     Object tabSelectSlot = composerImpl.T();
@@ -4903,7 +4904,7 @@ public final class SearchScreenKt {
                     // so it keeps the selectedItemState it was first built with.
                     Object selectSlot = composerImpl.T();
                     if (selectSlot == empty) {
-                        selectSlot = new StateSetterLambda(selectedItemState, 14);
+                        selectSlot = new StateSetterLambda((MutableState) selectedItemState, 14);
                         composerImpl.p0(selectSlot);
                     }
                     dc2 onSelectItem = (dc2) selectSlot;
@@ -5599,6 +5600,16 @@ public final class SearchScreenKt {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The suggestions while typing: a list of the first commit's suggestion rows, a tap searching the suggestion. */
+    private static final void SuggestionSection(List suggestions, dc2 onClick, UiModifier modifier, Composer composer, int changed,
+            int defaults) {
+        LazyLists.column(modifier, null, null, null, null, null, true, null, (Function1) scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(suggestions.size(), null, (Function1) index -> null,
+                    new ComposableLambda(-856908291, new SuggestionItem(suggestions, onClick), true));
+            return Unit.INSTANCE;
+        }, composer, 0, 254);
     }
 
     /** A result row's more button: the more icon in the row's tint, its tap opening the row's menu. */
