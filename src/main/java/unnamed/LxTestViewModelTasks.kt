@@ -202,3 +202,13 @@ class ScriptCacheCheck(
         ))
     }
 }
+
+/** The plug-in page's priority choice, stored in the settings that the view model's priority mode reads. */
+class PluginPriorityTask(
+    private val viewModel: LxTestViewModel,
+    private val priority: com.zaldaro.app.core.lx.LxPluginPriority,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.config.writeListSetting(listOf(com.zaldaro.app.core.lx.LxPluginPriority.toStorage(priority)))
+    }
+}

@@ -64,7 +64,6 @@ import unnamed.Checks;
 import unnamed.ClickLambda;
 import unnamed.ClipModifier;
 import unnamed.ClosureTask;
-import unnamed.CloudBackupEntry;
 import unnamed.CloudIcons;
 import unnamed.PluginEntry;
 import unnamed.CloudPluginRowLambda;
@@ -242,7 +241,7 @@ import unnamed.ScreenContentLambda10;
 import unnamed.ScreenContentLambda2;
 import unnamed.ScreenContentLambda5;
 import unnamed.ScrollStateFactory;
-import unnamed.ScrollSyncTask;
+import unnamed.ListStateEffect;
 import unnamed.ScrollingList;
 import unnamed.SetKit;
 import unnamed.SettingsPair;
@@ -1839,7 +1838,7 @@ public final class LxPluginScreenKt {
             boolean scrollChanged = composer.changed(listState) | composer.changed(scrollReporter);
             cached = composer.rememberedValue();
             if (scrollChanged || cached == empty) {
-                cached = new ScrollSyncTask(listState, scrollReporter, null, 14);
+                cached = new ListStateEffect(listState, scrollReporter, null, 14);
                 composer.updateRememberedValue(cached);
             }
             EffectHelpers.launchedEffect(composer, (SuspendCallback) cached, listState);
@@ -2137,7 +2136,7 @@ public final class LxPluginScreenKt {
             }
             // The delete dialog shows whenever a backup is pending, whether or not the cloud sheet
             // is still open.
-            CloudBackupEntry pendingDelete = (CloudBackupEntry) pendingCloudDelete.getValue();
+            PluginEntry pendingDelete = (PluginEntry) pendingCloudDelete.getValue();
             if (pendingDelete == null) {
                 composer.startReplaceGroup(670904885);
                 composer.endReplaceGroup();
