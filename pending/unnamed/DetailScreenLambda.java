@@ -36,7 +36,7 @@ public final class DetailScreenLambda implements sc2 {
         switch (kind) {
             // The casts throw ClassCastException if the fields do not match kind. arg3 must be an
             // Integer; null throws on unboxing.
-            case 0: return LocalFolderDetailScreenKt.folderCtaRow(List.class.cast(first), sourceId, PlayerViewModel.class.cast(second), QueueSource.class.cast(third), (fe3) arg1, (n11) arg2, ((Integer) arg3).intValue());
+            case 0: return LocalFolderDetailScreenKt.ctaItem(List.class.cast(first), sourceId, PlayerViewModel.class.cast(second), QueueSource.class.cast(third), (ItemScope) arg1, (Composer2) arg2, ((Integer) arg3).intValue());
             default: return ProfileInfoScreenKt.actionButtonsContent(sourceId, (pc4) first, (pc4) second, (pc4) third, (fe3) arg1, (n11) arg2, ((Integer) arg3).intValue());
         }
     }

@@ -68,7 +68,7 @@ public final class FolderDetailContent implements dc2 {
             MultiFunction folderKeys = new MultiFunction(5);
             int i = folderList.size();
             ItemKeyLambda keyItem = new ItemKeyLambda(folderKeys, folderList, 4);
-            ItemTypeLambda typeItem = new ItemTypeLambda(folderList, 29);
+            ItemContentTypeLambda typeItem = new ItemContentTypeLambda(folderList, 29);
             LocalFolderDetailScreenKt$LocalFolderDetailScreen$lambda$14$0$0$0$$inlined$itemsIndexed$default$3 folderItemContent = new LocalFolderDetailScreenKt$LocalFolderDetailScreen$lambda$14$0$0$0$$inlined$itemsIndexed$default$3(folderList, folderList, listState);
             rz0 contentItem = new rz0(2039820996, folderItemContent, true);
             // The count, the per-index keys, the content types and the item content all read the
@@ -87,7 +87,7 @@ public final class FolderDetailContent implements dc2 {
         } else {
             PlayQueueAction2 onPlayAll = new PlayQueueAction2(this.playerViewModel, songs, queueSource, 2);
             SongClickHandler onSongClick = new SongClickHandler(this.playerViewModel, 15);
-            LocalDetailSharedKt.detailSongItems(listScope, songs, folderName, isEditable, sortOrder, selection, onPlayAll, onSongClick);
+            LocalDetailSharedKt.detailSongItems((jg3) listScope, songs, folderName, isEditable, sortOrder, selection, onPlayAll, onSongClick);
         }
         return i87.a;
     }

@@ -1,4 +1,4 @@
-// Stands for the Compose helpers R8 outlined under one minified name (as i61 does): a Coil request in a group, a spacer before a value, a node's end before a spacer, a layout's content and its end, state resets; hands on to Compose (through SpacerComposable) and Coil (through CoverRequest).
+// Stands for the Compose helpers R8 outlined under one minified name (as i61 does): a Coil request in a group, a spacer before a value, a node's end before a spacer, a layout's content and its end, state resets, a regex replace; hands on to Compose (through SpacerComposable) and Coil (through CoverRequest), and kotlin.text.Regex.
 package unnamed;
 
 import android.content.Context;
@@ -50,5 +50,10 @@ public final class Id3TagListUtil {
         first.setValue(firstValue);
         second.setValue(secondValue);
         selection.clearSelection();
+    }
+
+    /** Kotlin's Regex(pattern).replace(input, replacement), R8-outlined here too. */
+    public static String replaceRegex(String pattern, String input, String replacement) {
+        return new kotlin.text.Regex(pattern).replace(input, replacement);
     }
 }

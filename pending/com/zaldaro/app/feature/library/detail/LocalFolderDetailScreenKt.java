@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
+import unnamed.l74;
 import unnamed.ActionCallback;
 import unnamed.ApplyState;
 import unnamed.Arrangement2;
@@ -50,7 +51,7 @@ import unnamed.Composer2;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerRuntime;
 import unnamed.ComposerSetters;
-import unnamed.ContentScope;
+import unnamed.RowContentScope;
 import unnamed.QueueActionLambda;
 import unnamed.DpFactory;
 import unnamed.EmptyList;
@@ -372,7 +373,7 @@ public final class LocalFolderDetailScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             BoxAlignment fabAlignment = Alignments.BOTTOM_END;
             BoxContentScope scope = BoxContentScope.INSTANCE;
-            SongListFloatingActionsKt.SongListFloatingActions_TN_CM5M(listState, playingIndex, f2, scope.align(modifier, fabAlignment), showFab, composerImpl, 0, 0);
+            SongListFloatingActionsKt.SongListFloatingActions_TN_CM5M(listState, playingIndex, f2, l74.of(scope.align(modifier, fabAlignment)), showFab, composerImpl, 0, 0);
             // Both overlay actions are rebuilt only when the vm instance changes.
             boolean vmChanged = composerImpl.changedInstance(vm);
             Object primaryCache = composerImpl.remembered();
@@ -461,7 +462,7 @@ public final class LocalFolderDetailScreenKt {
         if (composerImpl.shouldRun(skipBit, shouldRun)) {
             LocalDetailSharedKt.LocalDetailBackBar(folderTitle, storageDisplayName(folderPath), null,
                     ComposeHelpers.composableLambda(-1639282615,
-                            (Function3) (rowScope, composer1, changed1) -> backBarTitleLambda(viewModel, folderPath, removed, excluded, (ContentScope) rowScope, (Composer2) composer1, (Integer) changed1), composerImpl),
+                            (Function3) (rowScope, composer1, changed1) -> backBarTitleLambda(viewModel, folderPath, removed, excluded, (RowContentScope) rowScope, (Composer2) composer1, (Integer) changed1), composerImpl),
                     composerImpl, 3072, 4);
         } else {
             composerImpl.skipToEnd();
@@ -470,7 +471,7 @@ public final class LocalFolderDetailScreenKt {
     }
 
     /** Button that excludes the folder from the library, or restores it. */
-    private static final Unit backBarTitleContent(final LibraryViewModel vm, final String folderPath, final boolean isInRemovedSet, final boolean isInRemovedFolders, final ContentScope rowScope, final Composer2 composer, final int changed) {
+    private static final Unit backBarTitleContent(final LibraryViewModel vm, final String folderPath, final boolean isInRemovedSet, final boolean isInRemovedFolders, final RowContentScope rowScope, final Composer2 composer, final int changed) {
         boolean shouldRun = (changed & 17) != 16;
         int skipBit = changed & 1;
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
@@ -767,7 +768,7 @@ public final class LocalFolderDetailScreenKt {
         return emptyFilterContent(removed, excluded, itemScope, composer, changed);
     }
 
-    public static Unit backBarTitleLambda(LibraryViewModel vm, String folderPath, boolean removed, boolean excluded, ContentScope rowScope, Composer2 composer, int changed) {
+    public static Unit backBarTitleLambda(LibraryViewModel vm, String folderPath, boolean removed, boolean excluded, RowContentScope rowScope, Composer2 composer, int changed) {
         return backBarTitleContent(vm, folderPath, removed, excluded, rowScope, composer, changed);
     }
 
@@ -802,6 +803,6 @@ public final class LocalFolderDetailScreenKt {
 
     /** Shows the internal storage root and SD card roots under readable names. */
     public static final String storageDisplayName(final String folderPath) {
-        return Id3TagListUtil.replaceRegex("^/storage/[^/]+", StringPrefixHelper.replaceAll(folderPath, "/storage/emulated/0", "\u5185\u90e8\u5b58\u50a8"), "SD\u5361");
+        return Id3TagListUtil.replaceRegex("^/storage/[^/]+", StringPrefixHelper.replace(folderPath, "/storage/emulated/0", "\u5185\u90e8\u5b58\u50a8"), "SD\u5361");
     }
 }
