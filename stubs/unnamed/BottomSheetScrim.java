@@ -19,6 +19,11 @@ public interface BottomSheetScrim extends kotlinx.coroutines.CoroutineScope {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
+    /** BackHandler again, under the name the glass action sheet calls it (back dismisses the open sheet). */
+    static void scrim(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        show(enabled, onBack, composer, changed, defaults);
+    }
+
     /** CoroutineScope(context): the context gets a Job when it has none. */
     static ContextScope createScope(CoroutineContext context) {
         CoroutineContext withJob = context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(JobKt.Job(null));

@@ -410,7 +410,7 @@ public final class PactDialogKt {
         return i87.a;
     }
 
-    private static final i87 PactLinkRowsBody(unnamed.pc4 mutableState, ux0 columnScope, n11 composer2, int i) {
+    public static final i87 PactLinkRowsBody(unnamed.pc4 mutableState, ux0 columnScope, n11 composer2, int i) {
         // Unlike the sibling bodies, this mask skips the column scope slot (bits 1–3) and checks
         // only bit 0 and bit 4.
         boolean z = (i & 0x11) != 16;
