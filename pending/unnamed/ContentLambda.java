@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.MainActivity;
 import com.zaldaro.app.feature.artist.ComposableSingletons$ArtistDetailScreenKt;
+import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
 import com.zaldaro.app.feature.settings.SettingsScreenKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -9,14 +10,18 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * One Function2 backing composable bodies chosen by kind; invoke always returns Unit. 4 to 9 are
  * the artist page's menu labels and icons, 17 is MainActivity's content, 26 restarts the settings'
- * appearance card. The other bodies (0 a padded span row, 1 a clickable indicator box, the
+ * appearance card; 18 (a Function3 of the visibility scope) is the tools sheet's rhythm rows under
+ * its dynamic-background switch. The other bodies (0 a padded span row, 1 a clickable indicator box, the
  * default a box around a progress component) wait in ContentLambda.2 with their callers.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, Function3 {
     public final int kind;
     public final Object source;
     public final Object config;
     public final Object callback;
+    public final boolean flag;
+    public final boolean flag2;
+    public final String text;
 
     /**
      * invoke casts source, config and callback per kind, so their types must match the chosen kind
@@ -27,6 +32,9 @@ public final class ContentLambda implements Function2 {
         this.source = source;
         this.config = config;
         this.callback = callback;
+        this.flag = false;
+        this.flag2 = false;
+        this.text = null;
     }
 
     /** Kinds 4 to 9: the artist page's singletons, which capture nothing. */
@@ -35,6 +43,9 @@ public final class ContentLambda implements Function2 {
         this.source = null;
         this.config = null;
         this.callback = null;
+        this.flag = false;
+        this.flag2 = false;
+        this.text = null;
     }
 
     /** Kind 26: a restart with the caller's original flags. */
@@ -43,6 +54,9 @@ public final class ContentLambda implements Function2 {
         this.source = changed;
         this.config = null;
         this.callback = null;
+        this.flag = false;
+        this.flag2 = false;
+        this.text = null;
     }
 
     /** Kind 17: MainActivity's content, with the splash screen's first-frame flag. */
@@ -51,6 +65,21 @@ public final class ContentLambda implements Function2 {
         this.source = source;
         this.config = config;
         this.callback = null;
+        this.flag = false;
+        this.flag2 = false;
+        this.text = null;
+    }
+
+    /** Kind 18: the tools sheet's rhythm rows (rhythm on, latency known, their callbacks, the reading-speed key). */
+    public ContentLambda(final boolean rhythmEnabled, final boolean hasLatency, final Callback1 onRhythmChanged,
+            final Callback0 onLatencyWarningTap, final String followReadingSpeed, final Callback1 onToggleFollowReadingSpeed) {
+        this.kind = 18;
+        this.source = onRhythmChanged;
+        this.config = onLatencyWarningTap;
+        this.callback = onToggleFollowReadingSpeed;
+        this.flag = rhythmEnabled;
+        this.flag2 = hasLatency;
+        this.text = followReadingSpeed;
     }
 
     @Override
@@ -81,5 +110,11 @@ public final class ContentLambda implements Function2 {
             default:
                 throw new AssertionError(kind);
         }
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object composer, final Object changed) {
+        return PlayerToolsSheetKt.appearanceRhythmRows(flag, flag2, (Callback1) source, (Callback0) config, text,
+                (Callback1) callback, (VisibilityScope) scope, (Composer2) composer, ((Number) changed).intValue());
     }
 }

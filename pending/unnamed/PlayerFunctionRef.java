@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.zaldaro.app.feature.player.PlayQuality;
-import com.zaldaro.app.feature.player.PlayerScreenKt;
 import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 
 /**
- * $arity holds a selector index from 0 to 29, not an arity. Each index calls one fixed static
- * function.
+ * $arity holds a selector index from 17 to 29, not an arity. Each index calls one fixed static
+ * function. Indexes 0 to 16, which no file constructs, wait in PlayerFunctionRef.2.java.
  */
 public final class PlayerFunctionRef implements Function1 {
     public final int $arity;
@@ -21,57 +19,6 @@ public final class PlayerFunctionRef implements Function1 {
         // p1 must have the type that the selected target expects. A mismatch throws
         // ClassCastException at the cast.
         int i = this.$arity;
-        if (i == 0) {
-            return PlayerScreenKt.applyScreenContext((ScreenContext)p1);
-        }
-        if (i == 1) {
-            return PlayerScreenKt.describePlayerSnapshot((PlayerSnapshot)p1);
-        }
-        if (i == 2) {
-            return PlayerScreenKt.handleContentMarker((ContentMarker)p1);
-        }
-        if (i == 3) {
-            return PlayerScreenKt.mapPlayerSnapshot((PlayerSnapshot)p1);
-        }
-        if (i == 4) {
-            return PlayerScreenKt.resolveContentMarker((ContentMarker)p1);
-        }
-        if (i == 5) {
-            return PlayerScreenKt.readPlayerSnapshot((PlayerSnapshot)p1);
-        }
-        if (i == 6) {
-            return PlayerScreenKt.onToggleChanged((Boolean)p1);
-        }
-        if (i == 7) {
-            return PlayerScreenKt.onIndexSelected((Integer)p1);
-        }
-        if (i == 8) {
-            return PlayerScreenKt.onPageChanged((Integer)p1);
-        }
-        if (i == 9) {
-            return PlayerScreenKt.onSliderChanged((Float)p1);
-        }
-        if (i == 10) {
-            return PlayerScreenKt.layoutScreenContext((ScreenContext)p1);
-        }
-        if (i == 11) {
-            return PlayerScreenKt.onQualitySelected((PlayQuality)p1);
-        }
-        if (i == 12) {
-            return PlayerScreenKt.configureScreenContext((ScreenContext)p1);
-        }
-        if (i == 13) {
-            return PlayerScreenKt.onTabSelected((Integer)p1);
-        }
-        if (i == 14) {
-            return PlayerScreenKt.onOptionSelected((Integer)p1);
-        }
-        if (i == 15) {
-            return PlayerScreenKt.onPositionChanged((Long)p1);
-        }
-        if (i == 16) {
-            return PlayerScreenKt.populateScreenContext((ScreenContext)p1);
-        }
         if (i == 17) {
             return PlayerToolsSheetKt.coverLyricStyleTextAction0((String)p1);
         }

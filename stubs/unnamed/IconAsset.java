@@ -7,6 +7,8 @@ import dagger.hilt.EntryPoints;
 
 public final class IconAsset implements ActivityResultCallback<Object> {
     public final int kind;
+    /** The player tools sheet's bedtime icon, built on first use. */
+    public static IconVector bedtime;
 
     public IconAsset(int kind) {
         this.kind = kind;

@@ -49,8 +49,8 @@ public final class e82 {
         return new VectorImage(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Coil's AsyncImage for a built request (the tablet artist page's covers), which R8 merged under this name. */
-    public static void f(ImageLoadRequest request, String contentDescription, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        StateOps.asyncImage(request, contentDescription, modifier, composer, changed);
+    /** Coil's AsyncImage of a built request or a URL (covers), which R8 merged under this name. */
+    public static void f(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        UiHelpers.coverImage(model instanceof ImageLoadRequest ? ((ImageLoadRequest) model).real : model, contentDescription, modifier, composer, 0);
     }
 }

@@ -172,7 +172,7 @@ import unnamed.PanelTransition;
 import unnamed.PathClose;
 import unnamed.PathCurveTo;
 import unnamed.PathMoveTo;
-import unnamed.PathRelativeCurve;
+import unnamed.PathRelativeCurveTo;
 import unnamed.PixelSize;
 import unnamed.PlayerFunctionRef;
 import unnamed.Preconditions2;
@@ -198,7 +198,7 @@ import unnamed.RowScopeInstance;
 import unnamed.RowWeightScope;
 import unnamed.RuntimeHelpers;
 import unnamed.SchemeChecker;
-import unnamed.ScopeReceiver;
+import unnamed.VisibilityScope;
 import unnamed.ScreenContentLambda3;
 import unnamed.ScrollModifiers;
 import unnamed.SeekCallbackLambda;
@@ -503,7 +503,7 @@ public final class PlayerToolsSheetKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue AppearancePanel$lambda$0$1(boolean $rhythmEnabled, boolean $hasRhythmOutputLatency, Callback1 $onRhythmChanged, Callback0 $onRhythmLatencyWarningTap, String $followReadingSpeed, Callback1 $onToggleFollowReadingSpeed, ScopeReceiver $this$AnimatedVisibility, Composer2 $composer, int $changed) {
+    private static final UnitValue AppearancePanel$lambda$0$1(boolean $rhythmEnabled, boolean $hasRhythmOutputLatency, Callback1 $onRhythmChanged, Callback0 $onRhythmLatencyWarningTap, String $followReadingSpeed, Callback1 $onToggleFollowReadingSpeed, VisibilityScope $this$AnimatedVisibility, Composer2 $composer, int $changed) {
         VerticalArrangement top = Arrangement2.Top;
         HorizontalAlignment start = Alignments.Start;
         ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, $composer, 0);
@@ -1323,7 +1323,7 @@ public final class PlayerToolsSheetKt {
                     : videoCoverUrl;
             // A non-null videoCoverUrl that isVideoCover rejects is still the preview URL, but it
             // then takes the image branch below instead of the video surface.
-            boolean isVideo = VideoCoverKt.isVideoCover(videoCoverUrl);
+            boolean isVideo = VideoCoverKt.isVideoUrl(videoCoverUrl);
             // True when either URL is set. It turns the status text AccentRed and shows the
             // restore row.
             boolean hasCustomCover = customCoverUrl != null || videoCoverUrl != null;
@@ -4529,11 +4529,11 @@ public final class PlayerToolsSheetKt {
                     SolidBrush fill = new SolidBrush(Color2.black);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new PathMoveTo(11.65F, 3.46F));
-                    path.add(new PathRelativeCurve(0.27F, -0.71F, -0.36F, -1.45F, -1.12F, -1.34F));
-                    path.add(new PathRelativeCurve(-5.52F, 0.8F, -9.47F, 6.07F, -8.34F, 11.88F));
-                    path.add(new PathRelativeCurve(0.78F, 4.02F, 4.09F, 7.21F, 8.14F, 7.87F));
-                    path.add(new PathRelativeCurve(3.74F, 0.61F, 7.16F, -0.87F, 9.32F, -3.44F));
-                    path.add(new PathRelativeCurve(0.48F, -0.57F, 0.19F, -1.48F, -0.55F, -1.62F));
+                    path.add(new PathRelativeCurveTo(0.27F, -0.71F, -0.36F, -1.45F, -1.12F, -1.34F));
+                    path.add(new PathRelativeCurveTo(-5.52F, 0.8F, -9.47F, 6.07F, -8.34F, 11.88F));
+                    path.add(new PathRelativeCurveTo(0.78F, 4.02F, 4.09F, 7.21F, 8.14F, 7.87F));
+                    path.add(new PathRelativeCurveTo(3.74F, 0.61F, 7.16F, -0.87F, 9.32F, -3.44F));
+                    path.add(new PathRelativeCurveTo(0.48F, -0.57F, 0.19F, -1.48F, -0.55F, -1.62F));
                     path.add(new PathCurveTo(13.08F, 15.66F, 9.42F, 9.27F, 11.65F, 3.46F));
                     path.add(PathClose.instance);
                     IconBuilder.addPathDefault(builder, path, fill, null, 1.0F, 0, 2, 14336);
@@ -7308,6 +7308,13 @@ public final class PlayerToolsSheetKt {
 
     public static UnitResult toolsSheetAction7() {
         return PlayerToolsSheet$lambda$7$0();
+    }
+
+    public static UnitValue appearanceRhythmRows(boolean rhythmEnabled, boolean hasLatency, Callback1 onRhythmChanged,
+            Callback0 onLatencyWarningTap, String followReadingSpeed, Callback1 onToggleFollowReadingSpeed,
+            VisibilityScope scope, Composer2 composer, int changed) {
+        return AppearancePanel$lambda$0$1(rhythmEnabled, hasLatency, onRhythmChanged, onLatencyWarningTap,
+                followReadingSpeed, onToggleFollowReadingSpeed, scope, composer, changed);
     }
 
     public static UnitResult toolsSheetAction4() {

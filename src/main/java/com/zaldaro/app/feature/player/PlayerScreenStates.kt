@@ -54,24 +54,8 @@ fun closePlayer(navigator: ce4): Any {
     return Unit
 }
 
-// The page's default callbacks (PlayerFunctionRef 6..15, AccountDaoQuery 19..23 and 26): they
-// capture nothing, so a slot that is given no handler ignores what it is told.
-
-fun onToggleChanged(checked: Boolean): Any = Unit
-
-fun onIndexSelected(index: Int): Any = Unit
-
-fun onPageChanged(page: Int): Any = Unit
-
-fun onSliderChanged(value: Float): Any = Unit
-
-fun onQualitySelected(quality: PlayQuality): Any = Unit
-
-fun onTabSelected(index: Int): Any = Unit
-
-fun onOptionSelected(index: Int): Any = Unit
-
-fun onPositionChanged(positionMs: Long): Any = Unit
+// The page's default callbacks (AccountDaoQuery 19..23 and 26): they capture nothing, so a slot
+// that is given no handler ignores what it is told.
 
 fun textLambda(text: String): Any = Unit
 
