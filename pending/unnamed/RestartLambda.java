@@ -6,7 +6,7 @@ import com.zaldaro.app.feature.settings.SettingsScreenKt;
 
 /**
  * Restarts a composable with the same arguments: kind 2 the player tools sheet's sleep timer panel,
- * 8 the settings page, 15 its pro badge.
+ * 3 the settings' search card, 8 the settings page, 15 its pro badge.
  */
 public final class RestartLambda implements Function2 {
     public final SleepTimerState state;
@@ -42,6 +42,10 @@ public final class RestartLambda implements Function2 {
         this.defaults = 0;
     }
 
+    public RestartLambda(PlayerSettings settings, int changed, int kind) {
+        this(null, settings, false, changed, 0, kind);
+    }
+
     public RestartLambda(RouteNavigator navigator, PlayerSettings settings, boolean isHome, int changed, int defaults, int kind) {
         this.state = null;
         this.onClose = null;
@@ -63,6 +67,9 @@ public final class RestartLambda implements Function2 {
             case 2:
                 return PlayerToolsSheetKt.sleepTimerPanelRestart(state, onClose, onPresetPick, onEndOfSong, onTurnOff,
                         onBack, changed, (Composer2) composer, ((Integer) force).intValue());
+            case 3:
+                SettingsScreenKt.SearchSettingsContent(settings, (Composer) composer, d82.C(changed | 1));
+                return i87.a;
             case 8:
                 SettingsScreenKt.SettingsScreen(navigator, settings, isHome, (ComposerHandle) composer, d82.C(changed | 1), defaults);
                 return i87.a;

@@ -138,4 +138,9 @@ public final class BoxHelpers {
     public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
         SchemeChecker.invokeContent(changed, content, composer, isNode);
     }
+
+    /** Box(modifier) with no content: the modifier alone draws it. */
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

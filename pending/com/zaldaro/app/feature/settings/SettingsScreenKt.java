@@ -100,7 +100,6 @@ import unnamed.ComposeStateFactory;
 import unnamed.ComposeUiNodeConstructor;
 import unnamed.ComposeUiNodeProperty;
 import unnamed.ComposeUiNodeUpdater;
-import unnamed.ComposeUpdater;
 import unnamed.Composer;
 import unnamed.Composer2;
 import unnamed.ComposerConstants;
@@ -239,6 +238,8 @@ import unnamed.PathRelativeLineTo;
 import unnamed.PathRelativeVerticalTo;
 import unnamed.PathShortcuts;
 import unnamed.PlayerSettings;
+import unnamed.SwitchColors;
+import unnamed.SwitchColorDefaults;
 import unnamed.HorizontalAlign;
 import unnamed.RouteNavigator;
 import unnamed.PlaylistCategory;
@@ -267,7 +268,6 @@ import unnamed.ScreenContentLambda7;
 import unnamed.ScreenHost;
 import unnamed.ListStateEffect;
 import unnamed.ScrollOrientation;
-import unnamed.SearchSettingsParams;
 import unnamed.SecondSlotFallbackTab;
 import unnamed.SegmentClickAction;
 import unnamed.SegmentedRowLambda;
@@ -441,10 +441,8 @@ import unnamed.n62;
 import unnamed.nx;
 import unnamed.o92;
 import unnamed.on7;
-import unnamed.os6;
 import unnamed.pc4;
 import unnamed.qd6;
-import unnamed.qs6;
 import unnamed.r00;
 import unnamed.r07;
 import unnamed.r92;
@@ -486,10 +484,10 @@ import unnamed.zx4;
 
 public final class SettingsScreenKt {
     public static final long accentColor = BuildersKt.color(4294583356L);
-    public static final Set HiddenSettingsSet = ArrayUtils.setOf(new SettingsCategory[]{SettingsCategory.BOTTOM_BAR, SettingsCategory.PLAYER_VISUAL});
+    public static final Set HiddenSettingsSet = SetBuilders.setOf(new SettingsCategory[]{SettingsCategory.BOTTOM_BAR, SettingsCategory.PLAYER_VISUAL});
 
     public static Unit diagnosticsLogDialog(MutableFlag flag, ColumnScope scope, Composer n, int i) {
-        return DiagnosticsLogDialog$lambda$7$0$0(flag, scope, n, i);
+        return DiagnosticsLogText((MutableState) flag, scope, (Composer2) n, i);
     }
 
     /**
@@ -508,7 +506,7 @@ public final class SettingsScreenKt {
                                                      String selectedValue,
                                                      ValueCallback onSelect,
                                                      Composer n, int i) {
-        VerticalBias verticalBias = ImageFilter.centerVertical;
+        VerticalBias verticalBias = Alignments.CenterVertically;
         ResolverArgument composer = (ResolverArgument) n;
         composer.startRestartGroup(-1524993150);
         int i1;
@@ -550,7 +548,7 @@ public final class SettingsScreenKt {
             ColumnMeasurePolicy textPainter = ColumnMeasure.columnPolicy(Arrangement2.top, ImageFilter.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentLocalMap();
-            Modifier2 outerModifier = Coroutines.materialize(composer, outerPadding);
+            Modifier2 outerModifier = ModifierMaterializer.materialize(composer, outerPadding);
             ComposeUiNodeConstructor constructor = ComposeNodeKeys.constructor;
             // Every node follows the same sequence: start a reusable node, create it only while
             // inserting and otherwise reuse the existing one, then set the measure policy, locals,
@@ -575,7 +573,7 @@ public final class SettingsScreenKt {
             MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangement2.start, verticalBias, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnContext = composer.currentLocalMap();
-            Modifier2 columnModifier = Coroutines.materialize(composer, modifierCompanion);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -610,7 +608,7 @@ public final class SettingsScreenKt {
             MeasurePolicy chipPolicy = ColumnMeasure.measurePolicy(new ArrangementSpacing(6.0F, true, new Diagnostics(9)), ImageFilter.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext chipContext = composer.currentLocalMap();
-            Modifier2 chipModifier = Coroutines.materialize(composer, modifierCompanion);
+            Modifier2 chipModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -652,7 +650,7 @@ public final class SettingsScreenKt {
                 MeasurePolicy optionPolicy = ColumnMeasure.measurePolicy(Arrangement2.center, verticalBias, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext optionContext = composer.currentLocalMap();
-                Modifier2 optionNodeModifier = Coroutines.materialize(composer, optionModifier);
+                Modifier2 optionNodeModifier = ModifierMaterializer.materialize(composer, optionModifier);
                 ComposeUiNodeConstructor optionConstructor = ComposeNodeKeys.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1169,7 +1167,7 @@ public final class SettingsScreenKt {
             long uncheckedTrackColor = Color2.c(0.35F, GlassDialogKt.dialogTextLow($composer, 0));
             long accent = SettingsScreenKt.accentColor;
             ScreenHost.a(autoCacheEnabled, onCheckedChange, null, false,
-                    w62.q(thumbColor, accent, 0L, thumbColor, uncheckedTrackColor, 0L, $composer, 65484), $composer,
+                    SwitchColorDefaults.colors(thumbColor, accent, 0L, thumbColor, uncheckedTrackColor, 0L, $composer, 65484), $composer,
                     0, 92);
             SchemeChecker.x($composer, true, modifier, 18.0F, $composer);
             long sectionTitleSize = MathUtilsKt.packInt(13);
@@ -1354,7 +1352,7 @@ public final class SettingsScreenKt {
             ComposerSetters.e($composer, setModifier, materialized);
             Modifier2 headerRowModifier = SizeModifier.e(modifier, 1.0F);
             Brush3 spaceBetween = Arrangement2.f;
-            ex5 headerRowPolicy = ColumnMeasure.a(spaceBetween, Alignments.f0, $composer, 54);
+            ex5 headerRowPolicy = ColumnMeasure.a((androidx.compose.foundation.layout.Arrangement.Horizontal) spaceBetween, Alignments.f0, $composer, 54);
             int compositeKeyHash1 = Long.hashCode($composer.T);
             f05 localMap1 = $composer.m();
             Modifier2 materialized1 = LayoutModifierHelpers.B($composer, headerRowModifier);
@@ -1406,7 +1404,7 @@ public final class SettingsScreenKt {
             SchemeChecker.x($composer, true, modifier, 8.0F, $composer);
             Modifier2 usageRowModifier = SizeModifier.e(modifier, 1.0F);
             VerticalBias centerVertically = Alignments.e0;
-            ex5 usageRowPolicy = ColumnMeasure.a(spaceBetween, centerVertically, $composer, 6);
+            ex5 usageRowPolicy = ColumnMeasure.a((androidx.compose.foundation.layout.Arrangement.Horizontal) spaceBetween, centerVertically, $composer, 6);
             int compositeKeyHash3 = Long.hashCode($composer.T);
             f05 localMap3 = $composer.m();
             Modifier2 materialized3 = LayoutModifierHelpers.B($composer, usageRowModifier);
@@ -1430,7 +1428,7 @@ public final class SettingsScreenKt {
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
             SchemeChecker.x($composer, true, modifier, 6.0F, $composer);
             Modifier2 cacheRowModifier = SizeModifier.e(modifier, 1.0F);
-            ex5 cacheRowPolicy = ColumnMeasure.a(spaceBetween, centerVertically, $composer, 6);
+            ex5 cacheRowPolicy = ColumnMeasure.a((androidx.compose.foundation.layout.Arrangement.Horizontal) spaceBetween, centerVertically, $composer, 6);
             int compositeKeyHash4 = Long.hashCode($composer.T);
             f05 localMap4 = $composer.m();
             Modifier2 materialized4 = LayoutModifierHelpers.B($composer, cacheRowModifier);
@@ -3241,7 +3239,7 @@ public final class SettingsScreenKt {
             }
             ComposerSetters.set(impl, setMeasurePolicy, rowPolicy);
             ComposerSetters.set(impl, setCompositionContext, compositionContext1);
-            ComposeUpdater.updateNode(hashCode1, impl, setCompositeKeyHash, impl, setNodeReset);
+            NodeHelpers.setKeyHashAndCheck(hashCode1, impl, setCompositeKeyHash, impl, setNodeReset);
 
             WeightLayoutData weight = ErrorLogger.weight(impl, paddedLayout, setModifier, 1.0f, true);
             ColumnMeasurePolicy columnPolicy1 = SpanDefaults.rememberSpan(arrangement, horizontally, impl, 0);
@@ -3259,7 +3257,7 @@ public final class SettingsScreenKt {
             }
             ComposerSetters.set(impl, setMeasurePolicy, columnPolicy1);
             ComposerSetters.set(impl, setCompositionContext, compositionContext2);
-            ComposeUpdater.updateNode(hashCode2, impl, setCompositeKeyHash, impl, setNodeReset);
+            NodeHelpers.setKeyHashAndCheck(hashCode2, impl, setCompositeKeyHash, impl, setNodeReset);
             ComposerSetters.set(impl, setModifier, weighted);
 
             long fontSize2 = MathUtilsKt.packInt(14);
@@ -3367,7 +3365,7 @@ public final class SettingsScreenKt {
             }
             ComposerSetters.set(impl, setMeasurePolicy, boxPolicy);
             ComposerSetters.set(impl, setCompositionContext, compositionContext3);
-            ComposeUpdater.updateNode(hashCode3, impl, setCompositeKeyHash, impl, setNodeReset);
+            NodeHelpers.setKeyHashAndCheck(hashCode3, impl, setCompositeKeyHash, impl, setNodeReset);
             ComposerSetters.set(impl, setModifier, combinedLayout);
 
             long fontSize4 = MathUtilsKt.packInt(14);
@@ -4902,7 +4900,7 @@ public final class SettingsScreenKt {
     /**
      * The phone-only categories again (HiddenSettingsSet under another name).
      */
-    public static final Set playerPages = ArrayUtils.setOf(new SettingsCategory[]{SettingsCategory.BOTTOM_BAR, SettingsCategory.PLAYER_VISUAL});
+    public static final Set playerPages = SetBuilders.setOf(new SettingsCategory[]{SettingsCategory.BOTTOM_BAR, SettingsCategory.PLAYER_VISUAL});
 
     /**
      * Card body for the quality section: online quality row, mobile-network switch, optional
@@ -5131,7 +5129,7 @@ public final class SettingsScreenKt {
     /**
      * Search settings card. The settings state comes from LocalSettingsState, not from params.
      */
-    public static final void SearchSettingsContent(SearchSettingsParams params, Composer composer, int changed) {
+    public static final void SearchSettingsContent(PlayerSettings params, Composer composer, int changed) {
         params.getClass();
         ResolverArgument impl = (ResolverArgument) composer;
         impl.startRestartGroup(-1428493095);
@@ -5735,10 +5733,10 @@ public final class SettingsScreenKt {
             long thumbColor = xw0.d;
             long borderColor = xw0.g;
             long uncheckedTrack = xw0.c(0.28F, textLow(composerImpl, 0));
-            os6 switchColors = w62.q(thumbColor, SettingsScreenKt.accentColor, borderColor, thumbColor, uncheckedTrack,
+            SwitchColors switchColors = SwitchColorDefaults.colors(thumbColor, SettingsScreenKt.accentColor, borderColor, thumbColor, uncheckedTrack,
                     borderColor, composerImpl, 65416);
             int shiftedMore = dirty >> 12;
-            qs6.a(checked, onCheckedChange, switchModifier, enabled, switchColors, composerImpl,
+            ScreenHost.a(checked, onCheckedChange, switchModifier, enabled, switchColors, composerImpl,
                     shiftedMore & 0x70 | (shiftedMore & 0xe | 0x180) | shifted & 0xe000, 72);
             composerImpl.q(true);
         } else {
@@ -6706,7 +6704,7 @@ public final class SettingsScreenKt {
 				if (!(0.32F > 0.0)) {
 					ArgumentChecks.fail("invalid weight; must be greater than zero");
 				}
-				UiModifier listPaneModifier = LayoutDefaults.paddingDefaults(
+				UiModifier listPaneModifier = EqualityCheck.padding(
 						SizeModifier.fillMaxHeight(new WeightLayoutData(0.32F > Float.MAX_VALUE ? Float.MAX_VALUE : listWeight, true), 1.0F),
 						16.0F, 12.0F, 8.0F, 0.0F, 8);
 				ColumnPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
@@ -6748,7 +6746,7 @@ public final class SettingsScreenKt {
 				ComposerSetters.set(composerImpl, setLocalMap, boxLocals);
 				NodeHelpers.setKeyHashAndCheck(boxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
 				ComposerSetters.set(composerImpl, setModifier, boxModifier);
-				IconVector backIcon = LayoutDefaults.backArrow();
+				IconVector backIcon = EqualityCheck.backIcon();
 				long textHighColor = textHigh(composerImpl, 0);
 				IconComposables.icon(backIcon, "\u8fd4\u56de", SizeModifier.size(companion, 24.0F), textHighColor, composerImpl, 432, 0);
 				// Closes the back-button box and adds an 8-wide spacer before the heading.
@@ -6776,12 +6774,12 @@ public final class SettingsScreenKt {
 				if (!(0.68F > 0.0)) {
 					ArgumentChecks.fail("invalid weight; must be greater than zero");
 				}
-				UiModifier contentPaneModifier = LayoutDefaults.paddingDefaults(
+				UiModifier contentPaneModifier = EqualityCheck.padding(
 						SizeModifier.fillMaxHeight(new WeightLayoutData(0.68F > Float.MAX_VALUE ? Float.MAX_VALUE : contentWeight, true), 1.0F),
 						8.0F, 0.0F, 16.0F, 0.0F, 10);
 				// Bottom padding equals getBottomOverlayHeight, so the last items can scroll clear
 				// of that height.
-				ContentPadding contentPadding = LayoutDefaults.paddingValues(0.0F, 0.0F, 0.0F, ZaldaRoAppKt.getBottomOverlayHeight(composerImpl, 0), 7);
+				ContentPadding contentPadding = EqualityCheck.paddingValues(0.0F, 0.0F, 0.0F, ZaldaRoAppKt.getBottomOverlayHeight(composerImpl, 0), 7);
 				OverscrollEffect2 overscrollEffect = IOSOverscrollEffectKt.rememberIOSOverScrollEffect(orientation, null, composerImpl, 6, 2);
 				// Bitwise or, not ||, so changedInstance runs for both arguments on every pass.
 				boolean contentChanged = composerImpl.changedInstance(onAction) | composerImpl.changedInstance(playerSettings);
@@ -6798,7 +6796,7 @@ public final class SettingsScreenKt {
 				FillModifier fillMaxSize = SizeModifier.fillMaxSize;
 				WeakHashMap holders = InsetsCache.holders;
 				UiModifier modifierBackground = ComposeHelpers.insetsPadding(fillMaxSize, ViewUtils.rememberViewState(composerImpl).insets);
-				ContentPadding contentPadding = LayoutDefaults.paddingValues(0.0F, 0.0F, 0.0F, ZaldaRoAppKt.getBottomOverlayHeight(composerImpl, 0), 7);
+				ContentPadding contentPadding = EqualityCheck.paddingValues(0.0F, 0.0F, 0.0F, ZaldaRoAppKt.getBottomOverlayHeight(composerImpl, 0), 7);
 				OverscrollEffect2 overscrollEffect = IOSOverscrollEffectKt.rememberIOSOverScrollEffect(orientation, null, composerImpl, 6, 2);
 				// The narrow list is rebuilt when isClassicRefresh, categories or onAction
 				// changes; all three checks always run because of the non-short-circuit or.
@@ -6834,7 +6832,7 @@ public final class SettingsScreenKt {
 			FontWeights headline = FontWeights.HEADLINE;
 			long jPackDouble = MathUtilsKt.packDouble(-0.8);
 			long jTextHigh = textHigh(composerImpl, 0);
-			ThemeDefaults2.text(str, LayoutDefaults.paddingDefaults(ModifierCompanion.INSTANCE, 0.0F, 12.0F, 0.0F, 8.0F, 5), jTextHigh, jPackInt, headline, null, jPackDouble, null, 0L, 0,
+			ThemeDefaults2.text(str, EqualityCheck.padding(ModifierCompanion.INSTANCE, 0.0F, 12.0F, 0.0F, 8.0F, 5), jTextHigh, jPackInt, headline, null, jPackDouble, null, 0L, 0,
 					false, 0, 0, null, null, composerImpl, 1597488, 0, 261800);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -6884,7 +6882,7 @@ public final class SettingsScreenKt {
 				FontWeights headline = FontWeights.HEADLINE;
 				long jPackDouble = MathUtilsKt.packDouble(-0.8);
 				long jTextHigh = textHigh(composerImpl, 0);
-				ThemeDefaults2.text("\u8bbe\u7f6e", LayoutDefaults.padding(ModifierCompanion.INSTANCE, 16.0F, 12.0F, 16.0F, 4.0F), jTextHigh, jPackInt, headline, null, jPackDouble, null, 0L, 0,
+				ThemeDefaults2.text("\u8bbe\u7f6e", EqualityCheck.padding(ModifierCompanion.INSTANCE, 16.0F, 12.0F, 16.0F, 4.0F), jTextHigh, jPackInt, headline, null, jPackDouble, null, 0L, 0,
 						false, 0, 0, null, null, composerImpl, 1597494, 0, 261800);
 				composerImpl.end(false);
 			}
@@ -7022,7 +7020,7 @@ public final class SettingsScreenKt {
 			FontWeights label = FontWeights.LABEL;
 			long jTextMedium = textMedium(composerImpl, 0);
 			// dirty & 0xe forwards str's change bits to text so it can skip as well.
-			ThemeDefaults2.text(str, LayoutDefaults.paddingDefaults(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 16.0F, 8.0F, 2), jTextMedium, jPackInt, label, null, 0L, null, 0L, 0, false, 0, 0,
+			ThemeDefaults2.text(str, EqualityCheck.padding(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 16.0F, 8.0F, 2), jTextMedium, jPackInt, label, null, 0L, null, 0L, 0, false, 0, 0,
 					null, null, composerImpl, dirty & 0xe | 0x186000, 0, 262056);
 		} else {
 			composerImpl.skipToGroupEnd();
