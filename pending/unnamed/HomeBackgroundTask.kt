@@ -22,20 +22,6 @@ internal suspend fun animateProgress(target: Animatable2, value: Int) {
     target.animateTo(0f, ProgressTracker(dampingRatio = 0.9f, stiffness = 1400f))
 }
 
-internal suspend fun rotateSelection(selection: SelectionHolder, count: Int) {
-    // Zero or one entry leaves nothing to rotate, and the step below could not avoid repeating the
-    // shown entry.
-    if (count <= 1) return
-    delay(6_000)
-    while (true) {
-        var i = (0 until count).random()
-        // Never pick the entry that is already shown
-        if (i == selection.current()) i = (i + 1) % count
-        selection.select(i)
-        delay(6_000)
-    }
-}
-
 internal suspend fun moveToIndex(owner: ArtistDetailInput, index: Int) {
     owner.listTarget.moveTo(index)
 }
