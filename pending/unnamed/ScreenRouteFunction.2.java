@@ -24,7 +24,7 @@ import java.util.Set;
 /**
  * Adapter that picks its behaviour by kind. Each kind expects one argument type, and any other
  * type throws ClassCastException.
- * The rest of ScreenRouteFunction: the route kinds 0 to 28, waiting with the screens they build;
+ * The rest of ScreenRouteFunction: the route kinds 0 to 21, 27 and 28, waiting with the screens they build;
  * the default kind (the library loader's progress) stands in ScreenRouteFunction. They move into
  * it with their callers, and this piece then goes.
  */
@@ -175,90 +175,6 @@ public final class ScreenRouteFunction implements Function1 {
             float spacing = PlaylistsScreenKt.PlaylistsCardSpacing;
             ((ScopeBuilder)arg).getClass();
             return new RouteLambda(11, callback);
-        }
-        case 22: {
-            SearchArtist artist = (SearchArtist)arg;
-            List platforms = SearchScreenKt.platforms;
-            artist.getClass();
-            String encodedName = Uri.encode(artist.getName());
-            String coverUrl = artist.getCoverUrl();
-            // A null cover becomes an empty value, so the "?cover=" parameter is always present.
-            String encodedCover = Uri.encode(coverUrl == null ? "" : coverUrl);
-            String source = artist.getSource();
-            // A missing source falls back to "netease". The share key and the path both use the
-            // resolved value.
-            if (TextChecks.isMissing(source)) {
-               source = "netease";
-            }
-
-            String encodedShareKey = Uri.encode(SharedTransitionKt.artistAvatarKey(source, artist.getId()));
-            StringBuilder route = new StringBuilder("artist/");
-            // Source and id go into the path unencoded, so they must not contain "/" or "?". Only
-            // the name, cover and share key are encoded.
-            route.append(source);
-            route.append("/");
-            route.append(artist.getId());
-            route.append("/");
-            HashUtils.appendAll(route, encodedName, "?cover=", encodedCover, "&shareKey=");
-            route.append(encodedShareKey);
-            callback.invoke(route.toString());
-            return Unit.INSTANCE;
-        }
-        case 23: {
-            SearchPlaylistItem item = (SearchPlaylistItem)arg;
-            List platforms = SearchScreenKt.platforms;
-            item.getClass();
-            String source = item.getSource();
-            if (TextChecks.isMissing(source)) {
-               source = "netease";
-            }
-
-            // Cases 23 and 25 do the same thing. The "search" argument scopes the cover key to
-            // this screen's items.
-            callback.invoke(BitUtils.playlistRoute(source, item.getId(), item.getName(), item.getCoverUrl(),
-                    SharedTransitionKt.playlistCoverKey("search", source, item.getId())));
-            return Unit.INSTANCE;
-        }
-        case 24: {
-            SearchArtist artist = (SearchArtist)arg;
-            List platforms = SearchScreenKt.platforms;
-            artist.getClass();
-            String encodedName = Uri.encode(artist.getName());
-            String source = artist.getSource();
-            if (TextChecks.isMissing(source)) {
-               source = "netease";
-            }
-
-            String encodedShareKey = Uri.encode(SharedTransitionKt.artistAvatarKey(source, artist.getId()));
-            StringBuilder route = new StringBuilder("artist/");
-            route.append(source);
-            route.append("/");
-            route.append(artist.getId());
-            route.append("/");
-            // Same route as case 22 but without the cover parameter.
-            route.append(encodedName);
-            route.append("?shareKey=");
-            route.append(encodedShareKey);
-            callback.invoke(route.toString());
-            return Unit.INSTANCE;
-        }
-        case 25: {
-            SearchPlaylistItem item = (SearchPlaylistItem)arg;
-            List platforms = SearchScreenKt.platforms;
-            item.getClass();
-            String source = item.getSource();
-            if (TextChecks.isMissing(source)) {
-               source = "netease";
-            }
-
-            callback.invoke(BitUtils.playlistRoute(source, item.getId(), item.getName(), item.getCoverUrl(),
-                    SharedTransitionKt.playlistCoverKey("search", source, item.getId())));
-            return Unit.INSTANCE;
-        }
-        case 26: {
-            List platforms = SearchScreenKt.platforms;
-            ((ScopeBuilder)arg).getClass();
-            return new RouteLambda(12, callback);
         }
         case 27: {
             ActionSheetItem item = (ActionSheetItem)arg;

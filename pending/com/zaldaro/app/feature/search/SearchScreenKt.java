@@ -113,11 +113,10 @@ import unnamed.Action;
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.BoxLayouts;
-import unnamed.BoxMeasurer;
 import unnamed.ClipOps;
 import unnamed.Colors;
 import unnamed.ColumnLayouts;
-import unnamed.ColumnMeasurer;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerDefaults;
@@ -137,7 +136,6 @@ import unnamed.ItemLambda;
 import unnamed.LazyItems;
 import unnamed.ListUtils;
 import unnamed.LocalValueMap;
-import unnamed.ModifierChain;
 import unnamed.ModifierMaterializer;
 import unnamed.ModifierOps;
 import unnamed.MutableValue;
@@ -150,7 +148,6 @@ import unnamed.PageLayoutState;
 import unnamed.PairRestartLambda;
 import unnamed.RestartScope;
 import unnamed.RowLayouts;
-import unnamed.RowMeasurer;
 import unnamed.RowRestartLambda;
 import unnamed.SettingsStateDefaults;
 import unnamed.Shapes;
@@ -554,7 +551,7 @@ public final class SearchScreenKt {
             // Soda albums get a prefixed id so their shared-element key stays unique
             Modifier2 coverModifier = EqualityCheck.border(BackgroundModifier.background(ClipModifier.clip(SizeModifier.size(
                     SharedTransitionKt.sharedPlaylistCover(modifier,
-                    SharedTransitionKt.coverKey("search_album", "album",
+                    SharedTransitionKt.playlistCoverKey("search_album", "album",
                     (StringUtils.isBlank(source) ? "netease" : source).equals("soda")
                             ? ComposeUiNodeUpdater.concat("soda:", album.getId()) : album.getId()),
                     composerImpl, 6), 50.0F), shape), coverPlaceholder(composerImpl, 0), EqualityCheck.rectangleShape),
@@ -724,7 +721,7 @@ public final class SearchScreenKt {
             // As with albums, a blank source becomes "netease" before the artist key is built.
             // Unlike albums, a "soda" id gets no prefix here.
             Modifier2 avatarSize = SizeModifier.size(SharedTransitionKt.sharedTransitElement(modifier,
-                    SharedTransitionKt.artistKey(StringUtils.isBlank(source) ? "netease" : source, artist.getId()),
+                    SharedTransitionKt.artistAvatarKey(StringUtils.isBlank(source) ? "netease" : source, artist.getId()),
                     composerImpl, 6), 50.0F);
             // The circle shape clips and borders the avatar, so both the placeholder background
             // and the image are round.
@@ -1889,14 +1886,14 @@ public final class SearchScreenKt {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldRun(forced, shouldRender)) {
             ModifierCompanion base = ModifierCompanion.BASE;
-            ModifierChain rowModifier = ModifierOps.paddingXY(
+            l74.Of rowModifier = ModifierOps.paddingXY(
                     MotionKt.bounceClick(SizeModifier.fillWidth(base, 1.0F), false, 0.98F, onClick, 5), 14.0F,
                     10.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurer rowMeasurer = RowLayouts.rowMeasure(Arrangements.ROW_START, centerVertically, runtime, 48);
+            MeasurePolicy.Of rowMeasurer = RowLayouts.rowMeasure(Arrangements.ROW_START, centerVertically, runtime, 48);
             int keyHash = Long.hashCode(runtime.keyHash);
             LocalValueMap locals = runtime.localScope();
-            ModifierChain rowMaterialized = ModifierMaterializer.materialize(runtime, rowModifier);
+            l74.Of rowMaterialized = ModifierMaterializer.materialize(runtime, rowModifier);
             ComposeNodeKeysHolder.COMPANION.getClass();
             NodeFactory factory = ComposeNodeKeys.NODE_FACTORY;
             // Each layout node follows the same order: open a reusable node, create it on first
@@ -1921,17 +1918,17 @@ public final class SearchScreenKt {
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             NodeUpdater.set(runtime, setModifier, rowMaterialized);
             String source = item.getSource();
-            ModifierChain coverModifier = ModifierOps.border(BackgroundModifier.background(ClipOps.clip(
+            l74.Of coverModifier = ModifierOps.border(BackgroundModifier.background(ClipOps.clip(
                     SizeModifier.size(SharedTransitionKt.sharedPlaylistCover(base,
                             SharedTransitionKt.playlistCoverKey("search",
                                     StringUtils.isBlankText(source) ? "netease" : source, item.getId()),
                             runtime, 6), 50.0F),
                     shape), coverPlaceholder(runtime, 0), ModifierOps.DEFAULT_SHAPE), 1.0F,
                     coverHairline(runtime, 0), shape);
-            BoxMeasurer boxMeasurer = BoxLayouts.boxMeasure(Alignments.CENTER, false);
+            MeasurePolicy.Of boxMeasurer = BoxLayouts.boxMeasure(Alignments.CENTER, false);
             int coverKeyHash = Long.hashCode(runtime.keyHash);
             LocalValueMap coverLocals = runtime.localScope();
-            ModifierChain coverMaterialized = ModifierMaterializer.materialize(runtime, coverModifier);
+            l74.Of coverMaterialized = ModifierMaterializer.materialize(runtime, coverModifier);
             runtime.beginReusableNode();
             if (runtime.inserting) {
                 runtime.makeNode(factory);
@@ -1958,7 +1955,7 @@ public final class SearchScreenKt {
                     remembered = new ItemLambda(item, 20);
                     runtime.writeRemembered(remembered);
                 }
-                ComposeStateFactory.loadImage(url, null, fillSize, null, null, (ValueCallback) remembered, null,
+                ComposeStateFactory.asyncImage(url, null, fillSize, null, null, (ValueCallback) remembered, null,
                         runtime, 432, 64376);
                 runtime.closeGroup(false);
             } else {
@@ -1972,11 +1969,11 @@ public final class SearchScreenKt {
             runtime.closeGroup(true);
             SpacerComposable.spacer(runtime, SizeModifier.width(base, 12.0F));
             WeightLayoutData weight = new WeightLayoutData(1.0F, true);
-            ColumnMeasurer columnMeasurer = ColumnLayouts.columnMeasure(Arrangements.COLUMN_TOP, Alignments.START,
+            ColumnMeasurePolicy columnMeasurer = ColumnLayouts.columnMeasure(Arrangements.COLUMN_TOP, Alignments.START,
                     runtime, 0);
             int columnKeyHash = Long.hashCode(runtime.keyHash);
             LocalValueMap columnLocals = runtime.localScope();
-            ModifierChain columnMaterialized = ModifierMaterializer.materialize(runtime, weight);
+            l74.Of columnMaterialized = ModifierMaterializer.materialize(runtime, weight);
             runtime.beginReusableNode();
             if (runtime.inserting) {
                 runtime.makeNode(factory);
@@ -2118,7 +2115,7 @@ public final class SearchScreenKt {
                 long fontSize = TextUnits.sp(12);
                 TextWeight weight = TextWeight.CAPTION_WEIGHT;
                 long color = textLow(runtime, 0);
-                ModifierChain chip = ClipOps.clip(BackgroundModifier.background(
+                l74.Of chip = ClipOps.clip(BackgroundModifier.background(
                         SizeModifier.widthIn(base, 0.0F, 160.0F, 1), coverPlaceholder(runtime, 0), shape), shape);
                 // The click action is rebuilt when either onPick or the keyword changes. This
                 // keeps each chip's action tied to its current text.
@@ -2143,7 +2140,7 @@ public final class SearchScreenKt {
                 long fontSize = TextUnits.sp(12);
                 TextWeight weight = TextWeight.CAPTION_WEIGHT;
                 long color = textMedium(runtime, 0);
-                ModifierChain chip = ClipOps.clip(
+                l74.Of chip = ClipOps.clip(
                         BackgroundModifier.background(base, coverPlaceholder(runtime, 0), shape), shape);
                 Object remembered = runtime.readRemembered();
                 // The toggle action is created once because it only refers to the expanded holder,
@@ -2183,14 +2180,14 @@ public final class SearchScreenKt {
         // Slots are countText 0x6 and platformText 0x30.
         int dirty = (changed & 0x30) == 0 ? countDirty | (runtime.hasChanged(platformText) ? 32 : 16) : countDirty;
         if (runtime.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierChain rowModifier = ModifierOps.paddingEdges(SizeModifier.fillWidth(ModifierCompanion.BASE, 1.0F),
+            l74.Of rowModifier = ModifierOps.paddingEdges(SizeModifier.fillWidth(ModifierCompanion.BASE, 1.0F),
                     0.0F, 4.0F, 0.0F, 12.0F, 5);
             // SPACE_BETWEEN pushes the count to the start of the row and the label to the end.
-            RowMeasurer rowMeasurer = RowLayouts.rowMeasure(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY,
+            MeasurePolicy.Of rowMeasurer = RowLayouts.rowMeasure(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY,
                     runtime, 54);
             int keyHash = Long.hashCode(runtime.keyHash);
             LocalValueMap locals = runtime.localScope();
-            ModifierChain materialized = ModifierMaterializer.materialize(runtime, rowModifier);
+            l74.Of materialized = ModifierMaterializer.materialize(runtime, rowModifier);
             ComposeNodeKeysHolder.COMPANION.getClass();
             NodeFactory factory = ComposeNodeKeys.NODE_FACTORY;
             runtime.beginReusableNode();
@@ -4696,14 +4693,14 @@ public final class SearchScreenKt {
                     boolean firstNavInvalid = composerImpl.g(navigate);
                     Object firstNavSlot = composerImpl.T();
                     if (firstNavInvalid || firstNavSlot == empty) {
-                        firstNavSlot = new ForwardingLambda(24, navigate);
+                        firstNavSlot = new ScreenRouteFunction(24, navigate);
                         composerImpl.p0(firstNavSlot);
                     }
                     dc2 onOpenFirst = (dc2) firstNavSlot;
                     boolean secondNavInvalid = composerImpl.g(navigate);
                     Object secondNavSlot = composerImpl.T();
                     if (secondNavInvalid || secondNavSlot == empty) {
-                        secondNavSlot = new ForwardingLambda(25, navigate);
+                        secondNavSlot = new ScreenRouteFunction(25, navigate);
                         composerImpl.p0(secondNavSlot);
                     }
                     dc2 onOpenSecond = (dc2) secondNavSlot;
@@ -4911,14 +4908,14 @@ public final class SearchScreenKt {
                     boolean firstNavInvalid = composerImpl.g(navigate);
                     Object firstNavSlot = composerImpl.T();
                     if (firstNavInvalid || firstNavSlot == empty) {
-                        firstNavSlot = new ForwardingLambda(22, navigate);
+                        firstNavSlot = new ScreenRouteFunction(22, navigate);
                         composerImpl.p0(firstNavSlot);
                     }
                     dc2 onOpenFirst = (dc2) firstNavSlot;
                     boolean secondNavInvalid = composerImpl.g(navigate);
                     Object secondNavSlot = composerImpl.T();
                     if (secondNavInvalid || secondNavSlot == empty) {
-                        secondNavSlot = new ForwardingLambda(23, navigate);
+                        secondNavSlot = new ScreenRouteFunction(23, navigate);
                         composerImpl.p0(secondNavSlot);
                     }
                     dc2 onOpenSecond = (dc2) secondNavSlot;
