@@ -9,7 +9,7 @@ import java.util.List;
  * (the test stops), 5 and 7 the import confirmation dismissed, 6 confirmed (the scripts are
  * imported).
  */
-public final class ViewModelActionLambda implements Function0, NoArgCallback {
+public final class ViewModelActionLambda implements Function0, NoArgCallback, Callback {
     public final int actionId;
     public final LibraryViewModel viewModel;
     public final LxTestViewModel pluginViewModel;

@@ -13,4 +13,9 @@ public final class BuilderAppender {
     public static String join(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
     }
+
+    /** A number between two texts (an outlined string template). */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

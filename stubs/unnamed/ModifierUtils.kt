@@ -12,6 +12,17 @@ import androidx.compose.ui.unit.dp
 object ModifierUtils {
     @JvmField val circle: RoundedShape = RoundedShape(androidx.compose.foundation.shape.CircleShape)
 
+    @JvmField val RECTANGLE_SHAPE: RoundedShape = RoundedShape(androidx.compose.ui.graphics.RectangleShape)
+
+    /** The plug-in page's names of the same padding calls. */
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): l74.Of = paddingSymmetric(modifier, horizontal, vertical)
+
+    @JvmStatic fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): l74.Of =
+        paddingSymmetricDefault(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic fun paddingSidesWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l74.Of =
+        paddingEachDefault(modifier, start, top, end, bottom, defaults)
+
     @JvmStatic fun paddingAll(modifier: Modifier, all: Float): l74.Of = l74.of(modifier.padding(all.dp))
 
     @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): l74.Of =

@@ -53,4 +53,9 @@ public final class e82 {
     public static void f(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         UiHelpers.coverImage(model instanceof ImageLoadRequest ? ((ImageLoadRequest) model).real : model, contentDescription, modifier, composer, 0);
     }
+
+    /** The rows' trailing arrow (Icons.Rounded.ChevronRight). */
+    public static vz2 E() {
+        return new vz2(androidx.compose.material.icons.rounded.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

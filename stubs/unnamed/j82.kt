@@ -19,4 +19,7 @@ object j82 {
 
     /** The desktop lyrics icon once the settings page has built it, null before. */
     @JvmField var g: vz2? = null
+
+    /** The sort icon the plug-in page builds on first use. */
+    @JvmField var l: vz2? = null
 }

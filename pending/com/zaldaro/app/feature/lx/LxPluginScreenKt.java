@@ -155,7 +155,6 @@ import unnamed.ImportScriptAction;
 import unnamed.IndexedRestarter;
 import unnamed.IndicatorStyle;
 import unnamed.InsetValues;
-import unnamed.IntHashing;
 import unnamed.ItemPosition;
 import unnamed.ItemScope;
 import unnamed.KeyHashUpdater;
@@ -199,7 +198,6 @@ import unnamed.NodeSetters;
 import unnamed.NodeUpdateAction;
 import unnamed.NodeUpdateHelpers;
 import unnamed.NodeUpdater;
-import unnamed.NodeUtils;
 import unnamed.ObjectChecks;
 import unnamed.ObjectUtils;
 import unnamed.ObservedState;
@@ -892,7 +890,7 @@ public final class LxPluginScreenKt {
                 $composer2.endGroup(false);
             }
             ColorIconBox(iconVector, iconTint, $composer2, 0);
-            WeightLayoutData columnModifier = Id3TagListUtil.spacerThenWeight(companion, 12.0F, $composer2, 1.0F, true);
+            WeightLayoutData columnModifier = SchemeChecker.widthSpacerThenWeight(companion, 12.0F, $composer2, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement2.top, Alignments.start, $composer2, 0);
             int iCurrentCompositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
             LocalValuesMap compositionContextM2 = $composer2.currentLocalValues();
@@ -927,7 +925,7 @@ public final class LxPluginScreenKt {
             ThemeDefaults2.text(text, null, textColor, MathUtilsKt.sp(14), semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer2, 1597440, 24960, 241578);
             SpacerComposable.spacer($composer2, SizeModifier.height(modifier, 2.0F));
             ThemeDefaults2.text(isLoggedIn ? "查看与管理云端备份的插件" : "永久赞助专属，云端备份你导入的插件", null, textLow($composer2, 0), MathUtilsKt.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer2, 24576, 24960, 241642);
-            Id3TagListUtil.endNodeThenSpacer($composer2, true, companion, 8.0F, $composer2);
+            SchemeChecker.endNodeThenSpacer($composer2, true, companion, 8.0F, $composer2);
             // Logged-in users get the view and pull actions; everyone else sees only the subscribe
             // action.
             if (isLoggedIn) {
@@ -1215,7 +1213,7 @@ public final class LxPluginScreenKt {
             // first two parameters of ColorIconBox, so their change state carries over without new
             // comparisons.
             ColorIconBox(icon, iconTint, $composer2, $dirty & 126);
-            WeightLayoutData textModifier = Id3TagListUtil.spacerThenWeight(modifier, 12.0F, $composer2, 1.0F, true);
+            WeightLayoutData textModifier = SchemeChecker.widthSpacerThenWeight(modifier, 12.0F, $composer2, 1.0F, true);
             BoxPolicy boxMeasurePolicyD = BoxHelpers.boxPolicy(Alignments.topStart, false);
             int iCurrentCompositeKeyHash3 = Long.hashCode($composer2.compoundKeyHash);
             LocalValuesMap compositionContextM3 = $composer2.currentLocalValues();
@@ -1258,7 +1256,7 @@ public final class LxPluginScreenKt {
             // Shifting by 6 moves the title's slot (bits 7-9) into the first slot of the text
             // call.
             ThemeDefaults2.text(title, null, titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, (($dirty >> 6) & 14) | 0x186000, 0, 262058);
-            long subtitleSize = IntHashing.spacerThenSp(modifier, 2.0F, $composer2, 12);
+            long subtitleSize = SchemeChecker.spacerFontSize(modifier, 2.0F, $composer2, 12);
             // Shifting by 9 moves the subtitle's slot (bits 10-12) into the first slot of the text
             // call.
             ThemeDefaults2.text(subtitle, null, textLow($composer2, 0), subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer2, (($dirty >> 9) & 14) | 0x6000, 24960, 241642);
@@ -1381,7 +1379,7 @@ public final class LxPluginScreenKt {
             // changing it affects both.
             long barColor = accentColor2;
             List gradientColors = CollectionUtils.G(new Color2[]{new Color2(barColor), new Color2(warningColor)});
-            Modifier2 iconBoxBgMod = BackgroundModifier.d(iconBoxMod, new Brush2(gradientColors, null, 0L, 9187343241974906880L), null, 6);
+            Modifier2 iconBoxBgMod = BackgroundModifier.background(iconBoxMod, new Brush2(gradientColors, null, 0L, 9187343241974906880L), null, 6);
             BoxMeasurePolicy boxPolicy = BoxHelpers.d(Alignments.o, false);
             int compositeKeyHash = Long.hashCode($composer2.T);
             f05 localMap = $composer2.m();
@@ -1406,7 +1404,7 @@ public final class LxPluginScreenKt {
             ComposerSetters.d($composer2, applyNode);
             ComposeUiNodeProperty setModifier = ComposeNodeKeys.d;
             ComposerSetters.e($composer2, setModifier, materialized);
-            IconVector icon = NodeUtils.r();
+            IconVector icon = ComposeHelpers.pluginIcon();
             long iconTint = Color2.d;
             ay2.a(icon, null, SizeModifier.k(modifier, 28.0F), iconTint, $composer2, 3504, 0);
             SchemeChecker.x($composer2, true, modifier, 16.0F, $composer2);
@@ -2122,13 +2120,13 @@ public final class LxPluginScreenKt {
                     cached = new ViewModelActionLambda(vm, 1);
                     composer.updateRememberedValue(cached);
                 }
-                NoArgCallback onRefresh = (NoArgCallback) cached;
+                Callback onRefresh = (Callback) cached;
                 cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new StateSetterLambda(cloudSheetVisible, 6);
                     composer.updateRememberedValue(cached);
                 }
-                CloudPluginSheet(cloudPlugins, importedPluginIds, cloudMessage, selectedPluginId, onSheetSelect, onRequestDelete, onRefresh, (NoArgCallback) cached, composer, 12779520);
+                CloudPluginSheet(cloudPlugins, importedPluginIds, cloudMessage, selectedPluginId, onSheetSelect, onRequestDelete, onRefresh, (Callback) cached, composer, 12779520);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(670826735);
@@ -3485,7 +3483,7 @@ public final class LxPluginScreenKt {
     }
 
     public static void showTestDurationSummary(Map map, Composer composer, int changed) {
-        TestDurationSummary(map, composer, d82.C(changed | 1));
+        TestDurationSummary(map, (Composer2) composer, d82.C(changed | 1));
     }
 
     public static Unit testDurationSummaryItem(ArrayList list, k62 k, Composer composer, int changed) {
