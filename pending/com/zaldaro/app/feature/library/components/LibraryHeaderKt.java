@@ -33,7 +33,7 @@ import unnamed.ComposeUiNodeConstructor;
 import unnamed.BoxHelpers;
 import unnamed.SchemeChecker;
 import unnamed.ModifierCompanion;
-import unnamed.PathFillType;
+import unnamed.VectorConstants;
 import unnamed.ComposeSetter;
 import unnamed.MutableStringList;
 import unnamed.ClipModifier;
@@ -138,7 +138,7 @@ public final class LibraryHeaderKt {
             // Elevation is 6 when enabled and 0 otherwise. The play-all button takes weight 1, so
             // it fills whatever width the shuffle button and the 10 dp gap leave.
             Modifier2 playAllShape = ClipModifier.clip(BorderModifier.gradientBorder(
-                    SizeModifier.height(ErrorLogger.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0f,
+                    SizeModifier.height(ErrorLogger.setModifierThenWeight(composerImpl, materialized, setModifier, 1.0f,
                             true), 44.0f),
                     enabled ? 6.0f : 0.0f, shape, Color2.withAlpha(0.3f, accentColor),
                     Color2.withAlpha(0.35f, accentColor), 4), shape);
@@ -404,7 +404,7 @@ public final class LibraryHeaderKt {
             if (imageVector == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f,
                         0L, 0, false, 96);
-                int fillType = PathFillType.DEFAULT;
+                int fillType = VectorConstants.DEFAULT_FILL;
                 SolidColorBrush fill = new SolidColorBrush(Color2.BLACK);
                 PathBuilder path = FormatUtils.pathMoveTo(12.0f, 8.0f);
                 path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
