@@ -23,7 +23,7 @@ public final class DeferredNavigationAction implements NullaryFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                int flags = HomeTabletScaffoldKt.defaultFlags;
+                int flags = HomeTabletScaffoldKt._defaultFlags;
                 // Navigates only when the target differs from the saved category's id, so
                 // repeating the call with the same id does nothing. savedCategory must be
                 // non-null.

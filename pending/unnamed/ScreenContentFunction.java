@@ -1,8 +1,11 @@
 package unnamed;
 
-import com.zaldaro.app.feature.player.PlayerScreenKt;
 import com.zaldaro.app.ui.ZaldaRoAppKt;
 
+/**
+ * Variant 0 is the shell's info pill label; the other variants (the player page's sections), which no file
+ * in the build constructs, wait in ScreenContentFunction.2.
+ */
 public final class ScreenContentFunction implements Function4 {
     public final boolean flag;
     public final int variant;
@@ -29,10 +32,7 @@ public final class ScreenContentFunction implements Function4 {
                 intValue2 = (Integer) obj4;
                 return ZaldaRoAppKt.invokeInfoPillLabel(z, layoutScope, str, composer2, intValue2);
             default:
-                intValue = (Integer) obj2;
-                composer2 = (Composer2) obj3;
-                intValue2 = (Integer) obj4;
-                return PlayerScreenKt.playerScreenSection(z, layoutScope, intValue, composer2, intValue2);
+                throw new IllegalStateException("no content " + this.variant);
         }
     }
 }
