@@ -128,7 +128,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             Long entryIdValue = (Long) pendingEntryId.getValue();
                             if (entryIdValue != null) {
                                 long entryId = entryIdValue;
-                                BuildersJVM.launch(ViewModelScopes.scopeOf(historyRepo), null, null, new EntrySuspendLambda(historyRepo, entryId, null, 3), 3);
+                                Network.launch(ViewModelScopes.scopeOf(historyRepo), null, null, new EntrySuspendLambda(historyRepo, entryId, null, 3), 3);
                             }
 
                             this.state.setValue(null);
@@ -163,7 +163,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     case 1427818632: {
                         if (action.equals("download")) {
                             // Last case, so it needs no break.
-                            DownloadViewModel.startDownload(downloadViewModel, song);
+                            downloadViewModel.startDownload(song);
                             this.state.setValue(null);
                             pendingEntryId.setValue(null);
                         }

@@ -81,4 +81,31 @@ public final class MainViewModel extends BaseViewModel {
         source.getClass();
         BuildersKt.launch$default(ViewModelScopes.viewModelScope(this), null, null, new PlaylistLoadContinuation(this, source, null, 1), 3);
     }
+
+    /** The login step's result: the platform's cookie is checked and kept, then the platform step shows the account. */
+    public final void onLoginDone(final String platform, final String cookie) {
+        platform.getClass();
+        cookie.getClass();
+        BuildersKt.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoginDoneTask(this, platform, cookie, null), 3);
+    }
+
+    /** Imports the selected playlists of the platform's account, or asks for a selection when none is. */
+    public final void importSelected() {
+        final MutableLiveState state = this.state;
+        final AccountImportUiState current = (AccountImportUiState)state.getValue();
+        final java.util.ArrayList chosen = new java.util.ArrayList();
+        for (final Object playlist : current.playlists) {
+            if (current.selected.contains(((AccountPlaylist)playlist).id)) {
+                chosen.add(playlist);
+            }
+        }
+        if (chosen.isEmpty()) {
+            // Mask 767 clears bit 8 only: the error changes.
+            state.setValue(null, AccountImportUiState.copy$default(current, null, null, null, null, null, false, false, null, "请先选择要导入的歌单", false, 767));
+            return;
+        }
+        // Mask 702 clears bits 0 and 6: the Importing step, with importing set.
+        state.setValue(null, AccountImportUiState.copy$default(current, LoginStep.Importing, null, null, null, null, false, true, null, null, false, 702));
+        BuildersKt.launch$default(ViewModelScopes.viewModelScope(this), null, null, new PlaylistImportTask(chosen, this, current.source, null), 3);
+    }
 }

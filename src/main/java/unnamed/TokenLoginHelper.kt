@@ -17,6 +17,14 @@ class TokenLoginHelper(
     suspend fun loginWithToken(cookie: String): List<AccountPlaylist> =
         loginApi.getPlaylists(cookie, session.getCookie(cookie).ifBlank { throw LoginException("请先登录") })
 
+    /** Imports an account playlist as a playlist of its platform (known as "platform:id"), then its songs. */
+    suspend fun importPlaylist(platform: String, detail: Any) {
+        detail as AccountPlaylistDetail
+        val cloudId = "$platform:${detail.id}"
+        if (tracker.source.getBySourceId(cloudId) == null) tracker.createPlaylist(detail.name, platform, cloudId)
+        saveTracks(platform, detail)
+    }
+
     /** Stores an account playlist's songs into its imported copy (known as "platform:id"). */
     suspend fun saveTracks(platform: String, detail: AccountPlaylistDetail) {
         val playlist = tracker.source.getBySourceId("$platform:${detail.id}") ?: return

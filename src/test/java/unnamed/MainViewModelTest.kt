@@ -72,6 +72,9 @@ class MainViewModelTest {
         assertEquals(setOf("7", "8"), viewModel.state.value.selected)
         viewModel.toggleSelectAll()
         assertEquals(emptySet<String>(), viewModel.state.value.selected)
+        // Importing with nothing selected only asks for a selection.
+        viewModel.importSelected()
+        assertEquals(listOf(LoginStep.Select, "请先选择要导入的歌单"), listOf(viewModel.state.value.step, viewModel.state.value.error))
 
         // Logging out forgets the platform and goes back to the platform step.
         viewModel.logout("qq")

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +13,13 @@ internal class PlaylistImportTask(
     private val playlists: List<AccountPlaylist>,
     private val importer: MainViewModel,
     private val token: String,
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    /** The form MainViewModel launches it in: (playlists, view model, platform, completion). */
+    constructor(playlists: List<AccountPlaylist>, importer: MainViewModel, token: String, completion: Continuation<*>?) :
+        this(playlists, importer, token)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val state = importer.state
         var imported = 0
