@@ -223,7 +223,7 @@ public final class AccountImportUiKt {
                 }
                 ViewModelFactory factory = ViewModelFactories.createFactory(owner, cmp);
                 cmp.startReplaceGroup(1729797275);
-                ExtrasBundle extras = owner instanceof HasDefaultCreationExtras
+                ViewModelExtras extras = owner instanceof HasDefaultCreationExtras
                         ? ((HasDefaultCreationExtras) owner).getDefaultCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 ViewModelBase model = ViewModelHelpers.getViewModel(MainViewModel.class, owner, factory, extras, cmp);
@@ -362,7 +362,7 @@ public final class AccountImportUiKt {
                 }
                 ViewModelFactory factory = ViewModelFactories.createFactory(owner, cmp);
                 cmp.startReplaceGroup(1729797275);
-                ExtrasBundle extras = owner instanceof HasDefaultCreationExtras
+                ViewModelExtras extras = owner instanceof HasDefaultCreationExtras
                         ? ((HasDefaultCreationExtras) owner).getDefaultCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 ViewModelBase model = ViewModelHelpers.getViewModel(CloudViewModel.class, owner, factory, extras, cmp);
