@@ -14,6 +14,6 @@ public final class SettingsComposableLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return SettingsScreenKt.DesktopLyricsSettingsDialog$lambda$6$0$0$3(settings, (DialogScope) scope, (Composer2) composer, (Integer) changed);
+        return SettingsScreenKt.DesktopLyricsSettingsDialog$lambda$6$0$0$3(settings, (k62) scope, (Composer2) composer, (Integer) changed);
     }
 }

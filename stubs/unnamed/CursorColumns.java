@@ -66,4 +66,11 @@ public final class CursorColumns {
     public static VectorImage getIcon() {
         return searchIcon();
     }
+
+    /** An icon path begun at (x, y): PathBuilder's moveTo, as the settings page's icons start theirs. */
+    public static VectorPath pathFrom(float x, float y) {
+        VectorPath path = new VectorPath(1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -44,7 +44,6 @@ import unnamed.BooleanState;
 import unnamed.BorderModifier;
 import unnamed.BottomBarSlot;
 import unnamed.BoxHelpers;
-import unnamed.BoxMeasurePolicies;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxPolicies;
 import unnamed.BoxPolicy;
@@ -85,7 +84,6 @@ import unnamed.ColumnLayout;
 import unnamed.ColumnMeasure;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicy;
-import unnamed.ColumnPolicyFactory;
 import unnamed.ColumnScope;
 import unnamed.ComposableBlock;
 import unnamed.ComposableFactory;
@@ -132,7 +130,6 @@ import unnamed.DiagnosticsCardContent;
 import unnamed.DiagnosticsDialogCallback;
 import unnamed.DiagnosticsLambda;
 import unnamed.DialogButtonLambda;
-import unnamed.DialogScope;
 import unnamed.DispatchLambda;
 import unnamed.DownloadSettingsCallback;
 import unnamed.DownloadTask;
@@ -152,7 +149,6 @@ import unnamed.Alignments;
 import unnamed.FloatArgRecomposeLambda;
 import unnamed.FloatLambda;
 import unnamed.FloatRange;
-import unnamed.FlowRowKt;
 import unnamed.FlowStates;
 import unnamed.FontFamily;
 import unnamed.FontWeight;
@@ -216,7 +212,6 @@ import unnamed.NodeCheck;
 import unnamed.NodeFactories;
 import unnamed.NodeFactory;
 import unnamed.NodeHelpers;
-import unnamed.NodeMeasurePolicy;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.NodeUtils;
@@ -238,6 +233,7 @@ import unnamed.PathRelativeLineTo;
 import unnamed.PathRelativeVerticalTo;
 import unnamed.PathShortcuts;
 import unnamed.PlayerSettings;
+import unnamed.k62;
 import unnamed.SwitchColors;
 import unnamed.SwitchColorDefaults;
 import unnamed.HorizontalAlign;
@@ -257,7 +253,6 @@ import unnamed.RowLayout;
 import unnamed.RowMeasure;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicy;
-import unnamed.RowPolicyFactory;
 import unnamed.SchemeChecker;
 import unnamed.ScopeUpdater;
 import unnamed.ScreenComposeAdapter;
@@ -1485,7 +1480,7 @@ public final class SettingsScreenKt {
         // example, changed 0 gives (0, false).
         if (composerImpl.W(changed & 1, changed != 0)) {
             SettingsState state = (SettingsState) composerImpl.k(SettingsStateHostKt.settingsStateLocal);
-            SettingsGlassCard(ComposableLambdas.create(1918395832, new SettingsContentLambda(state, 1), composerImpl), composerImpl, 6);
+            SettingsGlassCard(ComposableLambdas.rememberLambda(1918395832, new SettingsContentLambda(state, 1), composerImpl), composerImpl, 6);
         } else {
             composerImpl.Z();
         }
@@ -1970,7 +1965,7 @@ public final class SettingsScreenKt {
     }
 
     // One tab of the bottom bar preview; the selected tab is drawn larger in the accent colour.
-    private static final void BottomPreviewTab(vz2 iconVector, String s, l74 modifier, boolean z, n11 composer, int i, int defaultWhen) {
+    private static final void BottomPreviewTab(IconVector iconVector, String s, l74 modifier, boolean z, n11 composer, int i, int defaultWhen) {
         dg2 composerImpl = (dg2) composer;
         composerImpl.h0(-1943298028);
         int dirty;
@@ -2439,7 +2434,7 @@ public final class SettingsScreenKt {
             // Color swatches flow into as many lines as needed, with 10-unit gaps on both axes.
             // The rememberLambda key must stay constant so the same content lambda is reused
             // across recompositions.
-            FlowRowKt.FlowRow(SpacerHelpers.spacerThenFillWidth(modifier, 8.0F, composerImpl, modifier, 1.0F),
+            e62.a(SpacerHelpers.spacerThenFillWidth(modifier, 8.0F, composerImpl, modifier, 1.0F),
                     new ArrangementSpacing(10.0F, true, new AlignmentLambda(9)),
                     new ArrangementSpacing(10.0F, true, new AlignmentLambda(9)), null, 0, 0,
                     ComposableLambdas.rememberLambda(-1226334048, new SettingsComposableLambda(settings, 3), composerImpl),
@@ -2610,7 +2605,7 @@ public final class SettingsScreenKt {
      * Content of the color FlowRow. It emits one circular swatch per entry in textColors, and a
      * swatch is selected when its int equals settings.textColor exactly.
      */
-    public static final Unit DesktopLyricsSettingsDialog$lambda$6$0$0$3(SettingsState settings, DialogScope scope,
+    public static final Unit DesktopLyricsSettingsDialog$lambda$6$0$0$3(SettingsState settings, k62 scope,
             Composer2 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -5330,7 +5325,7 @@ public final class SettingsScreenKt {
             // Size, then clip, then background, so the background fills only the rounded shape at
             // 12% of the tint's alpha.
             Modifier boxModifier = BackgroundModifier.background(ClipModifier.clip(SizeModifier.size(modifier, size), RoundedShapes.rounded(cornerRadius)), ColorHelpers.withAlpha(0.12F, tint), PaddingHelpers.rectangleShape);
-            NodeMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
+            BoxPolicy measurePolicy = BoxHelpers.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalValues localValues = impl.currentCompositionLocalMap();
             Modifier materialized = LayoutModifierHelpers.materializeModifier(impl, boxModifier);
@@ -6670,7 +6665,7 @@ public final class SettingsScreenKt {
 				FillModifier fillMaxSize = SizeModifier.fillMaxSize;
 				WeakHashMap holders = InsetsCache.holders;
 				UiModifier modifierBackground = ComposeHelpers.insetsPadding(fillMaxSize, ViewUtils.rememberViewState(composerImpl).insets);
-				RowPolicy rowPolicy = RowPolicyFactory.rowPolicy(Arrangements.start, Alignments.top, composerImpl, 0);
+				RowPolicy rowPolicy = ColumnMeasure.rowPolicy(Arrangements.start, Alignments.top, composerImpl, 0);
 				int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
 				LocalValueMap rowLocals = composerImpl.currentLocalMap();
 				UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifierBackground);
@@ -6707,7 +6702,7 @@ public final class SettingsScreenKt {
 				UiModifier listPaneModifier = EqualityCheck.padding(
 						SizeModifier.fillMaxHeight(new WeightLayoutData(0.32F > Float.MAX_VALUE ? Float.MAX_VALUE : listWeight, true), 1.0F),
 						16.0F, 12.0F, 8.0F, 0.0F, 8);
-				ColumnPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+				ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
 				int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
 				LocalValueMap columnLocals = composerImpl.currentLocalMap();
 				UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, listPaneModifier);
