@@ -52,7 +52,7 @@ public final class HomeContentLambda implements sc2 {
                 int intValue = (Integer) num;
                 BooleanState booleanState = this.callbackTwo;
                 BooleanState booleanState2 = this.callbackThree;
-                return TabletHomeScreenKt.categorySection(arrayList, this.scrollState, this.viewModel, this.callbackOne, booleanState, booleanState2, itemScope3, composer3, intValue);
+                return TabletHomeScreenKt.categoryGridItem(arrayList, this.scrollState, this.viewModel, this.callbackOne, booleanState, booleanState2, itemScope3, composer3, intValue);
             }
         }
     }

@@ -43,7 +43,7 @@ public final class HomeHeroLambda implements Function3 {
                 ItemScope itemScope3 = (ItemScope) p1;
                 Composer2 composer4 = (Composer2) p2;
                 int iIntValue3 = ((Integer) p3).intValue();
-                return TabletHomeScreenKt.dailyHeroSection(this.homeState, this.heroState, this.tabletState, itemScope3, composer4, iIntValue3);
+                return TabletHomeScreenKt.dailyHeroItem(this.homeState, this.heroState, this.tabletState, itemScope3, composer4, iIntValue3);
             }
         }
     }

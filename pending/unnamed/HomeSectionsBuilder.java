@@ -56,7 +56,7 @@ public final class HomeSectionsBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyScope lazyScope = (LazyScope) obj;
-        ScreenLocal screenLocal = HomeScreenKt.homeShape;
+        k21 screenLocal = HomeScreenKt.homeShape;
         // Throws when the scope is null.
         lazyScope.getClass();
         // Items appear in the order they are added here. Each string is the item's key and must

@@ -4196,7 +4196,7 @@ public final class HomeScreenKt {
      * Data service banner item. The refresh action is bound to viewModel and rebuilt only when
      * viewModel reports a change.
      */
-    private static final i87 HomeTabletMainContent$lambda$29$0$0(HomeViewModel viewModel, fk6 showLoginBannerFlow, fe3 scope, n11 composer, int changed) {
+    public static final i87 HomeTabletMainContent$lambda$29$0$0(HomeViewModel viewModel, fk6 showLoginBannerFlow, fe3 scope, n11 composer, int changed) {
         scope.getClass();
         dg2 restartGroup = (dg2) composer;
         if (restartGroup.W(changed & 1, (changed & 0x11) != 16)) {
@@ -4218,7 +4218,7 @@ public final class HomeScreenKt {
      * Search bar item with 8 units of leading spacing. Its two navigation callbacks use selectors
      * 12 and 13 on the same actions object.
      */
-    private static final i87 HomeTabletMainContent$lambda$29$0$1(ActionCallback actions, fe3 scope, n11 composer, int changed) {
+    public static final i87 HomeTabletMainContent$lambda$29$0$1(ActionCallback actions, fe3 scope, n11 composer, int changed) {
         scope.getClass();
         dg2 restartGroup = (dg2) composer;
         if (restartGroup.W(changed & 1, (changed & 0x11) != 16)) {
@@ -4247,7 +4247,7 @@ public final class HomeScreenKt {
     /**
      * Daily stack hero item at a height of 240.
      */
-    private static final i87 HomeTabletMainContent$lambda$29$0$2(ActionCallback actions, fk6 dailyRecommendedSongsFlow, fk6 isDailyRefreshingFlow, fe3 scope, n11 composer, int changed) {
+    public static final i87 HomeTabletMainContent$lambda$29$0$2(ActionCallback actions, fk6 dailyRecommendedSongsFlow, fk6 isDailyRefreshingFlow, fe3 scope, n11 composer, int changed) {
         scope.getClass();
         dg2 restartGroup = (dg2) composer;
         if (restartGroup.W(changed & 1, (changed & 0x11) != 16)) {
@@ -4272,7 +4272,7 @@ public final class HomeScreenKt {
      * Entry cards row with 24 units of leading spacing. The three cards map to navigation
      * selectors 9, 10 and 11 in order.
      */
-    private static final i87 HomeTabletMainContent$lambda$29$0$3(ActionCallback actions, fe3 scope, n11 composer, int changed) {
+    public static final i87 HomeTabletMainContent$lambda$29$0$3(ActionCallback actions, fe3 scope, n11 composer, int changed) {
         scope.getClass();
         dg2 restartGroup = (dg2) composer;
         if (restartGroup.W(changed & 1, (changed & 0x11) != 16)) {
@@ -4308,7 +4308,7 @@ public final class HomeScreenKt {
     /**
      * Time slot playlist section. No "more" callback is passed.
      */
-    private static final i87 HomeTabletMainContent$lambda$29$0$4(ActionCallback actions, fk6 titleFlow, fk6 playlistsFlow, fk6 isDataServiceReadyFlow, fk6 isLoggedInFlow, fe3 scope, n11 composer, int changed) {
+    public static final i87 HomeTabletMainContent$lambda$29$0$4(ActionCallback actions, fk6 titleFlow, fk6 playlistsFlow, fk6 isDataServiceReadyFlow, fk6 isLoggedInFlow, fe3 scope, n11 composer, int changed) {
         scope.getClass();
         dg2 restartGroup = (dg2) composer;
         if (restartGroup.W(changed & 1, (changed & 0x11) != 16)) {
@@ -4333,7 +4333,7 @@ public final class HomeScreenKt {
      * Category playlist section, with click, play and "more" callbacks keyed on actions,
      * playerModel and actions respectively.
      */
-    private static final i87 HomeTabletMainContent$lambda$29$0$5(List items, ActionCallback actions, PlayerViewModel playerModel, fk6 showRadarSectionFlow, fk6 isLoggedInFlow, fk6 showAllRadarPlaylistsFlow, fe3 scope, n11 composer, int changed) {
+    public static final i87 HomeTabletMainContent$lambda$29$0$5(List items, ActionCallback actions, PlayerViewModel playerModel, fk6 showRadarSectionFlow, fk6 isLoggedInFlow, fk6 showAllRadarPlaylistsFlow, fe3 scope, n11 composer, int changed) {
         scope.getClass();
         dg2 restartGroup = (dg2) composer;
         if (restartGroup.W(changed & 1, (changed & 0x11) != 16)) {
@@ -4373,7 +4373,7 @@ public final class HomeScreenKt {
      * Top charts block of the tablet layout. Unlike the other top charts block, it passes
      * isCompact through instead of false.
      */
-    private static final i87 HomeTabletMainContent$lambda$29$0$6(PlayerViewModel playerModel, ActionCallback actions, boolean isCompact, fk6 hotTracksFlow, fk6 recommendedArtistIdsFlow, fk6 isDataServiceReadyFlow, fk6 dailyRecommendedSongsFlow, fk6 newSongsFlow, fk6 likedIdsFlow, fe3 scope, n11 composer, int changed) {
+    public static final i87 HomeTabletMainContent$lambda$29$0$6(PlayerViewModel playerModel, ActionCallback actions, boolean isCompact, fk6 hotTracksFlow, fk6 recommendedArtistIdsFlow, fk6 isDataServiceReadyFlow, fk6 dailyRecommendedSongsFlow, fk6 newSongsFlow, fk6 likedIdsFlow, fe3 scope, n11 composer, int changed) {
         scope.getClass();
         dg2 restartGroup = (dg2) composer;
         if (restartGroup.W(changed & 1, (changed & 0x11) != 16)) {
@@ -4481,6 +4481,20 @@ public final class HomeScreenKt {
      */
     public static i87 homeScreenLambda(BooleanState isVisibleState, boolean enabled, boolean resolvedFlag, ce4 actions, PlayerViewModel playerModel, boolean isPhone, HomeViewModel viewModel, boolean wideLayout, IndexedItem scrollState, OverscrollEffect2 overscrollEffect, BooleanState pluginState, BooleanState playlistState, BooleanState loadingFlagState, BooleanState greetingState, BooleanState offlineState, BooleanState syncState, CoroutineScope2 coroutineScope, Context context, BooleanState retryState, BooleanState chartLoadingState, BooleanState accessDeniedState, List categoryItems, BooleanState topState, BooleanState dailyState, BooleanState newSongsState, float densityScale, FlowSource flowA, FlowSource flowB, BooleanState hotSnapshot, BooleanState dailySnapshot, BooleanState newSongsSnapshot, BooleanState stateSnapshot, BoxContentScope boxScope, Composer2 n, int changedFlags) {
         return homeContentBlock(isVisibleState, enabled, resolvedFlag, actions, playerModel, isPhone, viewModel, wideLayout, scrollState, overscrollEffect, pluginState, playlistState, loadingFlagState, greetingState, offlineState, syncState, coroutineScope, context, retryState, chartLoadingState, accessDeniedState, categoryItems, topState, dailyState, newSongsState, densityScale, flowA, flowB, hotSnapshot, dailySnapshot, newSongsSnapshot, stateSnapshot, boxScope, n, changedFlags);
+    }
+
+    /** The tablet list's category item (HomeTabletMainContent$lambda$29$0$5), as its content lambda (kind 0) names it. */
+    public static i87 homeTabletMainContent(ArrayList items, ActionCallback actions, PlayerViewModel playerModel, BooleanState first,
+            BooleanState second, BooleanState third, ItemScope scope, Composer2 composer, int changed) {
+        return HomeTabletMainContent$lambda$29$0$5(items, actions, playerModel, first, second, third, (fe3) scope, composer, changed);
+    }
+
+    /** The tablet list's charts item (HomeTabletMainContent$lambda$29$0$6), as the list builder names it. */
+    public static i87 chartsSection(PlayerViewModel playerModel, ActionCallback actions, boolean isCompact, BooleanState first,
+            BooleanState second, BooleanState third, BooleanState fourth, BooleanState fifth, BooleanState sixth, ItemScope scope,
+            Composer2 composer, int changed) {
+        return HomeTabletMainContent$lambda$29$0$6(playerModel, actions, isCompact, first, second, third, fourth, fifth, sixth, (fe3) scope,
+                composer, changed);
     }
 
     public static i87 tabletDataServiceBannerItem(HomeViewModel viewModel, fk6 showLoginBannerFlow, fe3 scope, n11 composer, int changed) {
