@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class NodeFactories {
+    /** The layout node's constructor, as the playlist page hands it to createNode. */
+    public static final NodeFactory layoutNode = ComposeNodeKeys.CONSTRUCTOR;
+
     private NodeFactories() {
     }
 
