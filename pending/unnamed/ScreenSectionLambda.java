@@ -100,7 +100,7 @@ public final class ScreenSectionLambda implements Function2 {
                 PlaylistsScreenKt.l(this.showHeader, (Function0) third, (Function0) first, (Function2) second, (Composer) firstArg, this.changedFlags);
                 return unit;
             case 6:
-                SearchScreenKt.restartPlaylistResultItem((SearchPlaylistItem) first, (ItemPosition) second, this.showHeader, (Action) third, (Composer2) firstArg, this.changedFlags);
+                SearchScreenKt.restartPlaylistResultItem((SearchPlaylistItem) first, (ItemPosition) second, this.showHeader, (Function0) third, (Composer2) firstArg, this.changedFlags);
                 return unit;
             case 7:
                 SearchScreenKt.restartArtistResultItem((SearchArtist) first, (ItemPosition) second, this.showHeader, (Function0) third, (Composer2) firstArg, this.changedFlags);

@@ -33,10 +33,8 @@ import unnamed.ScreenCallbackLambda;
 import unnamed.ModifierCompanion;
 import unnamed.Unit;
 import unnamed.ColorPalette;
-import unnamed.FlowLayoutScope;
 import unnamed.ComposeSetter;
 import unnamed.ClipModifier;
-import unnamed.ColorPaletteLocals;
 import unnamed.ComposeUiNodeUpdater;
 import unnamed.SearchUiState;
 import unnamed.Modifier2;
@@ -90,7 +88,7 @@ import unnamed.IdleLandingUpdater;
 import unnamed.IdleScrollHandler;
 import unnamed.ListScrollState;
 import unnamed.NodeFactory;
-import unnamed.NodeLoopHelpers;
+import unnamed.FormatUtils;
 import unnamed.Orientation;
 import unnamed.OverscrollEffect2;
 import unnamed.PaddingValues;
@@ -98,14 +96,10 @@ import unnamed.Preconditions2;
 import unnamed.RowPolicies;
 import unnamed.Scaffold;
 import unnamed.SchemeChecker;
-import unnamed.SearchPageState;
-import unnamed.SearchScreenParams;
 import unnamed.SettingsStateHostRestarter;
 import unnamed.SwitchedCallback;
 import unnamed.SwitchedContent;
 import unnamed.SwitchedLambda;
-import unnamed.TextColorHolder;
-import unnamed.TextColorLocals;
 import unnamed.TextStyleOption;
 import com.zaldaro.app.core.data.remote.dto.SearchPlaylistItem;
 import com.zaldaro.app.core.data.remote.dto.SearchSong;
@@ -122,12 +116,12 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerRuntime;
 import unnamed.CompositionHelpers;
-import unnamed.ContentSlot;
 import unnamed.EmptyMarker;
 import unnamed.FillModifier;
 import unnamed.FlowLayouts;
+import unnamed.Function3;
 import unnamed.FlowRestartLambda;
-import unnamed.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import unnamed.FlowStates;
 import unnamed.IconComposables;
 import unnamed.IconDefaults;
@@ -144,7 +138,6 @@ import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.ObjectUtils;
-import unnamed.PageLayoutState;
 import unnamed.PairRestartLambda;
 import unnamed.RestartScope;
 import unnamed.RowLayouts;
@@ -836,7 +829,7 @@ public final class SearchScreenKt {
     }
 
     public static Unit recentSearchFlowContent(List recentQueries, boolean expanded, ApplyState shape, Function1 onQueryClick,
-            MutableState state, FlowLayoutScope scope, Composer2 composer, int changed) {
+            MutableState state, FlowRowScope scope, Composer2 composer, int changed) {
         return RecentSearchFlow$lambda$3(recentQueries, expanded, shape, onQueryClick, state, scope, composer, changed);
     }
 
@@ -851,8 +844,8 @@ public final class SearchScreenKt {
     public static Unit lyricResultItemContent(boolean current, boolean playing, boolean enabled, long accent, boolean selected,
             Function0 onClick, Function0 onLongClick, ApplyState shape, Function0 onMoreClick, long surfaceColor,
             SearchLyricSong song, boolean expanded, long contentColor, Composer2 composer, int changed) {
-        return LyricResultItem$lambda$2(current, playing, enabled, accent, selected, onClick, onLongClick, shape, onMoreClick,
-                surfaceColor, song, expanded, contentColor, composer, changed);
+        return SearchResultItem$lambda$2(current, playing, enabled, accent, selected, onClick, onLongClick, shape, onMoreClick,
+                surfaceColor, song.getSong(), expanded, contentColor, composer, changed);
     }
 
     private static final void EmptyHint(String text, Composer2 composer, int changed) {
@@ -885,7 +878,7 @@ public final class SearchScreenKt {
             ComposerSetters.set(composerImpl, ComposeNodeKeys.setModifier, boxMaterialized);
             // dirty & 0xe forwards this function's change bits for text into the first slot of the
             // text call.
-            ThemeDefaults2.text(text, null, ((ColorPalette) composerImpl.consume(ColorPaletteLocals.palette)).secondaryText,
+            ThemeDefaults2.text(text, null, textMedium(composerImpl, 0),
                     MathUtilsKt.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x6000, 0, 262122);
             composerImpl.end(true);
@@ -945,7 +938,7 @@ public final class SearchScreenKt {
      * Wraps one search result in a glass card whose corner shape depends on its place in a run of
      * cards, so neighbouring cards join into one block.
      */
-    private static final void GlassResultShell(
+    public static final void GlassResultShell(
             final ItemPosition position,
             final boolean separator,
             final Function2 content,
@@ -1069,14 +1062,14 @@ public final class SearchScreenKt {
     }
     
     public static Unit searchTextFieldContent(String s, String s1, Composer2 composer, int i) {
-        return SearchTextField$lambda$8$1$0$0$3$0$3(s, s1, composer, i);
+        return searchTextFieldItemCheck(s, s1, composer, i);
     }
     
     /**
      * Card that lists hot keywords. Each row gets a 1-based rank, and a spacer goes between rows
      * but not after the last. An empty list still draws the empty card.
      */
-    private static final void HotSearchCard(
+    public static final void HotSearchCard(
             final List<HotKeyword> hotKeywords,
             final Function1 onHotKeywordSelect,
             Composer2 composer,
@@ -1133,7 +1126,7 @@ public final class SearchScreenKt {
             
             // Sets the card modifier, opens the loop group, and returns an iterator over the
             // keywords.
-            Iterator it = NodeLoopHelpers.setModifierAndIterate(impl, flag, ComposeNodeKeys.SET_MODIFIER, -1249848277, hotKeywords);
+            Iterator it = FormatUtils.setModifierAndIterate(impl, flag, ComposeNodeKeys.SET_MODIFIER, -1249848277, hotKeywords);
             int i2 = 0;
             while (true) {
                 if (!it.hasNext()) {
@@ -1192,7 +1185,7 @@ public final class SearchScreenKt {
      * One hot-search row: the rank, the keyword with an optional subtitle, and an optional score
      * on the right.
      */
-    private static final void HotSearchRow(
+    public static final void HotSearchRow(
             final int i,
             final HotKeyword hotKeyword,
             final Function0 onClick,
@@ -1314,7 +1307,7 @@ public final class SearchScreenKt {
             ComposerSetters.set(impl, ComposeNodeKeys.SET_LOCALS, compositionLocal2);
             // Does the same key-hash and reconcile steps as the separate calls used for the row
             // node.
-            HexUtils.setKeyHashAndReconcile(localPositionProvider2,
+            NodeUpdates.setKeyHashAndCheck(localPositionProvider2,
                     impl,
                     ComposeNodeKeys.SET_KEY_HASH,
                     impl,
@@ -1401,11 +1394,11 @@ public final class SearchScreenKt {
      * Entry point for re-running the results page. Setting bit 0 forces it to execute instead of
      * skipping.
      */
-    public static void SearchUiState(SearchScreenParams searchScreenParams,
-            SearchPageState searchPageState, PlayerViewModel playerViewModel,
-            Function2 function2, Function1 function1, Function1 function12,
-            Function1 function13, Function1 function14, SelectionState selectionState,
-            Function1 function15, Function1 function16, Function0 function0, Composer2 composer2, int i, int i2) {
+    public static void SearchUiState(SearchTab searchScreenParams,
+            SearchUiState searchPageState, PlayerViewModel playerViewModel,
+            Action2 function2, Action1 function1, Action1 function12,
+            Action1 function13, Action1 function14, SelectionState selectionState,
+            Action1 function15, Action1 function16, Action0 function0, ComposerHandle composer2, int i, int i2) {
         SearchResultsPage(searchScreenParams, searchPageState, playerViewModel, function2, function1, function12,
                 function13, function14, selectionState, function15, function16, function0, composer2,
                 BitUtils.updateChangedFlags(i | 1), BitUtils.updateChangedFlags(i2));
@@ -1414,7 +1407,7 @@ public final class SearchScreenKt {
      * Idle state of the search screen: recent searches, then hot searches, in a lazy list. If both
      * lists are empty and nothing is loading, a centred hint is shown instead.
      */
-    private static final void IdleLanding(
+    public static final void IdleLanding(
             final List<String> recent,
             final List<HotKeyword> hot,
             final boolean isHotLoading,
@@ -1506,7 +1499,7 @@ public final class SearchScreenKt {
                 ThemeDefaults2.ThemedText(
                         "\u641c\u6b4c\u66f2\u3001\u6b4c\u624b\u3001\u6b4c\u5355\u2026",
                         null,
-                        ((TextColorHolder) impl.consume(TextColorLocals.LOCAL)).hintText,
+                        textMedium(impl, 0),
                         MathUtilsKt.packInt(14),
                         null,
                         null,
@@ -1563,7 +1556,7 @@ public final class SearchScreenKt {
     /**
      * Header for the recent-search section. Its trailing action is the clear control.
      */
-    private static final Unit IdleLanding$lambda$2$0$0(Function0 it, ItemScope item, Composer2 composer, int i) {
+    public static final Unit IdleLanding$lambda$2$0$0(Function0 it, ItemScope item, Composer2 composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(i & 1, (i & 17) != 16)) {
             SectionHeader("最近搜索", DelayKt.composableLambda(1156552789, new SwitchedContent(3, it), impl), impl, 54, 0);
@@ -1574,7 +1567,7 @@ public final class SearchScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit IdleLanding$lambda$2$0$0$0(Function0 onClearAll, Composer2 composer, int i) {
+    public static final Unit IdleLanding$lambda$2$0$0$0(Function0 onClearAll, Composer2 composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(i & 1, (i & 3) != 2)) {
             long size = MathUtilsKt.packInt(12);
@@ -1609,7 +1602,7 @@ public final class SearchScreenKt {
     /**
      * Header for the hot-search section. Its trailing action is the refresh button.
      */
-    private static final Unit IdleLanding$lambda$2$0$2(Function0 it, ItemScope item, Composer2 composer, int i) {
+    public static final Unit IdleLanding$lambda$2$0$2(Function0 it, ItemScope item, Composer2 composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(i & 1, (i & 17) != 16)) {
             SectionHeader("热门搜索", DelayKt.composableLambda(-650998918, new SwitchedContent(4, it), impl), impl, 54, 0);
@@ -1622,7 +1615,7 @@ public final class SearchScreenKt {
     /**
      * Shows the recent searches in a flow layout. Each entry calls onSelect.
      */
-    private static final Unit IdleLanding$lambda$2$0$1(List list,
+    public static final Unit IdleLanding$lambda$2$0$1(List list,
             Function1 onSelect, ItemScope item, Composer2 composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -1634,7 +1627,7 @@ public final class SearchScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit IdleLanding$lambda$2$0$2$0(Function0 onRefreshHot, Composer2 composer, int i) {
+    public static final Unit IdleLanding$lambda$2$0$2$0(Function0 onRefreshHot, Composer2 composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(i & 1, (i & 3) != 2)) {
             // A 28-unit circular target around an 18-unit icon, clipped before the press handling.
@@ -1684,9 +1677,9 @@ public final class SearchScreenKt {
     }
 
     // Search row that marks whether this song is the one currently playing.
-    private static final void NowPlayingAwareSearchResultItem(SearchSong song, PlayerViewModel model, ItemPosition position,
-            boolean selected, boolean selectionMode, boolean liked, Action onToggleSelect, Action onLike,
-            Action onClickArtist, Action onClickAlbum, Composer2 composer, int changed, int defaults) {
+    public static final void NowPlayingAwareSearchResultItem(SearchSong song, PlayerViewModel model, ItemPosition position,
+            boolean selected, boolean selectionMode, boolean liked, Function0 onToggleSelect, Function0 onLike,
+            Function0 onClickArtist, Function0 onClickAlbum, Composer2 composer, int changed, int defaults) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         // Each parameter has a 3-bit slot in changed and dirty, starting at bit 1: song uses 0x6,
         // model 0x30, position 0x180, and so on. In a slot, 4 means the value differs from the
@@ -1723,7 +1716,7 @@ public final class SearchScreenKt {
             dirty |= runtime.hasChangedBoolean(liked) ? 131072 : 65536;
         }
         int toggleDefault = defaults & 0x40;
-        Action toggle;
+        Function0 toggle;
         if (toggleDefault != 0) {
             dirty |= 0x180000;
             toggle = onToggleSelect;
@@ -1734,7 +1727,7 @@ public final class SearchScreenKt {
             toggle = onToggleSelect;
         }
         int likeDefault = defaults & 0x80;
-        Action like;
+        Function0 like;
         if (likeDefault != 0) {
             dirty |= 0xc00000;
             like = onLike;
@@ -1772,7 +1765,7 @@ public final class SearchScreenKt {
                     remembered = new IndexedLambda(16);
                     runtime.writeRemembered(remembered);
                 }
-                toggle = (Action) remembered;
+                toggle = (Function0) remembered;
             }
             if (likeDefault != 0) {
                 Object remembered = runtime.readRemembered();
@@ -1780,7 +1773,7 @@ public final class SearchScreenKt {
                     remembered = new IndexedLambda(16);
                     runtime.writeRemembered(remembered);
                 }
-                like = (Action) remembered;
+                like = (Function0) remembered;
             }
             StateHolder nowPlaying = FlowStates.collectState(model.getNowPlaying(), runtime);
             // A row counts as current only when its id matches the now-playing song id. It counts
@@ -1833,13 +1826,13 @@ public final class SearchScreenKt {
     }
 
     public static void restartPlaylistResultItem(SearchPlaylistItem item, ItemPosition position, boolean selected,
-            Action onClick, Composer2 composer, int changed) {
+            Function0 onClick, Composer2 composer, int changed) {
         // Setting bit 0 makes the re-run execute the body even if no input changed.
         PlaylistResultItem(item, position, selected, onClick, composer, BitUtils.adjustFlags(changed | 1));
     }
 
     private static final void PlaylistResultItem(SearchPlaylistItem item, ItemPosition position, boolean selected,
-            Action onClick, Composer2 composer, int changed) {
+            Function0 onClick, Composer2 composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         // Slots here are item 0x6, position 0x30, selected 0x180 and onClick 0xc00.
         runtime.beginRestartGroup(830313522);
@@ -1877,7 +1870,7 @@ public final class SearchScreenKt {
     }
 
     // Row content of a playlist result: cover, name and a creator / track count line.
-    private static final UnitValue PlaylistResultItem$lambda$0(Action onClick, SearchPlaylistItem item,
+    private static final UnitValue PlaylistResultItem$lambda$0(Function0 onClick, SearchPlaylistItem item,
             ApplyState shape, Composer2 composer, int changed) {
         // In this content block only two low bits are used. A value of 2 means nothing changed, so
         // rendering is skipped unless bit 0 forces it.
@@ -2016,7 +2009,7 @@ public final class SearchScreenKt {
         return UnitValue.VALUE;
     }
 
-    public static UnitValue searchResultsPageAction(LazyItems items, ItemScope scope, Composer2 composer, int changed) {
+    public static UnitValue searchResultsPageAction(SearchUiState items, ItemScope scope, Composer2 composer, int changed) {
         return SearchResultsPage$lambda$9$0$0$0$0(items, scope, composer, changed);
     }
 
@@ -2025,7 +2018,7 @@ public final class SearchScreenKt {
     }
 
     // Recent queries in a flow row; only maxShown of them are listed until the row is expanded.
-    private static final void RecentSearchFlow(List<String> recent, ValueCallback onPick, int maxShown,
+    public static final void RecentSearchFlow(List<String> recent, ValueCallback onPick, int maxShown,
             Composer2 composer, int changed, int defaults) {
         List<String> all = recent;
         ComposerRuntime runtime = (ComposerRuntime) composer;
@@ -2077,7 +2070,9 @@ public final class SearchScreenKt {
                     new ArrangementSpacing(8.0F, true, new Preconditions2(9)),
                     new ArrangementSpacing(8.0F, true, new Preconditions2(9)), null, 0, 0,
                     ComposableLambdas.remember(-2093181524,
-                            new SettingsStateDefaults(shown, overflowing, chipShape, onPick, expanded), runtime),
+                            (Function3) (flowScope, flowComposer, flowChanged) -> RecentSearchFlow$lambda$3(shown, overflowing,
+                                    chipShape, onPick, expanded, (FlowRowScope) flowScope, (Composer2) flowComposer, (Integer) flowChanged),
+                            runtime),
                     runtime, 1573302, 56);
         } else {
             runtime.skipGroup();
@@ -2168,7 +2163,7 @@ public final class SearchScreenKt {
     }
 
     // Header line with the result count on the left and a secondary label on the right.
-    private static final void ResultCount(String countText, String platformText, Composer2 composer, int changed) {
+    public static final void ResultCount(String countText, String platformText, Composer2 composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.beginRestartGroup(-751079744);
         int countDirty;
@@ -2220,10 +2215,10 @@ public final class SearchScreenKt {
         }
     }
 
-    public static void showSearchResultsPageState(PageLayoutState layoutState, LazyItems items, PlayerViewModel model,
-            ContentSlot header, ValueCallback onPlaySong, ValueCallback onOpenPlaylist, ValueCallback onOpenArtist,
-            ValueCallback onOpenAlbum, SelectionState selection, ValueCallback onToggleLike,
-            ValueCallback onLongPress, Action onBack, Composer2 composer, int changed, int changed1) {
+    public static void showSearchResultsPageState(SearchTab layoutState, SearchUiState items, PlayerViewModel model,
+            Action2 header, Action1 onPlaySong, Action1 onOpenPlaylist, Action1 onOpenArtist,
+            Action1 onOpenAlbum, SelectionState selection, Action1 onToggleLike,
+            Action1 onLongPress, Action0 onBack, ComposerHandle composer, int changed, int changed1) {
         // Bit 0 is set only on the first flags int. The second is passed through adjustFlags
         // unchanged.
         SearchResultsPage(layoutState, items, model, header, onPlaySong, onOpenPlaylist, onOpenArtist, onOpenAlbum,
@@ -5609,6 +5604,34 @@ public final class SearchScreenKt {
         }, composer, 0, 254);
     }
 
+    /** A landing section's header: its title, and its action (clear, refresh) at the row's end. */
+    private static final void SectionHeader(String title, Function2 action, Composer2 composer, int changed, int defaults) {
+        ComposerRuntime runtime = (ComposerRuntime) composer;
+        l74.Of rowModifier = ModifierOps.paddingEdges(SizeModifier.fillWidth(ModifierCompanion.BASE, 1.0F),
+                0.0F, 12.0F, 0.0F, 8.0F, 5);
+        MeasurePolicy.Of rowMeasurer = RowLayouts.rowMeasure(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY,
+                runtime, 54);
+        int keyHash = Long.hashCode(runtime.keyHash);
+        LocalValueMap locals = runtime.localScope();
+        l74.Of materialized = ModifierMaterializer.materialize(runtime, rowModifier);
+        NodeFactory factory = ComposeNodeKeys.NODE_FACTORY;
+        runtime.beginReusableNode();
+        if (runtime.inserting) {
+            runtime.makeNode(factory);
+        } else {
+            runtime.reuseNode();
+        }
+        NodeUpdater.set(runtime, ComposeNodeKeys.SET_MEASURE, rowMeasurer);
+        NodeUpdater.set(runtime, ComposeNodeKeys.SET_LOCALS, locals);
+        NodeUpdater.setKeyHash(runtime, keyHash, ComposeNodeKeys.SET_KEY_HASH);
+        NodeUpdater.check(runtime, ComposeNodeKeys.NODE_CHECK);
+        NodeUpdater.set(runtime, ComposeNodeKeys.SET_MODIFIER, materialized);
+        TextComposables.text(title, null, textHigh(runtime, 0), TextUnits.sp(15), TextWeight.HEADLINE_WEIGHT, null, 0L,
+                null, 0L, 0, false, 0, 0, null, null, runtime, changed & 0xe | 0x186000, 0, 262058);
+        action.invoke(runtime, 0);
+        runtime.closeGroup(true);
+    }
+
     /** A result row's more button: the more icon in the row's tint, its tap opening the row's menu. */
     private static final void MoreButton_iJQMabo(Function0 onMore, long tint, ComposerImpl composer, int changed, int defaults) {
         UiModifier button = EqualityCheck.padding(MotionKt.bounceClick(SizeModifiers.size(ModifierCompanion.instance, 36.0F), false,
@@ -5674,6 +5697,25 @@ public final class SearchScreenKt {
 
     public static final long textMediumColor(Composer composer) {
         return textMedium(composer, 0);
+    }
+
+    /** A song result row as its list item calls it: the now-playing-aware row (changed 0 leaves the skip to the composer). */
+    public static final void songResultRow(SearchSong song, PlayerViewModel model, ItemPosition position, boolean divider,
+            boolean selectionActive, boolean selected, bc2 onToggleSelect, bc2 onLongPress, bc2 onClick, bc2 onMore, dg2 composer) {
+        NowPlayingAwareSearchResultItem(song, model, position, divider, selectionActive, selected, onToggleSelect, onLongPress,
+                onClick, onMore, (Composer2) composer, 0, 0);
+    }
+
+    /** A lyric result row: its song's row. */
+    public static final void lyricResultRow(SearchLyricSong lyric, PlayerViewModel model, ItemPosition position, boolean divider,
+            boolean selectionActive, boolean selected, bc2 onToggleSelect, bc2 onLongPress, bc2 onClick, bc2 onMore, dg2 composer) {
+        NowPlayingAwareSearchResultItem(lyric.getSong(), model, position, divider, selectionActive, selected, onToggleSelect,
+                onLongPress, onClick, onMore, (Composer2) composer, 0, 0);
+    }
+
+    public static final void playlistResultRow(SearchPlaylistItem item, ItemPosition position, boolean divider, bc2 onClick,
+            dg2 composer) {
+        PlaylistResultItem(item, position, divider, onClick, (Composer2) composer, 0);
     }
 
     /** A result row's place in its section (Alone, First, Middle, Last), which picks its corners. */
