@@ -112,7 +112,6 @@ import unnamed.ContentLambda;
 import unnamed.ContentRestarter;
 import unnamed.CoroutineScope2;
 import unnamed.CreationExtrasEmpty;
-import unnamed.CursorColumns;
 import unnamed.DelayHelper;
 import unnamed.DelayKt;
 import unnamed.DialogContentLambda;
@@ -131,7 +130,6 @@ import unnamed.ErrorLogger;
 import unnamed.FillModifier;
 import unnamed.FillModifiers;
 import unnamed.Alignments;
-import unnamed.FlowLayouts;
 import unnamed.FlowStateCollector;
 import unnamed.FontWeight;
 import unnamed.FontWeights;
@@ -1683,7 +1681,7 @@ public final class LxPluginScreenKt {
             ObservedState cloudPlugins$delegate = FlowStateCollector.collectAsState(vm.autoSortEnabled, composer);
             ObservedState cloudMessage$delegate = FlowStateCollector.collectAsState(vm.selectedPluginState, composer);
             ObservedState cloudSelectedPluginId$delegate = FlowStateCollector.collectAsState(vm.pendingPluginState, composer);
-            ObservedState cloudProActive$delegate = FlowStateCollector.collectAsState(cloudVm.cloudProActive, composer);
+            ObservedState cloudProActive$delegate = FlowStateCollector.collectAsState(cloudVm.getSponsor(), composer);
             MutableValueState lxTestPluginId$delegate = FlowStateCollector.collectAsState(vm.testPluginIdState, composer);
             ObservedState lxTestStatusText$delegate = FlowStateCollector.collectAsState(vm.testModeState, composer);
             ObservedState lxTestProgress$delegate = FlowStateCollector.collectAsState(vm.lyricsResultState, composer);
@@ -2988,7 +2986,7 @@ public final class LxPluginScreenKt {
                 // lyricResultsValue is assigned on both branches, so the restart block always
                 // receives the defaulted value. Chips are laid out only when the plugin has
                 // sources.
-                FlowLayouts.flowRow(PaddingModifiers.padding(modifier, 44.0F, 0.0F, 0.0F, 0.0F, 14), new SpacedArrangement(6.0F, true, new SpacingAlignment(9)), new SpacedArrangement(6.0F, true, new SpacingAlignment(9)),
+                e62.a(PaddingModifiers.padding(modifier, 44.0F, 0.0F, 0.0F, 0.0F, 14), new SpacedArrangement(6.0F, true, new SpacingAlignment(9)), new SpacedArrangement(6.0F, true, new SpacingAlignment(9)),
                         null, 0, 0, ComposableLambdas.remember(1750471185, new SourceChipsContent(plugin, sourceResults, lyricResultsValue = lyricResultsOrNull, enabled), comp), comp, 1573302, 56);
                 comp.end(false);
             } else {
@@ -3880,7 +3878,7 @@ public final class LxPluginScreenKt {
             SpacerComposable.spacer(impl, SizeModifier.height(companion, 16.0f));
             if (!z3) {
                 impl.startReplaceGroup(237935833);
-                Modifier2 e = EqualityCheck.padding(BackgroundModifier.background(ClipModifier.clip(SizeModifier.fillMaxWidth(companion, 1.0f), DpFactory.roundedCorner(14.0f)), GlassDialogKt.dialogInsetBg(impl, 0), EqualityCheck.rectangle), 14.0f);
+                Modifier2 e = EqualityCheck.paddingAll(BackgroundModifier.background(ClipModifier.clip(SizeModifier.fillMaxWidth(companion, 1.0f), DpFactory.roundedCorner(14.0f)), GlassDialogKt.dialogInsetBg(impl, 0), EqualityCheck.rectangle), 14.0f);
                 ColumnMeasurePolicy ex = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, Alignments.centerHorizontally, impl, 48);
                 int hashCode3 = Long.hashCode(impl.compoundKeyHash);
                 CompositionContext f5 = impl.currentLocalMap();
@@ -4167,7 +4165,7 @@ public final class LxPluginScreenKt {
             impl.end(true);
             SpacerComposable.spacer(impl, SizeModifier.height(companion, 8.0f));
             float f4 = (float) 10;
-            CursorColumns.flowRow(null, new ArrangementSpacing(f4, true, new Preconditions2(9)), new ArrangementSpacing((float) 4, true, new Preconditions2(9)), null, 0, 0, DelayHelper.composableLambda(62564300, new ListItemsContent(arrayList, 9), impl), impl, 1573296, 57);
+            e62.a(null, new ArrangementSpacing(f4, true, new Preconditions2(9)), new ArrangementSpacing((float) 4, true, new Preconditions2(9)), null, 0, 0, DelayHelper.composableLambda(62564300, new ListItemsContent(arrayList, 9), impl), impl, 1573296, 57);
             // The ok/failed line is shown only when at least one counted entry is not ok.
             if (size2 > 0) {
                 impl.startReplaceGroup(-235017925);
@@ -4234,6 +4232,26 @@ public final class LxPluginScreenKt {
         String label = (String) LxPluginTester.Companion.getSOURCE_LABELS().get(str);
         GlassDialogKt.GlassDialogStatusRow_cf5BqRc(label == null ? str : label, lxLyricTestResult.getOk() ? "可用" : "失败",
                 lxLyricTestResult.getOk() ? BuildersKt.color(4281648985L) : ACCENT_RED, null, (ComposerImpl) composer, 0, 8);
+    }
+
+    /** A platform's share of the duration bar and its legend: green when its test passed, else the page's red. */
+    public static final long durationColor(long durationMs, boolean ok) {
+        return ok ? BuildersKt.color(4281648985L) : ACCENT_RED;
+    }
+
+    /** The duration summary's legend: each platform's label and time, in its bar colour. */
+    private static final Unit TestDurationSummary$lambda$4$1(ArrayList list, k62 flowRowScope, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            for (Object item : list) {
+                SourceDuration duration = (SourceDuration) item;
+                ThemeDefaults2.text(duration.label + " " + formatDuration(duration.durationMs), null, durationColor(duration.durationMs, duration.ok),
+                        MathUtilsKt.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     /** A test duration: milliseconds under a second, else seconds to one decimal, e.g. 850ms, 1.3s. */
