@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.zaldaro.app.feature.library.folder.ScanFolderPickerSheetKt;
-
-import java.util.List;
-import java.util.Set;
 
 /**
  * For kind 1 the state must hold a String, and for other non-zero kinds a Set, or the cast throws
@@ -38,9 +34,9 @@ public final class FolderPickerCallback implements Function0 {
                 onResult.invoke((String) state.getValue());
                 break;
             default:
-                List accentColors = ScanFolderPickerSheetKt.folderAccentColors;
-                onResult.invoke((Set) state.getValue());
-                break;
+                // The other kinds (the scan-folder sheet's confirm) wait in FolderPickerCallback.2
+                // with that sheet (ScanFolderPickerSheetKt), which no page shows.
+                throw new AssertionError(kind);
         }
         return unit;
     }

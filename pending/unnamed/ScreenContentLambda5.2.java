@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.zaldaro.app.feature.library.folder.ScanFolderPickerSheetKt;
 import com.zaldaro.app.feature.library.match.MatchCoverDialogsKt;
 
 /**
- * The rest of ScreenContentLambda5 (kind 4, the cover-match dialogs' pager page restart). It moves
- * into ScreenContentLambda5 with MatchCoverDialogsKt, and this piece then goes.
+ * The rest of ScreenContentLambda5 (kind 4, the cover-match dialogs' pager page restart; kind 7, the
+ * scan-folder sheet's row restart). They move into ScreenContentLambda5 with MatchCoverDialogsKt
+ * and ScanFolderPickerSheetKt, and this piece then goes.
  */
 public final class ScreenContentLambda5 implements Function2 {
     public final int screenId;
@@ -23,6 +25,18 @@ public final class ScreenContentLambda5 implements Function2 {
         this.changedBits = i2;
     }
 
+    /**
+     * Always builds case 7, whatever the caller intends.
+     */
+    public ScreenContentLambda5(int i, ScannedFolder folderCandidate, boolean z, Function1 function1, int i2) {
+        this.screenId = 7;
+        this.flags = i;
+        this.arg0 = folderCandidate;
+        this.enabled = z;
+        this.arg1 = function1;
+        this.changedBits = i2;
+    }
+
     @Override // unnamed.Function2
     public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
@@ -31,6 +45,14 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer2 $composer = (Composer2) p0;
                 ((Number) p1).intValue();
                 MatchCoverDialogsKt.renderCoverPagerPage((CoverCandidate) this.arg0, this.enabled, (Modifier2) this.arg1, $composer, this.flags, this.changedBits);
+                return unit;
+            }
+            case 7: {
+                Composer2 $composer = (Composer2) p0;
+                ((Number) p1).intValue();
+                // Here flags is the row's leading int argument, not a changed mask. It matches the
+                // order of the third constructor.
+                ScanFolderPickerSheetKt.restartFolderCandidateRow(this.flags, (ScannedFolder) this.arg0, this.enabled, (Function1) this.arg1, $composer, this.changedBits);
                 return unit;
             }
             default:

@@ -1,4 +1,4 @@
-// Helper of the sheet bridges (SheetFactory): calls Compose material3's ModalBottomSheet; hands on to androidx.compose.material3.
+// Helper of the sheet bridges (SheetFactory): calls Compose material3's ModalBottomSheet and its default drag handle; hands on to androidx.compose.material3.
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -58,4 +58,9 @@ object ModalSheets {
             content = content as @Composable ColumnScope.() -> kotlin.Unit,
         )
     }
+
+    /** Material3's BottomSheetDefaults.DragHandle(), as the sheets' handle singletons draw it. */
+    @JvmStatic
+    @Composable
+    fun dragHandle() = BottomSheetDefaults.DragHandle()
 }

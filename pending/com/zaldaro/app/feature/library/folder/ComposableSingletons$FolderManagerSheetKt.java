@@ -5,7 +5,7 @@ import unnamed.ComposerImpl;
 import unnamed.PlaceholderBody;
 import unnamed.Unit;
 import unnamed.Composer2;
-import unnamed.DragHandleComposables;
+import unnamed.ModalSheets;
 
 /**
  * Holds the drag handle as one shared instance, so the sheet receives the same lambda object on
@@ -26,7 +26,7 @@ public final class ComposableSingletons$FolderManagerSheetKt {
         boolean shouldRender = (i & 3) != 2;
         ComposerImpl composer = (ComposerImpl) composer2;
         if (composer.shouldExecute(i & 1, shouldRender)) {
-            DragHandleComposables.INSTANCE.dragHandle(null, 0.0F, 0.0F, null, 0L, composer, 196608);
+            ModalSheets.dragHandle(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,10 +4,10 @@ import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaBody;
 import unnamed.ComposableLambdaInvoker;
 import unnamed.ComposerImpl;
-import unnamed.Receiver;
+import unnamed.RowContentScope;
 import unnamed.Unit;
 import unnamed.Composer2;
-import unnamed.DragHandleComposables;
+import unnamed.ModalSheets;
 import unnamed.ThemeDefaults2;
 
 /**
@@ -25,11 +25,11 @@ public final class ComposableSingletons$ScanFolderPickerSheetKt {
         return lambda__527215725$lambda$0(composer2, i);
     }
 
-    public static Unit startScanLabelContent(Receiver receiver, Composer2 composer2, int i) {
+    public static Unit startScanLabelContent(RowContentScope receiver, Composer2 composer2, int i) {
         return lambda__1698265393$lambda$0(receiver, composer2, i);
     }
 
-    public static Unit cancelLabelContent(Receiver receiver, Composer2 composer2, int i) {
+    public static Unit cancelLabelContent(RowContentScope receiver, Composer2 composer2, int i) {
         return lambda__1336556207$lambda$0(receiver, composer2, i);
     }
 
@@ -37,7 +37,7 @@ public final class ComposableSingletons$ScanFolderPickerSheetKt {
      * With a receiver parameter, the bits that matter are 0 and 4. A value of 16 means unchanged,
      * so the text is skipped unless bit 0 forces it. The start-scan label follows the same rule.
      */
-    private static final Unit lambda__1336556207$lambda$0(Receiver receiver, Composer2 composer2, int i) {
+    private static final Unit lambda__1336556207$lambda$0(RowContentScope receiver, Composer2 composer2, int i) {
         boolean shouldRender = (i & 17) != 16;
         ComposerImpl composer = (ComposerImpl) composer2;
         if (composer.shouldExecute(i & 1, shouldRender)) {
@@ -48,7 +48,7 @@ public final class ComposableSingletons$ScanFolderPickerSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1698265393$lambda$0(Receiver receiver, Composer2 composer2, int i) {
+    private static final Unit lambda__1698265393$lambda$0(RowContentScope receiver, Composer2 composer2, int i) {
         boolean shouldRender = (i & 17) != 16;
         ComposerImpl composer = (ComposerImpl) composer2;
         if (composer.shouldExecute(i & 1, shouldRender)) {
@@ -67,7 +67,7 @@ public final class ComposableSingletons$ScanFolderPickerSheetKt {
         boolean shouldRender = (i & 3) != 2;
         ComposerImpl composer = (ComposerImpl) composer2;
         if (composer.shouldExecute(i & 1, shouldRender)) {
-            DragHandleComposables.INSTANCE.dragHandle(null, 0.0F, 0.0F, null, 0L, composer, 196608);
+            ModalSheets.dragHandle(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
