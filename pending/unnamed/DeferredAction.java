@@ -1,16 +1,14 @@
 package unnamed;
 
-import android.content.Context;
 import android.view.View;
-import android.widget.Toast;
 
 import com.zaldaro.app.feature.home.HomeScreenKt;
-import com.zaldaro.app.ui.ZaldaRoAppKt;
 
-import java.util.List;
 
 /**
- * A no-argument action whose effect depends on kind. The casts in invoke must match what the
+ * A no-argument action whose effect depends on kind. The build holds kinds 0 (the favourite
+ * button's click) and 2 (a home song row's click); kind 1 and the default, which no file in the
+ * build constructs, wait in DeferredAction.2. The casts in invoke must match what the
  * constructor for that kind stored.
  */
 public final class DeferredAction implements bc2 {
@@ -22,7 +20,7 @@ public final class DeferredAction implements bc2 {
     public final Object callback;
     public final Object state;
 
-    public DeferredAction(boolean flag, im2 haptics, View view, bc2 callback, jb4 state) {
+    public DeferredAction(boolean flag, im2 haptics, View view, Function0 callback, jb4 state) {
         this.kind = 0;
         this.flag = flag;
         this.handler = haptics;
@@ -45,7 +43,7 @@ public final class DeferredAction implements bc2 {
             case 0: {
                 im2 haptics = (im2) handler;
                 View view = (View) subject;
-                bc2 onDone = (bc2) callback;
+                Function0 onDone = (Function0) callback;
                 jb4 counter = (jb4) state;
                 // Only the unflagged path bumps the counter and fires the view's haptic feedback.
                 // onDone runs either way.
@@ -60,31 +58,12 @@ public final class DeferredAction implements bc2 {
                 onDone.invoke();
                 return unit;
             }
-            case 1: {
-                Context context = (Context) subject;
-                im2 haptics = (im2) handler;
-                pc4 visible = (pc4) callback;
-                jb4 selection = (jb4) state;
-                List items = ZaldaRoAppKt.allCategories;
-                // When flag is set, only a short toast appears, and neither visibility nor
-                // selection changes.
-                if (flag) {
-                    Toast.makeText(context,
-                            "\u4e00\u8d77\u542c\u6a21\u5f0f\uff1a\u4ec5\u623f\u4e3b\u53ef\u63a7\u5236\u64ad\u653e",
-                            0).show();
-                } else {
-                    ((l15) haptics).a(0);
-                    visible.setValue(Boolean.TRUE);
-                    ZaldaRoAppKt.setSelectedIndex(1, selection);
-                }
-                return unit;
-            }
             case 2: {
                 bc2 onDisabled = (bc2) callback;
                 rc2 onSelect = (rc2) handler;
                 SongItem item = (SongItem) subject;
                 jb4 selection = (jb4) state;
-                k21 defaults = HomeScreenKt.defaultValue;
+                k21 defaults = HomeScreenKt.homeDefaults;
                 if (flag) {
                     onDisabled.invoke();
                 } else {
@@ -93,14 +72,8 @@ public final class DeferredAction implements bc2 {
                 }
                 return unit;
             }
-            default: {
-                bc2 first = (bc2) callback;
-                bc2 second = (bc2) handler;
-                tb6 initial = (tb6) subject;
-                dc2 confirm = (dc2) state;
-                // Builds and returns a new sb6 from the fields instead of running anything.
-                return new sb6(this.flag, first, second, initial, confirm);
-            }
+            default:
+                throw new IllegalStateException("no action " + kind);
         }
     }
 
@@ -116,13 +89,5 @@ public final class DeferredAction implements bc2 {
         this.state = state;
     }
 
-    public DeferredAction(boolean flag, Context context, im2 haptics, pc4 visible, jb4 selection) {
-        this.kind = 1;
-        this.flag = flag;
-        this.subject = context;
-        this.handler = haptics;
-        this.callback = visible;
-        this.state = selection;
-    }
 
 }

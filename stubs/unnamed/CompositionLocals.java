@@ -13,8 +13,14 @@ public class CompositionLocals extends CompositionLocalValues {
     public static final ProvidableCompositionLocal<?> LOCAL_DENSITY = LocalDensity;
     public static final ProvidableCompositionLocal<?> localDensity = LocalDensity;
     public static final ProvidableCompositionLocal<?> density = LocalDensity;
-    public static final ProvidableCompositionLocal<?> LocalFeedbackController = CompositionLocalsKt.getLocalHapticFeedback();
-    public static final ProvidableCompositionLocal<?> LOCAL_FEEDBACK = LocalFeedbackController;
+    public static final ProvidableCompositionLocal<?> LOCAL_FEEDBACK = CompositionLocalsKt.getLocalHapticFeedback();
+    /** LocalHapticFeedback, read as the FeedbackController the favourite button casts it to. */
+    public static final CompositionLocal LocalFeedbackController = new CompositionLocal(LOCAL_FEEDBACK) {
+        @Override
+        public Object asRead(Object value) {
+            return new FeedbackController((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
+        }
+    };
     public static final ProvidableCompositionLocal<?> LocalViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
     public static final ProvidableCompositionLocal<?> localFocusManager = CompositionLocalsKt.getLocalFocusManager();
     public static final ProvidableCompositionLocal<?> localSoftwareKeyboardController = CompositionLocalsKt.getLocalSoftwareKeyboardController();

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of a snapshot int state, which the callers cast the remembered state to. */
-public interface CounterState extends androidx.compose.runtime.MutableIntState {
+public interface CounterState extends by4 {
 }

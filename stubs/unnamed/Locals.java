@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class Locals {
     public static final ProvidableCompositionLocal<?> LOCAL_KEYBOARD = CompositionLocals.localSoftwareKeyboardController;
-    public static final ProvidableCompositionLocal<?> haptics = CompositionLocals.LocalFeedbackController;
+    public static final ProvidableCompositionLocal<?> haptics = CompositionLocals.LOCAL_FEEDBACK;
 
     private Locals() {
     }
