@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.room.Room
 import com.zaldaro.app.core.data.local.AppDatabase
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -75,6 +76,13 @@ class MainViewModelTest {
         // Importing with nothing selected only asks for a selection.
         viewModel.importSelected()
         assertEquals(listOf(LoginStep.Select, "请先选择要导入的歌单"), listOf(viewModel.state.value.step, viewModel.state.value.error))
+        // The page's message effect shows it once and clears it.
+        @Suppress("UNCHECKED_CAST")
+        val effect = ImportEffect(ObservedState(androidx.compose.runtime.mutableStateOf(viewModel.state.value)), context, viewModel, null, 0)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit
+        kotlinx.coroutines.runBlocking { kotlinx.coroutines.coroutineScope { launch(block = effect).join() } }
+        assertEquals("请先选择要导入的歌单", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(null, viewModel.state.value.error)
 
         // Logging out forgets the platform and goes back to the platform step.
         viewModel.logout("qq")
