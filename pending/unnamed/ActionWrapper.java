@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.DpOffset;
+
 import com.zaldaro.app.feature.search.SearchScreenKt;
 import com.zaldaro.app.feature.user.RedeemProDialogKt;
 
@@ -7,9 +13,10 @@ import java.util.List;
 
 /**
  * One Function1 whose behaviour depends on kind; each case casts its argument, so a wrong argument
- * type throws ClassCastException.
+ * type throws ClassCastException. Kinds 2 to 5 and 13 are also clicks with no argument (their
+ * callers hand them on as Function0).
  */
-public final class ActionWrapper implements Function1 {
+public final class ActionWrapper implements Function1, Fn0 {
     public final int kind;
     public final Function0 action;
 
@@ -19,12 +26,21 @@ public final class ActionWrapper implements Function1 {
     }
 
     @Override
+    public final Object invoke() {
+        // As in the one-argument form, only kind 3 allows a null action.
+        if (this.kind != 3 || this.action != null) {
+            this.action.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         // Except for kinds 6, 10 and the default, the argument is only cast and the result is
         // always Unit.
         switch (this.kind) {
             case 0: {
-                ActionScope scope = (ActionScope) obj;
+                Object scope = obj;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
@@ -57,30 +73,30 @@ public final class ActionWrapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                InteropWrappedMotionEvent receiver = (InteropWrappedMotionEvent) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Object value = this.action.invoke();
                 // A NaN progress is reported as 0.
                 Float progress = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
                 float current = progress != null ? progress.floatValue() : 0.0f;
                 // Progress is always reported against the fixed range 0 to 1.
                 FloatRange floatRange = new FloatRange(0.0f, 1.0f);
-                RangeSemantics.setProgressRangeInfo(receiver, new ProgressRangeInfo(current, floatRange));
+                SemanticsPropertiesKt.setProgressBarRangeInfo(receiver, new ProgressBarRangeInfo(current, floatRange, 0));
                 return Unit.INSTANCE;
             }
             case 7: {
-                KeyboardActionHandler keyboardActionHandler = (KeyboardActionHandler) obj;
+                KeyboardActionScope keyboardActionHandler = (KeyboardActionScope) obj;
                 int i = RedeemProDialogKt.defaultInt;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 8: {
-                KeyboardActionHandler keyboardActionHandler = (KeyboardActionHandler) obj;
+                KeyboardActionScope keyboardActionHandler = (KeyboardActionScope) obj;
                 int i = RedeemProDialogKt.defaultInt;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 9: {
-                KeyboardActionHandler keyboardActionHandler = (KeyboardActionHandler) obj;
+                KeyboardActionScope keyboardActionHandler = (KeyboardActionScope) obj;
                 List list = SearchScreenKt.recentQueries;
                 this.action.invoke();
                 return Unit.INSTANCE;
