@@ -56,4 +56,11 @@ public final class Id3TagListUtil {
     public static String replaceRegex(String pattern, String input, String replacement) {
         return new kotlin.text.Regex(pattern).replace(input, replacement);
     }
+
+    /** Writes both states, then clears the focus (a search closing: its flags off, the keyboard's field unfocused). */
+    public static void setBoth(MutableStateHolder first, Object firstValue, MutableStateHolder second, Object secondValue, androidx.compose.ui.focus.FocusManager focus) {
+        first.setValue(firstValue);
+        second.setValue(secondValue);
+        focus.clearFocus(false);
+    }
 }

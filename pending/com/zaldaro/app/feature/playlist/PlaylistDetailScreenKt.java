@@ -43,7 +43,7 @@ import unnamed.Animatable2;
 import unnamed.AnimatableFactory;
 import unnamed.AnimatedScope;
 import unnamed.AnimationHelper;
-import unnamed.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import unnamed.Arrangement2;
 import unnamed.Arrangements;
 import unnamed.AudioRecognizer;
@@ -157,7 +157,6 @@ import unnamed.FactoryResolver;
 import unnamed.FadeUpdater;
 import unnamed.FavoriteAction;
 import unnamed.FavoriteIconContent;
-import unnamed.FeedbackProvider;
 import unnamed.FillModifier;
 import unnamed.FillSizeModifier;
 import unnamed.Alignments;
@@ -198,7 +197,6 @@ import unnamed.ItemMark;
 import unnamed.ItemScopeImpl;
 import unnamed.KeyBuilder;
 import unnamed.KeyValuePair;
-import unnamed.KeyboardControl;
 import unnamed.LambdaFactory;
 import unnamed.LambdaResult;
 import unnamed.LandscapeSongList;
@@ -1376,7 +1374,7 @@ public final class PlaylistDetailScreenKt {
                 composer.updateRememberedValue(focusSlot);
             }
             FocusHandleHolder searchFocus = (FocusHandleHolder) focusSlot;
-            KeyboardControl keyboard = (KeyboardControl) composer.consume(CompositionLocals.softwareKeyboard);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocals.softwareKeyboard);
             // Only the exact string "local" counts as local; every other type is handled as
             // remote.
             boolean isLocal = CommonKt.areEqual(type, "local");
@@ -3172,7 +3170,7 @@ public final class PlaylistDetailScreenKt {
             }
             videoUrlValue = videoUrlDefault != 0 ? null : videoUrl;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            FeedbackProvider feedback = (FeedbackProvider) composer.consume(CompositionLocals.LOCAL_FEEDBACK);
+            androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(CompositionLocals.LOCAL_FEEDBACK);
             Object counterRemembered = composer.rememberedValue();
             EqualityCheck empty = ComposerEmpty.EMPTY;
             BandSelection pulseA = (BandSelection) (counterRemembered == empty
