@@ -6,12 +6,12 @@ import java.util.List;
 /** Restarts the search landing's recent searches with the same arguments. */
 public final class FlowRestartLambda implements Function2 {
     public final List recent;
-    public final ValueCallback onPick;
+    public final Function1 onPick;
     public final int maxShown;
     public final int changed;
     public final int defaults;
 
-    public FlowRestartLambda(List recent, ValueCallback onPick, int maxShown, int changed, int defaults) {
+    public FlowRestartLambda(List recent, Function1 onPick, int maxShown, int changed, int defaults) {
         this.recent = recent;
         this.onPick = onPick;
         this.maxShown = maxShown;

@@ -15,6 +15,7 @@ object Paddings {
     @JvmStatic fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l74.Of = h20.T(modifier, start, top, end, bottom, defaults)
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ov4.Of = h20.f(start, top, end, bottom, defaults)
     @JvmStatic fun values(horizontal: Float, vertical: Float, defaults: Int): ov4.Of = h20.d(horizontal, vertical, defaults)
+    @JvmStatic fun values(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ov4.Of = h20.f(start, top, end, bottom, defaults)
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): l74.Of = h20.o(modifier, width, color, shape)
 
     @JvmField val RECTANGLE_SHAPE: RoundedShape = ModifierOps.RECTANGLE_SHAPE

@@ -2018,7 +2018,7 @@ public final class SearchScreenKt {
     }
 
     // Recent queries in a flow row; only maxShown of them are listed until the row is expanded.
-    public static final void RecentSearchFlow(List<String> recent, ValueCallback onPick, int maxShown,
+    public static final void RecentSearchFlow(List<String> recent, Function1 onPick, int maxShown,
             Composer2 composer, int changed, int defaults) {
         List<String> all = recent;
         ComposerRuntime runtime = (ComposerRuntime) composer;
@@ -2086,7 +2086,7 @@ public final class SearchScreenKt {
     }
 
     private static final UnitValue RecentSearchFlow$lambda$3(List shown, boolean overflowing, ApplyState shape,
-            ValueCallback onPick, MutableValue expanded, FlowRowScope flowScope, Composer2 composer, int changed) {
+            Function1 onPick, MutableValue expanded, FlowRowScope flowScope, Composer2 composer, int changed) {
         flowScope.getClass();
         // Only bits 0 and 4 are checked here. A value of 16 means unchanged and not forced.
         boolean shouldRender = (changed & 0x11) != 16;
@@ -4646,7 +4646,7 @@ public final class SearchScreenKt {
                             composerImpl.p0(refreshRef);
                             refreshSlot = refreshRef;
                         }
-                        IdleLanding(recentSearches, hotKeywords, hotLoading, landingListState, onRecentClick,
+                        IdleLanding(recentSearches, hotKeywords, hotLoading, (ListScrollState) landingListState, onRecentClick,
                                 onClearRecent, onHotKeywordClick, (bc2) refreshSlot,
                                 columnScope.weight(modifier, 1.0F, true), composerImpl, 0, 0);
                         composerImpl.q(false);
@@ -4867,7 +4867,7 @@ public final class SearchScreenKt {
                             composerImpl.p0(refreshRef);
                             refreshSlot = refreshRef;
                         }
-                        IdleLanding(recentSearches, hotKeywords, hotLoading, landingListState, onRecentClick,
+                        IdleLanding(recentSearches, hotKeywords, hotLoading, (ListScrollState) landingListState, onRecentClick,
                                 onClearRecent, onHotKeywordClick, (bc2) refreshSlot,
                                 columnScope.weight(modifier, 1.0F, true), composerImpl, 0, 0);
                         composerImpl.q(false);
@@ -5017,6 +5017,9 @@ public final class SearchScreenKt {
      */
 
     public static final List recentQueries = platforms;
+
+    /** The loading spinner's colour (ComposableSingletons' loading body): the page's accent. */
+    public static final long loadingIndicatorColor = accentColor;
 
     /**
      * Draws the rounded search field. Each parameter has a 3-bit slot in changed/dirty: query at
