@@ -22,11 +22,11 @@ public final class HomeRefreshAction implements bc2 {
         HomeViewModel viewModel = this.viewModel;
         switch (step) {
             case 0:
-                k21 shape = HomeScreenKt.homeCardShape;
+                k21 shape = HomeScreenKt.homeShape;
                 viewModel.loadRecommendations();
                 return unit;
             case 1:
-                k21 shape1 = HomeScreenKt.homeCardShape;
+                k21 shape1 = HomeScreenKt.homeShape;
                 HomeViewModel v1 = viewModel;
                 // Step 1 is the full refresh: songs, daily playlists, greeting, and two more
                 // background jobs.
@@ -60,11 +60,11 @@ public final class HomeRefreshAction implements bc2 {
                 v1.bannerJob = job;
                 return unit;
             case 2:
-                k21 shape2 = HomeScreenKt.homeCardShape;
+                k21 shape2 = HomeScreenKt.homeShape;
                 viewModel.loadRecommendations();
                 return unit;
             case 3:
-                k21 shape3 = HomeScreenKt.homeCardShape;
+                k21 shape3 = HomeScreenKt.homeShape;
                 viewModel.loadRecommendations();
                 return unit;
             default:

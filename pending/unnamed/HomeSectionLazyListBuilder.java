@@ -34,7 +34,7 @@ public final class HomeSectionLazyListBuilder implements Function1 {
         ListContentScope scope = (ListContentScope)object;
         switch (this.kind) {
             case 0: {
-                Object shape = HomeScreenKt.homeCardShape;
+                Object shape = HomeScreenKt.homeShape;
                 // getClass() throws NullPointerException for a null scope before any item is
                 // added.
                 scope.getClass();
@@ -49,7 +49,7 @@ public final class HomeSectionLazyListBuilder implements Function1 {
                 return unit;
             }
             case 1: {
-                Object shape = HomeScreenKt.homeCardShape;
+                Object shape = HomeScreenKt.homeShape;
                 scope.getClass();
                 // From here only list2, the result of take(list, 5), feeds the count and lambdas.
                 // The section's size is therefore list2.size(), not list.size().

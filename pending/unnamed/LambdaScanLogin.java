@@ -2,7 +2,7 @@ package unnamed;
 
 
 /** 1: the tablet scan-login page's back action, popping the controller's back stack. */
-public final class LambdaScanLogin implements Function0 {
+public final class LambdaScanLogin implements bc2 {
     public final NavController nav;
     public final int kind;
 

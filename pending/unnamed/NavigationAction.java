@@ -34,13 +34,13 @@ public final class NavigationAction implements bc2 {
         switch (idx) {
             case 0:
                 {
-                    int tabletBreakpoint = HomeTabletScaffoldKt.tabletBreakpoint;
+                    int tabletBreakpoint = HomeTabletScaffoldKt._defaultFlags;
                     ce4.n(navigator, "search", null, 6);
                     return unit;
                 }
             case 1:
                 {
-                    int tabletBreakpoint = HomeTabletScaffoldKt.tabletBreakpoint;
+                    int tabletBreakpoint = HomeTabletScaffoldKt._defaultFlags;
                     ce4.n(navigator, "settings", null, 6);
                     return unit;
                 }

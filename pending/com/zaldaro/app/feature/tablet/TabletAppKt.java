@@ -527,7 +527,7 @@ public final class TabletAppKt {
       Updater.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
       Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnReconcile);
       Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-      PlayerScreenKt.PlayerScreen(navController, model, onBackClick, onPlayerOption, onPlayerExtra, playerStartFlag,
+      PlayerScreenKt.PlayerScreen(navController.real, model, onBackClick, onPlayerOption, onPlayerExtra, playerStartFlag,
           playerStartArgument, composerImpl, 0, 0);
       composerImpl.end(true);
     } else {

@@ -37,6 +37,8 @@ import com.zaldaro.app.feature.user.ProfileScreenKt;
 import com.zaldaro.app.feature.user.SponsorScreenKt;
 import com.zaldaro.app.ui.AppPageKt;
 
+import unnamed.ActionCallback;
+import unnamed.Lambda0;
 import unnamed.BackStackEntry;
 import unnamed.BaseViewModel;
 import unnamed.ComposableLambdas;
@@ -304,7 +306,7 @@ public final class TabletNavHostKt {
         // Home creates PlaylistsViewModel, LibraryViewModel, FavoritesViewModel and HistoryViewModel
         // on the graph entry. The other routes that ask for those classes on the same entry
         // receive these instances.
-        BaseViewModel homeModel = ViewModelHelpers.obtain(HomeViewModel.class, graphEntry, homeFactory, graphEntry.getDefaultViewModelCreationExtras(), composerImpl);
+        Object homeModel = ViewModelHelpers.obtain(HomeViewModel.class, graphEntry, homeFactory, graphEntry.getDefaultViewModelCreationExtras(), composerImpl);
         composerImpl.end(false);
         composerImpl.end(false);
         // obtain returns BaseViewModel. The cast holds because HomeViewModel.class was the
@@ -343,7 +345,7 @@ public final class TabletNavHostKt {
         if (composerImpl.shouldExecute(forced, needsCompose)) {
             // The final 8 marks the fourth argument, the null, as defaulted, so TabletHomeScreen
             // uses its own value there.
-            TabletHomeScreenKt.TabletHomeScreen(nav, homeViewModel, player, null, composerImpl, 0, 8);
+            TabletHomeScreenKt.TabletHomeScreen((ActionCallback) nav, homeViewModel, player, null, composerImpl, 0, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -420,7 +422,7 @@ public final class TabletNavHostKt {
             BaseViewModel libraryModel = ViewModelHelpers.obtain(libraryClass, graphEntry, EntryFactories.groupedFactory(composerImpl, 1890788296, graphEntry, composerImpl, 1729797275), graphEntry.getDefaultViewModelCreationExtras(), composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
-            LibraryDimensionScreensKt.LocalArtistsDimensionScreen(nav, (LibraryViewModel) libraryModel, composerImpl, 64);
+            LibraryDimensionScreensKt.LocalArtistsDimensionScreen((ActionCallback) nav, (LibraryViewModel) libraryModel, composerImpl, 64);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -445,7 +447,7 @@ public final class TabletNavHostKt {
             BaseViewModel libraryModel = ViewModelHelpers.obtain(libraryClass, graphEntry, EntryFactories.groupedFactory(composerImpl, 1890788296, graphEntry, composerImpl, 1729797275), graphEntry.getDefaultViewModelCreationExtras(), composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
-            LibraryDimensionScreensKt.LocalAlbumsDimensionScreen(nav, (LibraryViewModel) libraryModel, composerImpl, 64);
+            LibraryDimensionScreensKt.LocalAlbumsDimensionScreen((ActionCallback) nav, (LibraryViewModel) libraryModel, composerImpl, 64);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -470,7 +472,7 @@ public final class TabletNavHostKt {
             BaseViewModel libraryModel = ViewModelHelpers.obtain(libraryClass, graphEntry, EntryFactories.groupedFactory(composerImpl, 1890788296, graphEntry, composerImpl, 1729797275), graphEntry.getDefaultViewModelCreationExtras(), composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
-            LibraryDimensionScreensKt.LocalFoldersDimensionScreen(nav, (LibraryViewModel) libraryModel, composerImpl, 64);
+            LibraryDimensionScreensKt.LocalFoldersDimensionScreen((ActionCallback) nav, (LibraryViewModel) libraryModel, composerImpl, 64);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -494,7 +496,7 @@ public final class TabletNavHostKt {
             // static. Mask 2 leaves the null second argument to the screen's own default.
             // Leaderboard, profile, profile info, category playlists, top list, settings and cloud
             // manage use the same two numbers.
-            StatsScreenKt.StatsScreen(nav, null, true, composerImpl, 384, 2);
+            StatsScreenKt.StatsScreen((ActionCallback) nav, null, true, composerImpl, 384, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -514,7 +516,7 @@ public final class TabletNavHostKt {
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, needsCompose)) {
-            LeaderboardScreenKt.LeaderboardScreen(nav, null, true, composerImpl, 384, 2);
+            LeaderboardScreenKt.LeaderboardScreen((ActionCallback) nav, null, true, composerImpl, 384, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -556,7 +558,7 @@ public final class TabletNavHostKt {
         if (composerImpl.shouldExecute(forced, needsCompose)) {
             // Mask 2 leaves the null second argument to SponsorScreen's default. No argument is
             // flagged static.
-            SponsorScreenKt.SponsorScreen(nav, null, composerImpl, 0, 2);
+            SponsorScreenKt.SponsorScreen((ActionCallback) nav, null, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -601,7 +603,7 @@ public final class TabletNavHostKt {
             action = new LambdaScanLogin(nav, 1);
             composerImpl.updateRememberedValue(action);
         }
-        ScanLoginScreenKt.ScanLoginScreen((Function0) action, null, composerImpl, 0, 2);
+        ScanLoginScreenKt.ScanLoginScreen((Lambda0) action, null, composerImpl, 0, 2);
         return Unit.INSTANCE;
     }
 
@@ -685,7 +687,7 @@ public final class TabletNavHostKt {
             query.getClass();
             // 196608 is 0b011 in bits 16-18, which flags the sixth argument, the literal true, as
             // static. Mask 2 leaves the null second argument defaulted.
-            SearchScreenKt.SearchScreen(nav, null, playerViewModel, query, tab, true, composerImpl, 196608, 2);
+            SearchScreenKt.SearchScreen((ActionCallback) nav, null, playerViewModel, query, tab, true, composerImpl, 196608, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -839,7 +841,7 @@ public final class TabletNavHostKt {
             cover.getClass();
             // Mask 32 sets bit 5, which marks the sixth argument, the null before playerViewModel,
             // as defaulted.
-            TabletPlaylistDetailScreenKt.TabletPlaylistDetailScreen(nav, source, playlistId, playlistName, cover, null, playerViewModel, shareKey, composerImpl, 0,
+            TabletPlaylistDetailScreenKt.TabletPlaylistDetailScreen((ActionCallback) nav, source, playlistId, playlistName, cover, null, playerViewModel, shareKey, composerImpl, 0,
                     32);
         } else {
             composerImpl.skipToGroupEnd();
@@ -932,7 +934,7 @@ public final class TabletNavHostKt {
             composerImpl.end(false);
             // Mask 2 leaves the null second argument defaulted. 3072 flags the fourth argument,
             // the literal true, as static.
-            DownloadsScreenKt.DownloadsScreen(nav, null, (PlayerViewModel) playerModel, true, composerImpl, 3072, 2);
+            DownloadsScreenKt.DownloadsScreen((ActionCallback) nav, null, (PlayerViewModel) playerModel, true, composerImpl, 3072, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1034,7 +1036,7 @@ public final class TabletNavHostKt {
             composerImpl.end(false);
             // Mask 4 leaves the null third argument defaulted. 3072 flags the fourth argument, the
             // literal true, as static. Shuffle listen below uses the same numbers.
-            GuessYouLikeScreenKt.GuessYouLikeScreen(nav, (PlayerViewModel) playerModel, null, true, composerImpl, 3072, 4);
+            GuessYouLikeScreenKt.GuessYouLikeScreen((ActionCallback) nav, (PlayerViewModel) playerModel, null, true, composerImpl, 3072, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1079,7 +1081,7 @@ public final class TabletNavHostKt {
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, needsCompose)) {
-            TopListScreenKt.TopListScreen(nav, null, true, composerImpl, 384, 2);
+            TopListScreenKt.TopListScreen((ActionCallback) nav, null, true, composerImpl, 384, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1099,7 +1101,7 @@ public final class TabletNavHostKt {
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, needsCompose)) {
-            SettingsScreenKt.SettingsScreen(nav, null, true, composerImpl, 384, 2);
+            SettingsScreenKt.SettingsScreen((ActionCallback) nav, null, true, composerImpl, 384, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1223,7 +1225,7 @@ public final class TabletNavHostKt {
             // receives null.
             String artistName = Uri.decode(artistNameArg == null ? "" : artistNameArg);
             artistName.getClass();
-            LocalArtistDetailScreenKt.LocalArtistDetailScreen(nav, artistName, libraryViewModel, playerViewModel, composerImpl, 512);
+            LocalArtistDetailScreenKt.LocalArtistDetailScreen((ActionCallback) nav, artistName, libraryViewModel, playerViewModel, composerImpl, 512);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1249,7 +1251,7 @@ public final class TabletNavHostKt {
             composerImpl.end(false);
             composerImpl.end(false);
             // Mask 4 leaves the null third argument to NavidromeDetailScreen's default.
-            NavidromeDetailScreenKt.NavidromeDetailScreen(nav, (PlayerViewModel) playerModel, null, composerImpl, 0, 4);
+            NavidromeDetailScreenKt.NavidromeDetailScreen((ActionCallback) nav, (PlayerViewModel) playerModel, null, composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1271,7 +1273,7 @@ public final class TabletNavHostKt {
         if (composerImpl.shouldExecute(forced, needsCompose)) {
             // Mask 6 leaves both null arguments defaulted. 3072 flags the fourth argument, the
             // literal true, as static.
-            LxPluginScreenKt.LxPluginScreen(nav, null, null, true, composerImpl, 3072, 6);
+            LxPluginScreenKt.LxPluginScreen((ActionCallback) nav, null, null, true, composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1357,7 +1359,7 @@ public final class TabletNavHostKt {
             // percent-encoded in the route, and a missing path arrives as "".
             String path = Uri.decode(pathArg == null ? "" : pathArg);
             path.getClass();
-            LocalFolderDetailScreenKt.LocalFolderDetailScreen(nav, path, libraryViewModel, playerViewModel, composerImpl, 512);
+            LocalFolderDetailScreenKt.LocalFolderDetailScreen((ActionCallback) nav, path, libraryViewModel, playerViewModel, composerImpl, 512);
         } else {
             composerImpl.skipToGroupEnd();
         }
