@@ -77,18 +77,23 @@ class LibraryViewModelTest {
             mapOf("/storage/emulated/0/Music/Pop" to 2, "/storage/emulated/0/Music" to 3, "/storage/emulated/0" to 3),
             viewModel.folders.value.associate { it.path to it.songCount },
         )
+        // The folder page lists a folder's direct subfolders; the album page takes its title and count from the album's entry.
+        settle { viewModel.folderChildren.value.isNotEmpty() && viewModel.albumEntries.value.size == 2 }
+        assertEquals(listOf("/storage/emulated/0/Music/Pop"), viewModel.folderChildren.value["/storage/emulated/0/Music"]?.map { it.path })
+        assertEquals(setOf("Sky" to 2, "Sea" to 1), viewModel.albumEntries.value.map { it.name to it.songCount }.toSet())
 
         viewModel.setSearchQuery("alp")
         settle { viewModel.filteredSongs.value.size == 1 }
         assertEquals(listOf(2L), viewModel.filteredSongs.value.map { it.id })
 
         viewModel.setSearchQuery("")
-        viewModel.applyFilter("/storage/emulated/0/Music/Pop", true)
+        // The folder page's exclude button: a folder not excluded by its own path is excluded, and restored the next time.
+        FlowMapper(viewModel, "/storage/emulated/0/Music/Pop", false).invoke()
         settle { viewModel.visibleCount.value == 1 }
         assertEquals(listOf(3L), viewModel.filteredSongs.value.map { it.id })
 
         // A detail page's removal takes songs out of the library: one from a song's menu, several from the batch sheet.
-        viewModel.applyFilter("/storage/emulated/0/Music/Pop", false)
+        FlowMapper(viewModel, "/storage/emulated/0/Music/Pop", true).invoke()
         LibraryViewModelLambda(viewModel, 2).invoke(3L)
         settle { viewModel.filteredSongs.value.map { it.id }.sorted() == listOf(1L, 2L) }
         assertEquals(listOf(1L, 2L), viewModel.filteredSongs.value.map { it.id }.sorted())
