@@ -1027,8 +1027,8 @@ public final class LxPluginScreenKt {
     }
 
     // 重组入口：带上已变更标记后重新调用
-    public static void restartPluginGlassRow(UiModifier modifier, ShapeSpec shape, boolean clickable,
-            ComposableContent trailingContent, ComposerHandle $composer, int $changed, int $default) {
+    public static void restartPluginGlassRow(Modifier2 modifier, ItemPosition shape, boolean clickable,
+            ColumnContent trailingContent, Composer2 $composer, int $changed, int $default) {
         // Setting bit 0 forces the body to run instead of skipping when recomposition restarts it.
         PluginGlassRow(modifier, shape, clickable, trailingContent, $composer,
                 PlaylistEntityFactory.updateChangedFlags($changed | 1), $default);
@@ -1681,7 +1681,7 @@ public final class LxPluginScreenKt {
             ObservedState cloudPlugins$delegate = FlowStateCollector.collectAsState(vm.autoSortEnabled, composer);
             ObservedState cloudMessage$delegate = FlowStateCollector.collectAsState(vm.selectedPluginState, composer);
             ObservedState cloudSelectedPluginId$delegate = FlowStateCollector.collectAsState(vm.pendingPluginState, composer);
-            ObservedState cloudProActive$delegate = FlowStateCollector.collectAsState(cloudVm.getSponsor(), composer);
+            ObservedState cloudProActive$delegate = FlowStateCollector.collectAsState(cloudVm.sponsor, composer);
             MutableValueState lxTestPluginId$delegate = FlowStateCollector.collectAsState(vm.testPluginIdState, composer);
             ObservedState lxTestStatusText$delegate = FlowStateCollector.collectAsState(vm.testModeState, composer);
             ObservedState lxTestProgress$delegate = FlowStateCollector.collectAsState(vm.lyricsResultState, composer);
@@ -2451,7 +2451,7 @@ public final class LxPluginScreenKt {
             }
             // Shifting right by 9 moves the content slot down to the low slot the call expects, so
             // 1024 becomes 2 and 2048 becomes 4.
-            ErrorLogger.emitContentAndEnd(src >> 9 & 14, function2, composer, true, true);
+            ComposeHelpers.invokeContentAndEndNodes(src >> 9 & 14, function2, composer, true, true);
         } else {
             composer.skipToGroupEnd();
         }
