@@ -400,7 +400,7 @@ public final class AccountImportUiKt {
 
     /** Content shown for every step other than login, switched by the step's ordinal. */
     private static final UnitValue AccountImportScreen$lambda$4$3(MainViewModel vm, ObservedState uiState,
-            Navigator scope, LoginStep step, UiComposer composer, int changed) {
+            Object scope, LoginStep step, UiComposer composer, int changed) {
         // Ordinals 0, 2 and 3 select the platform, select and importing steps. Ordinal 1 emits an
         // empty group and draws nothing here. Any other ordinal ends in noWhenBranchMatched and
         // returns null rather than Unit.
@@ -2153,7 +2153,7 @@ public final class AccountImportUiKt {
         return Color2.withAlpha(alpha, base);
     }
 
-    public static UnitValue accountImportScreenStep(MainViewModel vm, MutableObservedState uiState, Navigator scope,
+    public static UnitValue accountImportScreenStep(MainViewModel vm, ObservedState uiState, Object scope,
             LoginStep step, UiComposer composer, int changed) {
         return AccountImportScreen$lambda$4$3(vm, uiState, scope, step, composer, changed);
     }
