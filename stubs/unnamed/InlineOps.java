@@ -14,4 +14,14 @@ public final class InlineOps {
     public static void setKeyHashAndInit(int hash, Composer composer, Function2 block, Composer same, Function1 hook) {
         ComposerShortcuts.setKeyHashAndUpdate(hash, composer, block, same, hook);
     }
+
+    /** R8's outlined string concatenation: a prefix and a value. */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** R8's outlined string concatenation: a count and its unit. */
+    public static String concatCount(int count, String suffix) {
+        return count + suffix;
+    }
 }

@@ -51,7 +51,7 @@ import unnamed.CountText;
 import unnamed.EdgePadding;
 import unnamed.EmptyCreationExtras;
 import unnamed.EmptyMarker;
-import unnamed.ExtrasBundle;
+import unnamed.ViewModelExtras;
 import unnamed.FillModifier;
 import unnamed.FunctionRef;
 import unnamed.FunctionRefArg;
