@@ -2,7 +2,11 @@ package unnamed;
 
 import com.zaldaro.app.ui.ZaldaRoAppKt;
 
-/** The nav graph's page bodies over the controller and the view-model owner, by kind: 0 recognize, 2 favourites, 3 downloads, 5 history, 6 playlists. */
+/**
+ * The nav graph's page bodies over the controller and the view-model owner, by kind: 0 recognize,
+ * 1 WebDAV browse (owner first), 2 favourites, 3 downloads, 4 library, 5 history, 6 playlists. The
+ * shell's first piece named it ae2.
+ */
 public final class ScreenContent implements sc2 {
     public final Object first;
     public final Object second;
@@ -20,10 +24,14 @@ public final class ScreenContent implements sc2 {
         switch (kind) {
             case 0:
                 return ZaldaRoAppKt.recognizeRoute((kz0) first, (se4) second, (lb0) scope, (n11) composer, flags);
+            case 1:
+                return ZaldaRoAppKt.webDavRouteBody((kz0) first, (se4) second, (lb0) scope, (n11) composer, flags);
             case 2:
                 return ZaldaRoAppKt.favoritesRoute((se4) first, (kz0) second, (lb0) scope, (n11) composer, flags);
             case 3:
                 return ZaldaRoAppKt.downloadsRoute((kz0) first, (se4) second, (lb0) scope, (n11) composer, flags);
+            case 4:
+                return ZaldaRoAppKt.libraryRouteBody((se4) first, (kz0) second, (lb0) scope, (n11) composer, flags);
             case 5:
                 return ZaldaRoAppKt.historyRoute((se4) first, (kz0) second, (lb0) scope, (n11) composer, flags);
             default:

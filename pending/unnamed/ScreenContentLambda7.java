@@ -177,9 +177,9 @@ public final class ScreenContentLambda7 implements Function2 {
             case 6:
                 return LxPluginScreenKt.o((Function0) first, (Function0) second, (fk6) third, (Composer) firstArg, ((Integer) secondArg).intValue());
             case 7:
-                return PactDialogKt.b((String) first, (Function0) second, (List) third, (Composer) firstArg, ((Integer) secondArg).intValue());
+                return PactDialogKt.PactDetailDialogBody((String) first, (bc2) second, (List) third, (n11) firstArg, ((Integer) secondArg).intValue());
             case 8:
-                return PactDialogKt.f((Function0) first, (Function0) third, (MutableState) second, (Composer) firstArg, ((Integer) secondArg).intValue());
+                return PactDialogKt.PactDialogContentBody((bc2) first, (bc2) third, (pc4) second, (n11) firstArg, ((Integer) secondArg).intValue());
             case 9:
                 // In this kind the second argument is a Boolean, not changed flags, and the first
                 // is a pp4.

@@ -15,7 +15,8 @@ import unnamed.ContentLambda;
 import unnamed.DismissLambda;
 import unnamed.InsetContentLambda;
 import unnamed.LegalDocument;
-import unnamed.MenuLambda;
+import unnamed.MutableState;
+import unnamed.ScreenContentLambda7;
 import unnamed.PactSectionItem;
 import unnamed.RecomposeLambda;
 import unnamed.RestartLambda;
@@ -30,7 +31,7 @@ import unnamed.d82;
 import unnamed.dg2;
 import unnamed.dx5;
 import unnamed.e82;
-import unnamed.ej1;
+import unnamed.SwitchOptions;
 import unnamed.ex5;
 import unnamed.f05;
 import unnamed.f11;
@@ -172,7 +173,7 @@ public final class PactDialogKt {
             flags |= composer.i(function0) ? 256 : 128;
         }
         if (composer.W(flags & 1, (flags & 0x93) != 146)) {
-            z43.L(function0, new ej1(true, true, false), zx4.L(109605775, new MenuLambda(str, 7, function0, list), composer),
+            z43.L(function0, new SwitchOptions(true, true, false), zx4.L(109605775, new ScreenContentLambda7(str, 7, function0, list), composer),
                     composer, flags >> 6 & 0xe | 0x1b0, 0);
         } else {
             composer.Z();
@@ -183,7 +184,7 @@ public final class PactDialogKt {
         }
     }
 
-    private static final i87 PactDetailDialogBody(String str, bc2 function0, List list, n11 composer2, int i) {
+    public static final i87 PactDetailDialogBody(String str, bc2 function0, List list, n11 composer2, int i) {
         boolean z = (i & 3) != 2;
         dg2 composer = (dg2) composer2;
         if (composer.W(i & 1, z)) {
@@ -281,10 +282,10 @@ public final class PactDialogKt {
                 dismiss = new DismissLambda(20);
                 composer.p0(dismiss);
             }
-            // All three ej1 flags are false here, while the detail dialog passes (true, true,
+            // All three dialog flags are false here, while the detail dialog passes (true, true,
             // false).
-            z43.L((bc2) dismiss, new ej1(false, false, false),
-                    zx4.L(112496289, new MenuLambda(onAccept, onDecline, openDocument, 8), composer), composer, 438, 0);
+            z43.L((bc2) dismiss, new SwitchOptions(false, false, false),
+                    zx4.L(112496289, new ScreenContentLambda7(onAccept, onDecline, (MutableState) openDocument, 8), composer), composer, 438, 0);
             // A null value means no document is open, and then only the main dialog is emitted.
             LegalDocument document = (LegalDocument) openDocument.getValue();
             // Each branch opens f0 with its own key and closes with q(false), so the calls stay
@@ -298,7 +299,7 @@ public final class PactDialogKt {
                 List sections = document.sections;
                 Object close = composer.T();
                 if (close == empty) {
-                    close = new StateSetterLambda(openDocument, 28);
+                    close = new StateSetterLambda((MutableState) openDocument, 28);
                     composer.p0(close);
                 }
                 // 384 is 0x180, which marks only the close lambda's slot as given. The title and
@@ -316,7 +317,7 @@ public final class PactDialogKt {
         }
     }
 
-    private static final i87 PactDialogContentBody(bc2 function0, bc2 function02, unnamed.pc4 mutableState, n11 composer2, int i) {
+    public static final i87 PactDialogContentBody(bc2 function0, bc2 function02, unnamed.pc4 mutableState, n11 composer2, int i) {
         boolean z = (i & 3) != 2;
         dg2 composer = (dg2) composer2;
         if (composer.W(i & 1, z)) {
@@ -422,7 +423,7 @@ public final class PactDialogKt {
         Object openAgreement = composer.T();
         x46 empty = m11.a;
         if (openAgreement == empty) {
-            openAgreement = new StateSetterLambda(mutableState, 25);
+            openAgreement = new StateSetterLambda((MutableState) mutableState, 25);
             composer.p0(openAgreement);
         }
         i87 unit = i87.a;
@@ -434,14 +435,14 @@ public final class PactDialogKt {
         on7.d(h20.R(modifierCompanion, (float) 4, 0.0f, 2), 0.5f, GlassDialogKt.dialogBorder(composer, 0), composer, 54, 0);
         Object openDisclaimer = composer.T();
         if (openDisclaimer == empty) {
-            openDisclaimer = new StateSetterLambda(mutableState, 26);
+            openDisclaimer = new StateSetterLambda((MutableState) mutableState, 26);
             composer.p0(openDisclaimer);
         }
         PactLinkRow("免责声明", "第三方插件、数据服务与责任限制", (bc2) openDisclaimer, composer, 438);
         on7.d(h20.R(modifierCompanion, (float) 4, 0.0f, 2), 0.5f, GlassDialogKt.dialogBorder(composer, 0), composer, 54, 0);
         Object openCopyright = composer.T();
         if (openCopyright == empty) {
-            openCopyright = new StateSetterLambda(mutableState, 27);
+            openCopyright = new StateSetterLambda((MutableState) mutableState, 27);
             composer.p0(openCopyright);
         }
         PactLinkRow("版权声明", "字体、图片等素材授权说明", (bc2) openCopyright, composer, 438);

@@ -271,7 +271,6 @@ import unnamed.VinylRingDrawer;
 import unnamed.VisibilityAnim;
 import androidx.compose.animation.core.SpringSpec;
 import unnamed.a91;
-import unnamed.ae2;
 import unnamed.ay2;
 import unnamed.ay4;
 import unnamed.b91;
@@ -320,7 +319,6 @@ import unnamed.qo2;
 import unnamed.r07;
 import unnamed.r92;
 import unnamed.rc2;
-import unnamed.rd2;
 import unnamed.rp2;
 import unnamed.rw0;
 import unnamed.sc2;
@@ -328,7 +326,6 @@ import unnamed.se4;
 import unnamed.tc2;
 import unnamed.ue7;
 import unnamed.v61;
-import unnamed.vd2;
 import unnamed.w04;
 import unnamed.w4;
 import unnamed.wd2;
@@ -802,7 +799,7 @@ public final class ZaldaRoAppKt {
         contentScope.getClass();
         backStackEntry.getClass();
         AppPageKt.AppPage(null, false, false,
-                zx4.L(-1202759095, new ae2(navController, storeOwner, 4), composer), composer, 3072, 7);
+                zx4.L(-1202759095, new ScreenContent(navController, storeOwner, 4), composer), composer, 3072, 7);
         return i87.a;
     }
 
@@ -841,7 +838,7 @@ public final class ZaldaRoAppKt {
             n11 composer, int changed) {
         contentScope.getClass();
         backStackEntry.getClass();
-        AppPageKt.AppPage(null, false, false, zx4.L(1101950595, new rd2(navController, 13), composer), composer,
+        AppPageKt.AppPage(null, false, false, zx4.L(1101950595, new RouteContent(navController, 13), composer), composer,
                 3072, 7);
         return i87.a;
     }
@@ -875,7 +872,7 @@ public final class ZaldaRoAppKt {
             wd4 backStackEntry, n11 composer, int changed) {
         contentScope.getClass();
         backStackEntry.getClass();
-        AppPageKt.AppPage(null, false, false, zx4.L(-1377242654, new ae2(storeOwner, navController, 1), composer),
+        AppPageKt.AppPage(null, false, false, zx4.L(-1377242654, new ScreenContent(storeOwner, navController, 1), composer),
                 composer, 3072, 7);
         return i87.a;
     }
@@ -906,7 +903,7 @@ public final class ZaldaRoAppKt {
             n11 composer, int changed) {
         contentScope.getClass();
         backStackEntry.getClass();
-        AppPageKt.AppPage(null, false, false, zx4.L(438531393, new rd2(navController, 11), composer), composer, 3072,
+        AppPageKt.AppPage(null, false, false, zx4.L(438531393, new RouteContent(navController, 11), composer), composer, 3072,
                 7);
         return i87.a;
     }
@@ -930,7 +927,7 @@ public final class ZaldaRoAppKt {
             n11 composer, int changed) {
         contentScope.getClass();
         backStackEntry.getClass();
-        AppPageKt.AppPage(null, false, false, zx4.L(-1813332149, new rd2(navController, 4), composer), composer,
+        AppPageKt.AppPage(null, false, false, zx4.L(-1813332149, new RouteContent(navController, 4), composer), composer,
                 3072, 7);
         return i87.a;
     }
@@ -954,7 +951,7 @@ public final class ZaldaRoAppKt {
             n11 composer, int changed) {
         contentScope.getClass();
         backStackEntry.getClass();
-        AppPageKt.AppPage(null, false, false, zx4.L(2441898, new rd2(navController, 2), composer), composer, 3072, 7);
+        AppPageKt.AppPage(null, false, false, zx4.L(2441898, new RouteContent(navController, 2), composer), composer, 3072, 7);
         return i87.a;
     }
 
@@ -1037,7 +1034,7 @@ public final class ZaldaRoAppKt {
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(forceBit, shouldCompose)) {
             AppPageKt.AppPage(null, false, false,
-                    zx4.L(-2116059705, new vd2(storeOwner, backStackEntry, navController, 5), composerImpl),
+                    zx4.L(-2116059705, new EntryScreenContent(storeOwner, backStackEntry, navController, 5), composerImpl),
                     composerImpl, 3072, 7);
         } else {
             composerImpl.Z();
