@@ -2,13 +2,13 @@ package unnamed;
 
 import com.zaldaro.app.feature.settings.SettingsScreenKt;
 
-/** A desktop lyrics check row's click: flips its value (kind 7). */
-public final class CheckRowAction implements Function0 {
-    public final Function1 onCheckedChange;
+/** A check or switch row's click: flips its value (7 a desktop lyrics check row, 8 a settings switch row). */
+public final class CheckRowAction implements Function0, bc2 {
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final boolean checked;
     public final int kind;
 
-    public CheckRowAction(Function1 onCheckedChange, boolean checked, int kind) {
+    public CheckRowAction(kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, int kind) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
         this.kind = kind;

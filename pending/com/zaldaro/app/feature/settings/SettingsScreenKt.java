@@ -233,6 +233,7 @@ import unnamed.PathRelativeLineTo;
 import unnamed.PathRelativeVerticalTo;
 import unnamed.PathShortcuts;
 import unnamed.PlayerSettings;
+import unnamed.OffsetModifier;
 import unnamed.k62;
 import unnamed.SwitchColors;
 import unnamed.SwitchColorDefaults;
@@ -616,7 +617,7 @@ public final class SettingsScreenKt {
             // Each option emits exactly one child node. That node is closed by the end(true) at
             // the bottom of the loop, which keeps the slot table balanced whatever the list
             // length.
-            Iterator iterator = CursorColumns.iterateWithModifier(composer, chipModifier, setOuter, -1287602379, options);
+            Iterator iterator = FormatUtils.setModifierAndIterate(composer, chipModifier, setOuter, -1287602379, options);
             while (iterator.hasNext()) {
                 AppearanceOption option = (AppearanceOption) iterator.next();
                 // Exactly one option is highlighted when its value matches the selection. A null
@@ -2482,7 +2483,7 @@ public final class SettingsScreenKt {
             NodeSetter rowSetModifier = ComposeNodeKeys.SetModifier;
             // The label column takes weight 1 with fill, so it absorbs all spare width and the
             // switch stays pinned at the row's end.
-            WeightLayoutData weighted = WeightHelpers.setModifierAndWeight(composerImpl, backgroundRowMaterialized, rowSetModifier, 1.0F, true);
+            WeightLayoutData weighted = WeightHelpers.setModifierThenWeight(composerImpl, backgroundRowMaterialized, rowSetModifier, 1.0F, true);
             ColumnMeasurePolicy labelColumnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int labelColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext labelColumnLocalMap = composerImpl.currentLocalMap();
@@ -2811,7 +2812,7 @@ public final class SettingsScreenKt {
             ComposerSetters.set(impl, ComposeNodeKeys.setCompositionContext, compositionContext);
             ComposerSetters.setInt(impl, hashCode, ComposeNodeKeys.setCompositeKeyHash);
             ComposerSetters.setReset(impl, ComposeNodeKeys.setNodeReset);
-            Iterator iterator = FormatUtils.keyedItems(impl, layoutModifier, ComposeNodeKeys.setModifier, 1236943358, list);
+            Iterator iterator = FormatUtils.setModifierAndIterate(impl, layoutModifier, ComposeNodeKeys.setModifier, 1236943358, list);
             while (iterator.hasNext()) {
                 SettingsPair pair = (SettingsPair) iterator.next();
                 // The pair's first element is the shown label. The second is the identifier that
@@ -2847,7 +2848,7 @@ public final class SettingsScreenKt {
                     containerColor = Color2.withAlpha(0.1f, GlassDialogKt.dialogTextLow(impl, 0));
                     impl.endReplaceableGroup(false);
                 }
-                Modifier2 styled = EqualityCheck.offset(BackgroundModifier.background(clickable, containerColor, DpFactory.cornerRadius(10.0f)), 0.0f, 9.0f, 1);
+                Modifier2 styled = OffsetModifier.offset(BackgroundModifier.background(clickable, containerColor, DpFactory.cornerRadius(10.0f)), 0.0f, 9.0f, 1);
                 BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
                 int hashCode1 = Long.hashCode(impl.compoundKeyHash);
                 CompositionContext compositionContext1 = impl.currentCompositionContext();
@@ -2991,7 +2992,7 @@ public final class SettingsScreenKt {
 
             ModifierCompanion modifier = ModifierCompanion.Companion;
 
-            String text = (String) SchemeChecker.collectState(modifier, 6.0f, impl, logState);
+            String text = (String) FormatUtils.spacerThenValue(modifier, 6.0f, impl, logState);
 
             long fontSize1 = MathUtilsKt.packInt(11);
             long fontSize2 = MathUtilsKt.packInt(15);
@@ -3236,7 +3237,7 @@ public final class SettingsScreenKt {
             ComposerSetters.set(impl, setCompositionContext, compositionContext1);
             NodeHelpers.setKeyHashAndCheck(hashCode1, impl, setCompositeKeyHash, impl, setNodeReset);
 
-            WeightLayoutData weight = ErrorLogger.weight(impl, paddedLayout, setModifier, 1.0f, true);
+            WeightLayoutData weight = ErrorLogger.setModifierThenWeight(impl, paddedLayout, setModifier, 1.0f, true);
             ColumnMeasurePolicy columnPolicy1 = SpanDefaults.rememberSpan(arrangement, horizontally, impl, 0);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
 
@@ -4328,7 +4329,7 @@ public final class SettingsScreenKt {
             SettingsGlassCard(zx4.L(-566938601, new SettingsCardContentLambda(s, 18, scope, expanded), composerImpl), composerImpl, 6);
             // The Boolean returned here decides whether PreloadTrafficDialog is composed on this
             // pass.
-            if ((Boolean) i61.m(i74.a, 16.0f, composerImpl, expanded)) {
+            if ((Boolean) FormatUtils.spacerThenValue(i74.a, 16.0f, composerImpl, expanded)) {
                 // Each branch opens and closes its own keyed group, so the callbacks cached inside
                 // the dialog branch never line up with slots from the other branch.
                 composerImpl.f0(-2019166400);
@@ -5676,7 +5677,7 @@ public final class SettingsScreenKt {
                 int invalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
                 Object toggleAction = composerImpl.T();
                 if (invalid != 0 || toggleAction == empty) {
-                    toggleAction = new CallbackLambda(onCheckedChange, checked, 8);
+                    toggleAction = new CheckRowAction(onCheckedChange, checked, 8);
                     composerImpl.p0(toggleAction);
                 }
                 rowModifier = MotionKt.bounceClick(rowModifier, false, 0.98F, (bc2) toggleAction, 5);
