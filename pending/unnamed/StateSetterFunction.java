@@ -10,7 +10,7 @@ import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
 
 /**
  * One unary callback type for many state cells, chosen by kind. Any kind above 28 runs the default
- * branch. Cases that return a helper's result pass that result through unchanged.
+ * branch. Kinds 9, 14, 17 and 24 to 28, which no file constructs, wait in StateSetterFunction.2.java. Cases that return a helper's result pass that result through unchanged.
  */
 public final class StateSetterFunction implements UnaryFunction {
     public final int kind;
@@ -107,13 +107,6 @@ public final class StateSetterFunction implements UnaryFunction {
                 this.state.setValue(option);
                 return UnitValue.INSTANCE;
             }
-            case 9: {
-                String str = (String) obj;
-                String[] sourceOptions = LxPluginScreenKt.sourceOptions;
-                str.getClass();
-                this.state.setValue(str);
-                return UnitValue.INSTANCE;
-            }
             case 10:
                 return LyricsViewKt.onOffsetChanged(this.state, (Float) obj);
             case 11: {
@@ -134,16 +127,10 @@ public final class StateSetterFunction implements UnaryFunction {
                 // SearchUiState, and index must lie within its albums.
                 return ((SearchAlbum) ((SearchUiState) this.state.getValue()).albums.get(index)).getId();
             }
-            case 14:
-                // No null check, so a null argument is stored as is.
-                this.state.setValue((SelectionValue) obj);
-                return UnitValue.INSTANCE;
             case 15:
                 return PlayerScreenKt.showLyricsOffsetDialog(this.state, (Boolean) obj);
             case 16:
                 return PlayerScreenKt.WaveformProgressBar(this.state, (String) obj);
-            case 17:
-                return PlayerScreenKt.usePaletteForBackground(this.state, (DragScope2) obj);
             case 18:
                 return PlayerScreenKt.onInputTextChange(this.state, (String) obj);
             case 19:
@@ -156,43 +143,6 @@ public final class StateSetterFunction implements UnaryFunction {
                 return PlayerScreenKt.onMenuExpandedChange(this.state, (Boolean) obj);
             case 23:
                 return PlayerToolsSheetKt.sleepTimerOption(this.state, (String) obj);
-            case 24: {
-                String str = (String) obj;
-                int pageSize = PlaylistDetailScreenKt.pageSize;
-                str.getClass();
-                this.state.setValue(str);
-                return UnitValue.INSTANCE;
-            }
-            case 25: {
-                DragScope2 offset = (DragScope2) obj;
-                int pageSize = PlaylistDetailScreenKt.pageSize;
-                long packedValue = offset.packedValue;
-                // Stores a new DragScope2 built from the packed value, not the incoming object.
-                this.state.setValue(new DragScope2(packedValue));
-                return UnitValue.INSTANCE;
-            }
-            case 26: {
-                Boolean checked = (Boolean) obj;
-                // Unboxing throws on null, so null never reaches the state.
-                checked.booleanValue();
-                int pageSize = PlaylistDetailScreenKt.pageSize;
-                this.state.setValue(checked);
-                return UnitValue.INSTANCE;
-            }
-            case 27: {
-                String str = (String) obj;
-                int pageSize = PlaylistDetailScreenKt.pageSize;
-                str.getClass();
-                this.state.setValue(str);
-                return UnitValue.INSTANCE;
-            }
-            case 28: {
-                String str = (String) obj;
-                int pageSize = PlaylistDetailScreenKt.pageSize;
-                str.getClass();
-                this.state.setValue(str);
-                return UnitValue.INSTANCE;
-            }
             default: {
                 String str = (String) obj;
                 float itemSpacing = PlaylistsScreenKt.itemSpacing;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
  * the callers pass the others where this name is wanted, so it stands above them).
  * Reads and writes go to the real state, so Compose sees them and recomposes.
  */
-public class fk6 implements androidx.compose.runtime.MutableState {
+public class fk6 implements androidx.compose.runtime.MutableState, StateCell {
     final State<Object> real;
 
     fk6(State<?> real) {

@@ -36,7 +36,12 @@ import unnamed.InputHandler;
 import unnamed.JoinSheetContent;
 import unnamed.LambdaFactory;
 import unnamed.LayoutModifierHelpers;
-import unnamed.LoadingOverlay;
+import unnamed.TextFields;
+import unnamed.ColorBrush;
+import unnamed.MutableState;
+import unnamed.SolidBrush;
+import unnamed.bh6;
+import unnamed.VectorDefaults;
 import unnamed.MathUtilsKt;
 import unnamed.Modifier2;
 import unnamed.ModifierBlock;
@@ -44,24 +49,22 @@ import unnamed.ModifierCompanion;
 import unnamed.NodeUpdateHelpers;
 import unnamed.NodeUtils;
 import unnamed.OverlayContent;
-import unnamed.PathConstants;
 import unnamed.Preconditions2;
 import unnamed.RowMeasurePolicy;
 import unnamed.SchemeChecker;
 import unnamed.ScreenContentLambda5;
 import unnamed.SizeModifier;
-import unnamed.SolidColorBrush;
 import unnamed.SpacerComposable;
 import unnamed.SpanDefaults;
 import unnamed.StateSetter;
 import unnamed.StringUtils;
 import unnamed.TextFieldOptions;
-import unnamed.TextOverflowConfig;
+import unnamed.TextOverflowSpec;
 import unnamed.TextStyle2;
 import unnamed.ThemeDefaults2;
 import unnamed.VectorBuilder;
 import unnamed.WeightLayoutData;
-import unnamed.aa3;
+import unnamed.KeyboardActions;
 import unnamed.ay2;
 import unnamed.bc2;
 import unnamed.dc2;
@@ -70,7 +73,6 @@ import unnamed.du2;
 import unnamed.f05;
 import unnamed.gp5;
 import unnamed.i87;
-import unnamed.jc0;
 import unnamed.jw3;
 import unnamed.pc4;
 import unnamed.rc2;
@@ -278,7 +280,7 @@ public final class ListenTogetherJoinSheetKt {
             // Text and cursor are transparent so the field never draws its own characters. The
             // code cells render them instead.
             TextStyle2 fieldTextStyle = new TextStyle2(fieldColor, 0L, null, null, null, 0L, 0L, 0, 0L, null, null, 16777214);
-            SolidColorBrush cursorBrush = new SolidColorBrush(fieldColor);
+            ColorBrush cursorBrush = new ColorBrush(fieldColor);
             TextFieldOptions fieldOptions = new TextFieldOptions(0, 2, 118);
             boolean canJoinChanged = composerImpl.changedBoolean(canJoin);
             int onJoinBits = dirty & 896;
@@ -291,7 +293,7 @@ public final class ListenTogetherJoinSheetKt {
                 doneHandler = new InputHandler(onJoin, 0, code, canJoin);
                 composerImpl.updateRememberedValue(doneHandler);
             }
-            aa3 keyboardActions = new aa3(null, (dc2) doneHandler, null, 61);
+            KeyboardActions keyboardActions = new KeyboardActions(null, (dc2) doneHandler, null, 61);
             Object valueSetter = composerImpl.rememberedValue();
             // Remembered with no keys, because it only captures the code state, whose identity
             // never changes after creation.
@@ -299,7 +301,7 @@ public final class ListenTogetherJoinSheetKt {
                 valueSetter = new StateSetter(code, 29);
                 composerImpl.updateRememberedValue(valueSetter);
             }
-            LoadingOverlay.renderLoadingOverlay(codeValue, (dc2) valueSetter, fieldModifier, false, false, fieldTextStyle, fieldOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, LambdaFactory.rememberLambda(-1936075942, new OverlayContent(code, 0), composerImpl), composerImpl, 102433200, 221184, 15896);
+            TextFields.basicTextField(codeValue, (dc2) valueSetter, fieldModifier, false, false, fieldTextStyle, fieldOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, LambdaFactory.rememberLambda(-1936075942, new OverlayContent(code, 0), composerImpl), composerImpl, 102433200, 221184, 15896);
             // A blank message is treated like null, so no spacer or text is added.
             if (errorMessage == null || StringUtils.isBlank(errorMessage)) {
                 composerImpl.startReplaceGroup(915954219);
@@ -307,7 +309,7 @@ public final class ListenTogetherJoinSheetKt {
             } else {
                 SchemeChecker.replaceGroupWithSpacer(composerImpl, 915673607, modifierCompanion, 12.0f, composerImpl);
                 // (dirty >> 3) & 14 moves errorMessage's flags (16/32) into the first slot (2/4).
-                ThemeDefaults2.ThemedText(errorMessage, SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), jw3.error, MathUtilsKt.packInt(12), null, null, 0L, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 25008, 0, 261096);
+                ThemeDefaults2.ThemedText(errorMessage, SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), jw3.error, MathUtilsKt.packInt(12), null, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 25008, 0, 261096);
                 composerImpl.endGroup(false);
             }
             SpacerComposable.spacer(composerImpl, SizeModifier.height(modifierCompanion, 24.0f));
@@ -316,7 +318,7 @@ public final class ListenTogetherJoinSheetKt {
             // When disabled, there is no shadow and the gradient is replaced by black at 6% alpha.
             float elevation = canJoin ? 6.0f : 0.0f;
             long accent = jw3.accent;
-            jc0 buttonBrush = canJoin ? Brush3.horizontalGradient(CollectionUtils.listOf(new Color2[]{new Color2(accent), new Color2(z43.color(4294924878L))}), 0.0f, 0.0f, 14) : new SolidColorBrush(Color2.withAlpha(0.06f, Color2.BLACK));
+            androidx.compose.ui.graphics.Brush buttonBrush = canJoin ? Brush3.horizontalGradient(CollectionUtils.listOf(new Color2[]{new Color2(accent), new Color2(z43.color(4294924878L))}), 0.0f, 0.0f, 14) : new bh6(Color2.withAlpha(0.06f, Color2.BLACK)).brush;
             // The shadow is applied before the clip so the clip does not cut it off. The
             // background is then painted inside the same shape.
             Modifier2 shadowed = BorderModifier.shadow(buttonSize, elevation, buttonShape, Color2.withAlpha(0.15f, accent), Color2.withAlpha(0.25f, accent), 4);
@@ -327,7 +329,7 @@ public final class ListenTogetherJoinSheetKt {
             boolean clickInvalid = onJoinBits == 256;
             Object clickHandler = composerImpl.rememberedValue();
             if (clickInvalid || clickHandler == empty) {
-                clickHandler = new FolderPickerCallback(onJoin, code, 1);
+                clickHandler = new FolderPickerCallback(onJoin, (MutableState) code, 1);
                 composerImpl.updateRememberedValue(clickHandler);
             }
             // The button shrinks to 97% on press, and only while canJoin holds.
@@ -369,8 +371,8 @@ public final class ListenTogetherJoinSheetKt {
                 // viewport and stores it in the static field. Later compositions reuse it.
                 if (icon == null) {
                     VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Rounded.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType = PathConstants.defaultFillType;
-                    SolidColorBrush iconFill = new SolidColorBrush(Color2.BLACK);
+                    int fillType = VectorDefaults.defaultFillType;
+                    SolidBrush iconFill = new SolidBrush(Color2.BLACK);
                     vo2 path = ErrorLogger.newPath(10.3f, 7.7f, 10.3f, 7.7f);
                     path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.01f, 0.0f, 1.4f);
                     path.lineToRelative(1.9f, 1.9f);

@@ -143,7 +143,7 @@ import unnamed.LayoutPolicy;
 import unnamed.LayoutShortcuts;
 import unnamed.LeadingIconRestartLambda;
 import unnamed.ListUtils;
-import unnamed.LoadingOverlay;
+import unnamed.TextFields;
 import unnamed.LocalMap;
 import unnamed.LocalValueMap;
 import unnamed.LyricsListLambda;
