@@ -203,4 +203,9 @@ public final class ComposeStateFactory {
                 contentAlignment != null ? contentAlignment : androidx.compose.ui.Alignment.Companion.getTopStart(), indicator, content,
                 composer, changed, 0);
     }
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight, a settings row's trailing arrow. */
+    public static VectorIcon arrowIcon() {
+        return new VectorIcon(androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
 }

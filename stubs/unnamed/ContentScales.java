@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 public final class ContentScales {
     public static final ContentScale fit = ContentScale.Companion.getFit();
+    public static final ContentScale crop = ContentScale.Companion.getCrop();
 
     private ContentScales() {
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Palette {
     public static final long WHITE = Color2.WHITE;
+    // Color.White under the name the tools sheet's PRO badge reads.
+    public static final long LIGHT = WHITE;
 
     private Palette() {
     }

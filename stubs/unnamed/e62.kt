@@ -12,6 +12,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 object e62 {
+    /** The tools sheet's sequence-order icon, built on first use. */
+    @JvmField var g: vz2? = null
+
     /** Icons.Rounded.Shuffle (the artist menu's shuffle item), which R8 merged under this name. */
     @JvmStatic fun G(): vz2 = vz2(androidx.compose.material.icons.Icons.Rounded.Shuffle)
 

@@ -1,6 +1,8 @@
 // Stands for Navigation Compose's NavHostKt (NavHost) under its minified name, with material-icons' Pause getter merged under it; hands on to androidx.navigation.compose and androidx.compose.material.icons.
 package unnamed
 
+import androidx.compose.material.icons.rounded.PhotoLibrary
+
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -14,6 +16,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Pause
 
 object fa2 {
+    /** Icons.Rounded.PhotoLibrary (the custom cover's pick-an-image row), which R8 merged under this name. */
+    @JvmStatic fun L(): vz2 = vz2(androidx.compose.material.icons.Icons.Rounded.PhotoLibrary)
+
     /**
      * NavHost(navController, startDestination, modifier, route, enter, exit, popEnter, popExit,
      * builder): the graph is built once per start, route and builder with the caller's builder

@@ -23,4 +23,9 @@ public final class n62 {
     public static vz2 o() {
         return new vz2(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Repeat (the play mode's list loop), which R8 merged under this name. */
+    public static vz2 m() {
+        return new vz2(androidx.compose.material.icons.rounded.RepeatKt.getRepeat(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -101,4 +101,9 @@ public final class rw0 {
         return new bj6((androidx.compose.animation.core.SpringSpec<Object>) AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio,
                 (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold));
     }
+
+    /** Icons.Rounded.Download (the tools sheet's download row), which R8 merged under this name. */
+    public static vz2 t() {
+        return new vz2(androidx.compose.material.icons.rounded.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -32,4 +32,9 @@ public final class w62 {
         LazyLists.row(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** Icons.Rounded.RepeatOne (the play mode's single-song loop), which R8 merged under this name. */
+    public static vz2 z() {
+        return new vz2(androidx.compose.material.icons.rounded.RepeatOneKt.getRepeatOne(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

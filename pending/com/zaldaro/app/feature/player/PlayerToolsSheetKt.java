@@ -297,7 +297,6 @@ import unnamed.dc2;
 import unnamed.dd6;
 import unnamed.dg2;
 import unnamed.dx5;
-import unnamed.e32;
 import unnamed.e62;
 import unnamed.e72;
 import unnamed.e82;
@@ -1801,7 +1800,7 @@ public final class PlayerToolsSheetKt {
             // targets fall back to 4. The indicator starts as a small box and slides out once the
             // bounds arrive.
             float indicatorLeftTarget = targetLeft != null ? targetLeft.c : 4.0F;
-            e32 easing = b04.d;
+            androidx.compose.animation.core.Easing easing = b04.d;
             fk6 indicatorLeft = gm.a(indicatorLeftTarget, rw0.T(250, 2, easing), "segmentedIndicatorLeft",
                     composerImpl, 432, 8);
             co1 targetWidth;
