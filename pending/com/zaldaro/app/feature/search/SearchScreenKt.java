@@ -446,7 +446,7 @@ public final class SearchScreenKt {
      */
     public static final long accentColor;
 
-    public static Unit searchResultsPageItemContent(SearchUiState data, ItemScope scope, Composer2 composer, int changed) {
+    public static UnitResult searchResultsPageItemContent(SearchUiState data, ItemScope scope, Composer2 composer, int changed) {
         return SearchResultsPage$lambda$11$0$0(data, scope, composer, changed);
     }
 
@@ -817,10 +817,10 @@ public final class SearchScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static void searchResultsPageRestart(SearchUiState state, SearchUiState data, PlayerViewModel model,
-            Function2 onAction, Function1 onSongClick, Function1 onAlbumClick, Function1 onArtistClick,
-            Function1 onPlaylistClick, SelectionState selection, Function1 onLyricClick, Function1 onMoreClick,
-            Function0 onRetry, Composer2 composer, int changed, int changed1) {
+    public static void searchResultsPageRestart(SearchTab state, SearchUiState data, PlayerViewModel model,
+            Action2 onAction, Action1 onSongClick, Action1 onAlbumClick, Action1 onArtistClick,
+            Action1 onPlaylistClick, SelectionState selection, Action1 onLyricClick, Action1 onMoreClick,
+            Action0 onRetry, ComposerHandle composer, int changed, int changed1) {
         // Bit 0 of the first flag word is set so the page body is forced to run on restart instead
         // of being skipped.
         SearchResultsPage(state, data, model, onAction, onSongClick, onAlbumClick, onArtistClick, onPlaylistClick, selection,
@@ -828,15 +828,15 @@ public final class SearchScreenKt {
                 BitUtils.updateChangedFlags(changed1));
     }
 
-    public static Unit recentSearchFlowContent(List recentQueries, boolean expanded, ApplyState shape, Function1 onQueryClick,
-            MutableState state, FlowRowScope scope, Composer2 composer, int changed) {
+    public static UnitValue recentSearchFlowContent(List recentQueries, boolean expanded, ApplyState shape, Function1 onQueryClick,
+            MutableValue state, FlowRowScope scope, Composer2 composer, int changed) {
         return RecentSearchFlow$lambda$3(recentQueries, expanded, shape, onQueryClick, state, scope, composer, changed);
     }
 
-    public static Unit searchResultsPagerPageContent(kw1 pagerState, SearchUiState data, PlayerViewModel model,
-            Function2 onAction, Function1 onSongClick, Function1 onAlbumClick, Function1 onArtistClick,
-            Function1 onPlaylistClick, SelectionState selection, Function1 onLyricClick, Function1 onMoreClick,
-            Function0 onRetry, PagerScope pagerScope, int page, Composer2 composer, int changed) {
+    public static i87 searchResultsPagerPageContent(kw1 pagerState, SearchUiState data, PlayerViewModel model,
+            rc2 onAction, dc2 onSongClick, dc2 onAlbumClick, dc2 onArtistClick,
+            dc2 onPlaylistClick, SelectionState selection, dc2 onLyricClick, dc2 onMoreClick,
+            bc2 onRetry, PagerScope pagerScope, int page, n11 composer, int changed) {
         return SearchResultsPager$lambda$5(pagerState, data, model, onAction, onSongClick, onAlbumClick, onArtistClick,
                 onPlaylistClick, selection, onLyricClick, onMoreClick, onRetry, pagerScope, page, composer, changed);
     }
@@ -1240,7 +1240,7 @@ public final class SearchScreenKt {
             
             VerticalBias alignment = Alignments.CENTER_VERTICALLY;
             
-            ColumnMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.START, alignment, impl, 48);
+            MeasurePolicy.Of rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.START, alignment, impl, 48);
             int localPositionProvider = Long.hashCode(impl.compoundKeyHash);
             CompositionContext compositionLocal = impl.currentCompositionLocalMap();
             Modifier2 flag = LayoutModifierHelpers.materialize(impl, paddedMod);
@@ -2009,8 +2009,8 @@ public final class SearchScreenKt {
         return UnitValue.VALUE;
     }
 
-    public static UnitValue searchResultsPageAction(SearchUiState items, ItemScope scope, Composer2 composer, int changed) {
-        return SearchResultsPage$lambda$9$0$0$0$0(items, scope, composer, changed);
+    public static i87 searchResultsPageAction(SearchUiState items, ItemScope scope, Composer2 composer, int changed) {
+        return SearchResultsPage$lambda$9$0$0$0$0(items, (fe3) scope, (n11) composer, changed);
     }
 
     public static void restartHotSearchCard(List keywords, ValueCallback onPick, Composer2 composer, int changed) {
@@ -2441,7 +2441,7 @@ public final class SearchScreenKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            ComposerEmpty empty = EmptyMarker3.empty;
+            EmptyMarker empty = EmptyMarker3.empty;
             if (toggleDefault != 0) {
                 // The default lambda is kept in the composition via p0, so later passes reuse the
                 // same instance and children see no change. The two remembered values use
@@ -3111,7 +3111,7 @@ public final class SearchScreenKt {
                             value.getClass();
                             // The cover tone local receives the scrolled flag for everything
                             // inside the lyric content.
-                            RuntimeUtils.provide(coverTone.provides(value),
+                            RuntimeUtils.provide(coverTone.provides(value).real,
                                     ComposeEffects.composableLambda(1505547961,
                                     new LyricResultsContent(fillModifier, listState, selection, isLandscape, state,
                                     model, onSongSelect, onSongMenu, onSongAction, songList, onSongClick, allSelected,
@@ -3290,7 +3290,7 @@ public final class SearchScreenKt {
                 value.getClass();
                 // The song tab provides the same scrolled flag to the cover tone local as the
                 // lyric tab does.
-                androidx.compose.runtime.ProvidedValue provided = coverTone.provides(value);
+                androidx.compose.runtime.ProvidedValue provided = coverTone.provides(value).real;
                 // allSelected is assigned inside labeled blocks, so it needs an effectively final
                 // copy for the lambda.
                 boolean allSelectedFinal = allSelected;
