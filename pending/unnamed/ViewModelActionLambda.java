@@ -7,29 +7,42 @@ import java.util.List;
  * other id returns the pending flag. With the plug-in page's view model: 1 the cloud list
  * refreshed, 2 the running import cancelled, 3 the import dialog closed, 4 the test dialog closed
  * (the test stops), 5 and 7 the import confirmation dismissed, 6 confirmed (the scripts are
- * imported).
+ * imported). With the player's view model (the home now-playing rail): 6 play/pause, 7 previous, 8 next.
  */
 public final class ViewModelActionLambda implements Function0, NoArgCallback, Callback {
     public final int actionId;
     public final LibraryViewModel viewModel;
     public final LxTestViewModel pluginViewModel;
+    public final com.zaldaro.app.feature.player.PlayerViewModel playerViewModel;
 
     public ViewModelActionLambda(LibraryViewModel libraryViewModel, int i) {
         this.actionId = i;
         this.viewModel = libraryViewModel;
         this.pluginViewModel = null;
+        this.playerViewModel = null;
     }
 
     public ViewModelActionLambda(LxTestViewModel lxTestViewModel, int i) {
         this.actionId = i;
         this.viewModel = null;
         this.pluginViewModel = lxTestViewModel;
+        this.playerViewModel = null;
+    }
+
+    public ViewModelActionLambda(com.zaldaro.app.feature.player.PlayerViewModel playerViewModel, int i) {
+        this.actionId = i;
+        this.viewModel = null;
+        this.pluginViewModel = null;
+        this.playerViewModel = playerViewModel;
     }
 
     @Override
     public final Object invoke() {
         if (this.pluginViewModel != null) {
             return invokePlugin(this.pluginViewModel);
+        }
+        if (this.playerViewModel != null) {
+            return invokePlayer(this.playerViewModel);
         }
         int i = this.actionId;
         Unit unit = Unit.INSTANCE;
@@ -103,6 +116,23 @@ public final class ViewModelActionLambda implements Function0, NoArgCallback, Ca
             default:
                 vm.importResult.j(null);
                 break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object invokePlayer(com.zaldaro.app.feature.player.PlayerViewModel player) {
+        switch (this.actionId) {
+            case 6:
+                player.togglePlayPause();
+                break;
+            case 7:
+                player.skipToPrevious();
+                break;
+            case 8:
+                player.skipToNext();
+                break;
+            default:
+                throw new IllegalStateException("ViewModelActionLambda player " + this.actionId);
         }
         return Unit.INSTANCE;
     }
