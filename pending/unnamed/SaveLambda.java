@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import com.zaldaro.app.core.lx.LxPluginPriority;
+import com.zaldaro.app.feature.library.detail.ArtistAlbumItemLambda;
 import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 
 /**
- * Result callbacks by kind. 17: the storage permission's answer on the plug-in page, which opens
+ * Result callbacks by kind. 14: the local artist page's albums row, one card an album (the row's
+ * lazy content, the scope as its result); 17: the storage permission's answer on the plug-in page, which opens
  * the script picker once it is granted; 18: a priority chosen in the plug-in page's sheet, which
  * closes the sheet and stores the choice.
  */
@@ -23,6 +25,13 @@ public final class SaveLambda implements OneArgCallback {
     @Override
     public final Object invoke(Object result) {
         switch (this.kind) {
+            case 14: {
+                java.util.List albums = (java.util.List) this.first;
+                androidx.compose.foundation.lazy.LazyListScope row = (androidx.compose.foundation.lazy.LazyListScope) result;
+                row.items(albums.size(), null, (Function1) index -> null,
+                        new ComposableLambda(-1352174702, new ArtistAlbumItemLambda(albums, (ActionCallback) this.second), true));
+                return Unit.INSTANCE;
+            }
             case 17: {
                 ActivityLauncher pickLauncher = (ActivityLauncher) this.first;
                 Context context = (Context) this.second;
