@@ -1,5 +1,5 @@
 // Stands for Compose foundation-layout's ColumnScope (the receiver GlassDialog hands its content, under another name); hands on to androidx.compose.foundation.layout.
 package unnamed;
 
-public interface DialogContentScope extends ColumnScope {
+public interface DialogContentScope extends ColumnLayoutScope {
 }

@@ -279,7 +279,7 @@ public final class ComposableSingletons$LxPluginScreenKt {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldRun(i & 1, (i & 17) != 16)) {
             Spacers.spacer(composerImpl, SizeModifiers.height(EmptyModifier.NONE, 20.0f));
-            LxPluginScreenKt.PreviewEmptyPluginsCard(composerImpl);
+            LxPluginScreenKt.EmptyPluginsCard(composerImpl, 0);
         } else {
             composerImpl.skipRemaining();
         }

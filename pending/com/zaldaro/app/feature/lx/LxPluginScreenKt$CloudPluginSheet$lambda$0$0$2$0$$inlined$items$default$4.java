@@ -86,7 +86,7 @@ public final class LxPluginScreenKt$CloudPluginSheet$lambda$0$0$2$0$$inlined$ite
                 deleteAction = new BoundPluginCallback(deleteCallback, plugin, 1);
                 composerImpl.updateRememberedValue(deleteAction);
             }
-            LxPluginScreenKt.PreviewCloudPluginRow(plugin, imported, importing, deleting, importRowAction, (Callback) deleteAction, composerImpl);
+            LxPluginScreenKt.CloudPluginRow(plugin, imported, importing, deleting, importRowAction, (Callback) deleteAction, composerImpl, 0);
             LayoutOutlines.spacerThenEndGroup(EmptyModifier.NONE, 8.0f, composerImpl, false);
             return;
         }

@@ -391,7 +391,7 @@ public final class LxPluginScreenKt {
      * One row for a cloud plugin. z marks it as present locally, z_2 and z_3 mark the callback_2
      * and callback actions as running, and callback and callback_2 are the two actions.
      */
-    private static final void CloudPluginRow(PluginEntry cloudPlugin, boolean z, boolean z_2, boolean z_3,
+    public static final void CloudPluginRow(PluginEntry cloudPlugin, boolean z, boolean z_2, boolean z_3,
             Callback callback, Callback callback_2, Composer composer, int i) {
         ComposerImpl composer_1 = (ComposerImpl) composer;
         composer_1.startRestartGroup(-1526858285);
@@ -1034,7 +1034,7 @@ public final class LxPluginScreenKt {
                 PlaylistEntityFactory.updateChangedFlags($changed | 1), $default);
     }
 
-    private static final void EmptyPluginsCard(ComposerHandle $composer, final int $changed) {
+    public static final void EmptyPluginsCard(ComposerHandle $composer, final int $changed) {
         ActiveComposer $composer2 = (ActiveComposer) $composer;
         $composer2.startRestartGroup(1393506294);
         // There are no arguments, so any nonzero flag runs the body, including the bit 0 set on a
