@@ -58,4 +58,9 @@ public final class SpacerComposable {
     public static VectorImage infoIcon() {
         return new VectorImage(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** An empty 24-dp icon (the tools sheet's locked rhythm row shows it), which R8 merged under this name. */
+    public static IconVector getEmptyIcon() {
+        return new IconBuilder("Empty", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+    }
 }

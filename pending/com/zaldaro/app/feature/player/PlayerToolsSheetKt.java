@@ -903,7 +903,7 @@ public final class PlayerToolsSheetKt {
                 // The preview always renders in the immersive dark style.
                 ProvidedLocal immersiveDark = LyricsViewKt.getLocalPlayerImmersiveDark().provides(Boolean.TRUE);
                 blurLevelValue = currentBlurLevel;
-                ComposeHelpers.provideLocal(immersiveDark,
+                CollectionUtils.provideLocal(immersiveDark,
                         ComposableLambdas.rememberLambda(949531297,
                                 new LyricsListLambda(lyricLines, activeLyricIndex, positionMs, isPlaying,
                                         currentLyricMode, fontSize, fontWeight, alignment, blurLevelValue),
