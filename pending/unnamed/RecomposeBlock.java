@@ -20,7 +20,7 @@ public final class RecomposeBlock implements Lambda2 {
     public final int defaults;
 
     public RecomposeBlock(ActionCallback callback, com.zaldaro.app.feature.player.PlayerViewModel model, Boolean selected,
-            boolean showRail, ContentLambda content, int changed, int defaults) {
+            boolean showRail, Function2 content, int changed, int defaults) {
         this.kind = 0;
         this.first = callback;
         this.second = model;
@@ -58,7 +58,7 @@ public final class RecomposeBlock implements Lambda2 {
         switch (kind) {
             case 0:
                 ResponsiveScaffoldKt.ResponsiveScaffold((ActionCallback) first, (com.zaldaro.app.feature.player.PlayerViewModel) second,
-                        (Boolean) third, (Boolean) fourth, (ContentLambda) fifth, (Composer2) composer,
+                        (Boolean) third, (Boolean) fourth, (Function2) fifth, (Composer2) composer,
                         BitUtils.updateChangedFlags(changed | 1), defaults);
                 break;
             case 8:

@@ -12,7 +12,7 @@ import unnamed.ComposeNodeKeysHolder;
 import unnamed.ComposeUiNodeConstructor;
 import unnamed.Composer2;
 import unnamed.ComposerSetters;
-import unnamed.ContentLambda;
+import unnamed.Function2;
 import unnamed.ErrorLogger;
 import unnamed.FillModifier;
 import unnamed.Alignments;
@@ -36,7 +36,7 @@ public final class ResponsiveScaffoldKt {
             PlayerViewModel model,
             Boolean selectedValue,
             boolean showRail,
-            ContentLambda content,
+            Function2 content,
             Composer2 composer,
             int flags,
             int flags1
@@ -135,7 +135,7 @@ public final class ResponsiveScaffoldKt {
         }
     }
 
-    private static final UnitResult responsiveScaffoldLambda0(ContentLambda content, Composer2 composer, int flags) {
+    private static final UnitResult responsiveScaffoldLambda0(Function2 content, Composer2 composer, int flags) {
         // The body is skipped only when the low two bits are exactly 2, meaning unchanged and not
         // forced.
         boolean changed = (flags & 3) != 2;
@@ -149,7 +149,7 @@ public final class ResponsiveScaffoldKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult callResponsiveScaffoldLambda(ContentLambda content, Composer2 composer, int flags) {
+    public static UnitResult callResponsiveScaffoldLambda(Function2 content, Composer2 composer, int flags) {
         return responsiveScaffoldLambda0(content, composer, flags);
     }
 }
