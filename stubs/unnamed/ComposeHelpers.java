@@ -165,4 +165,9 @@ public final class ComposeHelpers {
     public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(Composer composer) {
         return ComposeInlineHelpers.rememberNewInteractionSource(composer);
     }
+
+    /** rememberComposableLambda(key, block). */
+    public static rz0 rememberBlock(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }

@@ -208,4 +208,12 @@ public final class ComposeStateFactory {
     public static VectorIcon arrowIcon() {
         return new VectorIcon(androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    /** Coil's AsyncImage with its placeholder, error, onSuccess and content scale, under another name. */
+    public static void image(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.painter.Painter placeholder, androidx.compose.ui.graphics.painter.Painter error,
+            kotlin.jvm.functions.Function1 onSuccess, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        asyncImage(model, contentDescription, modifier, placeholder, error, onSuccess, contentScale, composer, changed, defaults);
+    }
 }

@@ -68,7 +68,7 @@ import unnamed.IconDrawing;
 import unnamed.IconVector;
 import unnamed.ImageLoadRequest;
 import unnamed.ImageRequestBuilder;
-import unnamed.ImageUrls;
+import unnamed.PlaylistCovers;
 import unnamed.InlineHelpers;
 import unnamed.InsetsCache;
 import unnamed.InsetsLookup;
@@ -587,7 +587,7 @@ public final class TabletPlaylistDetailScreenKt {
             }
             // If normalizing yields null, the passed cover is used as is. coverImage is therefore
             // the normalized chosen URL or, failing that, the raw passed cover.
-            String coverImage = ImageUrls.normalize(coverUrl);
+            String coverImage = PlaylistCovers.normalizeCoverUrl(coverUrl);
             if (coverImage == null) {
                 coverImage = cover;
             }
