@@ -35,14 +35,6 @@ public final class DispatchingInvoker implements Callback {
         int caseIndex = this.caseIndex;
         Object receiver = this.receiver;
         switch (caseIndex) {
-            case 0:
-                Object systemService = ((View) ((InputViewHolder) receiver).receiver).getContext().getSystemService("input_method");
-                // This throws if no input method service is returned, before the cast.
-                systemService.getClass();
-                return (InputMethodManager) systemService;
-            case 1:
-                StateFlags flags = ((StateHolderRef) receiver).state;
-                return flags.isPending() && !flags.isHandled() ? false : true;
             case 2:
                 ActiveTask task = ((ScreenModel) receiver).task;
                 // Cancellation happens only when a task exists. With no task this is a no-op.
@@ -50,9 +42,6 @@ public final class DispatchingInvoker implements Callback {
                     DelayHelper.cancel(task);
                 }
                 return Unit.INSTANCE;
-            case 3:
-                InputHost host = (InputHost) receiver;
-                return new BaseInputConnection(host.view, false);
             case 4:
                 return LocalMusicScanner.coverCacheDirOf((LocalMusicScanner) receiver);
             case 5:
@@ -84,86 +73,19 @@ public final class DispatchingInvoker implements Callback {
                     obj = Float.valueOf((float) (player.currentPosition() + size));
                 }
                 return obj;
-            case 8:
-                ((EdgeToEdgeDialog) receiver).onDismiss.invoke();
-                return Unit.INSTANCE;
             case 9:
                 ((Runnable0) receiver).run();
                 return Unit.INSTANCE;
             case 10:
                 SourceHolder holder = (SourceHolder) receiver;
                 return new SourceAdapter(holder);
-            case 11:
-                float f = FeatureFlags.interpolate(24.0F, 16.0F, ((SizeProvider) receiver).size());
-                return new Dimension(f);
-            case 12:
-                AccountCredentials credential = ((StateWrapper) receiver).credentials;
-                Builder builder = new Builder();
-                String dataSource = credential.source.name;
-                return builder;
             case 13:
                 return PluginLogStore.dirOf((PluginLogStore) receiver);
-            case 14:
-                SerializerScope scope = (SerializerScope) receiver;
-                Descriptor descriptor = IntentParentResolver.buildDescriptor("kotlinx.serialization.Polymorphic", DescriptorKinds.polymorphic, new TypeDescriptor[0], new DescriptorLambda(scope, 6));
-                JvmClassReference kClass = scope.baseClass;
-                return new ClassBoundDescriptor(descriptor, kClass);
-            case 15:
-                SaveableHolder lazy = (SaveableHolder) receiver;
-                ValueFactory factory = lazy.valueFactory;
-                Object obj2 = lazy.value;
-                // The value must be set before this runs. Otherwise the failure path is taken, and
-                // null is returned if that call returns.
-                if (obj2 != null) {
-                    return factory.create(lazy, obj2);
-                }
-                Diagnostics.fail("Value should be initialized");
-                return null;
-            case 16:
-                StateSaver saver = ((ArgumentsHolder) receiver).saver;
-                if (saver != null) {
-                    Bundle bundle = CoroutineScopes.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
-                    saver.saveState(bundle);
-                    // Null is returned both when there is no saver and when the saver wrote
-                    // nothing. Callers never get an empty bundle.
-                    if (!bundle.isEmpty()) {
-                        return bundle;
-                    }
-                }
-                return null;
-            case 17:
-                return Coroutines.fromSource((SourceRef) receiver);
-            case 18:
-                LifecycleHost owner = (RegistryOwner) receiver;
-                owner.getLifecycle().addObserver(new LifecycleWatcher(owner, 0));
-                return Unit.INSTANCE;
-            case 19:
-                ViewModelHost host2 = (ViewModelHost) receiver;
-                ColorSet colors = (ColorSet) BackgroundModifier.get(host2, LocalKeys.colors);
-                // The colors are stored even when null. The palette is then left null too, so both
-                // fields are always replaced together.
-                host2.colors = colors;
-                ColorPalette palette = null;
-                if (colors != null) {
-                    palette = new ColorPalette(colors.primary, colors.secondary, colors.tertiary, colors.surface);
-                }
-                host2.colorScheme = palette;
-                return Unit.INSTANCE;
             case 20:
                 // The search pager's page count: one page a tab.
                 return ((List) receiver).size();
-            case 21:
-                PlaybackController2 controller = (PlaybackController2) receiver;
-                SongLookup song = controller.song;
-                // With no song, the position becomes 0. Otherwise it takes the song's current
-                // duration value.
-                controller.position = (song != null ? ((Number) song.durationState.getValue()).longValue() : 0L);
-                return Unit.INSTANCE;
             case 22:
                 return receiver;
-            case 23:
-                Descriptor descriptor2 = (Descriptor) receiver;
-                return HexUtils.formatHex(descriptor2, descriptor2.supertypes);
             case 24:
                 FollowController controller2 = (FollowController) receiver;
                 List qualityOptions = SettingsQualityScreenKt.qualityOptions;
@@ -173,39 +95,10 @@ public final class DispatchingInvoker implements Callback {
                 SelectionState selection = (SelectionState) receiver;
                 List qualityOptions2 = SettingsQualityScreenKt.qualityOptions;
                 return FlowBuilder.toList(selection.selected);
-            case 26:
-                PositionTracker tracker = (PositionTracker) receiver;
-                ObservableState state = tracker.position;
-                // A packed value equal to this constant yields null, as does one outside the range
-                // checked next; only other values are passed to the gradient.
-                if (((PackedPoint) state.getValue()).packedValue == 9205357640488583168L) {
-                    return null;
-                }
-                if (PackedPoint.isOutOfRange(((PackedPoint) state.getValue()).packedValue)) {
-                    return null;
-                }
-                return tracker.gradient.resolve(((PackedPoint) state.getValue()).packedValue);
             case 27:
                 return ((Holder) receiver).value;
-            case 28:
-                ExpandState expand = (ExpandState) receiver;
-                // The action runs only while not expanded, and is skipped when none is set.
-                if (!((Boolean) expand.expanded.getValue()).booleanValue()) {
-                    Callback callback = expand.action;
-                    if (callback != null) {
-                        callback.invoke();
-                    }
-                }
-                return Unit.INSTANCE;
             default:
-                // Any index above 28 lands here, so the receiver must then be a DismissHandle.
-                PendingResult pending = ((DismissHandle) receiver).continuation;
-                // Resumes only while still incomplete, so an already completed continuation is not
-                // resumed again. True is returned either way.
-                if (pending.state() instanceof IncompleteState) {
-                    pending.resumeWith(DismissResult.Dismissed);
-                }
-                return Boolean.TRUE;
+                throw new IllegalStateException("DispatchingInvoker " + caseIndex);
         }
     }
 }

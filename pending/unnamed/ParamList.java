@@ -69,7 +69,7 @@ public final class ParamList implements TypeDescriptor, NamedElements {
         this.indexByName = MapUtils.toMap(pairs);
         this.supertypes = ClipModifier.toDescriptorArray(list);
         // The hash is computed on first use and then reused for every hashCode call.
-        DispatchingInvoker k = new DispatchingInvoker(this, 23);
+        LibraryDispatchingInvoker k = new LibraryDispatchingInvoker(this, 23);
         this.hashLazy = new LazyHolder(k);
     }
 
