@@ -120,7 +120,7 @@ public final class UiActionTask implements bc2 {
                 selection.getClass();
                 // getClass() acts as the null check on the selection before its three states are
                 // set.
-                Long l = tt.a;
+                Long l = tt.id;
                 selection.selectedArtist.setValue(l);
                 SearchSong song = SongMappingsKt.toSearchSong(tt);
                 selection.selectedSong.setValue(song);
