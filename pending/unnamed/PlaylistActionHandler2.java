@@ -341,14 +341,14 @@ public final class PlaylistActionHandler2 implements dc2 {
                      picker.launch("image/*");
                      break;
                   case "refresh": {
-                     String source = playlist.source;
+                     String source = playlist.getSource();
                      if ((Boolean)hiddenFlag.getValue()) {
                         break;
                      }
                      // Only sources other than "local" that fail the cn6.x0 test are refreshed.
                      // Every other source gets an error event.
                      if (!a53.I(source, "local") && !cn6.x0(source)) {
-                        String remoteId = playlist.cloudId;
+                        String remoteId = playlist.getCloudId();
                         // A remoteId that passes cn6.x0 stops the refresh with an error event.
                         if (cn6.x0(remoteId)) {
                            events.emitEvent(new ErrorEvent("歌单 ID 无效，无法更新"));
