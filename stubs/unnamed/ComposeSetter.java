@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name of a layout-node setter. */
-public final class ComposeSetter extends NodeUpdater implements NodeHook, NodeAttachHook, NodeAction, ComposeUiNodeUpdate, AttachAction {
+public final class ComposeSetter extends NodeUpdater implements NodeHook, NodeAttachHook, NodeAction, ComposeUiNodeUpdate, AttachAction, KeyHashAction {
     ComposeSetter(kotlin.jvm.functions.Function2 real) {
         super(real);
     }

@@ -3,6 +3,9 @@ package unnamed;
 
 /** ComposeNodeKeys under another name. */
 public final class UiNodeSetters extends ComposeNodeKeys {
+    /** The node's deactivation check, as the plug-in page's singletons name it. */
+    public static final KeyHashAction applyKeyHash = APPLY_ON_DEACTIVATED;
+
     private UiNodeSetters() {
     }
 }

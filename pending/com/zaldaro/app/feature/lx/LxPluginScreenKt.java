@@ -146,7 +146,6 @@ import unnamed.IconVector;
 import unnamed.IconVectors;
 import unnamed.IconViews;
 import unnamed.Icons;
-import unnamed.Id3TagListUtil;
 import unnamed.ImportActionRowRestarter;
 import unnamed.ImportResult;
 import unnamed.ImportScriptAction;
@@ -1102,7 +1101,7 @@ public final class LxPluginScreenKt {
             ComposerSetters.set($composer2, ComposeNodeKeys.setModifier, modifierC3);
             // The content's slot bits (mask 14) pass straight into the content call, so an
             // unchanged lambda can still be skipped there.
-            Id3TagListUtil.contentThenEndNode($dirty & 14, content, $composer2, true);
+            SchemeChecker.invokeContent($dirty & 14, content, $composer2, true);
         } else {
             $composer2.skipToGroupEnd();
         }
