@@ -216,4 +216,9 @@ public final class ComposeStateFactory {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         asyncImage(model, contentDescription, modifier, placeholder, error, onSuccess, contentScale, composer, changed, defaults);
     }
+
+    /** Icons.Rounded.ChevronRight, the trailing mark of an action-sheet item with the Chevron indicator. */
+    public static IconVector fallbackIcon() {
+        return new IconVector(androidx.compose.material.icons.rounded.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -14,6 +14,11 @@ public final class IconAsset implements ActivityResultCallback<Object> {
         this.kind = kind;
     }
 
+    /** Icons.Rounded.Check (UiExtras.checkIcon), the trailing mark of an action-sheet item with the Check indicator. */
+    public static IconVector checkIcon() {
+        return UiExtras.checkIcon();
+    }
+
     /** EntryPoints.get(component, entryPoint): the component (or its holder's) as the entry point. */
     public static Object entryPoint(Class entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);
