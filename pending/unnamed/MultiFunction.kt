@@ -5,11 +5,6 @@ import kotlin.Unit
 import com.zaldaro.app.core.data.remote.dto.LyricLine
 import com.zaldaro.app.core.data.remote.dto.PlaylistSong
 import com.zaldaro.app.core.data.remote.dto.SearchSong
-import com.zaldaro.app.feature.player.PlayerViewModel
-import com.zaldaro.app.feature.player.lyricsListKey
-import com.zaldaro.app.feature.player.onDurationFlagChanged
-import com.zaldaro.app.feature.player.onDurationModeChanged
-import com.zaldaro.app.feature.player.toolsCombiner
 
 /**
  * Each kind casts its arguments unchecked, so a mismatched type throws ClassCastException.
@@ -44,14 +39,6 @@ class MultiFunction(
             Unit
         }
 
-        9 -> lyricsListKey((a as Int), b as LyricLine)
-        14 -> onDurationFlagChanged(a as PlayerDuration, b as Boolean)
-        15 -> onDurationModeChanged(a as PlayerDuration, b as Boolean)
-        16 -> toolsCombiner(a as ToolsPair, b as ToolsPair)
-        17 -> {
-            val flag = a as Boolean
-            PlayerViewModel.applyPlayerVideoCover(b as String, flag)
-        }
         18 -> {
             // Appending the index keeps keys distinct when a playlist holds the same id twice,
             // e.g. id 42 at index 3 gives "42_3".

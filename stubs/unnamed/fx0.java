@@ -42,6 +42,10 @@ public final class fx0 {
         return prefix + id;
     }
 
+    public static String o(long id, String prefix) {
+        return prefix + id;
+    }
+
     /** In a column: a gap of the given height, then a text size in sp. */
     public static long c(Modifier modifier, float height, Composer composer, int sp) {
         return SpacerHelpers.heightSpacerThenSp(modifier, height, composer, sp);
