@@ -31,7 +31,7 @@ public final class HomeSectionLazyListBuilder implements Function1 {
         Function1 headerContent = this.headerContent;
         Function1 itemContent = this.itemContent;
         List list = this.items;
-        ListContentScope scope = (ListContentScope)object;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) object;
         switch (this.kind) {
             case 0: {
                 Object shape = HomeScreenKt.homeShape;
@@ -43,7 +43,7 @@ public final class HomeSectionLazyListBuilder implements Function1 {
                 // n.
                 int n = list.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(switchFunction, list, 17);
-                ItemTypeLambda typeLambda = new ItemTypeLambda(list, 13);
+                ListIndexAction typeLambda = new ListIndexAction(list, 13);
                 HomeScreenKt$CategoryPlaylistSection$lambda$0$1$0$$inlined$items$default$4 categoryItems = new HomeScreenKt$CategoryPlaylistSection$lambda$0$1$0$$inlined$items$default$4(list, itemContent, headerContent);
                 scope.items(n, keyLambda, typeLambda, new TrackedComposableLambda(802480018, categoryItems, true));
                 return unit;
@@ -57,7 +57,7 @@ public final class HomeSectionLazyListBuilder implements Function1 {
                 KeySelectorLambda keySelectorLambda = new KeySelectorLambda(12);
                 int n = list2.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(keySelectorLambda, list2, 18);
-                ItemTypeLambda typeLambda = new ItemTypeLambda(list2, 14);
+                ListIndexAction typeLambda = new ListIndexAction(list2, 14);
                 HomeScreenKt$TimeSlotPlaylistSection$lambda$0$0$0$$inlined$itemsIndexed$default$3 timeSlotItems = new HomeScreenKt$TimeSlotPlaylistSection$lambda$0$0$0$$inlined$itemsIndexed$default$3(list2, itemContent, headerContent);
                 scope.items(n, keyLambda, typeLambda, new TrackedComposableLambda(2039820996, timeSlotItems, true));
                 return unit;
