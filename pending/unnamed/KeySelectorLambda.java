@@ -16,7 +16,8 @@ import java.util.Map;
 
 /**
  * One Function2 shared by many lambda bodies, chosen by classId. Most cases are list key selectors
- * that ignore the Integer index and return the item's id.
+ * that ignore the Integer index and return the item's id. The library bodies R8 merged in are in
+ * LibraryKeySelectorLambda, kinds 20 and 26 in KeySelectorLambda.2.java.
  */
 public final class KeySelectorLambda implements Function2 {
     public final int classId;
@@ -32,23 +33,6 @@ public final class KeySelectorLambda implements Function2 {
         // Each classId selects one of the lambda bodies sharing this class;
         // the unused static reads force initialization of the screen classes.
         switch (i) {
-            case 0:
-                // Cases 0 and 1 have the same body.
-                return ((SearchCoordinator) obj).merge((SearchQuery) obj2);
-            case 1:
-                return ((SearchCoordinator) obj).merge((SearchQuery) obj2);
-            case 2:
-                {
-                    LazyValue lazyValue = (LazyValue) obj;
-                    Object[] values = new Object[3];
-                    GradientEntry gradientEntry = (GradientEntry) obj2;
-                    values[0] = gradientEntry.spec.start.getValue();
-                    // Only end is clamped, to between -0.5 and 0.5, so 0.8 becomes 0.5; start and
-                    // alpha are stored as they are.
-                    values[1] = MathUtils.coerceIn(gradientEntry.spec.end.getValue(), -0.5f, 0.5f);
-                    values[2] = gradientEntry.getAlpha();
-                    return CollectionUtils.listOf(values);
-                }
             case 3:
                 {
                     ((Integer) obj).intValue();
@@ -64,16 +48,6 @@ public final class KeySelectorLambda implements Function2 {
                     int token = DownloadsScreenKt.initToken;
                     downloadRecord2.getClass();
                     return downloadRecord2.id;
-                }
-            case 5:
-                {
-                    DrawScope2 drawScope2 = (DrawScope2) obj;
-                    Function1 function1 = (Function1) obj2;
-                    drawScope2.getClass();
-                    function1.getClass();
-                    // Runs the block on the draw scope and returns Unit.
-                    function1.invoke(drawScope2);
-                    return unit;
                 }
             case 6:
                 {
@@ -98,7 +72,7 @@ public final class KeySelectorLambda implements Function2 {
                     SongEntity songEntity = (SongEntity) obj2;
                     int token = FavoritesScreenKt.initToken;
                     songEntity.getClass();
-                    return songEntity.id;
+                    return songEntity.getId();
                 }
             case 9:
                 {
@@ -106,7 +80,7 @@ public final class KeySelectorLambda implements Function2 {
                     SongEntity songEntity2 = (SongEntity) obj2;
                     int token = FavoritesScreenKt.initToken;
                     songEntity2.getClass();
-                    return songEntity2.id;
+                    return songEntity2.getId();
                 }
             case 10:
                 {
@@ -114,7 +88,7 @@ public final class KeySelectorLambda implements Function2 {
                     SongEntity songEntity3 = (SongEntity) obj2;
                     int token = HistoryScreenKt.initToken;
                     songEntity3.getClass();
-                    return songEntity3.id;
+                    return songEntity3.getId();
                 }
             case 11:
                 {
@@ -122,7 +96,7 @@ public final class KeySelectorLambda implements Function2 {
                     SongEntity songEntity4 = (SongEntity) obj2;
                     int token = HistoryScreenKt.initToken;
                     songEntity4.getClass();
-                    return songEntity4.id;
+                    return songEntity4.getId();
                 }
             case 12:
                 {
@@ -133,39 +107,6 @@ public final class KeySelectorLambda implements Function2 {
                     // The index is part of the key, so the same playlist at two positions gets two
                     // keys. For example, id "p1" at index 3 gives "timeslot_p1_3".
                     return "timeslot_" + mockPlaylist.id + "_" + intValue;
-                }
-            case 13:
-                {
-                    ItemScope itemScope = (ItemScope) obj;
-                    ((Integer) obj2).intValue();
-                    long millis = TimeConstants.millis(1);
-                    // Returns TimeConstants.millis(1) whatever the scope or index.
-                    return new TimeValue(millis);
-                }
-            case 14:
-                {
-                    LazyValue lazyValue2 = (LazyValue) obj;
-                    Integer[] integers = new Integer[2];
-                    IndexRange indexRange = (IndexRange) obj2;
-                    integers[0] = indexRange.bounds.start.getValue();
-                    integers[1] = indexRange.bounds.end.getValue();
-                    return CollectionUtils.listOf(integers);
-                }
-            case 15:
-                {
-                    LazyValue lazyValue3 = (LazyValue) obj;
-                    Integer[] integers = new Integer[2];
-                    IndexedItem indexedItem = (IndexedItem) obj2;
-                    integers[0] = indexedItem.bounds.start.getValue();
-                    integers[1] = indexedItem.bounds.end.getValue();
-                    return CollectionUtils.listOf(integers);
-                }
-            case 16:
-                {
-                    LazyValue lazyValue4 = (LazyValue) obj;
-                    Map asMap = ((MapSource) obj2).asMap();
-                    // An empty map is returned as null.
-                    return asMap.isEmpty() ? null : asMap;
                 }
             case 17:
                 {
@@ -188,13 +129,6 @@ public final class KeySelectorLambda implements Function2 {
                     List list3 = LibraryFoldersViewKt.folderColors;
                     folderRoot.getClass();
                     return folderRoot.path;
-                }
-            case 20:
-                {
-                    ((Integer) obj).getClass();
-                    ItemEntry itemEntry = (ItemEntry) obj2;
-                    itemEntry.getClass();
-                    return itemEntry.id;
                 }
             case 21:
                 {
@@ -232,13 +166,6 @@ public final class KeySelectorLambda implements Function2 {
                     SearchSong searchSong2 = (SearchSong) obj2;
                     searchSong2.getClass();
                     return searchSong2.getId();
-                }
-            case 26:
-                {
-                    ((Integer) obj).intValue();
-                    KeyedItem keyedItem = (KeyedItem) obj2;
-                    keyedItem.getClass();
-                    return keyedItem.key;
                 }
             case 27:
                 {

@@ -71,7 +71,6 @@ import unnamed.IconVector;
 import unnamed.KeyboardSettings;
 import unnamed.LambdaDispatcher2;
 import unnamed.LayoutModifierHelpers;
-import unnamed.LoadingOverlay;
 import unnamed.MathUtilsKt;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier2;

@@ -74,7 +74,6 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.BackgroundModifier;
 import unnamed.PreconditionsKt;
 import unnamed.IconVector;
-import unnamed.LoadingOverlay;
 import unnamed.ComposeUiNodeProperty;
 import unnamed.EmptyMarker3;
 import unnamed.CenterHorizontally;
