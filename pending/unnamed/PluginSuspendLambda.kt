@@ -163,7 +163,7 @@ class PluginSuspendLambda(
         val volume = if (flag) 1.0f else 0.0f
         // A cancelled animateTo throws, so the callback below runs only after the animation
         // completes.
-        audio.animateTo(volume, target)
+        audio.animateTo(volume, target as androidx.compose.animation.core.AnimationSpec<Float>)
         (thirdArg as () -> Unit)()
     }
 
