@@ -29,6 +29,8 @@ public final class ExtrasViewModelFactory {
         }
         SingletonC app = (SingletonC) this.holder.appComponent;
         switch (modelClass.getName()) {
+            case "unnamed.ArtistDetailViewModel":
+                return new ArtistDetailViewModel((MusicApi) app.musicApiProvider.get());
             case "unnamed.AuthViewModel":
                 return new AuthViewModel((AuthRepository) app.authRepositoryProvider.get(), (AppSettingsRepository) app.settingsProvider.get(),
                         (CloudSyncClient) app.cloudSyncClientProvider.get(), (TokenManager) app.tokenManagerProvider.get());
