@@ -221,4 +221,9 @@ public final class ComposeStateFactory {
     public static IconVector fallbackIcon() {
         return new IconVector(androidx.compose.material.icons.rounded.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.ChevronRight: a settings action row's trailing chevron. */
+    public static VectorImage chevronIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for Hilt's EntryPoints and for the callers' activity-result callbacks; hands on to dagger.hilt.EntryPoints and androidx.activity.result. Also the cloud-sync and cancel icons (material icons).
+// Stands for Hilt's EntryPoints and for the callers' activity-result callbacks; hands on to dagger.hilt.EntryPoints and androidx.activity.result. Also the cloud-sync and cancel icons (material icons). Also the Check icon (material icons).
 package unnamed;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -53,5 +53,10 @@ public final class IconAsset implements ActivityResultCallback<Object> {
     /** Icons.Rounded.CloudSync, the cloud page's hero while a sync runs. */
     public static VectorImage syncingIcon() {
         return new VectorImage(androidx.compose.material.icons.rounded.CloudSyncKt.getCloudSync(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Check: the selected colour swatch's mark. */
+    public static VectorImage check() {
+        return new VectorImage(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose runtime's SnapshotStateKt (mutableStateOf, derivedStateOf, rememberUpdatedState, collectAsState) under its minified name, which R8 merged with other helpers (and Compose UI's Modifier.scale, Coil's AsyncImage and a material icon); hands on to androidx.compose.runtime, androidx.compose.ui.draw and coil.compose (through UiHelpers).
+// Stands for Compose runtime's SnapshotStateKt (mutableStateOf, derivedStateOf, rememberUpdatedState, collectAsState) under its minified name, which R8 merged with other helpers (and Compose UI's Modifier.scale, Coil's AsyncImage and a material icon); hands on to androidx.compose.runtime, androidx.compose.ui.draw and coil.compose (through UiHelpers). Also a chevron icon (material icons).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -55,6 +55,11 @@ public final class e82 {
     }
 
     /** The rows' trailing arrow (Icons.Rounded.ChevronRight). */
+    public static vz2 E() {
+        return new vz2(androidx.compose.material.icons.rounded.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.ChevronRight: a settings navigation row's trailing chevron, merged under this name. */
     public static vz2 E() {
         return new vz2(androidx.compose.material.icons.rounded.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
