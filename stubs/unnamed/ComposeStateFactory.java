@@ -222,8 +222,8 @@ public final class ComposeStateFactory {
         return new IconVector(androidx.compose.material.icons.rounded.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.ChevronRight: a settings action row's trailing chevron. */
+    /** The settings rows' trailing arrow (arrowIcon's), under the action row's name. */
     public static VectorImage chevronIcon() {
-        return new VectorImage(androidx.compose.material.icons.rounded.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        return new VectorImage(androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 }
