@@ -1,4 +1,4 @@
-// Stands for Compose runtime's SnapshotStateKt (mutableStateOf, derivedStateOf, rememberUpdatedState, collectAsState) under its minified name, which R8 merged with other helpers (and Compose UI's Modifier.scale, Coil's AsyncImage and a material icon); hands on to androidx.compose.runtime, androidx.compose.ui.draw and coil.compose (through UiHelpers). Also the settings rows' trailing arrow (material icons).
+// Stands for Compose runtime's SnapshotStateKt (mutableStateOf, derivedStateOf, rememberUpdatedState, collectAsState) under its minified name, which R8 merged with other helpers (and Compose UI's Modifier.scale, Coil's AsyncImage and a material icon); hands on to androidx.compose.runtime, androidx.compose.ui.draw and coil.compose (through UiHelpers).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -57,10 +57,5 @@ public final class e82 {
     /** The rows' trailing arrow (Icons.Rounded.ChevronRight). */
     public static vz2 E() {
         return new vz2(androidx.compose.material.icons.rounded.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-    }
-
-    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight: a settings navigation row's trailing arrow, merged under this name. */
-    public static vz2 E() {
-        return new vz2(androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 }
