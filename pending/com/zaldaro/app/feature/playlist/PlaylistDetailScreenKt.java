@@ -190,10 +190,10 @@ import unnamed.ImageVectorCache;
 import unnamed.IndexedEntry;
 import unnamed.IndexedIterable;
 import unnamed.IndexedIterator;
+import unnamed.IndicatorStyle;
 import unnamed.InlineSearchRecomposer;
 import unnamed.InsetsHolder;
 import unnamed.ItemListBuilder;
-import unnamed.ItemMark;
 import unnamed.ItemScopeImpl;
 import unnamed.KeyBuilder;
 import unnamed.KeyValuePair;
@@ -2378,7 +2378,7 @@ public final class PlaylistDetailScreenKt {
                 String fieldLabel = field.label;
                 VectorIcon fieldIcon = field.getIcon();
                 long fieldTint = Colors.iconTint();
-                ItemMark mark = sortField == field ? ItemMark.Check : ItemMark.None;
+                IndicatorStyle mark = sortField == field ? IndicatorStyle.Check : IndicatorStyle.None;
                 sortItems.add(new ActionSheetItem(fieldKey, fieldLabel, fieldIcon, fieldTint, null, false, mark, 368));
             }
             Object closeSortSlot = composer.rememberedValue();
