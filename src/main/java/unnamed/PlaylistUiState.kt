@@ -12,4 +12,7 @@ object PlaylistLoading : PlaylistUiState
 
 data class PlaylistLoaded(@JvmField val data: PlaylistDetailData) : PlaylistUiState
 
-data class PlaylistError(@JvmField val message: String) : PlaylistUiState
+data class PlaylistError(@JvmField val message: String) : PlaylistUiState {
+    // The tablet page reads the field, the playlist page the getter.
+    fun getMessage(): String = message
+}

@@ -377,9 +377,6 @@ import unnamed.UiDefaults;
 import unnamed.UiHelpers;
 import unnamed.UiModifier;
 import unnamed.UiNodeSetters;
-import unnamed.UiStateError;
-import unnamed.UiStateLoading;
-import unnamed.UiStateSuccess;
 import unnamed.UiSurfaces;
 import unnamed.UnitValue;
 import unnamed.UnitsKt;
@@ -1554,9 +1551,9 @@ public final class PlaylistDetailScreenKt {
             // Loaded data exists only in the success state. Loading and error leave data null, and
             // the screen falls back to the arguments.
             PlaylistUiState currentState = (PlaylistUiState) uiState.getValue();
-            UiStateSuccess success;
-            if (currentState instanceof UiStateSuccess) {
-                success = (UiStateSuccess) currentState;
+            PlaylistLoaded success;
+            if (currentState instanceof PlaylistLoaded) {
+                success = (PlaylistLoaded) currentState;
             } else {
                 success = null;
             }
@@ -2103,13 +2100,13 @@ public final class PlaylistDetailScreenKt {
                 String meta;
                 // The meta text follows the state: counts when loaded, fixed text on error or
                 // while loading. Any other state throws.
-                if (heroState instanceof UiStateSuccess) {
-                    UiStateSuccess loaded = (UiStateSuccess) heroState;
+                if (heroState instanceof PlaylistLoaded) {
+                    PlaylistLoaded loaded = (PlaylistLoaded) heroState;
                     meta = formatSongMeta(loaded.data.getSongs().size(), loaded.data.getPlayCount());
-                } else if (heroState instanceof UiStateError) {
+                } else if (heroState instanceof PlaylistError) {
                     meta = "\u52a0\u8f7d\u5931\u8d25";
                 } else {
-                    if (!(heroState instanceof UiStateLoading)) {
+                    if (!(heroState instanceof PlaylistLoading)) {
                         throw new UnmatchedBranchException();
                     }
                     meta = "\u52a0\u8f7d\u4e2d\u2026";
@@ -2169,7 +2166,7 @@ public final class PlaylistDetailScreenKt {
                                 listColumnHash),
                         composer, composer, listColumnMaterialized);
                 PlaylistUiState listState2 = (PlaylistUiState) uiState.getValue();
-                if (listState2 instanceof UiStateLoading) {
+                if (listState2 instanceof PlaylistLoading) {
                     composer.startReplaceGroup(707751448);
                     UiModifier loadingModifier = ColumnScopeApi.weight(columnScope, SizeKt.fillMaxWidth(base), 1.0F);
                     MeasurePolicy loadingPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
@@ -2191,7 +2188,7 @@ public final class PlaylistDetailScreenKt {
                             composer, 438, 56);
                     composer.endNode();
                     composer.endReplaceGroup();
-                } else if (listState2 instanceof UiStateError) {
+                } else if (listState2 instanceof PlaylistError) {
                     composer.startReplaceGroup(708413205);
                     UiModifier errorModifier = ColumnScopeApi.weight(columnScope, SizeKt.fillMaxWidth(base), 1.0F);
                     MeasurePolicy errorPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
@@ -2208,12 +2205,12 @@ public final class PlaylistDetailScreenKt {
                     LayoutEmitter.applyModifier(composer,
                             LayoutEmitter.setBoxPolicy(composer, errorPolicy, composer, errorLocals, errorHash),
                             composer, composer, errorMaterialized);
-                    String failure = ((UiStateError) listState2).getMessage();
+                    String failure = ((PlaylistError) listState2).getMessage();
                     TextKt.text(failure, null, ColorValue.withAlpha(0.6F, Colors.white()), 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 384, 0, 262138);
                     composer.endNode();
                     composer.endReplaceGroup();
-                } else if (listState2 instanceof UiStateSuccess) {
+                } else if (listState2 instanceof PlaylistLoaded) {
                     composer.startReplaceGroup(708958526);
                     // This is shown whenever the filtered list is empty, including a loaded list
                     // with no songs and no search. The text embeds the current query.
