@@ -35,7 +35,7 @@ public class SongActionConfig {
         this.removeIcon = CollectionUtils.deleteIcon();
         this.removeColor = (defaults & 64) != 0 ? z43.H(4287532691L) : removeColor;
         this.showDeleteFromDevice = (defaults & 128) == 0 && showDeleteFromDevice;
-        this.deleteFromDeviceLabel = "\u4ece\u8bbe\u5907\u5220\u9664";
+        this.deleteFromDeviceLabel = "\u5220\u9664";
         this.deleteFromDeviceIcon = CollectionUtils.deleteIcon();
         this.deleteFromDeviceColor = z43.H(4294913365L);
         this.showFavorite = true;
