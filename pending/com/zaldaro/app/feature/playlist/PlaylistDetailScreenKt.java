@@ -47,7 +47,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import unnamed.Arrangement2;
 import unnamed.Arrangements;
 import unnamed.AudioRecognizer;
-import unnamed.BackHandlerKt;
+import unnamed.BackHandlers;
 import unnamed.BackgroundModifier;
 import unnamed.BackgroundModifiers;
 import unnamed.BandSelection;
@@ -61,7 +61,7 @@ import unnamed.BoxHelpers;
 import unnamed.BoxKt;
 import unnamed.BoxLayoutPolicy;
 import unnamed.BoxLayouts;
-import unnamed.BoxModifiers;
+import unnamed.EdgeModifiers;
 import unnamed.BoxScopeImpl;
 import unnamed.BoxScopeObject;
 import unnamed.Callback;
@@ -71,7 +71,7 @@ import unnamed.Callback2;
 import unnamed.ChangedFlags;
 import unnamed.CircleButtonUpdate;
 import unnamed.ClickModifiers;
-import unnamed.ClipHelpers;
+import unnamed.ClipKt;
 import unnamed.ClipModifier;
 import unnamed.ClipModifiers;
 import unnamed.CloseIcons;
@@ -134,11 +134,10 @@ import unnamed.CoverSheetFooter;
 import unnamed.CoverUpgradeTask;
 import unnamed.CreationExtras;
 import unnamed.CreationExtrasEmpty;
-import unnamed.DecorHelpers;
+import unnamed.DrawHelpers;
 import unnamed.DelayHelper;
 import unnamed.DispatchAction;
 import unnamed.DpFactory;
-import unnamed.DrawHelpers;
 import unnamed.DynamicCover;
 import unnamed.Effects;
 import unnamed.EffectsKt;
@@ -159,7 +158,6 @@ import unnamed.FavoriteAction;
 import unnamed.FavoriteIconContent;
 import unnamed.FillModifier;
 import unnamed.FillSizeModifier;
-import unnamed.Alignments;
 import unnamed.FlowBuilder;
 import unnamed.FocusController;
 import unnamed.FocusHandle;
@@ -212,7 +210,7 @@ import unnamed.ListDefaults;
 import unnamed.ListIcons;
 import unnamed.ListState;
 import unnamed.ListStateHolder;
-import unnamed.ListStateKt;
+import unnamed.ListStates;
 import unnamed.ListUtils;
 import unnamed.LocalMap;
 import unnamed.LocalOwner;
@@ -1076,12 +1074,12 @@ public final class PlaylistDetailScreenKt {
             NodeUpdater.set(composerCore, setModifier, rowModifier);
             Modifier pillBase = SizeModifiers.height(companion, 36.0F);
             long shadowColor = Colors.BLACK;
-            Modifier shadowedPill = DecorHelpers.shadow(pillBase, 8.0F, barShape, Colors.withAlpha(0.04F, shadowColor),
+            Modifier shadowedPill = DrawHelpers.shadow(pillBase, 8.0F, barShape, Colors.withAlpha(0.04F, shadowColor),
                     Colors.withAlpha(0.08F, shadowColor), 4);
             long contentColor = Colors.WHITE;
             // Tap shuffles, long press plays everything in order.
-            Modifier pillModifier = BoxModifiers.paddingHorizontal(ClickModifiers.combinedClickable(ClipModifiers.clip(
-                    BackgroundModifiers.background(BoxModifiers.border(shadowedPill, 1.0F, Colors.withAlpha(0.28F, contentColor), barShape),
+            Modifier pillModifier = EdgeModifiers.paddingHorizontal(ClickModifiers.combinedClickable(ClipModifiers.clip(
+                    BackgroundModifiers.background(EdgeModifiers.border(shadowedPill, 1.0F, Colors.withAlpha(0.28F, contentColor), barShape),
                             Colors.withAlpha(0.1F, contentColor), barShape), barShape), onPlayAllClick, onPlayAllLongClick),
                     12.0F, 0.0F, 2);
             RowMeasurePolicy pillPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composerCore, 54);
@@ -1098,7 +1096,7 @@ public final class PlaylistDetailScreenKt {
             NodeUpdater.set(composerCore, setLocals, pillLocalMap);
             NodeUpdaterHelpers.setKeyHashAndApply(pillKeyHash, composerCore, setKeyHash, composerCore, onCreate);
             NodeUpdater.set(composerCore, setModifier, materializedPill);
-            IconComposables.icon(DecorHelpers.playIcon(), "\u64ad\u653e\u5168\u90e8", SizeModifiers.size(companion, 16.0F),
+            IconComposables.icon(DrawHelpers.playIcon(), "\u64ad\u653e\u5168\u90e8", SizeModifiers.size(companion, 16.0F),
                     contentColor, composerCore, 3504, 0);
             TextComposables.text("\u64ad\u653e\u5168\u90e8", null, contentColor, TextHelpers.textSpacing(companion, 4.0F, composerCore, 12),
                     FontWeights.MEDIUM, null, 0L, null, 0L, 2, false, 1,
@@ -1127,7 +1125,7 @@ public final class PlaylistDetailScreenKt {
                 Spacers.spacer(composerCore, SizeModifiers.width(companion, 10.0F));
                 Modifier favoriteBase = SizeModifiers.size(companion, 40.0F);
                 RoundedShape circle = RoundedShapes.CIRCLE;
-                Modifier favoriteModifier = BackgroundModifiers.background(BoxModifiers.border(DecorHelpers.shadow(favoriteBase, 8.0F, circle,
+                Modifier favoriteModifier = BackgroundModifiers.background(EdgeModifiers.border(DrawHelpers.shadow(favoriteBase, 8.0F, circle,
                         Colors.withAlpha(0.04F, shadowColor), Colors.withAlpha(0.08F, shadowColor), 4), 1.0F,
                         Colors.withAlpha(0.28F, contentColor), circle), Colors.withAlpha(0.1F, contentColor), circle);
                 LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
@@ -1413,7 +1411,7 @@ public final class PlaylistDetailScreenKt {
             MutableValue batchAddVisible = (MutableValue) batchAddSlot;
             // Only the portrait list is bound to this scroll state, and the same state drives
             // scroll reporting and the collapse fraction.
-            ListState listState = ListStateKt.rememberListState(0, 0, composer, 3);
+            ListState listState = ListStates.rememberListState(0, 0, composer, 3);
             ValueCallback scrollCallback = (ValueCallback) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object coverSheetSlot = composer.rememberedValue();
@@ -1484,7 +1482,7 @@ public final class PlaylistDetailScreenKt {
                 backHandlerSlot = new SelectionClearAction(selection, 21);
                 composer.updateRememberedValue(backHandlerSlot);
             }
-            BackHandlerKt.backHandler(backEnabled, (Callback) backHandlerSlot, composer, 0, 0);
+            BackHandlers.backHandler(backEnabled, (Callback) backHandlerSlot, composer, 0, 0);
             // This effect restarts whenever type or id changes, so switching lists reruns it, and
             // it is handed the search state.
             boolean sourceKeys = (viewModelBits > 131072 && composer.changedInstance(viewModel)
@@ -3289,7 +3287,7 @@ public final class PlaylistDetailScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Full width at a 0.88 ratio; only the top corners are rounded (20), the bottom ones
             // stay square.
-            Modifier2 heroModifier = ClipHelpers.clip(
+            Modifier2 heroModifier = ClipKt.clip(
                     RatioModifiers.ratio(SizeModifier.fillWidth(companion, 1.0F), 0.88F),
                     RoundedShapes.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12));
             BoxAlignment topStart = Alignments.TOP_START;
@@ -3323,7 +3321,7 @@ public final class PlaylistDetailScreenKt {
             Modifier2 coverArea = SizeModifier.fillHeight(SizeModifier.fillWidth(companion, 1.0F), 0.92F);
             BoxAlignment topCenter = Alignments.TOP_CENTER;
             BoxScopeObject boxScope = BoxScopeObject.INSTANCE;
-            Modifier2 albumCoverBoxModifier = ClipHelpers.clip(boxScope.align(coverArea, topCenter),
+            Modifier2 albumCoverBoxModifier = ClipKt.clip(boxScope.align(coverArea, topCenter),
                     RoundedShapes.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12));
             // The handler is rebuilt when any captured dependency changes. The state holders
             // themselves stay the same across compositions.
