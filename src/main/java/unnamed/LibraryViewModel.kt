@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class LibraryViewModel(
     private val store: LocalMusicRepository,
     private val settings: ScanPreferences,
-    private val prefs: AppSettingsRepository,
+    internal val prefs: AppSettingsRepository,
     private val player: CoverFetcher,
     private val repository: NavidromeAccountRepository,
     private val libraryRepo: WebDavMusicRepository

@@ -2,10 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.edit
-import com.zaldaro.app.core.data.local.appSettingsDataStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+
+/*
+ * The rest of HomeBackgroundTask.kt: bodies of the same suspend lambda whose kinds no file builds (an int pair's
+ * store, a progress bounce, a 60-second countdown, a staggered reveal, a cloud sync). Their owners' types and
+ * members (the pair keys, the sync's view model) are in no file; they wait here for their callers.
+ */
 
 internal fun writeIntPair(prefs: MutablePreferences, first: Int, second: Int) {
     prefs[AppSettingsRepository.intPairFirstKey] = first
@@ -22,10 +26,6 @@ internal suspend fun animateProgress(target: Animatable2, value: Int) {
     target.animateTo(0f, ProgressTracker(dampingRatio = 0.9f, stiffness = 1400f))
 }
 
-internal suspend fun moveToIndex(owner: ArtistDetailInput, index: Int) {
-    owner.listTarget.moveTo(index)
-}
-
 // Counts down from 60 once per second, ending at 0.
 internal suspend fun hideAfterDelay(player: LibraryViewModel) {
     var remaining = 60
@@ -38,20 +38,10 @@ internal suspend fun hideAfterDelay(player: LibraryViewModel) {
     player.countState.value = 0
 }
 
-internal suspend fun flushPrefs(library: LibrarySettings, index: Int) {
-    // Any non-zero index enables the cache, while crossfade below is enabled only for index 0.
-    library.prefs.context.appSettingsDataStore.edit { it[audioCacheEnabledKey] = index != 0 }
-}
-
 internal suspend fun setBusyAfterDelay(state: MutableState<Boolean>, index: Int) {
     // This staggers items by position; index 3 waits 270 ms.
     delay(index * 90L)
     state.value = true
-}
-
-internal suspend fun resetPlayerSettings(settings: PlayerSettings, index: Int) {
-    settings.prefs.context.appSettingsDataStore.edit { it[crossfadeEnabledKey] = index == 0 }
-    settings.refresh()
 }
 
 internal suspend fun runSync(task: HomeBackgroundTask) {
