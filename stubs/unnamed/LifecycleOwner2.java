@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public interface LifecycleOwner2 extends LifecycleOwner {
+public interface LifecycleOwner2 extends yn3 {
 
     /** A real owner under this name; its lifecycle is the real one's. */
     final class Of implements LifecycleOwner2 {

@@ -21,6 +21,35 @@ object e62 {
     /** Icons.Rounded.Search (the artist menu's search item), which R8 merged under this name. */
     @JvmStatic fun F(): vz2 = vz2(androidx.compose.material.icons.Icons.Rounded.Search)
 
+    /**
+     * Image(bitmap, contentDescription, modifier, contentScale) with the callers' changed and
+     * defaults masks, as foundation draws it: a BitmapPainter remembered for the bitmap, then
+     * Image(painter, ...), whose first seven parameters are the same, so the masks carry over
+     * (alignment, alpha and colour filter defaulted by the callers).
+     */
+    @JvmStatic
+    fun d(
+        bitmap: androidx.compose.ui.graphics.ImageBitmap,
+        contentDescription: String?,
+        modifier: Modifier?,
+        contentScale: androidx.compose.ui.layout.ContentScale?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val bitmapChanged = composer.changed(bitmap)
+        var painter = composer.rememberedValue()
+        if (bitmapChanged || painter === androidx.compose.runtime.Composer.Empty) {
+            painter = androidx.compose.ui.graphics.painter.BitmapPainter(bitmap)
+            composer.updateRememberedValue(painter)
+        }
+        ImageComposables.image(
+            painter as androidx.compose.ui.graphics.painter.Painter, contentDescription, modifier ?: Modifier,
+            Alignment.Center, contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, 1.0f, composer, changed,
+            defaults and 0x7F,
+        )
+    }
+
     /** The receipt icon the redeem dialog builds on first use. */
     @JvmField var f: vz2? = null
 

@@ -16,4 +16,11 @@ object gd0 {
     @JvmField val h0: HorizontalAlign.Of = Alignments.START
     @JvmField val i0: HorizontalAlign.Of = Alignments.CENTER_HORIZONTALLY
     @JvmField val j0: HorizontalAlign.Of = Alignments.END
+
+    /** Whether Modifier.blur draws here, which R8 merged under this name: it needs Android 12 (API 31). */
+    @JvmField val l0: BlurSupport = BlurSupport
+
+    object BlurSupport {
+        fun q(): Boolean = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S
+    }
 }

@@ -11,4 +11,8 @@ object y46 {
     /** Brush.verticalGradient; bit 2 of [defaults] starts at 0, bit 4 ends at infinity. */
     @JvmStatic
     fun u(colors: List<*>, startY: Float, endY: Float, defaults: Int): Brush = Brush3.verticalGradient(colors, startY, endY, defaults)
+
+    /** Brush.verticalGradient(*colorStops) over the whole height. */
+    @JvmStatic
+    fun E(stops: Array<out Pair<*, *>>): Brush = Brush3.verticalGradientStops(stops)
 }

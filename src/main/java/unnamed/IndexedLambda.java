@@ -5,7 +5,7 @@ import androidx.datastore.core.CorruptionException;
 import com.zaldaro.app.core.data.local.AppSettingsStoreKt;
 
 /** Holds several lambdas behind an index. */
-public final class IndexedLambda implements Callback1, kotlin.jvm.functions.Function0 {
+public final class IndexedLambda implements dc2, kotlin.jvm.functions.Function0 {
     public final int index;
     public final Function1 callback;
 
@@ -36,6 +36,12 @@ public final class IndexedLambda implements Callback1, kotlin.jvm.functions.Func
                 // Corruption handler of app_settings: the store is replaced by empty settings.
                 CorruptionException ex = (CorruptionException) arg;
                 return AppSettingsStoreKt.createDefaultSettings(new WrappedIoException(ex.getMessage(), ex));
+            }
+            case 0: {
+                // The video cover surface's view: the player's video alone, without controls.
+                androidx.media3.ui.PlayerView view = new androidx.media3.ui.PlayerView((android.content.Context) arg);
+                view.setUseController(false);
+                return view;
             }
             case 18:
                 // The player tools sheet's dynamic background toggle: hands the new value on.
