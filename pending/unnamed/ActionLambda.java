@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * Actions behind the int their callers pass: 0 the account import page's close (back from the
- * page). The home page's section contents (2 the search bar, 3 the entries) are its own kinds.
+ * page), 1 its redeem dialog's dismiss. The home page's section contents (2 the search bar, 3 the entries) are its own kinds.
  */
-public final class ActionLambda implements Lambda0 {
+public final class ActionLambda implements bc2 {
     public final Object target;
     public final int kind;
 
@@ -20,6 +20,9 @@ public final class ActionLambda implements Lambda0 {
         switch (kind) {
             case 0:
                 ((LibraryRepository) target).goBack();
+                return Unit.INSTANCE;
+            case 1:
+                ((MainViewModel) target).dismissProRequired();
                 return Unit.INSTANCE;
             default:
                 throw new AssertionError(kind);

@@ -90,7 +90,7 @@ public final class ClosureTask implements Function0 {
             AccountImportUiState state = (AccountImportUiState)this.first;
             Function2 onImport = (Function2)this.second;
             String platform = (String)this.third;
-            int defaultState = AccountImportUiKt.defaultState;
+            int defaultState = AccountImportUiKt.$stable;
             // While an import is loading, the click is ignored and onImport is not called.
             if (!state.loading) {
                LinkedHashMap cookieMap = new LinkedHashMap<>();

@@ -11,7 +11,6 @@ import com.zaldaro.app.feature.history.HistoryScreenKt;
 import com.zaldaro.app.feature.library.folder.FolderManagerSheetKt;
 import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
 import com.zaldaro.app.feature.playlist.PlaylistDetailScreenKt;
-import com.zaldaro.app.feature.playlists.AccountImportUiKt;
 import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
 import com.zaldaro.app.feature.search.SearchScreenKt;
 import com.zaldaro.app.feature.settings.SettingsScreenKt;
@@ -24,7 +23,7 @@ import java.util.Set;
 /**
  * Adapter that picks its behaviour by kind. Each kind expects one argument type, and any other
  * type throws ClassCastException.
- * The rest of ScreenRouteFunction: the route kinds 0 to 21, 27 and 28, waiting with the screens they build;
+ * The rest of ScreenRouteFunction: the route kinds 1 to 21, 27 and 28, waiting with the screens they build;
  * the default kind (the library loader's progress) stands in ScreenRouteFunction. They move into
  * it with their callers, and this piece then goes.
  */
@@ -42,16 +41,6 @@ public final class ScreenRouteFunction implements Function1 {
       int kind = this.kind;
       Function1 callback = this.callback;
       switch(kind){
-        case 0: {
-            int defaultState = AccountImportUiKt.defaultState;
-            ((ScopeBuilder)arg).getClass();
-            // Only kind 0 allows a null callback. When one is present it is invoked with true
-            // before the route lambda is built.
-            if (callback != null) {
-               callback.invoke(true);
-            }
-            return new RouteLambda(0, callback);
-        }
         case 1: {
             int zero = ArtistDetailScreenKt.Zero;
             ((ScopeBuilder)arg).getClass();

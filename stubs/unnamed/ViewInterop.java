@@ -31,4 +31,10 @@ public final class ViewInterop {
             int defaults) {
         AndroidView_androidKt.AndroidView(factory, modifier, null, onRelease, null, composer, changed, defaults);
     }
+
+    /** AndroidView(factory, modifier, update): the view is made once, and update runs on it after each recomposition. */
+    @SuppressWarnings("unchecked")
+    public static void androidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed) {
+        AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, 0);
+    }
 }

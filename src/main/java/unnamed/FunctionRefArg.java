@@ -7,7 +7,7 @@ import kotlin.Unit;
  * behind the int its callers pass: the arity, receiver, owner, name and signature go to Kotlin's
  * FunctionReferenceImpl (through dd2), and invoke calls the method the kind names.
  */
-public final class FunctionRefArg extends dd2 implements Lambda1, CallableRef {
+public final class FunctionRefArg extends dd2 implements ValueCallback, CallableRef {
     public final int kind;
 
     public FunctionRefArg(int arity, Object receiver, Class owner, String name, String signature, int flags, int moreFlags, int kind) {

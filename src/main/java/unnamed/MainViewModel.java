@@ -108,4 +108,11 @@ public final class MainViewModel extends BaseViewModel {
         state.setValue(null, AccountImportUiState.copy$default(current, LoginStep.Importing, null, null, null, null, false, true, null, null, false, 702));
         BuildersKt.launch$default(ViewModelScopes.viewModelScope(this), null, null, new PlaylistImportTask(chosen, this, current.source, null), 3);
     }
+
+    /** Closes the redeem dialog that an import stopped for the sponsor-only limit opened. */
+    public final void dismissProRequired() {
+        final MutableLiveState state = this.state;
+        // Mask 511 clears bit 9 only: proRequired becomes false.
+        state.setValue(null, AccountImportUiState.copy$default((AccountImportUiState)state.getValue(), null, null, null, null, null, false, false, null, null, false, 511));
+    }
 }

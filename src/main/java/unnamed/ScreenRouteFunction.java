@@ -2,24 +2,35 @@ package unnamed;
 
 /**
  * Adapter that picks its behaviour by kind. Each kind expects one argument type, and any other
- * type throws ClassCastException. Kinds 22 to 26 are the search page's: an artist result's route
+ * type throws ClassCastException. Kind 0 is the account import page's overlay flag (set while it
+ * shows, cleared when it leaves). Kinds 22 to 26 are the search page's: an artist result's route
  * (22 with its cover, 24 without), a playlist result's (23, 25), and the page's overlay flag
  * cleared when it leaves (26). The other route kinds wait in ScreenRouteFunction.2 with the
  * screens they build.
  */
 public final class ScreenRouteFunction implements Function1 {
     public final int kind;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ScreenRouteFunction(int kind, Function1 callback) {
+    public ScreenRouteFunction(int kind, kotlin.jvm.functions.Function1 callback) {
       this.kind = kind;
       this.callback = callback;
    }
 
    @Override
    public final Object invoke(Object arg) {
-      Function1 callback = this.callback;
+      kotlin.jvm.functions.Function1 callback = this.callback;
       switch (this.kind) {
+         case 0:
+            // A null callback is allowed here: the page then tells the shell nothing.
+            if (callback != null) {
+               callback.invoke(Boolean.TRUE);
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+               if (callback != null) {
+                  callback.invoke(Boolean.FALSE);
+               }
+            };
          case 22:
          case 24: {
             com.zaldaro.app.core.data.remote.dto.SearchArtist artist = (com.zaldaro.app.core.data.remote.dto.SearchArtist) arg;

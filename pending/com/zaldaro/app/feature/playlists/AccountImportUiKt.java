@@ -25,7 +25,7 @@ import unnamed.AccountPlaylist;
 import unnamed.ActionLambda;
 import unnamed.Alignments;
 import unnamed.Arrangements;
-import unnamed.BackCallback;
+import unnamed.AsyncImages;
 import unnamed.BackgroundModifier;
 import unnamed.BitUtils;
 import unnamed.BoxAlign;
@@ -45,7 +45,7 @@ import unnamed.ComposeEffects;
 import unnamed.ComposeNodeKeys;
 import unnamed.ComposeUtils;
 import unnamed.ComposerConstants;
-import unnamed.ConfirmLoginClick;
+import unnamed.ClosureTask;
 import unnamed.CornerShapes;
 import unnamed.CountText;
 import unnamed.EdgePadding;
@@ -64,7 +64,8 @@ import unnamed.HorizontalAlign;
 import unnamed.HorizontalArrangement;
 import unnamed.IconViews;
 import unnamed.ImageRequestBuilder;
-import unnamed.ImageViews;
+import unnamed.ImageKt;
+import unnamed.IndexedItem;
 import unnamed.ImportEffect;
 import unnamed.ImportingStepUpdate;
 import unnamed.InlineHelpers;
@@ -89,15 +90,16 @@ import unnamed.MainViewModel;
 import unnamed.ModifierOps;
 import unnamed.ModifierRoot;
 import unnamed.MutableObservedState;
+import unnamed.NavigationOps;
 import unnamed.Navigator;
 import unnamed.NodeFactory;
 import unnamed.NodeInit;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.ObservedState;
-import unnamed.PaintBrush;
 import unnamed.PairValue;
-import unnamed.Painters;
+import unnamed.pc4;
+import unnamed.PainterResources;
 import unnamed.PlaceholderIcons;
 import unnamed.PlatformAction;
 import unnamed.PlatformCardUpdate;
@@ -127,8 +129,13 @@ import unnamed.SpacerComposable;
 import unnamed.SpacerHelpers;
 import unnamed.StateAndImage;
 import unnamed.StateCollectors;
+import unnamed.BlurDriver;
+import unnamed.ComposeWidgets;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeUiNodeUpdater;
+import unnamed.UiUtils;
+import unnamed.bc2;
 import unnamed.StatusBarEffect;
-import unnamed.StatusBarState;
 import unnamed.StepContent;
 import unnamed.StepRestart;
 import unnamed.TextAlignValue;
@@ -344,7 +351,7 @@ public final class AccountImportUiKt {
                 }
                 // Keyed by step, so a change of step animates from the old content to the new. The
                 // content lambda receives the target step and dispatches on its ordinal.
-                StateCollectors.animatedContent(step, fillMaxSize, (Lambda1) transitionSlot, null, "accountImportStep", null,
+                ComposeWidgets.animatedContent(step, fillMaxSize, (Lambda1) transitionSlot, null, "accountImportStep", null,
                         ComposeEffects.composableLambda(1453691215, new StepContent(vm, uiState, 0), cmp), cmp,
                         1597872, 40);
                 cmp.end(false);
@@ -369,16 +376,16 @@ public final class AccountImportUiKt {
                 cmp.end(false);
                 cmp.end(false);
                 CloudViewModel cloudVm = (CloudViewModel) model;
-                boolean proDialogOpen = (Boolean) StateCollectors.collectAsState(cloudVm.proDialogOpen, cmp).getValue();
+                boolean loggedIn = (Boolean) StateCollectors.collectAsState(cloudVm.loggedIn, cmp).getValue();
                 // The dismiss callback closes over vm only, so it uses the same vm-based
                 // invalidation as the other remembered lambdas.
                 boolean dismissInvalid = vmFlags > 32 && cmp.changedInstance(vm) || (dirty & 0x30) == 32;
                 Object dismissSlot = cmp.rememberedValue();
                 if (dismissInvalid || dismissSlot == empty) {
-                    dismissSlot = new BackCallback(vm, 0);
+                    dismissSlot = new ActionLambda(vm, 1);
                     cmp.updateRememberedValue(dismissSlot);
                 }
-                RedeemProDialogKt.RedeemProDialog(cloudVm, proDialogOpen, (Lambda0) dismissSlot, cmp, 0);
+                RedeemProDialogKt.RedeemProDialog(cloudVm, loggedIn, (bc2) dismissSlot, cmp, 0);
                 cmp.end(false);
             } else {
                 cmp.startReplaceableGroup(-2075431440);
@@ -729,7 +736,7 @@ public final class AccountImportUiKt {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             SpacerComposable.spacer(cmp, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            VectorIcon closeIcon = ViewInterop.closeIcon();
+            VectorIcon closeIcon = NavigationOps.closeIcon();
             long closeTint = textMedium(cmp, 0);
             IconViews.icon(closeIcon, "\u5173\u95ed",
                     ModifierOps.paddingAll(MotionKt.bounceClick(ClipModifier.clip(SizeModifier.size(modifierRoot, 36.0F),
@@ -863,7 +870,7 @@ public final class AccountImportUiKt {
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && cmp.changedInstance(state)) | cmp.changed(source);
             Object confirmSlot = cmp.rememberedValue();
             if (confirmInvalid || confirmSlot == empty) {
-                confirmSlot = new ConfirmLoginClick(state, 0, onLoginDone, source);
+                confirmSlot = new ClosureTask(state, 0, onLoginDone, source);
                 cmp.updateRememberedValue(confirmSlot);
             }
             Lambda0 onConfirm = (Lambda0) confirmSlot;
@@ -996,7 +1003,7 @@ public final class AccountImportUiKt {
             // flags >> 3 & 0xe moves iconRes's field from bits 4–6 down to bits 1–3, the
             // first-parameter position for painterResource. Example: iconRes unchanged gives 16,
             // which becomes 2.
-            ImageViews.image(Painters.painterResource(iconRes, cmp, flags >> 3 & 0xe), null,
+            ImageKt.image(PainterResources.painterResource(iconRes, cmp, flags >> 3 & 0xe), null,
                     SizeModifier.size(modifierRoot, 28.0F), null, null, 0.0F, cmp, 440, 120);
             InlineHelpers.endNodeThenWidthSpacer(cmp, true, modifierRoot, 12.0F, cmp);
             if (!(1.0F > 0.0)) {
@@ -1475,7 +1482,7 @@ public final class AccountImportUiKt {
                 borderModifier = modifierRoot;
             }
             UiModifier bordered = shadowed.then(borderModifier);
-            PaintBrush brush;
+            androidx.compose.ui.graphics.Brush brush;
             // Selected rows fill with a horizontal gradient from the cover tone at 0.22 alpha to
             // the glass background. Unselected rows use the plain glass colour, so a selected
             // row's tint follows its own cover.
@@ -1490,7 +1497,7 @@ public final class AccountImportUiKt {
                 cmp.end(false);
             } else {
                 cmp.startReplaceableGroup(-608574817);
-                brush = new SolidBrush(glassBg(cmp, 0));
+                brush = new SolidBrush(glassBg(cmp, 0)).brush;
                 cmp.end(false);
             }
             UiModifier rowModifierBase = ModifierOps.padding(MotionKt.bounceClick(ClipModifier.clip(
@@ -1544,9 +1551,9 @@ public final class AccountImportUiKt {
             if (coverUrl != null && !TextUtil.isBlank(coverUrl)) {
                 // The group closed by end(false) below is opened here under this key, paired with
                 // the placeholder branch's replaceable group.
-                ImageRequestBuilder request = InlineHelpers.startImageRequest(cmp, -817335910, context);
+                ImageRequestBuilder request = ComposeHelpers.newImageRequest(cmp, -817335910, context);
                 request.data = CoverAmbientKt.coverRequestUrl(coverUrl);
-                StateAndImage.asyncImage(InlineOps.buildRequest(request, 100, 0), name, SizeModifier.fillMaxSize, cmp,
+                AsyncImages.asyncImage(ComposeUiNodeUpdater.buildRequest(request, 100, 0), name, SizeModifier.fillMaxSize, cmp,
                         1573248);
                 cmp.end(false);
             } else {
@@ -1750,9 +1757,9 @@ public final class AccountImportUiKt {
                 cmp.updateRememberedValue(scrollEffectSlot);
             }
             ComposeEffects.launchedEffect(cmp, (Lambda2) scrollEffectSlot, listState);
-            StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, cmp, 0), cmp,
+            StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress((IndexedItem) listState, cmp, 0), cmp,
                     0);
-            StatusBarState statusBar = (StatusBarState) cmp.consume(StatusBarGlassKt.LocalStatusBarState);
+            BlurDriver statusBar = (BlurDriver) cmp.consume(StatusBarGlassKt.blurDriverLocal);
             boolean statusBarChanged = cmp.changed(statusBar);
             Object statusEffectSlot = cmp.rememberedValue();
             if (statusBarChanged || statusEffectSlot == empty) {
@@ -1920,7 +1927,7 @@ public final class AccountImportUiKt {
             Boolean scrolledValue = (Boolean) scrolled.getValue();
             // The list is composed inside the provider, so everything in it reads the current
             // scrolled value through LocalCoverToneFlag.
-            ComposeUtils.provide(coverToneLocal.provides(scrolledValue), ComposeEffects.composableLambda(-2053066977,
+            UiUtils.provideLocal(coverToneLocal.provides(scrolledValue), ComposeEffects.composableLambda(-2053066977,
                     new SelectListHost(listState, groups, state, onToggle, 0), cmp), cmp, 56);
             int selectedCount = selectedIds.size();
             UiModifier bottomWidth = SizeModifier.fillMaxWidth(modifierRoot, 1.0F);
@@ -2190,6 +2197,11 @@ public final class AccountImportUiKt {
      */
     public static final void setBubbleGradientStops(MutableObservedState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
+    }
+
+    /** The same for the login web view's client, which holds the page's flags by their other name. */
+    public static final void setStateValue(pc4 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     public static final void drawPlaylistSelectRow(AccountPlaylist playlist, boolean selected, Lambda0 onToggle,
