@@ -147,7 +147,7 @@ public final class ReadOnlyMap extends AbstractReadOnlyMap implements Map, SetMa
     public final String toString() {
         final ReadOnlyMap abstractReadOnlyMap = this;
         // Entries are joined with "," and no space, inside braces.
-        return ListUtils.joinToString(abstractReadOnlyMap.delegate.entrySet(), ",", "{", "}", 0, new SwitchFunction(9), 24);
+        return ListUtils.joinToString(abstractReadOnlyMap.delegate.entrySet(), ",", "{", "}", 0, new LibrarySwitchFunction(9), 24);
     }
 
     @Override

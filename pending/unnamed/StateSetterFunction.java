@@ -124,8 +124,8 @@ public final class StateSetterFunction implements UnaryFunction {
             case 13: {
                 int index = (Integer) obj;
                 // Returns an album id instead of updating state. The state must hold a
-                // SearchUiState, and index must lie within its albums.
-                return ((SearchAlbum) ((SearchUiState) this.state.getValue()).albums.get(index)).getId();
+                // NavidromeDetailState, and index must lie within its albums.
+                return ((SearchAlbum) ((NavidromeDetailState) this.state.getValue()).albums.get(index)).getId();
             }
             case 15:
                 return PlayerScreenKt.showLyricsOffsetDialog(this.state, (Boolean) obj);

@@ -19,6 +19,14 @@ class DimensionUtils : EnterExitAnims() {
         @JvmStatic
         fun takeSecond(animationSpec: FiniteAnimationSpec<*>?, mask: Int): ExitTransition = fadeOut(animationSpec, mask)
 
+        /** fadeIn(animationSpec) under the name the home page's content switch calls it. */
+        @JvmStatic
+        fun enter(animationSpec: FiniteAnimationSpec<*>?, mask: Int): EnterTransition = fadeIn(animationSpec, mask)
+
+        /** fadeOut(animationSpec) under the name the home page's content switch calls it. */
+        @JvmStatic
+        fun exit(animationSpec: FiniteAnimationSpec<*>?, mask: Int): ExitTransition = fadeOut(animationSpec, mask)
+
         @JvmStatic
         fun ascendingBy(initialOffsetX: kotlin.jvm.functions.Function1<*, *>): EnterTransition =
             EnterTransition(slideInHorizontally(slideSpec(), initialOffsetX as (Int) -> Int))
