@@ -479,20 +479,6 @@ public final class SwitchedLambda2 implements Action1 {
               (BooleanState) secondary,
               (LazyItems) unused);
 
-        case 26: {
-          // The SearchSong constructor stores the song in secondary and the callback in primary.
-          SearchSong song = (SearchSong) secondary;
-          Function2 onAddToPlaylist = (Function2) primary;
-          ActionSheetItem item = (ActionSheetItem) unused;
-          Unit result = Unit.INSTANCE;
-          item.getClass();
-          // Without a song nothing is added; a null item still throws on the check above.
-          if (song != null) {
-            onAddToPlaylist.invoke(item.key, song);
-          }
-          return result;
-        }
-
         case 27: {
           List active = (List) primary;
           HolderState holderState = (HolderState) secondary;
@@ -551,13 +537,6 @@ public final class SwitchedLambda2 implements Action1 {
       throw rethrow(throwable);
     }
   }
-
-  public SwitchedLambda2(SearchSong onAddToPlaylist, Function2 secondary) {
-    tag = 26;
-    this.secondary = onAddToPlaylist;
-    this.primary = secondary;
-  }
-
 
   // Rethrows any throwable without declaring it.
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

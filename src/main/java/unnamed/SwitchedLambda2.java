@@ -28,6 +28,18 @@ public final class SwitchedLambda2 implements Action1 {
         }
         return kotlin.Unit.INSTANCE;
       }
+      case 26: {
+        // The song sheet's item click: the item's key and the sheet's song go to the callback.
+        com.zaldaro.app.core.data.remote.dto.SearchSong song = (com.zaldaro.app.core.data.remote.dto.SearchSong) secondary;
+        Function2 onAddToPlaylist = (Function2) primary;
+        ActionSheetItem item = (ActionSheetItem) unused;
+        item.getClass();
+        // Without a song nothing is added; a null item still throws on the check above.
+        if (song != null) {
+          onAddToPlaylist.invoke(item.key, song);
+        }
+        return kotlin.Unit.INSTANCE;
+      }
       default:
         // The kinds wait in SwitchedLambda2.2.java with their callers; kind 19 (the scan login's
         // camera preview) binds CameraX, which is not served.
@@ -39,5 +51,11 @@ public final class SwitchedLambda2 implements Action1 {
     this.tag = tag;
     this.primary = primary;
     this.secondary = secondary;
+  }
+
+  public SwitchedLambda2(com.zaldaro.app.core.data.remote.dto.SearchSong onAddToPlaylist, Function2 secondary) {
+    tag = 26;
+    this.secondary = onAddToPlaylist;
+    this.primary = secondary;
   }
 }

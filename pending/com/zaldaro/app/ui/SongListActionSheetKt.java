@@ -26,8 +26,8 @@ import unnamed.Composer2;
 import unnamed.MutableState;
 import unnamed.SongListActionSheetRestart;
 import unnamed.ListUtils;
-import unnamed.IconAsset;
-import unnamed.ViewModelFactories;
+import unnamed.LayoutModifierHelpers;
+import unnamed.QueueIconKt;
 import unnamed.Function2;
 import unnamed.CollectionUtils;
 import unnamed.SongActionConfig;
@@ -179,7 +179,7 @@ public final class SongListActionSheetKt {
      * add_to_playlist, match_cover, remove, delete_from_device. Only flagged entries appear, so
      * all flags false yields an empty list.
      */
-    public static final MutableStringList buildSongActionItems(SongActionConfig $actions, boolean isFavorite) {
+    public static final List buildSongActionItems(SongActionConfig $actions, boolean isFavorite) {
         $actions.getClass();
         MutableStringList items = CollectionUtils.n();
         // This is the same literal as sheetTextMedium. Built-in items get this tint whatever the
@@ -220,7 +220,7 @@ public final class SongListActionSheetKt {
         if ($actions.showFavorite) {
             // The label comes only from the isFavorite argument, not from any state read here.
             String label = isFavorite ? "取消收藏" : "收藏";
-            IconVector favoriteIcon = IconAsset.v();
+            IconVector favoriteIcon = LayoutModifierHelpers.favoriteBorderIcon();
             indicatorStyle = IndicatorStyle.None;
             items.add(new ActionSheetItem("favorite", label, favoriteIcon, medium, null, false, indicatorStyle, 368));
         }
@@ -230,7 +230,7 @@ public final class SongListActionSheetKt {
             items.add(new ActionSheetItem("download", "下载", downloadIcon, medium, null, false, indicatorStyle, 368));
         }
         if ($actions.showAddToQueue) {
-            IconVector queueIcon = ViewModelFactories.v();
+            IconVector queueIcon = QueueIconKt.queueIcon();
             indicatorStyle = IndicatorStyle.None;
             items.add(new ActionSheetItem("add_to_queue", "加入播放队列", queueIcon, medium, null, false, indicatorStyle, 368));
         }
@@ -304,5 +304,22 @@ public final class SongListActionSheetKt {
             items.add(new ActionSheetItem("delete_from_device", $actions.deleteFromDeviceLabel, $actions.deleteFromDeviceIcon, $actions.deleteFromDeviceColor, null, false, IndicatorStyle.None, 336));
         }
         return CollectionUtils.l(items);
+    }
+
+    /** The same list under the names the pages call it by (their configs are SongActionConfig's other names). */
+    public static final List buildActionItems(SongActionConfig actions, boolean isFavorite) {
+        return buildSongActionItems(actions, isFavorite);
+    }
+
+    public static final List buildActions(SongActionConfig actions, boolean isFavorite) {
+        return buildSongActionItems(actions, isFavorite);
+    }
+
+    public static final List songActionItems(SongActionConfig actions, boolean isFavorite) {
+        return buildSongActionItems(actions, isFavorite);
+    }
+
+    public static final List batchActionItems(SongActionConfig actions, boolean isFavorite) {
+        return buildSongActionItems(actions, isFavorite);
     }
 }

@@ -42,6 +42,11 @@ import unnamed.BoxAlignment;
 import unnamed.BoxHelpers;
 import unnamed.BoxScopeImpl;
 import unnamed.Brush3;
+import unnamed.BoxScopeInstance;
+import unnamed.TextFields;
+import unnamed.Gradients;
+import unnamed.ColumnArrangement;
+import unnamed.UiUtils;
 import unnamed.Callback;
 import unnamed.ChangedFlags;
 import unnamed.ClearQueryAction;
@@ -307,7 +312,7 @@ public final class HistoryScreenKt {
                 Preconditions2.applyCompositeHash(gridHash, impl, setHash, impl, attach);
                 ComposerSetters.setValue(impl, setModifier, gridModifier);
                 String first = (String) CollectionsHelper.getOrNull(0, firstFour);
-                BoxScopeImpl boxScope = BoxScopeImpl.instance;
+                BoxScopeInstance boxScope = BoxScopeImpl.instance;
                 // Each tile is half the width and half the height of the box, aligned to one
                 // corner.
                 MosaicTile(first, FormatUtils.alignedFraction(boxScope, base, topStart, 0.5F, 0.5F), impl, 0);
@@ -651,7 +656,7 @@ public final class HistoryScreenKt {
             // The cursor is drawn with the accent color.
             ColorBrushHolder cursorBrush = new ColorBrushHolder(HistoryScreenKt.accentColor);
             // The field is attached to the focus requester owned by the hero card.
-            ThemeDefaults.basicTextField(query, onQueryChange, CollectionSizes.focusRequester(SizeModifier.fillMaxWidth(base, 1.0F), focus), false, false,
+            TextFields.basicTextField(query, onQueryChange, CollectionSizes.focusRequester(SizeModifier.fillMaxWidth(base, 1.0F), focus), false, false,
                     inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
                     null, impl, dirtyAll & 0xe | 0x6000000 | dirtyAll >> 6 & 0x70, 24576, 48856);
             impl.endGroup(true);
@@ -856,7 +861,7 @@ public final class HistoryScreenKt {
                 impl.startReplaceGroup(-1604123109);
                 impl.endGroup(false);
                 backgroundFill = BackgroundModifier.backgroundBrush(base,
-                        Brush3.linearGradient(CollectionSizes.listOf(new Color2[]{new Color2(gradientTop), new Color2(gradientBottom)}), 0.0F, 0.0F, 14), shape, 4);
+                        Gradients.linearGradient(CollectionSizes.listOf(new Color2[]{new Color2(gradientTop), new Color2(gradientBottom)}), 0.0F, 0.0F, 14), shape, 4);
             } else {
                 impl.startReplaceGroup(-1603924709);
                 backgroundFill = BackgroundModifier.background(EqualityCheck.border(base, 1.0F, glassBorder(impl, 0), shape), glassBg(impl, 0), shape);
@@ -891,7 +896,7 @@ public final class HistoryScreenKt {
             // The bottom padding is 14 dp instead of 16. spaceBetween pushes the action row to the
             // bottom of the 176 dp minimum height.
             Modifier2 contentModifier = EqualityCheck.paddingEach(SizeModifier.heightIn(SizeModifier.fillMaxWidth(base, 1.0F), 176.0F, 0.0F, 2), 16.0F, 16.0F, 16.0F, 14.0F);
-            Brush3 spaceBetween = Arrangement2.spaceBetween;
+            ColumnArrangement spaceBetween = Arrangement2.spaceBetween;
             HorizontalAlignment start = ImageFilter.start;
             ColumnPolicy contentColumn = ColumnMeasure.columnPolicy(spaceBetween, start, impl, 6);
             int contentHash = Long.hashCode(impl.compositeKeyHash);
@@ -1486,7 +1491,7 @@ public final class HistoryScreenKt {
                     listState, overscroll, tablet), impl), impl,
                     dirty & 0xe | 0x6000 | dirty >> 3 & 0x70 | dirty & 0x1c00, 4);
             boolean selecting = rowSelection.isActive();
-            BoxScopeImpl boxScope = BoxScopeImpl.instance;
+            BoxScopeInstance boxScope = BoxScopeImpl.instance;
             // In the single list, the selection bar is overlaid at the bottom of the screen. The
             // two-pane layout draws its own bar inside the pane column, so nothing is overlaid
             // there.
@@ -1849,7 +1854,7 @@ public final class HistoryScreenKt {
                     ProvidableLocal scrollingLocal = CoverToneKt.LocalListScrolling;
                     Boolean scrollingValue = (Boolean) scrolling.getValue();
                     // The scrolling flag is provided to everything inside the list content.
-                    CollectionSizes.provideLocal(scrollingLocal.provides(scrollingValue),
+                    UiUtils.provideLocal(scrollingLocal.provides(scrollingValue),
                             Effects.composableLambda(890734068, new HistoryListLambda(paneListState, filtered, nowPlaying, extraState, selection, model, songs, pendingSong, menuSong), impl),
                             impl, 56);
                     impl.endGroup(false);
@@ -1891,7 +1896,7 @@ public final class HistoryScreenKt {
                 impl.startReplaceGroup(1355856788);
                 ProvidableLocal scrollingLocal = CoverToneKt.LocalListScrolling;
                 Boolean scrollingValue = (Boolean) scrolling.getValue();
-                CollectionSizes.provideLocal(scrollingLocal.provides(scrollingValue),
+                UiUtils.provideLocal(scrollingLocal.provides(scrollingValue),
                         Effects.composableLambda(-1102697381,
                         (Block2) (content, flags) -> scaffoldContent(selection, listState, overscroll, tablet, songs, covers, model, filtered, nowPlaying, extraState,
                         searching, query, pendingSong, menuSong, (UiComposer) content, (Integer) flags), impl), impl, 56);
@@ -2282,7 +2287,7 @@ public final class HistoryScreenKt {
                 currentHighlight = base;
             }
             // Long press is active only outside selection mode.
-            Modifier2 rowContent = EqualityCheck.padding(SelectionStateKt.longPressSelectable(MotionKt.bounceClick(selectionBackground.then(currentHighlight), false, 0.98F, clickAction, 5), longPressAction, !selecting), 14.0F, 10.0F);
+            Modifier2 rowContent = EqualityCheck.padding(SelectionStateKt.enterBatchOnLongPress(MotionKt.bounceClick(selectionBackground.then(currentHighlight), false, 0.98F, clickAction, 5), longPressAction, !selecting), 14.0F, 10.0F);
             VerticalAlignment centerVertically = ImageFilter.centerVertically;
             HorizontalArrangement rowStart = Arrangement2.start;
             RowPolicy row = ColumnMeasure.rowPolicy(rowStart, centerVertically, impl, 48);

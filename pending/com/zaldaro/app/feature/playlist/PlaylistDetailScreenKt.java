@@ -1815,7 +1815,7 @@ public final class PlaylistDetailScreenKt {
             boolean batchConfigChanged = composer.changed(batchSheetConfig);
             Object batchItemsSlot = composer.rememberedValue();
             if (batchConfigChanged || batchItemsSlot == empty) {
-                ItemListBuilder items = SongListActionSheetKt.buildActionItems(batchSheetConfig, false);
+                List items = SongListActionSheetKt.buildActionItems(batchSheetConfig, false);
                 composer.updateRememberedValue(items);
                 batchItemsSlot = items;
             }
