@@ -7,9 +7,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import com.zaldaro.app.core.data.remote.dto.SearchSong
 import com.zaldaro.app.core.lx.LxPluginTier
 import com.zaldaro.app.core.lx.LxTestProgress
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 /**
@@ -22,7 +22,7 @@ class PluginSuspendLambda(
     private var firstArg: Any?,
     private var secondArg: Any?,
     private var thirdArg: Any?,
-) {
+) : suspend (Any?) -> Any? {
     constructor(
         animatable: Animatable<Float, AnimationVector1D>,
         flag: Boolean,
@@ -33,13 +33,6 @@ class PluginSuspendLambda(
     constructor(repo: PluginRepository2, id: String) : this(2, false, null, repo, id)
 
     constructor(
-        repo: LyricsRepository,
-        entry: SongEntry,
-        flag: Boolean,
-        mode: LyricMode,
-    ) : this(3, flag, repo, entry, mode)
-
-    constructor(
         holder: MutableState<PressInteraction.Press?>,
         flag: Boolean,
         source: MutableInteractionSource?,
@@ -47,40 +40,20 @@ class PluginSuspendLambda(
 
     constructor(progress: LxTestProgress?, flag: Boolean) : this(1, flag, null, null, progress)
 
+    /** The form the plug-in page's test dialog builds for produceState: (progress, flag, completion). */
+    constructor(progress: LxTestProgress?, flag: Boolean, completion: Continuation<*>?) : this(progress, flag)
+
     // Runs the body selected by caseId; only case 1 uses the receiver.
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?): Any? {
-        // Only case 3 yields a value; every other case returns Unit.
+    override suspend fun invoke(receiver: Any?): Any? {
+        // Cases 0, 3 and 4 wait in PluginSuspendLambda.2.kt.
         when (caseId) {
-            0 -> searchAndSetSearchContext(firstArg as SearchContext)
             1 -> updateElapsedSeconds(receiver as ProduceStateScope<Int?>, thirdArg as LxTestProgress?)
             2 -> removePluginById(secondArg as PluginRepository2, thirdArg as String)
-            3 -> return searchLyricsForSong(
-                firstArg as LyricsRepository,
-                (secondArg as SongEntry).song,
-                thirdArg as LyricMode,
-            )
-            4 -> collectSearchResults(firstArg as FlowSource, secondArg as SongFilter)
             5 -> applyPlaybackVolume(firstArg as Animatable<Float, AnimationVector1D>, secondArg as bj6)
             else -> toggleActionState(secondArg as MutableState<PressInteraction.Press?>)
         }
         return Unit
-    }
-
-    suspend fun searchAndSetSearchContext(context: SearchContext) {
-        try {
-            if (flag) {
-                context.animatable.snapTo(0f)
-            }
-            context.animatable.animateTo(
-                1.0f,
-                secondArg as x32,
-                block = AnimationUpdateBlock(thirdArg as Session, context, 0),
-            )
-        } finally {
-            // Runs even when the animation is cancelled, so the animating state is never left set.
-            context.setAnimating(false)
-        }
     }
 
     suspend fun updateElapsedSeconds(state: ProduceStateScope<Int?>, progress: LxTestProgress?) {
@@ -131,31 +104,6 @@ class PluginSuspendLambda(
             } else {
                 "已移除「${name}」，云端记录将在下次同步时删除"
             },
-        )
-    }
-
-    suspend fun searchLyricsForSong(
-        repo: LyricsRepository,
-        song: SearchSong,
-        lineByLine: LyricMode,
-    ): Any? {
-        return repo.searchAcrossPlatforms(
-            song,
-            false,
-            flag,
-            lineByLine,
-        )
-    }
-
-    suspend fun collectSearchResults(
-        source: FlowSource,
-        index: SongFilter,
-    ) {
-        val flow = e82.U(
-            NodeProviderAdapter(source, 3, index, flag)
-        )
-        flow.collect(
-            FlowAdapter(27, thirdArg as dc2<Any?, Any?>),
         )
     }
 

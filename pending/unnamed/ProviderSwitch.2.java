@@ -4,7 +4,6 @@ import com.zaldaro.app.core.data.remote.dto.SyncPullData;
 import com.zaldaro.app.core.data.remote.dto.SyncPushRequest;
 import com.zaldaro.app.core.data.remote.dto.SyncStatusResponse;
 import com.zaldaro.app.feature.tablet.TabletHomeScreenKt;
-import com.zaldaro.app.feature.user.TrialApplyDialogKt;
 import com.zaldaro.app.ui.SystemBarsKt;
 import com.zaldaro.app.ui.theme.ThemeKt;
 
@@ -14,8 +13,8 @@ import java.util.List;
 /**
  * The rest of ProviderSwitch: factory keyed by switchId. Each call to invoke builds a new object or
  * returns a shared instance, and any id above 28 falls through to a new DefaultState. These ids move
- * into ProviderSwitch with their callers, and this piece then goes; 21 (the default text style) is
- * there already.
+ * into ProviderSwitch with their callers, and this piece then goes; 21 (the default text style) and
+ * 26 and 27 (the trial dialog's saved username and e-mail) are there already.
  */
 public final class ProviderSwitch implements bc2 {
     public final int switchId;
@@ -125,7 +124,7 @@ public final class ProviderSwitch implements bc2 {
             case 19:
                 {
                     // The field is read only so its holder class gets initialized, and the value
-                    // is discarded. Cases 20, 25, 26 and 27 follow the same pattern.
+                    // is discarded. Cases 20 and 25 follow the same pattern.
                     int emptyIndex = TabletHomeScreenKt.EmptyIndex;
                     return i87.a;
                 }
@@ -144,16 +143,6 @@ public final class ProviderSwitch implements bc2 {
                 {
                     AppColorScheme scheme = ThemeKt.darkColorScheme;
                     return null;
-                }
-            case 26:
-                {
-                    TextPattern pattern = TrialApplyDialogKt.emailPattern;
-                    return ComposeStateFactory.mutableStateOf("");
-                }
-            case 27:
-                {
-                    TextPattern pattern = TrialApplyDialogKt.emailPattern;
-                    return ComposeStateFactory.mutableStateOf("");
                 }
             case 28:
                 return Boolean.TRUE;

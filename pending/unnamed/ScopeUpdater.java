@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.zaldaro.app.feature.settings.SettingsScreenKt;
+import com.zaldaro.app.feature.user.RedeemProDialogKt;
 import com.zaldaro.app.feature.tablet.TabletHomeScreenKt;
 
-/** Restart bodies of composables, with the caller's original flags: 11 the tablet home's entry card, 12 its section header, 27 the settings' bottom-bar card. */
+/** Restart bodies of composables, with the caller's original flags: 11 the tablet home's entry card, 12 its section header, 21 the redeem dialog's gold burst, 27 the settings' bottom-bar card. */
 public final class ScopeUpdater implements Function2 {
     public final int changed;
     public final Object first;
@@ -31,6 +32,9 @@ public final class ScopeUpdater implements Function2 {
                 break;
             case 12:
                 TabletHomeScreenKt.recomposeSectionHeader((String) first, (Callback0) second, (ComposerApi) composer, changed, defaults);
+                break;
+            case 21:
+                RedeemProDialogKt.restartGoldBurstParticles((n11) composer, changed);
                 break;
             case 27:
                 SettingsScreenKt.BottomBarSettingsContent((Composer2) composer, d82.C(changed | 1));

@@ -28,34 +28,34 @@ implements bc2 {
         pc4 state = this.state;
         switch (action) {
             default: {
-                action = WebDavSettingsScreenKt.defaultValue;
+                action = WebDavSettingsScreenKt.stable;
                 state.setValue(null);
                 break;
             }
             case 8: {
-                action = WebDavSettingsScreenKt.defaultValue;
+                action = WebDavSettingsScreenKt.stable;
                 state.setValue(null);
                 break;
             }
             case 7: {
-                action = WebDavSettingsScreenKt.defaultValue;
+                action = WebDavSettingsScreenKt.stable;
                 // Unboxing throws NullPointerException if the state holds null, which id 8 or any
                 // unlisted id leaves behind.
                 state.setValue(((Boolean)state.getValue()) == false);
                 break;
             }
             case 6: {
-                action = WebDavBrowseScreenKt.defaultIndex;
+                action = WebDavBrowseScreenKt.stable;
                 state.setValue(false);
                 break;
             }
             case 5: {
-                action = WebDavBrowseScreenKt.defaultIndex;
+                action = WebDavBrowseScreenKt.stable;
                 state.setValue(true);
                 break;
             }
             case 4: {
-                action = WebDavBrowseScreenKt.defaultIndex;
+                action = WebDavBrowseScreenKt.stable;
                 state.setValue(true);
                 break;
             }

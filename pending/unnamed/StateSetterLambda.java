@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.zaldaro.app.feature.lx.LxPluginScreenKt;
-import com.zaldaro.app.feature.player.LyricsViewKt;
 
 /**
  * One class serves many callbacks; index picks the action and stateRef's value type must match
- * that case. Called with a value (the search page's song menu, 13 and 14), it sets the state to it.
+ * that case. Called with a value (the search page's song menu, 13 and 14; the trial dialog's e-mail, 20), it sets
+ * the state to it. Kinds 17-20 of the no-argument form wait in StateSetterLambda.2; the library body past 28 is in
+ * LibraryStateSetterLambda.
  */
 public final class StateSetterLambda implements Function0, NoArgCallback, Callback, dc2 {
     public final int index;
@@ -17,7 +18,6 @@ public final class StateSetterLambda implements Function0, NoArgCallback, Callba
     @Override
     public final Object invoke() {
         int i = this.index;
-        DragScope obj = null;
         switch (i) {
             case 0:
                 this.stateRef.setValue(Boolean.FALSE);
@@ -87,15 +87,6 @@ public final class StateSetterLambda implements Function0, NoArgCallback, Callba
                 String[] scriptMimeTypes13 = LxPluginScreenKt.scriptMimeTypes;
                 this.stateRef.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            case 17:
-                // Cases 17 to 20 return the LyricsViewKt call's result instead of Unit.
-                return LyricsViewKt.appleLyricsContent(this.stateRef);
-            case 18:
-                return LyricsViewKt.appleLyricsPlacement(this.stateRef);
-            case 19:
-                return LyricsViewKt.appleLyricsItem(this.stateRef);
-            case 20:
-                return LyricsViewKt.readLyricsState(this.stateRef);
             case 21:
                 // Cases 7, 8, 21, 22, 24 and 28 clear the state to null, so readers of stateRef
                 // must accept null.
@@ -124,19 +115,8 @@ public final class StateSetterLambda implements Function0, NoArgCallback, Callba
             case 28:
                 this.stateRef.setValue(null);
                 return Unit.INSTANCE;
-            // Any index outside 0 to 28 lands here and returns the current DragScope without
-            // changing it.
             default:
-                DragScope dragScope = (DragScope) this.stateRef.getValue();
-                if (dragScope != null) {
-                    obj = dragScope;
-                } else {
-                    // A null DragScope is logged and reported through CameraErrors.fail; obj stays
-                    // null on this path.
-                    Logger2.log("Required value was null.");
-                    CameraErrors.fail();
-                }
-                return obj;
+                throw new IllegalStateException("StateSetterLambda " + i);
         }
     }
 

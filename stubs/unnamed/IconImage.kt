@@ -1,6 +1,6 @@
-// Stands for Compose UI's ImageVector; hands on to androidx.compose.ui.graphics.vector.ImageVector (through ImageVectorCache).
+// Stands for Compose UI's ImageVector; hands on to androidx.compose.ui.graphics.vector.ImageVector (through the callers' ImageVector).
 package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-open class IconImage(imageVector: ImageVector) : ImageVectorCache(imageVector)
+open class IconImage(imageVector: ImageVector) : unnamed.ImageVector(imageVector)

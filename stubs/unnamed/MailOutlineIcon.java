@@ -1,7 +1,5 @@
-// Stands for material icons' holder of a lazily built vector's backing field; callers build the vector (androidx.compose.ui.graphics.vector) and keep it here.
+// Stands for material icons' holder of a lazily built vector's backing field; callers build the vector (androidx.compose.ui.graphics.vector, under the callers' ImageVector) and keep it here.
 package unnamed;
-
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class MailOutlineIcon {
     public static ImageVector cached;

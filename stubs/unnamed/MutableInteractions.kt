@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 
 interface MutableInteractions : MutableInteractionSource {
     /** A real interaction source seen under the callers' names; the remember helpers create these. */
-    class Of(@JvmField val real: MutableInteractionSource) : MutableInteractions, InteractionTracker, InteractionSource, MutableInteractionSource by real
+    class Of(@JvmField val real: MutableInteractionSource) : MutableInteractions, InteractionTracker, InteractionSource, kb4, MutableInteractionSource by real
 
     companion object {
         @JvmStatic fun create(): Of = Of(MutableInteractionSource())

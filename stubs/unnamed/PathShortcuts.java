@@ -1,4 +1,4 @@
-// Stands for an R8 outline of Compose UI's PathBuilder steps (close, moveTo, lineTo), as the settings page's icons call it; hands on to androidx.compose.ui.graphics.vector (through PathBuilder).
+// Stands for an R8 outline of Compose UI's PathBuilder steps (close, moveTo, lineTo; a new path's moveTo and lineTo), as the settings page's and the trial dialog's icons call it; hands on to androidx.compose.ui.graphics.vector (through PathBuilder).
 package unnamed;
 
 public final class PathShortcuts {
@@ -10,5 +10,15 @@ public final class PathShortcuts {
         path.close();
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
+    }
+
+    /** A new path that starts at (x1, y1) with a line to (x2, y2) (the trial dialog's mail icon). */
+    public static PathBuilder startPath(float x1, float y1, float x2, float y2) {
+        return PathOutlines.startPath(x1, y1, x2, y2);
+    }
+
+    /** closeMoveLine under the name the trial dialog's mail icon calls it. */
+    public static void moveThenHorizontal(PathBuilder path, float x1, float y1, float x2, float y2) {
+        closeMoveLine(path, x1, y1, x2, y2);
     }
 }

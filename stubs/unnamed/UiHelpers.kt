@@ -1,4 +1,4 @@
-// Stands for Compose helpers the callers share: collectAsState, padding, colour from ARGB, the circle shape, materialize, shadow, material icons, Coil's AsyncImage; hands on to androidx.compose and coil.compose.
+// Stands for Compose helpers the callers share: collectAsState, rememberSaveable, padding, colour from ARGB, the circle shape, materialize, shadow, material icons, Coil's AsyncImage; hands on to androidx.compose and coil.compose.
 package unnamed
 
 import androidx.compose.foundation.layout.padding
@@ -100,4 +100,9 @@ object UiHelpers {
 
     @JvmStatic fun background(color: Long, modifier: androidx.compose.ui.Modifier): l74.Of = BackgroundModifier.backgroundColor(color, modifier)
     @JvmStatic fun mutableStateOf(value: Any?): MutableBooleanState = ComposeStateFactory.mutableStateOf(value)
+
+    /** rememberSaveable(inputs) { init() }, for a state (see SaveableHolder.rememberSaveable). */
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, init: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
+        SaveableHolder.rememberSaveable(inputs, init, composer, changed)
 }

@@ -1,4 +1,4 @@
-// Stands for Compose helpers R8 merged under this name, among them material-icons' Person getter; hands on to androidx.compose.material.icons. Also an icon the settings page builds and keeps.
+// Stands for Compose helpers R8 merged under this name, among them material-icons' Person getter and foundation's collectIsFocusedAsState; hands on to androidx.compose.material.icons and androidx.compose.foundation (through ThemeDefaults). Also an icon the settings page builds and keeps.
 package unnamed
 
 import androidx.compose.material.icons.rounded.MusicNote
@@ -17,4 +17,9 @@ object e72 {
 
     /** The replay icon once the settings page has built it, null before. */
     @JvmField var h: vz2? = null
+
+    /** interactionSource.collectIsFocusedAsState(), as the state bridge the callers hold (the redeem dialog's fields). */
+    @JvmStatic
+    fun q(interactionSource: androidx.compose.foundation.interaction.InteractionSource, composer: androidx.compose.runtime.Composer, changed: Int): fk6 =
+        ThemeDefaults.collectIsFocused(interactionSource, composer, changed)
 }

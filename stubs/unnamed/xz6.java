@@ -1,4 +1,4 @@
-// Stands for Compose UI unit's TextUnit helpers (TextUnitKt); hands on to androidx.compose.ui.unit.
+// Stands for Compose UI unit's TextUnit helpers (TextUnitKt), with a material icon's getter merged under the name; hands on to androidx.compose.ui.unit and androidx.compose.material.icons.
 package unnamed;
 
 public final class xz6 {
@@ -17,5 +17,10 @@ public final class xz6 {
 
     public static long d(double value) {
         return TextUnits.sp(value);
+    }
+
+    /** Icons.Rounded.AutoAwesome, which R8 merged under this name (the redeem dialog's celebration button). */
+    public static VectorImage f() {
+        return new VectorImage(androidx.compose.material.icons.rounded.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

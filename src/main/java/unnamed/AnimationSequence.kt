@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of several preset animations on [animatable], chosen by [mode].
@@ -11,7 +12,14 @@ import androidx.compose.animation.core.tween
 class AnimationSequence(
     private val mode: Int,
     private val animatable: Animatable<Float, AnimationVector1D>,
-) {
+) : suspend (Any?) -> kotlin.Unit {
+    /** The form the pages launch it in: (mode, animatable, completion). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(mode: Int, animatable: Animatable2, completion: Continuation<*>?) :
+        this(mode, animatable.animatable as Animatable<Float, AnimationVector1D>)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         when (mode) {
             0 -> {

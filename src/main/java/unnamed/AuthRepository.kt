@@ -44,7 +44,7 @@ import java.io.File
 class AuthRepository(
     private val api: MusicApi,
     private val sessionManager: TokenManager,
-    private val deviceInfoProvider: MediaPlatformProvider,
+    val deviceInfoProvider: MediaPlatformProvider,
     private val imageCompressor: ImageCompressor
     ) {
 

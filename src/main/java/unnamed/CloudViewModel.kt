@@ -39,6 +39,26 @@ class CloudViewModel(
     @JvmField
     val message = MutableStateFlow<String?>(null)
 
+    /** The redeem dialog's names for them: running, succeeded (its celebration), the text. */
+    @JvmField
+    val isRedeeming = isLoading
+
+    @JvmField
+    val showCelebration = isSuccess
+
+    @JvmField
+    val redeemMessage = message
+
+    /** A free-trial application running, accepted, and its text (the error while not accepted). */
+    @JvmField
+    val trialSubmitting = MutableStateFlow(false)
+
+    @JvmField
+    val trialApplied = MutableStateFlow(false)
+
+    @JvmField
+    val trialMessage = MutableStateFlow<String?>(null)
+
     /** The sync running or last run: its status, its text, and its direction while it runs. */
     @JvmField
     val statusState = MutableStateFlow(SyncStatus.IDLE)
@@ -67,6 +87,11 @@ class CloudViewModel(
     @JvmField
     val loggedIn: StateFlow<Boolean> = sessionStore.tokenState.map { it.isNotBlank() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, sessionStore.getJwtToken().isNotBlank())
+
+    /** The stored session's token (blank while signed out), as the trial dialog reads it. */
+    @JvmField
+    val authToken: StateFlow<String> = sessionStore.tokenState
+        .stateIn(viewModelScope, SharingStarted.Eagerly, sessionStore.getJwtToken())
 
     @JvmField
     val sponsor: StateFlow<Boolean> = sessionStore.vipState.stateIn(viewModelScope, SharingStarted.Eagerly, false)
@@ -140,6 +165,41 @@ class CloudViewModel(
     /** The device's and the cloud's counts; a failed read keeps the last ones. */
     suspend fun loadSummary() {
         summary.value = runCatching { syncClient.getSyncStatus() }.getOrNull() ?: summary.value
+    }
+
+    /** A sponsor code's outcome is cleared when the redeem dialog opens again. */
+    fun clearRedeemResult() {
+        isSuccess.value = false
+        message.value = null
+    }
+
+    /** A trial application's outcome is cleared when the trial dialog opens again. */
+    fun clearTrialResult() {
+        trialApplied.value = false
+        trialMessage.value = null
+    }
+
+    /**
+     * Applies for the free trial with the account's e-mail and this device's id; the server checks
+     * the account and sends the activation code to that e-mail.
+     */
+    fun applyTrial(email: String) {
+        if (trialSubmitting.value) return
+        viewModelScope.launch {
+            trialSubmitting.value = true
+            trialMessage.value = null
+            try {
+                authRepository.applyTrial(email, authRepository.deviceInfoProvider.deviceInfo)
+                    .onSuccess {
+                        trialApplied.value = true
+                        trialMessage.value = if (it.emailMasked.isNullOrBlank()) "激活码自动发送至注册邮箱"
+                        else "激活码自动发送至注册邮箱 ${it.emailMasked}"
+                    }
+                    .onFailure { trialApplied.value = false; trialMessage.value = it.message ?: "申请失败，请稍后重试" }
+            } finally {
+                trialSubmitting.value = false
+            }
+        }
     }
 
     /** The day of an expiry the server gives as an ISO time (2025-01-31T00:00:00Z: 2025-01-31). */

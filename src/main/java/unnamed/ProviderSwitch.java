@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Factory keyed by switchId. Each call to invoke builds a new object or returns a shared instance.
  * 21 is the default of the text style local (ThemeDefaults2.sharedDefaults), which its readers
- * take as a TextStyle2. The other ids wait in ProviderSwitch.2 with their callers.
+ * take as a TextStyle2; 26 and 27 are the trial dialog's saved username and e-mail, which start
+ * empty. The other ids wait in ProviderSwitch.2 with their callers.
  */
 public final class ProviderSwitch implements bc2 {
     public final int switchId;
@@ -18,6 +19,9 @@ public final class ProviderSwitch implements bc2 {
         switch (switchId) {
             case 21:
                 return TextStyle2.DEFAULT;
+            case 26:
+            case 27:
+                return ComposeStateFactory.mutableStateOf("");
             default:
                 throw new AssertionError(switchId);
         }

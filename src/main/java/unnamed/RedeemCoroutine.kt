@@ -1,8 +1,22 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
-internal class RedeemCoroutine(private val viewModel: CloudViewModel) {
+internal class RedeemCoroutine(private val viewModel: CloudViewModel) : suspend (Any?) -> kotlin.Unit {
+    private var code = ""
+    private var kind = 0
+
+    /** The form the redeem dialog launches: 1 redeems an activation code, 0 activates an order number. */
+    constructor(viewModel: CloudViewModel, code: String, completion: Continuation<*>?, kind: Int) : this(viewModel) {
+        this.code = code
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: Any?) {
+        if (kind == 1) redeemActivationCode(code) else activateAfdianOrder(code)
+    }
+
     suspend fun activateAfdianOrder(code: String) {
         viewModel.isLoading.value = true
         // Clears the previous result so a stale message isn't shown during this request.
