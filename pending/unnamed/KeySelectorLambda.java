@@ -53,7 +53,7 @@ public final class KeySelectorLambda implements Function2 {
                 {
                     ((Integer) obj).intValue();
                     BandFilter bandFilter = (BandFilter) obj2;
-                    List list = EqualizerScreenKt.initToken;
+                    List list = EqualizerScreenKt.bandColors;
                     bandFilter.getClass();
                     // Cases 6 and 7 return Unit rather than a key.
                     return unit;
@@ -62,7 +62,7 @@ public final class KeySelectorLambda implements Function2 {
                 {
                     ((Integer) obj).intValue();
                     BandFilter bandFilter2 = (BandFilter) obj2;
-                    List list2 = EqualizerScreenKt.initToken;
+                    List list2 = EqualizerScreenKt.bandColors;
                     bandFilter2.getClass();
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class KeySelectorLambda implements Function2 {
                 {
                     ((Integer) obj).intValue();
                     SongEntity songEntity = (SongEntity) obj2;
-                    int token = FavoritesScreenKt.initToken;
+                    int token = FavoritesScreenKt.initialIndex;
                     songEntity.getClass();
                     return songEntity.getId();
                 }
@@ -78,7 +78,7 @@ public final class KeySelectorLambda implements Function2 {
                 {
                     ((Integer) obj).intValue();
                     SongEntity songEntity2 = (SongEntity) obj2;
-                    int token = FavoritesScreenKt.initToken;
+                    int token = FavoritesScreenKt.initialIndex;
                     songEntity2.getClass();
                     return songEntity2.getId();
                 }
@@ -86,7 +86,7 @@ public final class KeySelectorLambda implements Function2 {
                 {
                     ((Integer) obj).intValue();
                     SongEntity songEntity3 = (SongEntity) obj2;
-                    int token = HistoryScreenKt.initToken;
+                    int token = HistoryScreenKt.defaultIndex;
                     songEntity3.getClass();
                     return songEntity3.getId();
                 }
@@ -94,7 +94,7 @@ public final class KeySelectorLambda implements Function2 {
                 {
                     ((Integer) obj).intValue();
                     SongEntity songEntity4 = (SongEntity) obj2;
-                    int token = HistoryScreenKt.initToken;
+                    int token = HistoryScreenKt.defaultIndex;
                     songEntity4.getClass();
                     return songEntity4.getId();
                 }
@@ -102,7 +102,7 @@ public final class KeySelectorLambda implements Function2 {
                 {
                     int intValue = (Integer) obj;
                     MockPlaylist mockPlaylist = (MockPlaylist) obj2;
-                    ScreenConfig token = HomeScreenKt.initToken;
+                    StaticLocal token = HomeScreenKt.homeLocal;
                     mockPlaylist.getClass();
                     // The index is part of the key, so the same playlist at two positions gets two
                     // keys. For example, id "p1" at index 3 gives "timeslot_p1_3".

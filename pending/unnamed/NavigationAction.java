@@ -95,7 +95,7 @@ public final class NavigationAction implements bc2 {
                 return unit;
             case 15:
                 {
-                    String[] supportedSources = LxPluginScreenKt.supportedSources;
+                    String[] supportedSources = LxPluginScreenKt.scriptMimeTypes;
                     navigator.p();
                     return unit;
                 }

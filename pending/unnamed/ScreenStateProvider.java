@@ -53,7 +53,7 @@ public final class ScreenStateProvider implements Function0 {
             case 8:
                 return this.state.getReal().isScrollInProgress();
             case 9:
-                ScreenConfig screenConfig = HomeScreenKt.screenConfig;
+                StaticLocal screenConfig = HomeScreenKt.homeLocal;
                 return this.state.getReal().isScrollInProgress();
             case 10:
                 return this.state.getReal().isScrollInProgress();

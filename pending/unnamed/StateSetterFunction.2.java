@@ -13,7 +13,7 @@ public final class StateSetterFunction {
         switch (this.kind) {
             case 9: {
                 String str = (String) obj;
-                String[] sourceOptions = LxPluginScreenKt.sourceOptions;
+                String[] sourceOptions = LxPluginScreenKt.scriptMimeTypes;
                 str.getClass();
                 this.state.setValue(str);
                 return UnitValue.INSTANCE;

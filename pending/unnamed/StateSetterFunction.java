@@ -102,7 +102,7 @@ public final class StateSetterFunction implements UnaryFunction {
             }
             case 8: {
                 PluginOption option = (PluginOption) obj;
-                String[] sourceOptions = LxPluginScreenKt.sourceOptions;
+                String[] sourceOptions = LxPluginScreenKt.scriptMimeTypes;
                 option.getClass();
                 this.state.setValue(option);
                 return UnitValue.INSTANCE;

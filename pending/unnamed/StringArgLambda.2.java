@@ -71,7 +71,7 @@ public final class StringArgLambda implements Function1 {
                 case 4:
                     {
                         SharedElementHolder holder = (SharedElementHolder) obj;
-                        ScreenConfig token = HomeScreenKt.initToken;
+                        StaticLocal token = HomeScreenKt.homeLocal;
                         holder.getClass();
                         SharedTransitionKt.cacheSharedElement(value, holder.element);
                         return unit;
