@@ -12,7 +12,7 @@ public final class SettingsOrFabLambda implements Function3 {
 
     public final Object state;
 
-    public SettingsOrFabLambda(float f, CoroutineScope2 scope, og3 listState) {
+    public SettingsOrFabLambda(float f, CoroutineScope2 scope, IndexedItem listState) {
         this.kind = 1;
         this.elevation = f;
         this.state = scope;

@@ -6,7 +6,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 /** ComposeUiNode's Companion under the field names the callers read before emitting a node. */
 public class ComposeNodeKeysHolder {
     public static final ComposeUiNode.Companion q = ComposeUiNode.Companion;
-    public static final ComposeUiNode.Companion companion = q;
+    /** The companion under this name, as the callers hold it before emitting a node. */
+    public static final ComposeNodeKeysHolder companion = new ComposeNodeKeysHolder();
     public static final ComposeUiNode.Companion Companion = q;
     public static final ComposeUiNode.Companion COMPANION = q;
     public static final ComposeUiNode.Companion INSTANCE = q;

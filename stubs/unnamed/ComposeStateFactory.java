@@ -54,6 +54,9 @@ public final class ComposeStateFactory {
         return mutableStateOf(value);
     }
 
+    /** Icons.Rounded.MyLocation's cached vector (material icons' holder R8 merged here); callers build it. */
+    public static IconVector myLocation;
+
     public static MutableBooleanState derivedStateOf(Function0<?> calculation) {
         return MutableState.of(SnapshotStateKt.derivedStateOf(calculation));
     }

@@ -22,7 +22,12 @@ public class CompositionLocal {
 
     /** The provided value as the callers hold it (ap, ProvidedLocal, NullableState), which the providers take. */
     public final ap provides(Object value) {
-        return new ap(real.provides(value));
+        return new ap(real.provides(asProvided(value)));
+    }
+
+    /** The value as the real local holds it; a local whose providers pass a bridge name unwraps it here. */
+    public Object asProvided(Object value) {
+        return value;
     }
 
     /** provides, under its minified name. */

@@ -22,4 +22,12 @@ public final class DropdownMenus {
         MaterialCalls.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, elevation,
                 border, content, composer, 0, 0);
     }
+
+    /** The same with the border as the callers build it. */
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, ScrollState scrollState,
+            PopupProperties properties, Shape shape, long containerColor, float elevation, BorderOutline border, Function3 content,
+            Composer composer, int changed) {
+        dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, elevation,
+                border == null ? null : border.real, content, composer, changed);
+    }
 }

@@ -13,7 +13,7 @@ open class EnterAnim(@JvmField val transition: androidx.compose.animation.EnterT
             ?: androidx.compose.animation.EnterTransition.None,
     )
 
-    fun plus(other: EnterAnim): EnterTransition = EnterTransition(transition + other.transition)
+    fun plus(other: EnterAnim): FadeInBuilder = FadeInBuilder(transition + other.transition)
 
     // Callers also combine two enter transitions under this name.
     fun with(other: EnterAnim): EnterTransition = plus(other)

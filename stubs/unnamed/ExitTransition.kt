@@ -13,7 +13,7 @@ open class ExitTransition(@JvmField val transition: androidx.compose.animation.E
             ?: androidx.compose.animation.ExitTransition.None,
     )
 
-    fun plus(other: ExitTransition): ExitTransition = ExitTransition(transition + other.transition)
+    fun plus(other: ExitTransition): FadeOutBuilder = FadeOutBuilder(transition + other.transition)
 
     // Callers also combine two exit transitions under this name.
     fun with(other: ExitTransition): ExitTransition = plus(other)

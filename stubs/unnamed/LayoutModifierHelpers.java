@@ -13,6 +13,9 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function3;
 
 public final class LayoutModifierHelpers {
+    /** Icons.Rounded.DoneAll's cached vector (material icons' holder R8 merged here); callers build it. */
+    public static IconVector doneAllIcon;
+
 
     private LayoutModifierHelpers() {
     }

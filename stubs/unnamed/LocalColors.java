@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalColors {
@@ -13,6 +14,14 @@ public final class LocalColors {
         @Override
         public Object asRead(Object value) {
             return new IntHashing((ColorScheme) value);
+        }
+    };
+
+    /** material3's LocalContentColor; a colour provided as Color2 is handed on as the real Color. */
+    public static final ProvidableLocal contentColor = new ProvidableLocal(ContentColorKt.getLocalContentColor()) {
+        @Override
+        public Object asProvided(Object value) {
+            return value instanceof Color2 ? Brush3.colors(java.util.Collections.singletonList(value)).get(0) : value;
         }
     };
 

@@ -1,10 +1,14 @@
 // Stands for Compose foundation-layout's padding (PaddingKt) and foundation's border under the callers' names; hands on to androidx.compose (through h20).
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 object Paddings {
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic fun padding(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): l74.Of =
+        l74.of(modifier.padding(padding))
     @JvmStatic fun all(modifier: Modifier, all: Float): l74.Of = h20.P(modifier, all)
     @JvmStatic fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): l74.Of = h20.Q(modifier, horizontal, vertical)
     @JvmStatic fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): l74.Of = h20.R(modifier, horizontal, vertical, defaults)

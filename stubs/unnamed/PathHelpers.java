@@ -10,4 +10,9 @@ public final class PathHelpers {
     public static PathBuilder moveToLineTo(PathBuilder path, float x1, float y1, float x2, float y2) {
         return path.moveTo(x1, y1).lineTo(x2, y2);
     }
+
+    /** A new icon path at (x1, y1) with a line to (x2, y2). */
+    public static PathBuilder startPathWithLineTo(float x1, float y1, float x2, float y2) {
+        return moveToLineTo(new vo2(0), x1, y1, x2, y2);
+    }
 }

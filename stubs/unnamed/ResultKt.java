@@ -5,6 +5,9 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 
 public final class ResultKt {
+    /** Icons.Rounded.KeyboardDoubleArrowUp's cached vector (material icons' holder R8 merged here); callers build it. */
+    public static IconVector keyboardDoubleArrowUp;
+
     private ResultKt() {
     }
 

@@ -14,6 +14,11 @@ public final class PressDetector implements kotlin.jvm.functions.Function3<andro
         this.enabled = enabled;
     }
 
+    /** The same for a callback held under another of Kotlin's Function0 names. */
+    public PressDetector(long timeoutMillis, kotlin.jvm.functions.Function0 onLongPress, boolean enabled) {
+        this(timeoutMillis, onLongPress instanceof Function0 ? (Function0) onLongPress : (Function0) onLongPress::invoke, enabled);
+    }
+
     @Override
     public final androidx.compose.ui.Modifier invoke(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, Integer changed) {
         return MotionKt.longPressOverlay(onLongPress, enabled, timeoutMillis, (Modifier2) modifier, (Composer2) composer, changed);

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.ActionLambda;
 import unnamed.Arrangement2;
 import unnamed.BackgroundModifier;
 import unnamed.BorderModifier;
@@ -37,8 +37,8 @@ import unnamed.FontWeights;
 import unnamed.FormatUtils;
 import unnamed.HexUtils;
 import unnamed.HorizontalArrangement;
-import unnamed.IconAsset;
 import unnamed.IconComposables;
+import unnamed.IconVector;
 import unnamed.IconVectorBuilder;
 import unnamed.InsetsCache;
 import unnamed.InsetsHolderAccess;
@@ -47,11 +47,11 @@ import unnamed.LayoutModifierHelpers;
 import unnamed.LayoutPolicy;
 import unnamed.LocalMapSnapshot;
 import unnamed.LogActionInvoker;
-import unnamed.LongPressModifierLambda;
+import unnamed.PressDetector;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
-import unnamed.MotionSpec;
 import unnamed.NodeUtils;
+import unnamed.NullableValueState;
 import unnamed.PathDefaults;
 import unnamed.RestartScope;
 import unnamed.RoundedShape;
@@ -65,7 +65,7 @@ import unnamed.SpacerComposable;
 import unnamed.StateHolder;
 import unnamed.TextComposables;
 import unnamed.TextUnits;
-import unnamed.TopBarRecompose;
+import unnamed.SelectionTopBarRecompose;
 import unnamed.VectorPathBuilder;
 import unnamed.VerticalBias;
 import unnamed.WeightLayoutData;
@@ -156,7 +156,7 @@ public final class SelectionStateKt {
             // icon group without disturbing the surrounding slots.
             if (selected) {
                 impl.startReplaceGroup(731417787);
-                IconAsset checkIcon = CheckIcons.check();
+                IconVector checkIcon = CheckIcons.check();
                 long testColor = Color2.white;
                 // The check is 66% of the circle. At the default size 24 it is 15.84.
                 IconComposables.icon(checkIcon, null, SizeModifier.size(modifier, effectiveSize * 0.66f), testColor, impl, 3120, 0);
@@ -180,7 +180,7 @@ public final class SelectionStateKt {
      * Draws a rounded bar holding exit, title, select-all toggle and more. flags1 bit 32 defaults
      * the sixth parameter, the modifier, to the companion.
      */
-    public static final void SelectionTopBar(String title, boolean allSelected, ActionLambda onExit, ActionLambda onToggleAll, ActionLambda onMore, Modifier2 modifier2, Composer2 composer, int flags, int flags1) {
+    public static final void SelectionTopBar(String title, boolean allSelected, Function0 onExit, Function0 onToggleAll, Function0 onMore, Modifier2 modifier2, Composer2 composer, int flags, int flags1) {
         title.getClass();
         onExit.getClass();
         onToggleAll.getClass();
@@ -292,7 +292,7 @@ public final class SelectionStateKt {
             ComposerSetters.set(impl, ComposeNodeKeys.localMapSetter, toggleLocals);
             ComposeUiNodeUpdater.updateKeyHash(toggleHash, impl, ComposeNodeKeys.keyHashSetter, impl, ComposeNodeKeys.nodeInitializer);
             ComposerSetters.set(impl, ComposeNodeKeys.modifierSetter, toggleMaterialized);
-            IconAsset toggleIcon;
+            IconVector toggleIcon;
             if (allSelected) {
                 toggleIcon = LayoutModifierHelpers.doneAllIcon;
                 // The icon is stored in a static field the first time allSelected is true, and
@@ -368,7 +368,7 @@ public final class SelectionStateKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRecompose(title, allSelected, onExit, onToggleAll, onMore, modifierCompanion, flags, flags1);
+            scope.block = new SelectionTopBarRecompose(title, allSelected, onExit, onToggleAll, onMore, modifierCompanion, flags, flags1);
         }
     }
 
@@ -379,7 +379,7 @@ public final class SelectionStateKt {
         return InsetsPadding.asPadding(InsetsHolderAccess.current(composer).statusBars, composer).top() + topBarHeight;
     }
 
-    public static Modifier2 callEnterBatchOnLongPressLambda(ActionLambda onEnter, boolean enabled, Modifier2 modifier, Composer2 composer, int flags) {
+    public static Modifier2 callEnterBatchOnLongPressLambda(Function0 onEnter, boolean enabled, Modifier2 modifier, Composer2 composer, int flags) {
         return enterBatchOnLongPressLambda0(onEnter, enabled, modifier, composer, flags);
     }
 
@@ -387,13 +387,13 @@ public final class SelectionStateKt {
      * Wraps the modifier in composed so that each element resolves its own context and remembered
      * action.
      */
-    public static final Modifier2 enterBatchOnLongPress(Modifier2 modifier, ActionLambda onEnter, boolean enabled) {
+    public static final Modifier2 enterBatchOnLongPress(Modifier2 modifier, Function0 onEnter, boolean enabled) {
         modifier.getClass();
         onEnter.getClass();
         return LayoutModifierHelpers.composed(modifier, new ComposedModifierLambda(1, onEnter, enabled));
     }
 
-    private static final Modifier2 enterBatchOnLongPressLambda0(ActionLambda onEnter, boolean enabled, Modifier2 modifier, Composer2 composer, int flags) {
+    private static final Modifier2 enterBatchOnLongPressLambda0(Function0 onEnter, boolean enabled, Modifier2 modifier, Composer2 composer, int flags) {
         modifier.getClass();
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startReplaceGroup(-728040219);
@@ -407,10 +407,10 @@ public final class SelectionStateKt {
             cached = new LogActionInvoker(context, latestAction, 1);
             impl.updateRememberedValue(cached);
         }
-        ActionLambda reference = (ActionLambda) cached;
-        MotionSpec motionSpec = MotionKt.motionSpec;
+        Function0 reference = (Function0) cached;
+        NullableValueState overlaySpec = MotionKt.overlaySpec;
         reference.getClass();
-        Modifier2 args = LayoutModifierHelpers.composed(modifier, new LongPressModifierLambda(500L, reference, enabled));
+        Modifier2 args = LayoutModifierHelpers.composed(modifier, new PressDetector(500L, reference, enabled));
         // Closes the replace group opened at the start before the modifier is returned.
         impl.end(false);
         return args;

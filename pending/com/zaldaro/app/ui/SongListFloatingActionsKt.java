@@ -13,7 +13,7 @@ import unnamed.ClipModifier;
 import unnamed.ClosureTask;
 import unnamed.CollectionUtils;
 import unnamed.Color2;
-import unnamed.ComposableBlock;
+import unnamed.SongListFloatingActionsRestart;
 import unnamed.ComposableLambda;
 import unnamed.ComposeNodeKeys;
 import unnamed.ComposeStateFactory;
@@ -227,7 +227,7 @@ public final class SongListFloatingActionsKt {
         if (recomposeScope != null) {
             // Stores the resolved modifier but the original default mask, so a rerun resolves
             // defaults the same way.
-            recomposeScope.updateScope = new ComposableBlock(listState, num, f, modifier2, z, i, i2);
+            recomposeScope.updateScope = new SongListFloatingActionsRestart(listState, num, f, modifier2, z, i, i2);
         }
     }
 

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.zaldaro.app.ui.GlassDropdownMenuKt;
+
+/** The glass dropdown menu item's row, composed with the item's content colour provided. */
+public final class MenuItemContentLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final Action0 onClick;
+    public final PaddingSpec contentPadding;
+    public final Action2 leadingIcon;
+    public final Action2 trailingIcon;
+    public final Action2 text;
+
+    public MenuItemContentLambda(Modifier2 modifier, boolean enabled, Action0 onClick, PaddingSpec contentPadding,
+            Action2 leadingIcon, Action2 trailingIcon, Action2 text) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.contentPadding = contentPadding;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return GlassDropdownMenuKt.menuItemContent(modifier, enabled, onClick, contentPadding, leadingIcon, trailingIcon, text,
+                (Composer2) composer, (Integer) changed);
+    }
+}
