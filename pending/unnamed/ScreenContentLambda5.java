@@ -2,7 +2,6 @@ package unnamed;
 
 import com.zaldaro.app.core.lx.LxPluginPriority;
 import com.zaldaro.app.feature.leaderboard.LeaderboardScreenKt;
-import com.zaldaro.app.feature.listentogether.ListenTogetherJoinSheetKt;
 import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 import com.zaldaro.app.feature.navidrome.NavidromeBrowseScreenKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
@@ -42,18 +41,12 @@ public final class ScreenContentLambda5 implements Function2 {
         int $force = this.flags;
         Unit unit = Unit.INSTANCE;
         // Cases 0, 2, 6, 8 and the default set bit 0 of flags and pass it through
-        // updateChangedFlags. Cases 1, 3, 4, 5 and 7 pass flags exactly as captured.
+        // updateChangedFlags. Cases 3, 4, 5 and 7 pass flags exactly as captured.
         switch (i) {
             case 0: {
                 Composer2 $composer = (Composer2) p0;
                 ((Number) p1).intValue();
                 LeaderboardScreenKt.LeaderboardScreen((ActionCallback) this.arg0, (LeaderboardViewModel) this.arg1, this.enabled, $composer, RecomposeScopeImpl2.updateChangedFlags($force | 1), this.changedBits);
-                return unit;
-            }
-            case 1: {
-                Composer2 $composer = (Composer2) p0;
-                ((Number) p1).intValue();
-                ListenTogetherJoinSheetKt.codeCellUpdate((Character) this.arg0, this.enabled, (Modifier2) this.arg1, $composer, this.flags, this.changedBits);
                 return unit;
             }
             case 2: {

@@ -1,6 +1,7 @@
 package com.zaldaro.app.feature.navidrome;
 
 import com.zaldaro.app.core.data.remote.dto.SearchSong;
+import com.zaldaro.app.core.media.PlaybackState;
 import com.zaldaro.app.feature.library.LibraryRemotePagesKt;
 import com.zaldaro.app.feature.library.components.LibrarySongRowKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
@@ -13,12 +14,11 @@ import unnamed.ComposerEmpty;
 import unnamed.Function0;
 import unnamed.Function4;
 import unnamed.ItemScope;
-import unnamed.ListPosition;
+import unnamed.ItemPosition;
+import unnamed.LocalLibrarySong;
 import unnamed.MutableState;
-import unnamed.NowPlaying;
 import unnamed.NavidromeDetailState;
 import unnamed.ObjectUtils;
-import unnamed.PlaybackTrack;
 import unnamed.SelectSongCallback;
 import unnamed.SongRowClickCallback;
 import unnamed.Unit;
@@ -61,36 +61,35 @@ public final class NavidromeSongItem implements Function4 {
             ((ComposerImpl) n).startReplaceGroup(-181802492);
 
             // With nothing playing, songId is null.
-            NowPlaying nx = (NowPlaying) this.model.getNowPlaying().getValue();
-            String songId = nx != null ? nx.songId : null;
+            PlaybackState nx = (PlaybackState) this.model.getNowPlaying().getValue();
+            String songId = nx != null ? nx.getSongId() : null;
 
             boolean isPlaying = ObjectUtils.areEqual(songId, song.getId());
-            PlaybackTrack track = LibraryRemotePagesKt.toPlaybackTrack(song);
+            LocalLibrarySong track = LibraryRemotePagesKt.toPlaybackTrack(song);
 
-            NowPlaying f2;
-            // A row can show buffering only when it is the playing song and the player reports
-            // buffering.
-            boolean isBuffering = isPlaying && (f2 = (NowPlaying) this.model.getNowPlaying().getValue()) != null && f2.buffering;
-            ListPosition vh;
+            PlaybackState f2;
+            // A row shows playing only when it is the current song and the player is playing.
+            boolean isBuffering = isPlaying && (f2 = (PlaybackState) this.model.getNowPlaying().getValue()) != null && f2.isPlaying();
+            ItemPosition vh;
 
             // Position of the row inside the grouped song list
             if (((NavidromeDetailState) this.detailState.getValue()).songs.size() == 1) {
 
-                vh = ListPosition.Alone;
+                vh = ItemPosition.Alone;
             } else if (i == 0) {
 
-                ListPosition vh2 = ListPosition.First;
+                ItemPosition vh2 = ItemPosition.First;
                 vh = vh2;
             } else if (i == ((NavidromeDetailState) this.detailState.getValue()).songs.size() - 1) {
 
-                ListPosition vh3 = ListPosition.Last;
+                ItemPosition vh3 = ItemPosition.Last;
                 vh = vh3;
             } else {
 
-                ListPosition vh4 = ListPosition.Middle;
+                ItemPosition vh4 = ItemPosition.Middle;
                 vh = vh4;
             }
-            ListPosition lishPosAsg = vh;
+            ItemPosition lishPosAsg = vh;
             // Only the last row has no divider. For example, with 3 songs the rows are First,
             // Middle and Last (no divider). A single song is Alone, also without a divider.
             boolean withDivider = i != ((NavidromeDetailState) this.detailState.getValue()).songs.size() - 1;

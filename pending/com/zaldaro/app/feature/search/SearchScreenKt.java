@@ -287,7 +287,6 @@ import unnamed.ActionCallback;
 import unnamed.AlignmentDefaults;
 import unnamed.BackgroundWorkLambda;
 import unnamed.BaseViewModel;
-import unnamed.CacheStore;
 import unnamed.ClearErrorCoroutine;
 import unnamed.SelectionStateLambda;
 import unnamed.CompositionLocals;
@@ -298,9 +297,10 @@ import unnamed.Diagnostics;
 import unnamed.DisposableEffectHelper;
 import unnamed.DownloadViewModel;
 import unnamed.EmptyList;
-import unnamed.EntryPoint;
+import unnamed.AppSettingsRepository;
+import unnamed.ApplicationComponent;
+import unnamed.ApplicationEntryPoint;
 import unnamed.EntryPointAccess;
-import unnamed.EntryPointHolder;
 import androidx.compose.ui.focus.FocusManager;
 import unnamed.FocusRequestLambda;
 import unnamed.HasDefaultCreationExtras;
@@ -323,7 +323,6 @@ import unnamed.SearchScreenUpdater;
 import unnamed.SearchStartLambda;
 import unnamed.SearchViewModel;
 import unnamed.SelectionEffectLambda;
-import unnamed.SettingFlow;
 import unnamed.SongActionState;
 import unnamed.SourceHolder;
 import unnamed.StateCollectors;
@@ -2534,7 +2533,7 @@ public final class SearchScreenKt {
             }
             // Long press is off in selection mode. Padding comes last, so the tinted background
             // and the press target cover the padded area.
-            Modifier2 rowModifier = EqualityCheck.padding(SelectionStateKt.longPressable(MotionKt.bounceClick(selectionModifier.then(toneModifier), false, 0.98F, onClick, 5), onLongPress, !selectionMode), 14.0F, 10.0F);
+            Modifier2 rowModifier = EqualityCheck.padding(SelectionStateKt.enterBatchOnLongPress(MotionKt.bounceClick(selectionModifier.then(toneModifier), false, 0.98F, onClick, 5), onLongPress, !selectionMode), 14.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangement2.start;
             RowLayoutPolicy rowPolicy = ColumnMeasure.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
@@ -3871,15 +3870,16 @@ public final class SearchScreenKt {
             boolean contextChanged = composer.changedRef(contextApplicationContext);
             Object next = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
-            // The cache store is looked up through the entry point only once per application
-            // context. Recompositions reuse the remembered instance.
+            // The settings store is looked up through the application's entry point only once per
+            // application context. Recompositions reuse the remembered instance.
             if (contextChanged || next == empty) {
                 contextApplicationContext.getClass();
-                next = (CacheStore) ((EntryPoint) (EntryPointHolder) EntryPointAccess.get(contextApplicationContext,
-                        EntryPointHolder.class)).cacheStoreProvider.get();
+                next = (AppSettingsRepository) ((ApplicationComponent) (ApplicationEntryPoint) EntryPointAccess.get(contextApplicationContext,
+                        ApplicationEntryPoint.class)).settingsProvider.get();
                 composer.updateRememberedValue(next);
             }
-            SettingFlow autoCacheOnPlay = ((CacheStore) next).autoCacheOnPlay;
+            // Caching a song as it plays is the audio cache setting.
+            kotlinx.coroutines.flow.Flow autoCacheOnPlay = ((AppSettingsRepository) next).getAudioCacheEnabledSetting();
             Boolean falseValue = Boolean.FALSE;
             // Until the setting flow emits, auto-cache reads as false.
             MutableState autoCacheState = StateCollectors.collectAsStateInitial(autoCacheOnPlay, falseValue, composer);
@@ -4168,7 +4168,7 @@ public final class SearchScreenKt {
             // not rebuilt on recomposition.
             Object next22 = composer.rememberedValue();
             if (next22 == empty) {
-                next22 = SongListActionSheetKt.songActionItems(songActionState2, false);
+                next22 = SongListActionSheetKt.buildSongActionItems(songActionState2, false);
                 composer.updateRememberedValue(next22);
             }
             List actionItems = (List) next22;
