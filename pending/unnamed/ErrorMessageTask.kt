@@ -5,14 +5,14 @@ import com.zaldaro.app.feature.player.PlayerViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The artist page's player errors (kind 0): each new message shows in the page's snackbar, then the player forgets it. */
+/** The artist page's (kind 0) and the playlist page's (kind 1) player errors: each new message shows in the page's snackbar, then the player forgets it. */
 class ErrorMessageTask(
     @JvmField val errorMessage: State<*>,
     @JvmField val messageHost: MessageHostState,
     @JvmField val playerViewModel: PlayerViewModel,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : Block2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

@@ -13,8 +13,7 @@ import java.util.Map;
 /**
  * The rest of MultiActionLambda: mode 2 (the cover ambient's drifting layer, over LayerScope and AnimatedFloat
  * values), 3 (a list's header item, ListHeaderContent), 8 (the player's position update,
- * PlayerScreenKt.onPositionUpdate), 9 (a playlist's cover actions, ImagePicker and SuspendLambdaTask) and 10 (the
- * tablet playlists grid, KeyProviderHolder and KeyProvider), with the mode 3 constructor. No file constructs these
+ * PlayerScreenKt.onPositionUpdate) and 10 (the tablet playlists grid, KeyProviderHolder and KeyProvider), with the mode 3 constructor. No file constructs these
  * modes and the classes they take are in no file. They move into MultiActionLambda with a caller; this piece then
  * goes.
  */
@@ -102,24 +101,6 @@ public final class MultiActionLambda implements Function1 {
             case 8:
                 // Passes the new position, a Long, on to PlayerScreenKt.onPositionUpdate.
                 return PlayerScreenKt.onPositionUpdate((MutableFlag) this.holder, (MutableFlag) this.scope, (MutableValue) this.source, (MutableValue) this.state, (MutableFlag) this.extra, (Long) value);
-            case 9: {
-                final ImagePicker launcher = (ImagePicker) this.scope;
-                final PlaylistDetailViewModel viewModel = (PlaylistDetailViewModel) this.source;
-                final String playlistId = (String) this.state;
-                final String playlistName = (String) this.extra;
-                final MutableFlag isActionSheetVisible = (MutableFlag) this.holder;
-                final ActionSheetItem item = (ActionSheetItem) value;
-                final int boxAlignment = PlaylistDetailScreenKt.DefaultBoxAlignment;
-                final String action = item.action;
-                if (ObjectUtils.equal(action, "change_cover")) {
-                    isActionSheetVisible.setValue(Boolean.FALSE);
-                    launcher.launch("image/*");
-                } else if (ObjectUtils.equal(action, "reset_cover")) {
-                    isActionSheetVisible.setValue(Boolean.FALSE);
-                    BuildersKt.launch(PlatformHelpers.viewModelScope(viewModel), null, null, new SuspendLambdaTask(null, viewModel, playlistId, playlistName), 3);
-                }
-                return Unit.INSTANCE;
-            }
             case 10: {
                 final List list2 = (List) this.scope;
                 final Function1 onPlaylistClick = (Function1) this.source;

@@ -6,6 +6,7 @@ import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 import com.zaldaro.app.feature.navidrome.ComposableSingletons$NavidromeDetailScreenKt;
 import com.zaldaro.app.feature.navidrome.NavidromeSongItem;
 import com.zaldaro.app.feature.player.PlayerViewModel;
+import com.zaldaro.app.feature.playlist.PlaylistDetailScreenKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -152,6 +153,24 @@ public final class MultiActionLambda implements Function1 {
                     final NavidromeSongItem songItems = new NavidromeSongItem(songsList,
                             viewModel, detailState, playingState);
                     lj.items(size2, null, songsArray, new ComposableLambda(2039820996, songItems, true));
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                final ResultLauncher launcher = (ResultLauncher) this.scope;
+                final PlaylistDetailViewModel viewModel = (PlaylistDetailViewModel) this.source;
+                final String playlistId = (String) this.state;
+                final String playlistName = (String) this.extra;
+                final MutableFlag isActionSheetVisible = (MutableFlag) this.holder;
+                final ActionSheetItem item = (ActionSheetItem) value;
+                final int boxAlignment = PlaylistDetailScreenKt.defaultFlags;
+                final String action = item.key;
+                if (ObjectUtils.equal(action, "change_cover")) {
+                    isActionSheetVisible.setValue(Boolean.FALSE);
+                    launcher.launch("image/*");
+                } else if (ObjectUtils.equal(action, "reset_cover")) {
+                    isActionSheetVisible.setValue(Boolean.FALSE);
+                    BuildersKt.launch(ViewModelScopes.of(viewModel), null, null, new SuspendLambdaTask(null, viewModel, playlistId, playlistName), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Back buttons of the pages, picked by kind: 8 the history page's goes back one screen. */
+/** Back: 8 the history screen's, 18 and 19 the playlist page's toolbar and top bar; each pops the back stack. */
 public final class NavigateBackAction implements Callback {
-    public final LibraryRepository navigator;
+    public final ce4 navigator;
     public final int kind;
 
-    public NavigateBackAction(LibraryRepository navigator, int kind) {
+    public NavigateBackAction(ce4 navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -14,7 +14,9 @@ public final class NavigateBackAction implements Callback {
     public final Object invoke() {
         switch (kind) {
             case 8:
-                navigator.goBack();
+            case 18:
+            case 19:
+                navigator.p();
                 return i87.a;
             default:
                 throw new AssertionError(kind);

@@ -6,7 +6,7 @@ import java.util.List;
  * Column layout. Spacing comes from verticalArrangement and cross-axis placement from
  * horizontalAlignment. equals and hashCode both cover these two fields and must stay in step.
  */
-public final class ColumnMeasurePolicy implements BoxMeasurePolicy, IntrinsicMeasurePolicy, tx0, ColumnPolicy, ColumnLayoutPolicy {
+public final class ColumnMeasurePolicy implements BoxMeasurePolicy, IntrinsicMeasurePolicy, tx0, ColumnPolicy, ColumnLayoutPolicy, LayoutMeasurePolicy {
 
     public final Arrangement verticalArrangement;
     public final Alignment horizontalAlignment;

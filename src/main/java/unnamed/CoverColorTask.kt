@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The artist page's cover colours (kind 0): the tone of the cover becomes the page's background
+ * The artist page's (kind 0) and the playlist page's (kind 1) cover colours: the tone of the cover becomes the page's background
  * (deep, for its light text) and the status bar's colour, and is handed to the shell's cover-colour sink.
  */
 class CoverColorTask(
@@ -19,7 +19,7 @@ class CoverColorTask(
     @JvmField val secondaryAmbient: MutableState<Any?>,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : Block2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

@@ -67,8 +67,8 @@ class PlaylistDetailViewModel(@JvmField val context: android.content.Context, va
     val dynamicCoverEnabled: StateFlow<Boolean> = combine(appSettingsRepository.albumDynamicCoverEnabled.map { it == true }, tokenManager.vipState) { enabled, vip ->
         enabled && vip
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    private val _albumDynamicCover = MutableStateFlow<String?>(null)
-    val albumDynamicCover: StateFlow<String?> = _albumDynamicCover.asStateFlow()
+    private val _albumDynamicCover = MutableStateFlow<ArtworkCover?>(null)
+    val albumDynamicCover: StateFlow<ArtworkCover?> = _albumDynamicCover.asStateFlow()
     var cachedPlaylistId: Long? = null
     private var cloudSyncJob: Job? = null
     var defaultSource: String = "netease"
@@ -306,6 +306,51 @@ class PlaylistDetailViewModel(@JvmField val context: android.content.Context, va
             null
         }
     }
+
+    /** The album's dynamic cover; the page shows it only while its album and artist still match. */
+    suspend fun loadAlbumDynamicCover(album: String, artist: String) {
+        _albumDynamicCover.value = coverSearchRepository.searchCoverCached(album, artist)
+    }
+
+    /**
+     * The page's favourite button: keeps the shown playlist in the library (a copy taken out
+     * before comes back), or takes it out again.
+     */
+    fun toggleFavorite(source: String, id: String, data: PlaylistDetailData?) {
+        if (data == null) return
+        viewModelScope.launch {
+            val existing = playlistRepository.getBySourceId(id)
+            if (_favorite.value && existing != null) {
+                playlistRepository.markDeleted(existing.id, System.currentTimeMillis())
+                _favorite.value = false
+            } else {
+                playlistRepository2.saveNativePlaylist(existing?.copy(deletedAt = 0L), PlaylistInfo(source, id), data, data.name)
+                _favorite.value = true
+            }
+            scheduleCloudSync()
+        }
+    }
+
+    /** The cover sheet's picked picture as the playlist's cover, also in the cloud when [syncToCloud]. */
+    fun setCustomCover(source: String, id: String, file: File, syncToCloud: Boolean) {
+        viewModelScope.launch {
+            val entity = findPlaylist(source, id) ?: return@launch
+            uploadCover(entity, file, syncToCloud)
+        }
+    }
+
+    /** The cover sheet's reset: the custom cover goes and the playlist shows its own again. */
+    suspend fun resetCover(source: String, id: String) {
+        val entity = findPlaylist(source, id) ?: return
+        withContext(Dispatchers.IO) {
+            playlistRepository2.setPlaylistCover(entity.id, null)
+        }
+        refresh(source, id)
+        scheduleCloudSync()
+    }
+
+    private suspend fun findPlaylist(source: String, id: String): PlaylistEntity? =
+        if (source == "local") id.toLongOrNull()?.let { playlistRepository.findLocal(it) } else playlistRepository.getBySourceId(id)
 
     fun scheduleCloudSync() {
         // Cancelling the previous job means rapid calls restart the sync instead of running

@@ -1,15 +1,28 @@
 package unnamed
 
-/** The artist page's refresh button (kind 0): the artist again from its first page. */
-class RefreshAction(
-    @JvmField val viewModel: ArtistDetailViewModel,
+/**
+ * Refresh: the artist page's (kind 0) loads the artist again; the playlist page's (kind 1) syncs
+ * the playlist from its source.
+ */
+class RefreshAction private constructor(
+    @JvmField val viewModel: Any,
     @JvmField val artistId: String,
     @JvmField val artistName: String,
     @JvmField val platform: String,
     @JvmField val kind: Int,
-) : Action0<Any?> {
+) : Action<Any?> {
+    constructor(viewModel: ArtistDetailViewModel, artistId: String, artistName: String, platform: String, kind: Int) :
+        this(viewModel as Any, artistId, artistName, platform, kind)
+
+    constructor(viewModel: PlaylistDetailViewModel, source: String, id: String, kind: Int) :
+        this(viewModel as Any, id, "", source, kind)
+
     override fun invoke(): Any? {
-        viewModel.refresh(artistId, artistName, platform)
+        if (kind == 1) {
+            (viewModel as PlaylistDetailViewModel).syncPlaylistDetail(platform, artistId)
+        } else {
+            (viewModel as ArtistDetailViewModel).refresh(artistId, artistName, platform)
+        }
         return kotlin.Unit
     }
 }

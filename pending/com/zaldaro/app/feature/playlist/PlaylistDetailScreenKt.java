@@ -124,8 +124,8 @@ import unnamed.ContextLaunchEffect;
 import unnamed.CornerShape;
 import unnamed.CornerShapes;
 import unnamed.Coroutines;
-import unnamed.CoverActionHandler;
-import unnamed.CoverColorEffect;
+import unnamed.MultiActionLambda;
+import unnamed.CoverColorTask;
 import unnamed.CoverFetchCoroutine;
 import unnamed.CoverPickedCallback;
 import unnamed.CoverRequest;
@@ -138,7 +138,7 @@ import unnamed.DrawHelpers;
 import unnamed.DelayHelper;
 import unnamed.DispatchAction;
 import unnamed.DpFactory;
-import unnamed.DynamicCover;
+import unnamed.ArtworkCover;
 import unnamed.Effects;
 import unnamed.EffectsKt;
 import unnamed.EmptyCollections;
@@ -150,7 +150,7 @@ import unnamed.EmptySentinel;
 import unnamed.EmptyTypeSerializers;
 import unnamed.EmptyValue;
 import unnamed.EqualityCheck;
-import unnamed.ErrorSnackbarEffect;
+import unnamed.ErrorMessageTask;
 import unnamed.Errors;
 import unnamed.FactoryResolver;
 import unnamed.FadeUpdater;
@@ -163,6 +163,7 @@ import unnamed.FocusController;
 import unnamed.FocusHandle;
 import unnamed.FocusModifiers;
 import unnamed.FocusRequesterHandle;
+import unnamed.FocusHandleHolder;
 import unnamed.FontWeight2;
 import unnamed.FontWeights;
 import unnamed.FormatUtils;
@@ -474,8 +475,8 @@ public final class PlaylistDetailScreenKt {
 
   public static final void PlaylistSongRowWithDefaults(PlaylistSong song,
       boolean showRank, boolean showPlayCount, boolean showDuration, boolean showCover,
-      Callback0 onClick, Callback0 onLongClick, Callback0 onAddToPlaylist,
-      Callback0 onDragStartOrNull, ComposerImpl2 $composer) {
+      Callback onClick, Callback onLongClick, Callback onAddToPlaylist,
+      Callback onDragStartOrNull, ComposerHandle $composer) {
     PlaylistSongRow(song, showRank, showPlayCount, showDuration, showCover, onClick,
         onLongClick, onAddToPlaylist, onDragStartOrNull, $composer, 0, 0);
   }
@@ -904,8 +905,8 @@ public final class PlaylistDetailScreenKt {
         composer.updateRememberedValue(shuffleAction);
       }
 
-      GlassDropdownMenuKt.GlassDropdownMenuItem(ComposableSingletons$PlaylistDetailScreenKt.shufflePlayLabel,
-          (Callback0) shuffleAction, null, ComposableSingletons$PlaylistDetailScreenKt.shufflePlayIcon, null,
+      GlassDropdownMenuKt.GlassDropdownMenuItem(ComposableSingletons$PlaylistDetailScreenKt.shuffleLabel,
+          (Callback0) shuffleAction, null, ComposableSingletons$PlaylistDetailScreenKt.shuffleIcon, null,
           false, null, composer, 3078, 116);
       // The favorite item sits in its own group, and the else branch opens an empty group, so
       // toggling canFavorite does not shift the remembered multi-select action that follows.
@@ -991,8 +992,8 @@ public final class PlaylistDetailScreenKt {
      * sort buttons appear in both branches; showSearchAction only decides whether the favourite
      * button sits between them.
      */
-    private static final void PlaylistActionBar(boolean showSearchAction, boolean isFavorite, Function0 onPlayAllLongClick,
-            Function0 onPlayAllClick, Function0 onFavoriteClick, Function0 onSearchClick, Function0 onSortClick,
+    private static final void PlaylistActionBar(boolean showSearchAction, boolean isFavorite, Callback0 onPlayAllLongClick,
+            Callback0 onPlayAllClick, Callback0 onFavoriteClick, Callback0 onSearchClick, Callback0 onSortClick,
             Modifier modifier, ComposerApi composer, int changed, int changedDefault) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(-1361654699);
@@ -1532,7 +1533,7 @@ public final class PlaylistDetailScreenKt {
             boolean errorKeys = composer.changed(errorMessage) | composer.changedInstance(playerViewModel);
             Object errorSlot = composer.rememberedValue();
             if (errorKeys || errorSlot == empty) {
-                errorSlot = new ErrorSnackbarEffect(errorMessage, snackbarState, playerViewModel, null, 1);
+                errorSlot = new ErrorMessageTask(errorMessage, snackbarState, playerViewModel, null, 1);
                 composer.updateRememberedValue(errorSlot);
             }
             EffectsKt.launchedEffect(composer, (SuspendBlock) errorSlot, errorText);
@@ -1594,7 +1595,7 @@ public final class PlaylistDetailScreenKt {
             } else {
                 songs = null;
             }
-            EmptyItems emptyItems = EmptyItems.instance;
+            List emptyItems = EmptyItems.instance;
             if (songs == null) {
                 songs = emptyItems;
             }
@@ -1623,7 +1624,7 @@ public final class PlaylistDetailScreenKt {
             // stored cover matches this title and artist exactly. A cover kept from another album
             // is therefore not shown.
             if (isAlbum && (Boolean) dynamicCoverEnabled.getValue()) {
-                DynamicCover dynamicCover = readDynamicCover(albumDynamicCover);
+                ArtworkCover dynamicCover = readDynamicCover(albumDynamicCover);
                 if (dynamicCover != null && CommonKt.areEqual(dynamicCover.getAlbumName(), title)
                         && CommonKt.areEqual(dynamicCover.getArtist(), artist)) {
                     dynamicCoverUrl = dynamicCover.getUrl();
@@ -1728,7 +1729,7 @@ public final class PlaylistDetailScreenKt {
                 }
                 filterSlot = filtered;
                 if (sortField != null) {
-                    filterSlot = sortSongs(filtered, sortField);
+                    filterSlot = sortField.sort(filtered);
                 }
                 composer.updateRememberedValue(filterSlot);
             }
@@ -1841,7 +1842,7 @@ public final class PlaylistDetailScreenKt {
                     | composer.changed(coverColorSink);
             Object coverColorSlot = composer.rememberedValue();
             if (coverColorKeys || coverColorSlot == empty) {
-                coverColorSlot = new CoverColorEffect(context, heroCover, coverColorSink, ambientColor,
+                coverColorSlot = new CoverColorTask(context, heroCover, coverColorSink, ambientColor,
                         secondaryAmbientColor, null, 1);
                 composer.updateRememberedValue(coverColorSlot);
             }
@@ -2100,7 +2101,7 @@ public final class PlaylistDetailScreenKt {
                 // while loading. Any other state throws.
                 if (heroState instanceof PlaylistLoaded) {
                     PlaylistLoaded loaded = (PlaylistLoaded) heroState;
-                    meta = formatSongMeta(loaded.data.getSongs().size(), loaded.data.getPlayCount());
+                    meta = formatPlaylistSummary(loaded.data.getSongs().size(), loaded.data.getPlayCount());
                 } else if (heroState instanceof PlaylistError) {
                     meta = "\u52a0\u8f7d\u5931\u8d25";
                 } else {
@@ -2769,7 +2770,7 @@ public final class PlaylistDetailScreenKt {
                     | idBits == 256;
             Object coverActionSlot = composer.rememberedValue();
             if (coverActionKeys || coverActionSlot == empty) {
-                CoverActionHandler handler = new CoverActionHandler(coverPicker, viewModel, type, id, coverSheetVisible,
+                MultiActionLambda handler = new MultiActionLambda(coverPicker, viewModel, type, id, coverSheetVisible,
                         9);
                 composer.updateRememberedValue(handler);
                 coverActionSlot = handler;
@@ -4552,10 +4553,10 @@ public final class PlaylistDetailScreenKt {
         return PinnedPlaylistToolbar_Y2L_72g$lambda$3$2$3$3(flag, (Composer2) composer, changed);
     }
 
-    public static LambdaResult toolbarLambda323(Callback first, boolean flag, Callback second, Callback third,
-            MutableStateHolder state, boolean otherFlag, ColumnContentScope scope, ComposerHandle composer, int changed) {
-        return PinnedPlaylistToolbar_Y2L_72g$lambda$3$2$3(first, flag, second, third, state, otherFlag, scope, composer,
-                changed);
+    public static UnitValue toolbarLambda323(Callback0 first, boolean flag, Callback0 second, Callback0 third,
+            StateHolder state, boolean otherFlag, Object scope, ComposerHandle composer, int changed) {
+        return PinnedPlaylistToolbar_Y2L_72g$lambda$3$2$3(first, flag, second, third, state, otherFlag, (MenuScope) scope,
+                (Composer2) composer, changed);
     }
 
     public static void pinnedPlaylistToolbarRestart(String title, long color, boolean flag, boolean otherFlag,
@@ -4607,9 +4608,9 @@ public final class PlaylistDetailScreenKt {
                 changed);
     }
 
-    public static void playlistInlineSearchFieldRestart(String query, ValueCallback onQueryChange, FocusHandle focus,
-            Callback callback, Modifier2 modifier, ComposerHandle composer, int changed, int defaults) {
-        PlaylistInlineSearchField(query, onQueryChange, focus, callback, modifier, composer,
+    public static void playlistInlineSearchFieldRestart(String query, Callback1 onQueryChange, FocusRequesterHandle focus,
+            Callback0 callback, Modifier2 modifier, ComposerHandle composer, int changed, int defaults) {
+        PlaylistInlineSearchField(query, onQueryChange, focus, callback, modifier, (Composer2) composer,
                 ChangedFlags.update(changed | 1), defaults);
     }
 
@@ -4629,20 +4630,20 @@ public final class PlaylistDetailScreenKt {
     }
 
     public static void playlistHeroRestart(String first, String second, String third, String fourth, boolean flag1,
-            boolean flag2, boolean flag3, boolean flag4, String query, ValueCallback onQueryChange, FocusHandle focus,
-            Callback callback1, Callback callback2, Callback callback3, Callback callback4, Callback callback5,
-            Callback callback6, Callback callback7, long color, String last, ComposerHandle composer, int changed,
+            boolean flag2, boolean flag3, boolean flag4, String query, Callback1 onQueryChange, SearchFieldState focus,
+            Callback0 callback1, Callback0 callback2, Callback0 callback3, Callback0 callback4, Callback0 callback5,
+            Callback0 callback6, Callback0 callback7, long color, String last, ComposerHandle composer, int changed,
             int changed1, int defaults) {
         // Only the first flags word gets the force bit, because bit 0 of that word alone means
         // "forced". The second word is passed through update without it.
         PlaylistHero_b6w9D9A(first, second, third, fourth, flag1, flag2, flag3, flag4, query, onQueryChange, focus,
-                callback1, callback2, callback3, callback4, callback5, callback6, callback7, color, last, composer,
+                callback1, callback2, callback3, callback4, callback5, callback6, callback7, color, last, (Composer2) composer,
                 ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
     }
 
-    public static void glassCircleIconButtonRestart(ImageVectorCache icon, String contentDescription, Callback onClick,
+    public static void glassCircleIconButtonRestart(IconVector icon, String contentDescription, Callback0 onClick,
             long tint, boolean enabled, float size, float iconSize, ComposerHandle composer, int changed, int defaults) {
-        GlassCircleIconButton_pqgTo_Q(icon, contentDescription, onClick, tint, enabled, size, iconSize, composer,
+        GlassCircleIconButton_pqgTo_Q(icon, contentDescription, onClick, tint, enabled, size, iconSize, (Composer2) composer,
                 ChangedFlags.update(changed | 1), defaults);
     }
 
@@ -4738,8 +4739,8 @@ public final class PlaylistDetailScreenKt {
     return (String) state.getValue();
   }
 
-  private static final DynamicCover readDynamicCover(MutableValue state) {
-    return (DynamicCover) state.getValue();
+  private static final ArtworkCover readDynamicCover(MutableValue state) {
+    return (ArtworkCover) state.getValue();
   }
 
   private static final boolean readFlagState(pc4 state) {

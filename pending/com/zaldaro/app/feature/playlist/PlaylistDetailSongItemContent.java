@@ -22,7 +22,7 @@ import unnamed.PlaylistDetailViewModel;
 import unnamed.PlaylistSongAction;
 import unnamed.QuadFunction;
 import unnamed.ReadableState;
-import unnamed.SelectionClickAction;
+import unnamed.SongSelectionLambda;
 import unnamed.SelectionState;
 import unnamed.UiComposer;
 import unnamed.UnitValue;
@@ -102,7 +102,7 @@ public final class PlaylistDetailSongItemContent implements QuadFunction {
             // The playback key is playlistId + "_" + song id, for example "p1" and "42" give
             // "p1_42". It must match PlaybackState.currentKey for the row to show as current.
             String lookupKey = FormatUtils.concat(playlistId, "_", id);
-            int defaultBoxAlignment = PlaylistDetailScreenKt.DefaultBoxAlignment;
+            int defaultBoxAlignment = PlaylistDetailScreenKt.defaultFlags;
             ReadableState playbackState = this.playbackState;
             boolean isCurrent = ObjectUtils.equals(((PlaybackState) playbackState.getValue()).getMediaId(), lookupKey);
             SearchSong first = (SearchSong) ListUtils.getOrNull(index, searchSongs);
@@ -123,14 +123,14 @@ public final class PlaylistDetailSongItemContent implements QuadFunction {
             Object value = $composer2.rememberedValue();
             EmptyMarker empty = ComposerEmpty.VALUE;
             if (toggleChanged || value == empty) {
-                value = new SelectionClickAction(selection, toggleId, 16);
+                value = new SongSelectionLambda(selection, toggleId, 16);
                 $composer2.updateRememberedValue(value);
             }
             Callback toggleSel = (Callback) value;
             boolean selectOnlyChanged = $composer2.changed(selection) | $composer2.changed(toggleId);
             Object value2 = $composer2.rememberedValue();
             if (selectOnlyChanged || value2 == empty) {
-                value2 = new SelectionClickAction(selection, toggleId, 17);
+                value2 = new SongSelectionLambda(selection, toggleId, 17);
                 $composer2.updateRememberedValue(value2);
             }
             Callback selectOnly = (Callback) value2;

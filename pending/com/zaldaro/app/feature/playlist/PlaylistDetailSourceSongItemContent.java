@@ -23,7 +23,7 @@ import unnamed.PlaylistDetailViewModel;
 import unnamed.PlaylistRowClickAction;
 import unnamed.QuadFunction;
 import unnamed.ReadableState;
-import unnamed.SelectionClickAction;
+import unnamed.SongSelectionLambda;
 import unnamed.SelectionState;
 import unnamed.StringReplaceUtils;
 import unnamed.StringSplitUtils;
@@ -104,7 +104,7 @@ public final class PlaylistDetailSourceSongItemContent implements QuadFunction {
                 itemGlobalIdx = index;
             }
             String rawSongId = s.getId();
-            int defaultBoxAlignment = PlaylistDetailScreenKt.DefaultBoxAlignment;
+            int defaultBoxAlignment = PlaylistDetailScreenKt.defaultFlags;
             String sourceKey = this.sourceKey;
             // Platform prefix used for album and artist sources, and the fallback platform for
             // local ids.
@@ -147,14 +147,14 @@ public final class PlaylistDetailSourceSongItemContent implements QuadFunction {
             Object value = $composer2.rememberedValue();
             EmptyMarker empty = ComposerEmpty.VALUE;
             if (toggleChanged || value == empty) {
-                value = new SelectionClickAction(selection, toggleId, 18);
+                value = new SongSelectionLambda(selection, toggleId, 18);
                 $composer2.updateRememberedValue(value);
             }
             Callback toggleSel = (Callback) value;
             boolean selectOnlyChanged = $composer2.changed(selection) | $composer2.changed(toggleId);
             Object value2 = $composer2.rememberedValue();
             if (selectOnlyChanged || value2 == empty) {
-                value2 = new SelectionClickAction(selection, toggleId, 19);
+                value2 = new SongSelectionLambda(selection, toggleId, 19);
                 $composer2.updateRememberedValue(value2);
             }
             Callback selectOnly = (Callback) value2;
