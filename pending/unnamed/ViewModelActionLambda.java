@@ -1,37 +1,25 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * One Function0 type serves several actions, selected by actionId. Actions 0 to 3 return Unit. Any
- * other id returns the pending flag. With the plug-in page's view model: 1 the cloud list
- * refreshed, 2 the running import cancelled, 3 the import dialog closed, 4 the test dialog closed
+ * One Function0 type serves several actions, selected by actionId. With the plug-in page's view
+ * model: 1 the cloud list refreshed, 2 the running import cancelled, 3 the import dialog closed, 4 the test dialog closed
  * (the test stops), 5 and 7 the import confirmation dismissed, 6 confirmed (the scripts are
  * imported). With the player's view model (the home now-playing rail): 6 play/pause, 7 previous, 8 next.
+ * The library page's actions wait in ViewModelActionLambda.2.
  */
 public final class ViewModelActionLambda implements Function0, NoArgCallback, Callback {
     public final int actionId;
-    public final LibraryViewModel viewModel;
     public final LxTestViewModel pluginViewModel;
     public final com.zaldaro.app.feature.player.PlayerViewModel playerViewModel;
 
-    public ViewModelActionLambda(LibraryViewModel libraryViewModel, int i) {
-        this.actionId = i;
-        this.viewModel = libraryViewModel;
-        this.pluginViewModel = null;
-        this.playerViewModel = null;
-    }
-
     public ViewModelActionLambda(LxTestViewModel lxTestViewModel, int i) {
         this.actionId = i;
-        this.viewModel = null;
         this.pluginViewModel = lxTestViewModel;
         this.playerViewModel = null;
     }
 
     public ViewModelActionLambda(com.zaldaro.app.feature.player.PlayerViewModel playerViewModel, int i) {
         this.actionId = i;
-        this.viewModel = null;
         this.pluginViewModel = null;
         this.playerViewModel = playerViewModel;
     }
@@ -41,47 +29,7 @@ public final class ViewModelActionLambda implements Function0, NoArgCallback, Ca
         if (this.pluginViewModel != null) {
             return invokePlugin(this.pluginViewModel);
         }
-        if (this.playerViewModel != null) {
-            return invokePlayer(this.playerViewModel);
-        }
-        int i = this.actionId;
-        Unit unit = Unit.INSTANCE;
-        LibraryViewModel libraryViewModel = this.viewModel;
-        switch (i) {
-            case 0:
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(libraryViewModel), null, null, new LibraryRefreshCoroutine(libraryViewModel, null), 3);
-                return unit;
-            case 1:
-                MutableLiveState mutableLiveState = libraryViewModel.filterState;
-                ScanState value = (ScanState) mutableLiveState.getValue();
-                // Acts only when filterState holds a PrescanResult. In any other scan state
-                // nothing happens.
-                if (value instanceof PrescanResult) {
-                    List list = ((PrescanResult) value).withoutCoverSongs;
-                    if (list.isEmpty()) {
-                        // An empty list finishes immediately with zero counts.
-                        mutableLiveState.updateState(null, new ScanComplete(0, 0, EmptyItems.INSTANCE));
-                    } else {
-                        libraryViewModel.pending = false;
-                        // Progress starts at zero of the list size. For example, 12 songs give
-                        // ScanProgress(0, 12, "").
-                        mutableLiveState.updateState(null, new ScanProgress(0, list.size(), ""));
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(libraryViewModel), null, null, new LibraryOverrideSync(libraryViewModel, list, null), 3);
-                    }
-                }
-                return unit;
-            case 2:
-                // No new sync is launched while one is already running.
-                if (!((Boolean) libraryViewModel.isSyncing.getValue()).booleanValue()) {
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(libraryViewModel), null, null, new LibrarySyncCoroutine(libraryViewModel, null, 5), 3);
-                }
-                return unit;
-            case 3:
-                libraryViewModel.retry();
-                return unit;
-            default:
-                return Boolean.valueOf(libraryViewModel.pending);
-        }
+        return invokePlayer(this.playerViewModel);
     }
 
     private Object invokePlugin(LxTestViewModel vm) {
