@@ -220,7 +220,6 @@ import unnamed.RecomposeScope;
 import unnamed.ReportEffectTask;
 import unnamed.RestartScope;
 import unnamed.ResultContract;
-import unnamed.ResultListContent;
 import unnamed.RoundedShapes;
 import unnamed.RowContentLambda;
 import unnamed.RowLayouts;
@@ -258,6 +257,7 @@ import unnamed.Spacers;
 import unnamed.SpacingAlignment;
 import unnamed.SpanDefaults;
 import unnamed.StateSetterFunction;
+import unnamed.SourceTestResultsContent;
 import unnamed.StateSetterLambda;
 import unnamed.StringConcat;
 import unnamed.StringUtils;
@@ -380,10 +380,6 @@ public final class LxPluginScreenKt {
         // Restart entry for SectionTitle. It re-runs with the caller's flags after setting bit 0,
         // as updateChangedFlags expects on re-entry.
         SectionTitle(s, composer, RecomposeFlags.updateChangedFlags(i | 1));
-    }
-
-    public static Unit pluginScreenContent(MutableState state, ContentLambda content, Composer composer, int i) {
-        return LxPluginScreen$lambda$82$1(state, content, composer, i);
     }
 
     /**
@@ -1016,15 +1012,6 @@ public final class LxPluginScreenKt {
         }
     }
 
-    public static UnitValue lambda$made$0(int index, ShapeSpec shape, LxPlugin plugin, boolean selected,
-            PluginRepository2 repository, String sectionKey, List plugins, MultiActionLambda actions, boolean editing,
-            boolean dragging, Set selectedIds, Set expandedIds, ValueCallback onSelect, ItemScope itemScope,
-            ComposerHandle $composer, int $changed) {
-        // This forwards every argument unchanged, including the composer and flags.
-        return pluginKindSections$group$lambda$1$0(index, shape, plugin, selected, repository, sectionKey, plugins,
-                actions, editing, dragging, selectedIds, expandedIds, onSelect, itemScope, $composer, $changed);
-    }
-
     // 重组入口：带上已变更标记后重新调用
     public static void restartPluginGlassRow(Modifier2 modifier, ItemPosition shape, boolean clickable,
             ColumnContent trailingContent, Composer2 $composer, int $changed, int $default) {
@@ -1526,10 +1513,6 @@ public final class LxPluginScreenKt {
         ImportProgressDialog(lxImportProgress, function0, function02, composer2, BitUtils.C(i | 1));
     }
 
-    // Forwards to the screen's item content lambda
-    public static i87 forwardLxPluginScreenItem(ActionCallback actionCallback, ItemScope itemScope, Composer2 composer2, int i) {
-        return LxPluginScreen$lambda$66$0$0$0(actionCallback, itemScope, composer2, i);
-    }
     public static final long gradientStartColor = ColorFactory.color(4283979478L);
     public static final long gradientEndColor = ColorFactory.color(4284188389L);
     public static final long tealColor = ColorFactory.color(4283354564L);
@@ -3922,7 +3905,7 @@ public final class LxPluginScreenKt {
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(239473371);
-                GlassDialogKt.GlassDialogInset(null, DelayHelper.composableLambda(-1641337337, new ResultListContent(map, 1, map2, z2), impl), impl, 48, 1);
+                GlassDialogKt.GlassDialogInset(null, DelayHelper.composableLambda(-1641337337, new SourceTestResultsContent(map, 1, map2, z2), impl), impl, 48, 1);
                 impl.end(false);
             }
             SpacerComposable.spacer(impl, SizeModifier.height(companion, 20.0f));
@@ -3941,6 +3924,11 @@ public final class LxPluginScreenKt {
             impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** Entry point used by SourceTestResultsContent to run the test dialog's result lists. */
+    public static Unit sourceTestResults(boolean z2, Map map, Map map2, ColumnScope columnScope, Composer2 composer, int i) {
+        return SourceTestDialog$lambda$2$0$2(z2, map, map2, columnScope, composer, i);
     }
 
     private static final Unit SourceTestDialog$lambda$2$0$2(boolean z2, Map map, Map map2, ColumnScope columnScope, Composer2 composer, int i) {
