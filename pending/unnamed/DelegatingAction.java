@@ -43,19 +43,19 @@ public final class DelegatingAction implements Function0 {
             }
          case 2:
             {
-               List presets = EqualizerScreenKt.presets;
+               List presets = EqualizerScreenKt.bandColors;
                a.invoke();
                return unit;
             }
          case 3:
             {
-               List presets = EqualizerScreenKt.presets;
+               List presets = EqualizerScreenKt.bandColors;
                a.invoke();
                return unit;
             }
          case 4:
             {
-               List presets = EqualizerScreenKt.presets;
+               List presets = EqualizerScreenKt.bandColors;
                a.invoke();
                return unit;
             }
@@ -86,13 +86,13 @@ public final class DelegatingAction implements Function0 {
             }
          case 10:
             {
-               HomeLayout layout = HomeScreenKt.defaultLayout;
+               StaticLocal layout = HomeScreenKt.homeLocal;
                a.invoke();
                return unit;
             }
          case 11:
             {
-               HomeLayout layout = HomeScreenKt.defaultLayout;
+               StaticLocal layout = HomeScreenKt.homeLocal;
                // Only kinds 11, 17 and 18 accept a null action. Every other kind throws
                // NullPointerException on null.
                if (a != null) {
@@ -102,31 +102,31 @@ public final class DelegatingAction implements Function0 {
             }
          case 12:
             {
-               HomeLayout layout = HomeScreenKt.defaultLayout;
+               StaticLocal layout = HomeScreenKt.homeLocal;
                a.invoke();
                return unit;
             }
          case 13:
             {
-               HomeLayout layout = HomeScreenKt.defaultLayout;
+               StaticLocal layout = HomeScreenKt.homeLocal;
                a.invoke();
                return unit;
             }
          case 14:
             {
-               HomeLayout layout = HomeScreenKt.defaultLayout;
+               StaticLocal layout = HomeScreenKt.homeLocal;
                a.invoke();
                return unit;
             }
          case 15:
             {
-               int railWidth = HomeTabletScaffoldKt.railWidth;
+               int railWidth = HomeTabletScaffoldKt._defaultFlags;
                a.invoke();
                return unit;
             }
          case 16:
             {
-               int railWidth = HomeTabletScaffoldKt.railWidth;
+               int railWidth = HomeTabletScaffoldKt._defaultFlags;
                a.invoke();
                return unit;
             }

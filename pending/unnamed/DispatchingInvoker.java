@@ -8,7 +8,6 @@ import android.view.inputmethod.InputMethodManager;
 import com.zaldaro.app.core.data.local.LocalMusicScanner;
 import com.zaldaro.app.core.lx.LxImportProgress;
 import com.zaldaro.app.core.lx.LxTestProgress;
-import com.zaldaro.app.core.lx.PluginLogStore;
 import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 import com.zaldaro.app.feature.search.SearchScreenKt;
 import com.zaldaro.app.feature.settings.SettingsQualityScreenKt;
@@ -16,7 +15,8 @@ import com.zaldaro.app.feature.settings.SettingsQualityScreenKt;
 import java.util.Arrays;
 import java.util.List;
 
-// Runs one of several deferred actions on the receiver, chosen by the case index.
+// Runs one of several deferred actions on the receiver, chosen by the case index (cases no file
+// builds, over classes no file holds, wait in DispatchingInvoker.2).
 public final class DispatchingInvoker implements Callback {
     public final int caseIndex;
     public final Object receiver;
@@ -35,13 +35,6 @@ public final class DispatchingInvoker implements Callback {
         int caseIndex = this.caseIndex;
         Object receiver = this.receiver;
         switch (caseIndex) {
-            case 2:
-                ActiveTask task = ((ScreenModel) receiver).task;
-                // Cancellation happens only when a task exists. With no task this is a no-op.
-                if (task != null) {
-                    DelayHelper.cancel(task);
-                }
-                return Unit.INSTANCE;
             case 4:
                 return LocalMusicScanner.coverCacheDirOf((LocalMusicScanner) receiver);
             case 5:
@@ -60,43 +53,19 @@ public final class DispatchingInvoker implements Callback {
                 int total2 = progress2.getTotal();
                 // Same clamp as the import case. Done 2 with total 5 gives 0.4.
                 return done2 / (total2 >= 1 ? total2 : 1);
-            case 7:
-                PlayerViewModel2 player = (PlayerViewModel2) receiver;
-                MediaQueue queue = player.queue;
-                Object obj = null;
-                // Null is returned unless the queue holds more items than the loaded queue.
-                // Otherwise the value is position plus queue size, e.g. position 2 with 10 items
-                // gives 12.0.
-                if (queue.count() > player.loadedQueue.count()) {
-                    ((QueueItemState) player.itemState.getValue()).getClass();
-                    int size = queue.count();
-                    obj = Float.valueOf((float) (player.currentPosition() + size));
-                }
-                return obj;
             case 9:
-                ((Runnable0) receiver).run();
+                // The Navidrome detail page's retry: its view model loads again.
+                ((NavidromeDetailViewModel) receiver).load();
                 return Unit.INSTANCE;
-            case 10:
-                SourceHolder holder = (SourceHolder) receiver;
-                return new SourceAdapter(holder);
-            case 13:
-                return PluginLogStore.dirOf((PluginLogStore) receiver);
             case 20:
                 // The search pager's page count: one page a tab.
                 return ((List) receiver).size();
             case 22:
                 return receiver;
-            case 24:
-                FollowController controller2 = (FollowController) receiver;
-                List qualityOptions = SettingsQualityScreenKt.qualityOptions;
-                controller2.follow("follow");
-                return Unit.INSTANCE;
             case 25:
                 SelectionState selection = (SelectionState) receiver;
-                List qualityOptions2 = SettingsQualityScreenKt.qualityOptions;
-                return FlowBuilder.toList(selection.selected);
-            case 27:
-                return ((Holder) receiver).value;
+                List qualityOptions2 = SettingsQualityScreenKt.qualityGroups;
+                return CollectionUtils.toList(selection.getSelected());
             default:
                 throw new IllegalStateException("DispatchingInvoker " + caseIndex);
         }

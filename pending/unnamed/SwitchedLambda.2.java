@@ -28,12 +28,24 @@ import java.util.Set;
  * The rest of SwitchedLambda: kinds 15-18, a WebDAV browser's entry, account, path and scan clicks over a view model
  * named LibraryViewModel2 (navigateTo, scanRootId, currentPath, currentSortOrder, reloadCurrentFolder, startScan). No
  * file constructs these kinds and no file holds that view model (the WebDAV page's is WebDavBrowseViewModel, with other
- * members). They move into SwitchedLambda with a caller; this piece then goes.
+ * members). Kinds 1-3 (a quality preset, a toggle and a selection over PlayerSettings setters and a
+ * SettingsQualityScreenKt list that no file holds) and 11 (an undispatched launch of a block, SuspendBlock and
+ * StartMode), with the constructor case 11 takes, are likewise built by no file. They move into SwitchedLambda with a
+ * caller; this piece then goes.
  */
 public final class SwitchedLambda implements bc2 {
     public final int caseId;
     public final Object second;
     public final Object first;
+
+    /**
+     * Always case 11: the scope is stored as first and the block as second.
+     */
+    public SwitchedLambda(CoroutineScope2 continuation, dc2 function1) {
+        this.caseId = 11;
+        this.first = continuation;
+        this.second = function1;
+    }
 
     public SwitchedLambda(Object second, Object first, int i) {
         this.caseId = i;
@@ -48,6 +60,34 @@ public final class SwitchedLambda implements bc2 {
         Object _that = this.second;
         i87 unit = i87.a;
         switch (i) {
+            case 1:
+                PlayerSettings playerSettings = (PlayerSettings) _that;
+                PlayQuality preset = (PlayQuality) _this;
+
+                List qualityOptions = SettingsQualityScreenKt.qualityOptions;
+                playerSettings.setQualityLevel(preset.getLevel());
+                return unit;
+            case 2:
+                PlayerSettings toggleSettings = (PlayerSettings) _that;
+                BooleanState booleanState = (BooleanState) _this;
+
+                List toggleOptions = SettingsQualityScreenKt.qualityOptions;
+                toggleSettings.setEnabled(!((Boolean) booleanState.getValue()).booleanValue());
+                return unit;
+            case 3:
+                SelectionState selectionState = (SelectionState) _that;
+                pc4 mutableState = (pc4) _this;
+
+                List selectionOptions = SettingsQualityScreenKt.qualityOptions;
+                mutableState.setValue(selectionState.value);
+                return unit;
+            case 11:
+                CoroutineScope2 launchScope = (CoroutineScope2) _this;
+                dc2 block = (dc2) _that;
+
+                SuspendBlock suspendBlock = new SuspendBlock(block, null, 0);
+                z43.launchCoroutine(launchScope, null, StartMode.UNDISPATCHED, suspendBlock, 1);
+                return unit;
             case 15:
                 LibraryViewModel2 entryViewModel = (LibraryViewModel2) _that;
                 WebDavEntry webDavEntry = (WebDavEntry) _this;

@@ -11,6 +11,8 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+
 import com.zaldaro.app.core.data.remote.dto.AndroidUpdateInfo;
 import com.zaldaro.app.core.data.remote.dto.HotKeyword;
 import com.zaldaro.app.feature.player.PlayQuality;
@@ -36,15 +38,6 @@ public final class SwitchedLambda implements bc2 {
     public final Object first;
 
     /**
-     * Always case 11: the scope is stored as first and the block as second.
-     */
-    public SwitchedLambda(CoroutineScope2 continuation, dc2 function1) {
-        this.caseId = 11;
-        this.first = continuation;
-        this.second = function1;
-    }
-
-    /**
      * Every case returns the unit value i87.a except 7, which returns a Boolean (6, 9, 10, 12 and 13,
      * the libraries' bodies, are in LibrarySwitchedLambda).
      */
@@ -63,27 +56,6 @@ public final class SwitchedLambda implements bc2 {
                 List platforms = SearchScreenKt.platforms;
                 onHotKeywordClick.invoke(hotKeyword.getWord());
                 return unit;
-            case 1:
-                PlayerSettings playerSettings = (PlayerSettings) _that;
-                PlayQuality preset = (PlayQuality) _this;
-
-                List qualityOptions = SettingsQualityScreenKt.qualityOptions;
-                playerSettings.setQualityLevel(preset.getLevel());
-                return unit;
-            case 2:
-                PlayerSettings toggleSettings = (PlayerSettings) _that;
-                BooleanState booleanState = (BooleanState) _this;
-
-                List toggleOptions = SettingsQualityScreenKt.qualityOptions;
-                toggleSettings.setEnabled(!((Boolean) booleanState.getValue()).booleanValue());
-                return unit;
-            case 3:
-                SelectionState selectionState = (SelectionState) _that;
-                pc4 mutableState = (pc4) _this;
-
-                List selectionOptions = SettingsQualityScreenKt.qualityOptions;
-                mutableState.setValue(selectionState.value);
-                return unit;
             case 4:
                 ActionCallback actionCallback = (ActionCallback) _that;
                 SettingsCategory settingsEntry = (SettingsCategory) _this;
@@ -95,7 +67,7 @@ public final class SwitchedLambda implements bc2 {
                 return unit;
             case 5:
                 dc2 onItemClick = (dc2) _that;
-                SettingsItem settingsItem = (SettingsItem) _this;
+                AppearanceOption settingsItem = (AppearanceOption) _this;
 
                 Set itemHiddenSettings = SettingsScreenKt.HiddenSettingsSet;
                 onItemClick.invoke(settingsItem.value);
@@ -110,10 +82,10 @@ public final class SwitchedLambda implements bc2 {
                 boolean inRange = false;
                 if (num != null) {
                     int intValue = num.intValue();
-                    List visibleItems = indexedItem.layoutInfo().visibleItems;
+                    List visibleItems = indexedItem.getReal().getLayoutInfo().getVisibleItemsInfo();
                     if (!visibleItems.isEmpty()) {
-                        int firstIndex = ((VisibleItem) ListUtils.first(visibleItems)).index;
-                        if (intValue <= ((VisibleItem) ListUtils.last(visibleItems)).index && firstIndex <= intValue) {
+                        int firstIndex = ((LazyListItemInfo) ListUtils.first(visibleItems)).getIndex();
+                        if (intValue <= ((LazyListItemInfo) ListUtils.last(visibleItems)).getIndex() && firstIndex <= intValue) {
                             inRange = true;
                         }
                     }
@@ -127,18 +99,11 @@ public final class SwitchedLambda implements bc2 {
 
                 z43.launchCoroutine(coroutineScope, null, null, new MultiStateSuspendLambda(scrollItem, null, 9), 3);
                 return unit;
-            case 11:
-                CoroutineScope2 launchScope = (CoroutineScope2) _this;
-                dc2 block = (dc2) _that;
-
-                SuspendBlock suspendBlock = new SuspendBlock(block, null, 0);
-                z43.launchCoroutine(launchScope, null, StartMode.UNDISPATCHED, suspendBlock, 1);
-                return unit;
             case 14:
                 AndroidUpdateInfo androidUpdateInfo = (AndroidUpdateInfo) _that;
                 bc2 onDismiss = (bc2) _this;
 
-                int updateDialogInit = UpdateDialogKt.initValue;
+                long updateDialogInit = UpdateDialogKt.accentColor;
                 // For a forced update this callback never calls onDismiss.
                 if (!androidUpdateInfo.isForce()) {
                     onDismiss.invoke();
@@ -148,7 +113,7 @@ public final class SwitchedLambda implements bc2 {
                 ConnectionController connectionController = (ConnectionController) _that;
                 WebDavAccount editedAccount = (WebDavAccount) _this;
 
-                int settingsScreenInit = WebDavSettingsScreenKt.defaultValue;
+                int settingsScreenInit = WebDavSettingsScreenKt.stable;
                 MutableLiveState formState = connectionController.editingConfig;
                 long editedId = editedAccount.id;
                 String name = editedAccount.name;
@@ -169,7 +134,7 @@ public final class SwitchedLambda implements bc2 {
                 WebDavAccount selectedAccount = (WebDavAccount) _that;
                 pc4 selectedState = (pc4) _this;
 
-                int selectScreenInit = WebDavSettingsScreenKt.defaultValue;
+                int selectScreenInit = WebDavSettingsScreenKt.stable;
                 selectedState.setValue(selectedAccount);
                 return unit;
         }
