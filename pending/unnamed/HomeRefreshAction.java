@@ -31,13 +31,13 @@ public final class HomeRefreshAction implements bc2 {
                 // Step 1 is the full refresh: songs, daily playlists, greeting, and two more
                 // background jobs.
                 v1.chartJob = v1.refreshSongs(false, true);
-                AsyncJob job = v1.loadJob;
+                kotlinx.coroutines.Job job = v1.loadJob;
                 // Each job is cancelled before its replacement starts, so at most one job of each
                 // kind runs from here. The field always ends up holding the newest job.
                 if (job != null) {
                     job.cancel(null);
                 }
-                AsyncScope scope = ScopeProvider.scopeOf(v1);
+                kotlinx.coroutines.CoroutineScope scope = md4.N(v1);
                 LoadDailyPlaylistsContinuation continuation = new LoadDailyPlaylistsContinuation(v1, null);
                 job = z43.l0(scope, null, null, continuation, 3);
                 v1.loadJob = job;
@@ -46,15 +46,14 @@ public final class HomeRefreshAction implements bc2 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                AsyncScope scope2 = ScopeProvider.scopeOf(v1);
-                SuspendTask continuation2 = new SuspendTask(v1, null, 15);
-                job = z43.l0(scope2, null, null, continuation2, 3);
-                v1.refreshJob = job;
+                // The category boxes reload (SuspendTask 15 in the first commit; the view model loads them as its
+                // recommendations).
+                v1.refreshJob = v1.loadRecommendations();
                 job = v1.bannerJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                AsyncScope scope3 = ScopeProvider.scopeOf(v1);
+                kotlinx.coroutines.CoroutineScope scope3 = md4.N(v1);
                 BackgroundTask continuation3 = new BackgroundTask(v1, null, 7);
                 job = z43.l0(scope3, null, null, continuation3, 3);
                 v1.bannerJob = job;

@@ -141,7 +141,11 @@ class HomeViewModel @Inject constructor(
     @JvmField val appPageFlag: StateFlow<Boolean> = _showPlaceholder.asStateFlow()
     @JvmField val visibleFlow = appPageFlag
 
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
+    // The pull-to-refresh jobs (HomeRefreshAction 1): charts, category boxes, the third load.
+    @JvmField var chartJob: Job? = null
+    @JvmField var refreshJob: Job? = null
+    @JvmField var bannerJob: Job? = null
     private var pluginJob: Job? = null
     private var recentJob: Job? = null
     private var libraryJob: Job? = null
@@ -446,7 +450,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    fun loadRecommendations() {
+    fun loadRecommendations(): Job =
         viewModelScope.launch {
             _isPluginLoading.value = true
             // On failure the previous details are kept.
@@ -459,7 +463,6 @@ class HomeViewModel @Inject constructor(
             _isPluginLoading.value = false
             _categoriesLoaded.value = true
         }
-    }
 
     fun refresh() {
         viewModelScope.launch {

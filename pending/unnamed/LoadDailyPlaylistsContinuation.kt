@@ -2,6 +2,8 @@ package unnamed
 
 import android.util.Log
 import com.zaldaro.app.core.data.remote.dto.HomeDailyPlaylistsContent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import java.util.concurrent.CancellationException
@@ -52,4 +54,15 @@ internal suspend fun HomeViewModel.loadDailyPlaylists(scope: CoroutineScope) {
         // Runs on every exit, including the early return and exceptions.
         _dailyLoading.value = false
     }
+}
+
+/** The launched form of [loadDailyPlaylists] (the home page's pull to refresh, HomeRefreshAction 1). */
+class LoadDailyPlaylistsContinuation(
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { viewModel.loadDailyPlaylists(scope as CoroutineScope) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
 }

@@ -14,12 +14,13 @@ public final class PlayQualityLambda implements Function2 {
     public final int $arity;
     public final int $count;
     public final Object $target;
-    public final Function0 $onSelect;
+    // A Kotlin Function0: the quality rows hand a Function0, the tablet rail a ClickHandler.
+    public final kotlin.jvm.functions.Function0 $onSelect;
 
     /**
      * This constructor always selects the rail branch. It stores a PlaylistCategory as $target.
      */
-    public PlayQualityLambda(final PlaylistCategory category, final boolean expanded, final Function0 onSelect, final boolean enabledFlag, final int count) {
+    public PlayQualityLambda(final PlaylistCategory category, final boolean expanded, final kotlin.jvm.functions.Function0 onSelect, final boolean enabledFlag, final int count) {
         this.$arity = 2;
         this.$target = category;
         this.$expanded = expanded;
@@ -40,7 +41,7 @@ public final class PlayQualityLambda implements Function2 {
                 // Only this case forwards the change flags. The other cases unbox o2 and pass
                 // $count in that slot instead.
                 int changed = (Integer) o2;
-                return PlayerScreenKt.qualityOptionContent(quality, this.$expanded, this.$enabledFlag, this.$onSelect, this.$count, composer, changed);
+                return PlayerScreenKt.qualityOptionContent(quality, this.$expanded, this.$enabledFlag, (Function0) this.$onSelect, this.$count, composer, changed);
             }
             default: {
                 PlaylistCategory category = (PlaylistCategory) target;

@@ -11,7 +11,7 @@ class SheetActionLambda(
     @JvmField val selectedSong: MutableState<Any?>,
     @JvmField val sheetVisible: MutableState<Any?>,
     @JvmField val kind: Int,
-) : rc2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(action: Any?, song: Any?): Any? {
         song as SearchSong
         when (action as String) {

@@ -6,4 +6,9 @@ public abstract class BoxWithConstraintsScopeImpl extends ScopeImpl {
     protected BoxWithConstraintsScopeImpl(Object constraints) {
         super(constraints);
     }
+
+    /** The scope's maxWidth and maxHeight in dp. */
+    public abstract float getMaxWidth();
+
+    public abstract float getMaxHeight();
 }

@@ -22,7 +22,16 @@ public final class NodeUtils {
     // The welcome page chains it after its own status-bar padding, which has consumed those insets already.
     public static final l74.Of statusBarsConsumer = topInsets;
 
+    // The home header's background brush, an app value R8 kept here: the static block that made it was lost and no
+    // file gives its value; no list shows that header (ComposableSingletons$HomeScreenKt.headerContent).
+    public static androidx.compose.ui.graphics.Brush gradientBrush;
+
     private NodeUtils() {
+    }
+
+    public static l74.Of background(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return l74.of(androidx.compose.foundation.BackgroundKt.background(modifier, brush,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f));
     }
 
     public static l74.Of then(Modifier modifier, Modifier other) {

@@ -15,4 +15,9 @@ public final class PathHelpers {
     public static PathBuilder startPathWithLineTo(float x1, float y1, float x2, float y2) {
         return moveToLineTo(new vo2(0), x1, y1, x2, y2);
     }
+
+    /** The same start under the home rail's name. */
+    public static PathBuilder moveThenLine(float x1, float y1, float x2, float y2) {
+        return startPathWithLineTo(x1, y1, x2, y2);
+    }
 }

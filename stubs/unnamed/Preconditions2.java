@@ -29,6 +29,11 @@ public final class Preconditions2 implements Function2<Integer, LayoutDirection,
         }
     }
 
+    /** coerceIn's failure on an empty range: the message's parts around the two bounds, then its last char. */
+    public static void coerceRangeError(String prefix, Dp maximum, String middle, Dp minimum, int last) {
+        throw new IllegalArgumentException(prefix + maximum + middle + minimum + (char) last);
+    }
+
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

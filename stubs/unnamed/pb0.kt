@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 class pb0(@JvmField val real: androidx.compose.foundation.layout.BoxWithConstraintsScope) : BoxWithConstraintsScopeImpl(real.constraints), ob0,
     unnamed.BoxWithConstraintsScope, androidx.compose.foundation.layout.BoxWithConstraintsScope by real {
     fun c(): Float = real.maxWidth.value
+    override fun getMaxWidth(): Float = real.maxWidth.value
+    override fun getMaxHeight(): Float = real.maxHeight.value
 
     override fun equals(other: Any?): Boolean = other is pb0 && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -135,6 +135,7 @@ import unnamed.DailyStackFrontCardAction2;
 import unnamed.DailyStackHeroBlock;
 import unnamed.DefaultFactoryLambda;
 import unnamed.DeferredAction;
+import unnamed.DefaultProvider2;
 import unnamed.DelayKt;
 import unnamed.DelegatingAction;
 import unnamed.DotDrawer;
@@ -482,6 +483,7 @@ public final class HomeScreenKt {
                 new MockPlaylist("3", 60, "\u6b27\u7f8e\u70ed\u66f2\u901f\u9012", "https://picsum.photos/seed/p3/400/400", 96),
                 new MockPlaylist("4", 45, "\u65e5\u7cfb\u6cbb\u6108\u65cb\u5f8b", "https://picsum.photos/seed/p4/400/400", 96),
                 new MockPlaylist("5", 38, "\u65b0\u4e16\u4ee3\u8bf4\u5531", "https://picsum.photos/seed/p5/400/400", 96)});
+        // The entry cards (guess-you-like, charts, random listen) and the new/hot chart cards read these five.
         // Each accent is a packed ARGB value given as a long. All five are at least 0xFF000000, so
         // the alpha byte is 0xFF and every accent is fully opaque.
         accentRed = ColorMath.color(4294924910L);
@@ -1075,12 +1077,13 @@ public final class HomeScreenKt {
         }
     }
 
-    public static final k21 homeShape;
-    public static final long ContainerColor;
-    public static final long AccentColor;
-    public static final long accentColor;
-    public static final long SecondaryTextColor;
-    public static final long HairlineColor;
+    // The home page's visibility local (false outside the page); the decompiled static block that made it was lost.
+    public static final k21 homeShape = new k21(new DefaultProvider2(3));
+    public static long ContainerColor;
+    public static long AccentColor;
+    public static long accentColor;
+    public static long SecondaryTextColor;
+    public static long HairlineColor;
 
     /**
      * Lays out the category playlist block: a header, then either a horizontal list of items, a
@@ -2578,12 +2581,12 @@ public final class HomeScreenKt {
   /**
    * These colors feed EntryCard's icon tint and its accent gradient.
    */
-  public static final k21 homeDefaults;
-  public static final long guessYouLikeEntryColor;
-  public static final long chartsEntryColor;
-  public static final long randomListenEntryColor;
-  public static final long surfaceTint;
-  public static final long surfaceShade;
+  public static k21 homeDefaults;
+  public static long guessYouLikeEntryColor;
+  public static long chartsEntryColor;
+  public static long randomListenEntryColor;
+  public static long surfaceTint;
+  public static long surfaceShade;
 
   // ---------- composables ----------
 
@@ -3040,9 +3043,9 @@ public final class HomeScreenKt {
     if ($composer.W($dirty & 1, ($dirty & 0x93) != 146)) {
       // Cards appear in list order: onCharts, onGuessYouLike, onRandomListen. Each callback is
       // paired with its matching static color.
-      List entries = rw0.G(new HomeEntry[]{new HomeEntry(md4.H(), "\u6392\u884c\u699c", chartsEntryColor, onCharts),
-          new HomeEntry(rw0.u(), "\u731c\u4f60\u559c\u6b22", guessYouLikeEntryColor, onGuessYouLike),
-          new HomeEntry(e62.G(), "\u968f\u5fc3\u542c", randomListenEntryColor, onRandomListen)});
+      List entries = rw0.G(new HomeEntry[]{new HomeEntry(md4.H(), "\u6392\u884c\u699c", accentBlue, onCharts),
+          new HomeEntry(rw0.u(), "\u731c\u4f60\u559c\u6b22", accentRed, onGuessYouLike),
+          new HomeEntry(e62.G(), "\u968f\u5fc3\u542c", accentGreen, onRandomListen)});
       l74 rowModifier = h20.R(qd6.e(i74.a, 1.0F), 16.0F, 0.0F, 2);
       // The cards are spaced 10 apart inside 16 of horizontal padding.
       ex5 rowPolicy = dx5.a(new qx(10.0F, true, new c(9)), gd0.e0, $composer, 6);
@@ -3078,7 +3081,7 @@ public final class HomeScreenKt {
       scope.d = new xs2(onCharts, onGuessYouLike, onRandomListen, $changed, 0);
     }
   }
-    public static final long secondaryColor;
+    public static long secondaryColor;
 
     /**
      * Composable entry for the home screen. Each parameter owns a bit group in flags: actions 0x6,
@@ -5817,11 +5820,11 @@ public final class HomeScreenKt {
      * Holds the home screen's top-charts composables. The two accent colours below tint both the chart
      * tabs and the chart cards.
      */
-    public static final long homeSurface;
+    public static long homeSurface;
     // Accent of the "new songs" chart
-    public static final long homeGlassStroke;
+    public static long homeGlassStroke;
     // Accent of the "hot songs" chart
-    public static final long homeAccent;
+    public static long homeAccent;
 
     /**
      * Renders the top-charts section from two song lists. $changed and $changed1 hold three bits
@@ -6008,7 +6011,7 @@ public final class HomeScreenKt {
                 int likedIdsFlags = ($dirty >> 3) & 896;
                 int onSongSelectedFlags = dirtyShifted & 458752;
                 int onMoreFlags = dirtyShifted & 29360128;
-                CompactChartCard_bZJ3_2A("新歌", newSongs, likedIds, currentMediaId, isCurrentlyPlaying, onSongSelected, function1Composer$iv$iv5, onMore, (Function0) it2, homeGlassStroke, new WeightLayoutData(f, true), composerImplStartRestartGroup, (dirtyShifted & 112) | 805306374 | likedIdsFlags | onSongSelectedFlags | onMoreFlags, 0, 0);
+                CompactChartCard_bZJ3_2A("新歌", newSongs, likedIds, currentMediaId, isCurrentlyPlaying, onSongSelected, function1Composer$iv$iv5, onMore, (Function0) it2, accentSky, new WeightLayoutData(f, true), composerImplStartRestartGroup, (dirtyShifted & 112) | 805306374 | likedIdsFlags | onSongSelectedFlags | onMoreFlags, 0, 0);
                 int $changed$iv$iv$iv3 = (458752 & $dirty) == 131072 ? 1 : 0;
                 Object it3 = composerImplStartRestartGroup.rememberedValue();
                 if ($changed$iv$iv$iv3 != 0 || it3 == empty$iv) {
@@ -6031,7 +6034,7 @@ public final class HomeScreenKt {
                 }
                 // hotSongs already sits in slot 1, so its flags come from $dirty & 112 without a
                 // shift.
-                CompactChartCard_bZJ3_2A("热歌", hotSongs, likedIds, currentMediaId, isCurrentlyPlaying, onSongSelected, function1Composer$iv$iv6, onMore, (Function0) it4, homeAccent, new WeightLayoutData(f2, true), composerImplStartRestartGroup, ($dirty & 112) | 805306374 | likedIdsFlags | onSongSelectedFlags | onMoreFlags, 0, 0);
+                CompactChartCard_bZJ3_2A("热歌", hotSongs, likedIds, currentMediaId, isCurrentlyPlaying, onSongSelected, function1Composer$iv$iv6, onMore, (Function0) it4, accentOrange, new WeightLayoutData(f2, true), composerImplStartRestartGroup, ($dirty & 112) | 805306374 | likedIdsFlags | onSongSelectedFlags | onMoreFlags, 0, 0);
                 GroupEnds.endGroups(composerImplStartRestartGroup, true, true, false);
             } else {
                 // Regular layout: one card with tabs switching between the two charts
@@ -6074,8 +6077,8 @@ public final class HomeScreenKt {
                 SpacerComposable.spacer(composerImplStartRestartGroup, SizeModifier.height(modifierCompanion, 10.0f));
                 RoundedShape b2 = Shapes.rounded(20.0f);
                 int selectedIndex = selectedState.getIntValue();
-                long hotColor = homeAccent;
-                long newColor = homeGlassStroke;
+                long hotColor = accentOrange;
+                long newColor = accentSky;
                 long cardEnd = selectedIndex == 0 ? newColor : hotColor;
                 boolean isDark = CollectionUtils.isSystemInDarkTheme(composerImplStartRestartGroup);
                 Modifier2 modifierR2 = ModifierHelpers.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2);

@@ -19,6 +19,7 @@ import com.zaldaro.app.ui.SongListActionSheetKt;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import unnamed.Function2;
 import unnamed.SheetItemSpec;
 import unnamed.ArtistDetailLambda;
 import unnamed.Concat;
@@ -693,7 +694,7 @@ public final class TabletArtistDetailScreenKt {
                 composerImpl.p0(action);
                 actionSlot = action;
             }
-            rc2 onAction = (rc2) actionSlot;
+            Function2 onAction = (Function2) actionSlot;
             SongListActionSheetKt.SongListActionSheet(mb0.a, sheetShown, sheetSong, sheetOptions, model, dismiss,
                     onAction, false, composerImpl, 0xc30c06 | shiftedDirty & 0xe000, 0);
             composerImpl.q(true);

@@ -1,5 +1,8 @@
 package com.zaldaro.app.feature.tablet;
 
+import unnamed.ScreenNavigator;
+import unnamed.LibraryRepository;
+import unnamed.ScreenScope;
 import android.net.Uri;
 import android.os.BaseBundle;
 
@@ -871,7 +874,7 @@ public final class TabletNavHostKt {
             BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
-            RecognizeScreenKt.RecognizeScreen(nav, (PlayerViewModel) playerModel, true, composerImpl, 384, 0);
+            RecognizeScreenKt.RecognizeScreen((ScreenScope) nav, (PlayerViewModel) playerModel, true, composerImpl, 384, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -907,7 +910,7 @@ public final class TabletNavHostKt {
             composerImpl.end(false);
             composerImpl.end(false);
             // 3136 includes 3072, which flags the fourth argument, the literal true, as static.
-            FavoritesScreenKt.FavoritesScreen(nav, favoritesViewModel, (PlayerViewModel) playerModel, true, composerImpl, 3136, 0);
+            FavoritesScreenKt.FavoritesScreen(nav.real, favoritesViewModel, (PlayerViewModel) playerModel, true, composerImpl, 3136, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -969,7 +972,7 @@ public final class TabletNavHostKt {
             BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
-            HistoryScreenKt.HistoryScreen(nav, historyStore, (PlayerViewModel) playerModel, true, composerImpl, 3136, 0);
+            HistoryScreenKt.HistoryScreen((LibraryRepository) nav, historyStore, (PlayerViewModel) playerModel, true, composerImpl, 3136, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -989,7 +992,7 @@ public final class TabletNavHostKt {
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, needsCompose)) {
-            AccountImportUiKt.AccountImportScreen(nav, null, composerImpl, 0, 2);
+            AccountImportUiKt.AccountImportScreen((ScreenNavigator) nav, null, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1061,7 +1064,7 @@ public final class TabletNavHostKt {
             BaseViewModel playerModel = ViewModelHelpers.obtain(PlayerViewModel.class, owner, playerFactory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
-            ShuffleListenScreenKt.ShuffleListenScreen(nav, (PlayerViewModel) playerModel, null, true, composerImpl, 3072, 4);
+            ShuffleListenScreenKt.ShuffleListenScreen(nav.real, (PlayerViewModel) playerModel, null, true, composerImpl, 3072, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1178,7 +1181,7 @@ public final class TabletNavHostKt {
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, needsCompose)) {
-            CloudManageScreenKt.CloudManageScreen(nav, null, true, composerImpl, 384, 2);
+            CloudManageScreenKt.CloudManageScreen((LibraryRepository) nav, null, true, composerImpl, 384, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -17,6 +17,10 @@ import unnamed.BottomRailCategory;
 import unnamed.BoxHelpers;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ClickHandler;
+import unnamed.PainterResources;
+import unnamed.RouteDestination;
+import unnamed.TrackItem;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ClipModifier;
 import unnamed.CollectionUtils;
 import unnamed.Color2;
@@ -52,13 +56,10 @@ import unnamed.LocalValueMap;
 import unnamed.LowerRailCategory;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
-import unnamed.NavTarget;
 import unnamed.NodeKeyHelpers;
 import unnamed.ObjectUtils;
-import unnamed.PainterSource;
 import unnamed.PlayQualityLambda;
 import unnamed.PlaylistCategory;
-import unnamed.ResourcePainters;
 import unnamed.RestartScope;
 import unnamed.RuntimeComposer;
 import unnamed.SchemeChecker;
@@ -66,7 +67,6 @@ import unnamed.SizeModifier;
 import unnamed.SpacerComposable;
 import unnamed.ColumnMeasure;
 import unnamed.SpanDefaults;
-import unnamed.TabletLogInfo;
 import unnamed.TargetRestartLambda;
 import unnamed.TimeConverter;
 import unnamed.TopBarActionHandler;
@@ -88,9 +88,9 @@ public final class TabletNavigationRailKt {
 
     if ($composer1.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
       boolean isDark = CollectionUtils.isAppDarkTheme($composer1);
-      TabletLogInfo logInfo = (TabletLogInfo) ComposeStateFactory.collectAsState(viewModel.currentEntry, null, null, $composer1, 48, 2)
+      TrackItem logInfo = (TrackItem) ComposeStateFactory.collectAsState(viewModel.currentEntryFlow, null, null, $composer1, 48, 2)
             .getValue();
-      NavTarget destination;
+      RouteDestination destination;
       String activeCategoryId;
       // With no current entry or no destination, the id is null, and that null is what gets
       // compared with each tab's route.
@@ -201,7 +201,7 @@ public final class TabletNavigationRailKt {
       ComposerSetters.set($composer1, setLocals, heroLocals);
       NodeKeyHelpers.setKeyAndUpdate(heroHash, $composer1, setKeyHash, $composer1, nodeHook);
       ComposerSetters.set($composer1, setModifier, heroMod);
-      PainterSource logo = ResourcePainters.painterResource(R.drawable.logo_splash, $composer1, 0);
+      Painter logo = PainterResources.painterResource(R.drawable.logo_splash, $composer1, 0);
       long unspecified = Color2.UNSPECIFIED;
       IconViews.painterIcon(logo, "Tunebox", SizeModifier.FILL_MAX_SIZE, unspecified, $composer1, 3512);
       // Closes the logo box before the 18dp gap. The three end(true) calls at the bottom close

@@ -122,7 +122,7 @@ import unnamed.SizeModifier;
 import unnamed.SongActionHandler;
 import unnamed.SheetItemSpec;
 import unnamed.SongListContentLambda;
-import unnamed.SongLoadCallback;
+import unnamed.FavoriteAction;
 import unnamed.SpacerComposable;
 import unnamed.SpacerHelpers;
 import unnamed.StateCollectors;
@@ -651,7 +651,8 @@ public final class TabletPlaylistDetailScreenKt {
             if (!favoriteKeysChanged && rememberedFavorite != empty) {
                 favoriteAction = rememberedFavorite;
             } else {
-                favoriteAction = new SongLoadCallback(data, screenViewModel, source, playlistId, 1);
+                // The playlist's favourite toggle, the phone page's FavoriteAction (SongLoadCallback 1 here).
+                favoriteAction = new FavoriteAction(data, screenViewModel, source, playlistId, 0);
                 runtime.writeRemembered(favoriteAction);
             }
             NoArgFunction onFavorite = (NoArgFunction) favoriteAction;
