@@ -2,17 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import com.zaldaro.app.core.data.remote.dto.SearchSong;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.feature.recognize.ComposableSingletons$RecognizeScreenKt;
 import com.zaldaro.app.feature.recognize.RecognizeScreenKt$RecognizeScreen$lambda$10$0$$inlined$itemsIndexed$default$3;
 import com.zaldaro.app.ui.AddToPlaylistSheetKt$AddToPlaylistSheetImpl$lambda$3$0$0$$inlined$items$default$4;
+import com.zaldaro.app.ui.ZaldaRoAppKt;
 
 import java.util.List;
 
 /**
- * The rest of DeferredUiBlock: kinds 0 (the add-to-playlist sheet's song rows) and 3 (the recognize page's list).
- * No file constructs these kinds, and the item-content classes they build (the sheet's and the recognize page's
- * inlined items lambdas) are in no file. They move into DeferredUiBlock with a caller; this piece then goes.
+ * The rest of DeferredUiBlock: kinds 0 (the add-to-playlist sheet's song rows), 1 (a player quick-action handler
+ * over the shell's selected index) and 3 (the recognize page's list). No file constructs these kinds, and what they
+ * build or call (the sheet's and the recognize page's inlined items lambdas, the shell's setSelectedIndex) is in no
+ * file. They move into DeferredUiBlock with a caller; this piece then goes.
  */
 public final class DeferredUiBlock implements dc2 {
     public final int kind;
@@ -49,6 +52,21 @@ public final class DeferredUiBlock implements dc2 {
         this.first = mutableState3;
     }
 
+    /**
+     * kind 1 stores its values out of parameter order. The second state goes in first and is read
+     * as isLoading, and the first state goes in third.
+     */
+    public DeferredUiBlock(boolean z, PlayerViewModel playerViewModel, pc4 mutableState, pc4 mutableState2, pc4 mutableState3, pc4 mutableState4, SelectionHolder selectionHolder) {
+        this.kind = 1;
+        this.flag = z;
+        this.second = playerViewModel;
+        this.third = mutableState;
+        this.first = mutableState2;
+        this.fourth = mutableState3;
+        this.fifth = mutableState4;
+        this.sixth = selectionHolder;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
@@ -78,6 +96,49 @@ public final class DeferredUiBlock implements dc2 {
                 ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list, 1);
                 AddToPlaylistSheetKt$AddToPlaylistSheetImpl$lambda$3$0$0$$inlined$items$default$4 addToPlaylistSheetKt$AddToPlaylistSheetImpl$lambda$3$0$0$$inlined$items$default$4 = new AddToPlaylistSheetKt$AddToPlaylistSheetImpl$lambda$3$0$0$$inlined$items$default$4(list, songIds, scope, z, playlistRepository, context, onDismiss);
                 LazyColumn.a(size, itemKeyLambda, itemTypeLambda, new rz0(802480018, addToPlaylistSheetKt$AddToPlaylistSheetImpl$lambda$3$0$0$$inlined$items$default$4, true));
+                return unit;
+            case 1:
+                PlayerViewModel viewModel = (PlayerViewModel) obj6;
+                pc4 showSleepTimerSheet = (pc4) obj5;
+                fk6 isLoading = (fk6) obj7;
+                pc4 sheetSong = (pc4) obj4;
+                pc4 showQueueSheet = (pc4) obj3;
+                SelectionHolder selectedIndex = (SelectionHolder) obj2;
+                // Index 0, 1 or 2 picks an action. Any other index runs no action but still clears
+                // the flag and resets the selection below.
+                int i3 = ((Integer) obj).intValue();
+                List list2 = ZaldaRoAppKt.appRoutes;
+                // Nothing happens at all unless showSleepTimerSheet is true.
+                if (((Boolean) showSleepTimerSheet.getValue()).booleanValue()) {
+                    if (i3 != 0) {
+                        if (i3 != 1) {
+                            if (i3 == 2) {
+                                if (z) {
+                                    sheetSong.setValue(viewModel.currentSheetSong());
+                                    // The sheet is opened only when currentSheetSong gave a
+                                    // non-null song.
+                                    if (((SearchSong) sheetSong.getValue()) != null) {
+                                        showQueueSheet.setValue(Boolean.TRUE);
+                                    }
+                                } else {
+                                    viewModel.skipToNext();
+                                }
+                            }
+                        } else if (((Boolean) isLoading.getValue()).booleanValue()) {
+                            viewModel.cancelPlaybackLoad();
+                        } else {
+                            viewModel.togglePlayPause();
+                        }
+                    } else if (z) {
+                        viewModel.toggleFavorite();
+                    } else {
+                        viewModel.skipToPrevious();
+                    }
+                    // This runs after every handled index, so the flag is cleared and the
+                    // selection is set back to -1.
+                    showSleepTimerSheet.setValue(Boolean.FALSE);
+                    ZaldaRoAppKt.setSelectedIndex(-1, selectedIndex);
+                }
                 return unit;
             case 3:
                 VoiceRecorderViewModel recorderViewModel = (VoiceRecorderViewModel) obj6;

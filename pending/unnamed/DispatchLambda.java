@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.zaldaro.app.feature.library.LibraryScreenKt;
-import com.zaldaro.app.feature.player.PlayerScreenKt;
 import com.zaldaro.app.feature.playlists.AccountImportUiKt;
 import com.zaldaro.app.feature.settings.SettingsScreenKt;
 import com.zaldaro.app.ui.ZaldaRoAppKt;
@@ -11,9 +9,10 @@ import com.zaldaro.app.ui.ZaldaRoAppKt;
 import java.util.List;
 
 /**
- * Runs one of nine composable calls chosen by kind. The four captured objects are cast to that
+ * Runs one of the composable calls chosen by kind. The four captured objects are cast to that
  * call's parameter types, so each kind must be built with values of those types. Any kind other
- * than 0 to 7 runs the settings' diagnostics log dialog content.
+ * than 0, 2 and 5 runs the settings' diagnostics log dialog content. Kinds 4, 6 and 7 wait in
+ * DispatchLambda.2; kinds 1 and 3 (library bodies) are LibraryDispatchLambda's.
  */
 public final class DispatchLambda implements rc2 {
     public final int kind;
@@ -41,76 +40,8 @@ public final class DispatchLambda implements rc2 {
         switch (i) {
             case 0:
                 return AccountImportUiKt.selectStepItems((og3) first, (List) second, (AccountImportUiState) third, (dc2) fourth, (UiComposer) composer, ((Integer) changed).intValue());
-            case 1:
-                Modifier2 modifier2 = (Modifier2) first;
-                pc4 mutableState = (pc4) second;
-                rz0 composableLambda = (rz0) third;
-                StateHolder3 stateHolder3 = (StateHolder3) fourth;
-                Composer2 composer2 = (Composer2) composer;
-                int intValue = ((Integer) changed).intValue();
-                dg2 composerImpl = (dg2) composer2;
-                // The first argument is bit 0 of changed. The second is false only when bits 0 and
-                // 1 equal 2; for example, changed = 2 gives W(0, false). When W returns false,
-                // only Z() runs and nothing is emitted.
-                if (composerImpl.W(intValue & 1, (intValue & 3) != 2)) {
-                    Object remembered = composerImpl.T();
-                    // A StateSetter is built only when T() returns m11.a. Otherwise the object T()
-                    // returned is reused, so the same setter is handed to md4.S on later passes.
-                    if (remembered == m11.a) {
-                        remembered = new StateSetter(mutableState, 4);
-                        composerImpl.p0(remembered);
-                    }
-                    Modifier2 trackedModifier = md4.S(modifier2, (dc2) remembered);
-                    n24 measurePolicy = BoxHelpers.d(gd0.f, true);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    f05 localMap = composerImpl.m();
-                    Modifier2 materialized = LayoutModifierHelpers.B(composerImpl, trackedModifier);
-                    ComposeUiNodeConstructor composeUiNodeConstructor = ComposeNodeKeys.b;
-                    ComposeNodeKeysHolder.q.getClass();
-                    composerImpl.j0();
-                    // The layout node is created with the constructor or reused with s0() before
-                    // any setter below runs, because the setters write into that node.
-                    if (composerImpl.S) {
-                        composerImpl.l(composeUiNodeConstructor);
-                    } else {
-                        composerImpl.s0();
-                    }
-                    // The node is set up in this order: measure policy, local map, composer hash,
-                    // then the modifier built from trackedModifier.
-                    ComposerSetters.e(composerImpl, ComposeNodeKeys.f, measurePolicy);
-                    ComposerSetters.e(composerImpl, ComposeNodeKeys.e, localMap);
-                    ComposerSetters.e(composerImpl, ComposeNodeKeys.g, Integer.valueOf(hashCode));
-                    ComposerSetters.d(composerImpl, ComposeNodeKeys.h);
-                    ComposerSetters.e(composerImpl, ComposeNodeKeys.d, materialized);
-                    // Content is invoked inside the node, before the StateHolder3 content and
-                    // before q(true) closes the node.
-                    composableLambda.invoke(composerImpl, 0);
-                    Object rememberedUpdater = composerImpl.T();
-                    // This follows the same rule as the setter above: StateUpdater is created only
-                    // when T() returns m11.a.
-                    if (rememberedUpdater == m11.a) {
-                        rememberedUpdater = new StateUpdater(mutableState, 11);
-                        composerImpl.p0(rememberedUpdater);
-                    }
-                    stateHolder3.Content((bc2) rememberedUpdater, composerImpl, 6);
-                    composerImpl.q(true);
-                    return unit;
-                }
-                composerImpl.Z();
-                return unit;
             case 2:
                 return ZaldaRoAppKt.sharedTransitionFlowContent((se4) first, (List) second, (kz0) third, (AuthViewModel) fourth, (Composer2) composer, ((Integer) changed).intValue());
-            case 3:
-                bc2 onClick = (bc2) first;
-                Modifier2 modifier = (Modifier2) second;
-                pf3 pfArg = (pf3) third;
-                ff3 ffArg = (ff3) fourth;
-                Composer2 composerArg = (Composer2) composer;
-                ((Integer) changed).getClass();
-                ViewModelFactories.b(onClick, modifier, pfArg, ffArg, composerArg, d82.C(1));
-                return unit;
-            case 4:
-                return LibraryScreenKt.storagePermissionDialog((Context) first, (pc4) second, (pc4) third, (pc4) fourth, (Composer2) composer, ((Integer) changed).intValue());
             case 5:
                 ix0 scope = (ix0) first;
                 ka6 layout = (ka6) second;
@@ -120,10 +51,6 @@ public final class DispatchLambda implements rc2 {
                 ((Integer) changed).getClass();
                 e24.b(scope, layout, spec, content, contentComposer, d82.C(385));
                 return unit;
-            case 6:
-                return PlayerScreenKt.playerSheetContent((fk6) first, (fk6) second, (pc4) third, (pc4) fourth, (Composer2) composer, ((Integer) changed).intValue());
-            case 7:
-                return PlayerScreenKt.playerPanelContent((kr3) first, (fk6) second, (pc4) third, (pc4) fourth, (Composer2) composer, ((Integer) changed).intValue());
             default:
                 Context context = (Context) first;
                 bc2 action = (bc2) second;

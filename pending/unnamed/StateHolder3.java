@@ -45,7 +45,7 @@ public final class StateHolder3 implements StateCollector {
                 // later.
                 RestartScope scope = impl.endRestartGroup();
                 if (scope == null) return;
-                scope.onRecompose = new ContentRestarter(this, function0, i, 0);
+                scope.onRecompose = new LibraryContentRestarter(this, function0, i, 0);
                 return;
             }
         } else {
@@ -55,6 +55,6 @@ public final class StateHolder3 implements StateCollector {
         RestartScope endScope = impl.endRestartGroup();
         if (endScope == null) return;
 
-        endScope.onRecompose = new ContentRestarter(this, function0, i, 1);
+        endScope.onRecompose = new LibraryContentRestarter(this, function0, i, 1);
     }
 }

@@ -7,6 +7,11 @@ public final class ContextScope4 {
     private ContextScope4() {
     }
 
+    /** Compose UI util's packFloats, which R8 merged under this name: the first value's bits high, the second's low. */
+    public static long packFloats(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
+
     public static ContextScope createScope(CoroutineContext context) {
         return BottomSheetScrim.createScope(context);
     }

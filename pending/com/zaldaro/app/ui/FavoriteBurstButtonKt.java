@@ -30,7 +30,7 @@ import unnamed.ContentHelpers;
 import unnamed.CounterState;
 import unnamed.CounterStateImpl;
 import unnamed.DeferredAction;
-import unnamed.Density;
+import unnamed.ScreenDensity;
 import unnamed.EasingCurves;
 import unnamed.EmptyValue;
 import unnamed.FavoriteBurstUpdate;
@@ -312,7 +312,7 @@ public final class FavoriteBurstButtonKt {
         }
         // 18 is 0x12: both slots are unchanged and bit 0 is clear, so the body can be skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            float sizePx = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).toPxFromFloat(size);
+            float sizePx = ((ScreenDensity) composerImpl.consume(CompositionLocals.LocalDensity)).toPxFromFloat(size);
             Object progressValue = composerImpl.rememberedValue();
             EmptyValue empty = ComposerEmpty.Empty;
             if (progressValue == empty) {

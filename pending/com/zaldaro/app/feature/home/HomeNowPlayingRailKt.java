@@ -51,7 +51,7 @@ import unnamed.ControlButtonLambda;
 import unnamed.CoverLyricLambda;
 import unnamed.CoverToneEffect;
 import unnamed.DelegatingAction;
-import unnamed.Density;
+import unnamed.ScreenDensity;
 import unnamed.Dp;
 import unnamed.EmptyList;
 import unnamed.EmptyMarker;
@@ -1205,7 +1205,7 @@ public final class HomeNowPlayingRailKt {
             // The filled width is the measured track width in pixels times progress, truncated to
             // whole pixels and then turned into dp. For example, a 400 px track at 0.25 fills 100
             // px.
-            float filledWidth = ((Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY))
+            float filledWidth = ((ScreenDensity) composerImpl.consume(CompositionLocals.LOCAL_DENSITY))
                     .toDp((int) (((Number) trackWidth.getValue()).intValue() * progress));
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier barModifier = SizeModifier.height(SizeModifier.fillMaxWidth(companion, 1.0F), 32.0F);

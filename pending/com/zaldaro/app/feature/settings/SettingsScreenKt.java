@@ -180,7 +180,6 @@ import unnamed.IndexedStateLambda;
 import unnamed.IndicatorStyle;
 import unnamed.InsetsCache;
 import unnamed.ItemScope;
-import unnamed.LayoutDefaults;
 import unnamed.LayoutHelpers;
 import unnamed.LayoutModifierHelpers;
 import unnamed.LayoutPolicy;
