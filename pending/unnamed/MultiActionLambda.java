@@ -17,7 +17,7 @@ import java.util.List;
  * Object fields holds depends on that mode, so a constructor and its case below must agree on
  * which field carries what.
  */
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements DrawBlock {
     public final int mode;
 
     public final Object scope;

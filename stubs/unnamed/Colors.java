@@ -17,4 +17,9 @@ public final class Colors extends Color2 {
     public static long white() {
         return Color2.WHITE;
     }
+
+    /** The action sheets' item tint (the literal sheetTextMedium and buildSongActionItems use). */
+    public static long iconTint() {
+        return ColorMath.fromArgb(4287532691L);
+    }
 }

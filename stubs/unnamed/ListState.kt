@@ -7,7 +7,7 @@ interface ListState {
     val real: LazyListState
 
     /** A Compose lazy-list state under all the names the callers use. */
-    class Of(override val real: LazyListState) : ListScrollState, IndexedItem, og3, unnamed.LazyListState, ListScroll {
+    class Of(override val real: LazyListState) : ListScrollState, IndexedItem, og3, unnamed.LazyListState, ListScroll, ListStateHolder {
         override fun equals(other: Any?): Boolean = other is Of && other.real == real
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()

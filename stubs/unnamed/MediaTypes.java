@@ -1,4 +1,4 @@
-// Stands for OkHttp's MediaType companion (its type/subtype pattern, read to load the class), with a material icon merged under the name; hands on to okhttp3.MediaType and androidx.compose.material.icons.
+// Stands for OkHttp's MediaType companion (its type/subtype pattern, read to load the class), with a material icon and Kotlin's Random(seed) merged under the name; hands on to okhttp3.MediaType, androidx.compose.material.icons and kotlin.random.
 package unnamed;
 
 import java.util.regex.Pattern;
@@ -13,5 +13,10 @@ public final class MediaTypes {
     /** Icons.Rounded.History, the cloud page's play-history rows' icon (a material icon merged under this name). */
     public static VectorImage historyIcon() {
         return new VectorImage(androidx.compose.material.icons.rounded.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Kotlin's Random(seed), merged under this name. */
+    public static ListDefaults seededRandom(int seed) {
+        return new ListDefaults(seed);
     }
 }

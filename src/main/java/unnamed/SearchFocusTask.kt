@@ -1,18 +1,23 @@
 package unnamed
 
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The artist search's focus (kind 0): an opened search takes focus and the keyboard, a closed one lets the keyboard go. */
+/**
+ * The search focus of the artist page (kind 0) and the playlist page (kind 1): an opened search
+ * takes focus and the keyboard, a closed one lets the keyboard go. The keyboard comes as the
+ * page holds it: a KeyboardHandle or the composition local's controller.
+ */
 class SearchFocusTask(
-    @JvmField val focus: FocusHandle,
-    @JvmField val keyboard: KeyboardHandle,
+    @JvmField val focus: TaskDispatcherA,
+    @JvmField val keyboard: Any?,
     @JvmField val searchMode: MutableState<Any?>,
     @JvmField val searchQuery: MutableState<Any?>,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : Block2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
@@ -20,9 +25,9 @@ class SearchFocusTask(
     private fun run(): Any? {
         if (searchMode.value == true) {
             focus.requestFocus()
-            keyboard.show()
+            if (keyboard is KeyboardHandle) keyboard.show() else (keyboard as SoftwareKeyboardController?)?.show()
         } else {
-            keyboard.hide()
+            if (keyboard is KeyboardHandle) keyboard.hide() else (keyboard as SoftwareKeyboardController?)?.hide()
         }
         return kotlin.Unit
     }

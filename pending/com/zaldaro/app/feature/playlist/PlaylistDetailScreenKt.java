@@ -46,7 +46,6 @@ import unnamed.AnimationHelper;
 import androidx.compose.animation.core.AnimationSpec;
 import unnamed.Arrangement2;
 import unnamed.Arrangements;
-import unnamed.AudioRecognizer;
 import unnamed.BackHandlers;
 import unnamed.BackgroundModifier;
 import unnamed.BackgroundModifiers;
@@ -308,7 +307,7 @@ import unnamed.SearchBackAction;
 import unnamed.SearchCloseAction;
 import unnamed.SearchFieldRecomposer;
 import unnamed.SearchFieldState;
-import unnamed.SearchFocusEffect;
+import unnamed.SearchFocusTask;
 import unnamed.SearchIcons;
 import unnamed.SearchProgressListener;
 import unnamed.SearchStateAction;
@@ -1543,7 +1542,7 @@ public final class PlaylistDetailScreenKt {
             boolean keyboardChanged = composer.changed(keyboard);
             Object searchFocusSlot = composer.rememberedValue();
             if (keyboardChanged || searchFocusSlot == empty) {
-                searchFocusSlot = new SearchFocusEffect(searchFocus, keyboard, searchActive, searchQuery, null, 1);
+                searchFocusSlot = new SearchFocusTask(searchFocus, keyboard, searchActive, searchQuery, null, 1);
                 composer.updateRememberedValue(searchFocusSlot);
             }
             EffectsKt.launchedEffect(composer, (SuspendBlock) searchFocusSlot, searchActiveKey);
@@ -2953,7 +2952,7 @@ public final class PlaylistDetailScreenKt {
         return i87.a;
     }
 
-    private static final i87 syncStatusContent(fk6 canEdit, pc4 syncCoverSource, fk6 coverSourceConsented,
+    public static final i87 syncStatusContent(fk6 canEdit, pc4 syncCoverSource, fk6 coverSourceConsented,
             ux0 scope, n11 composer, int changed) {
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -4462,7 +4461,7 @@ public final class PlaylistDetailScreenKt {
                 rememberedAlpha = AnimatableFactory.create(0.0F);
                 composer.updateRememberedValue(rememberedAlpha);
             }
-            AudioRecognizer alpha = (AudioRecognizer) rememberedAlpha;
+            Animatable2 alpha = (Animatable2) rememberedAlpha;
             // ($dirty & 0xe) == 4 means primaryUrl was reported changed. A new URL, alpha or
             // context rebuilds the task, and the effect keyed on primaryUrl then restarts with it.
             boolean effectChanged = ($dirty & 0xe) == 4 | composer.changedInstance(alpha) | composer.changedInstance(context);
