@@ -85,13 +85,13 @@ public final class ActionWrapper implements Function1, Fn0 {
             }
             case 7: {
                 KeyboardActionScope keyboardActionHandler = (KeyboardActionScope) obj;
-                int i = RedeemProDialogKt.defaultInt;
+                long i = RedeemProDialogKt.primaryColor;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }
             case 8: {
                 KeyboardActionScope keyboardActionHandler = (KeyboardActionScope) obj;
-                int i = RedeemProDialogKt.defaultInt;
+                long i = RedeemProDialogKt.primaryColor;
                 this.action.invoke();
                 return Unit.INSTANCE;
             }

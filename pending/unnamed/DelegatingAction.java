@@ -195,14 +195,14 @@ public final class DelegatingAction implements Function0 {
             }
          case 28:
             {
-               int codeLength = RedeemProDialogKt.defaultInt;
+               long codeLength = RedeemProDialogKt.primaryColor;
                a.invoke();
                return unit;
             }
          // Covers kind 28's twin, 29, and any other value, including negative ones.
          default:
             {
-               int codeLength = RedeemProDialogKt.defaultInt;
+               long codeLength = RedeemProDialogKt.primaryColor;
                a.invoke();
                return unit;
             }

@@ -290,7 +290,7 @@ public final class SwitchTask implements Function0, NoArgCallback, Callback {
                 State tabState = (MutableState) labelArg;
                 State firstCodeState = (MutableState) payloadArg;
                 State secondCodeState = (MutableState) callbackArg;
-                int dialogCode = RedeemProDialogKt.defaultInt;
+                long dialogCode = RedeemProDialogKt.primaryColor;
                 int selectedTab = ((Number) tabState.getValue()).intValue();
                 String firstCode = (String) firstCodeState.getValue();
                 String secondCode = (String) secondCodeState.getValue();

@@ -126,13 +126,6 @@ import unnamed.zx4;
  * while the view model's showCelebration holds. The colors below are shared by every part of it.
  */
 public final class RedeemProDialogKt {
-    /** Read by the dialog's actions before they run (the class's initialisation marker). */
-    public static final int defaultInt;
-
-    static {
-        defaultInt = 0;
-    }
-
     public static final long primaryColor = z43.H(4279899924L);
 
     public static final long gradientStartColor = z43.H(4294956391L);
