@@ -6,29 +6,16 @@ import com.zaldaro.app.core.data.remote.dto.SearchSong;
 import com.zaldaro.app.core.data.remote.dto.SongMappingsKt;
 import com.zaldaro.app.core.data.remote.dto.TopListItem;
 import com.zaldaro.app.feature.player.PlayerViewModel;
-import com.zaldaro.app.feature.settings.SettingsScreenKt;
 import com.zaldaro.app.ui.SharedTransitionKt;
-
-import java.io.IOException;
-import java.util.Set;
 
 /**
  * A no-argument action chosen by kind. Cases that navigate break out of the switch, and every case
- * returns unit.
+ * returns unit. Kind 4 (OkHttp's connection reader) is LibraryUiActionTask's; 15 waits in UiActionTask.2.
  */
 public final class UiActionTask implements bc2 {
     public final int kind;
     public final Object payload;
     public final Object callback;
-
-    /**
-     * Fixes kind to 4, which is the connection-reading case.
-     */
-    public UiActionTask(hv2 connection, kv2 reader) {
-        this.kind = 4;
-        this.payload = connection;
-        this.callback = reader;
-    }
 
     /**
      * callback comes before payload here, which is the reverse of the field order.
@@ -60,43 +47,13 @@ public final class UiActionTask implements bc2 {
                 String str4 = categoryItem.name;
                 String str5 = categoryItem.coverUrl;
                 String str6 = categoryItem.source;
-                ActionCallback.n(ce, d82.x(str3, str2, str4, str5, SharedTransitionKt.playlistCoverKey("category", cn6.x0(str6) ? "kuwo" : str6, str2)), null, 6);
+                ActionCallback.n(ce, PlaylistRoutes.playlistDetailRoute(str3, str2, str4, str5, SharedTransitionKt.playlistCoverKey("category", cn6.x0(str6) ? "kuwo" : str6, str2)), null, 6);
                 break;
             case 2:
                 ((dc2) callback).invoke(((PlaylistCategory) payload).id);
                 return unit;
             case 3:
-                ((PlayerViewModel) callback).toggleFavorite(SongMapper.E((GuessSongEntity) payload));
-                return unit;
-            case 4:
-                hv2 connection = (hv2) payload;
-                kv2 reader = (kv2) callback;
-                try {
-                    // The first read is made with true. If it returns false, the connection fails
-                    // with the preface IOException.
-                    if (!reader.d(true, this)) {
-                        throw new IOException("Required SETTINGS preface not received");
-                    }
-                    // Reads continue until d returns false.
-                    while (reader.d(false, this)) {
-                    }
-                } catch (IOException e) {
-                    // An IOException is reported as (2, 2, e) and swallowed, so the task ends
-                    // normally.
-                    connection.d(2, 2, e);
-                    HuffmanTables.d(reader);
-                    return unit;
-                } catch (Throwable e) {
-                    // Any other throwable is reported as (3, 3) and rethrown after the reader is
-                    // released.
-                    connection.d(3, 3, null);
-                    HuffmanTables.d(reader);
-                    throw e;
-                }
-                // A clean end is reported as (1, 9). HuffmanTables.d(reader) runs on every exit
-                // path.
-                connection.d(1, 9, null);
-                HuffmanTables.d(reader);
+                ((PlayerViewModel) callback).toggleFavorite(GuessYouLikeViewModelKt.toSearchSong((GuessSongEntity) payload));
                 return unit;
             case 5:
                 ((dc2) callback).invoke(((LocalAlbumEntry) payload).key);
@@ -133,16 +90,10 @@ public final class UiActionTask implements bc2 {
                 ((pc4) payload).setValue((SearchSong) callback);
                 return unit;
             case 13:
-                ((dc2) callback).invoke((l36) payload);
+                ((dc2) callback).invoke((SearchTab) payload);
                 return unit;
             case 14:
                 ((dc2) callback).invoke((String) payload);
-                return unit;
-            case 15:
-                pc4 pc = (pc4) payload;
-                f86 shownItem = (f86) callback;
-                Set set = SettingsScreenKt.defaultShownItems;
-                pc.setValue(shownItem);
                 return unit;
             default:
                 ActionCallback ce2 = (ActionCallback) callback;
@@ -152,7 +103,7 @@ public final class UiActionTask implements bc2 {
                 String coverUrl = topListItem.getCoverUrl();
                 // Top-list entries always use the "netease" source, both for the playlist and for
                 // its cover key.
-                ActionCallback.n(ce2, d82.x("netease", id, name, coverUrl, SharedTransitionKt.playlistCoverKey("toplist", "netease", topListItem.getId())), null, 6);
+                ActionCallback.n(ce2, PlaylistRoutes.playlistDetailRoute("netease", id, name, coverUrl, SharedTransitionKt.playlistCoverKey("toplist", "netease", topListItem.getId())), null, 6);
                 break;
         }
         return unit;
