@@ -2,8 +2,6 @@ package unnamed;
 
 import com.zaldaro.app.core.data.remote.dto.SearchSong;
 import com.zaldaro.app.core.data.remote.dto.SongMappingsKt;
-import com.zaldaro.app.feature.downloads.DownloadsScreenKt;
-import com.zaldaro.app.feature.downloads.DownloadsScreenKt$DownloadsScreen$lambda$44$0$0$1$1$0$0$0$$inlined$itemsIndexed$default$3;
 import com.zaldaro.app.feature.history.HistoryScreenKt;
 import com.zaldaro.app.feature.history.HistoryNestedSongItem;
 import com.zaldaro.app.feature.player.PlayerViewModel;
@@ -18,7 +16,8 @@ import java.util.Set;
 /**
  * One class serves five UI callbacks. mode is fixed by whichever constructor ran and decides how
  * the Object fields are cast in invoke, so a field read under the wrong mode throws
- * ClassCastException. Field names do not match contents across modes.
+ * ClassCastException. Field names do not match contents across modes. Mode 0 (the downloads list's
+ * rows) waits in PlaylistActionHandler2.2.
  */
 public final class PlaylistActionHandler2 implements dc2 {
    public final Object viewModel;
@@ -79,21 +78,6 @@ public final class PlaylistActionHandler2 implements dc2 {
    }
 
    /**
-    * Mode 0, download list rows.
-    */
-   public PlaylistActionHandler2(List items, SelectionState screenState, PlayerViewModel viewModel, bc2 callback, DownloadViewModel extra, BooleanState pending, pc4 showMenu, pc4 showDialog) {
-      this.mode = 0;
-      this.items = items;
-      this.screenState = screenState;
-      this.viewModel = viewModel;
-      this.callback = callback;
-      this.extra = extra;
-      this.pending = pending;
-      this.showMenu = showMenu;
-      this.showDialog = showDialog;
-   }
-
-   /**
     * Mode 1, history list rows. callback holds the history list.
     */
    public PlaylistActionHandler2(List items, SelectionState screenState, PlayerViewModel viewModel, List callback, BooleanState pending, BooleanState extra, pc4 showMenu, pc4 showDialog) {
@@ -121,29 +105,6 @@ public final class PlaylistActionHandler2 implements dc2 {
       Object screenState = this.screenState;
       Object items = this.items;
       switch (mode) {
-         case 0: {
-            // Downloads list rows
-            List songs = (List)items;
-            SelectionState selection = (SelectionState)screenState;
-            PlayerViewModel player = (PlayerViewModel)viewModel;
-            bc2 onAction = (bc2)callback;
-            DownloadViewModel downloads = (DownloadViewModel)extra;
-            BooleanState flag = (BooleanState)pending;
-            jg3 scope = (jg3)argument;
-            int flags = DownloadsScreenKt.screenFlags;
-            // Null-checks the scope before any rows are registered.
-            scope.getClass();
-            CategoryKey keyFunction = new CategoryKey(3);
-            // One row per song. The key, content type and row content are all built from this same
-            // list.
-            int size = songs.size();
-            IndexedKey key = new IndexedKey(keyFunction, songs, 9);
-            IndexedContentType contentType = new IndexedContentType(songs, 6);
-            DownloadsScreenKt$DownloadsScreen$lambda$44$0$0$1$1$0$0$0$$inlined$itemsIndexed$default$3 content = new DownloadsScreenKt$DownloadsScreen$lambda$44$0$0$1$1$0$0$0$$inlined$itemsIndexed$default$3(songs,
-                  songs, selection, player, onAction, downloads, flag, this.showMenu, this.showDialog);
-            scope.a(size, key, contentType, new rz0(2039820996, content, true));
-            return unit;
-         }
          case 1: {
             // History list rows
             List songs = (List)items;
@@ -160,7 +121,7 @@ public final class PlaylistActionHandler2 implements dc2 {
             IndexedKey key = new IndexedKey(keyFunction, songs, 15);
             IndexedContentType contentType = new IndexedContentType(songs, 11);
             HistoryNestedSongItem content = new HistoryNestedSongItem(songs,
-                  songs, selection, player, history, firstFlag, secondFlag, this.showMenu, this.showDialog);
+                  songs, selection, player, history, firstFlag, secondFlag, (MutableState) this.showMenu, (MutableState) this.showDialog);
             scope.a(size, key, contentType, new rz0(2039820996, content, true));
             return unit;
          }

@@ -14,7 +14,7 @@ import unnamed.Function1;
 import unnamed.ListUtils;
 import unnamed.RecomposeScope;
 import unnamed.SheetComposableLambda;
-import unnamed.SpacerComposable;
+import unnamed.QueueIconKt;
 import unnamed.StringUtils;
 
 public final class BatchActionSheetKt {
@@ -92,7 +92,7 @@ public final class BatchActionSheetKt {
             // 0x180 (>> 9), and enabled moves to the second flags word (>> 18). visible and list
             // are not forwarded because the callee receives the derived showSheet.
             GlassActionSheetKt.GlassActionSheet(brush, showSheet, onDismiss, items, onItem, formatCount, subtitle, searchSong != null ? searchSong.getCoverUrl() : null,
-                    SpacerComposable.spacer(), "\u6279\u91cf\u64cd\u4f5c", enabled, null, null, null, composerImpl,
+                    QueueIconKt.queueIcon(), "\u6279\u91cf\u64cd\u4f5c", enabled, null, null, null, composerImpl,
                     dirty & 0xe | 0x30000000 | dirty >> 9 & 0x380 | dirty & 0x1c00 | 0xe000 & dirty, dirty >> 18 & 0xe, 7168);
         } else {
             composerImpl.skipToGroupEnd();

@@ -55,7 +55,6 @@ import unnamed.rz0
 
 /** Read by the list actions to load this file's class; no caller gives it a value. */
 const val initialIndex: Int = 0
-const val initialIndex: Int = 0
 
 /**
  * The favourite songs: a back button (on the phone), the title, a search over title, artist and
