@@ -4,6 +4,7 @@ import com.zaldaro.app.MainActivity;
 import com.zaldaro.app.feature.artist.ComposableSingletons$ArtistDetailScreenKt;
 import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
 import com.zaldaro.app.feature.settings.SettingsScreenKt;
+import com.zaldaro.app.ui.PactDialogKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -11,7 +12,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One Function2 backing composable bodies chosen by kind; invoke always returns Unit. 4 to 9 are
  * the artist page's menu labels and icons, 17 is MainActivity's content, 26 restarts the settings'
  * appearance card; 18 (a Function3 of the visibility scope) is the tools sheet's rhythm rows under
- * its dynamic-background switch. The other bodies (0 a padded span row, 1 a clickable indicator box, the
+ * its dynamic-background switch, 12 and 13 (Function3s of a column scope) the consent dialog's
+ * document card and main card. The other bodies (0 a padded span row, 1 a clickable indicator box, the
  * default a box around a progress component) wait in ContentLambda.2 with their callers.
  */
 public final class ContentLambda implements Function2, Function3 {
@@ -70,6 +72,17 @@ public final class ContentLambda implements Function2, Function3 {
         this.text = null;
     }
 
+    /** Kind 12: the open legal document's card (its title, sections and close callback). */
+    public ContentLambda(final int kind, final String title, final Object onClose, final Object sections, final boolean flag) {
+        this.kind = kind;
+        this.source = onClose;
+        this.config = sections;
+        this.callback = null;
+        this.flag = flag;
+        this.flag2 = false;
+        this.text = title;
+    }
+
     /** Kind 18: the tools sheet's rhythm rows (rhythm on, latency known, their callbacks, the reading-speed key). */
     public ContentLambda(final boolean rhythmEnabled, final boolean hasLatency, final Callback1 onRhythmChanged,
             final Callback0 onLatencyWarningTap, final String followReadingSpeed, final Callback1 onToggleFollowReadingSpeed) {
@@ -114,7 +127,16 @@ public final class ContentLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(final Object scope, final Object composer, final Object changed) {
-        return PlayerToolsSheetKt.appearanceRhythmRows(flag, flag2, (Callback1) source, (Callback0) config, text,
-                (Callback1) callback, (VisibilityScope) scope, (Composer2) composer, ((Number) changed).intValue());
+        switch (kind) {
+            case 12:
+                return PactDialogKt.pactDetailBody(text, (bc2) source, (java.util.List) config, (ux0) scope, (n11) composer,
+                        ((Number) changed).intValue());
+            case 13:
+                return PactDialogKt.pactDialogBody((bc2) source, (bc2) config, (pc4) callback, (ux0) scope, (n11) composer,
+                        ((Number) changed).intValue());
+            default:
+                return PlayerToolsSheetKt.appearanceRhythmRows(flag, flag2, (Callback1) source, (Callback0) config, text,
+                        (Callback1) callback, (VisibilityScope) scope, (Composer2) composer, ((Number) changed).intValue());
+        }
     }
 }

@@ -3,10 +3,12 @@ package unnamed;
 import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
 import com.zaldaro.app.feature.player.SleepTimerState;
 import com.zaldaro.app.feature.settings.SettingsScreenKt;
+import com.zaldaro.app.ui.PactDialogKt;
 
 /**
  * Restarts a composable with the same arguments: kind 2 the player tools sheet's sleep timer panel,
- * 3 the settings' search card, 8 the settings page, 15 its pro badge.
+ * 3 the settings' search card, 8 the settings page, 15 its pro badge, 17 and 18 the consent dialog's
+ * document dialog and link row.
  */
 public final class RestartLambda implements Function2 {
     public final SleepTimerState state;
@@ -28,6 +30,14 @@ public final class RestartLambda implements Function2 {
 
     public RestartLambda(SleepTimerState state, Callback onClose, PairCallback onPresetPick, Callback onEndOfSong,
             Callback onTurnOff, Callback onBack, int changed, int kind) {
+        this(state, onClose, onPresetPick, onEndOfSong, onTurnOff, onBack, changed, kind, null, null, null);
+    }
+
+    private RestartLambda(SleepTimerState state, Callback onClose, PairCallback onPresetPick, Callback onEndOfSong,
+            Callback onTurnOff, Callback onBack, int changed, int kind, String title, Object detail, bc2 action) {
+        this.title = title;
+        this.detail = detail;
+        this.action = action;
         this.state = state;
         this.onClose = onClose;
         this.onPresetPick = onPresetPick;
@@ -40,6 +50,15 @@ public final class RestartLambda implements Function2 {
         this.settings = null;
         this.isHome = false;
         this.defaults = 0;
+    }
+
+    public final String title;
+    public final Object detail;
+    public final bc2 action;
+
+    /** Kinds 17 (the consent dialog's document dialog: title, sections) and 18 (its link row: title, subtitle). */
+    public RestartLambda(int changed, int kind, String title, Object detail, bc2 action) {
+        this(null, null, null, null, null, null, changed, kind, title, detail, action);
     }
 
     public RestartLambda(PlayerSettings settings, int changed, int kind) {
@@ -59,6 +78,9 @@ public final class RestartLambda implements Function2 {
         this.settings = settings;
         this.isHome = isHome;
         this.defaults = defaults;
+        this.title = null;
+        this.detail = null;
+        this.action = null;
     }
 
     @Override
@@ -75,6 +97,12 @@ public final class RestartLambda implements Function2 {
                 return i87.a;
             case 15:
                 return PlayerToolsSheetKt.proBadgeRestart(changed, (Composer2) composer, ((Integer) force).intValue());
+            case 17:
+                PactDialogKt.showPactDetailDialog(title, (bc2) action, (java.util.List) detail, (n11) composer, changed);
+                return i87.a;
+            case 18:
+                PactDialogKt.showPactLinkRow(title, (String) detail, (bc2) action, (n11) composer, changed);
+                return i87.a;
             default:
                 throw new IllegalStateException("no restart " + kind);
         }

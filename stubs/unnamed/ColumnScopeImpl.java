@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** A column scope under all the names the callers use; its modifiers come from the real one. */
-public final class ColumnScopeImpl implements ux0, ColumnContentScope, ColumnScopeApi, ColumnContentScopeInstance, DialogColumnScope {
+public final class ColumnScopeImpl implements ux0, vx0, ColumnContentScope, ColumnScopeApi, ColumnContentScopeInstance, DialogColumnScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
     public static final ColumnScopeImpl instance = INSTANCE;
 
@@ -21,6 +21,11 @@ public final class ColumnScopeImpl implements ux0, ColumnContentScope, ColumnSco
     @Override
     public l74.Of weight(Modifier modifier, float weight, boolean fill) {
         return l74.of(real.weight(modifier, weight, fill));
+    }
+
+    @Override
+    public l74.Of c(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
     }
 
     @Override

@@ -23,6 +23,9 @@ object h20 {
     @JvmStatic fun P(modifier: Modifier, all: Float): l74.Of = l74.of(modifier.padding(all.dp))
     @JvmStatic fun Q(modifier: Modifier, horizontal: Float, vertical: Float): l74.Of = l74.of(modifier.padding(horizontal.dp, vertical.dp))
     @JvmStatic fun R(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): l74.Of = UiHelpers.paddingHV(modifier, horizontal, vertical, defaults)
+    /** Modifier.padding(start, top, end, bottom), each side given. */
+    @JvmStatic fun S(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): l74.Of =
+        l74.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
     @JvmStatic fun T(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l74.Of =
         UiHelpers.padding(modifier, start, top, end, bottom, defaults)
 

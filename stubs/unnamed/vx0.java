@@ -1,10 +1,10 @@
 // Stands for Compose foundation-layout's ColumnScopeInstance; hands on to androidx.compose.foundation.layout (through ColumnScopeImpl).
 package unnamed;
 
-/** Another name of the column scope; the instance is ColumnScopeImpl's. */
-public final class vx0 {
-    public static final ColumnScopeImpl a = ColumnScopeImpl.INSTANCE;
+/** Another name of the column scope, which callers also cast a scope to; the instance is ColumnScopeImpl's. */
+public interface vx0 extends ux0 {
+    ColumnScopeImpl a = ColumnScopeImpl.INSTANCE;
 
-    private vx0() {
-    }
+    /** ColumnScope.weight(modifier, weight, fill) under its minified name. */
+    l74.Of c(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

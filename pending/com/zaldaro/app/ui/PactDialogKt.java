@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.ActionSheetRowLambda;
 import unnamed.CardContentLambda;
 import unnamed.ContentLambda;
-import unnamed.DismissLambda;
+import unnamed.NoOpCallback;
 import unnamed.InsetContentLambda;
 import unnamed.LegalDocument;
 import unnamed.MutableState;
@@ -279,7 +279,7 @@ public final class PactDialogKt {
             unnamed.pc4 openDocument = (unnamed.pc4) remembered;
             Object dismiss = composer.T();
             if (dismiss == empty) {
-                dismiss = new DismissLambda(20);
+                dismiss = new NoOpCallback(20);
                 composer.p0(dismiss);
             }
             // All three dialog flags are false here, while the detail dialog passes (true, true,
