@@ -8,6 +8,8 @@ import com.zaldaro.app.core.data.remote.dto.M7Response
 import com.zaldaro.app.core.data.remote.dto.MeResponse
 import com.zaldaro.app.core.data.remote.dto.RedeemCodeRequest
 import com.zaldaro.app.core.data.remote.dto.RedeemCodeResult
+import com.zaldaro.app.core.data.remote.dto.TrialApplyRequest
+import com.zaldaro.app.core.data.remote.dto.TrialApplyResult
 import com.zaldaro.app.core.data.remote.dto.UserInfo
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
@@ -79,6 +81,41 @@ class CloudViewModelTest {
         assertEquals(null, viewModel.pendingConfirmation.value)
         settle { viewModel.messageState.value == "维护中" && viewModel.directionState.value == null }
         assertEquals("维护中", viewModel.messageState.value)
+        db.close()
+    }
+
+    @Test
+    fun theTrialDialogsApplicationSendsTheEmailWithThisDevicesIdAndShowsTheServersAnswer() {
+        val requests = mutableListOf<TrialApplyRequest>()
+        val api = Proxy.newProxyInstance(MusicApi::class.java.classLoader, arrayOf(MusicApi::class.java)) { _, m, args ->
+            when (m.name) {
+                "applyTrial" -> {
+                    val request = args[0] as TrialApplyRequest
+                    requests += request
+                    if (request.email == "new@mail.example") M7Response(0, "", TrialApplyResult(emailMasked = "n**@mail.example"))
+                    else M7Response(409, "该账号已申请过试用", null)
+                }
+                else -> throw AssertionError("unexpected call ${m.name}")
+            }
+        } as MusicApi
+        val tokens = TokenManager(context, SecureCredentialStore(context))
+        val devices = MediaPlatformProvider(context)
+        val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
+        val sync = CloudSyncClient(api, tokens, db.playlistDao, db.downloadDao, db.songDao, AppSettingsRepository(context), ChartRepository(db.playEventDao), Json)
+        val viewModel = CloudViewModel(AuthRepository(api, tokens, devices, ImageCompressor(context)), sync, tokens)
+        val email = androidx.compose.runtime.mutableStateOf(" old@mail.example ")
+
+        TrialSubmitAction(viewModel, 0, null, fk6.of(email)).invoke()
+        settle { !viewModel.trialSubmitting.value && viewModel.trialMessage.value != null }
+        assertEquals(TrialApplyRequest("old@mail.example", devices.deviceInfo), requests.single())
+        assertEquals(false, viewModel.trialApplied.value)
+        assertEquals("该账号已申请过试用", viewModel.trialMessage.value)
+
+        email.value = "new@mail.example"
+        TrialSubmitAction(viewModel, 0, null, fk6.of(email)).invoke()
+        settle { viewModel.trialApplied.value }
+        assertEquals(true, viewModel.trialApplied.value)
+        assertEquals("激活码自动发送至注册邮箱 n**@mail.example", viewModel.trialMessage.value)
         db.close()
     }
 }
