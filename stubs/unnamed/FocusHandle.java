@@ -1,5 +1,5 @@
-// Stands for Compose UI's FocusRequester under another name; a TaskDispatcherA.
+// Stands for Compose UI's FocusRequester under another name; a TaskDispatcherA (through FocusRequesterHandle).
 package unnamed;
 
-public final class FocusHandle extends TaskDispatcherA {
+public class FocusHandle extends FocusRequesterHandle {
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization's StringSerializer and Kotlin's Intrinsics.compare under one minified class (other libraries' helpers are merged under this name too); hands on to kotlinx.serialization.builtins and kotlin.jvm.internal.Intrinsics. Also the leaderboard icon (material icons) and a float Animatable (Compose animation).
+// Stands for kotlinx.serialization's StringSerializer and Kotlin's Intrinsics.compare under one minified class (other libraries' helpers are merged under this name too); hands on to kotlinx.serialization.builtins and kotlin.jvm.internal.Intrinsics. Also the leaderboard icon (material icons), a float Animatable (Compose animation) and Modifier.offset's block form (foundation-layout).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,6 +7,12 @@ public final class StringCodec extends StringSerializer {
     public static final StringCodec INSTANCE = new StringCodec();
 
     private StringCodec() {
+    }
+
+    /** Modifier.offset { IntOffset }: the place the block computes, read at layout. */
+    @SuppressWarnings("unchecked")
+    public static l74.Of offsetBy(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return l74.of(androidx.compose.foundation.layout.OffsetKt.offset(modifier, offset));
     }
 
     public static int compare(int first, int second) {

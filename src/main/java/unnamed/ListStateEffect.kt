@@ -12,7 +12,7 @@ class ListStateEffect(
     @JvmField val reporter: kotlin.jvm.functions.Function1<Any?, Any?>?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Lambda2<Any?, Any?, Any?>, Action2<Any?, Any?, Any?>, SuspendCallback<Any?, Any?, Any?> {
+) : Block2<Any?, Any?, Any?>, SuspendCallback<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

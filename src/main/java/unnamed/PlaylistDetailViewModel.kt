@@ -352,6 +352,13 @@ class PlaylistDetailViewModel(@JvmField val context: android.content.Context, va
     private suspend fun findPlaylist(source: String, id: String): PlaylistEntity? =
         if (source == "local") id.toLongOrNull()?.let { playlistRepository.findLocal(it) } else playlistRepository.getBySourceId(id)
 
+    /** Keeps the sort the page's sheet picked; the page reads it back through [sortKey]. */
+    fun setSortKey(key: String) {
+        viewModelScope.launch {
+            appSettingsRepository.write(AppSettingsRepository.playlistDetailSortKey, key)
+        }
+    }
+
     fun scheduleCloudSync() {
         // Cancelling the previous job means rapid calls restart the sync instead of running
         // several in parallel.

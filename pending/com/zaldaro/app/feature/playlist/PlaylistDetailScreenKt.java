@@ -46,6 +46,7 @@ import unnamed.AnimationHelper;
 import androidx.compose.animation.core.AnimationSpec;
 import unnamed.Arrangement2;
 import unnamed.Arrangements;
+import unnamed.AspectRatioModifier;
 import unnamed.BackHandlers;
 import unnamed.BackgroundModifier;
 import unnamed.BackgroundModifiers;
@@ -60,6 +61,8 @@ import unnamed.BoxHelpers;
 import unnamed.BoxKt;
 import unnamed.BoxLayoutPolicy;
 import unnamed.BoxLayouts;
+import unnamed.ContentTransforms;
+import unnamed.DisposeHandler;
 import unnamed.EdgeModifiers;
 import unnamed.BoxScopeImpl;
 import unnamed.BoxScopeObject;
@@ -160,6 +163,7 @@ import unnamed.FillSizeModifier;
 import unnamed.FlowBuilder;
 import unnamed.FocusController;
 import unnamed.FocusHandle;
+import unnamed.FocusHandleHolder;
 import unnamed.FocusModifiers;
 import unnamed.FocusRequesterHandle;
 import unnamed.FocusHandleHolder;
@@ -182,6 +186,7 @@ import unnamed.IconPainter;
 import unnamed.IconVector;
 import unnamed.IconView;
 import unnamed.Id3TagListUtil;
+import unnamed.ImageLoadRequest;
 import unnamed.ImageOptions;
 import unnamed.ImageUtils;
 import unnamed.ImageVectorCache;
@@ -192,7 +197,6 @@ import unnamed.IndicatorStyle;
 import unnamed.InlineSearchRecomposer;
 import unnamed.InsetsHolder;
 import unnamed.ItemListBuilder;
-import unnamed.ItemScopeImpl;
 import unnamed.KeyBuilder;
 import unnamed.KeyValuePair;
 import unnamed.LambdaFactory;
@@ -206,10 +210,12 @@ import unnamed.LayoutModifiers;
 import unnamed.LayoutPaddings;
 import unnamed.LayoutPolicy;
 import unnamed.LazyListKt;
+import unnamed.LibraryRepository;
 import unnamed.ListDefaults;
 import unnamed.ListIcons;
+import unnamed.ListPointerHandler;
 import unnamed.ListState;
-import unnamed.ListStateHolder;
+import unnamed.ListStateEffect;
 import unnamed.ListStates;
 import unnamed.ListUtils;
 import unnamed.LocalMap;
@@ -223,30 +229,28 @@ import unnamed.MeasurePolicy;
 import unnamed.MediaQueue;
 import unnamed.MediaTypes;
 import unnamed.MenuLabelContent;
-import unnamed.MenuScope;
 import unnamed.MiscUtils;
 import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
+import unnamed.ModifierEffects;
 import unnamed.ModifierMaterializer;
+import unnamed.MutableFlag;
+import unnamed.MutableIntStateImpl;
 import unnamed.MutableStateHolder;
 import unnamed.MutableStringList;
 import unnamed.MutableValue;
 import unnamed.MutableValueState;
 import unnamed.NavigateBackAction;
 import unnamed.Navigator;
-import unnamed.NodeAssertion;
 import unnamed.NodeFactories;
 import unnamed.NodeFactory;
-import unnamed.NodeInitHook;
-import unnamed.NodeKeyHashes;
 import unnamed.NodeSetter;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
 import unnamed.NodeUpdaterHelpers;
-import unnamed.OverlayResetEffect;
-import unnamed.OverlayVisibilityEffect;
 import unnamed.PackedOffset;
+import unnamed.PackedSize;
 import unnamed.PaddingKt;
 import unnamed.Pairs;
 import unnamed.ParticleAlphaProvider;
@@ -254,9 +258,10 @@ import unnamed.ParticleOffsetProvider;
 import unnamed.PickImageContract;
 import unnamed.PinnedMenuContent;
 import unnamed.PinnedToolbarUpdate;
-import unnamed.PixelDensity;
+import unnamed.PlaceholderIconKt;
 import unnamed.PlaceholderIcons;
 import unnamed.PlayQueueAction;
+import unnamed.PlaylistActionBarRestart;
 import unnamed.PlaylistDetailScreenRestart;
 import unnamed.PlaylistDetailViewModel;
 import unnamed.PlaylistError;
@@ -272,12 +277,9 @@ import unnamed.PortraitSongList;
 import unnamed.PositionAlignment;
 import unnamed.Preconditions;
 import unnamed.Preconditions2;
-import unnamed.ProgressIndicatorKt;
 import unnamed.ProgressIndicators;
-import unnamed.PropertySetter;
 import unnamed.PulseRingDrawer;
 import unnamed.QueryChangeAction;
-import unnamed.RatioModifiers;
 import unnamed.RecomposeScope;
 import unnamed.RectShape;
 import unnamed.RefreshAction;
@@ -296,14 +298,12 @@ import unnamed.RowMeasurePolicies;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicy;
 import unnamed.RowScopeImpl;
-import unnamed.RowScopeKt;
+import unnamed.RowWeights;
 import unnamed.RuntimeComposer;
 import unnamed.ScreenDensity;
-import unnamed.ScreenInsets;
 import unnamed.ScreenMode;
-import unnamed.ScrollReportEffect;
-import unnamed.SearchActionHandler;
 import unnamed.SearchBackAction;
+import unnamed.SearchClearAction;
 import unnamed.SearchCloseAction;
 import unnamed.SearchFieldRecomposer;
 import unnamed.SearchFieldState;
@@ -311,9 +311,9 @@ import unnamed.SearchFocusTask;
 import unnamed.SearchIcons;
 import unnamed.SearchProgressListener;
 import unnamed.SearchStateAction;
-import unnamed.SearchTapHandler;
 import unnamed.SelectionAction;
 import unnamed.SelectionClearAction;
+import unnamed.SelectionEffect;
 import unnamed.SelectionState;
 import unnamed.SettingsStateDefaults;
 import unnamed.BorderModifier;
@@ -321,7 +321,6 @@ import unnamed.ShapeFactory;
 import unnamed.SharedHelpers;
 import unnamed.SheetConfig;
 import unnamed.SizeChangeCallback;
-import unnamed.SizeHolder;
 import unnamed.SizeKt;
 import unnamed.SizeModifier;
 import unnamed.SizeModifiers;
@@ -354,8 +353,7 @@ import unnamed.StringCodec;
 import unnamed.StringConcat;
 import unnamed.StringPrefixes;
 import unnamed.StringUtils;
-import unnamed.SuspendBlock;
-import unnamed.SwitchScope;
+import unnamed.Function2;
 import unnamed.TextAlignment;
 import unnamed.TextChecks;
 import unnamed.TextComposable;
@@ -369,15 +367,12 @@ import unnamed.TextWeight;
 import unnamed.ThemeDefaults2;
 import unnamed.ToggleAction;
 import unnamed.ToggleCallback;
-import unnamed.TransitionScope;
-import unnamed.TransitionSpecFactory;
 import unnamed.UiDefaults;
 import unnamed.UiHelpers;
 import unnamed.UiModifier;
 import unnamed.UiNodeSetters;
-import unnamed.UiSurfaces;
 import unnamed.UnitValue;
-import unnamed.UnitsKt;
+import unnamed.UnitsOps;
 import unnamed.UnmatchedBranchException;
 import unnamed.UrlBuilder;
 import unnamed.ValueCallback;
@@ -390,7 +385,6 @@ import unnamed.VideoCoverCallback;
 import unnamed.ViewModelBase;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModels;
-import unnamed.ViewModifiers;
 import unnamed.WaveParticle;
 import unnamed.WeightLayoutData;
 import unnamed.WeightModifier;
@@ -615,7 +609,7 @@ public final class PlaylistDetailScreenKt {
       long fallbackColor = Color2.fallbackColor;
       // The press effect is disabled while loading.
       Modifier2 pressedModifier = MotionKt.bounceClick(BackgroundModifier.background(
-          ViewModifiers.border(shadowed, 1.0F, Color2.withAlpha(0.28F, fallbackColor), shape),
+          EqualityCheck.border(shadowed, 1.0F, Color2.withAlpha(0.28F, fallbackColor), shape),
           Color2.withAlpha(0.1F, fallbackColor), shape), !isLoading, 0.9F, onClick, 4);
       LayoutPolicy measurePolicy = BoxHelpers.box(Alignments.center, false);
       int compositeKeyHash = Long.hashCode(composer.compositionKey);
@@ -725,7 +719,7 @@ public final class PlaylistDetailScreenKt {
       StateHolder showMoreMenu = (StateHolder) rememberedMenuState;
       ModifierCompanion companion = ModifierCompanion.Companion;
       Modifier2 rowModifier = SizeModifier.height(
-          ViewModifiers.padding(SizeModifier.fillMaxWidth(companion, 1.0F), 8.0F, 0.0F, 2), 48.0F);
+          EqualityCheck.padding(SizeModifier.fillMaxWidth(companion, 1.0F), 8.0F, 0.0F, 2), 48.0F);
       VerticalBias verticalAlignment = Alignments.centerVertically;
       RowLayoutPolicy rowPolicy = ColumnMeasure.rowMeasure(Arrangement2.startArrangement, verticalAlignment,
           composer, 48);
@@ -742,15 +736,15 @@ public final class PlaylistDetailScreenKt {
         composer.useNode();
       }
 
-      PropertySetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+      ComposeSetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
       ComposerSetters.set(composer, setMeasurePolicy, rowPolicy);
-      PropertySetter setLocals = ComposeNodeKeys.compositionLocals;
+      ComposeSetter setLocals = ComposeNodeKeys.compositionLocals;
       ComposerSetters.set(composer, setLocals, rowLocals);
-      PropertySetter setKeyHash = ComposeNodeKeys.compositeKeyHash;
+      ComposeSetter setKeyHash = ComposeNodeKeys.compositeKeyHash;
       ComposerSetters.setInt(composer, rowKeyHash, setKeyHash);
       ComposeSetter applyBlock = ComposeNodeKeys.setBlock;
       ComposerSetters.setUpdate(composer, applyBlock);
-      PropertySetter setModifier = ComposeNodeKeys.modifier;
+      ComposeSetter setModifier = ComposeNodeKeys.modifier;
       ComposerSetters.set(composer, setModifier, rowMaterialized);
 
       Modifier2 backModifier = MotionKt.bounceClick(SizeModifier.size(companion, 40.0F), false, 0.9F,
@@ -769,9 +763,9 @@ public final class PlaylistDetailScreenKt {
 
       ComposerSetters.set(composer, setMeasurePolicy, backPolicy);
       ComposerSetters.set(composer, setLocals, backLocals);
-      NodeKeyHashes.setAndApply(backKeyHash, composer, setKeyHash, composer, applyBlock);
+      ComposeUiNodeUpdater.setKeyHashAndApply(backKeyHash, composer, setKeyHash, composer, applyBlock);
       ComposerSetters.set(composer, setModifier, backMaterialized);
-      IconVector backIcon = ViewModifiers.backIcon();
+      IconVector backIcon = EqualityCheck.backIcon();
       Modifier2 backIconModifier = SizeModifier.size(companion, 24.0F);
       // Moves the iconColor slot six bits up into ButtonLabel's color slot; 432 marks the
       // description and modifier arguments as constants.
@@ -781,7 +775,7 @@ public final class PlaylistDetailScreenKt {
 
       // Weight 1 with fill makes the title take all width left between the back button and the
       // trailing buttons.
-      Modifier2 titleModifier = ViewModifiers.padding(new WeightLayoutData(1.0F, true), 8.0F, 0.0F, 2);
+      Modifier2 titleModifier = EqualityCheck.padding(new WeightLayoutData(1.0F, true), 8.0F, 0.0F, 2);
       long fontSize = MathUtilsKt.packInt(16);
       TextWeight titleWeight = TextWeight.TITLE;
       long letterSpacing = MathUtilsKt.packDouble(-0.4);
@@ -803,7 +797,7 @@ public final class PlaylistDetailScreenKt {
 
       ComposerSetters.set(composer, setMeasurePolicy, playAllPolicy);
       ComposerSetters.set(composer, setLocals, playAllLocals);
-      NodeKeyHashes.setAndApply(playAllKeyHash, composer, setKeyHash, composer, applyBlock);
+      ComposeUiNodeUpdater.setKeyHashAndApply(playAllKeyHash, composer, setKeyHash, composer, applyBlock);
       ComposerSetters.set(composer, setModifier, playAllMaterialized);
       IconComposables.ButtonLabel(DrawHelpers.playAllIcon(), "播放全部", SizeModifier.size(companion, 26.0F),
           iconColor, composer, iconFlags, 0);
@@ -823,7 +817,7 @@ public final class PlaylistDetailScreenKt {
 
       ComposerSetters.set(composer, setMeasurePolicy, anchorPolicy);
       ComposerSetters.set(composer, setLocals, anchorLocals);
-      NodeKeyHashes.setAndApply(anchorKeyHash, composer, setKeyHash, composer, applyBlock);
+      ComposeUiNodeUpdater.setKeyHashAndApply(anchorKeyHash, composer, setKeyHash, composer, applyBlock);
       ComposerSetters.set(composer, setModifier, anchorMaterialized);
       Modifier2 moreSize = SizeModifier.size(companion, 40.0F);
       // These actions capture only the remembered menu state, so they are built once and never
@@ -848,7 +842,7 @@ public final class PlaylistDetailScreenKt {
 
       ComposerSetters.set(composer, setMeasurePolicy, morePolicy);
       ComposerSetters.set(composer, setLocals, moreLocals);
-      NodeKeyHashes.setAndApply(moreKeyHash, composer, setKeyHash, composer, applyBlock);
+      ComposeUiNodeUpdater.setKeyHashAndApply(moreKeyHash, composer, setKeyHash, composer, applyBlock);
       ComposerSetters.set(composer, setModifier, moreMaterialized);
       IconComposables.ButtonLabel(IconHelpers.moreIcon(), "更多", SizeModifier.size(companion, 24.0F), iconColor,
           composer, iconFlags, 0);
@@ -890,7 +884,7 @@ public final class PlaylistDetailScreenKt {
    */
   private static final UnitValue PinnedPlaylistToolbar_Y2L_72g$lambda$3$2$3(Callback0 onShufflePlayClick,
       boolean canFavorite, Callback0 onAddToLibraryClick, Callback0 onMultiSelectClick,
-      StateHolder showMoreMenu, boolean isLiked, MenuScope menuScope, Composer2 $composer, int $changed) {
+      StateHolder showMoreMenu, boolean isLiked, ColumnContentScope menuScope, Composer2 $composer, int $changed) {
     boolean shouldRun = ($changed & 17) != 16;
     ComposerImpl2 composer = (ComposerImpl2) $composer;
     if (composer.shouldExecute($changed & 1, shouldRun)) {
@@ -1068,7 +1062,7 @@ public final class PlaylistDetailScreenKt {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composerCore, keyHashValue, setKeyHash);
-            NodeInitHook onCreate = UiNodeSetters.ON_CREATE;
+            ComposeSetter onCreate = UiNodeSetters.ON_CREATE;
             NodeUpdater.applyHook(composerCore, onCreate);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composerCore, setModifier, rowModifier);
@@ -1471,7 +1465,7 @@ public final class PlaylistDetailScreenKt {
                 composer.updateRememberedValue(initSlot);
             }
             UnitValue unit = UnitValue.instance;
-            EffectsKt.launchedEffect(composer, (SuspendBlock) initSlot, unit);
+            EffectsKt.launchedEffect(composer, (Function2) initSlot, unit);
             // Back is intercepted only while a selection is active and neither batch sheet is
             // open; in that case it clears the selection.
             boolean backEnabled = selection.isActive() && !((Boolean) batchSheetVisible.getValue())
@@ -1492,15 +1486,15 @@ public final class PlaylistDetailScreenKt {
                 sourceSlot = new SourceChangeEffect(viewModel, type, id, searchActive, searchQuery, null, 4);
                 composer.updateRememberedValue(sourceSlot);
             }
-            EffectsKt.launchedEffect2(type, id, (SuspendBlock) sourceSlot, composer);
+            EffectsKt.launchedEffect2(type, id, (Function2) sourceSlot, composer);
             // Scroll reporting restarts only when the list state or the callback instance changes.
             boolean scrollKeys = composer.changed(listState) | composer.changed(scrollCallback);
             Object scrollSlot = composer.rememberedValue();
             if (scrollKeys || scrollSlot == empty) {
-                scrollSlot = new ScrollReportEffect(listState, scrollCallback, null, 18);
+                scrollSlot = new ListStateEffect(listState, scrollCallback, null, 18);
                 composer.updateRememberedValue(scrollSlot);
             }
-            EffectsKt.launchedEffect(composer, (SuspendBlock) scrollSlot, listState);
+            EffectsKt.launchedEffect(composer, (Function2) scrollSlot, listState);
             // The overlay effect restarts whenever any of these five overlays opens or closes, so
             // the app-level callback always sees the combined visibility.
             Object[] overlayKeys = new Object[5];
@@ -1512,17 +1506,18 @@ public final class PlaylistDetailScreenKt {
             boolean overlayChanged = composer.changed(overlayCallback) | composer.changed(selection);
             Object overlaySlot = composer.rememberedValue();
             if (overlayChanged || overlaySlot == empty) {
-                overlaySlot = new OverlayVisibilityEffect(overlayCallback, selection, actionSong, addSheetVisible,
-                        batchSheetVisible, batchAddVisible, null, 5);
+                overlaySlot = new SelectionEffect(overlayCallback, selection, (MutableFlag) actionSong,
+                        (MutableFlag) addSheetVisible, (MutableFlag) batchSheetVisible, (MutableFlag) batchAddVisible,
+                        null, 3);
                 composer.updateRememberedValue(overlaySlot);
             }
-            EffectsKt.launchedEffectKeys(overlayKeys, (SuspendBlock) overlaySlot, composer);
+            EffectsKt.launchedEffectKeys(overlayKeys, (Function2) overlaySlot, composer);
             // This effect is keyed on unit, so its cleanup runs once, when the screen leaves
             // composition.
             boolean overlayCallbackChanged = composer.changed(overlayCallback);
             Object overlayResetSlot = composer.rememberedValue();
             if (overlayCallbackChanged || overlayResetSlot == empty) {
-                overlayResetSlot = new OverlayResetEffect(19, overlayCallback);
+                overlayResetSlot = new DisposeHandler(7, overlayCallback);
                 composer.updateRememberedValue(overlayResetSlot);
             }
             EffectsKt.disposableEffect(unit, (ValueCallback) overlayResetSlot, composer);
@@ -1535,7 +1530,7 @@ public final class PlaylistDetailScreenKt {
                 errorSlot = new ErrorMessageTask(errorMessage, snackbarState, playerViewModel, null, 1);
                 composer.updateRememberedValue(errorSlot);
             }
-            EffectsKt.launchedEffect(composer, (SuspendBlock) errorSlot, errorText);
+            EffectsKt.launchedEffect(composer, (Function2) errorSlot, errorText);
             // This effect restarts when search opens or closes. A keyboard change only rebuilds
             // the block.
             Boolean searchActiveKey = isSearchActive(searchActive);
@@ -1545,7 +1540,7 @@ public final class PlaylistDetailScreenKt {
                 searchFocusSlot = new SearchFocusTask(searchFocus, keyboard, searchActive, searchQuery, null, 1);
                 composer.updateRememberedValue(searchFocusSlot);
             }
-            EffectsKt.launchedEffect(composer, (SuspendBlock) searchFocusSlot, searchActiveKey);
+            EffectsKt.launchedEffect(composer, (Function2) searchFocusSlot, searchActiveKey);
             // Loaded data exists only in the success state. Loading and error leave data null, and
             // the screen falls back to the arguments.
             PlaylistUiState currentState = (PlaylistUiState) uiState.getValue();
@@ -1648,7 +1643,7 @@ public final class PlaylistDetailScreenKt {
                 albumSlot = new AlbumCoverEffect(isAlbum, title, viewModel, artist, dynamicCoverEnabled, null);
                 composer.updateRememberedValue(albumSlot);
             }
-            EffectsKt.launchedEffectKeys(albumKeys, (SuspendBlock) albumSlot, composer);
+            EffectsKt.launchedEffectKeys(albumKeys, (Function2) albumSlot, composer);
             // An empty song list maps to the shared empty list without calling the view model.
             boolean queueKeys = typeBits == 32 | composer.changed(songs);
             Object queueSlot = composer.rememberedValue();
@@ -1845,7 +1840,7 @@ public final class PlaylistDetailScreenKt {
                         secondaryAmbientColor, null, 1);
                 composer.updateRememberedValue(coverColorSlot);
             }
-            EffectsKt.launchedEffect(composer, (SuspendBlock) coverColorSlot, heroCover);
+            EffectsKt.launchedEffect(composer, (Function2) coverColorSlot, heroCover);
             long ambientTarget = ((ColorValue) ambientColor.getValue()).value;
             // The background eases toward the current ambient color over 450 ms.
             AnimationSpec ambientSpec = CollectionHelpers.tween(450, 6, null);
@@ -2035,11 +2030,11 @@ public final class PlaylistDetailScreenKt {
                 IconKt.icon(backIcon, "\u8fd4\u56de", SizeKt.size(base, 24.0F), backTint, composer, 432, 0);
                 composer.endNode();
                 SpacerKt.spacer(composer, SizeKt.width(base, 8.0F));
-                long titleSize = UnitsKt.pack(20.0F * scale, 4294967296L);
+                long titleSize = TextUnits.pack(20.0F * scale, 4294967296L);
                 TextWeight titleWeight = SharedHelpers.semiBold();
                 long titleColor = readTopIconColor(topIconColor);
                 RowScopeImpl rowScope = RowScopeImpl.instance;
-                UiModifier titleModifier = RowScopeKt.weight(rowScope, base, 1.0F);
+                UiModifier titleModifier = RowWeights.weight(rowScope, base, 1.0F);
                 TextKt.text(title, titleModifier, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0,
                         null, null, composer, 1572864, 24960, 241576);
                 // Local lists have no favorite control. The empty group keeps the stored layout
@@ -2075,7 +2070,7 @@ public final class PlaylistDetailScreenKt {
                 // The hero column takes 38% of the width and scrolls on its own; the list column
                 // takes the other 62%.
                 UiModifier heroModifier = PaddingKt.padding(
-                        CommonKt.verticalScroll(SizeKt.fillMaxHeight(RowScopeKt.weight(rowScope, base, 0.38F)),
+                        CommonKt.verticalScroll(SizeKt.fillMaxHeight(RowWeights.weight(rowScope, base, 0.38F)),
                                 CommonKt.rememberScrollState(composer)),
                         16.0F, 0.0F, 8.0F, 0.0F, 10);
                 ColumnMeasurePolicy heroPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer,
@@ -2146,7 +2141,7 @@ public final class PlaylistDetailScreenKt {
                 SpacerKt.spacer(composer, SizeKt.height(base, 16.0F));
                 composer.endNode();
                 UiModifier listColumnModifier = PaddingKt.padding(
-                        SizeKt.fillMaxHeight(RowScopeKt.weight(rowScope, base, 0.62F)), 8.0F, 0.0F, 16.0F, 0.0F, 10);
+                        SizeKt.fillMaxHeight(RowWeights.weight(rowScope, base, 0.62F)), 8.0F, 0.0F, 16.0F, 0.0F, 10);
                 ColumnMeasurePolicy listColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment,
                         composer, 0);
                 int listColumnHash = Long.hashCode(CompositeKeys.currentKeyHash(composer));
@@ -2182,7 +2177,7 @@ public final class PlaylistDetailScreenKt {
                             LayoutEmitter.setBoxPolicy(composer, loadingPolicy, composer, loadingLocals, loadingHash),
                             composer, composer, loadingMaterialized);
                     long spinnerColor = ColorValue.withAlpha(0.85F, Colors.white());
-                    ProgressIndicatorKt.circularProgress(SizeKt.size(base, 28.0F), spinnerColor, 2.5F, 0L, 0, 0.0F,
+                    ProgressIndicators.circularProgress(SizeKt.size(base, 28.0F), spinnerColor, 2.5F, 0L, 0, 0.0F,
                             composer, 438, 56);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -2244,7 +2239,7 @@ public final class PlaylistDetailScreenKt {
                         boolean tapSelectionChanged = composer.changed(selection);
                         Object tapSlot = composer.rememberedValue();
                         if (tapSelectionChanged || tapSlot == empty) {
-                            tapSlot = new SearchTapHandler(selection, searchActive, searchQuery, 2);
+                            tapSlot = new ListPointerHandler(selection, searchActive, searchQuery, 2);
                             composer.updateRememberedValue(tapSlot);
                         }
                         UiModifier listModifier = PointerInputKt.pointerInput(listWeight, unit,
@@ -2318,7 +2313,7 @@ public final class PlaylistDetailScreenKt {
                 boolean tapSelectionChanged = composer.changed(selection);
                 Object tapSlot = composer.rememberedValue();
                 if (tapSelectionChanged || tapSlot == empty) {
-                    tapSlot = new SearchTapHandler(selection, searchActive, searchQuery, 3);
+                    tapSlot = new ListPointerHandler(selection, searchActive, searchQuery, 3);
                     composer.updateRememberedValue(tapSlot);
                 }
                 UiModifier listModifier = PointerInputKt.pointerInput(listSize, unit, (PointerInputEventHandler) tapSlot);
@@ -2395,7 +2390,7 @@ public final class PlaylistDetailScreenKt {
             if (!landscape) {
                 composer.startReplaceGroup(-103020853);
                 // zIndex 2 keeps the portrait top bar above the list.
-                UiModifier barOuterModifier = UnitsKt.zIndex(SizeKt.fillMaxWidth(base), 2.0F);
+                UiModifier barOuterModifier = UnitsOps.zIndex(SizeKt.fillMaxWidth(base), 2.0F);
                 ColumnMeasurePolicy barOuterPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment,
                         composer, 0);
                 int barOuterHash = Long.hashCode(CompositeKeys.currentKeyHash(composer));
@@ -2509,7 +2504,7 @@ public final class PlaylistDetailScreenKt {
                     boolean toolbarNavigatorChanged = composer.changedInstance(navigator);
                     Object toolbarBackSlot = composer.rememberedValue();
                     if (toolbarNavigatorChanged || toolbarBackSlot == empty) {
-                        toolbarBackSlot = new NavigateBackAction(navigator, 18);
+                        toolbarBackSlot = new NavigateBackAction((LibraryRepository) navigator, 18);
                         composer.updateRememberedValue(toolbarBackSlot);
                     }
                     Callback onToolbarBack = (Callback) toolbarBackSlot;
@@ -2570,9 +2565,9 @@ public final class PlaylistDetailScreenKt {
                     UiModifier barTitleModifier = ImageUtils.alpha(
                             PaddingKt.paddingHorizontal(new WeightModifier(1.0F, true), 10.0F, 0.0F, 2),
                             ((Number) collapse.getValue()).floatValue());
-                    long barTitleSize = UnitsKt.sp(15);
+                    long barTitleSize = TextUnits.sp(15);
                     TextWeight barTitleWeight = SharedHelpers.semiBold();
-                    long barTitleSpacing = UnitsKt.spFraction(-0.3);
+                    long barTitleSpacing = TextUnits.spFraction(-0.3);
                     TextAlignment barTitleAlign = TextAlignment.of(5);
                     long barTitleColor = PlaylistDetailScreenKt.PINNED_TITLE_COLOR;
                     TextKt.text(title, barTitleModifier, barTitleColor, barTitleSize, barTitleWeight, null,
@@ -2598,7 +2593,7 @@ public final class PlaylistDetailScreenKt {
                             composer, composer, refreshMaterialized);
                     if ((Boolean) refreshing.getValue()) {
                         composer.startReplaceGroup(680215608);
-                        ProgressIndicatorKt.circularProgress(SizeKt.size(base, 20.0F), readTopIconColor(topIconColor),
+                        ProgressIndicators.circularProgress(SizeKt.size(base, 20.0F), readTopIconColor(topIconColor),
                                 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                         composer.endReplaceGroup();
                     } else {
@@ -2623,7 +2618,7 @@ public final class PlaylistDetailScreenKt {
             // This bar is portrait only; landscape draws its selection bar inside the column.
             if (selection.isActive() && !landscape) {
                 composer.startReplaceGroup(-96557973);
-                UiModifier selectionBarModifier = boxScope.align(base, Alignments.bottomCenter);
+                UiModifier selectionBarModifier = l74.of(boxScope.align(base, Alignments.bottomCenter));
                 String selectedLabel = StringConcat.concatNumber(selection.getSelectedCount(), "\u5df2\u9009 ",
                         " \u9996");
                 boolean clearChanged = composer.changed(selection);
@@ -2672,11 +2667,11 @@ public final class PlaylistDetailScreenKt {
                     || (flags & 0x30000) == 131072);
             Object songActionSlot = composer.rememberedValue();
             if (songActionKeys || songActionSlot == empty) {
-                songActionSlot = new SongActionHandler(playerViewModel, songActions, id, viewModel, actionSong,
-                        pendingSong, addSheetVisible, 0);
+                songActionSlot = new SongActionHandler(playerViewModel, songActions, id, viewModel,
+                        (StateHolder) actionSong, (StateHolder) pendingSong, (StateHolder) addSheetVisible, 0);
                 composer.updateRememberedValue(songActionSlot);
             }
-            SuspendBlock onSongAction = (SuspendBlock) songActionSlot;
+            Function2 onSongAction = (Function2) songActionSlot;
             // (flags >> 6) & 0xe000 moves the playerViewModel slot (bits 19-21) down to bits 13-15
             // for the sheet's own change bits. For example, the changed value 0x100000 becomes
             // 0x4000.
@@ -2878,18 +2873,19 @@ public final class PlaylistDetailScreenKt {
             bc2 onNameConfirm = (bc2) cachedNameConfirm;
             Object cachedCoverPicker = composerImpl.T();
             if (cachedCoverPicker == empty) {
-                cachedCoverPicker = new z65(showCoverPicker, 20);
+                cachedCoverPicker = new z65((StateHolder) showCoverPicker, 20);
                 composerImpl.p0(cachedCoverPicker);
             }
             bc2 onShowCoverPicker = (bc2) cachedCoverPicker;
             Object cachedMenu = composerImpl.T();
             if (cachedMenu == empty) {
-                cachedMenu = new z65(showMenu, 22);
+                cachedMenu = new z65((StateHolder) showMenu, 22);
                 composerImpl.p0(cachedMenu);
             }
             PlaylistHero_b6w9D9A(playlistName, creatorName, summary, description, editable, isFavorite, notSyncing,
-                    editingName, draftValue, onNameChange, onCoverAction, onNameConfirm, onPlayAll, onShuffle, onEdit,
-                    onDelete, onShowCoverPicker, (bc2) cachedMenu, readColorValue(heroColors), coverUrl,
+                    editingName, draftValue, onNameChange, (SearchFieldState) onCoverAction, (Callback0) onNameConfirm,
+                    (Callback0) onPlayAll, (Callback0) onShuffle, (Callback0) onEdit, (Callback0) onDelete,
+                    (Callback0) onShowCoverPicker, (Callback0) cachedMenu, readColorValue(heroColors), coverUrl,
                     composerImpl, 805306368, 14352438, 0);
         } else {
             composerImpl.Z();
@@ -2944,7 +2940,7 @@ public final class PlaylistDetailScreenKt {
                 composerImpl.p0(cachedRetry);
             }
             g34.f((bc2) cachedRetry, null, false, null, null, null,
-                    ComposableSingletons$PlaylistDetailScreenKt.retryButtonContent, composerImpl, 805306368, 510);
+                    ComposableSingletons$PlaylistDetailScreenKt.retryLabel, composerImpl, 805306368, 510);
             composerImpl.q(true);
         } else {
             composerImpl.Z();
@@ -2997,7 +2993,7 @@ public final class PlaylistDetailScreenKt {
                 if (cachedToggle == empty) {
                     // The whole row and the switch each get a callback built on syncCoverSource,
                     // so tapping either one acts on the same state.
-                    cachedToggle = new z65(syncCoverSource, 21);
+                    cachedToggle = new z65((StateHolder) syncCoverSource, 21);
                     composerImpl.p0(cachedToggle);
                 }
                 // 0.98F is the press scale, which shrinks the row by 2% while it is held.
@@ -3167,9 +3163,9 @@ public final class PlaylistDetailScreenKt {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(CompositionLocals.LOCAL_FEEDBACK);
             Object counterRemembered = composer.rememberedValue();
-            EqualityCheck empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             BandSelection pulseA = (BandSelection) (counterRemembered == empty
-                    ? FormatUtils.rememberCounter(0, composer) : counterRemembered);
+                    ? MutableIntStateImpl.remember(0, composer) : counterRemembered);
             Object touchRemembered = composer.rememberedValue();
             if (touchRemembered == empty) {
                 // (-1, -1) marks that no touch point has been recorded yet
@@ -3288,7 +3284,7 @@ public final class PlaylistDetailScreenKt {
             // Full width at a 0.88 ratio; only the top corners are rounded (20), the bottom ones
             // stay square.
             Modifier2 heroModifier = ClipKt.clip(
-                    RatioModifiers.ratio(SizeModifier.fillWidth(companion, 1.0F), 0.88F),
+                    AspectRatioModifier.aspectRatio(SizeModifier.fillWidth(companion, 1.0F), 0.88F),
                     RoundedShapes.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12));
             BoxAlignment topStart = Alignments.TOP_START;
             BoxLayoutPolicy heroPolicy = BoxHelpers.rememberBoxPolicy(topStart, false);
@@ -3339,7 +3335,7 @@ public final class PlaylistDetailScreenKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerRemembered;
             Modifier2 albumCoverPointerModifier = PointerInputModifiers.pointerInput(albumCoverBoxModifier,
-                    ClipModifier.INSTANCE, handler);
+                    UnitValue.instance, handler);
             BoxLayoutPolicy coverPolicy = BoxHelpers.rememberBoxPolicy(topStart, false);
             int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap coverLocals = composer.currentCompositionLocalMap();
@@ -3377,7 +3373,7 @@ public final class PlaylistDetailScreenKt {
                 FillSizeModifier fillSize = SizeModifier.FILL_SIZE;
                 int colorStable = Color2.STABLE;
                 long baseColor = Color2.BASE;
-                Modifier2 placeholderModifier = UiSurfaces.background(fillSize, Color2.withAlpha(0.08F, baseColor),
+                Modifier2 placeholderModifier = ModifierEffects.background(fillSize, Color2.withAlpha(0.08F, baseColor),
                         LayoutPaddings.RECTANGLE);
                 boolean fadeChanged = composer.changed(albumHeroStaticAlpha);
                 Object fadeRemembered = composer.rememberedValue();
@@ -3433,7 +3429,7 @@ public final class PlaylistDetailScreenKt {
                     failureCallbackRemembered = new VideoCoverCallback(videoHiddenState2, videoReadyState2, 4);
                     composer.updateRememberedValue(failureCallbackRemembered);
                 }
-                VideoCoverKt.VideoCoverSurface_aA_HZ9I(videoUrlValue, videoCoverModifier, false, 0.0F, 0, null,
+                VideoCoverKt.VideoCoverSurface_aA_HZ9I(videoUrlValue, (l74) videoCoverModifier, false, 0.0F, 0, null,
                         onVideoReady, (Callback0) failureCallbackRemembered, composer, 0, 60);
                 composer.end(false);
             } else {
@@ -3443,21 +3439,21 @@ public final class PlaylistDetailScreenKt {
             // The ring is drawn only after the counter has moved past 0.
             if (pulseCount.getIntValue() > 0) {
                 composer.startReplaceGroup(-2045130061);
-                Modifier2 ringModifier = boxScope.matchParentSize();
+                Modifier2 ringModifier = l74.of(boxScope.matchParentSize(companion));
                 boolean ringChanged = composer.changedInstance(albumCoverPulseB);
                 Object ringRemembered = composer.rememberedValue();
                 if (ringChanged || ringRemembered == empty) {
                     ringRemembered = new PulseRingDrawer(albumCoverPulseB, touchPoint, 6);
                     composer.updateRememberedValue(ringRemembered);
                 }
-                UiSurfaces.canvas(ringModifier, (Callback1) ringRemembered, composer, 0);
+                ModifierEffects.canvas(ringModifier, (Callback1) ringRemembered, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2043571319);
                 composer.end(false);
             }
             // Fades the cover into the accent colour towards the bottom of the hero
-            Modifier2 gradientModifier = boxScope.matchParentSize();
+            Modifier2 gradientModifier = l74.of(boxScope.matchParentSize(companion));
             // Transparent for the top 55%, then alpha 0.35 at 72%, 0.62 at 84%, 0.82 at 93%, and
             // the full accent colour at the bottom edge.
             ColorStop[] stops = new ColorStop[6];
@@ -3469,7 +3465,7 @@ public final class PlaylistDetailScreenKt {
             stops[3] = new ColorStop(0.84F, new Color2(Color2.withAlpha(0.62F, accentColor)));
             stops[4] = new ColorStop(0.93F, new Color2(Color2.withAlpha(0.82F, accentColor)));
             stops[5] = new ColorStop(1.0F, new Color2(accentColor));
-            BoxHelpers.emptyBox(UiSurfaces.gradientBackground(gradientModifier,
+            BoxHelpers.emptyBox(ModifierEffects.brushBackground(gradientModifier,
                     GradientBrushes.verticalGradient(stops), null, 6), composer, 0);
             // This closes the cover box node; the particle overlay and text column that follow are
             // children of the hero box.
@@ -3481,12 +3477,12 @@ public final class PlaylistDetailScreenKt {
                 // exactly 0 or 1 the overlay and its size state are left out of the composition.
                 if (progress > 0.0F && progress < 1.0F) {
                     composer.startReplaceGroup(425504065);
-                    PixelDensity density = (PixelDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                    ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
                     Object overlaySizeRemembered = composer.rememberedValue();
                     if (overlaySizeRemembered == empty) {
                         // The size starts at 0 and is filled in by the size-change callback after
                         // the first layout.
-                        overlaySizeRemembered = ComposeStateFactory.mutableStateOf(new SizeHolder(0L));
+                        overlaySizeRemembered = ComposeStateFactory.mutableStateOf(new PackedSize(0L));
                         composer.updateRememberedValue(overlaySizeRemembered);
                     }
                     MutableValueState overlaySizeState = (MutableValueState) overlaySizeRemembered;
@@ -3520,14 +3516,14 @@ public final class PlaylistDetailScreenKt {
                         // Fallback origin is half the overlay's x extent and 38% of its y extent.
                         // Example: 400 by 450 gives (200, 171). Before the first size callback
                         // both are 0.
-                        originX = (int) (((SizeHolder) overlaySizeState.getValue()).packed >> 32) / 2.0F;
+                        originX = (int) (((PackedSize) overlaySizeState.getValue()).packedValue >> 32) / 2.0F;
                     } else {
                         originX = Float.intBitsToFloat((int) (((PackedOffset) touchPoint.getValue()).packed >> 32));
                     }
                     float originY;
                     if (Float.intBitsToFloat((int) (((PackedOffset) touchPoint.getValue()).packed & 0xffffffffL))
                             < 0.0F) {
-                        originY = (int) (((SizeHolder) overlaySizeState.getValue()).packed & 0xffffffffL) * 0.38F;
+                        originY = (int) (((PackedSize) overlaySizeState.getValue()).packedValue & 0xffffffffL) * 0.38F;
                     } else {
                         originY = Float.intBitsToFloat(
                                 (int) (((PackedOffset) touchPoint.getValue()).packed & 0xffffffffL));
@@ -3604,7 +3600,7 @@ public final class PlaylistDetailScreenKt {
                             SizeModifier.fillWidth(boxScope.align(companion, Alignments.BOTTOM), 1.0F),
                             20.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 8.0F, 7);
-            ColumnLayoutPolicy columnPolicy = ColumnMeasure.columnPolicy(EmptyMarker3.TOP_ARRANGEMENT,
+            ColumnLayoutPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top,
                     Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
@@ -3636,7 +3632,7 @@ public final class PlaylistDetailScreenKt {
             TextAlignment titleAlign = new TextAlignment(5);
             // Shifting right by 3 moves title's slot down to bits 1..3, the slot of the first text
             // argument.
-            TextPainter.text(title, titleModifier, PlaylistDetailScreenKt.HERO_TITLE_COLOR, titleSize, titleWeight,
+            TextKt.text(title, titleModifier, PlaylistDetailScreenKt.HERO_TITLE_COLOR, titleSize, titleWeight,
                     null, titleSpacing, titleAlign, titleLineHeight, 2, false, 2, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x1861b0, 25008, 238248);
             Modifier2 subtitleModifier = FormatUtils.spacerThenFillWidth(companion, 6.0F, composer, companion, 1.0F);
@@ -3644,7 +3640,7 @@ public final class PlaylistDetailScreenKt {
             TextWeight bodyWeight = TextWeight.BODY;
             TextAlignment subtitleAlign = new TextAlignment(5);
             // Shifting right by 6 moves subtitle's slot down to bits 1..3 for the same reason.
-            TextPainter.text(subtitle, subtitleModifier, PlaylistDetailScreenKt.HERO_SUBTITLE_COLOR, subtitleSize,
+            TextKt.text(subtitle, subtitleModifier, PlaylistDetailScreenKt.HERO_SUBTITLE_COLOR, subtitleSize,
                     bodyWeight, null, 0L, subtitleAlign, 0L, 2, false, 1, 0, null, null, composer,
                     dirty >> 6 & 0xe | 0x1861b0, 24960, 240552);
             SpacerHelpers.spacer(composer, SizeModifier.height(companion, 14.0F));
@@ -3671,7 +3667,7 @@ public final class PlaylistDetailScreenKt {
                 Modifier2 switchModifier = SizeModifier.fillMax(companion);
                 Object transitionRemembered = composer.rememberedValue();
                 if (transitionRemembered == empty) {
-                    transitionRemembered = new TransitionSpecFactory(9);
+                    transitionRemembered = new ContentTransforms(14);
                     composer.updateRememberedValue(transitionRemembered);
                 }
                 // The transition spec is remembered once. Content switches on isSearchActive, and
@@ -3680,9 +3676,9 @@ public final class PlaylistDetailScreenKt {
                 MediaQueue.animatedContent(searchActive, switchModifier, (Callback1) transitionRemembered, null,
                         "heroSearchSwitch", null,
                         DelayHelper.composableLambda(-228313019,
-                        (ComposableLambda4) (scope, active, innerComposer, changed) -> heroSearchSwitchContent(
+                        (ComposableLambda4) (scope, active, innerComposer, changed) -> heroSearchOrActionBar(
                         ownerName, onSearchQuery, searchState, onBack, isLoading, showActions, onShuffle, onPlay,
-                        onMore, onSearchToggle, onSearchCancel, (SwitchScope) scope, (Boolean) active,
+                        onMore, onSearchToggle, onSearchCancel, (AnimatedScope) scope, (Boolean) active,
                         (Composer2) innerComposer, (Integer) changed), composer), composer,
                         dirty >> 21 & 0xe | 0x1861b0, 40);
                 composer.endReplaceGroup();
@@ -3843,7 +3839,7 @@ public final class PlaylistDetailScreenKt {
             Integer keyHashValue = keyHash;
             ComposeUiNodeProperty setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposerSetters.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeAssertion onDeactivated = ComposeNodeKeys.ON_DEACTIVATED;
+            ComposeSetter onDeactivated = ComposeNodeKeys.ON_DEACTIVATED;
             ComposerSetters.check(composer, onDeactivated);
             ComposeUiNodeProperty setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetters.set(composer, setModifier, rowModifier);
@@ -3893,7 +3889,7 @@ public final class PlaylistDetailScreenKt {
             int queryBits = dirty & 0xe;
             int onChangeBits = dirty & 0x70;
             BasicTextInput.textField(query, onQueryChange, inputModifier, false, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
-                    ComposableSingletons$PlaylistDetailScreenKt.inlineSearchDecoration, composer, 0x6000000 | queryBits | onChangeBits, 221184, 16088);
+                    ComposableSingletons$PlaylistDetailScreenKt.centeredBox, composer, 0x6000000 | queryBits | onChangeBits, 221184, 16088);
             // This closes the field box node before the 4dp spacer, so the close button becomes a
             // sibling in the row, not a child of the box.
             RowHelpers.endNodeThenSpacer(composer, true, companion, 4.0F, composer);
@@ -3904,7 +3900,7 @@ public final class PlaylistDetailScreenKt {
             int invalid = (onChangeBits == 32 ? 1 : 0) | (queryBits == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object clickAction = composer.rememberedValue();
             if (invalid != 0 || clickAction == ComposerEmpty.EMPTY) {
-                clickAction = new SearchActionHandler(query, onQueryChange, onClose, 1);
+                clickAction = new SearchClearAction(query, onQueryChange, onClose, 1);
                 composer.updateRememberedValue(clickAction);
             }
 
@@ -4014,7 +4010,7 @@ public final class PlaylistDetailScreenKt {
             Integer keyHashValue = keyHash;
             ComposeUiNodeProperty setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             ComposerSetters.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeAssertion onDeactivated = ComposeNodeKeys.ON_DEACTIVATED;
+            ComposeSetter onDeactivated = ComposeNodeKeys.ON_DEACTIVATED;
             ComposerSetters.check(composer, onDeactivated);
             ComposeUiNodeProperty setModifier = ComposeNodeKeys.SET_MODIFIER;
             ComposerSetters.set(composer, setModifier, rowModifier);
@@ -4058,7 +4054,7 @@ public final class PlaylistDetailScreenKt {
             Modifier2 inputModifier = FocusModifiers.focusRequester(SizeModifier.FILL, focusRequester);
             int onChangeBits = dirty & 0x70;
             BasicTextInput.textField(query, onQueryChange, inputModifier, false, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
-                    ComposableSingletons$PlaylistDetailScreenKt.searchDecoration, composer, dirty & 0xe | 0x6000000 | onChangeBits, 221184, 16088);
+                    ComposableSingletons$PlaylistDetailScreenKt.centeredSlot, composer, dirty & 0xe | 0x6000000 | onChangeBits, 221184, 16088);
             // This closes the field box. The optional clear icon is then emitted as the next child
             // of the row.
             composer.end(true);
@@ -4211,7 +4207,7 @@ public final class PlaylistDetailScreenKt {
             // for every node below.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
-            Modifier2 rowMaterialized = Coroutines.materialize(composer, rowModifier);
+            Modifier2 rowMaterialized = LayoutModifierHelpers.materialize(composer, rowModifier);
             ComposeNodeKeysHolder.COMPANION.getClass();
             ComposeUiNodeConstructor factory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -4244,7 +4240,7 @@ public final class PlaylistDetailScreenKt {
             LayoutPolicy coverPolicy = BoxHelpers.boxPolicy(center, false);
             int coverKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap coverLocalMap = composer.currentLocalMap();
-            Modifier2 coverMaterialized = Coroutines.materialize(composer, coverModifier);
+            Modifier2 coverMaterialized = LayoutModifierHelpers.materialize(composer, coverModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -4262,14 +4258,14 @@ public final class PlaylistDetailScreenKt {
                 // The matching endGroup(false) closes this branch, just as
                 // startReplaceGroup/endGroup pairs close the else branch. Both arms must leave the
                 // group stack balanced.
-                CoverRequestBuilder request = Id3TagListUtil.startCoverRequest(composer, -1277338676, context);
+                CoverRequestBuilder request = Id3TagListUtil.startImageRequest(composer, -1277338676, context);
                 request.data = song.getCoverUrl();
-                FlowBuilder.asyncImage(Preconditions2.buildRequest(request, 92, 0), song.getName(),
+                FlowBuilder.asyncImage(Preconditions2.buildSized(request, 92, 0), song.getName(),
                         SizeModifiers.FILL_MAX_SIZE, composer, 1573248);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1276889796);
-                ImageVectorCache placeholder = UrlBuilder.placeholderIcon();
+                ImageVectorCache placeholder = PlaceholderIconKt.placeholderIcon();
                 long tint = Color2.withAlpha(0.5F, white);
                 IconKit.icon(placeholder, null, SizeModifiers.size(modifierCompanion, 18.0F), tint, composer, 3504, 0);
                 composer.endGroup(false);
@@ -4284,7 +4280,7 @@ public final class PlaylistDetailScreenKt {
                 LayoutPolicy overlayPolicy = BoxHelpers.boxPolicy(center, false);
                 int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap overlayLocalMap = composer.currentLocalMap();
-                Modifier2 overlayMaterialized = Coroutines.materialize(composer, overlayModifier);
+                Modifier2 overlayMaterialized = LayoutModifierHelpers.materialize(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -4318,7 +4314,7 @@ public final class PlaylistDetailScreenKt {
             ColumnLayoutPolicy columnPolicy = SpanDefaults.rememberSpan(Arrangement2.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
-            Modifier2 columnMaterialized = Coroutines.materialize(composer, weight);
+            Modifier2 columnMaterialized = LayoutModifierHelpers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -4366,7 +4362,7 @@ public final class PlaylistDetailScreenKt {
                 LayoutPolicy morePolicy = BoxHelpers.boxPolicy(center, false);
                 int moreKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap moreLocalMap = composer.currentLocalMap();
-                Modifier2 moreMaterialized = Coroutines.materialize(composer, moreModifier);
+                Modifier2 moreMaterialized = LayoutModifierHelpers.materialize(composer, moreModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -4470,11 +4466,11 @@ public final class PlaylistDetailScreenKt {
                 effect = new CoverUpgradeTask(primaryUrl, alpha, context, currentUrl, pendingUrl, null);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) effect, primaryUrl);
+            Effects.launchedEffect(composer, (Function2) effect, primaryUrl);
             LayoutPolicy boxPolicy = BoxHelpers.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = Coroutines.materialize(composer, currentModifier);
+            Modifier2 materialized = LayoutModifierHelpers.materialize(composer, currentModifier);
             ComposeNodeKeysHolder.COMPANION.getClass();
             ComposeUiNodeConstructor factory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -4491,9 +4487,9 @@ public final class PlaylistDetailScreenKt {
             // Nothing is drawn for the current layer while its URL is blank, but the empty replace
             // group still keeps both branches the same shape.
             if (!StringUtils.isBlank((String) currentUrl.getValue())) {
-                CoverRequestBuilder request = Id3TagListUtil.startCoverRequest(composer, -178482746, context);
+                CoverRequestBuilder request = Id3TagListUtil.startImageRequest(composer, -178482746, context);
                 request.data = (String) currentUrl.getValue();
-                request.setMode(0);
+                request.crossfade(0);
                 // contentDescription (0x70) and options (0x1c00) pass through unshifted because
                 // they sit in the same slots of the callee.
                 FlowBuilder.asyncImageWithOptions(request.build(), contentDescription, SizeModifiers.FILL_MAX_SIZE,
@@ -4508,10 +4504,10 @@ public final class PlaylistDetailScreenKt {
             // a graphics layer that reads the animated alpha. It stays invisible until that alpha
             // rises from 0.
             if (pending != null) {
-                CoverRequestBuilder request = Id3TagListUtil.startCoverRequest(composer, -178016909, context);
+                CoverRequestBuilder request = Id3TagListUtil.startImageRequest(composer, -178016909, context);
                 request.data = pending;
-                request.setMode(0);
-                CoverRequest pendingRequest = request.build();
+                request.crossfade(0);
+                ImageLoadRequest pendingRequest = request.build();
                 FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 boolean alphaChanged = composer.changedInstance(alpha);
                 Object layerBlock = composer.rememberedValue();
@@ -4545,7 +4541,7 @@ public final class PlaylistDetailScreenKt {
     // Bridges for lambdas and restart scopes; restart calls force the changed bit with update(flags | 1).
     public static LambdaResult screenLambda20(StateHolder state, MutableStateHolder firstState,
             MutableStateHolder secondState, ColumnContentScope scope, ComposerHandle composer, int changed) {
-        return PlaylistDetailScreen$lambda$87$20(state, firstState, secondState, scope, composer, changed);
+        return syncStatusContent(state, firstState, secondState, (ux0) scope, (n11) composer, changed);
     }
 
     public static LambdaResult toolbarLambda323Part3(boolean flag, ComposerHandle composer, int changed) {
@@ -4554,15 +4550,15 @@ public final class PlaylistDetailScreenKt {
 
     public static UnitValue toolbarLambda323(Callback0 first, boolean flag, Callback0 second, Callback0 third,
             StateHolder state, boolean otherFlag, Object scope, ComposerHandle composer, int changed) {
-        return PinnedPlaylistToolbar_Y2L_72g$lambda$3$2$3(first, flag, second, third, state, otherFlag, (MenuScope) scope,
+        return PinnedPlaylistToolbar_Y2L_72g$lambda$3$2$3(first, flag, second, third, state, otherFlag, (ColumnContentScope) scope,
                 (Composer2) composer, changed);
     }
 
     public static void pinnedPlaylistToolbarRestart(String title, long color, boolean flag, boolean otherFlag,
-            Callback first, Callback second, Callback third, Callback fourth, Callback fifth, ComposerHandle composer,
+            Callback0 first, Callback0 second, Callback0 third, Callback0 fourth, Callback0 fifth, ComposerHandle composer,
             int changed) {
-        PinnedPlaylistToolbar_Y2L_72g(title, color, flag, otherFlag, first, second, third, fourth, fifth, composer,
-                ChangedFlags.update(changed | 1));
+        PinnedPlaylistToolbar_Y2L_72g(title, color, flag, otherFlag, first, second, third, fourth, fifth,
+                (Composer2) composer, ChangedFlags.update(changed | 1));
     }
 
     public static void smoothUpgradeCoverRestart(String primaryUrl, String contentDescription, Modifier2 modifier,
@@ -4571,9 +4567,9 @@ public final class PlaylistDetailScreenKt {
                 defaults);
     }
 
-    public static LambdaResult screenLambda201(ItemScopeImpl itemScope, ListStateHolder listState, String first,
-            String second, ScreenInsets insets, ComposerHandle composer, int changed) {
-        return PlaylistDetailScreen$lambda$87$2$0$1(itemScope, listState, first, second, insets, composer, changed);
+    public static LambdaResult screenLambda201(PlaylistState state, PlaylistDetailViewModel viewModel, String first,
+            String second, fe3 itemScope, ComposerHandle composer, int changed) {
+        return errorStateContent(state, viewModel, first, second, itemScope, (n11) composer, changed);
     }
 
     public static void playlistSongRowRestart(PlaylistSong song, boolean isActive, boolean isPlaying,
@@ -4583,9 +4579,10 @@ public final class PlaylistDetailScreenKt {
                 onSecondaryClick, onMoreClick, composer, ChangedFlags.update(changed | 1), defaults);
     }
 
-    public static void playlistSearchFieldRestart(String query, ValueCallback onQueryChange, FocusHandle focus,
+    public static void playlistSearchFieldRestart(String query, Callback1 onQueryChange, FocusHandle focus,
             Modifier2 modifier, ComposerHandle composer, int changed, int defaults) {
-        PlaylistSearchField(query, onQueryChange, focus, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        PlaylistSearchField(query, onQueryChange, focus, modifier, (Composer2) composer,
+                ChangedFlags.update(changed | 1), defaults);
     }
 
     public static LambdaResult toolbarLambda323Part1(boolean flag, ComposerHandle composer, int changed) {
@@ -4594,17 +4591,16 @@ public final class PlaylistDetailScreenKt {
 
     public static LambdaResult screenLambda002(StateHolder first, StateHolder second, ComposerHandle composer,
             int changed) {
-        return PlaylistDetailScreen$lambda$87$0$0$2(first, second, composer, changed);
+        return favoriteIconContent(first, second, (n11) composer, changed);
     }
 
     public static LambdaResult screenLambda200(String first, String second, PlaylistDetailData data, boolean flag,
             boolean otherFlag, FocusHandle focus, Callback callback1, Callback callback2, Callback callback3,
             Callback callback4, String third, MutableStateHolder state1, StateHolder state2, MutableStateHolder state3,
             MutableStateHolder state4, MutableStateHolder state5, MutableStateHolder state6, StateHolder state7,
-            ScreenInsets insets, ComposerHandle composer, int changed) {
-        return PlaylistDetailScreen$lambda$87$2$0$0(first, second, data, flag, otherFlag, focus, callback1, callback2,
-                callback3, callback4, third, state1, state2, state3, state4, state5, state6, state7, insets, composer,
-                changed);
+            fe3 itemScope, ComposerHandle composer, int changed) {
+        return heroSectionContent(first, second, data, flag, otherFlag, (s72) focus, callback1, callback2, callback3, callback4,
+                third, state1, state2, state3, state4, state5, state6, state7, itemScope, (n11) composer, changed);
     }
 
     public static void playlistInlineSearchFieldRestart(String query, Callback1 onQueryChange, FocusRequesterHandle focus,
@@ -4615,16 +4611,16 @@ public final class PlaylistDetailScreenKt {
 
     public static LambdaResult lambda$made$0(String query, ValueCallback onQueryChange, FocusHandle focus,
             Callback callback, boolean flag, boolean otherFlag, Callback callback1, Callback callback2, Callback callback3,
-            Callback callback4, Callback callback5, TransitionScope transitionScope, boolean thirdFlag,
+            Callback callback4, Callback callback5, AnimatedScope transitionScope, boolean thirdFlag,
             ComposerHandle composer, int changed) {
-        return PlaylistHero_b6w9D9A$lambda$21$7$0$1(query, onQueryChange, focus, callback, flag, otherFlag, callback1,
-                callback2, callback3, callback4, callback5, transitionScope, thirdFlag, composer, changed);
+        return heroSearchOrActionBar(query, (Callback1) onQueryChange, focus, callback, flag, otherFlag, callback1,
+                callback2, callback3, callback4, callback5, transitionScope, thirdFlag, (Composer2) composer, changed);
     }
 
-    public static void playlistActionBarRestart(boolean flag, boolean otherFlag, Callback first, Callback second,
-            Callback third, Callback fourth, Callback fifth, Modifier2 modifier, ComposerHandle composer, int changed,
+    public static void playlistActionBarRestart(boolean flag, boolean otherFlag, Function0 first, Function0 second,
+            Function0 third, Function0 fourth, Function0 fifth, Modifier modifier, ComposerHandle composer, int changed,
             int defaults) {
-        PlaylistActionBar(flag, otherFlag, first, second, third, fourth, fifth, modifier, composer,
+        PlaylistActionBar(flag, otherFlag, first, second, third, fourth, fifth, modifier, (ComposerApi) composer,
                 ChangedFlags.update(changed | 1), defaults);
     }
 
