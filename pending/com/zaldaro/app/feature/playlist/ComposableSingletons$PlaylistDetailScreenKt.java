@@ -30,6 +30,10 @@ import unnamed.SchemeChecker;
 import unnamed.SizeModifier;
 import unnamed.ThemeDefaults2;
 import unnamed.Unit;
+import unnamed.VectorIcon;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ChecklistKt;
 
 public final class ComposableSingletons$PlaylistDetailScreenKt {
     /**
@@ -44,6 +48,9 @@ public final class ComposableSingletons$PlaylistDetailScreenKt {
     public static final ComposableLambdaHolder shuffleIcon = new ComposableLambdaHolder(825938204, new ComposableBodySwitch(27), false);
     public static final ComposableLambdaHolder searchPlaceholder = new ComposableLambdaHolder(-309971198, new ComposableBodySwitch(28), false);
     public static final ComposableLambdaHolder searchIcon = new ComposableLambdaHolder(142117701, new ComposableBodySwitch(29), false);
+    // The pinned menu's multi-select entry (its label text is in no file: the entry shows its icon).
+    public static final ComposableLambdaHolder multiSelectLabel = new ComposableLambdaHolder(-1449102716, new ComposableBodySwitch(30), false);
+    public static final ComposableLambdaHolder multiSelectIcon = new ComposableLambdaHolder(1022577443, new ComposableBodySwitch(31), false);
     public static final ComposableLambdaHolder centeredBox = new ComposableLambdaHolder(-997058589, new ComposableLambdaInvoker(9), false);
     public static final ComposableLambdaHolder centeredSlot = new ComposableLambdaHolder(1299541078, new ComposableLambdaInvoker(10), false);
 
@@ -69,6 +76,25 @@ public final class ComposableSingletons$PlaylistDetailScreenKt {
 
     public static Unit retryLabelContent(RowContentScope rowContentScope, Composer2 composer2, int i) {
         return lambda__1003150669$lambda$0(rowContentScope, composer2, i);
+    }
+
+    public static Unit multiSelectLabelContent(Composer2 composer2, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        if (!composerImpl.W(i & 1, (i & 3) != 2)) {
+            composerImpl.Z();
+        }
+        return Unit.a;
+    }
+
+    public static Unit multiSelectIconContent(Composer2 composer2, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        if (composerImpl.W(i & 1, (i & 3) != 2)) {
+            IconComposable.icon(new VectorIcon(ChecklistKt.getChecklist(Icons.Rounded.INSTANCE)), null,
+                    SizeModifier.size(ModifierCompanion.INSTANCE, 20.0f), 0L, composerImpl, 432, 8);
+        } else {
+            composerImpl.Z();
+        }
+        return Unit.a;
     }
 
     public static Unit searchIconContent(Composer2 composer2, int i) {
