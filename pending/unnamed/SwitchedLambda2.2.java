@@ -47,15 +47,6 @@ public final class SwitchedLambda2 implements Action1 {
   public final Object secondary;
 
   /**
-   * The scope argument is not stored; only the context and the settings state are captured.
-   */
-  public SwitchedLambda2(Context primary, ColumnScope scope, SettingsState secondary) {
-    tag = 24;
-    this.primary = primary;
-    this.secondary = secondary;
-  }
-
-  /**
    * Any throwable from a case, checked ones included, leaves through rethrow unchanged and
    * unwrapped.
    */
@@ -448,27 +439,6 @@ public final class SwitchedLambda2 implements Action1 {
             s.setValue(Boolean.TRUE);
           } else {
             viewModel.setDesktopLyricsEnabled(checked);
-          }
-          return Unit.INSTANCE;
-        }
-
-        case 24: {
-          Context context = (Context) primary;
-          SettingsState settingsState = (SettingsState) secondary;
-          Boolean enabledValue = (Boolean) unused;
-          boolean enabled = enabledValue;
-          Set hiddenSettings = SettingsScreenKt.HiddenSettingsSet;
-          // Turning on without overlay permission shows a toast, opens this package's overlay
-          // settings and leaves the setting unchanged.
-          if (enabled && !Settings.canDrawOverlays(context)) {
-            Toast.makeText(context, "请先允许「显示在其他应用上层」，再开启桌面歌词", Toast.LENGTH_LONG).show();
-            try {
-              Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-                  Uri.parse("package:" + context.getPackageName()));
-              context.startActivity(intent);
-            } catch (Throwable ignored) {}
-          } else {
-            settingsState.onSetDesktopLyrics.invoke(enabledValue);
           }
           return Unit.INSTANCE;
         }

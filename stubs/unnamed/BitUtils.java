@@ -1,4 +1,4 @@
-// Stands for Compose runtime's RecomposeScopeImplKt (with Kotlin helpers and the app's playlist route merged under this name); hands on to androidx.compose.runtime and kotlin.collections.
+// Stands for Compose runtime's RecomposeScopeImplKt (with Kotlin helpers and the app's playlist route merged under this name); hands on to androidx.compose.runtime and kotlin.collections. Also a material icon (androidx.compose.material.icons).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -82,5 +82,10 @@ public final class BitUtils {
     /** playlistRoute with its defaults mask: bit 16 leaves the share key out (empty). */
     public static String joinKey(int mask, String source, String id, String name, String coverUrl) {
         return playlistRoute(source, id, name, coverUrl, (mask & 16) != 0 ? "" : null);
+    }
+
+    /** Icons.Rounded.CloudDownload: the settings page's cache-while-listening row. */
+    public static VectorImage listenAndCacheIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.CloudDownloadKt.getCloudDownload(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

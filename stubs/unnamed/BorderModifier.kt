@@ -1,5 +1,7 @@
-// Stands for Compose UI's shadow modifier; hands on to androidx.compose.ui.draw.
+// Stands for Compose UI's shadow modifier; hands on to androidx.compose.ui.draw. Also a material icon (androidx.compose.material.icons).
 package unnamed
+
+import androidx.compose.material.icons.rounded.BorderLeft
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
@@ -35,4 +37,8 @@ object BorderModifier {
     // A row or column child's weight, which R8 merged here (RowColumnImpl's parent data).
     @JvmStatic fun parentData(child: androidx.compose.ui.layout.IntrinsicMeasurable): Any? = ColumnHelpers.parentData(child)
     @JvmStatic fun weightOf(parentData: Any?): Float = ColumnHelpers.weightOf(parentData)
+
+    /** Icons.Rounded.BorderLeft: the settings page's left bottom-bar slot menu. */
+    @JvmStatic
+    fun leftSlotIcon(): VectorImage = VectorImage(androidx.compose.material.icons.Icons.Rounded.BorderLeft)
 }

@@ -73,4 +73,9 @@ public final class CursorColumns {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Icons.Rounded.History: the settings page's remember-search-platform switch. */
+    public static VectorImage rememberPlatformIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

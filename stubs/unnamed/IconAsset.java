@@ -59,4 +59,9 @@ public final class IconAsset implements ActivityResultCallback<Object> {
     public static VectorImage check() {
         return new VectorImage(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.BrightnessAuto: the settings page's theme-mode row and its follow-the-system option. */
+    public static VectorImage auto() {
+        return new VectorImage(androidx.compose.material.icons.rounded.BrightnessAutoKt.getBrightnessAuto(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -19,4 +19,7 @@ public final class MediaTypes {
     public static ListDefaults seededRandom(int seed) {
         return new ListDefaults(seed);
     }
+
+    /** The settings page's light-mode icon once it has built it, null before. */
+    public static ImageVectorCache lightModeIcon;
 }

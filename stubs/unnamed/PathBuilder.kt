@@ -12,6 +12,10 @@ open class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int) {
     @JvmField
     val nodes: List<PathNode> = builder.nodes
 
+    /** The same node list under its short R8 name. */
+    @JvmField
+    val a: List<PathNode> = nodes
+
     fun close(): PathBuilder { builder.close(); return this }
     fun moveTo(x: Float, y: Float): PathBuilder { builder.moveTo(x, y); return this }
     fun moveToRelative(dx: Float, dy: Float): PathBuilder { builder.moveToRelative(dx, dy); return this }

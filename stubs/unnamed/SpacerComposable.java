@@ -63,4 +63,9 @@ public final class SpacerComposable {
     public static IconVector getEmptyIcon() {
         return new IconBuilder("Empty", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
+
+    /** Icons.Rounded.BorderRight: the settings page's right bottom-bar slot menu. */
+    public static VectorImage rightSlotIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.BorderRightKt.getBorderRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

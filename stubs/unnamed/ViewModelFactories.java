@@ -1,4 +1,4 @@
-// Stands for navigation-compose's NavGraphBuilder.composable(route, arguments, ..., content) and hilt-navigation-compose's factory step; hands on to androidx.navigation.compose.NavGraphBuilderKt and r92.
+// Stands for navigation-compose's NavGraphBuilder.composable(route, arguments, ..., content) and hilt-navigation-compose's factory step; hands on to androidx.navigation.compose.NavGraphBuilderKt and r92. Also a material icon (androidx.compose.material.icons).
 package unnamed;
 
 import androidx.navigation.NavGraphBuilder;
@@ -69,5 +69,10 @@ public final class ViewModelFactories {
             int currentLineIndex) {
         return IntrinsicMeasurePolicy.measureColumn(policy.verticalArrangement, policy.horizontalAlignment, scope, measurables,
                 minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Icons.Rounded.MusicNote: the settings page's lyric-scope option shown in the player only. */
+    public static VectorImage player() {
+        return new VectorImage(androidx.compose.material.icons.rounded.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Stands for the string-template helpers that Kotlin's compiled code shares under a minified name (with Compose helpers merged under it); hands on to java.lang.StringBuilder.
+// Stands for the string-template helpers that Kotlin's compiled code shares under a minified name (with Compose helpers merged under it); hands on to java.lang.StringBuilder. Also icon path steps (through ErrorLogger).
 package unnamed;
 
 public final class ct2 {
@@ -23,5 +23,20 @@ public final class ct2 {
 
     public static String h(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** A new icon path: move to (x, y), line to (toX, toY) (ErrorLogger.startPath). */
+    public static vo2 e(float x, float y, float toX, float toY) {
+        return ErrorLogger.startPath(x, y, toX, toY);
+    }
+
+    /** Close the subpath, move to (x, y), line to (toX, toY) (ErrorLogger.closeMoveLine). */
+    public static void t(PathBuilder path, float x, float y, float toX, float toY) {
+        ErrorLogger.closeMoveLine(path, x, y, toX, toY);
+    }
+
+    /** Close the subpath, move to (x, y), a horizontal line by dx (ErrorLogger.closeMoveHorizontal). */
+    public static void s(PathBuilder path, float x, float y, float dx) {
+        ErrorLogger.closeMoveHorizontal(path, x, y, dx);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose runtime's updateChangedFlags (RecomposeScopeImplKt); hands on to androidx.compose.runtime.
+// Stands for Compose runtime's updateChangedFlags (RecomposeScopeImplKt); hands on to androidx.compose.runtime. Also a material icon (androidx.compose.material.icons).
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -24,4 +24,9 @@ public final class d82 {
 
     /** The settings page's storage icon, built on first use and kept here. */
     public static vz2 i;
+
+    /** Icons.Rounded.Subtitles: the settings page's status-bar lyrics switch. */
+    public static VectorImage m() {
+        return new VectorImage(androidx.compose.material.icons.rounded.SubtitlesKt.getSubtitles(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -1,5 +1,7 @@
-// Stands for Compose foundation-layout's FlowLayoutKt (FlowRow), merged by R8 with a material icon holder; hands on to androidx.compose.foundation.layout.
+// Stands for Compose foundation-layout's FlowLayoutKt (FlowRow), merged by R8 with a material icon holder; hands on to androidx.compose.foundation.layout. Also material icons (androidx.compose.material.icons).
 package unnamed
+
+import androidx.compose.material.icons.rounded.AllInclusive
 
 import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material.icons.rounded.Shuffle
@@ -81,4 +83,8 @@ object e62 {
             content.invoke(k62.of(this), androidx.compose.runtime.currentComposer, 0)
         }
     }
+
+    /** Icons.Rounded.AllInclusive: the settings page's gapless-playback switch. */
+    @JvmStatic
+    fun z(): VectorImage = VectorImage(androidx.compose.material.icons.Icons.Rounded.AllInclusive)
 }

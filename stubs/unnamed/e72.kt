@@ -1,6 +1,9 @@
 // Stands for Compose helpers R8 merged under this name, among them material-icons' Person getter and foundation's collectIsFocusedAsState; hands on to androidx.compose.material.icons and androidx.compose.foundation (through ThemeDefaults). Also an icon the settings page builds and keeps.
 package unnamed
 
+import androidx.compose.material.icons.rounded.FolderOpen
+import androidx.compose.material.icons.rounded.UnfoldMore
+
 import androidx.compose.material.icons.rounded.MusicNote
 
 import androidx.compose.material.icons.Icons
@@ -22,4 +25,12 @@ object e72 {
     @JvmStatic
     fun q(interactionSource: androidx.compose.foundation.interaction.InteractionSource, composer: androidx.compose.runtime.Composer, changed: Int): fk6 =
         ThemeDefaults.collectIsFocused(interactionSource, composer, changed)
+
+    /** Icons.Rounded.FolderOpen: the settings page's local-lyric priority menu. */
+    @JvmStatic
+    fun A(): VectorImage = VectorImage(androidx.compose.material.icons.Icons.Rounded.FolderOpen)
+
+    /** Icons.Rounded.UnfoldMore: the trailing mark of the settings page's menu rows. */
+    @JvmStatic
+    fun w(): VectorImage = VectorImage(androidx.compose.material.icons.Icons.Rounded.UnfoldMore)
 }

@@ -1,6 +1,8 @@
 // Stands for Compose helpers R8 merged under this name, among them material-icons' Folder getter, and ZXing's QR encoder; hands on to androidx.compose.material.icons and com.google.zxing. Also an icon the settings page builds and keeps.
 package unnamed
 
+import androidx.compose.material.icons.rounded.Gradient
+
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Folder
 import com.google.zxing.BarcodeFormat
@@ -22,4 +24,8 @@ object j82 {
 
     /** The sort icon the plug-in page builds on first use. */
     @JvmField var l: vz2? = null
+
+    /** Icons.Rounded.Gradient: the settings page's crossfade switch. */
+    @JvmStatic
+    fun t(): VectorImage = VectorImage(androidx.compose.material.icons.Icons.Rounded.Gradient)
 }

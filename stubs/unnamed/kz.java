@@ -1,4 +1,4 @@
-// Stands for Compose runtime's Updater steps that R8 outlined for layout nodes, under a minified name shared with other helpers (with Kotlin's data-class hash step merged under the name); hands on to androidx.compose.runtime (through ComposerShortcuts).
+// Stands for Compose runtime's Updater steps that R8 outlined for layout nodes, under a minified name shared with other helpers (with Kotlin's data-class hash step merged under the name); hands on to androidx.compose.runtime (through ComposerShortcuts). Also an icon path step (through Preconditions2).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -41,5 +41,10 @@ public final class kz {
     public static pz2 e(oz2 builder, int durationMillis, int unused) {
         builder.crossfade(durationMillis);
         return new pz2(builder.real.data(builder.c).build());
+    }
+
+    /** An icon path's line to (x, y), close, then move to (toX, toY) (Preconditions2.lineCloseMove). */
+    public static void u(PathBuilder path, float x, float y, float toX, float toY) {
+        Preconditions2.lineCloseMove(path, x, y, toX, toY);
     }
 }

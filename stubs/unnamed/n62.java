@@ -28,4 +28,9 @@ public final class n62 {
     public static vz2 m() {
         return new vz2(androidx.compose.material.icons.rounded.RepeatKt.getRepeat(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Tune: the settings page's online-lyric priority and Bluetooth lyric target menus. */
+    public static VectorImage p() {
+        return new VectorImage(androidx.compose.material.icons.rounded.TuneKt.getTune(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -1,6 +1,8 @@
 // Stands for Compose helpers R8 merged under this name, among them material-icons' PlayArrow getter, Modifier.shadow and rememberSaveable; hands on to androidx.compose.material.icons, androidx.compose.ui.draw (through BorderModifier) and androidx.compose.runtime.saveable (through SaveableHolder). Also an icon the settings page builds and keeps.
 package unnamed
 
+import androidx.compose.material.icons.rounded.Layers
+
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.PlayArrow
 
@@ -20,4 +22,8 @@ object o92 {
 
     /** The screen rotation icon once the settings page has built it, null before. */
     @JvmField var e: vz2? = null
+
+    /** Icons.Rounded.Layers: the settings page's mix-with-other-apps switch. */
+    @JvmStatic
+    fun n(): VectorImage = VectorImage(androidx.compose.material.icons.Icons.Rounded.Layers)
 }

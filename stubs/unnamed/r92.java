@@ -1,4 +1,4 @@
-// Stands for hilt-navigation-compose's createHiltViewModelFactory under a minified name (with an icon cache merged under the name); hands on to the activity's Hilt view-model factory (androidx.lifecycle.HasDefaultViewModelProviderFactory).
+// Stands for hilt-navigation-compose's createHiltViewModelFactory under a minified name (with an icon cache merged under the name); hands on to the activity's Hilt view-model factory (androidx.lifecycle.HasDefaultViewModelProviderFactory). Also a material icon (androidx.compose.material.icons).
 package unnamed;
 
 import android.app.Activity;
@@ -39,4 +39,9 @@ public final class r92 {
 
     /** A material icon that SettingsScreenKt builds on first use and caches here. */
     public static vz2 h;
+
+    /** Icons.Rounded.PlayCircle: the settings page's play-on-launch switch. */
+    public static VectorImage u() {
+        return new VectorImage(androidx.compose.material.icons.rounded.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

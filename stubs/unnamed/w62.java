@@ -37,4 +37,9 @@ public final class w62 {
     public static vz2 z() {
         return new vz2(androidx.compose.material.icons.rounded.RepeatOneKt.getRepeatOne(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Lyrics: the settings page's AMLL lyrics switch. */
+    public static VectorImage w() {
+        return new VectorImage(androidx.compose.material.icons.rounded.LyricsKt.getLyrics(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

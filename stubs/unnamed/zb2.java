@@ -1,4 +1,4 @@
-// Stands for Kotlin's RangesKt under its minified name; hands on to kotlin.ranges.RangesKt.
+// Stands for Kotlin's RangesKt under its minified name; hands on to kotlin.ranges.RangesKt. Also a material icon (androidx.compose.material.icons).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -22,5 +22,10 @@ public final class zb2 {
 
     public static VectorImage B() {
         return new VectorImage(androidx.compose.material.icons.filled.PlaylistAddKt.getPlaylistAdd(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Rounded.Image: the settings page's keep-custom-cover switch. */
+    public static VectorImage A() {
+        return new VectorImage(androidx.compose.material.icons.rounded.ImageKt.getImage(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.widget.Toast;
+
 // Single-argument lambda host: the tag selects which body runs, using the two captured values.
 public final class SwitchedLambda2 implements Action1 {
   /**
@@ -28,6 +34,25 @@ public final class SwitchedLambda2 implements Action1 {
         }
         return kotlin.Unit.INSTANCE;
       }
+      case 24: {
+        Context context = (Context) primary;
+        SettingsState settingsState = (SettingsState) secondary;
+        Boolean enabledValue = (Boolean) unused;
+        boolean enabled = enabledValue;
+        // Turning on without overlay permission shows a toast, opens this package's overlay
+        // settings and leaves the setting unchanged.
+        if (enabled && !Settings.canDrawOverlays(context)) {
+          Toast.makeText(context, "请先允许「显示在其他应用上层」，再开启桌面歌词", Toast.LENGTH_LONG).show();
+          try {
+            Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                Uri.parse("package:" + context.getPackageName()));
+            context.startActivity(intent);
+          } catch (Throwable ignored) {}
+        } else {
+          ((kotlin.jvm.functions.Function1) settingsState.onSetDesktopLyrics).invoke(enabledValue);
+        }
+        return Unit.INSTANCE;
+      }
       case 26: {
         // The song sheet's item click: the item's key and the sheet's song go to the callback.
         com.zaldaro.app.core.data.remote.dto.SearchSong song = (com.zaldaro.app.core.data.remote.dto.SearchSong) secondary;
@@ -45,6 +70,15 @@ public final class SwitchedLambda2 implements Action1 {
         // camera preview) binds CameraX, which is not served.
         throw new IllegalStateException("SwitchedLambda2 " + tag);
     }
+  }
+
+  /**
+   * The scope argument is not stored; only the context and the settings state are captured.
+   */
+  public SwitchedLambda2(Context primary, ColumnScope scope, SettingsState secondary) {
+    tag = 24;
+    this.primary = primary;
+    this.secondary = secondary;
   }
 
   public SwitchedLambda2(Object primary, Object secondary, int tag) {

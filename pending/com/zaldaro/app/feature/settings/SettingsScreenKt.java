@@ -267,12 +267,9 @@ import unnamed.SecondSlotFallbackTab;
 import unnamed.SegmentClickAction;
 import unnamed.SegmentedRowLambda;
 import unnamed.SetBuilders;
-import unnamed.SetFactory;
-import unnamed.SetsKt;
 import unnamed.SettingMenuRowRestart;
 import unnamed.SettingNavRowRestart;
 import unnamed.SettingOption;
-import unnamed.SettingSection;
 import unnamed.SettingSwitchRowRestart;
 import unnamed.SettingsAction;
 import unnamed.SettingsAlbumInfo;
@@ -300,7 +297,6 @@ import unnamed.SettingsState;
 import unnamed.SettingsStateAction;
 import unnamed.SettingsStateHostRestarter;
 import unnamed.SettingsText;
-import unnamed.SettingsUpdate;
 import unnamed.Shapes;
 import unnamed.SizeModifier;
 import unnamed.SizeModifiers;
@@ -3757,7 +3753,7 @@ public final class SettingsScreenKt {
     }
 
     public static UnitResult buildSettingsScreenSection(StateHolder state, ComposeContext composer, int i) {
-        return SettingsScreen$lambda$132$4(state, composer, i);
+        return settingsCancelAction(state, (Composer2) composer, i);
     }
 
     /**
@@ -4088,7 +4084,7 @@ public final class SettingsScreenKt {
         }
         SettingMenuRow_FHprtrg(localPriorityIcon, "本地歌词优先级", "歌词来源顺序", localLabel, localColor, localOptions, (dc2) settings.onSelectLyricLocalPriority, composerImpl, 25008);
         MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
-        SettingSwitchRow_8r3B23s(w62.w(), "网易云 AMLL 歌词", "优先使用 AMLL 人工校对歌词库（支持对唱/背景人声）", z43.H(4294583356L), settings.amllLyricsEnabled, settings.onSetAmllLyrics, false, null, composerImpl, 3504, 192);
+        SettingSwitchRow_8r3B23s(w62.w(), "网易云 AMLL 歌词", "优先使用 AMLL 人工校对歌词库（支持对唱/背景人声）", z43.H(4294583356L), settings.amllLyricsEnabled, (dc2) settings.onSetAmllLyrics, false, null, composerImpl, 3504, 192);
         MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
         SettingSwitchRow_8r3B23s(e72.y(), "QQ 音乐 AMLL 歌词", "QQ 音乐歌曲使用 AMLL 歌词库", z43.H(4281381063L), settings.amllQqLyricsEnabled, (dc2) settings.onSetAmllQqLyrics, false, null, composerImpl, 3504, 192);
         // Each of the three branches passes its own key to f0 and ends with one q(false). The
@@ -4373,9 +4369,9 @@ public final class SettingsScreenKt {
         int changedBit = changed & 1;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(changedBit, shouldCompose)) {
-            SettingSwitchRow_8r3B23s(e62.z(), "无缝播放", "切歌零间隙衔接，FLAC 天然支持", z43.H(4278241214L), s.gaplessEnabled, s.onSetGapless, false, null, composerImpl, 3504, 192);
+            SettingSwitchRow_8r3B23s(e62.z(), "无缝播放", "切歌零间隙衔接，FLAC 天然支持", z43.H(4278241214L), s.gaplessEnabled, (dc2) s.onSetGapless, false, null, composerImpl, 3504, 192);
             MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
-            SettingSwitchRow_8r3B23s(j82.t(), "淡入淡出效果", "暂停、播放与切歌时平滑过渡", z43.H(4289680094L), s.crossfadeEnabled, s.onSetCrossfade, false, null, composerImpl, 3504, 192);
+            SettingSwitchRow_8r3B23s(j82.t(), "淡入淡出效果", "暂停、播放与切歌时平滑过渡", z43.H(4289680094L), s.crossfadeEnabled, (dc2) s.onSetCrossfade, false, null, composerImpl, 3504, 192);
             MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
             SettingSwitchRow_8r3B23s(u07.c(), "响度标准化", "在线播放不建议使用", z43.H(4281648985L), s.volumeNormalizeEnabled, (dc2) s.onSetVolumeNormalize, false, "实验性", composerImpl, 12586416, 64);
             MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
@@ -4430,9 +4426,9 @@ public final class SettingsScreenKt {
             }
             SettingSwitchRow_8r3B23s(screenRotationIcon, "被打断后自动恢复", "通话/通知等中断后自动续播", z43.H(4294929205L), s.autoResumeOnFocus, (dc2) s.onSetAutoResume, false, null, composerImpl, 3504, 192);
             MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
-            SettingSwitchRow_8r3B23s(r92.u(), "启动自动播放", "打开应用后自动从上次进度续播", z43.H(4281648985L), s.autoPlayOnLaunch, s.onSetAutoPlayOnLaunch, false, null, composerImpl, 3504, 192);
+            SettingSwitchRow_8r3B23s(r92.u(), "启动自动播放", "打开应用后自动从上次进度续播", z43.H(4281648985L), s.autoPlayOnLaunch, (dc2) s.onSetAutoPlayOnLaunch, false, null, composerImpl, 3504, 192);
             MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
-            SettingSwitchRow_8r3B23s(o92.n(), "混合播放", "与其他应用混音播放，互不打断", z43.H(4278221567L), s.simultaneousPlaybackEnabled, s.onSetSimultaneousPlayback, false, null, composerImpl, 3504, 192);
+            SettingSwitchRow_8r3B23s(o92.n(), "混合播放", "与其他应用混音播放，互不打断", z43.H(4278221567L), s.simultaneousPlaybackEnabled, (dc2) s.onSetSimultaneousPlayback, false, null, composerImpl, 3504, 192);
             // Playback fail action (auto-next / stop)
             MenuDivider_kHDZbjc(0.0f, composerImpl, 0, 1);
             vz2 replayIcon = e72.h;
@@ -4776,7 +4772,7 @@ public final class SettingsScreenKt {
                     "保留自定义封面",
                     "更新收藏歌单时不覆盖自定义封面",
                     z43.H(4284340656L), state.keepCustomCoverOnRefresh,
-                    state.onSetKeepCustomCover,
+                    (dc2) state.onSetKeepCustomCover,
                     false, null, composerImpl, 3504, 192);
         } else {
             composerImpl.Z();
@@ -5159,7 +5155,7 @@ public final class SettingsScreenKt {
             MenuDivider_kHDZbjc(0.0F, impl, 0, 1);
             SettingSwitchRow_8r3B23s(CursorColumns.rememberPlatformIcon(), "\u8bb0\u4f4f\u641c\u7d22\u5e73\u53f0",
                     "\u4e0b\u6b21\u8fdb\u5165\u641c\u7d22\u9875\u81ea\u52a8\u9009\u4e2d\u4e0a\u6b21\u9009\u62e9\u7684\u5e73\u53f0",
-                    ColorSupport.color(4278221567L), state.keepSearchPlatform, state.onSetKeepSearchPlatform, false, null, impl, 3504, 192);
+                    ColorSupport.color(4278221567L), state.keepSearchPlatform, (dc2) state.onSetKeepSearchPlatform, false, null, impl, 3504, 192);
         } else {
             impl.skipToGroupEnd();
         }
@@ -7524,7 +7520,7 @@ public final class SettingsScreenKt {
             if (settings.flymeLyricsSupported && !compactMode) {
                 impl.f0(-2099256698);
                 MenuDivider_kHDZbjc(0.0F, impl, 0, 1);
-                SettingSwitchRow_8r3B23s(d82.m(), "状态栏歌词", "状态栏显示歌词（与锁屏歌词互斥）", z43.H(4284139770L), settings.flymeStatusBarLyricsEnabled, settings.onSetFlymeStatusBarLyrics, false, null, impl, 3504, 192);
+                SettingSwitchRow_8r3B23s(d82.m(), "状态栏歌词", "状态栏显示歌词（与锁屏歌词互斥）", z43.H(4284139770L), settings.flymeStatusBarLyricsEnabled, (dc2) settings.onSetFlymeStatusBarLyrics, false, null, impl, 3504, 192);
                 impl.q(false);
             } else {
                 impl.f0(-2098902089);
