@@ -61,10 +61,10 @@ public final class DetailScreenLambda2 implements Lambda3 {
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         switch (this.$kind) {
             case 0:
-                return LocalAlbumDetailScreenKt.AlbumHeaderSection(this.$title, this.$subtitle, this.$images, this.$remoteId, this.$playerVm, this.$queueSource, (String) this.$existingDownload, this.$context, (ItemScope) itemScope, (UiComposer) composer, (Integer) changed);
+                return LocalAlbumDetailScreenKt.AlbumHeaderSection(this.$title, this.$subtitle, this.$images, this.$remoteId, this.$playerVm, this.$queueSource, (String) this.$existingDownload, this.$context, (fe3) itemScope, (UiComposer) composer, (Integer) changed);
             // Any $kind other than 0 falls through to the artist header.
             default:
-                return LocalArtistDetailScreenKt.artistHeader(this.$title, this.$images, (List) this.$existingDownload, this.$remoteId, this.$playerVm, this.$queueSource, this.$subtitle, this.$context, (ItemScope) itemScope, (UiComposer) composer, (Integer) changed);
+                return LocalArtistDetailScreenKt.artistHeaderContent(this.$title, this.$images, (List) this.$existingDownload, this.$remoteId, this.$playerVm, this.$queueSource, this.$subtitle, this.$context, (ItemScope) itemScope, (UiComposer) composer, (Integer) changed);
         }
     }
 }

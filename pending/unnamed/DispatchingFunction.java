@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 import com.zaldaro.app.feature.player.SongInfoPageKt;
-import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
 import com.zaldaro.app.feature.recognize.RecognizeScreenKt;
 
 /**
- * invoke dispatches on kind. Kinds 0 to 2 return i87.a, and any other kind returns the song info
- * tech spec card restart's result. Only that last branch reads changed, and it must be an Integer.
+ * invoke dispatches on kind. Kind 2 returns i87.a, and any other kind returns the song info tech
+ * spec card restart's result. Only that last branch reads changed, and it must be an Integer. Kinds
+ * 0 and 1, which no file builds, wait in DispatchingFunction.2.
  */
 public final class DispatchingFunction implements rc2 {
    public final int kind;
@@ -25,14 +24,8 @@ public final class DispatchingFunction implements rc2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       switch (this.kind) {
-         case 0:
-            LxPluginScreenKt.showColorIconBox((vz2)this.target, this.value, (n11)composer, this.index);
-            return i87.a;
-         case 1:
-            PlaylistsScreenKt.showSourceChip((String)this.target, this.value, (n11)composer, this.index);
-            return i87.a;
          case 2:
-            RecognizeScreenKt.showRecordingPulse(this.value, (bc2)this.target, (n11)composer, this.index);
+            RecognizeScreenKt.showRecordingPulse(this.value, (Callback0)this.target, (ComposerHandle)composer, this.index);
             return i87.a;
          default:
             return SongInfoPageKt.techSpecCardRestart(this.value, (AudioFormatInfo)this.target, this.index, (ComposerApi)composer, (Integer)changed);

@@ -4,12 +4,11 @@ import com.zaldaro.app.feature.player.PlayQuality;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.feature.player.SongInfoPageKt;
 import com.zaldaro.app.feature.tablet.TabletArtistDetailScreenKt;
-import com.zaldaro.app.feature.user.ProfileInfoScreenKt;
 
 /**
  * One class serves four composable call sites, chosen by classId. 0 is ContentSection, 1 is
- * profileInfoField, 2 is the song info source card's restart, and any other value is
- * TabletArtistDetailScreen. The field names fit only some cases; each case reads the fields in its
+ * profileInfoField (both built by no file; they wait in ScreenLambda2.2), 2 is the song info source
+ * card's restart, and any other value is TabletArtistDetailScreen. The field names fit only some cases; each case reads the fields in its
  * own order.
  */
 public final class ScreenLambda2 implements Function2 {
@@ -58,22 +57,6 @@ public final class ScreenLambda2 implements Function2 {
         this.extraShouldDebugInspect = extraFlags;
     }
 
-    /**
-     * Fixes classId to 1. The callback goes in arg$viewModel and the content lambda in sourceFile.
-     */
-    public ScreenLambda2(String composable, Function1 callback, String destination, ImageVectorCache imageVectorCache, Shape shape, InputOptions inputOptions, Function2 content, int visible, int extraFlags) {
-        this.classId = 1;
-        this.arg$composable = composable;
-        this.arg$destination = destination;
-        this.arg$visible = visible;
-        this.arg$songList = imageVectorCache;
-        this.arg$viewModel = callback;
-        this.arg$scale = shape;
-        this.arg$showBackButton = inputOptions;
-        this.sourceFile = content;
-        this.extraShouldDebugInspect = extraFlags;
-    }
-
     @Override
     public final Object invoke(Object composer, Object startRestartGroup) {
         int classId = this.classId;
@@ -88,37 +71,6 @@ public final class ScreenLambda2 implements Function2 {
         // A classId with no case falls to the default branch, so a wrong field order fails only
         // later, as a ClassCastException.
         switch (classId) {
-            case 0: {
-                SectionModel sectionModel = (SectionModel) destination;
-                Modifier2 modifier2 = (Modifier2) songList;
-                Function1 firstCallback = (Function1) viewModel;
-                Function1 secondCallback = (Function1) scale;
-                SectionActions sectionActions = (SectionActions) showBackButton;
-                SectionStyle sectionStyle = (SectionStyle) sourceFile;
-                Composer2 composer2 = (Composer2) composer;
-                ((Integer) startRestartGroup).getClass();
-                // Setting bit 1 before updateChangedFlags marks the restarted call as forced, so
-                // it recomposes even when its inputs look unchanged.
-                int flags = BitUtils.updateChangedFlags(visible | 1);
-                // Only case 0 passes the second flag word through updateChangedFlags. Case 1 and
-                // the default pass it unchanged.
-                int extraFlags = BitUtils.updateChangedFlags(this.extraShouldDebugInspect);
-                ContentSectionKt.ContentSection(sectionModel, this.arg$composable, modifier2, firstCallback, secondCallback, sectionActions, sectionStyle, composer2, flags, extraFlags);
-                return unit;
-            }
-            case 1: {
-                Function1 callback = (Function1) viewModel;
-                String value = (String) destination;
-                ImageVectorCache imageVectorCache = (ImageVectorCache) songList;
-                Shape shape = (Shape) scale;
-                InputOptions inputOptions = (InputOptions) showBackButton;
-                Function2 content = (Function2) sourceFile;
-                Composer2 composer3 = (Composer2) composer;
-                ((Integer) startRestartGroup).getClass();
-                // Passes both flag words as stored, without setting bit 1.
-                ProfileInfoScreenKt.profileInfoField(this.arg$composable, callback, value, imageVectorCache, shape, inputOptions, content, composer3, this.arg$visible, this.extraShouldDebugInspect);
-                return unit;
-            }
             case 2: {
                 String secondText = (String) destination;
                 PlayQuality playQuality = (PlayQuality) songList;

@@ -8,7 +8,6 @@ import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
  */
 public final class ToggleHandler implements Callback1 {
     public final int kind;
-    public final ResultCallback settings;
     public final Callback1 onChange;
     public final Callback0 onLockedTap;
     public final boolean enabled;
@@ -16,7 +15,6 @@ public final class ToggleHandler implements Callback1 {
     /** Kind 3: the player tools sheet's rhythm toggle (a locked row only raises its warning). */
     public ToggleHandler(Callback1 onChange, int kind, Callback0 onLockedTap, boolean enabled) {
         this.kind = kind;
-        this.settings = null;
         this.onChange = onChange;
         this.onLockedTap = onLockedTap;
         this.enabled = enabled;
