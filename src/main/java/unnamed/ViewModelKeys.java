@@ -7,8 +7,6 @@ import java.util.LinkedHashMap;
  * class name. Any other view model goes to the activity's default factory.
  */
 public final class ViewModelKeys extends FactoryMap {
-    public static final ViewModelKeys INSTANCE = new ViewModelKeys();
-
     private static final String[] NAMES = {
         "com.zaldaro.app.feature.player.PlayerViewModel",
         "unnamed.ArtistDetailViewModel",
@@ -39,6 +37,8 @@ public final class ViewModelKeys extends FactoryMap {
         "unnamed.TopListViewModel",
         "unnamed.WebDavBrowseViewModel",
     };
+
+    public static final ViewModelKeys INSTANCE = new ViewModelKeys();
 
     private ViewModelKeys() {
         super(byName());

@@ -389,13 +389,14 @@ public final class ZaldaRoAppKt {
             composerImpl.q(false);
             composerImpl.q(false);
             AuthViewModel authViewModel = (AuthViewModel) authModel;
-            Boolean welcomeSeen = (Boolean) FlowStates.collectAsState(settings.getOnboardingWelcomeSeenSetting(), null,
+            // LOADING stands for "not read yet": the setting itself is null until the welcome page is left.
+            Object welcomeSeen = FlowStates.collectAsState(settings.getOnboardingWelcomeSeenSetting(), StartupStage.LOADING,
                     composerImpl).getValue();
             String token = (String) md4.n(authViewModel.authToken, composerImpl).getValue();
             StartupStage stage;
-            if (welcomeSeen == null) {
+            if (welcomeSeen == StartupStage.LOADING) {
                 stage = StartupStage.LOADING;
-            } else if (!welcomeSeen.booleanValue()) {
+            } else if (!Boolean.TRUE.equals(welcomeSeen)) {
                 stage = StartupStage.WELCOME;
             } else if (token == null || token.isBlank()) {
                 stage = StartupStage.LOGIN;

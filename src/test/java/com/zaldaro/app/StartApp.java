@@ -23,8 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,6 +91,8 @@ public final class StartApp {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // Frames come only as the clock moves (settle moves it), so an endless animation can't keep idle() busy.
+        ShadowChoreographer.setPaused(true);
         started = Robolectric.buildActivity(type, intent).setup();
         Activity activity = started.get();
         settle(Long.getLong("start.wait", 3000L));
@@ -113,7 +117,7 @@ public final class StartApp {
     static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
