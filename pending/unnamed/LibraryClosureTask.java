@@ -24,7 +24,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * The library bodies R8 merged into ClosureTask (split out of it; no app file constructs these kinds): kind 1 a
  * counter release, 2 material3's tooltip dismissal, 3 and 5 Compose foundation's bring-into-view requests, 7 the
- * composer's forced-scope recomposition, 20 the Compose stack trace's frame paging. They call the libraries' private
+ * composer's forced-scope recomposition, 18 material3's bottom sheet expanding (as its semantics ask), 20 the
+ * Compose stack trace's frame paging. They call the libraries' private
  * members, so they stay pending with the library code they belong to.
  */
 public final class LibraryClosureTask implements Function0 {
@@ -246,6 +247,18 @@ public final class LibraryClosureTask implements Function0 {
             }
 
             return new ItemPage(ListUtils.plus(visible, more), intervalContent.hasMore());
+         }
+
+         case 18: {
+            Holder sheetState = (Holder)this.first;
+            CoroutineScope2 scope = (CoroutineScope2)this.second;
+            Holder bottomSheetState = (Holder)this.third;
+            // The sheet expands only if confirmValueChange allows it. TRUE is returned regardless.
+            if ((Boolean)sheetState.anchorState.confirmValueChange.invoke(SheetValue.Expanded)) {
+               BuildersKt.launch(scope, null, null, new ExpandJob(bottomSheetState, null, 7), 3);
+            }
+
+            return Boolean.TRUE;
          }
 
          default:

@@ -57,7 +57,7 @@ public final class LibraryDeferredUiBlock implements dc2 {
                     // Only one of the two extra actions is added. The second one is added only if
                     // PartiallyExpanded is a key in holder.d.d().a.
                     if (holder.c() == tb6.PartiallyExpanded) {
-                        onDsl.a(o56.t, new s2(str2, new ClosureTask(holder, 18, coroutineScope, holder)));
+                        onDsl.a(o56.t, new s2(str2, new LibraryClosureTask(holder, 18, coroutineScope, holder)));
                     } else if (holder.d.d().a.containsKey(tb6.PartiallyExpanded)) {
                         onDsl.a(o56.u, new s2(str3, new jh2(holder, coroutineScope)));
                     }
