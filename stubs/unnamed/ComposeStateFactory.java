@@ -131,6 +131,12 @@ public final class ComposeStateFactory {
         UiHelpers.asyncImage(request, contentDescription, modifier, composer, 0);
     }
 
+    /** The same AsyncImage, as the action sheet's cover calls it. */
+    public static void imageView(ImageLoadRequest request, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        asyncImage(request, contentDescription, modifier, composer, changed);
+    }
+
     /** A member's avatar: Coil's AsyncImage on the image URL, the name as its description. */
     public static void avatarImage(String imageUrl, String name, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -12,6 +12,10 @@ public class ComposeUiNodeUpdater extends NodeInit {
         return request.build();
     }
 
+    public static ImageLoadRequest build(ImageRequestBuilder request, int size, int defaults) {
+        return buildRequest(request, size, defaults);
+    }
+
     /** remember { MutableInteractionSource() }'s miss branch. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(androidx.compose.runtime.Composer composer) {
         return ComposeInlineHelpers.rememberNewInteractionSource(composer);

@@ -20,6 +20,10 @@ public final class SchemeChecker {
         return ComposeHelpers.newImageRequest(composer, key, context);
     }
 
+    public static ImageRequestBuilder rememberImageRequest(androidx.compose.runtime.Composer composer, int key, android.content.Context context) {
+        return ComposeHelpers.newImageRequest(composer, key, context);
+    }
+
     public static ImageRequestBuilder startImageRequest(androidx.compose.runtime.Composer composer, int key, android.content.Context context) {
         return ComposeHelpers.newImageRequest(composer, key, context);
     }

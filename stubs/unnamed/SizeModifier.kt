@@ -28,6 +28,8 @@ object SizeModifier {
     @JvmField val FILL: l74.Of = fillMaxSize
     @JvmField val FILL_SIZE: l74.Of = fillMaxSize
     @JvmField val c: l74.Of = fillMaxSize
+    // The action sheet's cover fills its box.
+    @JvmField val contentScaleFit: l74.Of = fillMaxSize
 
     @JvmStatic fun size(modifier: Modifier, size: Float): l74.Of = l74.of(modifier.size(size.dp))
     @JvmStatic fun squareSize(modifier: Modifier, size: Float): l74.Of = size(modifier, size)

@@ -5,7 +5,7 @@ package unnamed;
  * type throws ClassCastException. Kind 0 is the account import page's overlay flag (set while it
  * shows, cleared when it leaves). Kinds 22 to 26 are the search page's: an artist result's route
  * (22 with its cover, 24 without), a playlist result's (23, 25), and the page's overlay flag
- * cleared when it leaves (26). The other route kinds wait in ScreenRouteFunction.2 with the
+ * cleared when it leaves (26; 6 the glass action sheet's). The other route kinds wait in ScreenRouteFunction.2 with the
  * screens they build.
  */
 public final class ScreenRouteFunction implements Function1 {
@@ -76,8 +76,9 @@ public final class ScreenRouteFunction implements Function1 {
                     com.zaldaro.app.ui.SharedTransitionKt.playlistCoverKey("search", source, item.getId())));
             return Unit.INSTANCE;
          }
+         case 6:
          case 26:
-            // Registered once; when the page leaves, the shell hears that it shows no overlay.
+            // Registered once; when the page (6: the glass action sheet) leaves, the shell hears that it shows no overlay.
             return (androidx.compose.runtime.DisposableEffectResult) () -> callback.invoke(Boolean.FALSE);
          default: {
             SizeHolder holder = (SizeHolder)arg;
