@@ -29,7 +29,7 @@ import unnamed.RedeemProDialogContent;
 import unnamed.RedeemProDialogUpdater;
 import unnamed.ScopeUpdater;
 import unnamed.SpacerOutlines;
-import unnamed.StateSetter;
+import unnamed.RedeemFieldSetter;
 import unnamed.SwitchTask;
 import unnamed.TabClickHandler;
 import unnamed.TabSwitchUpdater;
@@ -270,21 +270,21 @@ public final class RedeemProDialogKt {
                 Object onTabChange = composer.T();
                 x46 empty = m11.a;
                 if (tabChanged || onTabChange == empty) {
-                    onTabChange = new StateSetter($tab$delegate, 8);
+                    onTabChange = new RedeemFieldSetter($tab$delegate, 8);
                     composer.p0(onTabChange);
                 }
                 String code = (String) $code$delegate.getValue();
                 boolean codeChanged = composer.g($code$delegate);
                 Object onCodeChange = composer.T();
                 if (codeChanged || onCodeChange == empty) {
-                    onCodeChange = new StateSetter($code$delegate, 9);
+                    onCodeChange = new RedeemFieldSetter($code$delegate, 9);
                     composer.p0(onCodeChange);
                 }
                 String orderNo = (String) $orderNo$delegate.getValue();
                 boolean orderNoChanged = composer.g($orderNo$delegate);
                 Object onOrderChange = composer.T();
                 if (orderNoChanged || onOrderChange == empty) {
-                    onOrderChange = new StateSetter($orderNo$delegate, 10);
+                    onOrderChange = new RedeemFieldSetter($orderNo$delegate, 10);
                     composer.p0(onOrderChange);
                 }
                 boolean isProcessing = (Boolean) $isProcessing$delegate.getValue();
