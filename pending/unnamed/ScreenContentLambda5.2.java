@@ -1,11 +1,19 @@
 package unnamed;
 
+import com.zaldaro.app.feature.library.folder.ScanFolderPickerSheetKt;
+import com.zaldaro.app.feature.library.match.MatchCoverDialogsKt;
 import com.zaldaro.app.feature.listentogether.ListenTogetherJoinSheetKt;
+import com.zaldaro.app.feature.player.PlayerViewModel;
+import com.zaldaro.app.feature.recognize.RecognizeScreenKt;
 
 /**
- * The rest of ScreenContentLambda5: screen 1, the listen-together join sheet's code cell restart.
- * Only the join sheet builds it, and nothing opens the join sheet (the shell and the player hand no
- * listen-together flow on). It moves into ScreenContentLambda5 with a caller; this piece then goes.
+ * The rest of ScreenContentLambda5 (kind 1, the listen-together join sheet's code cell restart;
+ * kind 4, the cover-match dialogs' pager page restart; kind 6, a recognize page restart over a
+ * RecognizeViewModel, which no file holds and no file builds (the page restarts itself with
+ * ScreenRestart); kind 7, the scan-folder sheet's row restart).
+ * They move into ScreenContentLambda5 with ListenTogetherJoinSheetKt (which nothing opens: the shell
+ * and the player hand no listen-together flow on), MatchCoverDialogsKt and ScanFolderPickerSheetKt,
+ * and this piece then goes.
  */
 public final class ScreenContentLambda5 implements Function2 {
     public final int screenId;
@@ -14,6 +22,15 @@ public final class ScreenContentLambda5 implements Function2 {
     public final int flags;
     public final Object arg0;
     public final Object arg1;
+
+    public ScreenContentLambda5(Object obj, boolean z, Modifier2 modifier2, int i, int i2, int screenId) {
+        this.screenId = screenId;
+        this.arg0 = obj;
+        this.enabled = z;
+        this.arg1 = modifier2;
+        this.flags = i;
+        this.changedBits = i2;
+    }
 
     public ScreenContentLambda5(Object arg0, Object arg1, boolean z, int i, int i2, int screenId) {
         this.screenId = screenId;
@@ -24,19 +41,50 @@ public final class ScreenContentLambda5 implements Function2 {
         this.changedBits = i2;
     }
 
+    /**
+     * Always builds case 7, whatever the caller intends.
+     */
+    public ScreenContentLambda5(int i, ScannedFolder folderCandidate, boolean z, Function1 function1, int i2) {
+        this.screenId = 7;
+        this.flags = i;
+        this.arg0 = folderCandidate;
+        this.enabled = z;
+        this.arg1 = function1;
+        this.changedBits = i2;
+    }
+
     @Override // unnamed.Function2
     public final Object invoke(Object p0, Object p1) {
-        int i = this.screenId;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.screenId) {
             case 1: {
                 Composer2 $composer = (Composer2) p0;
                 ((Number) p1).intValue();
                 ListenTogetherJoinSheetKt.codeCellUpdate((Character) this.arg0, this.enabled, (Modifier2) this.arg1, $composer, this.flags, this.changedBits);
                 return unit;
             }
+            case 4: {
+                Composer2 $composer = (Composer2) p0;
+                ((Number) p1).intValue();
+                MatchCoverDialogsKt.renderCoverPagerPage((CoverCandidate) this.arg0, this.enabled, (Modifier2) this.arg1, $composer, this.flags, this.changedBits);
+                return unit;
+            }
+            case 6: {
+                Composer2 $composer = (Composer2) p0;
+                ((Number) p1).intValue();
+                RecognizeScreenKt.RecognizeScreen((RecognizeViewModel) this.arg0, (PlayerViewModel) this.arg1, this.enabled, $composer, RecomposeScopeImpl2.updateChangedFlags(this.flags | 1), this.changedBits);
+                return unit;
+            }
+            case 7: {
+                Composer2 $composer = (Composer2) p0;
+                ((Number) p1).intValue();
+                // Here flags is the row's leading int argument, not a changed mask. It matches the
+                // order of the third constructor.
+                ScanFolderPickerSheetKt.restartFolderCandidateRow(this.flags, (ScannedFolder) this.arg0, this.enabled, (Function1) this.arg1, $composer, this.changedBits);
+                return unit;
+            }
             default:
-                throw new IllegalStateException("ScreenContentLambda5 " + i);
+                throw new AssertionError(this.screenId);
         }
     }
 }

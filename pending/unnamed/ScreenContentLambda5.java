@@ -5,7 +5,6 @@ import com.zaldaro.app.feature.leaderboard.LeaderboardScreenKt;
 import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 import com.zaldaro.app.feature.navidrome.NavidromeBrowseScreenKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
-import com.zaldaro.app.feature.recognize.RecognizeScreenKt;
 import com.zaldaro.app.feature.settings.SettingsScreenKt;
 import com.zaldaro.app.feature.stats.StatsScreenKt;
 import com.zaldaro.app.feature.user.LoginScreenKt;
@@ -61,6 +60,10 @@ public final class ScreenContentLambda5 implements Function2 {
                 LxPluginScreenKt.ShowPriorityModeRow((LxPluginPriority) this.arg0, (Function0) this.arg1, this.enabled, $composer, this.flags, this.changedBits);
                 return unit;
             }
+            case 1:
+                // The listen-together join sheet's code cell restart waits in ScreenContentLambda5.2
+                // with that sheet (ListenTogetherJoinSheetKt), which nothing opens.
+                throw new AssertionError(i);
             case 4:
                 // The cover-match dialogs' pager page waits in ScreenContentLambda5.2 with those
                 // dialogs (MatchCoverDialogsKt), which no first-commit page shows.
@@ -71,12 +74,10 @@ public final class ScreenContentLambda5 implements Function2 {
                 NavidromeBrowseScreenKt.restartBrowseTopBar((Action0) this.arg0, (Action0) this.arg1, this.enabled, (ComposerApi) $composer, this.flags, this.changedBits);
                 return unit;
             }
-            case 6: {
-                Composer2 $composer = (Composer2) p0;
-                ((Number) p1).intValue();
-                RecognizeScreenKt.RecognizeScreen((RecognizeViewModel) this.arg0, (PlayerViewModel) this.arg1, this.enabled, $composer, RecomposeScopeImpl2.updateChangedFlags($force | 1), this.changedBits);
-                return unit;
-            }
+            case 6:
+                // A recognize page restart over a RecognizeViewModel waits in ScreenContentLambda5.2:
+                // no file holds that view model, and the page restarts itself (ScreenRestart).
+                throw new AssertionError(i);
             case 7:
                 // The scan-folder sheet's row restart waits in ScreenContentLambda5.2 with that
                 // sheet (ScanFolderPickerSheetKt), which no page shows.
