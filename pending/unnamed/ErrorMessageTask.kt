@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The artist page's (kind 0) and the playlist page's (kind 1) player errors: each new message shows in the page's snackbar, then the player forgets it. */
 class ErrorMessageTask(
     @JvmField val errorMessage: State<*>,
-    @JvmField val messageHost: MessageHostState,
+    @JvmField val messageHost: Any,
     @JvmField val playerViewModel: PlayerViewModel,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
@@ -19,7 +19,8 @@ class ErrorMessageTask(
 
     private suspend fun run(): Any? {
         val message = errorMessage.value as String? ?: return kotlin.Unit
-        messageHost.showSnackbar(message)
+        // The host as each page holds it: the artist page's MessageHostState, the playlist page's SnackbarState.
+        if (messageHost is SnackbarState) messageHost.showSnackbar(message) else (messageHost as MessageHostState).showSnackbar(message)
         playerViewModel.clearError()
         return kotlin.Unit
     }

@@ -12,7 +12,7 @@ import com.zaldaro.app.feature.playlist.PlaylistDetailSongItemContent
 /**
  * The landscape song lists. The artist page's: a row for each visible song (ArtistSongItemFirst),
  * then, while more songs can come, the load-more footer. The playlist page's: a row for each
- * visible song (PlaylistDetailSongItemContent), its queue the visible songs as search songs.
+ * visible song (PlaylistDetailSongItemContent; a tap plays the visible songs from that row).
  */
 class LandscapeSongList private constructor(
     @JvmField val visibleSongs: List<*>,
@@ -50,7 +50,7 @@ class LandscapeSongList private constructor(
         if (detailViewModel != null) {
             val row = PlaylistDetailSongItemContent(visibleSongs as List<com.zaldaro.app.core.data.remote.dto.PlaylistSong>, type,
                 visibleSearchSongs as List<com.zaldaro.app.core.data.remote.dto.SearchSong>, selection, playerViewModel,
-                detailViewModel, visibleSearchSongs, source, nowPlaying as ReadableState, selectedSong as MutableStateHolder,
+                detailViewModel, visibleSongs, source, nowPlaying as ReadableState, selectedSong as MutableStateHolder,
                 actionSong as MutableStateHolder)
             scope.items(visibleSongs.size) { index ->
                 row.invoke(ItemScope.of(this), index, ComposerImpl.of(currentComposer) as UiComposer, 0)

@@ -9,7 +9,7 @@ import java.util.List;
  * Either toggles playback or starts a new queue. The toggle path ignores queueId, items,
  * startIndex and source.
  */
-public final class PlayQueueAction implements NoArgFunction {
+public final class PlayQueueAction implements Action {
    public final boolean isToggle;
    public final PlayerViewModel viewModel;
    public final PlaylistDetailViewModel queueFactory;

@@ -827,7 +827,7 @@ public final class ArtistDetailScreenKt {
                 // Sorting runs after filtering, so results stay ordered by the chosen field.
                 // Without a sort field the original order is kept.
                 if (sortField != null) {
-                    filteredSlot = PlaylistDetailScreenKt.sortSongs(matching, sortField);
+                    filteredSlot = sortField.sort(matching);
                 }
                 composer.updateRememberedValue(filteredSlot);
             }
