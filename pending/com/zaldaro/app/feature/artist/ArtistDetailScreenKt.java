@@ -1847,7 +1847,7 @@ public final class ArtistDetailScreenKt {
             // sheet takes its playerViewModel, after the box scope, visibility, song and options.
             // This forwards the caller's change verdict for the view model.
             SongListActionSheetKt.SongListActionSheet(boxScope, sheetVisible, sheetSong, songSheetOptions,
-                    playerViewModel, onDismissSheet, (Action2) sheetActionSlot, false, composer,
+                    playerViewModel, onDismissSheet::invoke, (Action2) sheetActionSlot, false, composer,
                     0xc30006 | shiftedDirty & 0xe000, 0);
             // Both the flag and a selected song are required; the flag alone shows nothing.
             boolean addVisible = (Boolean) showAddToPlaylist.getValue() && (SearchSong) selectedSong.getValue() != null;
@@ -2684,11 +2684,11 @@ public final class ArtistDetailScreenKt {
             // slot 4, 0xe000; shifting right by 9 moves it to 0x70, the second argument.
             // selectionMode is slot 3, 0x1c00; shifting right by 3 moves it to 0x380, the third
             // argument. The leading 6 marks the modifier slot as fixed.
-            UiModifier rowArea = LayoutOps.symmetricPadding(SelectionStateKt.longPressSelectable(
+            UiModifier rowArea = LayoutOps.symmetricPadding(SelectionStateKt.enterBatchOnLongPress(
                     MotionKt.bounceClick(SelectionStateKt.selectionBackground(
                             SizeOps.fillWidthFraction(root, 1.0F), selected, selectionMode, composer,
                             6 | fullDirty >> 9 & 0x70 | fullDirty >> 3 & 0x380), false, 0.98F, rowClick, 5),
-                    actualLongPress, !selectionMode), 16.0F, 8.0F);
+                    actualLongPress::invoke, !selectionMode), 16.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.keyHash);
