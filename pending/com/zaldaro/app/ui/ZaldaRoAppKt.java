@@ -204,6 +204,8 @@ import unnamed.ObjectUtils;
 import unnamed.OverlaySpring;
 import unnamed.PathDefaults;
 import unnamed.PlainShape;
+import unnamed.FavoritesPlaylistType;
+import unnamed.FirstSlotFallbackTab;
 import unnamed.PlaylistCategory;
 import unnamed.PlaylistsViewModel;
 import unnamed.PlaylistsViewModelCompanion;
@@ -3165,6 +3167,9 @@ public final class ZaldaRoAppKt {
      */
     public static List primaryCategories;
     public static List allCategories;
+    /** The tabs the settings page offers for the bottom bar's two swappable slots; home and mine stay fixed. */
+    public static final List bottomBarSlots = CollectionUtils.listOf(
+            new PlaylistCategory[]{FirstSlotFallbackTab.INSTANCE, FavoritesPlaylistType.INSTANCE});
     public static NullableValueState defaultShape;
     public static NullableValueState rootTintAlpha;
     public static NullableValueState rootMiniScale;

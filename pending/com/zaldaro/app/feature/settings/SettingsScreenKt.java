@@ -42,7 +42,6 @@ import unnamed.BitUtils;
 import unnamed.BlurOnIcon;
 import unnamed.BooleanState;
 import unnamed.BorderModifier;
-import unnamed.BottomBarSlot;
 import unnamed.BoxHelpers;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxPolicies;
@@ -119,8 +118,6 @@ import unnamed.Coroutines;
 import unnamed.CoverLyricsIcons;
 import unnamed.CursorColumns;
 import unnamed.DecorationModifiers;
-import unnamed.DefaultLeftSlot;
-import unnamed.DefaultRightSlot;
 import unnamed.DelayHelper;
 import unnamed.DelayKt;
 import unnamed.DesktopLyricsDialogBody;
@@ -144,6 +141,7 @@ import unnamed.ErrorLogger;
 import unnamed.Errors;
 import unnamed.ExtrasProvider;
 import unnamed.FillModifier;
+import unnamed.FavoritesPlaylistType;
 import unnamed.FirstSlotFallbackTab;
 import unnamed.Alignments;
 import unnamed.FloatArgRecomposeLambda;
@@ -263,7 +261,6 @@ import unnamed.ScreenContentLambda7;
 import unnamed.ScreenHost;
 import unnamed.ListStateEffect;
 import unnamed.ScrollOrientation;
-import unnamed.SecondSlotFallbackTab;
 import unnamed.SegmentClickAction;
 import unnamed.SegmentedRowLambda;
 import unnamed.SetBuilders;
@@ -1712,15 +1709,15 @@ public final class SettingsScreenKt {
             BottomBarSlotPreview(leftSlot, rightSlot, composerImpl, 0);
             MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
             IconVector leftIcon = BorderModifier.leftSlotIcon();
-            // An id that matches no slot falls back to DefaultLeftSlot's name for the label.
+            // An id that matches no slot falls back to the first slot's fallback tab's name for the label.
             // Selection below still compares the raw id, so then no left item shows as selected.
-            BottomBarSlot currentLeft = ZaldaRoAppKt.findBottomBarSlot(leftSlot);
-            String leftLabel = (currentLeft == null ? DefaultLeftSlot.instance : currentLeft).name;
+            PlaylistCategory currentLeft = ZaldaRoAppKt.findCategory(leftSlot);
+            String leftLabel = (currentLeft == null ? FirstSlotFallbackTab.INSTANCE : currentLeft).name;
             long leftColor = ColorValues.fromArgb(4284139770L);
             Iterable leftSlots = ZaldaRoAppKt.bottomBarSlots;
             int leftCount = CollectionSizes.sizeOrDefault(leftSlots, 10);
             ArrayList<SettingOption> leftItems = new ArrayList<>(leftCount);
-            for (BottomBarSlot slot : (Iterable<BottomBarSlot>) leftSlots) {
+            for (PlaylistCategory slot : (Iterable<PlaylistCategory>) leftSlots) {
                 String id = slot.id;
                 String name = slot.name;
                 String description = slotLabelFor(id);
@@ -1735,15 +1732,15 @@ public final class SettingsScreenKt {
                     leftLabel, leftColor, leftItems, (dc2) state.onSelectBottomBarSlot2, composerImpl, 25008);
             MenuDivider_kHDZbjc(0.0F, composerImpl, 0, 1);
             IconVector rightIcon = SpacerComposable.rightSlotIcon();
-            // Same fallback as the left side, using DefaultRightSlot's name when the stored id is
+            // Same fallback as the left side, using the second slot's fallback tab's name when the stored id is
             // unknown.
-            BottomBarSlot currentRight = ZaldaRoAppKt.findBottomBarSlot(rightSlot);
-            String rightLabel = (currentRight == null ? DefaultRightSlot.instance : currentRight).name;
+            PlaylistCategory currentRight = ZaldaRoAppKt.findCategory(rightSlot);
+            String rightLabel = (currentRight == null ? FavoritesPlaylistType.INSTANCE : currentRight).name;
             long rightColor = ColorValues.fromArgb(4284139770L);
             Iterable rightSlots = ZaldaRoAppKt.bottomBarSlots;
             int rightCount = CollectionSizes.sizeOrDefault(rightSlots, 10);
             ArrayList<SettingOption> rightItems = new ArrayList<>(rightCount);
-            for (BottomBarSlot slot : (Iterable<BottomBarSlot>) rightSlots) {
+            for (PlaylistCategory slot : (Iterable<PlaylistCategory>) rightSlots) {
                 String id = slot.id;
                 String name = slot.name;
                 String description = slotLabelFor(id);
@@ -1788,6 +1785,12 @@ public final class SettingsScreenKt {
         return Unit.a;
     }
 
+    /** The label of the tab a slot id names, shown under each slot choice; null for an id no tab has. */
+    private static final String slotLabelFor(String id) {
+        PlaylistCategory category = ZaldaRoAppKt.findCategory(id);
+        return category != null ? category.label : null;
+    }
+
     private static final void BottomBarSlotPreview(String firstSlotId, String secondSlotId, n11 composer, int changed) {
         dg2 composerImpl = (dg2) composer;
         composerImpl.h0(114333246);
@@ -1813,7 +1816,7 @@ public final class SettingsScreenKt {
             }
             PlaylistCategory playlistCategory2 = ZaldaRoAppKt.findCategory(secondSlotId);
             if (playlistCategory2 == null) {
-                playlistCategory2 = SecondSlotFallbackTab.INSTANCE;
+                playlistCategory2 = FavoritesPlaylistType.INSTANCE;
             }
             i74 companion = i74.a;
             l74 columnModifier = h20.Q(qd6.e(companion, 1.0F), 16.0F, 10.0F);
@@ -1895,7 +1898,7 @@ public final class SettingsScreenKt {
             m07.e(composerImpl, setLocalMap, capsuleLocals);
             kz.r(capsuleKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             m07.e(composerImpl, setModifier, capsuleMaterialized);
-            vz2 homeIcon = HomeTab.INSTANCE.icon;
+            IconVector homeIcon = HomeTab.INSTANCE.icon;
             gx5 rowScope = gx5.a;
             // The fixed home and mine tabs are drawn unselected, in the low text colour at 22. The
             // two swappable slots are drawn selected, in accent at 24, so the user sees which ones
