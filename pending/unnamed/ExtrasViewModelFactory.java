@@ -95,6 +95,8 @@ public final class ExtrasViewModelFactory {
             case "unnamed.RecommendationEngine":
                 // The shuffle-listen page's view model, on binding 93's repository.
                 return new RecommendationEngine((ShuffleListenRepo) app.shuffleListenRepoProvider.get());
+            case "unnamed.PlaylistPickerViewModel":
+                return new PlaylistPickerViewModel((PlaylistRepository2) app.playlistRepository2Provider.get());
             case "unnamed.ScanLoginViewModel":
                 return new ScanLoginViewModel((AuthRepository) app.authRepositoryProvider.get(), (TokenManager) app.tokenManagerProvider.get());
             case "unnamed.CarQrLoginViewModel":

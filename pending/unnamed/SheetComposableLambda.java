@@ -50,7 +50,7 @@ public final class SheetComposableLambda implements Function2 {
                 lb0 host = (lb0) hostRef;
                 SearchSong song = (SearchSong) payloadRef;
                 Function0 stateHolder = (Function0) stateRef;
-                PlaylistRepository handler = (PlaylistRepository) handlerRef;
+                PlaylistPickerViewModel handler = (PlaylistPickerViewModel) handlerRef;
                 n11 composer = (n11) obj;
                 ((Integer) obj2).intValue();
                 int mask = d82.C(flags | 1);
@@ -61,7 +61,7 @@ public final class SheetComposableLambda implements Function2 {
                 lb0 host = (lb0) hostRef;
                 List list = (List) payloadRef;
                 Function0 stateHolder = (Function0) stateRef;
-                PlaylistRepository handler = (PlaylistRepository) handlerRef;
+                PlaylistPickerViewModel handler = (PlaylistPickerViewModel) handlerRef;
                 n11 composer = (n11) obj;
                 ((Integer) obj2).intValue();
                 int mask = d82.C(flags | 1);
@@ -91,7 +91,7 @@ public final class SheetComposableLambda implements Function2 {
         }
     }
 
-    public SheetComposableLambda(lb0 host, boolean z, Object obj, Function0 function0, Function0 function02, PlaylistRepository playlistRepository, boolean z2, int i, int i2, int i3) {
+    public SheetComposableLambda(lb0 host, boolean z, Object obj, Function0 function0, Function0 function02, PlaylistPickerViewModel playlistRepository, boolean z2, int i, int i2, int i3) {
         this.kind = i3;
         this.host = host;
         this.expanded = z;

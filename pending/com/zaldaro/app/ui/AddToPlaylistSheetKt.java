@@ -13,7 +13,7 @@ import unnamed.ActionSheetHeaderLambda;
 import unnamed.AddToPlaylistSheetImplBlock;
 import unnamed.LegacyMigrationSource;
 import unnamed.PlaylistListContentLambda;
-import unnamed.PlaylistRepository;
+import unnamed.PlaylistPickerViewModel;
 import unnamed.SheetComposableLambda;
 import unnamed.a91;
 import unnamed.b91;
@@ -71,7 +71,7 @@ public final class AddToPlaylistSheetKt {
         SearchSong song,
         bc2 onDismiss,
         bc2 onCreatePlaylist,
-        PlaylistRepository playlistRepository,
+        PlaylistPickerViewModel playlistRepository,
         boolean sheetMode,
         n11 composer,
         int changed,
@@ -110,7 +110,7 @@ public final class AddToPlaylistSheetKt {
             defaults |= (defaultFlags & 8) == 0 && composerImpl.i(onCreatePlaylist) ? 16384 : 8192;
         }
 
-        PlaylistRepository resolvedPlaylistRepository = playlistRepository;
+        PlaylistPickerViewModel resolvedPlaylistRepository = playlistRepository;
         if ((changed & 196608) == 0) {
             defaults |= (defaultFlags & 16) == 0 && composerImpl.i(playlistRepository) ? 131072 : 65536;
         }
@@ -163,10 +163,10 @@ public final class AddToPlaylistSheetKt {
                     b91 creationExtras = owner instanceof lm2
                         ? ((lm2) owner).d()
                         : a91.b;
-                    ue7 viewModel = r07.h(PlaylistRepository.class, owner, factoryProvider, creationExtras, composerImpl);
+                    ue7 viewModel = r07.h(PlaylistPickerViewModel.class, owner, factoryProvider, creationExtras, composerImpl);
                     composerImpl.q(false);
                     composerImpl.q(false);
-                    resolvedPlaylistRepository = (PlaylistRepository) viewModel;
+                    resolvedPlaylistRepository = (PlaylistPickerViewModel) viewModel;
                     defaults &= -458753;
                 }
 
@@ -221,7 +221,7 @@ public final class AddToPlaylistSheetKt {
         List<SearchSong> songs,
         bc2 onDismiss,
         bc2 onCreatePlaylist,
-        PlaylistRepository playlistRepository,
+        PlaylistPickerViewModel playlistRepository,
         boolean sheetMode,
         n11 composer,
         int changed,
@@ -255,7 +255,7 @@ public final class AddToPlaylistSheetKt {
             defaults |= (defaultFlags & 8) == 0 && composerImpl.i(onCreatePlaylist) ? 16384 : 8192;
         }
 
-        PlaylistRepository resolvedPlaylistRepository = playlistRepository;
+        PlaylistPickerViewModel resolvedPlaylistRepository = playlistRepository;
         if ((changed & 196608) == 0) {
             defaults |= (defaultFlags & 16) == 0 && composerImpl.i(playlistRepository) ? 131072 : 65536;
         }
@@ -297,10 +297,10 @@ public final class AddToPlaylistSheetKt {
                     b91 creationExtras = owner instanceof lm2
                         ? ((lm2) owner).d()
                         : a91.b;
-                    ue7 viewModel = r07.h(PlaylistRepository.class, owner, factoryProvider, creationExtras, composerImpl);
+                    ue7 viewModel = r07.h(PlaylistPickerViewModel.class, owner, factoryProvider, creationExtras, composerImpl);
                     composerImpl.q(false);
                     composerImpl.q(false);
-                    resolvedPlaylistRepository = (PlaylistRepository) viewModel;
+                    resolvedPlaylistRepository = (PlaylistPickerViewModel) viewModel;
                     defaults &= -458753;
                 }
 
@@ -350,7 +350,7 @@ public final class AddToPlaylistSheetKt {
         List<SearchSong> songs,
         bc2 onDismiss,
         bc2 onCreatePlaylist,
-        PlaylistRepository playlistRepository,
+        PlaylistPickerViewModel playlistRepository,
         boolean sheetMode,
         n11 composer,
         int changed) {
@@ -388,7 +388,7 @@ public final class AddToPlaylistSheetKt {
         }
 
         if (composerImpl.W(restartFlags & 1, (restartFlags & 599187) != 599186)) {
-            PlaylistRepository repository = playlistRepository;
+            PlaylistPickerViewModel repository = playlistRepository;
 
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is created on first composition only. Later passes read the same
@@ -488,7 +488,7 @@ public final class AddToPlaylistSheetKt {
         fk6 playlistsState,
         List songs,
         v61 scope,
-        PlaylistRepository playlistRepository,
+        PlaylistPickerViewModel playlistRepository,
         Context context,
         bc2 onDismiss,
         ux0 column,
@@ -597,13 +597,13 @@ public final class AddToPlaylistSheetKt {
         return addPlaylistHeaderContent(isBatch, songs, onDismiss, onCreatePlaylist, composer, changed);
     }
 
-    public static i87 listContent(boolean isBatch, fk6 playlistsState, List songs, v61 scope, PlaylistRepository playlistRepository,
+    public static i87 listContent(boolean isBatch, fk6 playlistsState, List songs, v61 scope, PlaylistPickerViewModel playlistRepository,
             Context context, bc2 onDismiss, ux0 column, n11 composer, int changed) {
         return playlistListContentImpl(isBatch, playlistsState, songs, scope, playlistRepository, context, onDismiss, column, composer, changed);
     }
 
     public static void restartImpl(lb0 brush, boolean isOpen, List songs, bc2 onDismiss, bc2 onCreatePlaylist,
-            PlaylistRepository playlistRepository, boolean sheetMode, n11 composer, int changed) {
+            PlaylistPickerViewModel playlistRepository, boolean sheetMode, n11 composer, int changed) {
         // Bit 0 is forced on, so a restarted call runs its body instead of skipping.
         AddToPlaylistSheetImpl(brush, isOpen, songs, onDismiss, onCreatePlaylist, playlistRepository, sheetMode, composer, d82.C(changed | 1));
     }

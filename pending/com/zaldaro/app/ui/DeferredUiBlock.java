@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import unnamed.PlaylistItem;
-import unnamed.PlaylistRepository;
+import unnamed.PlaylistEntity;
+import unnamed.PlaylistPickerViewModel;
 import unnamed.PlaylistRowClickLambda;
 import unnamed.ad3;
 import unnamed.ay2;
@@ -36,7 +36,6 @@ import unnamed.on7;
 import unnamed.qd6;
 import unnamed.r00;
 import unnamed.r7;
-import unnamed.r92;
 import unnamed.rw0;
 import unnamed.s82;
 import unnamed.s92;
@@ -64,11 +63,11 @@ public final class DeferredUiBlock implements tc2 {
     public final List flag;
     public final v61 first;
     public final boolean second;
-    public final PlaylistRepository third;
+    public final PlaylistPickerViewModel third;
     public final Context fourth;
     public final bc2 fifth;
 
-    public DeferredUiBlock(List list, List list2, v61 scope, boolean z, PlaylistRepository playlistRepository, Context context, bc2 onDismiss) {
+    public DeferredUiBlock(List list, List list2, v61 scope, boolean z, PlaylistPickerViewModel playlistRepository, Context context, bc2 onDismiss) {
         this.kind = list;
         this.flag = list2;
         this.first = scope;
@@ -96,7 +95,7 @@ public final class DeferredUiBlock implements tc2 {
         boolean shouldRender = (dirty & 147) != 146;
         dg2 composerImpl = (dg2) composer;
         if (composerImpl.W(dirty & 1, shouldRender)) {
-            PlaylistItem playlist = (PlaylistItem) this.kind.get(index);
+            PlaylistEntity playlist = (PlaylistEntity) this.kind.get(index);
 
             composerImpl.f0(-1448262800);
             i74 modifier = i74.a;
@@ -119,7 +118,7 @@ public final class DeferredUiBlock implements tc2 {
                 List songs = this.flag;
                 v61 scope = this.first;
                 boolean isBatch = this.second;
-                PlaylistRepository playlistRepository = this.third;
+                PlaylistPickerViewModel playlistRepository = this.third;
                 PlaylistRowClickLambda onClick = new PlaylistRowClickLambda(
                     songs, scope, isBatch, playlistRepository, playlist, context, onDismiss
                 );
@@ -196,7 +195,9 @@ public final class DeferredUiBlock implements tc2 {
             kz.r(localHash, composerImpl, setHashUp, composerImpl, setPropsAction);
             m07.e(composerImpl, setContentUp, rootModifier);
 
-            vz2 v2Painter = r92.v();
+            // The playlist icon (Icons.AutoMirrored.Rounded.QueueMusic), as the account import's rows show it.
+            vz2 v2Painter = new vz2(androidx.compose.material.icons.automirrored.rounded.QueueMusicKt.getQueueMusic(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
             long imageTint = SheetTokensKt.sheetTextHigh(composerImpl, 0);
             ay2.a(v2Painter, null, qd6.k(modifier, 20.0F), imageTint, composerImpl, 432, 0);
 
@@ -225,7 +226,7 @@ public final class DeferredUiBlock implements tc2 {
             kz.r(columnHash, composerImpl, setHashUp, composerImpl, setPropsAction);
             m07.e(composerImpl, setContentUp, columnContent);
 
-            String playlistName = playlist.name;
+            String playlistName = playlist.getName();
             long titleSize = xz6.e(15);
             s92 weightBold = s92.p;
 
@@ -237,7 +238,7 @@ public final class DeferredUiBlock implements tc2 {
 
             s82.d(composerImpl, qd6.g(modifier, 2.0F));
 
-            String textWithSuffix = kz.j(playlist.songCount, " 首");
+            String textWithSuffix = kz.j(playlist.getSongCount(), " 首");
 
             long categoryLabelSize = xz6.e(11);
 
