@@ -31,10 +31,12 @@ public final class DownloadTask implements kotlin.jvm.functions.Function1 {
         androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
         ActionCallback onBack = (ActionCallback) first;
         android.content.Context context = (android.content.Context) second;
+        // The hero card's second button ("enter a code") opens the redeem dialog; the trial section's opens the trial's.
+        MutableState showRedeem = (MutableState) third;
         MutableState showTrial = (MutableState) fourth;
         ListScope.item(list, null, new rz0(-1315246210, (sc2) (itemScope, composer, changed) -> SponsorScreenKt.topBarItem(onBack,
                 (ItemScope) itemScope, (Composer2) composer, (Integer) changed), true), 1);
-        ListScope.item(list, null, new rz0(-1315246211, (sc2) (itemScope, composer, changed) -> SponsorScreenKt.heroItem(context, showTrial,
+        ListScope.item(list, null, new rz0(-1315246211, (sc2) (itemScope, composer, changed) -> SponsorScreenKt.heroItem(context, showRedeem,
                 (ItemScope) itemScope, (Composer2) composer, (Integer) changed), true), 1);
         ListScope.item(list, null, new rz0(-1315246212, (sc2) (itemScope, composer, changed) -> SponsorScreenKt.trialItem(showTrial,
                 (ItemScope) itemScope, (Composer2) composer, (Integer) changed), true), 1);

@@ -1663,7 +1663,7 @@ public final class LxPluginScreenKt {
             ObservedState cloudPlugins$delegate = FlowStateCollector.collectAsState(vm.autoSortEnabled, composer);
             ObservedState cloudMessage$delegate = FlowStateCollector.collectAsState(vm.selectedPluginState, composer);
             ObservedState cloudSelectedPluginId$delegate = FlowStateCollector.collectAsState(vm.pendingPluginState, composer);
-            ObservedState cloudProActive$delegate = FlowStateCollector.collectAsState(cloudVm.sponsor, composer);
+            ObservedState cloudProActive$delegate = FlowStateCollector.collectAsState(cloudVm.loggedIn, composer);
             MutableValueState lxTestPluginId$delegate = FlowStateCollector.collectAsState(vm.testPluginIdState, composer);
             ObservedState lxTestStatusText$delegate = FlowStateCollector.collectAsState(vm.testModeState, composer);
             ObservedState lxTestProgress$delegate = FlowStateCollector.collectAsState(vm.lyricsResultState, composer);

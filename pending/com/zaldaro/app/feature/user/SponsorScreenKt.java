@@ -915,9 +915,9 @@ public final class SponsorScreenKt {
          // replace-group key, so toggling it does not shift the groups that follow.
          if ((Boolean)showRedeem.getValue()) {
             impl.startReplaceGroup(839560939);
-            // The loading state is collected only while the dialog is shown, so nothing collects
-            // the flow while the dialog is closed.
-            boolean loading = (Boolean)CertificateChainCleaner.collectAsState(viewModel.isLoading, impl).getValue();
+            // The signed-in state (the dialog's loggedIn) is collected only while the dialog is
+            // shown, so nothing collects the flow while the dialog is closed.
+            boolean loading = (Boolean)CertificateChainCleaner.collectAsState(viewModel.loggedIn, impl).getValue();
             Object dismissRedeem = impl.rememberedValue();
             // No keys are needed because the lambda captures only the remembered state object,
             // which stays the same instance.
