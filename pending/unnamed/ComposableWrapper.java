@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.zaldaro.app.feature.downloads.DownloadsScreenKt;
-import com.zaldaro.app.feature.favorites.FavoritesScreenKt;
-import com.zaldaro.app.feature.history.HistoryScreenKt;
 import com.zaldaro.app.feature.library.components.LibrarySongRowKt;
-import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
-import com.zaldaro.app.feature.search.SearchScreenKt;
-import com.zaldaro.app.ui.theme.ThemeKt;
 
+/**
+ * Restarts a section header (or the theme) with the same arguments, by kind: 3 the library song
+ * list's section header. The other kinds wait in ComposableWrapper.2.
+ */
 public final class ComposableWrapper implements rc2 {
     public final int kind;
     public final String label;
@@ -15,10 +13,7 @@ public final class ComposableWrapper implements rc2 {
     public final int changed;
     public final int defaults;
 
-    /**
-     * kind picks the target. Values 0 to 5 pick a section header, and any other value picks the
-     * theme.
-     */
+    /** kind picks the target. */
     public ComposableWrapper(String string, rc2 function2, int n, int n2, int n3) {
         this.kind = n3;
         this.label = string;
@@ -39,36 +34,12 @@ public final class ComposableWrapper implements rc2 {
         // A null changed argument throws here, before any target runs.
         object2.getClass();
         switch (n) {
-            default: {
-                // The theme and LibrarySongRow targets receive d82.C(changed | 1), with the low
-                // bit set first. The other targets receive changed unchanged.
-                ThemeKt.ZaldaRoTheme(string, function2, (n11)object, d82.C(n3 | 1), n2);
-                return unit;
-            }
-            case 5: {
-                SearchScreenKt.sectionHeader(string, function2, n3, (n11)object, n2);
-                return unit;
-            }
-            case 4: {
-                PlaylistsScreenKt.showSectionHeader(string, function2, n3, (n11)object, n2);
-                return unit;
-            }
             case 3: {
-                LibrarySongRowKt.SectionHeader(string, function2, (n11)object, d82.C(n3 | 1), n2);
+                LibrarySongRowKt.SectionHeader(string, (Function2) function2, (Composer2)object, d82.C(n3 | 1), n2);
                 return unit;
             }
-            case 2: {
-                HistoryScreenKt.SectionHeaderEntry(string, function2, n3, (n11)object, n2);
-                return unit;
-            }
-            case 1: {
-                FavoritesScreenKt.sectionHeader(string, function2, n3, (n11)object, n2);
-                return unit;
-            }
-            // Case 0 falls out of the switch and draws the downloads section header.
-            case 0: 
+            default:
+                throw new IllegalStateException("ComposableWrapper " + n);
         }
-        DownloadsScreenKt.showSectionHeader(string, function2, n3, (n11)object, n2);
-        return unit;
     }
 }

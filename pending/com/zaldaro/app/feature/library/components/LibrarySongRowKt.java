@@ -406,7 +406,7 @@ public final class LibrarySongRowKt {
          // Backgrounds and press handling come before the padding, so they span the whole row and
          // only the content is inset by 14 and 10. A press scales to 0.98. Long-press selection is
          // enabled only while not already selecting.
-         Modifier2 rowContent = EqualityCheck.paddingHorizontalVertical(SelectionStateKt.longPressSelect(MotionKt.bounceClick(selBg.then(activeBackground), false, 0.98F, onRowTap, 5), onSelectValue, !selectionMode), 14.0F, 10.0F);
+         Modifier2 rowContent = EqualityCheck.paddingHorizontalVertical(SelectionStateKt.enterBatchOnLongPress(MotionKt.bounceClick(selBg.then(activeBackground), false, 0.98F, onRowTap, 5), onSelectValue, !selectionMode), 14.0F, 10.0F);
          VerticalBias centerVertically = Alignments.centerVertically;
          Arrangement start = Arrangement2.start;
          MeasurePolicy measurePolicy = ColumnMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
