@@ -3468,8 +3468,9 @@ public final class SearchScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final List listValue;
-    public static final long longValue;
+    // A merged piece's names for the page's platforms and accent (set in the static block above).
+    public static final List listValue = platforms;
+    public static final long longValue = accentColor;
 
     public static final i87 SearchResultsPage$lambda$20$0$0$0$0(SearchUiState uiState, fe3 itemScope, n11 composer, int changed) {
         itemScope.getClass();
