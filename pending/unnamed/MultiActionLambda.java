@@ -157,7 +157,7 @@ public final class MultiActionLambda implements DrawBlock {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final ResultLauncher launcher = (ResultLauncher) this.scope;
+                final androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.scope;
                 final PlaylistDetailViewModel viewModel = (PlaylistDetailViewModel) this.source;
                 final String playlistId = (String) this.state;
                 final String playlistName = (String) this.extra;

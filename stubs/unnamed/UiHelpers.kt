@@ -1,4 +1,4 @@
-// Stands for Compose helpers the callers share: collectAsState, rememberSaveable, padding, colour from ARGB, the circle shape, materialize, shadow, material icons, Coil's AsyncImage; hands on to androidx.compose and coil.compose.
+// Stands for Compose helpers the callers share: collectAsState, rememberSaveable, padding, colour from ARGB, the circle shape, materialize, shadow, material icons, Coil's AsyncImage, rememberLauncherForActivityResult; hands on to androidx.compose, coil.compose and androidx.activity.compose.
 package unnamed
 
 import androidx.compose.foundation.layout.padding
@@ -16,6 +16,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object UiHelpers {
+    /** activity-compose's rememberLauncherForActivityResult (through UiActions, which keeps one launcher per real one). */
+    @JvmStatic
+    fun rememberLauncher(contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: (Any?) -> Any?,
+                         composer: androidx.compose.runtime.Composer, changed: Int): PermissionLauncher =
+        UiActions.rememberLauncher(contract, onResult, composer, changed)
+
     /** Material3's IconButton(onClick, content) as R8 outlined it (ComposeWidgets.iconButton). */
     @JvmStatic
     fun iconButton(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Any?,

@@ -286,7 +286,7 @@ import unnamed.RefreshAction;
 import unnamed.RestartScope;
 import unnamed.RestartableComposer;
 import unnamed.RestoreIcons;
-import unnamed.ResultLauncher;
+import unnamed.PermissionLauncher;
 import unnamed.RoundedShape;
 import unnamed.RoundedShapes;
 import unnamed.RowHelpers;
@@ -1454,7 +1454,7 @@ public final class PlaylistDetailScreenKt {
                 pickerSlot = new CoverPickedCallback(context, viewModel, type, id, latestCoverSync, coverSheetVisible, 4);
                 composer.updateRememberedValue(pickerSlot);
             }
-            ResultLauncher coverPicker = UiHelpers.rememberLauncher(pickImage, (ValueCallback) pickerSlot, composer, 0);
+            PermissionLauncher coverPicker = UiHelpers.rememberLauncher(pickImage, (ValueCallback) pickerSlot, composer, 0);
             boolean initKeys = (viewModelBits > 131072 && composer.changedInstance(viewModel)
                     || (flags & 0x30000) == 131072) | composer.changedInstance(context);
             Object initSlot = composer.rememberedValue();
