@@ -63,7 +63,7 @@ public final class ScreenContentLambda3 implements sc2 {
         Object obj7 = this.first;
         switch (i) {
             case 4:
-                return PlayerToolsSheetKt.toolsSection((dc2) obj7, (dc2) obj6, (dc2) obj5, (dc2) obj4, (LyricStyleScope) obj, (Composer2) obj2, (Integer) obj3);
+                return PlayerToolsSheetKt.coverLyricStyleRowContent((ValueAction) obj7, (ValueAction) obj6, (ValueAction) obj5, (ValueAction) obj4, (fx5) obj, (UiComposer) obj2, (Integer) obj3);
             case 5:
                 return PlaylistDetailScreenKt.menuItems((MenuItemState) obj7, (PlaylistDetailViewModel) obj6, (String) obj5, (String) obj4, (ItemScope) obj, (Composer2) obj2, (Integer) obj3);
             case 8:

@@ -16,6 +16,6 @@ public final class a5 implements dc2 {
 
     @Override
     public final Object invoke(Object coordinates) {
-        return PlayerToolsSheetKt.segmentedPlaceItem(bounds, index, (qb3) coordinates);
+        return PlayerToolsSheetKt.segmentedPlaceItem(bounds, index, qb3.of((androidx.compose.ui.layout.LayoutCoordinates) coordinates));
     }
 }

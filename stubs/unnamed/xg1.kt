@@ -4,9 +4,12 @@ package unnamed
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-/** Another name of Density; [x0] is Dp.toPx. */
+/** Another name of Density; [x0] is Dp.toPx, [j0] Float.toDp. */
 interface xg1 : Density {
     fun x0(dp: Float): Float = Dp(dp).toPx()
+
+    /** Float.toDp: pixels to dp, as the dp value. */
+    fun j0(px: Float): Float = px.toDp().value
 
     /** A real density under this name. */
     class Of(@JvmField val real: Density) : xg1, Density by real

@@ -235,7 +235,6 @@ import unnamed.StateHolder;
 import unnamed.StateSetterFunction;
 import unnamed.StringSet;
 import unnamed.StringUtils;
-import unnamed.StyleRowScope;
 import unnamed.SwitchTask;
 import unnamed.TextAlignment;
 import unnamed.TextChecks;
@@ -5760,7 +5759,7 @@ public final class PlayerToolsSheetKt {
                         SchemeChecker.verticalDivider(composerImpl, true, const29, 6.0f, composerImpl);
 
                         CenterHorizontally centerHorizontally2 = Alignments.centerHorizontally;
-                        RowScopeInstance rowScopeInstance = RowScopeInstance.instance;
+                        ColumnScopeImpl rowScopeInstance = ColumnScopeImpl.instance;
                         // The tile is 58 % of the width, square (ratio 1), centred, with 8 dp
                         // corners and 14 % white.
                         Modifier2 modifier2ClipToShape3 = ClipModifier.clip(AspectRatioModifier.aspectRatio(SizeModifier.fillMaxWidth(rowScopeInstance.align(const29, centerHorizontally2), 0.58f), 1.0f), DpFactory.rounded(8.0f));
@@ -7157,8 +7156,8 @@ public final class PlayerToolsSheetKt {
     }
 
     public static UnitResult coverLyricStyleRowContent(ValueAction onChange0, ValueAction onChange1,
-            ValueAction onChange2, ValueAction onChange3, StyleRowScope scope, UiComposer composer, int changed) {
-        return CoverLyricStylePanel$lambda$2(onChange0, onChange1, onChange2, onChange3, scope, composer, changed);
+            ValueAction onChange2, ValueAction onChange3, fx5 scope, UiComposer composer, int changed) {
+        return coverLyricStyleResetAction(onChange0, onChange1, onChange2, onChange3, scope, composer, changed);
     }
 
     public static UnitResult toolsSheetPanelLambda5c(StateHolder state) {
