@@ -23,6 +23,7 @@ import unnamed.LocalLibrarySong;
 import unnamed.MultiActionLambda;
 import unnamed.ResetStateAction;
 import unnamed.ScreenContentLambda7;
+import unnamed.Function2;
 import unnamed.ScreenRouteFunction;
 import unnamed.SearchSelectionState;
 import unnamed.SelectionAction;
@@ -351,7 +352,7 @@ public final class LocalDetailSharedKt {
          // 12585984 is 3072 + 12582912, that is 6 << 9 for removeAction and 6 << 21 for the
          // literal false. dirty & 57344 hands on the playerViewModel slot unshifted because it
          // sits at the same position in the callee.
-         SongListActionSheetKt.SongListActionSheet(background, menuVisible, menuSong, removeAction, playerViewModel, onMenuDismiss, (rc2)cachedMenuAction, false, composer, scopeDirty | 12585984 | dirty & 57344, 0);
+         SongListActionSheetKt.SongListActionSheet(background, menuVisible, menuSong, removeAction, playerViewModel, onMenuDismiss, (Function2)cachedMenuAction, false, composer, scopeDirty | 12585984 | dirty & 57344, 0);
          boolean addVisible = (Boolean)isSearching.getValue() && menuState.getSelectedSong() != null;
          SearchSong addSong = menuState.getSelectedSong();
          Object cachedAddDismiss = composer.T();
