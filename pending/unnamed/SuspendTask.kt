@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import android.util.Log
+import android.widget.Toast
 import android.view.WindowManager
 import androidx.datastore.preferences.core.edit
 import com.zaldaro.app.ZaldaRoApplication
@@ -8,6 +10,7 @@ import com.zaldaro.app.core.data.local.appSettingsDataStore
 import com.zaldaro.app.core.data.remote.dto.PublicConfig
 import com.zaldaro.app.core.media.DesktopLyricsController
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -15,13 +18,14 @@ import kotlinx.coroutines.isActive
 /**
  * Suspend blocks used by several screens and repositories; [kind] selects the block,
  * [first] and [second] carry its captured values. 0 and 1 are the desktop lyrics', 9 the
- * application's; the screens' and repositories' blocks wait in SuspendTask.2 with their callers.
+ * application's, 29 the plug-in page's messages; the screens' and repositories' other blocks wait
+ * in SuspendTask.2 with their callers.
  */
 class SuspendTask(
     val first: Any?,
     val second: Any?,
     val kind: Int,
-) : suspend (Any?) -> Any? {
+) : Function2<Any?, Any?, Any?>, SuspendCallback<Any?, Any?, Any?> {
     /**
      * Leaves first null. This suits only the blocks that read second and receiver alone, such as
      * 2, 9, 13, 24, 26 and 28.
@@ -39,8 +43,16 @@ class SuspendTask(
      */
     constructor(controller: DesktopLyricsController) : this(controller, null, 1)
 
+    /**
+     * As the block the pages and launchers hand over (launch, LaunchedEffect), under the Function2
+     * names they cast it to: the receiver and the completion.
+     */
     @Suppress("UNCHECKED_CAST")
-    override suspend operator fun invoke(receiver: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { invoke(receiver) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(receiver: Any?): Any? {
         // The kind selects the block. Each block casts first, second and receiver to the types it
         // expects, so a kind paired with the wrong values throws ClassCastException.
         when (kind) {
@@ -79,6 +91,14 @@ class SuspendTask(
                 } catch (e: Exception) {
                     Log.w("GZApp", "\u539f\u751f\u6570\u636e API \u5730\u5740\u62c9\u53d6\u5931\u8d25", e)
                 }
+                return Unit
+            }
+            29 -> {
+                // The plug-in page shows its view model's one-off messages (imports, tests, the
+                // cloud sheet) as toasts for as long as it is open.
+                val viewModel = first as LxTestViewModel
+                val context = second as Context
+                viewModel.events.collect { Toast.makeText(context, it as String, Toast.LENGTH_SHORT).show() }
                 return Unit
             }
             else -> throw AssertionError(kind)
