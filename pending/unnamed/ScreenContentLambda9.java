@@ -1,19 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-
 import com.zaldaro.app.core.data.remote.dto.SearchSong;
 import com.zaldaro.app.feature.history.HistoryScreenKt;
-import com.zaldaro.app.feature.library.LibraryRemotePagesKt;
-import com.zaldaro.app.feature.lx.LxPluginScreenKt;
-import com.zaldaro.app.feature.navidrome.NavidromeSettingsScreenKt;
-import com.zaldaro.app.feature.player.PlayerScreenKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
-import com.zaldaro.app.feature.shuffle.ShuffleListenScreenKt;
-import com.zaldaro.app.feature.user.LoginScreenKt;
 import com.zaldaro.app.feature.webdav.WebDavSettingsScreenKt;
 
-// One class for several composable lambdas; kind selects which one invoke runs.
+// One class for several composable lambdas; kind selects which one invoke runs. Kinds 1-7, which no
+// file builds, wait in ScreenContentLambda9.2.
 public final class ScreenContentLambda9 implements Function2 {
     public final Object owner;
     public final Object first;
@@ -22,20 +15,6 @@ public final class ScreenContentLambda9 implements Function2 {
     public final Object third;
     public final Object fourth;
     public final int kind;
-
-    /**
-     * Fills the slots that kinds 1 and 2 read: library state in first, view model in third, player
-     * in owner, and callback in fourth.
-     */
-    public ScreenContentLambda9(RemoteLibraryState libraryState, LibraryViewModel libraryViewModel, PlayerViewModel playerViewModel, Function0 function0, MutableState mutableState, MutableState mutableState2, int i) {
-        kind = i;
-        first = libraryState;
-        third = libraryViewModel;
-        owner = playerViewModel;
-        fourth = function0;
-        state = mutableState;
-        second = mutableState2;
-    }
 
     /**
      * General slot order: owner, first, second, then three states in third, fourth and state. The
@@ -52,19 +31,6 @@ public final class ScreenContentLambda9 implements Function2 {
     }
 
     /**
-     * Always kind 4. The slot layout matches what the cloud sync branch casts.
-     */
-    public ScreenContentLambda9(LxTestViewModel lxTestViewModel, BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3, MutableState mutableState, MutableState mutableState2) {
-        kind = 4;
-        owner = lxTestViewModel;
-        first = booleanState;
-        third = booleanState2;
-        fourth = booleanState3;
-        state = mutableState;
-        second = mutableState2;
-    }
-
-    /**
      * Slot layout read by kind 0: the selected entry id goes in second, the playlist flag in
      * third, and the history model in fourth.
      */
@@ -78,23 +44,9 @@ public final class ScreenContentLambda9 implements Function2 {
         fourth = extra;
     }
 
-    /**
-     * Always kind 7. Coroutine scope in first, shuffle state in third, context in fourth, player
-     * in owner.
-     */
-    public ScreenContentLambda9(CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, ShuffleScreenState shuffleState, Context context, PlayerViewModel playerViewModel) {
-        kind = 7;
-        first = coroutineScope2;
-        third = shuffleState;
-        fourth = context;
-        owner = playerViewModel;
-        state = mutableState;
-        second = mutableState2;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Any kind outside 0 to 7 falls to the WebDAV accounts card.
+        // Any kind other than 0 falls to the WebDAV accounts card.
         switch (kind) {
             case 0: {
                 String action = (String) obj;
@@ -172,46 +124,10 @@ public final class ScreenContentLambda9 implements Function2 {
 
                 return Unit.INSTANCE;
             }
-            case 1: {
-                Composer2 $composer = (Composer2) obj;
-                int $changed = (Integer) obj2;
-                // The composable branches pass the composer and changed flags through unchanged.
-                return LibraryRemotePagesKt.webDavLibraryHero((QueueState2) first, (LibraryViewModel) third, (PlayerViewModel) owner, (Function0) fourth, this.state, (MutableState) second, $composer, $changed);
-            }
-            case 2: {
-                Composer2 $composer = (Composer2) obj;
-                int $changed = (Integer) obj2;
-                return LibraryRemotePagesKt.navidromeLibraryHero((NavidromeLibraryState) first, (LibraryViewModel) third, (PlayerViewModel) owner, (Function0) fourth, this.state, (MutableState) second, $composer, $changed);
-            }
-            case 3: {
-                Composer2 $composer = (Composer2) obj;
-                int $changed = (Integer) obj2;
-                return LoginScreenKt.loginForm((AuthPalette) owner, (FocusManager) first, (AuthViewModel) second, (BooleanState) third, (BooleanState) fourth, this.state, $composer, $changed);
-            }
-            case 4: {
-                Composer2 $composer = (Composer2) obj;
-                int $changed = (Integer) obj2;
-                return LxPluginScreenKt.cloudSyncSection((LxTestViewModel) owner, (BooleanState) first, (BooleanState) third, (BooleanState) fourth, this.state, (MutableState) second, $composer, $changed);
-            }
-            case 5: {
-                Composer2 $composer = (Composer2) obj;
-                int $changed = (Integer) obj2;
-                return NavidromeSettingsScreenKt.accountsSheetContent((AccountsSheetState) owner, (Callback0) first, (BooleanState) second, (BooleanState) third, (BooleanState) fourth, this.state, $composer, $changed);
-            }
-            case 6: {
-                Composer2 $composer = (Composer2) obj;
-                int $changed = (Integer) obj2;
-                return PlayerScreenKt.queueSyncSection((QueueSyncer) owner, (BooleanState) first, this.state, (MutableState) second, (MutableState) third, (MutableState) fourth, $composer, $changed);
-            }
-            case 7: {
-                Composer2 composer = (Composer2) obj;
-                int changed = (Integer) obj2;
-                return ShuffleListenScreenKt.shuffleListenItem((CoroutineScope2) first, (ShuffleScreenState) third, (Context) fourth, (PlayerViewModel) owner, this.state, (MutableState) second, composer, changed);
-            }
             default: {
                 Composer2 $composer = (Composer2) obj;
                 int $changed = (Integer) obj2;
-                return WebDavSettingsScreenKt.WebDavAccountsCard((ConnectionController) owner, (Function0) first, (BooleanState) second, (BooleanState) third, (BooleanState) fourth, this.state, $composer, $changed);
+                return WebDavSettingsScreenKt.accountsCard((ConnectionController) owner, (Function0) first, (BooleanState) second, (BooleanState) third, (BooleanState) fourth, this.state, $composer, $changed);
             }
         }
     }
