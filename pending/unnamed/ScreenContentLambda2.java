@@ -1,16 +1,11 @@
 package unnamed;
 
 import com.zaldaro.app.feature.guess.GuessYouLikeScreenKt;
-import com.zaldaro.app.feature.home.HomeNowPlayingRailKt;
 import com.zaldaro.app.feature.home.HomeScreenKt;
 import com.zaldaro.app.feature.library.LibraryScreenKt;
 import com.zaldaro.app.feature.lx.LxPluginScreenKt;
-import com.zaldaro.app.feature.player.PlayerScreenKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.feature.settings.SettingsScreenKt;
-import com.zaldaro.app.feature.shuffle.ShuffleListenScreenKt;
-import com.zaldaro.app.feature.user.ProfileInfoScreenKt;
-import com.zaldaro.app.feature.user.ProfileScreenKt;
 
 import java.util.List;
 
@@ -45,7 +40,7 @@ public final class ScreenContentLambda2 implements Function2 {
      * The caller supplies kind. The screen cases that read an ActionCallback from arg0 (0, 2, 3
      * and the default) are built with this shape.
      */
-    public ScreenContentLambda2(ActionCallback arg0, ScreenViewModel arg1, PlayerViewModel arg2, boolean flag, int changedFlags, int changedFlags2, int kind) {
+    public ScreenContentLambda2(ce4 arg0, androidx.lifecycle.ViewModel arg1, PlayerViewModel arg2, boolean flag, int changedFlags, int changedFlags2, int kind) {
         this.kind = kind;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -120,8 +115,8 @@ public final class ScreenContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unitResult = Unit.INSTANCE;
-        // Any kind outside 0 to 9 falls through to ShuffleListenScreen, so a new target needs its
-        // own case number.
+        // Kinds 1, 6, 7, 8 and the others outside 0 to 9 (ShuffleListenScreen) wait in
+        // ScreenContentLambda2.2.
         switch (this.kind) {
             case 0: {
                 Composer2 composer = (Composer2) composerArg;
@@ -139,17 +134,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 );
                 return unitResult;
             }
-            case 1: {
-                Composer2 composer = (Composer2) composerArg;
-                ((Integer) changedArg).getClass();
-                HomeNowPlayingRailKt.HomeNowPlayingRail((PlayerViewModel) this.arg2, (Function0) this.arg0, (Modifier2) this.arg1, this.flag, composer, BitUtils.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
-                return unitResult;
-            }
             case 2: {
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
                 HomeScreenKt.HomeScreen(
-                        (ActionCallback) this.arg0,
+                        (ce4) this.arg0,
                         (HomeViewModel) this.arg1,
                         (PlayerViewModel) this.arg2,
                         this.flag,
@@ -195,35 +184,14 @@ public final class ScreenContentLambda2 implements Function2 {
                 LxPluginScreenKt.restartPluginGlassRow((Modifier2) this.arg0, (ItemPosition) this.arg2, this.flag, (ColumnContent) this.arg1, composer, this.changedFlags, this.changedFlags2);
                 return unitResult;
             }
-            case 6: {
-                // Case 6 returns playerListContent's own result instead of Unit and passes the
-                // live changed value.
-                return PlayerScreenKt.playerListContent((List) this.arg0, this.flag, this.changedFlags, this.changedFlags2, (Function0) this.arg2, (Function1) this.arg1, (Composer2) composerArg, ((Integer) changedArg).intValue());
-            }
-            case 7: {
-                Composer2 composer = (Composer2) composerArg;
-                ((Integer) changedArg).getClass();
-                ProfileInfoScreenKt.profileInfoContent(this.flag, this.changedFlags, (Function0) this.arg0, (Function1) this.arg2, (Function3) this.arg1, composer, this.changedFlags2);
-                return unitResult;
-            }
-            case 8: {
-                Composer2 composer = (Composer2) composerArg;
-                ((Integer) changedArg).getClass();
-                ProfileScreenKt.profileLevelCard((ProfileLevelTheme) this.arg0, this.flag, (Modifier2) this.arg2, (Function3) this.arg1, composer, this.changedFlags, this.changedFlags2);
-                return unitResult;
-            }
             case 9: {
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
-                SettingsScreenKt.settingsIconLabel((IconVector) this.arg0, (String) this.arg2, (Modifier2) this.arg1, this.flag, composer, this.changedFlags, this.changedFlags2);
+                SettingsScreenKt.showBottomPreviewTab((IconVector) this.arg0, (String) this.arg2, (Modifier2) this.arg1, this.flag, composer, this.changedFlags, this.changedFlags2);
                 return unitResult;
             }
-            default: {
-                Composer2 composer = (Composer2) composerArg;
-                ((Integer) changedArg).getClass();
-                ShuffleListenScreenKt.ShuffleListenScreen((ActionCallback) this.arg0, (PlayerViewModel) this.arg2, (RecommendationEngine) this.arg1, this.flag, composer, BitUtils.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
-                return unitResult;
-            }
+            default:
+                throw new IllegalStateException("ScreenContentLambda2 " + this.kind);
         }
     }
 }

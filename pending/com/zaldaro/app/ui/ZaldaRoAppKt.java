@@ -338,6 +338,8 @@ import unnamed.x46;
 import unnamed.z43;
 import unnamed.zb2;
 import unnamed.zd2;
+import unnamed.HomeTab;
+import unnamed.MineTab;
 import unnamed.zx4;
 
 /** 应用根 Compose 界面入口。 */
@@ -3165,8 +3167,10 @@ public final class ZaldaRoAppKt {
      * Categories shown in the bottom bar; findCategory searches allCategories instead, so a route
      * can resolve without appearing here.
      */
-    public static List primaryCategories;
-    public static List allCategories;
+    public static List primaryCategories = CollectionUtils.listOf(new PlaylistCategory[]{HomeTab.INSTANCE,
+            FirstSlotFallbackTab.INSTANCE, FavoritesPlaylistType.INSTANCE, MineTab.INSTANCE});
+    // Every category the app holds; each also shows in the bar (home, the two slots' defaults, mine).
+    public static List allCategories = primaryCategories;
     /** The tabs the settings page offers for the bottom bar's two swappable slots; home and mine stay fixed. */
     public static final List bottomBarSlots = CollectionUtils.listOf(
             new PlaylistCategory[]{FirstSlotFallbackTab.INSTANCE, FavoritesPlaylistType.INSTANCE});

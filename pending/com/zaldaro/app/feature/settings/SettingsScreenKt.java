@@ -1964,6 +1964,11 @@ public final class SettingsScreenKt {
     }
 
     // One tab of the bottom bar preview; the selected tab is drawn larger in the accent colour.
+    /** The bottom-bar preview tab's restart entry (ScreenContentLambda2 9): bit 0 of the flags forced on. */
+    public static void showBottomPreviewTab(IconVector iconVector, String s, Modifier2 modifier, boolean z, Composer2 composer, int i, int defaultWhen) {
+        BottomPreviewTab(iconVector, s, (l74) modifier, z, (n11) composer, d82.C(i | 1), defaultWhen);
+    }
+
     private static final void BottomPreviewTab(IconVector iconVector, String s, l74 modifier, boolean z, n11 composer, int i, int defaultWhen) {
         dg2 composerImpl = (dg2) composer;
         composerImpl.h0(-1943298028);
