@@ -85,7 +85,7 @@ public final class PlaybackState {
         sb.append(this.isPlaying);
         sb.append(", position=");
         sb.append(this.position);
-        BuilderUtils.appendLong(sb, ", positionUpdatedAt=", this.positionUpdatedAt, ", updatedBy=");
+        ComposeUiNodeUpdater.appendLongBetween(sb, ", positionUpdatedAt=", this.positionUpdatedAt, ", updatedBy=");
         return FormatUtils.appendLast(sb, this.updatedBy, ")");
     }
 }
