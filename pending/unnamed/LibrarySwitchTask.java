@@ -10,8 +10,9 @@ import java.util.concurrent.Executor;
 
 /**
  * The camera library's bodies R8 merged into SwitchTask (split out of it; no app file constructs these kinds):
- * kind 1 builds CameraX's camera-pipe factory adapter, kind 2 the camera pipe. androidx.camera isn't served
- * here, so they stay pending with the camera code they belong to.
+ * kind 1 builds CameraX's camera-pipe factory adapter, kind 2 the camera pipe (androidx.camera isn't served here, so
+ * they stay pending with the camera code they belong to), kind 14 material3's modal bottom sheet's dismiss step (an
+ * expanded sheet with a partial anchor steps down, any other is hidden and then dismissed).
  */
 public final class LibrarySwitchTask implements Function0 {
     public final int mode;
@@ -76,6 +77,24 @@ public final class LibrarySwitchTask implements Function0 {
                     Trace.endSection();
                 }
 
+            case 14:
+                Holder sheetHolder = (Holder) contextArg;
+                CoroutineScope sheetScope = (CoroutineScope) labelArg;
+                Animatable2 animatable = (Animatable2) payloadArg;
+                Function0 onDismissRequest = (Function0) callbackArg;
+                // The sheet steps down to the partial state only when it is fully expanded and has
+                // a partial anchor. In every other case it is hidden.
+                if (sheetHolder.currentValue() == SheetValue.Expanded && sheetHolder.sheetState.anchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
+                    BuildersKt.launch(sheetScope, null, null, new AnimationSequence(1, animatable, null), 3);
+                    BuildersKt.launch(sheetScope, null, null, new SheetCoroutine(sheetHolder, null, 1), 3);
+                } else {
+                    Job hideJob = BuildersKt.launch(sheetScope, null, null, new SheetCoroutine(sheetHolder, null, 2), 3);
+                    // onDismissRequest is handed to the hide job's completion handler. It
+                    // therefore runs only after the hide coroutine ends, including by
+                    // cancellation.
+                    hideJob.invokeOnCompletion(new ActionWrapper(1, onDismissRequest));
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LibrarySwitchTask " + this.mode);
         }
