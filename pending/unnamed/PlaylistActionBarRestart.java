@@ -6,17 +6,17 @@ import com.zaldaro.app.feature.playlist.PlaylistDetailScreenKt;
 public final class PlaylistActionBarRestart implements Function2 {
     public final boolean showSearchAction;
     public final boolean isFavorite;
-    public final Function0 onPlayAllLongClick;
-    public final Function0 onPlayAllClick;
-    public final Function0 onFavoriteClick;
-    public final Function0 onSearchClick;
-    public final Function0 onSortClick;
+    public final Callback0 onPlayAllLongClick;
+    public final Callback0 onPlayAllClick;
+    public final Callback0 onFavoriteClick;
+    public final Callback0 onSearchClick;
+    public final Callback0 onSortClick;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public PlaylistActionBarRestart(boolean showSearchAction, boolean isFavorite, Function0 onPlayAllLongClick,
-            Function0 onPlayAllClick, Function0 onFavoriteClick, Function0 onSearchClick, Function0 onSortClick,
+    public PlaylistActionBarRestart(boolean showSearchAction, boolean isFavorite, Callback0 onPlayAllLongClick,
+            Callback0 onPlayAllClick, Callback0 onFavoriteClick, Callback0 onSearchClick, Callback0 onSortClick,
             Modifier modifier, int changed, int defaults) {
         this.showSearchAction = showSearchAction;
         this.isFavorite = isFavorite;

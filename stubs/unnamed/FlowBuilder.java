@@ -20,4 +20,12 @@ public final class FlowBuilder {
             androidx.compose.runtime.Composer composer, int changed) {
         UiHelpers.asyncImage(request, contentDescription, modifier, composer, 0);
     }
+
+    /** AsyncImage with its placeholder, error and fallback painters (onLoading is left out); hands on to UiHelpers.asyncImage. */
+    public static void asyncImageWithOptions(ImageLoadRequest request, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.painter.Painter placeholder, androidx.compose.ui.graphics.painter.Painter error,
+            androidx.compose.ui.graphics.painter.Painter fallback, Object onLoading, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        UiHelpers.asyncImage(request, contentDescription, modifier, placeholder, error, fallback, composer, 0);
+    }
 }

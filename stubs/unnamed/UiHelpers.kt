@@ -82,6 +82,15 @@ object UiHelpers {
         AsyncImage(model = request.real, contentDescription = contentDescription, modifier = modifier, contentScale = ContentScale.Crop)
     }
 
+    /** AsyncImage with the painters shown while loading, on an error and for a null model (null: none). */
+    @JvmStatic @Composable
+    fun asyncImage(request: ImageLoadRequest, contentDescription: String?, modifier: Modifier,
+            placeholder: androidx.compose.ui.graphics.painter.Painter?, error: androidx.compose.ui.graphics.painter.Painter?,
+            fallback: androidx.compose.ui.graphics.painter.Painter?) {
+        AsyncImage(model = request.real, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder,
+            error = error, fallback = fallback, contentScale = ContentScale.Crop)
+    }
+
     /** Foundation's Image of a bitmap; a null alignment is the default centre, the scale is the default fit. */
     @JvmStatic @Composable
     fun bitmapImage(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Modifier,

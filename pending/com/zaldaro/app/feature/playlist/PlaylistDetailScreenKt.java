@@ -457,6 +457,15 @@ public final class PlaylistDetailScreenKt {
     titleColor = ColorFactory.fromArgb(4294111991L);
     subtitleColor = ColorFactory.fromArgb(4289638066L);
     ColorFactory.fromArgb(4294583356L);
+    // The pieces this class was joined from each declared these statics under their own names.
+    DEFAULT_VALUE = defaultFlags;
+    intConstant = defaultFlags;
+    STABILITY = defaultFlags;
+    screenConstant = defaultFlags;
+    PINNED_TITLE_COLOR = titleColor;
+    HERO_TITLE_COLOR = titleColor;
+    SECONDARY_COLOR = subtitleColor;
+    HERO_SUBTITLE_COLOR = subtitleColor;
   }
 
   /**
@@ -4617,8 +4626,8 @@ public final class PlaylistDetailScreenKt {
                 callback2, callback3, callback4, callback5, transitionScope, thirdFlag, (Composer2) composer, changed);
     }
 
-    public static void playlistActionBarRestart(boolean flag, boolean otherFlag, Function0 first, Function0 second,
-            Function0 third, Function0 fourth, Function0 fifth, Modifier modifier, ComposerHandle composer, int changed,
+    public static void playlistActionBarRestart(boolean flag, boolean otherFlag, Callback0 first, Callback0 second,
+            Callback0 third, Callback0 fourth, Callback0 fifth, Modifier modifier, ComposerHandle composer, int changed,
             int defaults) {
         PlaylistActionBar(flag, otherFlag, first, second, third, fourth, fifth, modifier, (ComposerApi) composer,
                 ChangedFlags.update(changed | 1), defaults);
