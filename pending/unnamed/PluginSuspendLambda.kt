@@ -10,6 +10,7 @@ import androidx.compose.runtime.ProduceStateScope
 import com.zaldaro.app.core.lx.LxPluginTier
 import com.zaldaro.app.core.lx.LxTestProgress
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -22,7 +23,7 @@ class PluginSuspendLambda(
     private var firstArg: Any?,
     private var secondArg: Any?,
     private var thirdArg: Any?,
-) : suspend (Any?) -> Any? {
+) : Function2<Any?, Any?, Any?>, SuspendCallback<Any?, Any?, Any?> {
     constructor(
         animatable: Animatable<Float, AnimationVector1D>,
         flag: Boolean,
@@ -43,9 +44,14 @@ class PluginSuspendLambda(
     /** The form the plug-in page's test dialog builds for produceState: (progress, flag, completion). */
     constructor(progress: LxTestProgress?, flag: Boolean, completion: Continuation<*>?) : this(progress, flag)
 
+    /** As the producer the test dialog hands produceState, under the Function2 name it casts it to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { invoke(receiver) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
     // Runs the body selected by caseId; only case 1 uses the receiver.
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(receiver: Any?): Any? {
+    suspend operator fun invoke(receiver: Any?): Any? {
         // Cases 0, 3 and 4 wait in PluginSuspendLambda.2.kt.
         when (caseId) {
             1 -> updateElapsedSeconds(receiver as ProduceStateScope<Int?>, thirdArg as LxTestProgress?)

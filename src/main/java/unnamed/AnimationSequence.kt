@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of several preset animations on [animatable], chosen by [mode].
@@ -12,13 +13,16 @@ import kotlin.coroutines.Continuation
 class AnimationSequence(
     private val mode: Int,
     private val animatable: Animatable<Float, AnimationVector1D>,
-) : suspend (Any?) -> kotlin.Unit {
+) : Function2<Any?, Any?, Any?>, SuspendCallback<Any?, Any?, Any?> {
     /** The form the pages launch it in: (mode, animatable, completion). */
     @Suppress("UNCHECKED_CAST")
     constructor(mode: Int, animatable: Animatable2, completion: Continuation<*>?) :
         this(mode, animatable.animatable as Animatable<Float, AnimationVector1D>)
 
-    override suspend fun invoke(scope: Any?) = invoke()
+    /** As the block the pages launch (LaunchedEffect, launch), under the Function2 names they cast it to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     suspend operator fun invoke() {
         when (mode) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -19,8 +20,14 @@ class CelebrateGlowEffect(
     private val buttonAlpha: em,
     private val buttonOffset: em,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Function2<Any?, Any?, Any?>, SuspendCallback<Any?, Any?, Any?> {
+    /** As the block the pages launch (LaunchedEffect, launch), under the Function2 names they cast it to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    private suspend fun run(scope: Any?) {
+        scope as CoroutineScope
         scope.launch { scale.animateTo(1f) }
         scope.launch { rise.animateTo(1f) }
         for ((alpha, offset) in listOf(titleAlpha to titleOffset, subtitleAlpha to subtitleOffset, buttonAlpha to buttonOffset)) {

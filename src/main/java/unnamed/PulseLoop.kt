@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,8 +15,14 @@ class PulseLoop(
     private val offset: Animatable,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Function2<Any?, Any?, Any?>, SuspendCallback<Any?, Any?, Any?> {
+    /** As the block the pages launch (LaunchedEffect, launch), under the Function2 names they cast it to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    private suspend fun run(scope: Any?) {
+        scope as CoroutineScope
         when (kind) {
             12 -> {
                 scope.launch { alpha.animateTo(1f) }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,8 +18,14 @@ class SuccessAnimationEffect(
     private val messageAlpha: FloatAnimatable,
     private val messageOffset: FloatAnimatable,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Function2<Any?, Any?, Any?>, SuspendCallback<Any?, Any?, Any?> {
+    /** As the block the pages launch (LaunchedEffect, launch), under the Function2 names they cast it to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    private suspend fun run(scope: Any?) {
+        scope as CoroutineScope
         scope.launch { iconAlpha.animateTo(1f) }
         scope.launch { iconScale.animateTo(1f) }
         scope.launch { titleAlpha.animateTo(1f) }

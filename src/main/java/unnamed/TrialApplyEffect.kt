@@ -2,6 +2,7 @@ package unnamed
 
 import com.zaldaro.app.core.data.remote.dto.UserInfo
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The trial dialog's form follows the signed-in account: while there is a session, the account's
@@ -13,8 +14,13 @@ class TrialApplyEffect(
     private val userInfo: State,
     private val email: MutableState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (Any?) -> kotlin.Unit {
-    override suspend fun invoke(scope: Any?) {
+) : Function2<Any?, Any?, Any?>, SuspendCallback<Any?, Any?, Any?> {
+    /** As the block the pages launch (LaunchedEffect, launch), under the Function2 names they cast it to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    private suspend fun run(@Suppress("UNUSED_PARAMETER") scope: Any?) {
         if ((token.value as String?).isNullOrBlank()) return
         val info = userInfo.value as UserInfo? ?: return
         username.value = info.username
