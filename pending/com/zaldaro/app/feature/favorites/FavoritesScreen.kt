@@ -141,7 +141,7 @@ fun FavoritesScreen(
                 TextButton(onClick = {
                     playerViewModel.toggleFavorite(song.toSearchSong())
                     menuSong.value = null
-                }) { Text("取消收藏") }
+                }) { Text("取消收藏", color = primary) }
             },
         )
     }
