@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 /** The snapshot int state, under every name its callers cast it to. */
 public final class MutableIntStateImpl extends SnapshotMutableIntStateImpl implements IntState, BandSelectionState,
         IntStateImpl, SnapshotIntState, IntStateHolder, SelectionHolderImpl, BandSelection, CounterState, CounterStateImpl, MutableIntState,
-        SelectionHolder {
+        SelectionHolder, by4 {
     public MutableIntStateImpl(int value) {
         super(value);
     }
