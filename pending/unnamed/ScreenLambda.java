@@ -1,13 +1,8 @@
 package unnamed;
 
-import com.zaldaro.app.feature.home.HomeScreenKt;
 import com.zaldaro.app.feature.library.LibraryScreenKt;
-import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 import com.zaldaro.app.feature.navidrome.NavidromeSettingsScreenKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
-import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
-import com.zaldaro.app.feature.tablet.TabletHomeScreenKt;
-import com.zaldaro.app.feature.user.ProfileScreenKt;
 import com.zaldaro.app.feature.webdav.WebDavSettingsScreenKt;
 
 import java.util.List;
@@ -106,24 +101,13 @@ public final class ScreenLambda implements Function3 {
         Object thirdState = this.thirdState;
         Object secondary = this.secondary;
         Object primary = this.primary;
-        // Variant 3 and the default cast the scope to ColumnScope; all other cases cast it to
-        // ItemScope. A wrong pairing fails with ClassCastException.
+        // Variant 3 and the default cast the scope to ColumnScope; variant 1 casts it to ItemScope.
+        // A wrong pairing fails with ClassCastException. Variants 0, 2 and 4-6 wait in ScreenLambda.2.
         switch (variant) {
-            case 0:
-                return HomeScreenKt.homeScreenContent((List) primary, (ActionCallback) secondary, (PlayerViewModel) extra, (BooleanState) firstState, (BooleanState) secondState, (BooleanState) thirdState, (ItemScope) scope, (Composer2) composer, ((Integer) changed).intValue());
             case 1:
                 return LibraryScreenKt.dimensionNavSection((List) primary, (List) secondary, (List) extra, (Function0) firstState, (Function0) secondState, (Function0) thirdState, (ItemScope) scope, (Composer2) composer, ((Integer) changed).intValue());
-            case 2:
-                return LxPluginScreenKt.PluginScreenContent((LxTestViewModel) primary, (BooleanState) firstState, (BooleanState) secondState, (BooleanState) thirdState, (MutableState) secondary, (MutableState) extra, (ItemScope) scope, (Composer2) composer, ((Integer) changed).intValue());
             case 3:
                 return NavidromeSettingsScreenKt.accountsSheetCardContent((AccountsSheetState) primary, (Callback0) secondary, (BooleanState) firstState, (BooleanState) secondState, (BooleanState) thirdState, (MutableFlag) extra, (ColumnContentScope) scope, (Composer2) composer, ((Integer) changed).intValue());
-            case 4:
-                return PlaylistsScreenKt.PlaylistsScreen2((List) primary, (List) secondary, (MutableState) extra, (MutableState) firstState, (MutableState) secondState, (MutableState) thirdState, (ItemScope) scope, (Composer2) composer, ((Integer) changed).intValue());
-            case 5:
-                return ProfileScreenKt.profileContent((ActionCallback) secondary, (MutableState) primary, (Function0) extra, (MutableState) thirdState, (BooleanState) firstState, (BooleanState) secondState, (ItemScope) scope, (Composer2) composer, ((Integer) changed).intValue());
-            case 6:
-                return TabletHomeScreenKt.chartsSection((PlayerViewModel) extra, (ActionCallback) secondary, (BooleanState) firstState, (BooleanState) secondState, (BooleanState) thirdState, (BooleanState) primary, (ItemScope) scope, (Composer2) composer, ((Integer) changed).intValue());
-            // Any variant outside 0 to 6 lands here.
             default:
                 return WebDavSettingsScreenKt.accountsContent((ConnectionController) primary, (Function0) secondary, (BooleanState) firstState, (BooleanState) secondState, (BooleanState) thirdState, (MutableState) extra, (ColumnScope) scope, (Composer2) composer, ((Integer) changed).intValue());
         }

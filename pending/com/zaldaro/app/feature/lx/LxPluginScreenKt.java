@@ -3462,6 +3462,11 @@ public final class LxPluginScreenKt {
         SortModeRow(mode, onModeChange, composer, d82.C(changed | 1));
     }
 
+    /** PriorityModeRow's restart entry (ScreenContentLambda5 3): bit 0 of the flags forced on. */
+    public static void ShowPriorityModeRow(LxPluginPriority priority, Function0 onClick, boolean active, Composer2 composer, int changed, int defaults) {
+        PriorityModeRow(priority, onClick, active, (Composer) composer, d82.C(changed | 1), defaults);
+    }
+
     public static void showTestDurationSummary(Map map, Composer composer, int changed) {
         TestDurationSummary(map, (Composer2) composer, d82.C(changed | 1));
     }
