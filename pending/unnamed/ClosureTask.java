@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * types, so a constructor must put each value in the slot its case reads. The kinds that no file
  * builds, over classes no file holds, wait in ClosureTask.2.
  */
-public final class ClosureTask implements Function0 {
+public final class ClosureTask implements NoArgCallback {
    public final Object first;
    public final Object second;
    public final Object third;

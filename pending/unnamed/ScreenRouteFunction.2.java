@@ -27,7 +27,7 @@ import java.util.Set;
  * the default kind (the library loader's progress) stands in ScreenRouteFunction. They move into
  * it with their callers, and this piece then goes.
  */
-public final class ScreenRouteFunction implements Function1 {
+public final class ScreenRouteFunction implements dc2 {
     public final int kind;
     public final Function1 callback;
 

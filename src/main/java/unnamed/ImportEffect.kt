@@ -17,7 +17,7 @@ class ImportEffect(
     private val viewModel: MainViewModel,
     completion: Continuation<*>?,
     private val kind: Int,
-) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : Lambda2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 

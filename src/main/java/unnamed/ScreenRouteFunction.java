@@ -8,7 +8,7 @@ package unnamed;
  * cleared when it leaves (26; 6 the glass action sheet's). The other route kinds wait in ScreenRouteFunction.2 with the
  * screens they build.
  */
-public final class ScreenRouteFunction implements Function1 {
+public final class ScreenRouteFunction implements dc2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 
