@@ -100,4 +100,33 @@ class PlaylistDetailViewModelTest {
         assertEquals(1, runBlocking { db.songDao.findLocal(id)!!.songCount })
         db.close()
     }
+
+    @Test
+    fun theFavouriteButtonTakesAStoredPlaylistOutOfTheLibraryAndBringsItBack() {
+        val api = unused<MusicApi>()
+        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+        val songs = SongRepository(db.playlistDao, SearchRepository(api))
+        val playlists = PlaylistRepository2(db.songDao, songs)
+        runBlocking { playlists.createPlaylist("Late", "apple", "pl.1") }
+        val settings = AppSettingsRepository(context)
+        val tokens = TokenManager(context, SecureCredentialStore(context))
+        val viewModel = PlaylistDetailViewModel(
+            context, api, unused(), unused(), db.songDao, playlists, songs,
+            CloudSyncClient(api, tokens, db.playlistDao, db.downloadDao, db.songDao, settings, ChartRepository(db.playEventDao), Json),
+            tokens, PlaylistMemoryCache(), ImageCompressor(context), CoverSearchRepository(api), settings,
+        )
+        viewModel.loadPlaylist("apple", "pl.1")
+        settle { viewModel.uiState.value is PlaylistLoaded }
+        val detail = (viewModel.uiState.value as PlaylistLoaded).data
+
+        viewModel.toggleFavorite("apple", "pl.1", detail)
+        settle { !viewModel.favorite.value }
+        assertEquals(false, viewModel.favorite.value)
+        assertEquals(true, runBlocking { db.songDao.getBySourceId("pl.1")!!.deletedAt } != 0L)
+
+        viewModel.toggleFavorite("apple", "pl.1", detail)
+        settle { viewModel.favorite.value }
+        assertEquals(0L, runBlocking { db.songDao.getBySourceId("pl.1")!!.deletedAt })
+        db.close()
+    }
 }
