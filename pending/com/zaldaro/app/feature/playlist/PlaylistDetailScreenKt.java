@@ -4206,7 +4206,7 @@ public final class PlaylistDetailScreenKt {
             // Long press is wired only outside selection mode, so the row reacts to long press
             // only while selection mode is off. The row scales to 0.98 while pressed and runs
             // clickAction.
-            Modifier2 rowModifier = EqualityCheck.padding(SelectionStateKt.longPressable(MotionKt.bounceClick(
+            Modifier2 rowModifier = EqualityCheck.padding(SelectionStateKt.enterBatchOnLongPress(MotionKt.bounceClick(
                     SelectionStateKt.selectionBackground(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), isSelected,
                             isSelectionMode, composer, $dirtyAll >> 9 & 0x70 | 6 | $dirtyAll >> 3 & 0x380),
                     false, 0.98F, clickAction, 5), longPress, !isSelectionMode), 16.0F, 8.0F);
