@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 // The rest of ContinuationTask2: the screens' bodies (2 the QR login's reload, 3 the category
-// playlists' load, 8 the guess-you-like load, 14 the settings' refresh). They move into
+// playlists' load, 14 the settings' refresh; 8, the guess-you-like load, is there). They move into
 // ContinuationTask2 when those screens come in; this piece then goes.
 public final class ContinuationTask2 extends gs6 implements rc2 {
     /**
@@ -58,9 +58,6 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
             case 3:
                 CategoryPlaylistsViewModel categoryPlaylistsViewModel = (CategoryPlaylistsViewModel) this.target;
                 return new ContinuationTask2(categoryPlaylistsViewModel, continuation, 3);
-            case 8:
-                GuessYouLikeViewModel guessLikeRequest = (GuessYouLikeViewModel) this.target;
-                return new ContinuationTask2(guessLikeRequest, continuation, 8);
             case 14:
                 return new ContinuationTask2((PlayerSettings) this.target, continuation, 14);
             default:
@@ -77,9 +74,6 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
                 ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
                 return i87.a;
             case 3:
-                ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
-                return i87.a;
-            case 8:
                 ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
                 return i87.a;
             case 14:
@@ -126,18 +120,6 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
                         // catalog as fresh.
                         z43.l0(md4.N(viewModel), null, null, new PlaylistLoadAction(viewModel, null, 1), 3);
                     }
-                }
-                return i87.a;
-                
-            case 8:
-                l82.V(result);
-                GuessYouLikeViewModel request = (GuessYouLikeViewModel) target;
-                boolean started = request.started;
-                // started is set before load(false), so running this body again never starts a
-                // second load.
-                if (!started) {
-                    request.started = true;
-                    request.load(false);
                 }
                 return i87.a;
                 

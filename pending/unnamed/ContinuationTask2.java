@@ -21,8 +21,8 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 // Suspend lambda whose body is picked by classId; target is the captured object. The app's bodies
-// 7 and 15 stand here; the screens' bodies (2, 3, 8, 14) wait in ContinuationTask2.2 with those
-// screens, and the library bodies R8 merged in stand in LibraryContinuationTask2.
+// 7 and 15 and the guess page's start (8) stand here; the other screens' bodies (2, 3, 14) wait in
+// ContinuationTask2.2 with those screens, and the library bodies R8 merged in stand in LibraryContinuationTask2.
 public final class ContinuationTask2 extends gs6 implements rc2 {
     /**
      * Picks the body in create, invoke and invokeSuspend; a value without a case here throws
@@ -54,6 +54,9 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
         switch (this.classId) {
             case 7:
                 return new ContinuationTask2((ZaldaRoApplication) this.target, continuation, 7);
+            case 8:
+                GuessYouLikeViewModel guessLikeRequest = (GuessYouLikeViewModel) this.target;
+                return new ContinuationTask2(guessLikeRequest, continuation, 8);
             case 15:
                 return new ContinuationTask2((Context) this.target, continuation, 15);
             default:
@@ -67,6 +70,9 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
         // what invokeSuspend returned; the other ids return i87.a.
         switch (this.classId) {
             case 7:
+                ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
+                return i87.a;
+            case 8:
                 ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
                 return i87.a;
             case 15:
@@ -98,6 +104,17 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
                 }
                 return i87.a;
                 
+            case 8:
+                l82.V(result);
+                GuessYouLikeViewModel request = (GuessYouLikeViewModel) target;
+                boolean started = request.started;
+                // started is set before load(false), so running this body again never starts a
+                // second load.
+                if (!started) {
+                    request.started = true;
+                    request.load(false);
+                }
+                return i87.a;
             case 15:
                 l82.V(result);
                 CrashLogger crashLogger = CrashLogger.INSTANCE;

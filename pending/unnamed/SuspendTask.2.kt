@@ -24,8 +24,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 /**
- * The rest of SuspendTask: the screens' and repositories' suspend blocks (every kind but 0, 1, 9
- * and 29). They move into SuspendTask with their callers; this piece then goes.
+ * The rest of SuspendTask: the screens' and repositories' suspend blocks (every kind but 0, 1, 9,
+ * 10 and 29). They move into SuspendTask with their callers; this piece then goes.
  */
 class SuspendTask(
     val first: Any?,
@@ -148,9 +148,6 @@ class SuspendTask(
                     }
                 }
                 return Unit
-            }
-            10 -> {
-                (first as GuessYouLikeViewModel).uiEvents.collect(UiEventCollector(second as Context, 1))
             }
             11 -> {
                 val events = (first as PlaybackConnection).player.events

@@ -18,7 +18,7 @@ import kotlinx.coroutines.isActive
 /**
  * Suspend blocks used by several screens and repositories; [kind] selects the block,
  * [first] and [second] carry its captured values. 0 and 1 are the desktop lyrics', 9 the
- * application's, 29 the plug-in page's messages; the screens' and repositories' other blocks wait
+ * application's, 10 the guess page's and 29 the plug-in page's messages; the screens' and repositories' other blocks wait
  * in SuspendTask.2 with their callers.
  */
 class SuspendTask(
@@ -91,6 +91,11 @@ class SuspendTask(
                 } catch (e: Exception) {
                     Log.w("GZApp", "\u539f\u751f\u6570\u636e API \u5730\u5740\u62c9\u53d6\u5931\u8d25", e)
                 }
+                return Unit
+            }
+            10 -> {
+                // The guess page's saves report as toasts (ToastCollector 1: a made playlist, a message).
+                (first as GuessYouLikeViewModel).uiEvents.collect(ToastCollector(second as Context, 1))
                 return Unit
             }
             29 -> {
