@@ -7,7 +7,6 @@ import com.zaldaro.app.feature.guess.GuessYouLikeScreenKt;
 import com.zaldaro.app.feature.home.HomeScreenKt;
 import com.zaldaro.app.feature.home.HomeTabletScaffoldKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
-import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
 import com.zaldaro.app.feature.search.SearchScreenKt;
 import com.zaldaro.app.feature.stats.StatsScreenKt;
 
@@ -72,15 +71,7 @@ public final class ScreenSectionLambda implements Function2 {
             case 2:
                 // Only kind 2 sets bit 0 of changedFlags before converting it with d82.C. Example:
                 // 4 becomes 5.
-                HomeTabletScaffoldKt.HomeTabletScaffold((ce4) first, (PlayerViewModel) second, this.showHeader, (Function2) third, (Composer) firstArg, d82.C(this.changedFlags | 1));
-                return unit;
-            case 4:
-                // Kinds 4 and 5 pass showHeader first and `third` before `first`, matching these
-                // callees' parameter order.
-                PlaylistsScreenKt.c(this.showHeader, (Function0) third, (Function1) first, (Function0) second, (Composer) firstArg, this.changedFlags);
-                return unit;
-            case 5:
-                PlaylistsScreenKt.l(this.showHeader, (Function0) third, (Function0) first, (Function2) second, (Composer) firstArg, this.changedFlags);
+                HomeTabletScaffoldKt.HomeTabletScaffold((ActionCallback) first, (PlayerViewModel) second, this.showHeader, (Function2) third, (Composer) firstArg, d82.C(this.changedFlags | 1));
                 return unit;
             case 6:
                 SearchScreenKt.restartPlaylistResultItem((SearchPlaylistItem) first, (ItemPosition) second, this.showHeader, (Function0) third, (Composer2) firstArg, this.changedFlags);
