@@ -1313,7 +1313,7 @@ public final class ZaldaRoAppKt {
             composerImpl.q(false);
             // Mask 8 marks the false at position 3 as defaulted. 64 is passed as the changed
             // flags.
-            FavoritesScreenKt.FavoritesScreen(navController.real, favoritesViewModel, (PlayerViewModel) viewModel, false, composerImpl, 64, 8);
+            FavoritesScreenKt.FavoritesScreen(navController, favoritesViewModel, (PlayerViewModel) viewModel, false, composerImpl, 64, 8);
         } else {
             composerImpl.Z();
         }
