@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.zaldaro.app.feature.playlists.AccountImportSelectStepItem;
+import com.zaldaro.app.feature.playlists.AccountImportUiSingletons;
 import com.zaldaro.app.feature.playlists.AccountImportUiKt;
 
 import java.util.List;
 
 /**
- * The account import page's playlist list (kind 0, its only kind): each group's header with its
- * count, then the group's playlists as selectable rows.
+ * The account import page's playlist list (kind 0, its only kind): the no-playlists hint when no
+ * group has any; else each group's header with its count, the group's playlists as selectable
+ * rows, and a gap.
  */
 public final class SelectListContent implements Lambda1 {
     public final List groups;
@@ -27,6 +29,9 @@ public final class SelectListContent implements Lambda1 {
     @Override
     public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
+        if (groups.isEmpty()) {
+            ListScope.addItem(list, null, AccountImportUiSingletons.emptyListLambda, 3);
+        }
         for (Object group : groups) {
             String title = (String) ((PairValue) group).getFirst();
             List items = (List) ((PairValue) group).getSecond();
@@ -35,6 +40,7 @@ public final class SelectListContent implements Lambda1 {
                             (Integer) changed), true), 3);
             list.items(items.size(), null, (Function1) index -> null,
                     new ComposableLambda(-1263618532, new AccountImportSelectStepItem(items, state, (ValueCallback) onToggle), true));
+            ListScope.addItem(list, null, AccountImportUiSingletons.spacerLambda, 3);
         }
         return UnitValue.INSTANCE;
     }
