@@ -142,7 +142,7 @@ public final class StateSetterFunction implements UnaryFunction {
             case 22:
                 return PlayerScreenKt.onMenuExpandedChange(this.state, (Boolean) obj);
             case 23:
-                return PlayerToolsSheetKt.sleepTimerOption(this.state, (String) obj);
+                return PlayerToolsSheetKt.sleepTimerCustomInput((StateHolder) this.state, (String) obj);
             default: {
                 String str = (String) obj;
                 float itemSpacing = PlaylistsScreenKt.itemSpacing;

@@ -6,7 +6,6 @@ import com.zaldaro.app.ui.GlassSheetPanelKt;
 import com.zaldaro.app.ui.MotionKt;
 import com.zaldaro.app.ui.SheetTokensKt;
 import com.zaldaro.app.ui.VideoCoverKt;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -4859,8 +4858,7 @@ public final class PlayerToolsSheetKt {
     }
 
     // Keeps only the digits of the input, at most three of them.
-    private static final UnitResult SleepTimerPanel$lambda$11$0$0(StateHolder minutesText, String input)
-            throws IOException {
+    private static final UnitResult SleepTimerPanel$lambda$11$0$0(StateHolder minutesText, String input) {
         StringBuilder builder = new StringBuilder();
         int length = input.length();
         for (int i = 0; i < length; i++) {
@@ -7137,11 +7135,7 @@ public final class PlayerToolsSheetKt {
         return coverLyricStyleSpacingAction(value0, onChange, value1);
     }
 
-    /**
-     * This is the only entry point declaring IOException. Callers of the custom sleep-timer input
-     * must catch or propagate it.
-     */
-    public static UnitResult sleepTimerCustomInput(StateHolder state, String text) throws IOException {
+    public static UnitResult sleepTimerCustomInput(StateHolder state, String text) {
         return SleepTimerPanel$lambda$11$0$0(state, text);
     }
 
