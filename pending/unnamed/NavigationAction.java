@@ -107,13 +107,13 @@ public final class NavigationAction implements bc2 {
                 return PlayerScreenKt.closePlayer(navigator);
             case 18:
                 {
-                    int headerCount = PlaylistDetailScreenKt.headerCount;
+                    int headerCount = PlaylistDetailScreenKt.defaultFlags;
                     navigator.p();
                     return unit;
                 }
             case 19:
                 {
-                    int headerCount = PlaylistDetailScreenKt.headerCount;
+                    int headerCount = PlaylistDetailScreenKt.defaultFlags;
                     navigator.p();
                     return unit;
                 }

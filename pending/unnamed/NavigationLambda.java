@@ -33,7 +33,7 @@ public final class NavigationLambda implements Function0 {
             // Cases 0 to 8 differ only in which screen's static they read. Every one of them just
             // calls back().
             case 0: {
-                final int defaultState = AccountImportUiKt.defaultState;
+                final int defaultState = AccountImportUiKt.$stable;
                 navigator.back();
                 return instance;
             }

@@ -1,11 +1,11 @@
 package unnamed;
 
 import com.zaldaro.app.feature.tablet.TabletPlaylistDetailScreenKt;
-import com.zaldaro.app.feature.user.TrialApplyDialogKt;
 
 /**
  * Two screens share one lambda; index, set only by the constructor used, decides how the untyped
- * fields are cast.
+ * fields are cast. Index 0 is the tablet playlist page's hero; index 1 (the trial dialog's content, which no file
+ * builds and whose body is in no file) waits in ScreenLambda3.2.
  */
 public final class ScreenLambda3 implements Function2 {
     public final int index;
@@ -34,23 +34,6 @@ public final class ScreenLambda3 implements Function2 {
         this.state = state2;
     }
 
-    /**
-     * Index 1: state, onCancel and onDismiss must be BooleanState at runtime, or invoke fails when
-     * casting them.
-     */
-    public ScreenLambda3(ApplyState playlist, Function0 onConfirm, boolean flag, MutableState name, MutableState label, CloudViewModel key, MutableState state, MutableState onCancel, MutableState onDismiss) {
-        this.index = 1;
-        this.playlist = playlist;
-        this.onConfirm = onConfirm;
-        this.flag = flag;
-        this.name = name;
-        this.label = label;
-        this.key = key;
-        this.state = state;
-        this.onCancel = onCancel;
-        this.onDismiss = onDismiss;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
@@ -61,16 +44,10 @@ public final class ScreenLambda3 implements Function2 {
         Object nameValue = this.name;
         Object playlistValue = this.playlist;
         switch (i) {
-            // Default covers index 1; it comes before case 0, but switch matching does not depend
-            // on order.
-            default:
-                ApplyState applyState = (ApplyState) playlistValue;
-                MutableState nameState = (MutableState) nameValue;
-                MutableState labelState = (MutableState) labelValue;
-                CloudViewModel cloudViewModel = (CloudViewModel) keyValue;
-                return TrialApplyDialogKt.invokeTrialApplyLambda(applyState, this.onConfirm, this.flag, nameState, labelState, cloudViewModel, this.state, (BooleanState) onCancelValue, (BooleanState) onDismissValue, (Composer2) obj, ((Integer) obj2).intValue());
             case 0:
-                return TabletPlaylistDetailScreenKt.buildHeroCardContent((PlaylistLoaded) playlistValue, this.flag, (String) nameValue, (String) labelValue, this.onConfirm, (Function0) onCancelValue, (Function0) onDismissValue, (String) keyValue, this.state, (Composer2) obj, ((Integer) obj2).intValue());
+                return TabletPlaylistDetailScreenKt.heroSection((PlaylistLoaded) playlistValue, this.flag, (String) nameValue, (String) labelValue, (NoArgFunction) this.onConfirm, (NoArgFunction) onCancelValue, (NoArgFunction) onDismissValue, (String) keyValue, (ObservedState) this.state, (Composer2) obj, ((Integer) obj2).intValue());
+            default:
+                throw new IllegalStateException("ScreenLambda3 " + i);
         }
     }
 }

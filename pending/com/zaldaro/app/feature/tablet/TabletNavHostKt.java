@@ -910,7 +910,7 @@ public final class TabletNavHostKt {
             composerImpl.end(false);
             composerImpl.end(false);
             // 3136 includes 3072, which flags the fourth argument, the literal true, as static.
-            FavoritesScreenKt.FavoritesScreen(nav.real, favoritesViewModel, (PlayerViewModel) playerModel, true, composerImpl, 3136, 0);
+            FavoritesScreenKt.FavoritesScreen(nav, favoritesViewModel, (PlayerViewModel) playerModel, true, composerImpl, 3136, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
