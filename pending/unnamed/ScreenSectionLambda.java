@@ -71,7 +71,7 @@ public final class ScreenSectionLambda implements Function2 {
             case 2:
                 // Only kind 2 sets bit 0 of changedFlags before converting it with d82.C. Example:
                 // 4 becomes 5.
-                HomeTabletScaffoldKt.HomeTabletScaffold((ActionCallback) first, (PlayerViewModel) second, this.showHeader, (Function2) third, (Composer) firstArg, d82.C(this.changedFlags | 1));
+                HomeTabletScaffoldKt.HomeTabletScaffold((ActionCallback) first, (PlayerViewModel) second, this.showHeader, (Function2) third, (Composer2) firstArg, d82.C(this.changedFlags | 1));
                 return unit;
             case 6:
                 SearchScreenKt.restartPlaylistResultItem((SearchPlaylistItem) first, (ItemPosition) second, this.showHeader, (Function0) third, (Composer2) firstArg, this.changedFlags);
