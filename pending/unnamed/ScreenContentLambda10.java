@@ -8,7 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-/* Mode 1 fills the plugin list; mode 0 (the artist detail list) is in ScreenContentLambda10.2.java. */
+/*
+ * Mode 1 fills the plugin list; mode 0 (the artist detail list) is in ScreenContentLambda10.2.java.
+ * The page's plug-in actions are MultiActionLambda's mode 5 and its settings item ScreenLambda's
+ * plug-in variant; the header, switch, import-action, sort, reorder and footer contents (xr2, fk3,
+ * iz, l5 kind 10, qw3) and LxPluginScreenKt.pluginSection are in no file yet.
+ */
 public final class ScreenContentLambda10 implements dc2 {
     public final int mode;
     public final List $currentExpenseDetails;
@@ -43,7 +48,7 @@ public final class ScreenContentLambda10 implements dc2 {
      * and meanings per mode, so the casts in invoke hold only for the constructor that ran.
      */
     public ScreenContentLambda10(ArrayList currentExpenseDetails, ArrayList totalWithVat, ArrayList onConfirmClick,
-            ArrayList repo, wx3 scope, ce4 expensesByDate, boolean useVatAmount, bc2 expenseName,
+            ArrayList repo, LxTestViewModel scope, ActionCallback expensesByDate, boolean useVatAmount, bc2 expenseName,
             bc2 hasLoadingFailed, pc4 onPerformCheck, pc4 onAscendingToggle, pc4 searchQuery, pc4 selectedExpenses,
             pc4 onPerformUpdate, pc4 onPerformUpdateViaDrive, pc4 totalCount, pc4 vat, v61 expenseStartedAt,
             pc4 onPerformUpdateViaMirror, pc4 selectedDateRange, pc4 context, pc4 itemsList, pc4 onDescendingToggle,
@@ -88,11 +93,11 @@ public final class ScreenContentLambda10 implements dc2 {
                 ArrayList sourcePlugins = (ArrayList) this.$totalWithVat;
                 ArrayList lyricPlugins = (ArrayList) this.$onConfirmClick;
                 ArrayList otherPlugins = (ArrayList) this.$repo;
-                wx3 viewModel = (wx3) this.$scope;
-                ce4 headerState = (ce4) this.$expensesByDate;
+                LxTestViewModel viewModel = (LxTestViewModel) this.$scope;
+                ActionCallback headerState = (ActionCallback) this.$expensesByDate;
                 fk6 queryState = (fk6) this.$vat;
-                v61 coroutineScope = (v61) this.$expenseStartedAt;
-                pc4 dialogState = (pc4) this.$context;
+                CoroutineScope coroutineScope = (CoroutineScope) this.$expenseStartedAt;
+                MutableFlag dialogState = (MutableFlag) this.$context;
                 fk6 switchState = (fk6) this.$itemsList;
                 fk6 checkedState = (fk6) this.$onDescendingToggle;
                 fk6 expandedState = (fk6) this.$onDismissRequest;
@@ -105,21 +110,22 @@ public final class ScreenContentLambda10 implements dc2 {
                 jg3.b(listScope, null, new rz0(-243707903, switchContent, true), 3);
                 iz actionContent = new iz(this.$expenseName, this.$hasLoadingFailed, this.$onPerformCheck, 9);
                 jg3.b(listScope, null, new rz0(927500768, actionContent, true), 3);
-                as2 filterContent = new as2(viewModel, this.$onAscendingToggle, this.$searchQuery, this.$selectedExpenses,
-                        this.$onPerformUpdate, this.$onPerformUpdateViaDrive);
+                ScreenLambda filterContent = new ScreenLambda(viewModel, (BooleanState) this.$onAscendingToggle, (BooleanState) this.$searchQuery,
+                        (BooleanState) this.$selectedExpenses,
+                        (MutableState) this.$onPerformUpdate, (MutableState) this.$onPerformUpdateViaDrive);
                 jg3.b(listScope, null, new rz0(2098709439, filterContent, true), 3);
                 // With no plugins at all, only the empty content is shown in place of the sort row
                 // and the three sections.
                 if (allPlugins.isEmpty()) {
-                    jg3.b(listScope, null, ComposableSingletons$LxPluginScreenKt.emptyContent, 3);
+                    jg3.b(listScope, null, ComposableSingletons$LxPluginScreenKt.emptyPluginsItem, 3);
                 } else {
                     l5 sortContent = new l5(viewModel, this.$totalCount, 10);
                     jg3.b(listScope, null, new rz0(2100734196, sortContent, true), 3);
                     // The query, switch, sort and selection states are read once here and shared
                     // by all three sections in this pass.
                     String query = (String) queryState.getValue();
-                    y7 pluginActions = new y7(coroutineScope, this.$onPerformUpdateViaMirror, this.$selectedDateRange,
-                            dialogState, viewModel);
+                    MultiActionLambda pluginActions = new MultiActionLambda(coroutineScope, (MutableFlag) this.$onPerformUpdateViaMirror,
+                            (MutableFlag) this.$selectedDateRange, dialogState, viewModel);
                     boolean switched = (Boolean) switchState.getValue();
                     // In this mode the totalCount state holds the sort mode. Manual sorting is
                     // true only for MANUAL.

@@ -217,7 +217,6 @@ import unnamed.ProgressIndicators;
 import unnamed.ProgressViews;
 import unnamed.RecomposeFlags;
 import unnamed.RecomposeScope;
-import unnamed.ReportEffectTask;
 import unnamed.RestartScope;
 import unnamed.ResultContract;
 import unnamed.RoundedShapes;
@@ -297,7 +296,6 @@ import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactoryWrapper;
 import unnamed.ViewModelHelpers;
 import unnamed.ViewModelSelectLambda;
-import unnamed.ViewModelStartupTask;
 import unnamed.WarningIcons;
 import unnamed.WeightLayoutData;
 import unnamed.WeightModifier;
@@ -1831,32 +1829,7 @@ public final class LxPluginScreenKt {
             // Keyed on Unit, so this runs once while the screen stays in composition. A later
             // change of vm or context does not restart it.
             EffectHelpers.launchedEffect(composer, startEffect, unit);
-            boolean vmChanged = composer.changedInstance(vm);
-            cached = composer.rememberedValue();
-            if (vmChanged || cached == empty) {
-                cached = new ViewModelStartupTask(vm, null, 0);
-                composer.updateRememberedValue(cached);
-            }
-            // The two startup tasks differ only in their last argument. Both are keyed on Unit and
-            // run once.
-            EffectHelpers.launchedEffect(composer, (SuspendCallback) cached, unit);
-            vmChanged = composer.changedInstance(vm);
-            cached = composer.rememberedValue();
-            if (vmChanged || cached == empty) {
-                cached = new ViewModelStartupTask(vm, null, 1);
-                composer.updateRememberedValue(cached);
-            }
-            EffectHelpers.launchedEffect(composer, (SuspendCallback) cached, unit);
-            String lastTestReport = (String) lastTestReport$delegate.getValue();
-            boolean reportChanged = composer.changed(lastTestReport$delegate) | composer.changedInstance(vm);
-            cached = composer.rememberedValue();
-            if (reportChanged || cached == empty) {
-                cached = new ReportEffectTask(8, null, vm, lastTestReport$delegate, redeemVisible, false);
-                composer.updateRememberedValue(cached);
-            }
-            // Keyed on the report text, so the effect runs again each time lastTestReport changes,
-            // including to or from null.
-            EffectHelpers.launchedEffect(composer, (SuspendCallback) cached, lastTestReport);
+            // The page's two startup effects and its report effect wait in LxPluginScreenKt.2 (startEffects).
             // The pick action depends on context, the permission name and the launcher, and it is
             // rebuilt when any of them changes.
             boolean pickScriptChanged = composer.changedInstance(context) | composer.changed(storagePermission) | composer.changedInstance(pickLauncher);
