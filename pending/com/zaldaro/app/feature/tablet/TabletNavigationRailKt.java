@@ -13,7 +13,6 @@ import unnamed.Arrangement2;
 import unnamed.BackgroundModifier;
 import unnamed.BitUtils;
 import unnamed.BorderModifier;
-import unnamed.BottomRailCategory;
 import unnamed.BoxHelpers;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ClickHandler;
@@ -53,12 +52,15 @@ import unnamed.InsetsPadding;
 import unnamed.LayoutModifierHelpers;
 import unnamed.ListUtils;
 import unnamed.LocalValueMap;
-import unnamed.LowerRailCategory;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
 import unnamed.NodeKeyHelpers;
 import unnamed.ObjectUtils;
 import unnamed.PlayQualityLambda;
+import unnamed.FavoritesPlaylistType;
+import unnamed.FirstSlotFallbackTab;
+import unnamed.HomeTab;
+import unnamed.MineTab;
 import unnamed.PlaylistCategory;
 import unnamed.RestartScope;
 import unnamed.RuntimeComposer;
@@ -70,8 +72,6 @@ import unnamed.SpanDefaults;
 import unnamed.TargetRestartLambda;
 import unnamed.TimeConverter;
 import unnamed.TopBarActionHandler;
-import unnamed.TopRailCategory;
-import unnamed.UpperRailCategory;
 import unnamed.VerticalArrangement;
 import unnamed.ViewUtils;
 
@@ -259,10 +259,10 @@ public final class TabletNavigationRailKt {
       SpacerComposable.spacer($composer1, SizeModifier.height(modifier, 12.0F));
       TabletRailCapsuleDivider(isDark, $composer1, 0);
       SpacerComposable.spacer($composer1, SizeModifier.height(modifier, 12.0F));
-      // Tabs are drawn top to bottom in this order. BottomRailCategory is last, so no gap follows
-      // it.
+      // Tabs are drawn top to bottom in this order (the bottom bar's: home, its two slot tabs'
+      // defaults, mine). The last has no gap after it.
       List tabs = CollectionUtils.listOf(
-         new PlaylistCategory[]{TopRailCategory.INSTANCE, UpperRailCategory.INSTANCE, LowerRailCategory.INSTANCE, BottomRailCategory.INSTANCE}
+         new PlaylistCategory[]{HomeTab.INSTANCE, FirstSlotFallbackTab.INSTANCE, FavoritesPlaylistType.INSTANCE, MineTab.INSTANCE}
       );
       $composer1.startReplaceGroup(-733618968);
       for (PlaylistCategory dest : (List<PlaylistCategory>) tabs) {
