@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.zaldaro.app.feature.lx.LxPluginScreenKt;
+import com.zaldaro.app.feature.player.LyricsViewKt;
 import com.zaldaro.app.feature.player.PlayerScreenKt;
 import com.zaldaro.app.feature.playlist.PlaylistDetailScreenKt;
 
 /**
- * The rest of StateSetterFunction: kinds 9, 14, 17 and 24 to 28, which no file constructs. They
+ * The rest of StateSetterFunction: kinds 9, 10, 14, 17 and 24 to 28, which no file constructs. They
  * move into StateSetterFunction with a caller; this piece then goes.
  */
 public final class StateSetterFunction {
@@ -18,6 +19,8 @@ public final class StateSetterFunction {
                 this.state.setValue(str);
                 return UnitValue.INSTANCE;
             }
+            case 10:
+                return LyricsViewKt.onOffsetChanged(this.state, (Float) obj);
             case 14:
                 // No null check, so a null argument is stored as is.
                 this.state.setValue((SelectionValue) obj);

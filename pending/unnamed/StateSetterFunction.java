@@ -101,14 +101,12 @@ public final class StateSetterFunction implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                PluginOption option = (PluginOption) obj;
+                PluginEntry option = (PluginEntry) obj;
                 String[] sourceOptions = LxPluginScreenKt.scriptMimeTypes;
                 option.getClass();
                 this.state.setValue(option);
                 return UnitValue.INSTANCE;
             }
-            case 10:
-                return LyricsViewKt.onOffsetChanged(this.state, (Float) obj);
             case 11: {
                 String str = (String) obj;
                 str.getClass();
