@@ -222,11 +222,11 @@ public final class ClosureTask implements NoArgCallback {
          }
          case 15: {
             LxTestViewModel viewModel = (LxTestViewModel)this.first;
-            PluginInfo plugin = (PluginInfo)this.second;
+            PluginEntry plugin = (PluginEntry)this.second;
             MutableState ctx = (MutableState)this.third;
             String[] scriptMimeTypes = LxPluginScreenKt.scriptMimeTypes;
             ctx.setValue(null);
-            String pluginId = plugin.id;
+            String pluginId = plugin.getKey();
             // No sync is launched while another plugin is pending, but the dialog is closed either
             // way.
             if (viewModel.pendingPlugin.getValue() == null) {
