@@ -11,8 +11,8 @@ import java.util.Set;
 /*
  * Mode 1 fills the plugin list; mode 0 (the artist detail list) is in ScreenContentLambda10.2.java.
  * The page's plug-in actions are MultiActionLambda's mode 5 and its settings item ScreenLambda's
- * plug-in variant; the header, switch, import-action, sort, reorder and footer contents (xr2, fk3,
- * iz, l5 kind 10, qw3) and LxPluginScreenKt.pluginSection are in no file yet.
+ * plug-in variant; the header, switch, import-action, sort and footer contents (xr2, fk3,
+ * iz, l5 kind 10) and LxPluginScreenKt.pluginSection are in no file yet; the reorder callback is qw3.
  */
 public final class ScreenContentLambda10 implements dc2 {
     public final int mode;

@@ -56,9 +56,9 @@ public final class SwitchTask implements Function0, NoArgCallback, Callback {
                 MutableState importingState = (MutableState) callbackArg;
                 String[] scriptTypes = LxPluginScreenKt.scriptMimeTypes;
                 String scriptUri = (String) scriptUriState.getValue();
-                // Nothing is imported until a script URI has been picked.
+                // Nothing is read until a plug-in's log has been chosen (the log dialog's refresh).
                 if (scriptUri != null) {
-                    BuildersKt.launch(importScope, null, null, new ScriptImportTask(lxTestViewModel, scriptUri, importingState, null, 18), 3);
+                    BuildersKt.launch(importScope, null, null, new BackgroundTask2(lxTestViewModel, scriptUri, importingState, null, 18), 3);
                 }
                 return unit;
             case 11:

@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Coroutine bodies behind an int, started as (scope, continuation) blocks. Kind 7 is the desktop
  * lyrics overlay's clock: while the song plays, the shown position moves on with each frame
- * between the player's reports, except while a drag holds it.
+ * between the player's reports, except while a drag holds it. Kinds 18 and 19 read a plug-in's log
+ * for the plug-in page.
  */
 class BackgroundTask2 : rc2<Any?, Any?, Any?> {
     @JvmField val first: Any?
@@ -43,7 +44,19 @@ class BackgroundTask2 : rc2<Any?, Any?, Any?> {
                     last = now
                 }
             }
+            // The plug-in page's log dialog: 18 refreshes the chosen plug-in's log (by its id), 19
+            // opens it for a plug-in; either way the log's text goes into the dialog's state.
+            18 -> {
+                val viewModel = first as LxTestViewModel
+                (third as androidx.compose.runtime.MutableState<Any?>).value = viewModel.pluginManager.readPluginLog(second as String)
+            }
+            19 -> {
+                val viewModel = first as LxTestViewModel
+                val plugin = second as com.zaldaro.app.core.lx.LxPlugin
+                (third as androidx.compose.runtime.MutableState<Any?>).value = viewModel.pluginManager.readPluginLog(plugin.id)
+            }
             else -> throw AssertionError(kind)
         }
+        return kotlin.Unit
     }
 }
