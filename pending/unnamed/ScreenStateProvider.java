@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * One class holds many state getters. $r8$classId picks the branch, and most branches return the
- * stored value.
+ * stored value. Kind 28 waits in ScreenStateProvider.2.
  */
 public final class ScreenStateProvider implements Function0 {
     public final int $r8$classId;
@@ -94,16 +94,6 @@ public final class ScreenStateProvider implements Function0 {
                 return this.state.getReal().isScrollInProgress();
             case 27:
                 return this.state.getReal().isScrollInProgress();
-            case 28:
-                int scrollOffset = this.state.host.viewport.getScrollOffset();
-                int i5 = this.state.currentSnapshot().count;
-                // True once the scroll offset reaches a third of the count, using integer
-                // division. With count 10 the threshold is 3, so offset 3 is true and 2 is false.
-                // Count 0 is always false.
-                if (i5 > 0 && scrollOffset >= i5 / 3) {
-                    z = true;
-                }
-                return Boolean.valueOf(z);
             default:
                 return this.state.getReal().isScrollInProgress();
         }

@@ -4,4 +4,7 @@ package unnamed
 interface IndexedItem : ListState, Animatable3 {
     val scrollPosition: ScrollPosition
         get() = ScrollPosition({ real.firstVisibleItemIndex }, { real.firstVisibleItemScrollOffset })
+
+    /** The list's current layout info (LazyListState.layoutInfo). */
+    fun currentSnapshot(): LambdaContext = LambdaContext(real.layoutInfo)
 }
