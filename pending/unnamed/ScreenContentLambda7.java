@@ -108,9 +108,9 @@ public final class ScreenContentLambda7 implements Function2 {
             case 8:
                 return PactDialogKt.PactDialogContentBody((bc2) first, (bc2) third, (pc4) second, (n11) firstArg, ((Integer) secondArg).intValue());
             case 12:
-                return SearchScreenKt.t((Function0) first, (SearchPlaylistItem) second, (xw5) third, (Composer) firstArg, ((Integer) secondArg).intValue());
+                return SearchScreenKt.playlistResultContent((Function0) first, (SearchPlaylistItem) second, (ApplyState) third, (Composer2) firstArg, ((Integer) secondArg).intValue());
             case 13:
-                return SearchScreenKt.a0((Function0) first, (SearchAlbum) second, (xw5) third, (Composer) firstArg, ((Integer) secondArg).intValue());
+                return SearchScreenKt.albumResultContent((Function0) first, (SearchAlbum) second, (ApplyState) third, (Composer2) firstArg, ((Integer) secondArg).intValue());
             case 14:
                 return SettingsScreenKt.buildDesktopLyricsSettingsItem((StateHolder) second, (SettingsState) first, (StateHolder) third, (ComposeContext) firstArg, ((Integer) secondArg).intValue());
             case 15:

@@ -5743,4 +5743,16 @@ public final class SearchScreenKt {
             Composer2 composer) {
         ArtistResultItem(artist, position, divider, onClick, composer, 0);
     }
+
+    /** A playlist result's card content, as ScreenContentLambda7 12 calls it. */
+    public static UnitValue playlistResultContent(Function0 onClick, SearchPlaylistItem item, ApplyState shape,
+            Composer2 composer, int changed) {
+        return PlaylistResultItem$lambda$0(onClick, item, shape, composer, changed);
+    }
+
+    /** An album result's card content, as ScreenContentLambda7 13 calls it. */
+    public static Unit albumResultContent(Function0 onClick, SearchAlbum album, ApplyState shape, Composer2 composer,
+            int changed) {
+        return AlbumResultItem$lambda$0(onClick, album, shape, composer, changed);
+    }
 }
