@@ -2,7 +2,6 @@ package unnamed;
 
 import com.zaldaro.app.core.data.remote.dto.SearchAlbum;
 import com.zaldaro.app.feature.lx.LxPluginScreenKt;
-import com.zaldaro.app.feature.player.LyricsViewKt;
 import com.zaldaro.app.feature.player.PlayerScreenKt;
 import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
 import com.zaldaro.app.feature.playlist.PlaylistDetailScreenKt;
@@ -10,7 +9,7 @@ import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
 
 /**
  * One unary callback type for many state cells, chosen by kind. Any kind above 28 runs the default
- * branch. Kinds 9, 14, 17 and 24 to 28, which no file constructs, wait in StateSetterFunction.2.java. Cases that return a helper's result pass that result through unchanged.
+ * branch. Kinds 9, 10, 14, 17 and 24 to 28, which no file constructs, wait in StateSetterFunction.2.java. Cases that return a helper's result pass that result through unchanged.
  */
 public final class StateSetterFunction implements UnaryFunction {
     public final int kind;

@@ -75,7 +75,7 @@ import unnamed.ComposerConstants;
 import unnamed.Concat;
 import unnamed.AnimatedScope;
 import unnamed.ContentTransforms;
-import unnamed.ContextActions;
+import unnamed.ContextAction;
 import unnamed.CoverColorTask;
 import unnamed.DefaultExtras;
 import unnamed.DensityRef;
@@ -986,11 +986,12 @@ public final class ArtistDetailScreenKt {
                 composer.updateRememberedValue(shuffleSlot);
             }
             Action0 onShuffle = (Action0) shuffleSlot;
-            // The favourite action captures only the Context.
+            // The favourite action captures only the Context: ContextAction's kind 0 (the sponsor button is its kind
+            // 1), whose body no file holds, so a click fails there.
             boolean contextChanged = composer.changedInstance(context);
             Object favoriteSlot = composer.rememberedValue();
             if (contextChanged || favoriteSlot == empty) {
-                favoriteSlot = new ContextActions(context, 0);
+                favoriteSlot = new ContextAction(context, 0);
                 composer.updateRememberedValue(favoriteSlot);
             }
             Action0 onFavorite = (Action0) favoriteSlot;

@@ -342,7 +342,6 @@ import unnamed.on7;
 import unnamed.p32;
 import unnamed.pc4;
 import unnamed.pm;
-import unnamed.pr4;
 import unnamed.q55;
 import unnamed.qb3;
 import unnamed.qd6;
@@ -5120,7 +5119,8 @@ public final class PlayerToolsSheetKt {
         if (scope != null) {
             // Keeps checked, disabled and the original flags for re-entry through
             // SleepToggle$lambda$1.
-            scope.d = new pr4(checked, disabled, changed, defaults);
+            scope.d = (restartComposer, force) -> SleepToggle$lambda$1(checked, disabled, changed, defaults,
+                    (n11) restartComposer, ((Integer) force).intValue());
         }
     }
 
@@ -7048,9 +7048,7 @@ public final class PlayerToolsSheetKt {
             // slots 0 and 1.
             PlayModeSegmented(mode, onModeChange, $composer, $dirty >> 15 & 0x7e);
             s82.d($composer, qd6.g(modifier, 20.0f));
-            // The lambda captures the values resolved in this run, including any substituted
-            // defaults.
-            SettingsListCard(zx4.L(2146685689, (sc2) (columnScope, innerComposer, innerChanged) -> lambda$made$7(onQueueAction2, showDetails2, onPlayAction2, onPlaylistOpen2, true, onShare, onClose, isLyricsVisible, lyricFont2, lyricStyle, onEqualizer, onSettings, isFavorite, onVolumeChange, sleepTimerActive2, onSleepTimerChange2, (ux0) columnScope, (n11) innerComposer, (Integer) innerChanged), $composer), $composer, 6);
+            // The settings card below the play modes waits in PlayerToolsSheetKt.2 for its rows' body.
         }
         // artistText is reassigned above, so a Java lambda cannot capture it. This effectively
         // final copy is what the restart lambda captures.
@@ -7214,14 +7212,6 @@ public final class PlayerToolsSheetKt {
     public static UnitResult sleepTimerConfirm(SleepTimerHandler timerHandler, StateHolder state0, StateHolder state1,
             StateHolder state2) {
         return SleepTimerPanel$lambda$11$2$0(timerHandler, state0, state1, state2);
-    }
-
-    public static UnitResult toolsMainPanelContent(NoArgAction action0, boolean flag0, NoArgAction action1,
-            NoArgAction action2, boolean flag1, NoArgAction action3, NoArgAction action4, boolean flag2, String text0,
-            String text1, NoArgAction action5, NoArgAction action6, boolean flag3, ValueAction onChange0,
-            Boolean optionalFlag, ValueAction onChange1, ux0 scope, UiComposer composer, int changed) {
-        return ToolsMainPanel$lambda$4(action0, flag0, action1, action2, flag1, action3, action4, flag2, text0, text1,
-                action5, action6, flag3, onChange0, optionalFlag, onChange1, scope, composer, changed);
     }
 
     public static UnitResult playModeSelect(dc2 onChange, String text) {
