@@ -49,14 +49,7 @@ public final class HomeRefreshAction implements bc2 {
                 // The category boxes reload (SuspendTask 15 in the first commit; the view model loads them as its
                 // recommendations).
                 v1.refreshJob = v1.loadRecommendations();
-                job = v1.bannerJob;
-                if (job != null) {
-                    job.cancel(null);
-                }
-                kotlinx.coroutines.CoroutineScope scope3 = md4.N(v1);
-                BackgroundTask continuation3 = new BackgroundTask(v1, null, 7);
-                job = z43.l0(scope3, null, null, continuation3, 3);
-                v1.bannerJob = job;
+                // The banner job's restart waits in HomeRefreshAction.2.java (its BackgroundTask is in no file).
                 return unit;
             case 2:
                 k21 shape2 = HomeScreenKt.homeShape;

@@ -149,3 +149,58 @@ public final class ScreenContentLambda10 implements dc2 {
         }
     }
 }
+
+/*
+ * Also waiting: mode 1's rows whose classes are in no file (xr2 header, fk3 switch, iz 9 import rows,
+ * l5 10 sort row, iz 10 priority footer) and its three sections (LxPluginScreenKt.pluginSection is in no
+ * file). They go back into mode 1 of ScreenContentLambda10, in this order around its filter row:
+ *
+ *                 xr2 headerContent = new xr2(headerState, 5);
+ *                 jg3.b(listScope, null, new rz0(176806936, headerContent, true), 3);
+ *                 fk3 switchContent = new fk3(this.$useVatAmount, 1);
+ *                 jg3.b(listScope, null, new rz0(-243707903, switchContent, true), 3);
+ *                 iz actionContent = new iz(this.$expenseName, this.$hasLoadingFailed, this.$onPerformCheck, 9);
+ *                 jg3.b(listScope, null, new rz0(927500768, actionContent, true), 3);
+ *    [filter row]
+ *                 if (allPlugins.isEmpty()) {
+ *                     jg3.b(listScope, null, ComposableSingletons$LxPluginScreenKt.emptyPluginsItem, 3);
+ *                 } else {
+ *                     l5 sortContent = new l5(viewModel, this.$totalCount, 10);
+ *                     jg3.b(listScope, null, new rz0(2100734196, sortContent, true), 3);
+ *                     // The query, switch, sort and selection states are read once here and shared
+ *                     // by all three sections in this pass.
+ *                     String query = (String) queryState.getValue();
+ *                     MultiActionLambda pluginActions = new MultiActionLambda(coroutineScope, (MutableFlag) this.$onPerformUpdateViaMirror,
+ *                             (MutableFlag) this.$selectedDateRange, dialogState, viewModel);
+ *                     boolean switched = (Boolean) switchState.getValue();
+ *                     // In this mode the totalCount state holds the sort mode. Manual sorting is
+ *                     // true only for MANUAL.
+ *                     boolean manualSort = (LxPluginSortMode) this.$totalCount.getValue() == LxPluginSortMode.MANUAL;
+ *                     Set checked = (Set) checkedState.getValue();
+ *                     Set expanded = (Set) expandedState.getValue();
+ *                     qw3 reorder;
+ *                     // The reorder callback is passed only while this state is true. Otherwise the
+ *                     // sections receive null.
+ *                     if ((Boolean) this.$onAscendingToggle.getValue()) {
+ *                         reorder = new qw3(viewModel, 2);
+ *                     } else {
+ *                         reorder = null;
+ *                     }
+ *                     // The three sections share the query, actions, selection sets and reorder.
+ *                     // Only the title, list and last flag differ, and only the second section
+ *                     // passes true.
+ *                     LxPluginScreenKt.pluginSection(listScope, viewModel, query, pluginActions, switched, manualSort,
+ *                             checked, expanded, reorder, "\u97f3\u6e90\u63d2\u4ef6", sourcePlugins, false);
+ *                     LxPluginScreenKt.pluginSection(listScope, viewModel, query, pluginActions, switched, manualSort,
+ *                             checked, expanded, reorder, "\u6b4c\u8bcd\u63d2\u4ef6", lyricPlugins, true);
+ *                     LxPluginScreenKt.pluginSection(listScope, viewModel, query, pluginActions, switched, manualSort,
+ *                             checked, expanded, reorder, "\u5176\u4ed6\u63d2\u4ef6", otherPlugins, false);
+ *                 }
+ *                 // The footer sits outside the allPlugins branch and depends only on sourcePlugins
+ *                 // being non-empty.
+ *                 if (!sourcePlugins.isEmpty()) {
+ *                     iz footerContent = new iz(sourcePlugins, 10, footerState, footerTarget);
+ *                     jg3.b(listScope, null, new rz0(-484687866, footerContent, true), 3);
+ *                 }
+ * 
+ */

@@ -65,7 +65,7 @@ public final class ScreenContentLambda3 implements sc2 {
             case 4:
                 return PlayerToolsSheetKt.coverLyricStyleRowContent((ValueAction) obj7, (ValueAction) obj6, (ValueAction) obj5, (ValueAction) obj4, (fx5) obj, (UiComposer) obj2, (Integer) obj3);
             case 5:
-                return PlaylistDetailScreenKt.menuItems((MenuItemState) obj7, (PlaylistDetailViewModel) obj6, (String) obj5, (String) obj4, (ItemScope) obj, (Composer2) obj2, (Integer) obj3);
+                return PlaylistDetailScreenKt.screenLambda201((PlaylistState) obj7, (PlaylistDetailViewModel) obj6, (String) obj5, (String) obj4, (fe3) obj, (ComposerHandle) obj2, (Integer) obj3);
             case 8:
                 return SettingsScreenKt.DownloadSettingsContent$lambda$5((SettingsState) obj7, (ReadableState) obj6, (ReadableState) obj5, (StateHolder) obj4, (CardScope) obj, (ComposeContext) obj2, (Integer) obj3);
             case 9:
@@ -76,7 +76,7 @@ public final class ScreenContentLambda3 implements sc2 {
                 return SettingsScreenKt.StorageSettingsContent$lambda$6((SettingsState) obj7, (PlayerSettings) obj6, (pc4) obj4, (pc4) obj5, (ux0) obj, (Composer2) obj2, (Integer) obj3);
             default:
                 // The default branch covers kind 13 and any higher kind.
-                return WebDavSettingsScreenKt.connectionSection((BooleanState) obj7, (ConnectionController) obj6, (BooleanState) obj5, (pc4) obj4, (ux0) obj, (Composer2) obj2, (Integer) obj3);
+                return WebDavSettingsScreenKt.accountRows((BooleanState) obj7, (ConnectionController) obj6, (BooleanState) obj5, (MutableState) obj4, (ux0) obj, (Composer2) obj2, (Integer) obj3);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.compose.AsyncImagePainter;
+
 import com.zaldaro.app.feature.navidrome.NavidromeUiKt;
 import com.zaldaro.app.feature.tablet.TabletHomeScreenKt;
 import com.zaldaro.app.ui.SharedTransitionKt;
@@ -45,17 +47,17 @@ public final class StringArgLambda implements Function1 {
                     }
                 case 16:
                     {
-                        SharedElementHolder holder = (SharedElementHolder) obj;
-                        int token = TabletHomeScreenKt.initToken;
+                        // Coil's success state of the cover: its result goes to the shared-element cache.
+                        AsyncImagePainter.State.Success holder = (AsyncImagePainter.State.Success) obj;
                         holder.getClass();
-                        SharedTransitionKt.cacheSharedElement(value, holder.element);
+                        SharedTransitionKt.cacheSharedElement(value, new ElementBounds(holder.getResult()));
                         return unit;
                     }
                 case 17:
                     {
-                        SharedElementHolder holder = (SharedElementHolder) obj;
+                        AsyncImagePainter.State.Success holder = (AsyncImagePainter.State.Success) obj;
                         holder.getClass();
-                        SharedTransitionKt.cacheSharedElement(value, holder.element);
+                        SharedTransitionKt.cacheSharedElement(value, new ElementBounds(holder.getResult()));
                         return unit;
                     }
                 // The other bodies (0-11, 13-15, 18-22 and the default: account import, semantics,

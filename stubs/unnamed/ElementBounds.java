@@ -1,10 +1,10 @@
-// Stands for Compose UI geometry's Rect as the shared-element cache holds an element's bounds; hands on to androidx.compose.ui.geometry.Rect.
+// Stands for Coil's SuccessResult as the shared-element cache holds a loaded cover; hands on to coil.request.SuccessResult.
 package unnamed;
 
 public final class ElementBounds {
-    public final androidx.compose.ui.geometry.Rect real;
+    public final coil.request.SuccessResult real;
 
-    public ElementBounds(androidx.compose.ui.geometry.Rect real) {
+    public ElementBounds(coil.request.SuccessResult real) {
         this.real = real;
     }
 }
