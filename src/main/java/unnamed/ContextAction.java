@@ -5,7 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Actions over a context by kind. 1: the sponsor page's "go sponsor" button opens the sponsor site
+ * Actions over a context by kind. 0: the artist page's favourite (ContextActions was its name there),
+ * whose body is in no file: it does nothing. 1: the sponsor page's "go sponsor" button opens the sponsor site
  * in the browser. The first commit names no sponsor address, so the app's own site (the address
  * its update notes use) stands for it.
  */
@@ -22,6 +23,10 @@ public final class ContextAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 0) {
+            // The artist page's favourite: its body is in no file, so the button does nothing.
+            return Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new IllegalStateException("ContextAction " + kind);
         }

@@ -5048,6 +5048,8 @@ public final class PlayerToolsSheetKt {
     }
 
     private static final void SleepToggle(boolean checked, boolean disabled, n11 composer, int changed, int defaults) {
+        // The restart re-enters with the arguments as given (disabled is reassigned below when defaulted).
+        final boolean disabledArg = disabled;
         dg2 impl = (dg2) composer;
         impl.h0(2052677221);
         int dirty;
@@ -5119,7 +5121,7 @@ public final class PlayerToolsSheetKt {
         if (scope != null) {
             // Keeps checked, disabled and the original flags for re-entry through
             // SleepToggle$lambda$1.
-            scope.d = (restartComposer, force) -> SleepToggle$lambda$1(checked, disabled, changed, defaults,
+            scope.d = (restartComposer, force) -> SleepToggle$lambda$1(checked, disabledArg, changed, defaults,
                     (n11) restartComposer, ((Integer) force).intValue());
         }
     }
