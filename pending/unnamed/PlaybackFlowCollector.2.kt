@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
- * The rest of PlaybackFlowCollector (every kind but 10). They move into PlaybackFlowCollector with
+ * The rest of PlaybackFlowCollector (every kind but 10, 14 and 19). They move into PlaybackFlowCollector with
  * their callers; this piece then goes.
  *
  * 按 kind 分发的 FlowCollector，target 为对应分支所操作的对象。
@@ -121,9 +121,6 @@ class PlaybackFlowCollector(
             13 -> {
                 (target as OffsetState).offset.applyValue(p as Float)
             }
-            14 -> {
-                (target as MusicServiceConnection).enabled = p as Boolean
-            }
             15 -> {
                 val list = p as List<*>
                 val limiter = target as ListLimiter
@@ -163,36 +160,6 @@ class PlaybackFlowCollector(
                         dispatcher.dispatch(event)
                     }
                 } }
-            }
-            else -> { // 响度标准化开关：开启时清空滤波器状态并按当前曲目重新计算增益
-                val value = p as Boolean
-                val replayGainProcessor = target as VolumeGainController
-                replayGainProcessor.enabled = value
-                if (value) {
-                    val state = replayGainProcessor.loudnessAnalyzer
-                    state.resetState()
-                    val stages = state.stage1Filters; val pairedStages = state.stage2Filters
-                    val length = stages.size
-                    // Clears every stage's input and output history so old samples do not bleed
-                    // into the new gain. pairedStages is indexed with the same i, so it must be at
-                    // least as long as stages.
-                    for (i in 0 until length) {
-                            val stage = stages[i]
-                            stage.x1 = 0.0; stage.x2 = 0.0
-                            stage.y1 = 0.0; stage.y2 = 0.0
-                            val paired = pairedStages[i]
-                            paired.x1 = 0.0; paired.x2 = 0.0
-                            paired.y1 = 0.0; paired.y2 = 0.0
-                     }
-                    val item = replayGainProcessor.player.currentMediaItem
-                    if (item != null) VolumeGainController.resolveItem(replayGainProcessor, item)
-                } else {
-                    // Off means unity gain (0 dB). Clearing pendingKey means the track playing now
-                    // is not measured; the next time it is turned on, the gain is looked up again.
-                    replayGainProcessor.pendingKey = null
-                    replayGainProcessor.loudnessAnalyzer.setGainDb(0.0f)
-                }
-                Log.i("VolumeGain", "响度标准化开关: $value")
             }
         }
     }

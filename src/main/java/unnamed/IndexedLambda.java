@@ -3,9 +3,10 @@ package unnamed;
 import androidx.datastore.core.CorruptionException;
 
 import com.zaldaro.app.core.data.local.AppSettingsStoreKt;
+import com.zaldaro.app.feature.guess.ComposableSingletons$GuessYouLikeScreenKt;
 
 /** Holds several lambdas behind an index. */
-public final class IndexedLambda implements dc2, kotlin.jvm.functions.Function0 {
+public final class IndexedLambda implements dc2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function3 {
     public final int index;
     public final Function1 callback;
 
@@ -47,6 +48,21 @@ public final class IndexedLambda implements dc2, kotlin.jvm.functions.Function0 
                 // The player tools sheet's dynamic background toggle: hands the new value on.
                 callback.invoke(arg);
                 return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("IndexedLambda " + index);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        int flags = ((Integer) changed).intValue();
+        switch (index) {
+            case 24:
+                return ComposableSingletons$GuessYouLikeScreenKt.sectionsContent((ItemScope) scope, (Composer2) composer, flags);
+            case 25:
+                return ComposableSingletons$GuessYouLikeScreenKt.emptyRecommendContent((ItemScope) scope, (Composer2) composer, flags);
+            case 26:
+                return ComposableSingletons$GuessYouLikeScreenKt.similarEmptyContent((ItemScope) scope, (Composer2) composer, flags);
             default:
                 throw new IllegalStateException("IndexedLambda " + index);
         }

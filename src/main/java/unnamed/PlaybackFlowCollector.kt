@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -18,6 +19,39 @@ class PlaybackFlowCollector(
                 val ids = all.filter { song -> song.isFavorite }
                     .mapTo(HashSet()) { song -> "${song.platform}_${song.songId}" }
                 request.favoriteKeys.value = ids
+            }
+            14 -> {
+                (target as MusicServiceConnection).enabled = p as Boolean
+            }
+            19 -> { // 响度标准化开关：开启时清空滤波器状态并按当前曲目重新计算增益
+                val value = p as Boolean
+                val replayGainProcessor = target as VolumeGainController
+                replayGainProcessor.enabled = value
+                if (value) {
+                    val state = replayGainProcessor.loudnessAnalyzer
+                    state.resetState()
+                    val stages = state.stage1Filters; val pairedStages = state.stage2Filters
+                    val length = stages.size
+                    // Clears every stage's input and output history so old samples do not bleed
+                    // into the new gain. pairedStages is indexed with the same i, so it must be at
+                    // least as long as stages.
+                    for (i in 0 until length) {
+                            val stage = stages[i]
+                            stage.x1 = 0.0; stage.x2 = 0.0
+                            stage.y1 = 0.0; stage.y2 = 0.0
+                            val paired = pairedStages[i]
+                            paired.x1 = 0.0; paired.x2 = 0.0
+                            paired.y1 = 0.0; paired.y2 = 0.0
+                     }
+                    val item = replayGainProcessor.player.currentMediaItem
+                    if (item != null) VolumeGainController.resolveItem(replayGainProcessor, item)
+                } else {
+                    // Off means unity gain (0 dB). Clearing pendingKey means the track playing now
+                    // is not measured; the next time it is turned on, the gain is looked up again.
+                    replayGainProcessor.pendingKey = null
+                    replayGainProcessor.loudnessAnalyzer.setGainDb(0.0f)
+                }
+                Log.i("VolumeGain", "响度标准化开关: $value")
             }
             // The other kinds wait in PlaybackFlowCollector.2 with their callers.
             else -> throw AssertionError(kind)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.zaldaro.app.ui.ZaldaRoAppKt;
+
+import java.util.List;
+
 /**
  * A single Function1 that runs one of many unrelated bodies, chosen by caseIndex. Built from the
  * kind alone (no captures), 28 is Text's default layout callback (ThemeDefaults2.ThemedSurface),
@@ -38,6 +42,103 @@ public final class SwitchLambda implements Function1, Lambda1 {
                 default:
                     break;
             }
+        }
+        switch (caseIndex) {
+            case 12:
+                AppNavigator navigator = (AppNavigator) this.firstCapture;
+                AppState appState = (AppState) this.secondCapture;
+                AuthViewModel authViewModel = (AuthViewModel) this.thirdCapture;
+                qe4 navGraphBuilder = (qe4) arg;
+                List list6 = ZaldaRoAppKt.appRoutes;
+                String str4 = RouteHolderA.instance.route;
+                RouteLambda routeLambda = new RouteLambda(navigator, appState, 0);
+                ViewModelFactories.composable(navGraphBuilder, str4, null, new rz0(-323987573, routeLambda, true), 254);
+                String str5 = RouteHolderB.instance.route;
+                RouteLambda routeLambda2 = new RouteLambda(navigator, appState, 3);
+                ViewModelFactories.composable(navGraphBuilder, str5, null, new rz0(1189627828, routeLambda2, true), 254);
+                // Each name in braces in a route pattern must match a navArgument name in the list
+                // passed with it, or the argument is not extracted.
+                List listF = CollectionUtils.singletonList(TimeConverter.navArgument(new NavArgBuilder(16), "artistName"));
+                RouteLambda routeLambda3 = new RouteLambda(navigator, appState, 11);
+                ViewModelFactories.composable(navGraphBuilder, "local_artist/{artistName}", listF, new rz0(-1289565421, routeLambda3, true), 252);
+                List listF2 = CollectionUtils.singletonList(TimeConverter.navArgument(new NavArgBuilder(21), "albumKey"));
+                RouteLambda routeLambda4 = new RouteLambda(navigator, appState, 14);
+                ViewModelFactories.composable(navGraphBuilder, "local_album/{albumKey}", listF2, new rz0(526208626, routeLambda4, true), 252);
+                List listF3 = CollectionUtils.singletonList(TimeConverter.navArgument(new NavArgBuilder(24), "path"));
+                RouteLambda routeLambda5 = new RouteLambda(navigator, appState, 15);
+                ViewModelFactories.composable(navGraphBuilder, "local_folder?path={path}", listF3, new rz0(-1952984623, routeLambda5, true), 252);
+                RouteLambda2 routeLambda6 = new RouteLambda2(navigator, 16);
+                ViewModelFactories.composable(navGraphBuilder, "local_artists", null, new rz0(-137210576, routeLambda6, true), 254);
+                RouteLambda2 routeLambda7 = new RouteLambda2(navigator, 17);
+                ViewModelFactories.composable(navGraphBuilder, "local_albums", null, new rz0(1678563471, routeLambda7, true), 254);
+                RouteLambda2 routeLambda8 = new RouteLambda2(navigator, 0);
+                ViewModelFactories.composable(navGraphBuilder, "local_folders", null, new rz0(-800629778, routeLambda8, true), 254);
+                RouteLambda routeLambda9 = new RouteLambda(appState, navigator, 1);
+                ViewModelFactories.composable(navGraphBuilder, "webdav_browse", null, new rz0(1015144269, routeLambda9, true), 254);
+                String str6 = RouteHolderC.instance.route;
+                RouteLambda2 routeLambda10 = new RouteLambda2(navigator, 1);
+                ViewModelFactories.composable(navGraphBuilder, str6, null, new rz0(-1464048980, routeLambda10, true), 254);
+                RouteLambda2 routeLambda11 = new RouteLambda2(navigator, 2);
+                ViewModelFactories.composable(navGraphBuilder, "profile_info", null, new rz0(-663781568, routeLambda11, true), 254);
+                RouteLambda2 routeLambda12 = new RouteLambda2(navigator, 3);
+                ViewModelFactories.composable(navGraphBuilder, "sponsor", null, new rz0(1151992479, routeLambda12, true), 254);
+                LoginLambda loginLambda = new LoginLambda(navigator, authViewModel, 1);
+                ViewModelFactories.composable(navGraphBuilder, "login", null, new rz0(-1327200770, loginLambda, true), 254);
+                RouteLambda2 routeLambda13 = new RouteLambda2(navigator, 4);
+                ViewModelFactories.composable(navGraphBuilder, "scan-login", null, new rz0(488573277, routeLambda13, true), 254);
+                // Query-style parameters such as q and tab in "search?q={q}&tab={tab}" are
+                // declared like path parameters, each with its own builder.
+                List listG = CollectionUtils.listOf(new od4[]{TimeConverter.navArgument(new NavArgBuilder(5), "q"), TimeConverter.navArgument(new NavArgBuilder(6), "tab")});
+                RouteLambda routeLambda14 = new RouteLambda(appState, navigator, 2);
+                ViewModelFactories.composable(navGraphBuilder, "search?q={q}&tab={tab}", listG, new rz0(-1990619972, routeLambda14, true), 252);
+                List listG2 = CollectionUtils.listOf(new od4[]{TimeConverter.navArgument(new NavArgBuilder(7), "source"), TimeConverter.navArgument(new NavArgBuilder(8), "artistId"), TimeConverter.navArgument(new NavArgBuilder(9), "artistName"), TimeConverter.navArgument(new NavArgBuilder(10), "cover"), TimeConverter.navArgument(new NavArgBuilder(11), "shareKey")});
+                RouteLambda routeLambda15 = new RouteLambda(appState, navigator, 4);
+                ViewModelFactories.composable(navGraphBuilder, "artist/{source}/{artistId}/{artistName}?cover={cover}&shareKey={shareKey}", listG2, new rz0(-174845925, routeLambda15, true), 252);
+                List listG3 = CollectionUtils.listOf(new od4[]{TimeConverter.navArgument(new NavArgBuilder(12), "source"), TimeConverter.navArgument(new NavArgBuilder(13), "playlistId"), TimeConverter.navArgument(new NavArgBuilder(14), "playlistName"), TimeConverter.navArgument(new NavArgBuilder(15), "cover"), TimeConverter.navArgument(new NavArgBuilder(17), "shareKey")});
+                RouteLambda routeLambda16 = new RouteLambda(appState, navigator, 5);
+                ViewModelFactories.composable(navGraphBuilder, "playlist/{source}/{playlistId}/{playlistName}?cover={cover}&shareKey={shareKey}", listG3, new rz0(1640928122, routeLambda16, true), 252);
+                RouteLambda routeLambda17 = new RouteLambda(appState, navigator, 6);
+                ViewModelFactories.composable(navGraphBuilder, "recognize", null, new rz0(-838265127, routeLambda17, true), 254);
+                RouteLambda routeLambda18 = new RouteLambda(navigator, appState, 7);
+                ViewModelFactories.composable(navGraphBuilder, "favorites", null, new rz0(977508920, routeLambda18, true), 254);
+                RouteLambda routeLambda19 = new RouteLambda(appState, navigator, 8);
+                ViewModelFactories.composable(navGraphBuilder, "downloads", null, new rz0(-1501684329, routeLambda19, true), 254);
+                RouteLambda routeLambda20 = new RouteLambda(navigator, appState, 9);
+                ViewModelFactories.composable(navGraphBuilder, "history", null, new rz0(-209360959, routeLambda20, true), 254);
+                RouteLambda2 routeLambda21 = new RouteLambda2(navigator, 5);
+                ViewModelFactories.composable(navGraphBuilder, "stats", null, new rz0(1606413088, routeLambda21, true), 254);
+                RouteLambda2 routeLambda22 = new RouteLambda2(navigator, 6);
+                ViewModelFactories.composable(navGraphBuilder, "leaderboard", null, new rz0(-872780161, routeLambda22, true), 254);
+                RouteLambda routeLambda23 = new RouteLambda(navigator, appState, 10);
+                ViewModelFactories.composable(navGraphBuilder, "playlists", null, new rz0(942993886, routeLambda23, true), 254);
+                RouteLambda2 routeLambda24 = new RouteLambda2(navigator, 7);
+                ViewModelFactories.composable(navGraphBuilder, "account_import", null, new rz0(-1536199363, routeLambda24, true), 254);
+                RouteLambda2 routeLambda25 = new RouteLambda2(navigator, 8);
+                ViewModelFactories.composable(navGraphBuilder, "category_playlists", null, new rz0(279574684, routeLambda25, true), 254);
+                RouteLambda routeLambda26 = new RouteLambda(appState, navigator, 12);
+                ViewModelFactories.composable(navGraphBuilder, "guess_you_like", null, new rz0(2095348731, routeLambda26, true), 254);
+                RouteLambda routeLambda27 = new RouteLambda(appState, navigator, 13);
+                ViewModelFactories.composable(navGraphBuilder, "shuffle_listen", null, new rz0(-383844518, routeLambda27, true), 254);
+                RouteLambda2 routeLambda28 = new RouteLambda2(navigator, 9);
+                ViewModelFactories.composable(navGraphBuilder, "toplist", null, new rz0(1431929529, routeLambda28, true), 254);
+                RouteLambda2 routeLambda29 = new RouteLambda2(navigator, 10);
+                ViewModelFactories.composable(navGraphBuilder, "settings", null, new rz0(-1047263720, routeLambda29, true), 254);
+                List listF4 = CollectionUtils.singletonList(TimeConverter.navArgument(new NavArgBuilder(18), "category"));
+                RouteLambda2 routeLambda210 = new RouteLambda2(navigator, 11);
+                ViewModelFactories.composable(navGraphBuilder, "settings/{category}", listF4, new rz0(245059650, routeLambda210, true), 252);
+                RouteLambda2 routeLambda211 = new RouteLambda2(navigator, 12);
+                ViewModelFactories.composable(navGraphBuilder, "cloud", null, new rz0(2060833697, routeLambda211, true), 254);
+                List listG4 = CollectionUtils.listOf(new od4[]{TimeConverter.navArgument(new NavArgBuilder(19), "type"), TimeConverter.navArgument(new NavArgBuilder(20), "accountId"), TimeConverter.navArgument(new NavArgBuilder(22), "itemId")});
+                RouteLambda2 routeLambda212 = new RouteLambda2(navigator, 13);
+                ViewModelFactories.composable(navGraphBuilder, "navidrome_detail/{type}/{accountId}/{itemId}", listG4, new rz0(-418359552, routeLambda212, true), 252);
+                List listF5 = CollectionUtils.singletonList(TimeConverter.navArgument(new NavArgBuilder(23), "tab"));
+                RouteLambda2 routeLambda213 = new RouteLambda2(navigator, 14);
+                ViewModelFactories.composable(navGraphBuilder, "settings-quality?tab={tab}", listF5, new rz0(1397414495, routeLambda213, true), 252);
+                RouteLambda2 routeLambda214 = new RouteLambda2(navigator, 15);
+                ViewModelFactories.composable(navGraphBuilder, "lx-plugins", null, new rz0(-1081778754, routeLambda214, true), 254);
+                return Unit.INSTANCE;
+            default:
+                break;
         }
         throw new AssertionError(caseIndex);
     }

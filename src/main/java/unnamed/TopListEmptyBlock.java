@@ -3,10 +3,13 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.zaldaro.app.feature.onboarding.WelcomeScreenKt;
+import com.zaldaro.app.feature.toplist.TopListScreenKt;
+import com.zaldaro.app.feature.user.SponsorScreenKt;
 import com.zaldaro.app.ui.theme.ThemeKt;
 
 /**
- * Restart lambdas, by kind. Kind 5 restarts the welcome page's feature divider, kind 6 ZaldaRoTheme
+ * Restart lambdas, by kind. Kinds 0-2 restart the sponsor page's notice, reasons and footer, 4 the top
+ * list's empty state, kind 5 restarts the welcome page's feature divider, kind 6 ZaldaRoTheme
  * with the same theme mode and content.
  */
 public final class TopListEmptyBlock implements rc2 {
@@ -31,6 +34,22 @@ public final class TopListEmptyBlock implements rc2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                SponsorScreenKt.noticeSectionRestart((Composer2) composer, changed);
+                return i87.a;
+            case 1:
+                SponsorScreenKt.whySectionRestart((Composer2) composer, changed);
+                return i87.a;
+            case 2:
+                SponsorScreenKt.footerNoteRestart((Composer2) composer, changed);
+                return i87.a;
+            case 4:
+                TopListScreenKt.restartEmptyState((Composer2) composer, changed);
+                return i87.a;
+            default:
+                break;
+        }
         if (kind == 5) {
             WelcomeScreenKt.PreviewFeatureDivider((Composer2) composer, changed);
             return i87.a;
