@@ -10,7 +10,7 @@ import java.util.Set;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.SetsKt;
 
-public final class BitUtils {
+public class BitUtils {
     /** A built icon, kept by its callers for their next use. */
     public static IconVector musicOffIcon;
 
@@ -18,7 +18,7 @@ public final class BitUtils {
     public static final androidx.compose.runtime.MutableState<Boolean> statusBarHidden =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-    private BitUtils() {
+    BitUtils() {
     }
 
     public static boolean isStatusBarHidden() {

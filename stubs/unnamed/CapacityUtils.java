@@ -10,4 +10,8 @@ public final class CapacityUtils {
     public static int initialCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -97,10 +97,10 @@ public final class SelectionState {
         str.getClass();
         MutableBooleanState mutableBooleanState = this.selection;
         if (((Set) mutableBooleanState.getValue()).contains(str)) {
-            updated = SetUtils.minus((Set) mutableBooleanState.getValue(), str);
+            updated = SetUtils.minusElement((Set) mutableBooleanState.getValue(), str);
         } else {
             Set set = (Set) mutableBooleanState.getValue();
-            updated = SetUtils.plus(set, str);
+            updated = SetUtils.plusElement(set, str);
         }
         mutableBooleanState.setValue(updated);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
 public final class LazyFactory implements Producer {
     public final int variant;
     public final LazySource holder;
@@ -23,5 +27,21 @@ public final class LazyFactory implements Producer {
             default:
                 return new LazyWrapper((LazyPair) lazySource.lazyPair.getValue());
         }
+    }
+
+    /** Kotlin's lazy(mode, initializer), as the serializer tables call it. */
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        kotlin.Lazy<T> real = LazyKt.lazy(mode, initializer);
+        return new Lazy<T>() {
+            @Override
+            public T getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
     }
 }

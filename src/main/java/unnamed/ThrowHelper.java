@@ -2,28 +2,22 @@ package unnamed;
 
 import android.database.SQLException;
 
-import androidx.media3.common.Player;
-import androidx.media3.common.util.ListenerSet;
 import androidx.media3.database.DatabaseIOException;
 
 import com.google.common.base.VerifyException;
 
 import java.io.IOException;
-import java.security.GeneralSecurityException;
 import java.util.NoSuchElementException;
 
 /**
- * Static throw helpers combined with several single-method interface implementations.
+ * Static throw helpers. The single-method interface bodies R8 merged in (Tink's XChaCha20-Poly1305 key
+ * parsing, Media3's first-frame listener event) wait in LibraryThrowHelper.
  */
-public final class ThrowHelper implements ListenerSet.Event, KeyCreator, ComplianceCheck, ParameterParser {
+public final class ThrowHelper {
     public final int Zero;
 
     public ThrowHelper(int zero) {
         this.Zero = zero;
-    }
-
-    public ThrowHelper(ParserRegistry registry) {
-        this.Zero = 12;
     }
 
     public static void throwDatabaseIo(SQLException exception) throws DatabaseIOException {
@@ -122,66 +116,6 @@ public final class ThrowHelper implements ListenerSet.Event, KeyCreator, Complia
 
     public static void throwVerify(String message) {
         throw new VerifyException(message);
-    }
-
-    @Override
-    public KeyEntry createKey(AnnotatedText keyParams) {
-        return new KeyEntry(keyParams, InstanceHolder.instance);
-    }
-
-    @Override
-    public boolean isFipsCompatible() {
-        // Never reports FIPS compatibility.
-        return false;
-    }
-
-    @Override
-    public ViewModelFactories parseParameters(SerializedKey serialized) throws GeneralSecurityException {
-        // Only the XChaCha20Poly1305 key type URL is accepted. Any other type raises an argument
-        // error.
-        if (!((String) serialized.typeUrl).equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
-            ArgumentErrors.raise("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters");
-            return null;
-        }
-        try {
-            XChaChaKeyProto keyProto = XChaChaKeyProto.parseFrom((FieldValue) serialized.value, RegistryLite.getEmptyRegistry());
-            // Keys with any version other than 0 are rejected.
-            if (keyProto.getVersion() != 0) {
-                throw new GeneralSecurityException("Only version 0 keys are accepted");
-            }
-            OutputPrefixKind prefixType = (OutputPrefixKind) serialized.outputPrefixType;
-            int ordinal = prefixType.ordinal();
-            PrefixVariant outputPrefix;
-
-            // Ordinal 0 and ordinals above 4 are rejected. Ordinals 2 and 4 both map to CRUNCHY.
-            if (ordinal == 0) {
-                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.getNumber());
-            } else if (ordinal == 1) {
-                outputPrefix = PrefixVariant.TINK;
-            } else if (ordinal == 2) {
-                outputPrefix = PrefixVariant.CRUNCHY;
-            } else if (ordinal == 3) {
-                outputPrefix = PrefixVariant.NO_PREFIX;
-            } else if (ordinal != 4) {
-                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.getNumber());
-            } else {
-                outputPrefix = PrefixVariant.CRUNCHY;
-            }
-            byte[] keyBytes = keyProto.getKeyValue().toByteArray();
-            PrefixVariant variant = outputPrefix;
-            return XChaChaKeys.create(variant, new PreferencesHolder(SecretBytes.copyOf(keyBytes)), (Integer) serialized.idRequirement);
-        } catch (ProtoParseException e) {
-            SerializationExceptions.raise("Parsing XChaCha20Poly1305Key failed");
-            return null;
-        }
-    }
-
-    /**
-     * ListenerSet event that notifies each player listener that the first frame was rendered.
-     */
-    @Override
-    public void invoke(Object listener) {
-        ((Player.Listener) listener).onRenderedFirstFrame();
     }
 
     // Rethrows a checked exception without declaring it.
