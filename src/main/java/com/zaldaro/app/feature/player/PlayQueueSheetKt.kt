@@ -1,3 +1,5 @@
+@file:JvmName("PlayQueueSheetKt")
+
 package com.zaldaro.app.feature.player
 
 import android.view.HapticFeedbackConstants
@@ -92,6 +94,9 @@ private val QueueRowHeight = 56.dp
  * divided by it to count rows crossed: 56 + 2 = 58dp, which is 116px at density 2.
  */
 private val QueueRowPitch = QueueRowHeight + 2.dp
+
+/** A queue row's list key: its entry's stable uid (the list's key, through PlayQueueEntryCallback). */
+fun queueEntryKey(index: Int, entry: QueueEntry): Any = entry.uid
 
 @Composable
 fun PlayQueueSheet(
@@ -302,7 +307,8 @@ fun PlayQueueSheet(
                     contentPadding = PaddingValues(horizontal = 10.dp, vertical = 4.dp),
                     verticalArrangement = Arrangement.spacedBy(2.dp),
                 ) {
-                    itemsIndexed(localQueue, key = { _, entry -> entry.uid }) { index, entry ->
+                    @Suppress("UNCHECKED_CAST")
+                    itemsIndexed(localQueue, key = PlayQueueEntryCallback() as (Int, QueueEntry) -> Any) { index, entry ->
                         val song = entry.song
                         // A row is highlighted if it matches either the queue's current media id
                         // or the now-playing id. Duplicate songs are all highlighted.

@@ -10,7 +10,7 @@ import unnamed.dg2;
 import unnamed.fe3;
 import unnamed.fk6;
 import unnamed.i87;
-import unnamed.l86;
+import unnamed.PlayQualityCallback;
 import unnamed.m11;
 import unnamed.n11;
 import unnamed.tc2;
@@ -18,7 +18,7 @@ import unnamed.PlayerSettings;
 
 /**
  * Row factory for a list of PlayQuality. A row is selected when its level equals selectedState's
- * string, and clicks go to l86 variant 0.
+ * string, and clicks go to PlayQualityCallback variant 0.
  */
 public final class SettingsQualityScreenKt$SettingsQualityScreen$lambda$14$0$2$0$1$$inlined$items$default$4 implements tc2 {
     public final List $items;
@@ -59,7 +59,7 @@ public final class SettingsQualityScreenKt$SettingsQualityScreen$lambda$14$0$2$0
             boolean selectKeysChanged = composer.i(settings) | composer.e(quality.ordinal());
             Object onSelect = composer.T();
             if (selectKeysChanged || onSelect == m11.a) {
-                onSelect = new l86(settings, quality, 0);
+                onSelect = new PlayQualityCallback(settings, quality, 0);
                 composer.p0(onSelect);
             }
             SettingsQualityScreenKt.selectableQualityItem(quality, selected, (bc2) onSelect, composer);

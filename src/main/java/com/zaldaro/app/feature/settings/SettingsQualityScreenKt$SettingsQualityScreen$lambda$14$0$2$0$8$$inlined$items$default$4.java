@@ -10,14 +10,14 @@ import unnamed.dg2;
 import unnamed.fe3;
 import unnamed.fk6;
 import unnamed.i87;
-import unnamed.l86;
+import unnamed.PlayQualityCallback;
 import unnamed.m11;
 import unnamed.n11;
 import unnamed.tc2;
 import unnamed.PlayerSettings;
 
 /**
- * The same row factory, but selection follows the download-quality string and clicks go to l86
+ * The same row factory, but selection follows the download-quality string and clicks go to PlayQualityCallback
  * variant 1.
  */
 public final class SettingsQualityScreenKt$SettingsQualityScreen$lambda$14$0$2$0$8$$inlined$items$default$4 implements tc2 {
@@ -59,7 +59,7 @@ public final class SettingsQualityScreenKt$SettingsQualityScreen$lambda$14$0$2$0
             boolean selectKeysChanged = composer.i(settings) | composer.e(quality.ordinal());
             Object onSelect = composer.T();
             if (selectKeysChanged || onSelect == m11.a) {
-                onSelect = new l86(settings, quality, 1);
+                onSelect = new PlayQualityCallback(settings, quality, 1);
                 composer.p0(onSelect);
             }
             SettingsQualityScreenKt.selectableQualityItem(quality, selected, (bc2) onSelect, composer);

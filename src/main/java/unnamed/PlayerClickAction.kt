@@ -15,7 +15,7 @@ internal class PlayerClickAction(
     private val songs: List<SearchSong>,
     private val index: Int,
     private val source: QueueSource,
-) : () -> Unit {
+) : Action<Unit> {
     override fun invoke() {
         if (togglePlayback) {
             viewModel.togglePlayPause()

@@ -12,7 +12,7 @@ private fun qualityItemContent(
     onSelectQuality: (PlayQuality) -> Unit,
 ): @Composable fe3.(Int) -> Unit = { index ->
     val quality = items[index]
-    QualitySheetItem(
+    QualityOption(
         quality,
         quality == currentQuality,
         false,

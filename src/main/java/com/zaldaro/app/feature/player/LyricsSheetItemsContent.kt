@@ -1,6 +1,7 @@
 package com.zaldaro.app.feature.player
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import com.zaldaro.app.core.data.remote.dto.LyricsCandidate
 import unnamed.CollectionSizes
 import unnamed.ColorPrimary
@@ -15,6 +16,6 @@ class LyricsSheetItemsContent(
         // candidate is captured here, so a click reports this row's item.
         val candidate: LyricsCandidate = items[i]
         // Each row animates its placement with a 300 ms tween from itemScope.
-        LyricsSheetItem(candidate, { onSelectInlined(candidate) }, itemScope.animateItem(CollectionSizes.tween(durationMillis = 300, easing = ColorPrimary.itemEasing)))
+        LyricsCandidateRow(candidate, { onSelectInlined(candidate) }, with(itemScope) { Modifier.animateItem(placementSpec = CollectionSizes.tween(durationMillis = 300, easing = ColorPrimary.itemEasing)) })
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.feature.player.PlayQuality;
 
+/** A quality chosen on the quality page: 0 for online playback, any other kind for downloads. */
 public final class PlayQualityCallback implements bc2 {
     public final int classId;
     public final PlayQuality quality;
@@ -21,10 +22,10 @@ public final class PlayQualityCallback implements bc2 {
         PlayerSettings playerSettings = this.listener;
         switch (i) {
             case 0:
-                playerSettings.applyQualityLevel(playQuality.getLevel());
+                playerSettings.selectPlayQuality(playQuality.getLevel());
                 return unit;
             default:
-                playerSettings.saveQualityLevel(playQuality.getLevel());
+                playerSettings.selectDownloadQuality(playQuality.getLevel());
                 return unit;
         }
     }
