@@ -26,4 +26,8 @@ public final class StringPrefixHelper {
     public static String repeat(String text, int count) {
         return StringsKt.repeat(text, count);
     }
+
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

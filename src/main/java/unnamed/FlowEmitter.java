@@ -10,7 +10,7 @@ public interface FlowEmitter<T> extends kotlinx.coroutines.flow.FlowCollector<T>
     }
 
     /** The form emitters written against Continuation2 take; the others keep the form above. */
-    default Object emit(final Object obj, final Continuation2 continuation) {
+    default Object emit(final Object obj, final Continuation2<? super kotlin.Unit> continuation) {
         return emit(obj, (Continuation) continuation);
     }
 
