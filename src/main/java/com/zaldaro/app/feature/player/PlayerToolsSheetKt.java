@@ -5440,6 +5440,11 @@ public final class PlayerToolsSheetKt {
 
     }
 
+    /** Public bridge to SpeedChip's restart entry, which PlayerComposableLambda's speed-chip form calls. */
+    public static Unit speedChip(String label, boolean selected, Function0 onClick, Modifier2 modifier, int changed, int defaults, Composer2 composer, int flags) {
+        return SpeedChip$lambda$3(label, selected, onClick, modifier, changed, defaults, composer, flags);
+    }
+
     /**
      * Public bridge to the segmented-control label lambda, so callers outside this file can apply
      * a chosen label through onSelect without reaching the private lambda.

@@ -80,7 +80,7 @@ final class ComposableSingletons$ShuffleListenScreenKt$lambda$_2018526316$1 impl
                 pathBuilder.verticalLineToRelative(5.0f);
                 pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColorBrush, null, 1.0f, 0, 2, 14336);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColorBrush, null, 1.0f, 0, 2, 14336);
                 icon = imageVectorBuilder.build();
                 ThumbDownCache.icon = icon;
             }

@@ -3,7 +3,7 @@ package com.zaldaro.app.feature.player
 import android.view.HapticFeedbackConstants
 import android.view.View
 import unnamed.ComposeStateFactory
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.SwipeTracker
 
 internal class CoverSwipeCollection(

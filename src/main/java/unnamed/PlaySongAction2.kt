@@ -13,7 +13,7 @@ class PlaySongAction2(
 ) : (SearchSong, List<SearchSong>) -> Unit {
     override fun invoke(song: SearchSong, list: List<SearchSong>) {
         val queue = when {
-            toggleState.value -> listOf(song)
+            toggleState.value as Boolean -> listOf(song)
             else -> list
         }
         viewModel.playSong(song, queue, queueSource = source)
