@@ -53,6 +53,7 @@ class AuthRepository(
     }
 
     /** 申请免费试用 */
+    @JvmName("applyTrial") // RetryContinuation calls it by this name (Result would mangle it)
     suspend fun applyTrial(email: String, deviceId: String): Result<TrialApplyResult> {
             return try {
                 // Both the email and device id are trimmed before sending.
@@ -154,6 +155,7 @@ class AuthRepository(
         }
 
     /** 兑换扫码登录凭据并更新本地会话 */
+    @JvmName("exchangeQrLogin") // AuthContinuation calls it by this name
     suspend fun exchangeQrLogin(ticket: String, code: String): Result<AuthData> {
             return try {
                 val resp = api.exchangeQrLogin(QrLoginExchangeRequest(ticket, code))
@@ -208,6 +210,7 @@ class AuthRepository(
      * 校验当前会话：有效时刷新本地 VIP 状态、头像、昵称与 proToken 并返回用户信息；
      * 服务端判定无效时清除本地凭据并返回失败。
      */
+    @JvmName("validateSession") // UserInfoContinuation calls it by this name
     suspend fun validateSession(): Result<UserInfo> {
             return try {
                 val resp = api.getMe()
@@ -460,6 +463,7 @@ private fun syncUserData() {
         }
 
     /** 恢复本地会话：无 token、服务端判定无效或网络异常时返回 null */
+    @JvmName("restoreSession") // FetchUserContinuation calls it by this name
     suspend fun restoreSession(): Result<UserInfo?> {
             val token = sessionManager.getJwtToken()
             // With no stored token the server is not called and the result is success(null), the

@@ -42,6 +42,7 @@ class SessionRepository(
         }
     }
 
+    @JvmName("requestCode") // M7FetchContinuation calls it by this name (Result would mangle it)
     suspend fun requestCode(joinCode: String): Result<RoomInfo> {
         return try {
             val response = api.joinListenRoom(JoinRoomRequest(joinCode))

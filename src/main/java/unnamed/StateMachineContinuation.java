@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds loadStats' saved state between suspensions, with label and result driving where it
+ * Holds loadOverview's saved state between suspensions, with label and result driving where it
  * resumes.
  */
 public final class StateMachineContinuation extends ContinuationImpl2 {
@@ -22,8 +22,8 @@ public final class StateMachineContinuation extends ContinuationImpl2 {
         this.result = obj;
         // the sign bit marks this continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters loadStats with this continuation so it continues from the stored label and
+        // Re-enters loadOverview with this continuation so it continues from the stored label and
         // result.
-        return this.owner.loadStats(this);
+        return this.owner.loadOverview(this);
     }
 }

@@ -24,6 +24,6 @@ public final class SearchSongContinuation2 extends ContinuationImpl2 {
         // The high bit of label marks a resumed call, so ensureTask reads its state from this
         // frame, not from the null and 0 arguments.
         this.label |= Integer.MIN_VALUE;
-        return DownloadRepository.ensureTask(this.outer, null, null, 0L, this);
+        return this.outer.ensureTask(null, null, 0L, this);
     }
 }

@@ -24,7 +24,7 @@ public final class SuspendContinuation3 extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         // The resumed value is stored before re-entering, so fetchGuessYouLike can read it at the
         // saved label.
         this.result = obj;

@@ -23,8 +23,8 @@ public final class GuessYouLikeBlock implements rc2 {
     public final Object invoke(Object composerArg, Object changed) {
         n11 composer = (n11)composerArg;
         ((Integer)changed).getClass();
-        // modifierFlags goes in as the final argument, after the composer.
-        GuessYouLikeScreenKt.GuessHeroSection(this.seed, this.songs, this.columns, this.rows, this.showHeader, this.showFooter, this.onHeaderClick, this.onFooterClick, this.onMore, composer, this.modifierFlags);
+        // modifierFlags goes in as the final argument, after the composer; recomposeGuessHero marks it changed.
+        GuessYouLikeScreenKt.recomposeGuessHero(this.seed, this.songs, this.columns, this.rows, this.showHeader, this.showFooter, this.onHeaderClick, this.onFooterClick, this.onMore, (Composer2) composer, this.modifierFlags);
         return i87.a;
     }
 
