@@ -37,4 +37,10 @@ public final class a53 {
         return l74.of(vertical ? ScrollKt.verticalScroll(modifier, state.getState(), enabled, null, false)
                 : ScrollKt.horizontalScroll(modifier, state.getState(), enabled, null, false));
     }
+
+    /** Whether a host method is a suspend function: its last parameter is the caller's Continuation. */
+    public static boolean L(java.lang.reflect.Method method) {
+        Class<?>[] types = method.getParameterTypes();
+        return types.length > 0 && types[types.length - 1] == kotlin.coroutines.Continuation.class;
+    }
 }
