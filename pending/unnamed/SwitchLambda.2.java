@@ -63,17 +63,6 @@ public final class SwitchLambda implements Function1 {
     }
 
     /**
-     * The same slot layout as above: the Function1 goes into thirdCapture and the Function0 into
-     * secondCapture, which cases 10, 15 and 16 rely on.
-     */
-    public SwitchLambda(Object first, Function1 callback, Function0 onDone, int index) {
-        caseIndex = index;
-        firstCapture = first;
-        thirdCapture = callback;
-        secondCapture = onDone;
-    }
-
-    /**
      * This constructor always selects case 6, with the last value in firstCapture, the decay in
      * secondCapture and the velocity holder in thirdCapture.
      */
@@ -87,8 +76,8 @@ public final class SwitchLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int i = this.caseIndex;
-        // This stays null unless a case assigns it. Cases 15 and 16 use it as their "no match
-        // found" marker, and the default case returns it when the key was already present.
+        // This stays null unless a case assigns it. The default case returns it when the key was
+        // already present.
         Object result = null;
         switch (i) {
             case 0:
@@ -457,59 +446,6 @@ public final class SwitchLambda implements Function1 {
                 mutableState4.setValue(it3.id);
                 mutableState5.setValue(SongMappingsKt.toSearchSong(it3));
                 mutableState6.setValue(it3);
-                return Unit.INSTANCE;
-            case 15:
-                ActionSheetItem it4 = (ActionSheetItem) arg;
-                PluginPriority currentPriority = (PluginPriority) this.firstCapture;
-                Function1 function14 = (Function1) this.thirdCapture;
-                Function0 onDismiss3 = (Function0) this.secondCapture;
-                // The selection is matched by comparing each enum constant's name to the item key.
-                // An unknown key leaves result null and nothing is reported.
-                Iterator it5 = PluginPriority.entries.iterator();
-                while (true) {
-                    if (!it5.hasNext()) {
-                        break;
-                    }
-                    Object next = it5.next();
-                    PluginPriority it6 = (PluginPriority) next;
-                    if (Intrinsics.areEqual(it6.name(), it4.key)) {
-                        result = next;
-                        break;
-                    }
-                }
-                PluginPriority pluginPriorityValueOf = (PluginPriority) result;
-                // The callback fires only for a real change. Picking the current priority, or an
-                // unknown key, just dismisses.
-                if (pluginPriorityValueOf != null && pluginPriorityValueOf != currentPriority) {
-                    function14.invoke(pluginPriorityValueOf);
-                }
-                // Dismiss runs on every path, including when nothing matched.
-                onDismiss3.invoke();
-                return Unit.INSTANCE;
-            case 16:
-                ActionSheetItem it7 = (ActionSheetItem) arg;
-                SourceType currentSource = (SourceType) this.firstCapture;
-                Function1 function15 = (Function1) this.thirdCapture;
-                Function0 onDismiss4 = (Function0) this.secondCapture;
-                Iterator it8 = SourceType.entries.iterator();
-                while (true) {
-                    if (!it8.hasNext()) {
-                        break;
-                    }
-                    Object next2 = it8.next();
-                    SourceType sourceType = (SourceType) next2;
-                    if (Intrinsics.areEqual(sourceType.name(), it7.key)) {
-                        result = next2;
-                        break;
-                    }
-                }
-                SourceType sourceType2 = (SourceType) result;
-                // This mirrors case 15: the callback runs only for a known key that differs from
-                // the current source, and dismiss always runs.
-                if (sourceType2 != null && sourceType2 != currentSource) {
-                    function15.invoke(sourceType2);
-                }
-                onDismiss4.invoke();
                 return Unit.INSTANCE;
             case 17:
                 ConfigApplier configApplier = (ConfigApplier) this.firstCapture;

@@ -91,6 +91,10 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
     }
 
+    public static int capacityFor(Iterable<?> elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

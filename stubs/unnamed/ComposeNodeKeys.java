@@ -89,6 +89,8 @@ public class ComposeNodeKeys {
     public static final ComposeSetter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter setHash = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter setKeyHash = SET_COMPOSITE_KEY_HASH;
+    // The callers that name the third step setLayoutDirection hand it the compound key hash.
+    public static final ComposeSetter setLayoutDirection = SET_COMPOSITE_KEY_HASH;
 
     /** ComposeUiNode.SetDensity. */
     public static final ComposeSetter SET_DENSITY = new ComposeSetter(ComposeUiNode.Companion.getSetDensity());
@@ -101,11 +103,9 @@ public class ComposeNodeKeys {
 
     /** ComposeUiNode.SetLayoutDirection. */
     public static final ComposeSetter SET_LAYOUT_DIRECTION = new ComposeSetter(ComposeUiNode.Companion.getSetLayoutDirection());
-    public static final ComposeSetter setLayoutDirection = SET_LAYOUT_DIRECTION;
 
     /** ComposeUiNode.SetViewConfiguration. */
     public static final ComposeSetter SET_VIEW_CONFIGURATION = new ComposeSetter(ComposeUiNode.Companion.getSetViewConfiguration());
-    public static final ComposeSetter setViewConfiguration = SET_VIEW_CONFIGURATION;
 
     /** the check that no change is applied to a deactivated node (ApplyOnDeactivatedNodeAssertion). */
     public static final ComposeSetter APPLY_ON_DEACTIVATED = new ComposeSetter(k7.DEACTIVATED_CHECK);
@@ -118,6 +118,8 @@ public class ComposeNodeKeys {
     public static final ComposeSetter APPLY_ON_INSERT = APPLY_ON_DEACTIVATED;
     public static final ComposeSetter ApplyCheck = APPLY_ON_DEACTIVATED;
     public static final ComposeSetter CHECK_NODE = APPLY_ON_DEACTIVATED;
+    // The callers that name the fourth step setViewConfiguration run it as the node's hook.
+    public static final ComposeSetter setViewConfiguration = APPLY_ON_DEACTIVATED;
     public static final ComposeSetter DEACTIVATION_CHECK = APPLY_ON_DEACTIVATED;
     public static final ComposeSetter INIT_NODE = APPLY_ON_DEACTIVATED;
     public static final ComposeSetter InitNode = APPLY_ON_DEACTIVATED;

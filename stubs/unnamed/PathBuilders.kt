@@ -4,4 +4,6 @@ package unnamed
 object PathBuilders {
     @JvmStatic fun startWithLine(x: Float, y: Float, lineX: Float, lineY: Float): VectorPath =
         VectorPath(1).apply { moveTo(x, y); lineTo(lineX, lineY) }
+
+    @JvmStatic fun startAt(x: Float, y: Float): VectorPath = VectorPath(1).apply { moveTo(x, y) }
 }

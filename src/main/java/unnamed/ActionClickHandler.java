@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * Argument-free lambdas behind an int, each on its two captured values. Kind 16 is the desktop
  * lyrics overlay's current line: the last line that has started at the shown position (0 before
- * the first, and also for no lines, which is then past the end).
+ * the first, and also for no lines, which is then past the end). Kind 20 is a glass action
+ * sheet row's tap: the sheet's action hears the row's item.
  */
 public final class ActionClickHandler implements bc2 {
     public final Object first;
@@ -38,6 +39,9 @@ public final class ActionClickHandler implements bc2 {
                 }
                 return index;
             }
+            case 20:
+                ((Function1) first).invoke((ActionSheetItem) second);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new AssertionError(kind);
         }

@@ -12,7 +12,7 @@ class ButtonLambda(
     @JvmField val overlayCallback: kotlin.jvm.functions.Function1<Any?, Any?>,
     @JvmField val open: Boolean,
     completion: Continuation<*>?,
-) : rc2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 /** Where the library's music comes from; the picker and the saved setting go by this order and these names. */
 public enum SourceType {
     LOCAL("\u672c\u5730\u97f3\u4e50"),
@@ -16,5 +13,5 @@ public enum SourceType {
         this.label = label;
     }
 
-    public static final EnumEntries<SourceType> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<SourceType> entries = EnumEntries.of(values());
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.ui.ZaldaRoAppKt;
 
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -33,6 +34,18 @@ public final class SwitchLambda implements Function1, Lambda1 {
         this.thirdCapture = third;
     }
 
+    /**
+     * The Function1 goes into thirdCapture and the Function0 into secondCapture, which cases 15
+     * and 16 rely on.
+     */
+    public SwitchLambda(Object first, Function1 callback, Function0 onDone, int index) {
+        this.caseIndex = index;
+        this.captured = true;
+        this.firstCapture = first;
+        this.thirdCapture = callback;
+        this.secondCapture = onDone;
+    }
+
     @Override
     public final Object invoke(Object arg) {
         if (!captured) {
@@ -43,7 +56,62 @@ public final class SwitchLambda implements Function1, Lambda1 {
                     break;
             }
         }
+        // Cases 15 and 16 use this as their "no match found" marker.
+        Object result = null;
         switch (caseIndex) {
+            case 15:
+                ActionSheetItem it4 = (ActionSheetItem) arg;
+                SortMode currentMode = (SortMode) this.firstCapture;
+                Function1 function14 = (Function1) this.thirdCapture;
+                Function0 onDismiss3 = (Function0) this.secondCapture;
+                // The selection is matched by comparing each enum constant's name to the item key.
+                // An unknown key leaves result null and nothing is reported.
+                Iterator it5 = SortMode.entries.iterator();
+                while (true) {
+                    if (!it5.hasNext()) {
+                        break;
+                    }
+                    Object next = it5.next();
+                    SortMode it6 = (SortMode) next;
+                    if (Intrinsics.areEqual(it6.name(), it4.key)) {
+                        result = next;
+                        break;
+                    }
+                }
+                SortMode sortModeValueOf = (SortMode) result;
+                // The callback fires only for a real change. Picking the current mode, or an
+                // unknown key, just dismisses.
+                if (sortModeValueOf != null && sortModeValueOf != currentMode) {
+                    function14.invoke(sortModeValueOf);
+                }
+                // Dismiss runs on every path, including when nothing matched.
+                onDismiss3.invoke();
+                return Unit.INSTANCE;
+            case 16:
+                ActionSheetItem it7 = (ActionSheetItem) arg;
+                SourceType currentSource = (SourceType) this.firstCapture;
+                Function1 function15 = (Function1) this.thirdCapture;
+                Function0 onDismiss4 = (Function0) this.secondCapture;
+                Iterator it8 = SourceType.entries.iterator();
+                while (true) {
+                    if (!it8.hasNext()) {
+                        break;
+                    }
+                    Object next2 = it8.next();
+                    SourceType sourceType = (SourceType) next2;
+                    if (Intrinsics.areEqual(sourceType.name(), it7.key)) {
+                        result = next2;
+                        break;
+                    }
+                }
+                SourceType sourceType2 = (SourceType) result;
+                // This mirrors case 15: the callback runs only for a known key that differs from
+                // the current source, and dismiss always runs.
+                if (sourceType2 != null && sourceType2 != currentSource) {
+                    function15.invoke(sourceType2);
+                }
+                onDismiss4.invoke();
+                return Unit.INSTANCE;
             case 12:
                 AppNavigator navigator = (AppNavigator) this.firstCapture;
                 AppState appState = (AppState) this.secondCapture;

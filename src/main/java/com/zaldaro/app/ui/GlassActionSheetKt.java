@@ -343,7 +343,7 @@ public final class GlassActionSheetKt {
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeProperty composeUiNodeProperty0 = ComposeNodeKeys.setModifier;
+            ComposeUiNodeProperty composeUiNodeProperty0 = ComposeNodeKeys.setMeasurePolicy;
             ComposerSetters.set(composer, composeUiNodeProperty0, rowMeasurePolicy);
             ComposeUiNodeProperty composeUiNodeProperty = ComposeNodeKeys.setDensity;
             ComposerSetters.set(composer, composeUiNodeProperty, compositionContextCompositionContext);
@@ -352,7 +352,7 @@ public final class GlassActionSheetKt {
             ComposerSetters.setKeyHash(composer, num, composeUiNodeProperty2);
             ComposeSetter composeSetter = ComposeNodeKeys.setViewConfiguration;
             ComposerSetters.setUpdate(composer, composeSetter);
-            ComposeUiNodeProperty composeUiNodeProperty3 = ComposeNodeKeys.setMeasurePolicy;
+            ComposeUiNodeProperty composeUiNodeProperty3 = ComposeNodeKeys.setModifier;
             ComposerSetters.set(composer, composeUiNodeProperty3, modifier2);
             Modifier2 modifier2Clip = BackgroundModifier.background(ClipModifier.clip(SizeModifier.width(modifierCompanion, 40.0f), applyStateDp), SheetTokensKt.sheetCoverPlaceholder(composer, 0), EqualityCheck.rectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxHelpers.boxMeasurePolicy(AlignmentDefaults.center, false);
@@ -567,11 +567,11 @@ public final class GlassActionSheetKt {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetters.set(composer, ComposeNodeKeys.setModifier, columnMeasurePolicy);
+                ComposerSetters.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
                 ComposerSetters.set(composer, ComposeNodeKeys.setDensity, compositionContextCompositionContext);
                 ComposerSetters.setKeyHash(composer, i3, ComposeNodeKeys.setLayoutDirection);
                 ComposerSetters.setUpdate(composer, ComposeNodeKeys.setViewConfiguration);
-                Iterator iterator = ComposeListHelpers.startItems(composer, modifier22, ComposeNodeKeys.setMeasurePolicy, -2043673729, list);
+                Iterator iterator = ComposeListHelpers.startItems(composer, modifier22, ComposeNodeKeys.setModifier, -2043673729, list);
                 int i4 = 0;
                 while (iterator.hasNext()) {
                     Object obj = iterator.next();
@@ -696,7 +696,7 @@ public final class GlassActionSheetKt {
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeProperty composeUiNodeProperty0 = ComposeNodeKeys.setModifier;
+            ComposeUiNodeProperty composeUiNodeProperty0 = ComposeNodeKeys.setMeasurePolicy;
             ComposerSetters.set(composer, composeUiNodeProperty0, rowMeasurePolicy);
             ComposeUiNodeProperty composeUiNodeProperty = ComposeNodeKeys.setDensity;
             ComposerSetters.set(composer, composeUiNodeProperty, compositionContextCompositionContext);
@@ -705,7 +705,7 @@ public final class GlassActionSheetKt {
             ComposerSetters.setKeyHash(composer, num, composeUiNodeProperty2);
             ComposeSetter composeSetter = ComposeNodeKeys.setViewConfiguration;
             ComposerSetters.setUpdate(composer, composeSetter);
-            ComposeUiNodeProperty composeUiNodeProperty3 = ComposeNodeKeys.setMeasurePolicy;
+            ComposeUiNodeProperty composeUiNodeProperty3 = ComposeNodeKeys.setModifier;
             ComposerSetters.set(composer, composeUiNodeProperty3, modifier22);
             Modifier2 modifier2Width = SizeModifier.width(modifier2, 36.0f);
             long jColorOfColors = Color2.baseColor;

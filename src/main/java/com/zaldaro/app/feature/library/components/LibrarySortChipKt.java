@@ -28,7 +28,7 @@ import unnamed.RowMeasureRule;
 import unnamed.RowRules;
 import unnamed.SizeModifier;
 import unnamed.SortChipLambda;
-import unnamed.SortOption;
+import unnamed.SortMode;
 import unnamed.TextWeight;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeDefaults2;
@@ -42,7 +42,7 @@ public final class LibrarySortChipKt {
      * A chip showing the option label and a 12dp icon, both tinted from color. option and onClick
      * must be non-null, or getClass throws.
      */
-    public static final void LibrarySortChip_iJQMabo(SortOption option, long color, NoArgFunction onClick, ComposerApi composer, int changed) {
+    public static final void LibrarySortChip_iJQMabo(SortMode option, long color, NoArgFunction onClick, ComposerApi composer, int changed) {
         option.getClass();
         onClick.getClass();
         ComposerCore composerCore = (ComposerCore) composer;
