@@ -13,8 +13,8 @@ import java.util.List;
 /**
  * The rest of ProviderSwitch: factory keyed by switchId. Each call to invoke builds a new object or
  * returns a shared instance, and any id above 28 falls through to a new DefaultState. These ids move
- * into ProviderSwitch with their callers, and this piece then goes; 21 (the default text style) and
- * 26 and 27 (the trial dialog's saved username and e-mail) are there already.
+ * into ProviderSwitch with their callers, and this piece then goes; 21 (the default text style),
+ * 26 and 27 (the trial dialog's saved username and e-mail) and the default are there already.
  */
 public final class ProviderSwitch implements bc2 {
     public final int switchId;

@@ -4,7 +4,8 @@ package unnamed;
  * Factory keyed by switchId. Each call to invoke builds a new object or returns a shared instance.
  * 21 is the default of the text style local (ThemeDefaults2.sharedDefaults), which its readers
  * take as a TextStyle2; 26 and 27 are the trial dialog's saved username and e-mail, which start
- * empty. The other ids wait in ProviderSwitch.2 with their callers.
+ * empty; any id above 28 (29: the typography local, ThemeTokens.themeKey) falls through to a new
+ * DefaultState. The other ids wait in ProviderSwitch.2 with their callers.
  */
 public final class ProviderSwitch implements bc2 {
     public final int switchId;
@@ -23,7 +24,7 @@ public final class ProviderSwitch implements bc2 {
             case 27:
                 return ComposeStateFactory.mutableStateOf("");
             default:
-                throw new AssertionError(switchId);
+                return new DefaultState();
         }
     }
 }

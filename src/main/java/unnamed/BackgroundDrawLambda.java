@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.zaldaro.app.feature.player.LyricsViewKt;
-import com.zaldaro.app.feature.webdav.WebDavSettingsScreenKt;
 import com.zaldaro.app.ui.AuroraBackgroundKt;
 import com.zaldaro.app.ui.ZaldaRoAppKt;
 import com.zaldaro.app.ui.MotionKt;
@@ -10,7 +8,8 @@ import java.util.List;
 
 /**
  * One class serves several callbacks. kind picks the branch, and dark is the only other captured
- * state. Kinds above 6, and negative ones, take the default branch.
+ * state. Kinds 3 and 6 and the default branch (lyrics, the login and WebDAV forms' flags) wait in
+ * BackgroundDrawLambda.2 with their callers.
  */
 public final class BackgroundDrawLambda implements Function1 {
     public final int kind;
@@ -97,8 +96,6 @@ public final class BackgroundDrawLambda implements Function1 {
                 throwables2[2] = new SettingsPair((Float) Float.valueOf(1.0f), new ColorValue(ColorValue.black));
                 DrawingScope.drawBrushRect(drawScope3, Gradients.radialGradient(throwables2, (Float.floatToRawIntBits(-Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) * 0.35f) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) / 2.0f) << 32), Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) * 0.75f, 8), 0L, 0L, 0.0f, null, 126);
                 return unit;
-            case 3:
-                return LyricsViewKt.applyDarkMode(dark, (LyricsState) p0);
             case 4:
                 // Kind 4 flips the sign in dark mode and kind 5 flips it otherwise, so the two
                 // mirror each other.
@@ -115,15 +112,8 @@ public final class BackgroundDrawLambda implements Function1 {
                     intValue2 = -intValue2;
                 }
                 return Integer.valueOf(intValue2);
-            case 6:
-                LoginForm loginForm = (LoginForm) p0;
-                // Returns a copy built with the captured dark flag.
-                return LoginForm.copy$default(loginForm, null, null, null, null, dark, 31);
             default:
-                // Default branch: returns a copy built with the captured dark flag.
-                ConnectionRequest connectionRequest = (ConnectionRequest) p0;
-                int i = WebDavSettingsScreenKt.layoutFlags;
-                return ConnectionRequest.copy$default(connectionRequest, null, null, null, null, null, dark, 63);
+                throw new IllegalStateException("BackgroundDrawLambda " + kind);
         }
     }
 }
