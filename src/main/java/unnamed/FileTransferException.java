@@ -10,6 +10,11 @@ public class FileTransferException extends IOException {
      * non-null. A null reason throws NullPointerException from concat.
      */
     public FileTransferException(File file, File other, String reason) {
+        super(message(file, other, reason));
+    }
+
+    // Java runs nothing before super(), so the message is built here.
+    private static String message(File file, File other, String reason) {
         // throw NullPointerException if 'file' is null
         file.getClass();
 
@@ -17,7 +22,7 @@ public class FileTransferException extends IOException {
         if (other != null)
             sb.append(" -> ").append(other.toString());
         sb.append(": ".concat(reason));
-        super(sb.toString());
+        return sb.toString();
     }
 
     /**

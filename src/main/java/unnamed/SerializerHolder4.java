@@ -5,6 +5,6 @@ public final class SerializerHolder4 {
      * Every call returns the same shared serializer instance.
      */
     public final y83 serializer() {
-        return SubsonicSongListSerializer.instance;
+        return SubsonicSongListSerializer.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ResultContinuation2 extends ContinuationImpl2 {
         this.result = result;
         // Sign bit marks resumption so fetchSyncStatus reuses this frame's saved state.
         this.label |= Integer.MIN_VALUE;
-        return second.fetchSyncStatus(this);
+        return second.getSyncStatus(this);
     }
 }

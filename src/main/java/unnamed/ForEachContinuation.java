@@ -13,7 +13,7 @@ public final class ForEachContinuation extends ContinuationImpl2 {
     public int count;
     public int index;
     public int total;
-    public LongPair current;
+    public PlayHistoryEntity current;
 
     public ForEachContinuation(CloudSyncClient cloudSyncClient, ContinuationImpl2 completion) {
         super(completion);
