@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Recomposer;
+
 public final class ViewDetachListener implements View.OnAttachStateChangeListener {
     public final View view;
     public final Recomposer cleanup;

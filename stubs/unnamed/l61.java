@@ -1,0 +1,5 @@
+// Stands for Kotlin's CoroutineContext; hands on to kotlin.coroutines.CoroutineContext.
+package unnamed;
+
+public interface l61 extends kotlin.coroutines.CoroutineContext {
+}
