@@ -19,6 +19,9 @@ data class PlaybackState(
     // The play-queue sheet reads the shown track's id under this name.
     val songId: String get() = mediaId
 
+    // The downloads rows match the shown track by title and artist under this key ("Intro_Nova").
+    val currentKey: String get() = "${title}_${artist}"
+
     // The widget reads the shown track as NowPlaying, under these names.
     val isShuffle: Boolean get() = shuffleModeEnabled
     val coverUrl: String get() = artworkUrl

@@ -3,7 +3,8 @@
 
 package com.zaldaro.app.feature.downloads
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,6 +17,7 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -39,7 +41,9 @@ import unnamed.ActionCallback
 import unnamed.DownloadRecord
 import unnamed.DownloadStatus
 import unnamed.DownloadViewModel
+import unnamed.ItemPosition
 import unnamed.ListScope
+import unnamed.SongLink
 
 /** Read by the list actions to load this file's class; no caller gives it a value. */
 const val zero: Int = 0
@@ -119,6 +123,43 @@ fun DownloadsScreen(
 @Suppress("UNCHECKED_CAST")
 private fun <T> itemContent(lambda: Any): T = lambda as T
 
+/**
+ * One downloads row as the list's item renderers draw it (DownloadSongItemRenderer): while selecting, a tap
+ * toggles the row and a box shows whether it is chosen; otherwise a tap plays it and a long press starts the
+ * selection with it. The row's place in the list (position, canNavigate) and its current/playing marks draw
+ * nothing of their own here.
+ */
+@Composable
+fun showDownloadSongRowDefault(
+    item: SongLink,
+    isCurrent: Boolean,
+    isPlaying: Boolean,
+    position: ItemPosition,
+    canNavigate: Boolean,
+    selectionActive: Boolean,
+    selected: Boolean,
+    onToggleSelect: () -> Unit,
+    onLongPress: () -> Unit,
+    onPlay: () -> Unit,
+    onShowMenu: () -> Unit,
+    onPause: () -> Unit,
+    onResume: () -> Unit,
+    onRetry: () -> Unit,
+    onDelete: () -> Unit,
+    onDeleteFile: () -> Unit,
+) {
+    val primary = Color(if (isSystemInDarkTheme()) 0xFFF2F2F7 else 0xFF1C1C1E)
+    val secondary = Color(if (isSystemInDarkTheme()) 0xFF636366 else 0xFF9A9AA0)
+    DownloadRow(
+        item, primary, secondary,
+        onPlay = if (selectionActive) onToggleSelect else onPlay,
+        onPause = onPause, onResume = onResume, onRetry = onRetry, onDelete = onDelete,
+        onLongPress = onLongPress,
+        checked = if (selectionActive) selected else null,
+    )
+}
+
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 private fun DownloadRow(
     record: DownloadRecord,
@@ -129,11 +170,17 @@ private fun DownloadRow(
     onResume: () -> Unit,
     onRetry: () -> Unit,
     onDelete: () -> Unit,
+    onLongPress: (() -> Unit)? = null,
+    checked: Boolean? = null,
 ) {
     Row(
-        Modifier.fillMaxWidth().clickable(onClick = onPlay).padding(start = 16.dp, end = 4.dp, top = 8.dp, bottom = 8.dp),
+        Modifier.fillMaxWidth().combinedClickable(onLongClick = onLongPress, onClick = onPlay)
+            .padding(start = 16.dp, end = 4.dp, top = 8.dp, bottom = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
+        if (checked != null) {
+            Checkbox(checked = checked, onCheckedChange = { onPlay() })
+        }
         Column(Modifier.weight(1f)) {
             Text(record.title, color = primary, fontSize = 15.sp, maxLines = 1)
             Text(record.artist + " · " + downloadStateText(record), color = secondary, fontSize = 12.sp, maxLines = 1)

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import com.zaldaro.app.core.media.PlaybackState
 import com.zaldaro.app.feature.player.PlayerViewModel
 import unnamed.DownloadStatus
 import unnamed.DownloadViewModel
 import unnamed.ItemPosition
-import unnamed.PlaybackState
 import unnamed.SelectionState
 import unnamed.SongLink
 
@@ -57,13 +57,13 @@ private class DownloadSongItemRendererAlt(
             { if (isCompleted) selection.toggle(songId) }
         }
         val onLongPress: () -> Unit = remember(isCompleted, selection, songId) {
-            { if (isCompleted) selection.enterWith(songId) }
+            { if (isCompleted) selection.selectOnly(songId) }
         }
         // Keyed on isSelectedCurrent so a tap toggles playback only for the song already current.
         // Any other song starts playing.
         val onPlay: () -> Unit = remember(isSelectedCurrent, playerViewModel, onSongPlayed, item) {
             {
-                if (isSelectedCurrent) playerViewModel.togglePlayPause() else playerViewModel.play(item)
+                if (isSelectedCurrent) playerViewModel.togglePlayPause() else playerViewModel.play(item.toSearchSong())
                 // Called after both toggling and starting playback.
                 onSongPlayed()
             }

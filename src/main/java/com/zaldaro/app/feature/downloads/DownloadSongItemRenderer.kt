@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import com.zaldaro.app.core.media.PlaybackState
 import com.zaldaro.app.feature.player.PlayerViewModel
 import unnamed.DownloadStatus
 import unnamed.DownloadViewModel
 import unnamed.ItemPosition
-import unnamed.PlaybackState
 import unnamed.SelectionState
 import unnamed.SongLink
 
@@ -55,13 +55,13 @@ private class DownloadSongItemRenderer(
             { if (isCompleted) selection.toggle(songId) }
         }
         val onLongPress: () -> Unit = remember(isCompleted, selection, songId) {
-            { if (isCompleted) selection.enterWith(songId) }
+            { if (isCompleted) selection.selectOnly(songId) }
         }
         // isSelectedCurrent is a key so the lambda is rebuilt when the current song changes.
         // Otherwise a stale value could pause instead of starting this song.
         val onPlay: () -> Unit = remember(isSelectedCurrent, playerViewModel, onSongPlayed, item) {
             {
-                if (isSelectedCurrent) playerViewModel.togglePlayPause() else playerViewModel.play(item)
+                if (isSelectedCurrent) playerViewModel.togglePlayPause() else playerViewModel.play(item.toSearchSong())
                 onSongPlayed()
             }
         }
