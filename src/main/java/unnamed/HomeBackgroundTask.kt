@@ -6,18 +6,18 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun flushPrefs(library: LibraryViewModel, index: Int) {
-    // Any non-zero index enables the cache, while crossfade below is enabled only for index 0.
+    // Any non-zero index enables the cache.
     library.prefs.context.appSettingsDataStore.edit { it[AppSettingsRepository.audioCacheEnabledKey] = index != 0 }
 }
 
 internal suspend fun resetPlayerSettings(settings: PlayerSettings, index: Int) {
-    settings.repository.context.appSettingsDataStore.edit { it[AppSettingsRepository.crossfadeEnabledKey] = index == 0 }
+    settings.repository.context.appSettingsDataStore.edit { it[AppSettingsRepository.desktopLyricsTextColorKey] = index }
     settings.refreshCacheStats()
 }
 
 /**
  * The suspend lambda whose bodies this file holds, launched with its owner and an int: kind 6 the library page's
- * choice ([flushPrefs]), kind 9 the player settings' int setting ([resetPlayerSettings]). Kind 4 (a lazy list's
+ * choice ([flushPrefs]), kind 9 the player settings' int setting, the desktop lyrics' colour ([resetPlayerSettings]). Kind 4 (a lazy list's
  * scroll to an index) is foundation's and waits in LibraryHomeBackgroundTask.kt; the bodies whose kinds no file
  * builds wait in HomeBackgroundTask.2.kt.
  */

@@ -61,4 +61,25 @@ class PlayerSettingsTest {
         assertEquals(EqualizerPresets.flatGains.toList(), settings.eqGains.value)
         assertEquals(false, settings.eqEnabled.value)
     }
+
+    @Test
+    fun theSettingsPageSwitchesAndChoicesWriteThroughTheirSettingTasks() {
+        val repository = AppSettingsRepository(context)
+        val settings = PlayerSettings(repository, TokenManager(context, SecureCredentialStore(context)), false)
+
+        // The references the settings page hands its rows (gapless, desktop lyrics' colour, font size, the left menu).
+        SettingsCallbackFactory(settings, 29).invoke(true)
+        SettingSetterFunction(settings, 1).invoke(0xFF00FF00.toInt())
+        SettingSetterFunction(settings, 0).invoke(22f)
+        SettingSetterFunction(settings, 23).invoke("timer")
+        settle { settings.gaplessEnabled.value && settings.bottomBarSlot3.value == "timer" && settings.desktopLyricsFontSize.value == 22f }
+        assertEquals(true, runBlocking { repository.gaplessEnabledSetting.first() })
+        assertEquals(0xFF00FF00.toInt(), runBlocking { repository.desktopLyricsTextColorSetting.first() })
+        assertEquals(22f, runBlocking { repository.desktopLyricsFontSizeSetting.first() })
+
+        // A function already in the right menu can't go into the left one.
+        SettingSetterFunction(settings, 22).invoke("timer")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, runBlocking { repository.bottomBarSlot2Setting.first() } == "timer")
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import androidx.datastore.preferences.core.edit
 import com.zaldaro.app.core.data.local.appSettingsDataStore
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // 按 triggerWebsite 写入对应的开关设置，部分开关写入后会提示结果
@@ -11,6 +12,10 @@ class FeatureToggleCoroutine(
     val enabled: Boolean,
     val triggerWebsite: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the settings references launch it; launch supplies the completion. */
+    constructor(viewModel: PlayerSettings, enabled: Boolean, completion: Continuation<*>?, triggerWebsite: Int) :
+        this(viewModel, enabled, triggerWebsite)
+
     /**
      * Each edit suspends until DataStore has stored the change, so a toast appears only after its
      * write completes; if the edit throws, no toast is shown.
