@@ -67,13 +67,13 @@ class PlayerSettingsTest {
         val repository = AppSettingsRepository(context)
         val settings = PlayerSettings(repository, TokenManager(context, SecureCredentialStore(context)), false)
 
-        // The references the settings page hands its rows (gapless, desktop lyrics' colour, font size, the left menu).
-        SettingsCallbackFactory(settings, 29).invoke(true)
+        // The references the settings page hands its rows (desktop lyrics locked, their colour, font size, the left menu).
+        SettingsCallbackFactory(settings, 28).invoke(true)
         SettingSetterFunction(settings, 1).invoke(0xFF00FF00.toInt())
         SettingSetterFunction(settings, 0).invoke(22f)
         SettingSetterFunction(settings, 23).invoke("timer")
-        settle { settings.gaplessEnabled.value && settings.bottomBarSlot3.value == "timer" && settings.desktopLyricsFontSize.value == 22f }
-        assertEquals(true, runBlocking { repository.gaplessEnabledSetting.first() })
+        settle { settings.desktopLyricsLocked.value && settings.bottomBarSlot3.value == "timer" && settings.desktopLyricsFontSize.value == 22f }
+        assertEquals(true, runBlocking { repository.desktopLyricsLockedSetting.first() })
         assertEquals(0xFF00FF00.toInt(), runBlocking { repository.desktopLyricsTextColorSetting.first() })
         assertEquals(22f, runBlocking { repository.desktopLyricsFontSizeSetting.first() })
 
