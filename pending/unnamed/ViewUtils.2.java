@@ -126,7 +126,7 @@ public class ViewUtils implements SharingStarted, VectorizedSpec {
         if (useCase instanceof ImageAnalysis) {
             return CaptureType.IMAGE_ANALYSIS;
         }
-        if (TtmlLyricParser.isVideoCapture(useCase)) {
+        if (LibraryTtmlLyricParser.isVideoCapture(useCase)) {
             return CaptureType.VIDEO_CAPTURE;
         }
         if (useCase instanceof StreamSharing) {

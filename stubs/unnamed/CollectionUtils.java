@@ -280,4 +280,10 @@ public final class CollectionUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         rw0.a(value, content, composer, changed);
     }
+
+    /** joinToString$default with a transform and no truncation text; a set bit of mask takes that parameter's default (see CollectionText). */
+    public static <T> String joinToString(Iterable<? extends T> elements, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, int limit, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionText.join(elements, separator, prefix, postfix, limit, null, transform, mask | 16);
+    }
 }

@@ -30,4 +30,8 @@ public final class StringPrefixHelper {
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    public static Long parseLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

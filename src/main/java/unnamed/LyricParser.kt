@@ -32,8 +32,9 @@ object LyricParser {
     fun parse(raw: LyricData, songTitle: String, songArtist: String, translationOnly: Boolean, removeMetadata: Boolean): Result {
         val lrc = raw.lrc?.takeIf { it.isNotBlank() }
         if (lrc != null && lrc.trimStart().startsWith("<")) {
-            // TTML is TtmlLyricParser's; this parser reads the line formats only.
-            return Result(emptyList(), "TTML")
+            // TTML (the AMLL database's lyrics) is TtmlLyricParser's; this parser reads the line formats.
+            @Suppress("UNCHECKED_CAST")
+            return Result(TtmlLyricParser.parseTtml(lrc) as List<LyricLine>, "TTML")
         }
         val wordLevel = sequenceOf(raw.yrc, raw.klyric).firstOrNull { !it.isNullOrBlank() }
         val main = when {

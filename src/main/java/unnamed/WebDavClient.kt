@@ -92,7 +92,8 @@ class WebDavClient(private val httpClient: HttpClient) {
         buildClient(account.id, account.allowInsecureTls).newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
             val current = MathUtilsKt.normalizePath(folder)
-            parseDavResponses(response.body?.string() ?: "").mapNotNull { entry ->
+            @Suppress("UNCHECKED_CAST")
+            (TtmlLyricParser.parseDavResponses(response.body?.string() ?: "") as List<DavResponse>).mapNotNull { entry ->
                 if (entry.href.isBlank()) return@mapNotNull null
                 val decoded = Uri.decode(entry.href.trim()).substringAfter("://")
                 val hrefPath = decoded.substringAfter('/', decoded).let { if (it.startsWith("/")) it else "/$it" }
@@ -106,45 +107,6 @@ class WebDavClient(private val httpClient: HttpClient) {
 
     private fun fileUrl(account: WebDavAccount, path: String): String =
         MathUtilsKt.buildUrl(account.serverUrl, account.remotePath, path).real.toString()
-
-    private class DavResponse(var href: String = "", var displayName: String = "", var contentLength: Long = 0L, var collection: Boolean = false, var valid: Boolean = true)
-
-    /** A multistatus document's responses; names are matched on the part after their prefix (d:href). */
-    private fun parseDavResponses(xml: String): List<DavResponse> {
-        if (xml.isBlank()) return emptyList()
-        val parser = XmlPullParserFactory.newInstance().apply { isNamespaceAware = false }.newPullParser()
-        parser.setInput(StringReader(xml))
-        val responses = ArrayList<DavResponse>()
-        val text = StringBuilder()
-        var current: DavResponse? = null
-        var event = parser.eventType
-        while (event != XmlPullParser.END_DOCUMENT) {
-            when (event) {
-                XmlPullParser.START_TAG -> {
-                    when (parser.name.substringAfterLast(':')) {
-                        "response" -> current = DavResponse()
-                        "collection" -> current?.collection = true
-                    }
-                    text.setLength(0)
-                }
-                XmlPullParser.TEXT -> text.append(parser.text)
-                XmlPullParser.END_TAG -> {
-                    val value = text.toString().trim()
-                    when (parser.name.substringAfterLast(':')) {
-                        "href" -> current?.href = value
-                        // A propstat whose status is not 200 leaves its length and name out.
-                        "status" -> current?.valid = value.contains(" 200 ")
-                        "getcontentlength" -> if (current?.valid == true) current.contentLength = value.toLongOrNull() ?: 0L
-                        "displayname" -> if (current?.valid == true) current.displayName = value
-                        "response" -> { current?.let { responses.add(it) }; current = null }
-                    }
-                    text.setLength(0)
-                }
-            }
-            event = parser.next()
-        }
-        return responses
-    }
 
     companion object {
         @JvmField val XML_MEDIA_TYPE: MediaType = "application/xml; charset=utf-8".toMediaType()
