@@ -1,4 +1,4 @@
-// Stands for Compose foundation-layout's padding (PaddingKt), foundation's border and UI graphics' RectangleShape, merged under one name,, the back icon, and the insert half of Room's local_songs upsert (an EntityInsertAdapter); hands on to androidx.compose (through h20) and androidx.room.
+// Stands for Compose foundation-layout's padding (PaddingKt), foundation's border and UI graphics' RectangleShape, merged under one name, the back icon, the announcement dialog's campaign icon cache, and the insert half of Room's local_songs upsert (an EntityInsertAdapter); hands on to androidx.compose (through h20) and androidx.room.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +8,9 @@ import androidx.sqlite.SQLiteStatement;
 
 /** h20's padding, border and rectangle shape under the names the callers use. */
 public final class EqualityCheck extends EntityInsertAdapter<LocalLibrarySong> {
+    /** The announcement dialog's campaign icon, built once. */
+    public static IconVector cachedIcon;
+
     public static final RoundedShape rectangleShape = h20.o;
     public static final RoundedShape RECTANGLE = h20.o;
     public static final RoundedShape rectangle = h20.o;
