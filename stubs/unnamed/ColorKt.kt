@@ -1,4 +1,4 @@
-// Stands for Compose UI graphics' ColorKt (Color(Int), luminance); hands on to androidx.compose.ui.graphics.
+// Stands for Compose UI graphics' ColorKt (Color(Int), Color(Long), lerp, luminance); hands on to androidx.compose.ui.graphics.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -9,4 +9,11 @@ object ColorKt {
     @JvmStatic fun colorFromInt(argb: Int): Long = Color(argb).value.toLong()
 
     @JvmStatic fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+
+    /** Color(argb) from a Long, as its packed value. */
+    @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
+    /** lerp(start, stop, fraction) over packed colours. */
+    @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long =
+        androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 }

@@ -13,4 +13,9 @@ public final class ComposeFactories {
     public static l74.Of spacerThenFillWidth(androidx.compose.ui.Modifier spacerModifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {
         return FormatUtils.spacerThenFillWidth(spacerModifier, height, composer, modifier, fraction);
     }
+
+    /** A new path builder whose first node moves to (x, y). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return PathFactory.startAt(x, y);
+    }
 }

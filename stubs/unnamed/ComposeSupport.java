@@ -40,4 +40,9 @@ public final class ComposeSupport extends ComposableLambdas {
     public static VectorImage favoriteOutlineIcon() {
         return LayoutModifierHelpers.favoriteOutlineIcon();
     }
+
+    /** The number, then the text (an outlined string concatenation). */
+    public static String concat(int number, String text) {
+        return number + text;
+    }
 }

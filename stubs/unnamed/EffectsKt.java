@@ -14,6 +14,11 @@ public final class EffectsKt extends ComposableLambdas {
     }
 
     /** LaunchedEffect(key1, block). */
+    /** rememberComposableLambda(key, block). */
+    public static rz0 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
     public static void launchedEffect(Composer composer, Function2 block, Object key1) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }

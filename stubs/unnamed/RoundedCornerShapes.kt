@@ -10,4 +10,6 @@ object RoundedCornerShapes {
     @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): RoundedShape =
         DpFactory.roundedCorners(topStart, topEnd, bottomEnd, bottomStart, defaults)
     @JvmStatic fun cornerShape(radius: Float): RoundedShape = DpFactory.rounded(radius)
+    @JvmStatic fun cornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): RoundedShape =
+        DpFactory.roundedCorners(topStart, topEnd, bottomEnd, bottomStart, defaults)
 }

@@ -5,4 +5,8 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-open class Slide(@JvmField val animationSpec: FiniteAnimationSpec<*>, @JvmField val slideOffset: (IntSize) -> IntOffset)
+open class Slide(@JvmField val animationSpec: FiniteAnimationSpec<*>, @JvmField val slideOffset: (IntSize) -> IntOffset) {
+    /** The push card's form: its tween held as AnimationSpec. */
+    constructor(animationSpec: androidx.compose.animation.core.AnimationSpec<*>, slideOffset: OffsetAdapter) :
+        this(animationSpec as FiniteAnimationSpec<*>, slideOffset as (IntSize) -> IntOffset)
+}

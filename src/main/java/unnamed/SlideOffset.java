@@ -13,6 +13,11 @@ public final class SlideOffset implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    /** The desktop push card's slide (9): a full height, in and out, through the default branch. */
+    public SlideOffset(int kind) {
+        this(true, kind);
+    }
+
     @Override
     public final Object invoke(Object value) {
         int fullWidth = ((Number) value).intValue();

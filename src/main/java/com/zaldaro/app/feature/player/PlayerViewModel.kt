@@ -245,6 +245,38 @@ class PlayerViewModel(
     internal val _pendingPushFavorite = MutableStateFlow(false)
     val pendingPushFavorite: StateFlow<Boolean> = _pendingPushFavorite.asStateFlow()
 
+    /** The desktop push card's buttons: play the pushed track now, next or at the end of the queue (each closes the card), or favourite it. */
+    fun acceptDesktopPush() {
+        val track = _pendingDesktopPush.value ?: return
+        dismissDesktopPush()
+        play(track.toSearchSong())
+    }
+
+    fun playDesktopPushNext() {
+        val track = _pendingDesktopPush.value ?: return
+        dismissDesktopPush()
+        playNext(track.toSearchSong())
+    }
+
+    fun queueDesktopPush() {
+        val track = _pendingDesktopPush.value ?: return
+        dismissDesktopPush()
+        addToQueue(track.toSearchSong())
+    }
+
+    fun toggleDesktopPushFavorite() {
+        val track = _pendingDesktopPush.value ?: return
+        toggleFavorite(track.toSearchSong())
+        _pendingPushFavorite.value = !_pendingPushFavorite.value
+    }
+
+    fun dismissDesktopPush() {
+        _pendingDesktopPush.value = null
+    }
+
+    private fun PlaybackPushTrack.toSearchSong() = SearchSong(id, title, artist, album, coverUrl.ifBlank { null }, duration,
+        source = platform, sourceId = id, extra = extra)
+
     /** The player's current item as the collectors read it: its song (source and id), metadata and whether it plays on. */
     private val mediaSnapshot = serviceConnection.playbackState.map { s ->
         val (source, sourceId) = parseMediaId(s.mediaId)

@@ -1,19 +1,20 @@
 package com.zaldaro.app.ui;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.graphics.Brush;
+
 import com.zaldaro.app.core.data.remote.dto.PlaybackPushTrack;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 
 import unnamed.Alignment;
 import unnamed.Alignments;
 import unnamed.AnimatedVisibilityKt;
-import unnamed.AnimationSpec;
 import unnamed.Arrangements;
 import unnamed.BackgroundKt;
 import unnamed.BitUtils;
 import unnamed.BoxHelpers;
 import unnamed.BoxScope;
 import unnamed.BoxScopeInstance;
-import unnamed.Brush;
 import unnamed.ClipModifier;
 import unnamed.CloseButtonContent;
 import unnamed.CloseIconKt;
@@ -98,6 +99,7 @@ import unnamed.TransitionData;
 import unnamed.Transitions;
 import unnamed.UiHelpers;
 import unnamed.Unit;
+import unnamed.uz2;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 import unnamed.VisibilityScope;
@@ -928,7 +930,7 @@ public final class DesktopPushCardKt {
                 long fill = Color.withAlpha(alpha, base);
                 // Secondary buttons use a flat fill: white at 10% in the dark theme, black at 5%
                 // in the light theme.
-                backgroundBrush = new SolidColorBrush(fill);
+                backgroundBrush = uz2.real(new SolidColorBrush(fill));
             }
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             // Same rule for onClick in slot 6: 0x100000 is the "changed" code 4 shifted to bits
