@@ -1,4 +1,4 @@
-// Stands for Compose animation's AnimatableKt (Animatable(Float)) and foundation-layout's offset; hands on to androidx.compose.animation.core and androidx.compose.foundation.layout (through OffsetModifier). Also the settings page's Bluetooth-target and zoom labels.
+// Stands for Compose animation's AnimatableKt (Animatable(Float)) and foundation-layout's offset; hands on to androidx.compose.animation.core and androidx.compose.foundation.layout (through OffsetModifier). Also the settings page's Bluetooth-target and zoom labels. Also Kotlin's compareValues.
 package unnamed
 
 object g34 {
@@ -36,4 +36,7 @@ object g34 {
 
     /** The settings page's cover zoom label: the level as a percentage, as the settings view model's label reads it. */
     @JvmStatic fun t(level: Float): String = "${Math.round(level * 100)}%"
+
+    /** Kotlin's compareValues (nulls first), another helper R8 merged under this name. */
+    @JvmStatic fun q(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 }

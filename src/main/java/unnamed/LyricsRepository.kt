@@ -48,6 +48,10 @@ class LyricsRepository(
             else -> 0
         }
 
+        // RatioFitComparator's tie-breaks call it in this static form, with the repository first.
+        @JvmStatic
+        fun sourcePriority(repository: LyricsRepository, source: String): Int = sourcePriority(source)
+
         /**
          * An empty result tells callers to skip the cross-platform search. The artist is appended
          * only when present.

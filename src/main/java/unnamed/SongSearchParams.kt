@@ -6,4 +6,7 @@ import com.zaldaro.app.core.data.remote.dto.SearchSong
 data class SongSearchParams(
     val song: SearchSong,
     val score: Double,
-)
+) {
+    // RatioFitComparator reads the song under this name.
+    @JvmField val item: SearchSong = song
+}

@@ -216,7 +216,7 @@ internal class VoiceRecorderViewModel(
      * 录音期间（开始 5 秒后、间隔至少 1.5 秒）尝试识别，有结果即结束；
      * 录音结束后检查录音时长并进行最终识别。
      */
-    private suspend fun awaitRecordingEnd() {
+    internal suspend fun awaitRecordingEnd() {
         var lastCheckTime = 0L
         val minRecordingTime = 1500L
 

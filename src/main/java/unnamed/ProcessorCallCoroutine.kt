@@ -1,6 +1,6 @@
 package unnamed
 
-class ProcessorCallCoroutine(
+internal class ProcessorCallCoroutine(
     private val `$tag`: Int,
     private val `$receiver`: VoiceRecorderViewModel
 ) {

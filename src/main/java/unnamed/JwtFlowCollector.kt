@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 internal class AuthInterceptor(
-    private val tokenRepository: AuthStore,
+    private val tokenRepository: TokenManager,
     private val scope: CoroutineScope,
 ) {
     /**
@@ -19,7 +19,7 @@ internal class AuthInterceptor(
     init {
         scope.launch {
             try {
-                tokenRepository.jwtFlow.collect { jwt ->
+                tokenRepository.tokenState.collect { jwt ->
                     cachedKey = if (jwt.isNullOrBlank()) null else jwt
                 }
             } catch (e: Exception) {
@@ -29,5 +29,5 @@ internal class AuthInterceptor(
     }
 
     // Blocks until the first JWT value of the store is available.
-    fun currentJwt(): String? = runBlocking { tokenRepository.jwtFlow.first() }
+    fun currentJwt(): String? = runBlocking { tokenRepository.tokenState.first() }
 }

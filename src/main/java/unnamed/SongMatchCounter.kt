@@ -2,10 +2,10 @@ package unnamed
 
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 
-/** Adds each song through the playlist DAO and counts those reported as added. */
+/** Adds each song through the playlist repository and counts those reported as added. */
 class SongMatchCounter(
     private val songs: List<SearchSong>,
-    private val matcher: PlaylistRepository,
+    private val matcher: PlaylistRepository2,
     private val playlistId: Long
 ) {
     suspend fun count(): Int {
@@ -13,7 +13,7 @@ class SongMatchCounter(
         var count = 0
         // Songs are added one at a time in list order; a false result is not counted.
         songs.forEach { song ->
-            if (matcher.playlistDao.addSong(playlistId, song)) count++
+            if (matcher.addSong(playlistId, song)) count++
         }
         return count
     }
