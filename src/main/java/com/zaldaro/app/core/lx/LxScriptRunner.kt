@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.ScriptCallback
 import unnamed.TokenManager
 
 /**
@@ -132,34 +133,11 @@ open class LxScriptRunner(
         // throws.
         runtime = rt
 
-        rt.onConsole = { tag, m -> onLog?.invoke("[js:$tag] $m") }
-        rt.onEvent = { ev, data ->
-            if (ev == "inited") {
-                val obj = data as? Map<*, *> ?: emptyMap<Any, Any>()
-                val sources = obj["sources"] as? Map<*, *> ?: emptyMap<Any, Any>()
-                val pairs = sources.entries.mapNotNull { entry ->
-                    val keyStr = entry.key?.toString() ?: return@mapNotNull null
-                    val value = entry.value as? Map<*, *> ?: emptyMap<Any, Any>()
-                    val actions = (value["actions"] as? List<*>)?.mapNotNull { it?.toString() } ?: emptyList()
-                    // 兼容 "qualitys" 与 "qualities" 两种写法
-                    val qualities = (value["qualitys"] as? List<*>)?.mapNotNull { it?.toString() }
-                        ?: (value["qualities"] as? List<*>)?.mapNotNull { it?.toString() }
-                        ?: emptyList()
-                    val homeCategories = (value["homeCategories"] as? List<*>)?.mapNotNull { it?.toString() } ?: emptyList()
-                    keyStr to LxPluginSource(
-                        value["name"]?.toString() ?: keyStr,
-                        actions,
-                        qualities,
-                        homeCategories,
-                    )
-                }
-                initedSources = pairs.toMap()
-                onLog?.invoke("[lx] inited 握手成功, 声明源: ${initedSources.keys.joinToString(", ")}")
-                initDeferred?.complete(Unit)
-            } else if (ev == "updateAlert") {
-                onLog?.invoke("[lx] updateAlert: $data")
-            }
-        }
+        // ScriptCallback's two modes are the console and event callbacks (the companion's logJsConsole and onScriptEvent).
+        @Suppress("UNCHECKED_CAST")
+        rt.onConsole = ScriptCallback(this, 0) as (String, String) -> Unit
+        @Suppress("UNCHECKED_CAST")
+        rt.onEvent = ScriptCallback(this, 1) as (String, Any?) -> Unit
         // Replies whose seq was already removed (timed out or aborted) find no deferred and are
         // dropped.
         rt.onReturn = { seq, r, error ->
@@ -403,5 +381,38 @@ open class LxScriptRunner(
         // 脚本失控隔离参数
         private const val QUARANTINE_TIMEOUT_THRESHOLD = 3
         private const val QUARANTINE_RECOVERY_MS = 60_000L
+
+        @JvmStatic
+        fun logJsConsole(runner: LxScriptRunner, tag: String, m: String): Unit? = runner.onLog?.invoke("[js:$tag] $m")
+
+        @JvmStatic
+        fun onScriptEvent(runner: LxScriptRunner, ev: String, data: Any?): Unit? = runner.run {
+            if (ev == "inited") {
+                val obj = data as? Map<*, *> ?: emptyMap<Any, Any>()
+                val sources = obj["sources"] as? Map<*, *> ?: emptyMap<Any, Any>()
+                val pairs = sources.entries.mapNotNull { entry ->
+                    val keyStr = entry.key?.toString() ?: return@mapNotNull null
+                    val value = entry.value as? Map<*, *> ?: emptyMap<Any, Any>()
+                    val actions = (value["actions"] as? List<*>)?.mapNotNull { it?.toString() } ?: emptyList()
+                    // 兼容 "qualitys" 与 "qualities" 两种写法
+                    val qualities = (value["qualitys"] as? List<*>)?.mapNotNull { it?.toString() }
+                        ?: (value["qualities"] as? List<*>)?.mapNotNull { it?.toString() }
+                        ?: emptyList()
+                    val homeCategories = (value["homeCategories"] as? List<*>)?.mapNotNull { it?.toString() } ?: emptyList()
+                    keyStr to LxPluginSource(
+                        value["name"]?.toString() ?: keyStr,
+                        actions,
+                        qualities,
+                        homeCategories,
+                    )
+                }
+                initedSources = pairs.toMap()
+                onLog?.invoke("[lx] inited 握手成功, 声明源: ${initedSources.keys.joinToString(", ")}")
+                initDeferred?.complete(Unit)
+            } else if (ev == "updateAlert") {
+                onLog?.invoke("[lx] updateAlert: $data")
+            }
+            Unit
+        }
     }
 }
