@@ -8,7 +8,6 @@ import com.zaldaro.app.core.data.remote.dto.KuwoSearchResponse;
 import com.zaldaro.app.core.data.remote.dto.KuwoTagGroup;
 import com.zaldaro.app.core.data.remote.dto.KuwoTagListResponse;
 import com.zaldaro.app.core.data.remote.dto.LeaderboardResponse;
-import com.zaldaro.app.feature.home.HomeScreenKt;
 
 import java.nio.charset.Charset;
 import java.util.Locale;
@@ -32,9 +31,6 @@ public final class SwitchSupplier implements NullaryFunction {
     public final Object invoke() {
         boolean matchesOsVersion;
         switch (this.kind) {
-            case 0:
-                ProvidableLocal compositionLocal = HomeScreenKt.localHomeState;
-                return UnitValue.INSTANCE;
             case 1:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 2:
