@@ -8,7 +8,6 @@ import com.zaldaro.app.feature.artist.ArtistDetailScreenKt;
 import com.zaldaro.app.feature.downloads.DownloadsScreenKt;
 import com.zaldaro.app.feature.favorites.FavoritesScreenKt;
 import com.zaldaro.app.feature.history.HistoryScreenKt;
-import com.zaldaro.app.feature.library.folder.FolderManagerSheetKt;
 import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
 import com.zaldaro.app.feature.playlist.PlaylistDetailScreenKt;
 import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
@@ -55,14 +54,6 @@ public final class ScreenRouteFunction implements dc2 {
             int initialIndex = FavoritesScreenKt.initialIndex;
             ((ScopeBuilder)arg).getClass();
             return new RouteLambda(3, callback);
-        }
-        case 4: {
-            // A null argument throws NullPointerException on unboxing, so the callback never sees
-            // null.
-            boolean enabled = ((Boolean)arg).booleanValue();
-            List accentColors = FolderManagerSheetKt.accentColors;
-            callback.invoke(enabled);
-            return Unit.INSTANCE;
         }
         case 5: {
             GestureNode node = (GestureNode)arg;

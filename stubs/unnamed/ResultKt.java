@@ -24,4 +24,9 @@ public final class ResultKt {
     public static TableSchema readTableSchema(SQLiteConnection connection, String tableName) {
         return new TableSchema(TableInfo.Companion.read(connection, tableName));
     }
+
+    /** Icons.Rounded.FolderOff, as the folder manager shows a folder kept out of the library. */
+    public static VectorImage disabledFolderIcon() {
+        return new VectorImage(androidx.compose.material.icons.rounded.FolderOffKt.getFolderOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

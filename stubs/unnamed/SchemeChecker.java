@@ -336,4 +336,9 @@ public final class SchemeChecker {
             androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer same, int viewModelKey) {
         return dd6.f(composer, hiltKey, owner, same, viewModelKey);
     }
+
+    /** Kotlin's Regex(pattern).replace(input, replacement). */
+    public static String replaceRegex(String pattern, String input, String replacement) {
+        return new kotlin.text.Regex(pattern).replace(input, replacement);
+    }
 }

@@ -33,6 +33,11 @@ public final class TimeConverter {
         return new VectorImage(androidx.compose.material.icons.rounded.FolderKt.getFolder(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
+    /** Icons.Rounded.Folder, as the folder manager shows a folder in the library. */
+    public static VectorImage enabledFolderIcon() {
+        return folderIcon();
+    }
+
     /** Navigation's navArgument(name, builder), merged under this name. */
     public static od4 navArgument(kotlin.jvm.functions.Function1<? super androidx.navigation.NavArgumentBuilder, kotlin.Unit> builder,
             String name) {

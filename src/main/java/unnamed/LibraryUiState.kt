@@ -29,7 +29,10 @@ data class LibraryHeader(
 /** A scan's progress: [done] of [total] files, with what it is doing. */
 data class ScanProgress(@JvmField val done: Int, @JvmField val total: Int, @JvmField val message: String)
 
-/** A folder holding songs: [songCount] with its subfolders', [ownSongCount] its own, [depth] below the volume root. */
+/**
+ * A folder holding songs: [songCount] with its subfolders', [ownSongCount] its own, [depth] below the volume root;
+ * [disabled] when its songs are kept out of the library (the folder manager's switch is off).
+ */
 data class FolderEntry(
     @JvmField val path: String,
     @JvmField val name: String,
@@ -37,6 +40,7 @@ data class FolderEntry(
     @JvmField val ownSongCount: Int,
     @JvmField val childCount: Int,
     @JvmField val depth: Int,
+    @JvmField val disabled: Boolean = false,
 ) {
     // The names the folder list reads (FolderNode was this class's name there).
     @JvmField val trackCount: Int = songCount

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.zaldaro.app.feature.library.folder.FolderManagerSheetKt;
+
+import java.util.List;
+
 /**
  * Adapter that picks its behaviour by kind. Each kind expects one argument type, and any other
  * type throws ClassCastException. Kind 0 is the account import page's overlay flag (set while it
  * shows, cleared when it leaves). Kinds 22 to 26 are the search page's: an artist result's route
  * (22 with its cover, 24 without), a playlist result's (23, 25), and the page's overlay flag
- * cleared when it leaves (26; 6 the glass action sheet's). The other route kinds wait in ScreenRouteFunction.2 with the
+ * cleared when it leaves (26; 6 the glass action sheet's). Kind 4 is a folder manager row's switch,
+ * handing on its new state. The other route kinds wait in ScreenRouteFunction.2 with the
  * screens they build.
  */
 public final class ScreenRouteFunction implements dc2 {
@@ -74,6 +79,14 @@ public final class ScreenRouteFunction implements dc2 {
             // this screen's items.
             callback.invoke(BitUtils.playlistRoute(source, item.getId(), item.getName(), item.getCoverUrl(),
                     com.zaldaro.app.ui.SharedTransitionKt.playlistCoverKey("search", source, item.getId())));
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            // A null argument throws NullPointerException on unboxing, so the callback never sees
+            // null.
+            boolean enabled = ((Boolean)arg).booleanValue();
+            List accentColors = FolderManagerSheetKt.accentColors;
+            callback.invoke(enabled);
             return Unit.INSTANCE;
          }
          case 6:

@@ -47,7 +47,7 @@ import unnamed.Composer2;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BorderModifier;
 import unnamed.Arrangement2;
-import unnamed.Alignment;
+import unnamed.ColumnArrangement;
 import unnamed.SizeModifier;
 import unnamed.ScreenHost;
 import unnamed.ItemRowCallback;
@@ -171,7 +171,7 @@ public final class FolderManagerSheetKt {
             // folder list scrolls within the sheet instead of being cut off.
             Modifier2 columnModifier = ObjectUtils.verticalScroll(EqualityCheck.paddingDefault(EqualityCheck.paddingSymmetricDefault(SizeModifier.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7), ObjectUtils.rememberScrollState(composer), true,
                     true);
-            Alignment top = Arrangement2.top;
+            ColumnArrangement top = Arrangement2.top;
             CenterHorizontally start = Alignments.startHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
