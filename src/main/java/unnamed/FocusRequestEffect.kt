@@ -9,7 +9,7 @@ class FocusRequestEffect(
     @JvmField val focusRequester: TaskDispatcherA,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : rc2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

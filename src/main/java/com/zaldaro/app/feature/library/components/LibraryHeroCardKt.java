@@ -82,11 +82,13 @@ import unnamed.ApplyState;
 import unnamed.ThemeDefaults2;
 import unnamed.MathUtilsKt;
 import unnamed.Brush3;
+import unnamed.ColumnArrangement;
 import unnamed.VerticalBias;
 import unnamed.DpFactory;
 import unnamed.BuildersKt;
 import unnamed.Alignment;
 import unnamed.DelayKt;
+import unnamed.TextFields;
 
 /**
  * Composables for the library header. Each one compares its parameters into dirty, skips when
@@ -348,7 +350,7 @@ public final class LibraryHeroCardKt {
             Modifier2 contentModifier = EqualityCheck.padding(
                     SizeModifier.heightIn(SizeModifier.fillMaxWidth(companion, 1.0F), 176.0F, 0.0F, 2), 16.0F, 16.0F,
                     14.0F, 14.0F);
-            Brush3 spaceBetween = Arrangement2.SpaceBetween;
+            ColumnArrangement spaceBetween = Arrangement2.SpaceBetween;
             CenterHorizontally start = Alignments.start;
             ColumnMeasurePolicy contentPolicy = ColumnMeasure.columnMeasurePolicy(spaceBetween, start, composerImpl, 6);
             int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
