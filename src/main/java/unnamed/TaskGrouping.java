@@ -10,12 +10,12 @@ import java.util.TreeMap;
 
 /**
  * Suspend lambda over (song list, query, group mode) that filters the list and returns it as a
- * list of ItemGroup.
+ * list of SongSection.
  */
 public final class TaskGrouping extends gs6 implements tc2 {
     public List tasks;
     public String query;
-    public GroupMode groupMode;
+    public SortMode groupMode;
     public final LibraryViewModel viewModel;
 
     public TaskGrouping(LibraryViewModel libraryViewModel, i51 continuation) {
@@ -27,7 +27,7 @@ public final class TaskGrouping extends gs6 implements tc2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List<LocalLibrarySong> tasks = (List<LocalLibrarySong>) obj;
         String query = (String) obj2;
-        GroupMode groupMode = (GroupMode) obj3;
+        SortMode groupMode = (SortMode) obj3;
         i51 continuation = (i51) obj4;
         // Each call builds a new instance, so concurrent calls never share the argument fields.
         TaskGrouping grouping = new TaskGrouping(this.viewModel, continuation);
@@ -42,7 +42,7 @@ public final class TaskGrouping extends gs6 implements tc2 {
         Iterable filteredTasks;
         List tasks = this.tasks;
         String str = this.query;
-        GroupMode groupMode = this.groupMode;
+        SortMode groupMode = this.groupMode;
         l82.V(obj);
         // A blank query keeps every song, and the list is used as is.
         if (!StringUtils.isBlank(str)) {
@@ -53,7 +53,7 @@ public final class TaskGrouping extends gs6 implements tc2 {
             ArrayList filteredList = new ArrayList();
             for (Object next : tasks) {
                 LocalLibrarySong item = (LocalLibrarySong) next;
-                if (StringUtils.contains(PinyinComparator.normalizeWidth(item.title), normalizedQuery, false) || StringUtils.contains(PinyinComparator.normalizeWidth(item.artist), normalizedQuery, false) || StringUtils.contains(PinyinComparator.normalizeWidth(item.album), normalizedQuery, false)) {
+                if (StringUtils.contains(PinyinComparator.normalizeWidth(item.title), normalizedQuery, false) || StringUtils.contains(PinyinComparator.normalizeWidth(item.artist), normalizedQuery, false) || StringUtils.contains(PinyinComparator.normalizeWidth(item.getAlbum()), normalizedQuery, false)) {
                     filteredList.add(next);
                 }
             }
@@ -74,7 +74,7 @@ public final class TaskGrouping extends gs6 implements tc2 {
                         // Both bounds of the middle bucket are inclusive. 180000 ms is 3 minutes
                         // and 360000 ms is 6, so a song of exactly 360000 ms lands in the middle
                         // bucket.
-                        String key = ((LocalLibrarySong) obj2).durationMs < 180000 ? "3 分钟以内" : 180000 <= ((LocalLibrarySong) obj2).durationMs && ((LocalLibrarySong) obj2).durationMs <= 360000 ? "3–6 分钟" : "6 分钟以上";
+                        String key = ((LocalLibrarySong) obj2).getDurationMs() < 180000 ? "3 分钟以内" : 180000 <= ((LocalLibrarySong) obj2).getDurationMs() && ((LocalLibrarySong) obj2).getDurationMs() <= 360000 ? "3–6 分钟" : "6 分钟以上";
                         Object obj3 = groupedMap.get(key);
                         if (obj3 == null) {
                             obj3 = new ArrayList();
@@ -95,7 +95,7 @@ public final class TaskGrouping extends gs6 implements tc2 {
                         // Fails fast if a group's list is null.
                         sortedTasks.getClass();
                         List sortedByDurationDesc = ListUtils.sortedWith(sortedTasks, new LambdaFunction(18));
-                        arrayList.add(new ItemGroup(key2, sortedByDurationDesc));
+                        arrayList.add(new SongSection(key2, sortedByDurationDesc));
                     }
                     return arrayList;
                 }
@@ -119,7 +119,7 @@ public final class TaskGrouping extends gs6 implements tc2 {
             List<String> order = CollectionUtils.listOf(new String[]{"今天", "昨天", "本周", "更早"});
             LinkedHashMap groupedMap = new LinkedHashMap();
             for (Object user : filteredTasks) {
-                String key = ((LocalLibrarySong) user).dateAdded >= startOfDay ? "今天" : ((LocalLibrarySong) user).dateAdded >= startOfYesterday ? "昨天" : ((LocalLibrarySong) user).dateAdded >= startOfWeek ? "本周" : "更早";
+                String key = ((LocalLibrarySong) user).getDateAddedSec() >= startOfDay ? "今天" : ((LocalLibrarySong) user).getDateAddedSec() >= startOfYesterday ? "昨天" : ((LocalLibrarySong) user).getDateAddedSec() >= startOfWeek ? "本周" : "更早";
                 Object obj2 = groupedMap.get(key);
                 if (obj2 == null) {
                     obj2 = new ArrayList();
@@ -136,12 +136,12 @@ public final class TaskGrouping extends gs6 implements tc2 {
                 Iterable sortedTasks = (Iterable) entry2.getValue();
                 sortedTasks.getClass();
                 List sortedByDateAddedDesc = ListUtils.sortedWith(sortedTasks, new LambdaFunction(17));
-                arrayList.add(new ItemGroup(key2, sortedByDateAddedDesc));
+                arrayList.add(new SongSection(key2, sortedByDateAddedDesc));
             }
             return arrayList;
         }
         // This mode always returns exactly one group with a null key, even when no song matched.
         List items = ListUtils.sortedWith(filteredTasks, new LambdaFunction(19));
-        return CollectionUtils.singletonList(new ItemGroup(null, items));
+        return CollectionUtils.singletonList(new SongSection(null, items));
     }
 }
