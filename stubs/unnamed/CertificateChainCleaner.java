@@ -1,4 +1,4 @@
-// Stands for AndroidX lifecycle's viewModelScope (with Compose icons, drawBehind and AnimatedContent merged under this name); hands on to androidx.lifecycle, androidx.compose.material.icons, androidx.compose.ui.draw and androidx.compose.animation.
+// Stands for OkHttp's CertificateChainCleaner (the Android cleaner extends it) and AndroidX lifecycle's viewModelScope (with Compose icons, drawBehind and AnimatedContent merged under this name); hands on to okhttp3.internal.tls, androidx.lifecycle, androidx.compose.material.icons, androidx.compose.ui.draw and androidx.compose.animation.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -9,8 +9,16 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CertificateChainCleaner {
-    private CertificateChainCleaner() {
+public abstract class CertificateChainCleaner extends okhttp3.internal.tls.CertificateChainCleaner {
+    protected CertificateChainCleaner() {
+    }
+
+    /** The cleaners' own form (host name first); OkHttp's form hands on to it. */
+    public abstract java.util.List clean(String hostname, java.util.List chain);
+
+    @Override
+    public java.util.List<java.security.cert.Certificate> clean(java.util.List<? extends java.security.cert.Certificate> chain, String hostname) {
+        return clean(hostname, chain);
     }
 
     public static kotlinx.coroutines.CoroutineScope viewModelScope(ViewModel viewModel) {

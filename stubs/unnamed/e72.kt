@@ -10,6 +10,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Person
 
 object e72 {
+    /** AndroidX core's Preconditions.checkArgument(expression, message), message first (the camera's rotation checks). */
+    @JvmStatic
+    fun l(message: String, expression: Boolean) {
+        androidx.core.util.Preconditions.checkArgument(expression, message)
+    }
+
     /** Icons.Rounded.MusicNote, a song row's cover placeholder. */
     @JvmStatic
     fun y(): vz2 = VectorImage(Icons.Rounded.MusicNote)

@@ -1,0 +1,25 @@
+// Stands for AndroidX emoji2's EmojiCompat (its singleton, load state and processing); hands on to androidx.emoji2.text.EmojiCompat.
+package unnamed;
+
+import androidx.emoji2.text.EmojiCompat;
+
+public final class EmojiProcessor {
+    private final EmojiCompat compat;
+
+    private EmojiProcessor(EmojiCompat compat) {
+        this.compat = compat;
+    }
+
+    public static EmojiProcessor get() {
+        return new EmojiProcessor(EmojiCompat.get());
+    }
+
+    public int loadState() {
+        return compat.getLoadState();
+    }
+
+    /** The text's emoji between start and end replaced by spans, at most maxEmojiCount of them. */
+    public CharSequence process(int start, int end, int maxEmojiCount, CharSequence text) {
+        return compat.process(text, start, end, maxEmojiCount);
+    }
+}
