@@ -55,7 +55,7 @@ import unnamed.SharedRecompose;
 import unnamed.SharedUtils;
 import unnamed.SizeModifier;
 import unnamed.SpacerHelpers;
-import unnamed.StatusRowRecompose;
+import unnamed.StatusRowComposable;
 import unnamed.StringUtils;
 import unnamed.TextAlignment;
 import unnamed.TextKt;
@@ -684,7 +684,7 @@ public final class GlassDialogKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusRowRecompose(label, value, color, modifier, changed, defaults);
+            scope.updateBlock = new StatusRowComposable(label, value, color, modifier, changed, defaults);
         }
     }
 

@@ -5,7 +5,8 @@ import com.zaldaro.app.ui.GlassDialogKt;
 
 /**
  * Replays one of three composables, chosen by kind, with the arguments captured at construction: 0
- * is the glass dialog status row, 1 the status row icon, 2 the profile info row.
+ * is the glass dialog status row, 1 the status row icon (waiting in StatusRowComposable.2), 2 the
+ * profile info row.
  */
 public final class StatusRowComposable implements Function2 {
     public final int kind;
@@ -42,12 +43,6 @@ public final class StatusRowComposable implements Function2 {
                 int C = BitUtils.updateChangedFlags(i2 | 1);
                 GlassDialogKt.GlassDialogStatusRow_cf5BqRc(this.text, (String) obj3, this.mode, (Modifier2) obj4, composer2, C, this.changedFlags);
                 return unit;
-            case 1:
-                Composer2 composer22 = (Composer2) obj;
-                ((Integer) obj2).getClass();
-                int C2 = BitUtils.updateChangedFlags(i2 | 1);
-                StatusIcons.statusRowIcon((IconVector) obj3, this.text, (Modifier2) obj4, this.mode, composer22, C2, this.changedFlags);
-                return unit;
             default:
                 Composer2 composer23 = (Composer2) obj;
                 ((Integer) obj2).getClass();
@@ -57,20 +52,6 @@ public final class StatusRowComposable implements Function2 {
                 ProfileInfoScreenKt.infoRow((IconVector) obj4, this.text, (String) obj3, this.mode, composer23, i2, i3);
                 return unit;
         }
-    }
-
-    /**
-     * Field roles differ by kind: here content holds the icon and store the modifier, while kind 2
-     * keeps the icon in store and a string in content.
-     */
-    public StatusRowComposable(IconVector iconVector, String str, Modifier2 modifier2, long j, int i, int i2) {
-        this.kind = 1;
-        this.content = iconVector;
-        this.text = str;
-        this.store = modifier2;
-        this.mode = j;
-        this.input = i;
-        this.changedFlags = i2;
     }
 
     public StatusRowComposable(String str, String str2, long j, Modifier2 modifier2, int i, int i2) {
