@@ -6,8 +6,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import unnamed.Lambda0;
+import unnamed.Lambda1;
+import unnamed.RedeemProDialogLambda;
+import unnamed.UiComposer;
 import unnamed.ActionWrapper;
-import unnamed.ActivateFormUpdater;
 import unnamed.AnimatedOffsetLambda;
 import unnamed.AnimationSequence;
 import unnamed.CelebrateGlowEffect;
@@ -699,7 +702,7 @@ public final class RedeemProDialogKt {
         }
         gp5 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActivateFormUpdater(tab, onTabChange, code, onCodeChange, orderNo, onOrderChange, loggedIn, isProcessing, errorMessage, onRedeem, onDismiss, $changed, $changed1);
+            endRestartGroup.d = new RedeemProDialogLambda(tab, onTabChange, code, onCodeChange, orderNo, onOrderChange, loggedIn, isProcessing, errorMessage, onRedeem, onDismiss, $changed, $changed1);
         }
     }
 
@@ -1345,9 +1348,9 @@ public final class RedeemProDialogKt {
     /**
      * Only $changed gets bit 0. $changed1 goes through d82.C unchanged.
      */
-    public static void restartActivateFormContent(int tab, dc2 onTabChange, String code, dc2 onCodeChange, String orderNo, dc2 onOrderChange, boolean loggedIn, boolean isProcessing, String errorMessage, bc2 onRedeem,
-            bc2 onDismiss, n11 $composer, int $changed, int $changed1) {
-        ActivateFormContent(tab, onTabChange, code, onCodeChange, orderNo, onOrderChange, loggedIn, isProcessing, errorMessage, onRedeem, onDismiss, $composer, d82.C($changed | 1), d82.C($changed1));
+    public static void activateFormContent(int tab, Lambda1 onTabChange, String code, Lambda1 onCodeChange, String orderNo, Lambda1 onOrderChange, boolean loggedIn, boolean isProcessing, String errorMessage, Lambda0 onRedeem,
+            Lambda0 onDismiss, UiComposer $composer, int $changed, int $changed1) {
+        ActivateFormContent(tab, (dc2) onTabChange, code, (dc2) onCodeChange, orderNo, (dc2) onOrderChange, loggedIn, isProcessing, errorMessage, (bc2) onRedeem, (bc2) onDismiss, (n11) $composer, d82.C($changed | 1), d82.C($changed1));
     }
 
     public static void restartRedeemTabSwitch(int tab, dc2 onTabChange, n11 $composer, int $changed) {
