@@ -8,8 +8,9 @@ import unnamed.AudioRecognizer
 import unnamed.FlowCollector2
 import unnamed.FlowSource
 import unnamed.MutableFlag
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.UiSourceContract
+import unnamed.scrollBy
 
 // After a drag ends: a fast fling decays within the pull bounds, then after a pause the offset returns to 0,
 // snapping when it is far away and springing back otherwise.
@@ -30,7 +31,7 @@ private fun reanchorAfterFling(
             // Slower releases skip the fling and only wait out the pause.
             if (abs(velocity) > 60f) {
                 val clampJob = launch {
-                    readManualScrollOffset(manualScrollOffset, maxPullUpState, maxPullDownState)
+                    ClampJob.clampManualScroll(manualScrollOffset, maxPullUpState, maxPullDownState)
                 }
                 try { manualScrollOffset.animateDecay(velocity, decaySpec) }
                 finally { clampJob.cancel(); manualScrollOffset.snapTo(manualScrollOffset.value.coerceIn(-maxPullUpState.value, maxPullDownState.value)) }
