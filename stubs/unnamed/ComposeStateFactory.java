@@ -235,4 +235,9 @@ public final class ComposeStateFactory {
     public static VectorImage chevronIcon() {
         return new VectorImage(androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Headphones, the listen-together invite dialog's header mark (listenIcon's, as an IconVector). */
+    public static IconVector headerIcon() {
+        return new IconVector(androidx.compose.material.icons.rounded.HeadphonesKt.getHeadphones(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.zaldaro.app.feature.home.HomeScreenKt;
+import com.zaldaro.app.feature.listentogether.ListenInviteConfirmDialogKt;
 import com.zaldaro.app.ui.ResponsiveScaffoldKt;
 
 /**
  * Restart lambdas by kind: 0 the responsive scaffold (with its defaults), 8 the home page's recommended-row
- * skeleton (9, the listen-together invite dialog's, waits in RecomposeBlock.2). Each re-runs its composable with the
- * caller's flags and the force bit.
+ * skeleton, 9 the listen-together invite dialog. Each re-runs its composable with the caller's flags and the force
+ * bit.
  */
 public final class RecomposeBlock implements Lambda2 {
     public final int kind;
@@ -41,6 +42,17 @@ public final class RecomposeBlock implements Lambda2 {
         this.defaults = 0;
     }
 
+    public RecomposeBlock(String inviterNickname, String roomCode, Function0 onJoin, Function0 onDismiss, int changed, int kind) {
+        this.kind = kind;
+        this.first = inviterNickname;
+        this.second = roomCode;
+        this.third = onJoin;
+        this.fourth = onDismiss;
+        this.fifth = null;
+        this.changed = changed;
+        this.defaults = 0;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (kind) {
@@ -51,6 +63,10 @@ public final class RecomposeBlock implements Lambda2 {
                 break;
             case 8:
                 HomeScreenKt.recommendRowSkeletonRestart((Composer2) composer, changed);
+                break;
+            case 9:
+                ListenInviteConfirmDialogKt.restartDialog((String) first, (String) second, (Function0) third, (Function0) fourth,
+                        (Composer2) composer, changed);
                 break;
             default:
                 throw new IllegalStateException("RecomposeBlock " + kind);
