@@ -2,18 +2,15 @@ package unnamed;
 
 import com.zaldaro.app.feature.library.folder.ScanFolderPickerSheetKt;
 import com.zaldaro.app.feature.library.match.MatchCoverDialogsKt;
-import com.zaldaro.app.feature.listentogether.ListenTogetherJoinSheetKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.feature.recognize.RecognizeScreenKt;
 
 /**
- * The rest of ScreenContentLambda5 (kind 1, the listen-together join sheet's code cell restart;
- * kind 4, the cover-match dialogs' pager page restart; kind 6, a recognize page restart over a
+ * The rest of ScreenContentLambda5 (kind 4, the cover-match dialogs' pager page restart; kind 6, a recognize page restart over a
  * RecognizeViewModel, which no file holds and no file builds (the page restarts itself with
  * ScreenRestart); kind 7, the scan-folder sheet's row restart).
- * They move into ScreenContentLambda5 with ListenTogetherJoinSheetKt (which nothing opens: the shell
- * and the player hand no listen-together flow on), MatchCoverDialogsKt and ScanFolderPickerSheetKt,
- * and this piece then goes.
+ * They move into ScreenContentLambda5 with MatchCoverDialogsKt and ScanFolderPickerSheetKt, and this
+ * piece then goes.
  */
 public final class ScreenContentLambda5 implements Function2 {
     public final int screenId;
@@ -57,12 +54,6 @@ public final class ScreenContentLambda5 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (this.screenId) {
-            case 1: {
-                Composer2 $composer = (Composer2) p0;
-                ((Number) p1).intValue();
-                ListenTogetherJoinSheetKt.codeCellUpdate((Character) this.arg0, this.enabled, (Modifier2) this.arg1, $composer, this.flags, this.changedBits);
-                return unit;
-            }
             case 4: {
                 Composer2 $composer = (Composer2) p0;
                 ((Number) p1).intValue();

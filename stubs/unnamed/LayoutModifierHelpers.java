@@ -60,6 +60,11 @@ public final class LayoutModifierHelpers {
                 (receiver, composer, changed) -> factory.invoke(l74.of(receiver), ComposerImpl.of(composer), changed)));
     }
 
+    /** composed(modifier, factory) under the name the join sheet calls it by. */
+    public static l74.Of then(Modifier modifier, Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> factory) {
+        return composed(modifier, factory);
+    }
+
     public static <E extends Enum<E>> SearchHost<E> entriesOf(E[] values) {
         return new Entries<>(EnumEntriesKt.enumEntries(values));
     }

@@ -5,7 +5,7 @@ package unnamed;
  * For kind 1 the state must hold a String, and for other non-zero kinds a Set, or the cast throws
  * ClassCastException.
  */
-public final class FolderPickerCallback implements Function0 {
+public final class FolderPickerCallback implements bc2 {
     public final Function1 onResult;
     public final MutableState state;
     // Selects which picker action runs.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.core.lx.LxPluginPriority;
 import com.zaldaro.app.feature.leaderboard.LeaderboardScreenKt;
+import com.zaldaro.app.feature.listentogether.ListenTogetherJoinSheetKt;
 import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 import com.zaldaro.app.feature.navidrome.NavidromeBrowseScreenKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
@@ -60,10 +61,12 @@ public final class ScreenContentLambda5 implements Function2 {
                 LxPluginScreenKt.ShowPriorityModeRow((LxPluginPriority) this.arg0, (Function0) this.arg1, this.enabled, $composer, this.flags, this.changedBits);
                 return unit;
             }
-            case 1:
-                // The listen-together join sheet's code cell restart waits in ScreenContentLambda5.2
-                // with that sheet (ListenTogetherJoinSheetKt), which nothing opens.
-                throw new AssertionError(i);
+            case 1: {
+                Composer2 $composer = (Composer2) p0;
+                ((Number) p1).intValue();
+                ListenTogetherJoinSheetKt.codeCellUpdate((Character) this.arg0, this.enabled, (Modifier2) this.arg1, $composer, this.flags, this.changedBits);
+                return unit;
+            }
             case 4:
                 // The cover-match dialogs' pager page waits in ScreenContentLambda5.2 with those
                 // dialogs (MatchCoverDialogsKt), which no first-commit page shows.

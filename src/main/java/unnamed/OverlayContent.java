@@ -14,6 +14,6 @@ public final class OverlayContent implements Function3 {
 
     @Override
     public final Object invoke(Object innerTextField, Object composer, Object changed) {
-        return ListenTogetherJoinSheetKt.codeCellRow(code, (rc2) innerTextField, (Composer2) composer, (Integer) changed);
+        return ListenTogetherJoinSheetKt.codeCellRow(code, (kotlin.jvm.functions.Function2) innerTextField, (Composer2) composer, (Integer) changed);
     }
 }

@@ -457,11 +457,11 @@ public final class ListenTogetherJoinSheetKt {
     /**
      * Entry point that forwards directly to buildCodeRow.
      */
-    public static i87 codeCellRow(pc4 code, rc2 innerField, Composer2 composer, int changed) {
+    public static i87 codeCellRow(pc4 code, kotlin.jvm.functions.Function2 innerField, Composer2 composer, int changed) {
         return buildCodeRow(code, innerField, composer, changed);
     }
 
-    private static final i87 buildCodeRow(pc4 code, rc2 innerField, Composer2 composer, int changed) {
+    private static final i87 buildCodeRow(pc4 code, kotlin.jvm.functions.Function2 innerField, Composer2 composer, int changed) {
         innerField.getClass();
         if ((changed & 6) == 0) {
             changed |= ((dg2) composer).changedInstance(innerField) ? 4 : 2;
