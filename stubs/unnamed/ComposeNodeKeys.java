@@ -73,7 +73,6 @@ public class ComposeNodeKeys {
     public static final ComposeSetter SET_COMPOSITE_KEY_HASH = new ComposeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final ComposeSetter APPLY_KEY_HASH = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter KEY_HASH_APPLIER = SET_COMPOSITE_KEY_HASH;
-    public static final ComposeSetter KEY_HASH_CALLBACK = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter SetCompositeHash = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter SetCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
@@ -112,6 +111,8 @@ public class ComposeNodeKeys {
     public static final ComposeSetter ON_CREATE = APPLY_ON_DEACTIVATED;
     public static final ComposeSetter INIT = APPLY_ON_DEACTIVATED;
     public static final ComposeSetter keyHashCheck = APPLY_ON_DEACTIVATED;
+    /** The invite dialog's hook after each key hash, as it hands it to applyCallback and reconcile. */
+    public static final ComposeSetter KEY_HASH_CALLBACK = APPLY_ON_DEACTIVATED;
     public static final ComposeSetter setDefault = APPLY_ON_DEACTIVATED;
     public static final ComposeSetter RECONCILE = APPLY_ON_DEACTIVATED;
     public static final ComposeSetter APPLY = APPLY_ON_DEACTIVATED;
