@@ -24,8 +24,8 @@ import com.zaldaro.app.ui.VideoCoverKt;
 import java.util.List;
 
 /**
- * The rest of ComposeLambdaDispatcher: kind 7 (the listen-together sheet header's restart) is in the
- * build; these kinds move into it with their callers, and this piece then goes.
+ * The rest of ComposeLambdaDispatcher: kinds 7, 8, 18, 19 and the default (the WebDAV accounts
+ * sheet) are in the build; these kinds move into it with their callers, and this piece then goes.
  *
  * One rc2 object stands in for many composable calls. The kind field picks the target, and ref,
  * ref2, ref3, arity and mask carry its arguments. Every branch except 10 returns i87.a and ignores
@@ -154,14 +154,6 @@ public final class ComposeLambdaDispatcher implements rc2 {
                 fa2.a(this.ref, this.arity, spec, content, composer, updatedFlags);
                 return unit;
             }
-            case 8: {
-                ce4 controller = (ce4) this.ref;
-                PlayerViewModel playerViewModel = (PlayerViewModel) this.ref2;
-                Runnable0 runnable0 = (Runnable0) this.ref3;
-                n11 composer = (n11) composerArg;
-                NavidromeDetailScreenKt.NavidromeDetailScreen(controller, playerViewModel, runnable0, composer, d82.C(flags | 1), this.mask);
-                return unit;
-            }
             case 9: {
                 AccountsSheetState accountsState = (AccountsSheetState) this.ref;
                 bc2 firstCallback = (bc2) this.ref2;
@@ -237,32 +229,8 @@ public final class ComposeLambdaDispatcher implements rc2 {
                 TabletNavHostKt.TabletNavHost(navController, playerViewModel, modifier, composer, d82.C(flags | 1), this.mask);
                 return unit;
             }
-            case 18: {
-                TopListItem topListItem = (TopListItem) this.ref2;
-                bc2 callback = (bc2) this.ref3;
-                l74 modifier = (l74) this.ref;
-                n11 composer = (n11) composerArg;
-                TopListScreenKt.TopListCard(topListItem, callback, modifier, composer, this.arity, this.mask);
-                return unit;
-            }
-            case 19: {
-                String url = (String) this.ref2;
-                l74 modifier = (l74) this.ref;
-                s41 scale = (s41) this.ref3;
-                n11 composer = (n11) composerArg;
-                VideoCoverKt.VideoCoverFrameImage(url, modifier, scale, composer, d82.C(flags | 1), this.mask);
-                return unit;
-            }
-            // Any kind outside 0 to 19 lands here, so an unknown kind casts ref to
-            // ConnectionController instead of failing earlier.
-            default: {
-                ConnectionController connectionController = (ConnectionController) this.ref;
-                bc2 firstCallback = (bc2) this.ref2;
-                bc2 secondCallback = (bc2) this.ref3;
-                n11 composer = (n11) composerArg;
-                WebDavSettingsScreenKt.WebDavAccountsSheet(connectionController, firstCallback, secondCallback, composer, d82.C(flags | 1), this.mask);
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("ComposeLambdaDispatcher " + kind);
         }
     }
 }
