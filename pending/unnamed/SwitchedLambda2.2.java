@@ -14,7 +14,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.zaldaro.app.core.data.remote.dto.SearchSong;
 import com.zaldaro.app.feature.library.folder.ScanFolderPickerSheetKt;
 import com.zaldaro.app.feature.player.PlayerScreenKt;
-import com.zaldaro.app.feature.player.SongInfoPageKt;
 import com.zaldaro.app.feature.playlist.PlaylistDetailScreenKt;
 import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
 import com.zaldaro.app.feature.qrlogin.ScanLoginScreenKt;
@@ -442,12 +441,6 @@ public final class SwitchedLambda2 implements Action1 {
           }
           return Unit.INSTANCE;
         }
-
-        case 25:
-        return SongInfoPageKt.landscapeHeroList(
-              (String) primary,
-              (BooleanState) secondary,
-              (LazyItems) unused);
 
         case 27: {
           List active = (List) primary;

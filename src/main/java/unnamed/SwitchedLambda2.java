@@ -65,6 +65,10 @@ public final class SwitchedLambda2 implements Action1 {
         }
         return kotlin.Unit.INSTANCE;
       }
+      case 25:
+        // The song-info page's landscape hero list: the cover and the now-playing state.
+        return com.zaldaro.app.feature.player.SongInfoPageKt.landscapeHeroList((String) primary, (BooleanState) secondary,
+            (LazyItems) unused);
       default:
         // The kinds wait in SwitchedLambda2.2.java with their callers; kind 19 (the scan login's
         // camera preview) binds CameraX, which is not served.
