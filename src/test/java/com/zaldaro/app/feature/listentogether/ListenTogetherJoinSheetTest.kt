@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import android.os.Looper
+import java.time.Duration
 import unnamed.ComposerImpl
 import unnamed.bc2
 import unnamed.dc2
@@ -40,7 +41,8 @@ class ListenTogetherJoinSheetTest {
         }
         val root = activity.window.decorView
         fun nodes(): List<SemanticsNode> {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Lets the recomposition after a text change come through (it waits for the next frame).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
             root.layout(0, 0, 1080, 2400)
             fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
