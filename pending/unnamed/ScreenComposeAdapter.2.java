@@ -4,27 +4,19 @@ import com.zaldaro.app.feature.guess.GuessYouLikeScreenKt;
 import com.zaldaro.app.feature.home.HomeScreenKt;
 import com.zaldaro.app.feature.leaderboard.LeaderboardScreenKt;
 import com.zaldaro.app.feature.library.LibraryRemotePagesKt;
-import com.zaldaro.app.feature.library.components.LibrarySearchSortKt;
-import com.zaldaro.app.feature.lx.LxPluginScreenKt;
-import com.zaldaro.app.feature.navidrome.NavidromeBrowseScreenKt;
-import com.zaldaro.app.feature.navidrome.NavidromeUiKt;
 import com.zaldaro.app.feature.player.LyricsViewKt;
 import com.zaldaro.app.feature.player.PlayerScreenKt;
-import com.zaldaro.app.feature.player.SongInfoPageKt;
 import com.zaldaro.app.feature.playlist.CategoryPlaylistsScreenKt;
 import com.zaldaro.app.feature.qrlogin.ScanLoginScreenKt;
 import com.zaldaro.app.feature.recognize.RecognizeScreenKt;
-import com.zaldaro.app.feature.search.SearchScreenKt;
 import com.zaldaro.app.feature.settings.SettingsQualityScreenKt;
-import com.zaldaro.app.feature.settings.SettingsScreenKt;
 import com.zaldaro.app.feature.stats.StatsScreenKt;
 import com.zaldaro.app.feature.tablet.TabletHomeScreenKt;
-import com.zaldaro.app.feature.tablet.TabletPlaylistDetailScreenKt;
 
 /**
  * The rest of ScreenComposeAdapter: restart lambda for composables whose first parameter is a text;
  * {@link #kind} selects the composable that is invoked. These kinds move into ScreenComposeAdapter
- * with their callers, and this piece then goes; 5 (the library's empty filter hint) is there already.
+ * with their callers, and this piece then goes; 5, 6, 8, 9, 15, 17-20 and the default are there already.
  */
 public final class ScreenComposeAdapter implements Function2 {
     /**
@@ -74,19 +66,10 @@ public final class ScreenComposeAdapter implements Function2 {
                 // unchanged, so a case moved between groups must keep its own form.
                 LibrarySearchSortKt.EmptyFilterHint(textResId, composer, BitUtils.updateChangedFlags($changed | 1));
             }
-            case 6 -> {
-                LxPluginScreenKt.showSectionTitle(textResId, composer, $changed);
-            }
             case 7 -> {
                 // Cases 7, 10, 11, 18, 19 and 20 return the composable's result instead of Unit,
                 // and take $changed before the composer.
                 return LyricsViewKt.lyricStyleSectionLabel(textResId, $changed, composer, $force);
-            }
-            case 8 -> {
-                NavidromeBrowseScreenKt.searchSectionHeader(textResId, composer, $changed);
-            }
-            case 9 -> {
-                NavidromeUiKt.NavidromeEmptyHint(textResId, composer, BitUtils.updateChangedFlags($changed | 1));
             }
             case 10 -> {
                 return PlayerScreenKt.labelContent(textResId, $changed, composer, $force);
@@ -103,23 +86,8 @@ public final class ScreenComposeAdapter implements Function2 {
             case 14 -> {
                 ScanLoginScreenKt.showLoadingView(textResId, composer, $changed);
             }
-            case 15 -> {
-                SearchScreenKt.showEmptyHint(textResId, composer, $changed);
-            }
             case 16 -> {
                 SettingsQualityScreenKt.qualitySectionTitle(textResId, composer, $changed);
-            }
-            case 17 -> {
-                SettingsScreenKt.settingsSectionTitle(textResId, composer, $changed);
-            }
-            case 18 -> {
-                return SongInfoPageKt.mutedChipRestart(textResId, $changed, (ComposerApi) composer, $force);
-            }
-            case 19 -> {
-                return SongInfoPageKt.toneChipRestart(textResId, $changed, (ComposerApi) composer, $force);
-            }
-            case 20 -> {
-                return SongInfoPageKt.emptyHintRestart(textResId, $changed, (ComposerApi) composer, $force);
             }
             case 21 -> {
                 StatsScreenKt.showEmptyHint(textResId, composer, $changed);
@@ -127,9 +95,7 @@ public final class ScreenComposeAdapter implements Function2 {
             case 22 -> {
                 TabletHomeScreenKt.emptyHint(textResId, composer, $changed);
             }
-            default -> {
-                TabletPlaylistDetailScreenKt.showDetailEmpty(textResId, composer, $changed);
-            }
+            default -> throw new IllegalStateException("ScreenComposeAdapter " + kind);
         }
         // Only reached by the cases that call a composable without returning its result.
         return Unit.INSTANCE;

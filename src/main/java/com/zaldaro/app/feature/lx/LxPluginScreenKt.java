@@ -4223,4 +4223,9 @@ public final class LxPluginScreenKt {
     private static final String formatDuration(long durationMs) {
         return durationMs < 1000L ? durationMs + "ms" : String.format(java.util.Locale.US, "%.1fs", durationMs / 1000.0);
     }
+
+    /** The section title's restart (ScreenComposeAdapter 6). */
+    public static void showSectionTitle(String title, Composer composer, int changed) {
+        SectionTitle(title, composer, unnamed.BitUtils.updateChangedFlags(changed | 1));
+    }
 }

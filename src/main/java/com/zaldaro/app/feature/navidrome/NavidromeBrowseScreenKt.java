@@ -2029,4 +2029,9 @@ public final class NavidromeBrowseScreenKt {
     public static final void showSearchSectionHeader(String title, UiComposer composer) {
         SearchSectionHeader(title, composer, 6);
     }
+
+    /** The search section header's restart (ScreenComposeAdapter 8). */
+    public static void searchSectionHeader(String title, ComposerApi composer, int changed) {
+        SearchSectionHeader(title, composer, unnamed.BitUtils.updateChangedFlags(changed | 1));
+    }
 }

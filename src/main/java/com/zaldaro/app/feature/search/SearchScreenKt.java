@@ -5755,4 +5755,9 @@ public final class SearchScreenKt {
             int changed) {
         return AlbumResultItem$lambda$0(onClick, album, shape, composer, changed);
     }
+
+    /** The empty hint's restart (ScreenComposeAdapter 15). */
+    public static void showEmptyHint(String text, Composer2 composer, int changed) {
+        EmptyHint(text, composer, BitUtils.updateChangedFlags(changed | 1));
+    }
 }

@@ -7859,4 +7859,9 @@ public final class SettingsScreenKt {
     public static final long getSecondaryTextColor(Composer composer) {
         return textLow(composer, 0);
     }
+
+	/** The section title's restart (ScreenComposeAdapter 17). */
+	public static void settingsSectionTitle(String str, Composer2 composer, int changed) {
+		SettingsSectionTitle(str, composer, unnamed.BitUtils.updateChangedFlags(changed | 1));
+	}
 }

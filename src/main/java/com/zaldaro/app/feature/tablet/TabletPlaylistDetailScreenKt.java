@@ -1855,4 +1855,9 @@ public final class TabletPlaylistDetailScreenKt {
     private static final long textMedium(Composer2 composer, int changed) {
         return ColorMath.fromArgb(CollectionUtils.isDarkTheme(composer) ? 4289243310L : 4287532691L);
     }
+
+    /** The empty detail's restart (ScreenComposeAdapter's default, built as 23). */
+    public static void showDetailEmpty(String text, Composer2 composer, int changed) {
+        TabletDetailEmpty(text, composer, unnamed.BitUtils.updateChangedFlags(changed | 1));
+    }
 }
