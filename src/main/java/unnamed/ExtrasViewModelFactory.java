@@ -56,8 +56,18 @@ public final class ExtrasViewModelFactory {
             case "unnamed.HistoryViewModel":
                 return new HistoryViewModel(new RecentPlayRepository((SongRepository) app.songRepositoryProvider.get(), (ComputeDispatchers) app.computeDispatchersProvider.get()),
                         (AudioCacheManager) app.audioCacheManagerProvider.get());
+            case "unnamed.HomeViewModel":
+                return new HomeViewModel(new RecentPlayRepository((SongRepository) app.songRepositoryProvider.get(), (ComputeDispatchers) app.computeDispatchersProvider.get()),
+                        (AppSettingsRepository) app.settingsProvider.get(), (MusicServiceConnection) app.musicServiceConnectionProvider.get(),
+                        (LocalSongRepository) app.localSongRepositoryProvider.get(), (LibraryLoader) app.libraryLoaderProvider.get(),
+                        (FeedCacheStore) app.feedCacheStoreProvider.get(), (DataPluginManager) app.dataPluginManagerProvider.get(),
+                        (MusicApi) app.musicApiProvider.get(), (PlaylistApi) app.playlistApiProvider.get());
             case "unnamed.LeaderboardViewModel":
                 return new LeaderboardViewModel((MusicApi) app.musicApiProvider.get(), (TokenManager) app.tokenManagerProvider.get());
+            case "unnamed.LibraryViewModel":
+                return new LibraryViewModel((LocalMusicRepository) app.localMusicRepositoryProvider.get(), (ScanPreferences) app.scanPreferencesProvider.get(),
+                        (AppSettingsRepository) app.settingsProvider.get(), (CoverFetcher) app.coverFetcherProvider.get(),
+                        (NavidromeAccountRepository) app.navidromeRepositoryProvider.get(), (WebDavMusicRepository) app.webDavMusicRepositoryProvider.get());
             case "unnamed.LxTestViewModel":
                 return new LxTestViewModel((LxPluginManager) app.lxPluginManagerProvider.get(), (LxPluginTester) app.lxPluginTesterProvider.get(),
                         (AppSettingsRepository) app.settingsProvider.get(), (DataPluginManager) app.dataPluginManagerProvider.get(),
@@ -71,6 +81,20 @@ public final class ExtrasViewModelFactory {
                 // Its route's arguments come with the back-stack entry's extras.
                 return new NavidromeDetailViewModel((NavidromeAccountRepository) app.navidromeRepositoryProvider.get(),
                         androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(((ViewModelExtras) extras).base));
+            case "unnamed.PlaylistDetailViewModel":
+                return new PlaylistDetailViewModel(app.contextHolder.context, (MusicApi) app.musicApiProvider.get(), (SpotifyParseApi) app.spotifyParseApiProvider.get(),
+                        (AppleParseApi) app.appleParseApiProvider.get(), (PlaylistRepository) app.playlistRepositoryProvider.get(),
+                        (PlaylistRepository2) app.playlistRepository2Provider.get(), (SongRepository) app.songRepositoryProvider.get(),
+                        (CloudSyncClient) app.cloudSyncClientProvider.get(), (TokenManager) app.tokenManagerProvider.get(),
+                        (PlaylistMemoryCache) app.playlistMemoryCacheProvider.get(), (ImageCompressor) app.imageCompressorProvider.get(),
+                        (CoverSearchRepository) app.coverSearchRepositoryProvider.get(), (AppSettingsRepository) app.settingsProvider.get());
+            case "unnamed.PlaylistsViewModel":
+                return new PlaylistsViewModel(app.contextHolder.context, (AppSettingsRepository) app.settingsProvider.get(),
+                        (PlaylistRepository2) app.playlistRepository2Provider.get(), (SongRepository) app.songRepositoryProvider.get(),
+                        (MusicApi) app.musicApiProvider.get(), (SpotifyParseApi) app.spotifyParseApiProvider.get(),
+                        (AppleParseApi) app.appleParseApiProvider.get(), (TokenLoginHelper) app.tokenLoginHelperProvider.get(),
+                        (CloudSyncClient) app.cloudSyncClientProvider.get(), (TokenManager) app.tokenManagerProvider.get(),
+                        (ImageCompressor) app.imageCompressorProvider.get());
             case "unnamed.WebDavBrowseViewModel":
                 return new WebDavBrowseViewModel((WebDavMusicRepository) app.webDavMusicRepositoryProvider.get());
             case "com.zaldaro.app.feature.player.PlayerViewModel":

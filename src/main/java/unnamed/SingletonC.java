@@ -18,6 +18,11 @@ public final class SingletonC extends ApplicationComponent implements GeneratedC
     public final Provider<Object> guessYouLikeRepositoryProvider;
     public final Provider<Object> appDataSourcesProvider;
     public final Provider<Object> shuffleListenRepoProvider;
+    public final Provider<Object> libraryLoaderProvider;
+    public final Provider<Object> coverFetcherProvider;
+    public final Provider<Object> spotifyParseApiProvider;
+    public final Provider<Object> appleParseApiProvider;
+    public final Provider<Object> playlistMemoryCacheProvider;
 
     public SingletonC(Context context) {
         super(context);
@@ -32,5 +37,11 @@ public final class SingletonC extends ApplicationComponent implements GeneratedC
         this.guessYouLikeRepositoryProvider = singleton(54);
         this.appDataSourcesProvider = singleton(92);
         this.shuffleListenRepoProvider = singleton(93);
+        // The home, library and playlist pages' view models' own bindings.
+        this.libraryLoaderProvider = singleton(31);
+        this.coverFetcherProvider = singleton(62);
+        this.spotifyParseApiProvider = singleton(84);
+        this.appleParseApiProvider = singleton(87);
+        this.playlistMemoryCacheProvider = singleton(90);
     }
 }
