@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -126,6 +127,48 @@ public final class StartApp {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the first clickable node whose text or description holds the label, as a tap would, and lets the frames come. */
+    static void click(Activity activity, String label) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), nodes);
+        for (SemanticsNode node : nodes) {
+            SemanticsConfiguration config = node.getConfig();
+            if (!config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+                continue;
+            }
+            String shown = "";
+            if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+                shown += strings(config.get(SemanticsProperties.INSTANCE.getText()));
+            }
+            if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+                shown += config.get(SemanticsProperties.INSTANCE.getContentDescription());
+            }
+            if (shown.contains(label)) {
+                config.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle(2000L);
+                return;
+            }
+        }
+        throw new AssertionError("Nothing on screen to click for " + label + ": " + screen(activity));
+    }
+
+    private static void collect(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            all(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void all(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            all(child, out);
+        }
     }
 
     /** The texts and descriptions on screen, one a line, indented by depth. */

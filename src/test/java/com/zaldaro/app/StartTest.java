@@ -8,6 +8,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.DeepLinkEvents;
 
@@ -15,6 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 /** The start as StartApp runs it: the manifest's application, its graph, the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +46,21 @@ public final class StartTest {
         assertSame(app.serviceConnection, ((MainActivity) activity).serviceConnection);
         assertSame(app.appSettingsStore, ((MainActivity) activity).appSettingsStore);
         assertFalse(StartApp.screen(activity).isEmpty());
+    }
+
+    @Test
+    public void afterTheWelcomePageTheMainPageShowsTheHomeTab() {
+        // A stored session (TokenManager's secure store and its fallback), as after a login.
+        for (String store : new String[] {"auth_secure", "auth_secure_fallback"}) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(store, 0).edit().putString("jwt_token", "token").commit();
+        }
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        String shown = String.join("\n", StartApp.screen(activity));
+        // The tablet shell's rail and the home tab's title bar, drawn by TabletApp through the graph's view models.
+        assertTrue(shown, shown.contains("description: 首页") && shown.contains("description: 本地音乐"));
+        assertTrue(shown, shown.contains("text: 发现好音乐") && shown.contains("text: 识曲"));
+        assertFalse(shown, shown.contains("立即开始"));
     }
 
     @Test
