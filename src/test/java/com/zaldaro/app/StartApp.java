@@ -15,6 +15,12 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.datastore.preferences.core.PreferencesFactory;
+
+import com.zaldaro.app.core.data.local.AppSettingsStoreKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -111,6 +117,15 @@ public final class StartApp {
             started.pause().stop().destroy();
             started = null;
             shadowOf(Looper.getMainLooper()).idle();
+            // The settings store is one a process (DataStore's delegate) and outlives the test's
+            // files: what a start wrote (the welcome page seen) is cleared, so the next test starts
+            // as a fresh install does.
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> AppSettingsStoreKt.getAppSettingsDataStore(
+                        RuntimeEnvironment.getApplication()).updateData((settings, next) -> PreferencesFactory.createEmpty(), done));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
