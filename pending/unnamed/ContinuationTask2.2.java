@@ -20,9 +20,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-// The rest of ContinuationTask2: the screens' bodies (2 the QR login's reload, 3 the category
-// playlists' load, 14 the settings' refresh; 8, the guess-you-like load, is there). They move into
-// ContinuationTask2 when those screens come in; this piece then goes.
+// The rest of ContinuationTask2: the screens' bodies (3 the category playlists' load, 14 the
+// settings' refresh; 2 and 8 are there). They wait for PlaylistLoadAction and PlayerSettings.apply,
+// which no file holds, and move into ContinuationTask2 with them; this piece then goes.
 public final class ContinuationTask2 extends gs6 implements rc2 {
     /**
      * Picks the body in create, invoke and invokeSuspend; a value without a case here throws
@@ -52,9 +52,6 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
         // Each case casts target back to the type its body expects, so a target of another type
         // fails here with ClassCastException. The value argument is ignored.
         switch (this.classId) {
-            case 2:
-                CarQrLoginViewModel searchViewModel = (CarQrLoginViewModel) this.target;
-                return new ContinuationTask2(searchViewModel, continuation, 2);
             case 3:
                 CategoryPlaylistsViewModel categoryPlaylistsViewModel = (CategoryPlaylistsViewModel) this.target;
                 return new ContinuationTask2(categoryPlaylistsViewModel, continuation, 3);
@@ -70,9 +67,6 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
         // Always runs a fresh copy built by create, never this instance. Only id 15 passes back
         // what invokeSuspend returned; the other ids return i87.a.
         switch (this.classId) {
-            case 2:
-                ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
-                return i87.a;
             case 3:
                 ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
                 return i87.a;
@@ -89,18 +83,6 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
         Object target = this.target;
         // Every case passes result to l82.V before it does any work on target.
         switch (this.classId) {
-            case 2:
-                l82.V(result);
-                CarQrLoginViewModel sv = (CarQrLoginViewModel) target;
-                QrLoginState searchUiState = (QrLoginState) sv.mutableUiState.getValue();
-                // Reloads only from a state other than loading, error or waiting, so a code being
-                // made, a failure or a code still waiting for its scan is left alone.
-                if (!(searchUiState instanceof QrStateLoading) && !(searchUiState instanceof ErrorResult2)
-                        && !(searchUiState instanceof QrStateWaiting)) {
-                    sv.reload();
-                }
-                return i87.a;
-                
             case 3:
                 l82.V(result);
                 CategoryPlaylistsViewModel viewModel = (CategoryPlaylistsViewModel) target;

@@ -21,9 +21,9 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 // Suspend lambda whose body is picked by classId; target is the captured object. The app's bodies
-// 7 and 15 and the guess page's start (8) stand here; the other screens' bodies (2, 3, 14) wait in
-// ContinuationTask2.2 with those screens, and the library bodies R8 merged in stand in LibraryContinuationTask2.
-public final class ContinuationTask2 extends gs6 implements rc2 {
+// 7 and 15, the QR login's reload (2) and the guess page's start (8) stand here; the other screens'
+// bodies (3, 14) wait in ContinuationTask2.2, and the library bodies R8 merged in stand in LibraryContinuationTask2.
+public final class ContinuationTask2 extends gs6 implements Function2 {
     /**
      * Picks the body in create, invoke and invokeSuspend; a value without a case here throws
      * AssertionError.
@@ -52,6 +52,9 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
         // Each case casts target back to the type its body expects, so a target of another type
         // fails here with ClassCastException. The value argument is ignored.
         switch (this.classId) {
+            case 2:
+                CarQrLoginViewModel searchViewModel = (CarQrLoginViewModel) this.target;
+                return new ContinuationTask2(searchViewModel, continuation, 2);
             case 7:
                 return new ContinuationTask2((ZaldaRoApplication) this.target, continuation, 7);
             case 8:
@@ -69,6 +72,9 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
         // Always runs a fresh copy built by create, never this instance. Only id 15 passes back
         // what invokeSuspend returned; the other ids return i87.a.
         switch (this.classId) {
+            case 2:
+                ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
+                return i87.a;
             case 7:
                 ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
                 return i87.a;
@@ -87,6 +93,18 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
         Object target = this.target;
         // Every case passes result to l82.V before it does any work on target.
         switch (this.classId) {
+            case 2:
+                l82.V(result);
+                CarQrLoginViewModel sv = (CarQrLoginViewModel) target;
+                QrLoginState searchUiState = (QrLoginState) sv.mutableUiState.getValue();
+                // Reloads only from a state other than loading, error or waiting, so a code being
+                // made, a failure or a code still waiting for its scan is left alone.
+                if (!(searchUiState instanceof QrStateLoading) && !(searchUiState instanceof ErrorResult2)
+                        && !(searchUiState instanceof QrStateWaiting)) {
+                    sv.reload();
+                }
+                return i87.a;
+                
             case 7:
                 l82.V(result);
                 try {

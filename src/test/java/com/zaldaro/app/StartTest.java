@@ -64,6 +64,16 @@ public final class StartTest {
     }
 
     @Test
+    public void withoutASessionTheWelcomePageLeadsToTheQrLogin() {
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        String shown = String.join("\n", StartApp.screen(activity));
+        // CarQrLoginScreen asks for a code at once; with no server here it offers a new one.
+        assertTrue(shown, shown.contains("text: 刷新二维码"));
+        assertFalse(shown, shown.contains("description: 首页"));
+    }
+
+    @Test
     public void viewIntentPublishesItsLink() {
         String link = "https://music-room.example/listen?room=ABC123";
         Activity activity = StartApp.launch(link);
