@@ -111,11 +111,6 @@ public final class SwitchSupplier implements NullaryFunction {
                 return new IntSpan(0, 0);
             case 23:
                 return LeaderboardResponse.getChildSerializers();
-            case 25:
-                // Clears both the holder and the cached field, so neither keeps the old value.
-                SharedState.holder.set(null);
-                SharedState.cached = null;
-                return UnitValue.INSTANCE;
             case 26:
                 ProvidableLocal compositionLocal3 = OptionalLocalHolder.LOCAL_VALUE;
                 return null;

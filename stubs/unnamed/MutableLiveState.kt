@@ -17,6 +17,14 @@ interface MutableLiveState<T> : jk6<T>, MutableStateFlow<T> {
 
     fun setValue(expected: Any?, newValue: T) = k(expected, newValue)
 
+    /** The value set, as the invite host's dismiss writes it (SwitchSupplier 25). */
+    fun set(newValue: T) {
+        value = newValue
+    }
+
+    /** RoomEventHandler's name for the same update. */
+    fun assign(expected: Any?, newValue: T) = k(expected, newValue)
+
     override fun j(newValue: T) {
         value = newValue
     }

@@ -10,7 +10,8 @@ import java.util.List;
  * Argument-free lambdas behind an int, each on its two captured values. Kind 16 is the desktop
  * lyrics overlay's current line: the last line that has started at the shown position (0 before
  * the first, and also for no lines, which is then past the end). Kind 20 is a glass action
- * sheet row's tap: the sheet's action hears the row's item.
+ * sheet row's tap: the sheet's action hears the row's item. Kind 29 is the listen-together invite
+ * dialog's join.
  */
 public final class ActionClickHandler implements bc2 {
     public final Object first;
@@ -41,6 +42,10 @@ public final class ActionClickHandler implements bc2 {
             }
             case 20:
                 ((Function1) first).invoke((ActionSheetItem) second);
+                return kotlin.Unit.INSTANCE;
+            case 29:
+                // The invite dialog's join: the room the invite names.
+                ((QueueSyncer) first).join((InviteInfo) second);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new AssertionError(kind);

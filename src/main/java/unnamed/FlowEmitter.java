@@ -9,6 +9,11 @@ public interface FlowEmitter<T> extends kotlinx.coroutines.flow.FlowCollector<T>
         return emit((T) obj, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
+    /** The i51 form, which RoomEventHandler overrides; the others keep the forms below. */
+    default Object emit(final Object obj, final i51 continuation) {
+        return emit(obj, (Continuation2<? super kotlin.Unit>) continuation);
+    }
+
     /** The form emitters written against Continuation2 take; the others keep the form above. */
     default Object emit(final Object obj, final Continuation2<? super kotlin.Unit> continuation) {
         return emit(obj, (Continuation) continuation);

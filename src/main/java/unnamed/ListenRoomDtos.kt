@@ -1,22 +1,25 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** A listen-together member as the room lists it. */
 @Serializable
 data class RoomMember(
-    val memberId: String,
+    @JvmField val memberId: String,
 )
 
 /** A listen-together room as the server returns it on create and join. */
 @Serializable
 data class RoomInfo(
-    val roomId: String,
-    val roomCode: String,
-    val ownerId: String,
-    val name: String = "",
-    val memberCount: Int = 0,
-    val members: List<RoomMember> = emptyList(),
+    @JvmField val roomId: String,
+    @JvmField val roomCode: String,
+    @JvmField val ownerId: String,
+    @JvmField val name: String = "",
+    @JvmField val memberCount: Int = 0,
+    @JvmField val members: List<RoomMember> = emptyList(),
+    // Sent beside the room in the socket's join event (ListenRoomSocket.decode), not in its body.
+    @Transient @JvmField val playback: RoomPlayback? = null,
 ) {
     companion object {
         /** The copy the room events make: a clear mask bit (2 owner, 4 name, 6 count, 7 members) takes the given value. */

@@ -6,7 +6,8 @@ import com.zaldaro.app.feature.library.detail.ArtistAlbumItemLambda;
 import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 
 /**
- * Result callbacks by kind. 14: the local artist page's albums row, one card an album (the row's
+ * Result callbacks by kind. 13: the listen-together invite host's watch for room links (a disposable
+ * effect on the lifecycle owner); 14: the local artist page's albums row, one card an album (the row's
  * lazy content, the scope as its result); 17: the storage permission's answer on the plug-in page, which opens
  * the script picker once it is granted; 18: a priority chosen in the plug-in page's sheet, which
  * closes the sheet and stores the choice.
@@ -25,6 +26,25 @@ public final class SaveLambda implements OneArgCallback {
     @Override
     public final Object invoke(Object result) {
         switch (this.kind) {
+            case 13: {
+                // The invite host's watch: each time the app comes to the front, a room link that
+                // opened it or that the clipboard holds (the share text asks to copy it and open
+                // the app) becomes the pending invite.
+                Context context = (Context) this.first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
+                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                        InviteStateHolder.offer((String) DeepLinkEvents.state.getValue());
+                        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                        android.content.ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
+                        if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {
+                            InviteStateHolder.offer(clip.getItemAt(0).getText().toString());
+                        }
+                    }
+                };
+                owner.getLifecycle().addObserver(observer);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+            }
             case 14: {
                 java.util.List albums = (java.util.List) this.first;
                 androidx.compose.foundation.lazy.LazyListScope row = (androidx.compose.foundation.lazy.LazyListScope) result;

@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonElement
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import kotlin.Unit
@@ -20,6 +23,12 @@ class SessionRepository(
     @JvmField var currentRoom: RoomInfo? = null
     @JvmField var userId: String? = null
     private var socket: ListenRoomSocket? = null
+    val json: JsonCodec get() = dispatcher
+    // The room's events and the socket's connection, kept across the sockets that connect() opens.
+    @JvmField val events = MutableSharedFlow<RoomEvent>(extraBufferCapacity = 64)
+    @JvmField val connection = MutableStateFlow(Callbacks.DISCONNECTED)
+    // Where the room's socket is; a test points it at its own server.
+    @JvmField var socketUrl: String = ListenRoomSocket.ROOM_SOCKET_URL
 
     suspend fun login(accessCode: String): Result<RoomInfo> {
         return try {
@@ -112,7 +121,7 @@ class SessionRepository(
         val client = config.newBuilder()
             .pingInterval(20L, TimeUnit.SECONDS)
             .build()
-        val nextSocket = ListenRoomSocket(client, dispatcher)
+        val nextSocket = ListenRoomSocket(client, dispatcher, events, socketUrl, connection)
         socket = nextSocket
         // This runs on the IO scope. Because of the SupervisorJob, a failed connect does not
         // cancel later launches.
@@ -132,8 +141,11 @@ class SessionRepository(
             current.webSocket = null
             current.scope?.cancel()
             current.scope = null
-            current.state.value = ConnectionState.DISCONNECTED
+            current.state.value = Callbacks.DISCONNECTED
         }
         socket = null
     }
+
+    /** Sends one message to the room over the open socket; false with none. */
+    fun send(type: String, data: JsonElement): Boolean = socket?.send(type, data) ?: false
 }

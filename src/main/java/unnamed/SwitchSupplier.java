@@ -26,6 +26,11 @@ public final class SwitchSupplier implements Function0 {
                 // Charset.forName throws UnsupportedCharsetException if the runtime lacks this
                 // charset.
                 return Charset.forName("GB2312");
+            case 25:
+                // Clears both the holder and the cached field, so neither keeps the old value.
+                SharedState.holder.set(null);
+                SharedState.cached = null;
+                return UnitValue.INSTANCE;
             default:
                 // The other kinds wait in SwitchSupplier.2.java with their callers.
                 throw new IllegalStateException("SwitchSupplier " + this.kind);
