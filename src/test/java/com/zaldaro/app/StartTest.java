@@ -2,6 +2,14 @@ package com.zaldaro.app;
 
 import android.app.Activity;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zaldaro.app.core.data.remote.dto.PlaybackPushTrack;
+import com.zaldaro.app.feature.player.PlayerViewModel;
+
+import java.util.Collections;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -61,6 +69,22 @@ public final class StartTest {
         assertTrue(shown, shown.contains("description: 首页") && shown.contains("description: 本地音乐"));
         assertTrue(shown, shown.contains("text: 发现好音乐") && shown.contains("text: 识曲"));
         assertFalse(shown, shown.contains("立即开始"));
+    }
+
+    @Test
+    public void aTrackPushedFromTheDesktopShowsItsCardOverTheMainPage() {
+        for (String store : new String[] {"auth_secure", "auth_secure_fallback"}) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(store, 0).edit().putString("jwt_token", "token").commit();
+        }
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        assertFalse(String.join("\n", StartApp.screen(activity)).contains("来自桌面端"));
+        // The push as PlaybackSync receives it from the server; the shell's player view model collects it.
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        model.getPlaybackPushRepository().getEvents().tryEmit(new PlaybackPushTrack("t1", "远方", "某歌手", "", "kw", "", 0L, Collections.emptyMap()));
+        StartApp.settle(1000L);
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 来自桌面端") && shown.contains("text: 远方"));
     }
 
     @Test

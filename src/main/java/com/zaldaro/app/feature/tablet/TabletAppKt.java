@@ -8,6 +8,7 @@ import com.zaldaro.app.feature.home.HomeNowPlayingRailKt;
 import com.zaldaro.app.feature.player.PlayerScreenKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.ui.AuroraBackgroundKt;
+import com.zaldaro.app.ui.DesktopPushCardKt;
 import com.zaldaro.app.ui.DeviceProfileKt;
 import com.zaldaro.app.ui.ZaldaRoAppKt;
 import com.zaldaro.app.ui.MotionKt;
@@ -327,6 +328,8 @@ public final class TabletAppKt {
           playerModel, onExpandClick, motionEnabled, progress, onBackClick, optionForContent, extraForContent,
           startFlagForContent, startArgumentForContent, (Composer) composerArg, (Integer) changedArg), composerImpl),
           composerImpl, 56);
+      // A track pushed from the desktop shows over everything, the player included.
+      DesktopPushCardKt.DesktopPushSheetHost(playerModel, null, composerImpl, 0, 2);
       composerImpl.end(true);
       // The restart block below receives the values resolved here, not the raw arguments.
       playerOption = optionForContent;
