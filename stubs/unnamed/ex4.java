@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.palette.graphics.Palette;
 
-public final class ex4 {
+public class ex4 {
     public final Palette.Swatch swatch;
     // The colour as ARGB.
     public final int d;
