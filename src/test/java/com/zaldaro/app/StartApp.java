@@ -36,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,13 +120,23 @@ public final class StartApp {
             shadowOf(Looper.getMainLooper()).idle();
             // The settings store is one a process (DataStore's delegate) and outlives the test's
             // files: what a start wrote (the welcome page seen) is cleared, so the next test starts
-            // as a fresh install does.
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> AppSettingsStoreKt.getAppSettingsDataStore(
-                        RuntimeEnvironment.getApplication()).updateData((settings, next) -> PreferencesFactory.createEmpty(), done));
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+            // as a fresh install does. The store runs each edit's change in its caller's context,
+            // and Robolectric drops what the main looper holds when a test ends: an edit the start
+            // launched on the main thread and left unfinished would keep the store's write lock for
+            // every later test of the process. So the clear goes from another thread while the
+            // looper runs, and it ends after every edit before it.
+            CompletableFuture<Object> cleared = CompletableFuture.supplyAsync(() -> {
+                try {
+                    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> AppSettingsStoreKt.getAppSettingsDataStore(
+                            RuntimeEnvironment.getApplication()).updateData((settings, next) -> PreferencesFactory.createEmpty(), done));
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            while (!cleared.isDone()) {
+                settle(10L);
             }
+            cleared.join();
         }
     }
 
