@@ -111,6 +111,11 @@ public final class ComposeStateFactory {
         return derivedStateOf(calculation);
     }
 
+    /** stateFlow.collectAsState(), with the caller's flags. */
+    public static MutableBooleanState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer, int changed) {
+        return BooleanState.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed, 0));
+    }
+
     /** flow.collectAsState(initial, context), with the caller's flags. */
     public static MutableBooleanState collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial, kotlin.coroutines.CoroutineContext context,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

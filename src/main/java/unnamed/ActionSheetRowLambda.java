@@ -4,7 +4,7 @@ import com.zaldaro.app.ui.GlassSheetPanelKt;
 
 /**
  * Restarts by kind, each with its two captures and its changed flags marked as forced: 9 the glass
- * sheet's round button. The other kinds (the notice dialog, the pact dialog, the action sheet row,
+ * sheet's round button, 20 listen together's sync effect. The other kinds (the notice dialog, the pact dialog, the action sheet row,
  * the cloud and plug-in screens...) come with their composables, which are not built yet.
  */
 public final class ActionSheetRowLambda implements Function2 {
@@ -27,6 +27,9 @@ public final class ActionSheetRowLambda implements Function2 {
         switch (kind) {
             case 9:
                 GlassSheetPanelKt.SheetCircleButton((Action0) first, (Action3) second, (Composer2) composer, flags);
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                com.zaldaro.app.feature.listentogether.ListenTogetherSyncEffectKt.ListenTogetherSyncEffect((com.zaldaro.app.feature.player.PlayerViewModel) first, (QueueSyncer) second, (Composer) composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new AssertionError(kind);

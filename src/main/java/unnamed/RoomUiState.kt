@@ -20,6 +20,13 @@ data class RoomUiState(
     @JvmField val hostPlaying: Boolean = playback?.playing ?: false
     @JvmField val queue: List<TrackInfo> = playback?.queue ?: emptyList()
 
+    /** Where the host is at [now] (ms since the epoch): its last position, run on while it plays. */
+    fun hostPosition(now: Long): Long {
+        val at = position ?: playback?.position ?: 0L
+        val since = if (position != null) updatedAt else playback?.updatedAt ?: 0L
+        return if (hostPlaying && since > 0L) at + maxOf(0L, now - since) else at
+    }
+
     companion object {
         /**
          * The copy the room's handlers make: a clear mask bit takes the given value, bit 1 for the

@@ -185,8 +185,7 @@ public final class ListenTogetherSyncEffectKt {
         String str7 = trackInfo.id;
         // The id is split on '_' first and falls back to its split on ':'.
         String str8 = StringHelpers.substringByDelimiter('_', str7, StringHelpers.substringByDelimiter(':', str7, ""));
-        // 7936 sets bits 8–12, so the last five arguments are replaced by the constructor
-        // defaults.
-        return new SearchSong(str, str2, str3, str4, str5, j, str6, str8, null, 0, false, null, null, 7936, null);
+        // The rest take SearchSong's defaults.
+        return new SearchSong(str, str2, str3, str4, str5, j, str6, str8, null, 0, true, null, java.util.Collections.emptyMap(), false, false);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import com.zaldaro.app.core.media.PlaybackState;
 import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 
@@ -31,7 +32,7 @@ public final class SuspendTaskLambda3 extends SuspendLambda implements Function2
      * Variant 1 stores the parameters out of order: roomState goes to sixth, track to seventh,
      * skipSync to third, pending to fourth and position to fifth.
      */
-    public SuspendTaskLambda3(PlayerViewModel model, QueueSyncer syncer, MutableFlag roomState, MutableFlag track, MutableFlag skipSync, MutableFlag pending, ReadableState position, Continuation2 continuation) {
+    public SuspendTaskLambda3(PlayerViewModel model, QueueSyncer syncer, MutableState roomState, MutableState track, MutableState skipSync, MutableState pending, ReadableState position, Continuation2 continuation) {
         super(2, continuation);
         variant = 1;
         first = model;
@@ -59,10 +60,8 @@ public final class SuspendTaskLambda3 extends SuspendLambda implements Function2
     public final Continuation2 create(Object value, Continuation2 continuation) {
         int variant = this.variant;
         switch (variant) {
-            case 0:
-                return new SuspendTaskLambda3((ArtistDetailController) first, (String) second, (String) third, (String) fourth, (String) fifth, (MutableFlag) sixth, (MutableFlag) seventh, continuation, 0);
             case 1:
-                return new SuspendTaskLambda3((PlayerViewModel) first, (QueueSyncer) second, (MutableFlag) sixth, (MutableFlag) seventh, (MutableFlag) third, (MutableFlag) fourth, (ReadableState) fifth, continuation);
+                return new SuspendTaskLambda3((PlayerViewModel) first, (QueueSyncer) second, (MutableState) sixth, (MutableState) seventh, (MutableState) third, (MutableState) fourth, (ReadableState) fifth, continuation);
             default:
                 return new SuspendTaskLambda3((List) first, (Context) second, (PlaylistCounter) third, (PlaylistCounter) fourth, (PlaylistCounter) fifth, (PlaylistCounter) sixth, (ArrayList) seventh, continuation, 2);
         }
@@ -75,9 +74,6 @@ public final class SuspendTaskLambda3 extends SuspendLambda implements Function2
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation2 continuation = (Continuation2) obj2;
         switch (variant) {
-            case 0:
-                ((SuspendTaskLambda3) create(scope, continuation)).invokeSuspend(unit);
-                return unit;
             case 1:
                 ((SuspendTaskLambda3) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
@@ -90,14 +86,6 @@ public final class SuspendTaskLambda3 extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (variant) {
-            case 0: {
-                // A failure result is rethrown before any work is done.
-                ResultKt.throwOnFailure(obj);
-                ((ArtistDetailController) first).submit((String) second, (String) third, (String) fourth, (String) fifth);
-                ((MutableFlag) sixth).setValue(Boolean.FALSE);
-                ((MutableFlag) seventh).setValue("");
-                return Unit.INSTANCE;
-            }
             case 1: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) first;
                 Unit unit = Unit.INSTANCE;
@@ -106,8 +94,8 @@ public final class SuspendTaskLambda3 extends SuspendLambda implements Function2
                 // Syncing happens only for the host of a room, with a non-blank media id and the
                 // third flag false.
                 if (((RoomUiState) roomState.getValue()).inRoom && ((RoomUiState) roomState.getValue()).isHost) {
-                    TrackInfoHolder trackInfoHolder = (TrackInfoHolder) ((MutableFlag) seventh).getValue();
-                    String str = trackInfoHolder.mediaId;
+                    PlaybackState trackInfoHolder = (PlaybackState) ((MutableFlag) seventh).getValue();
+                    String str = trackInfoHolder.getMediaId();
                     if (!StringUtils.isBlank(str) && !(Boolean) ((MutableFlag) third).getValue()) {
                         ((MutableFlag) fourth).setValue(null);
                         // Syncing happens only when the resolved play URL belongs to this media
@@ -129,10 +117,10 @@ public final class SuspendTaskLambda3 extends SuspendLambda implements Function2
                                 }
                                 separatorIndex++;
                             }
-                            String mediaId = trackInfoHolder.mediaId;
+                            String mediaId = trackInfoHolder.getMediaId();
                             // A null URL is sent as "".
                             String currentResolvedPlayUrl = playerViewModel.getCurrentResolvedPlayUrl();
-                            ((QueueSyncer) second).syncTrack(new TrackInfo(mediaId, trackInfoHolder.title, trackInfoHolder.artist, trackInfoHolder.album, trackInfoHolder.artworkUrl, separatorIndex > 0 ? mediaId.substring(0, separatorIndex) : "", trackInfoHolder.durationMs, currentResolvedPlayUrl == null ? "" : currentResolvedPlayUrl), trackInfoHolder.playing, ((Number) ((ReadableState) fifth).getValue()).longValue());
+                            ((QueueSyncer) second).syncTrack(new TrackInfo(mediaId, trackInfoHolder.getTitle(), trackInfoHolder.getArtist(), trackInfoHolder.getAlbum(), trackInfoHolder.getArtworkUrl(), separatorIndex > 0 ? mediaId.substring(0, separatorIndex) : "", trackInfoHolder.getDurationMs(), currentResolvedPlayUrl == null ? "" : currentResolvedPlayUrl), trackInfoHolder.isPlaying(), ((Number) ((ReadableState) fifth).getValue()).longValue());
                             return unit;
                         }
                     }
