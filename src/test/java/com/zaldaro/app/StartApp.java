@@ -6,16 +6,22 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 
 import com.zaldaro.app.core.data.local.AppSettingsStoreKt;
 
@@ -33,6 +39,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -140,11 +152,30 @@ public final class StartApp {
         }
     }
 
+    /** A WAV of silence (16-bit mono, 44.1 kHz) of the given seconds in the app's files, as a queue item. */
+    static MediaItem song(Application app, String id, String title, int seconds) {
+        byte[] data = new byte[44_100 * 2 * seconds];
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(36 + data.length).put("WAVE".getBytes()).put("fmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(44_100).putInt(88_200).putShort((short) 2)
+                .putShort((short) 16).put("data".getBytes()).putInt(data.length);
+        File file = new File(app.getFilesDir(), id + ".wav");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(header.array());
+            out.write(data);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return new MediaItem.Builder().setMediaId(id).setUri(Uri.fromFile(file))
+                .setMediaMetadata(new MediaMetadata.Builder().setTitle(title).setArtist("Singer").build()).build();
+    }
+
     /** Runs the main looper for a while, so startup work and the first frames come through. */
     static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            layout();
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -153,6 +184,30 @@ public final class StartApp {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        layout();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Compose measures and places what changed while it draws a frame, and Robolectric draws no
+     * frames: each window's Compose roots are laid out here as a frame would, so that content
+     * composed while measuring (BoxWithConstraints, lazy lists) comes in.
+     */
+    private static void layout() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            layout(windows.getRootView(name));
+        }
+    }
+
+    private static void layout(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layout(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** Clicks the first clickable node whose text or description holds the label, as a tap would, and lets the frames come. */
@@ -178,6 +233,32 @@ public final class StartApp {
             }
         }
         throw new AssertionError("Nothing on screen to click for " + label + ": " + screen(activity));
+    }
+
+    /**
+     * Touches the screen where the first node showing the text is, as a finger would (down, then
+     * up), for pages that take taps through their own pointer input rather than a click action.
+     */
+    static void tap(Activity activity, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        View root = activity.getWindow().getDecorView();
+        collect(root, nodes);
+        for (SemanticsNode node : nodes) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsProperties.INSTANCE.getText())
+                    && strings(config.get(SemanticsProperties.INSTANCE.getText())).contains(text)) {
+                Rect bounds = node.getBoundsInWindow();
+                float x = (bounds.getLeft() + bounds.getRight()) / 2;
+                float y = (bounds.getTop() + bounds.getBottom()) / 2;
+                long time = SystemClock.uptimeMillis();
+                root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+                settle(2000L);
+                return;
+            }
+        }
+        throw new AssertionError("Nothing on screen shows " + text + ": " + screen(activity));
     }
 
     private static void collect(View view, List<SemanticsNode> out) {

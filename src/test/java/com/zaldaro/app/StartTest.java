@@ -9,6 +9,7 @@ import com.zaldaro.app.core.data.remote.dto.PlaybackPushTrack;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -85,6 +86,32 @@ public final class StartTest {
         StartApp.settle(1000L);
         String shown = String.join("\n", StartApp.screen(activity));
         assertTrue(shown, shown.contains("text: 来自桌面端") && shown.contains("text: 远方"));
+    }
+
+    @Test
+    public void tappingTheRailsPlayingCardOpensThePlayerOnTheSong() {
+        for (String store : new String[] {"auth_secure", "auth_secure_fallback"}) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(store, 0).edit().putString("jwt_token", "token").commit();
+        }
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        app.serviceConnection.playQueue(0L, List.of(StartApp.song(app, "a", "First", 60)));
+        StartApp.settle(1000L);
+        List<String> shown = StartApp.screen(activity);
+        // The now-playing rail's card shows the song (composed inside its BoxWithConstraints); the player is closed.
+        assertEquals(shown.toString(), 1, count(shown, "text: First"));
+        assertEquals(shown.toString(), 0, count(shown, "description: First"));
+        StartApp.tap(activity, "First");
+        shown = StartApp.screen(activity);
+        // The player page over the shell: its cover, its own title and the quality.
+        assertEquals(shown.toString(), 2, count(shown, "text: First"));
+        assertEquals(shown.toString(), 1, count(shown, "description: First"));
+        assertEquals(shown.toString(), 1, count(shown, "text: 极高"));
+    }
+
+    private static long count(List<String> lines, String line) {
+        return lines.stream().filter(shown -> shown.trim().equals(line)).count();
     }
 
     @Test

@@ -407,14 +407,15 @@ public final class ZaldaRoAppKt {
             } else {
                 stage = StartupStage.MAIN;
             }
-            // The tablet shell's player: expanded or not, and the expansion progress that follows it.
+            // The tablet shell's player: expanded or not, and the progress that follows it, 1 when
+            // collapsed (TabletApp stops drawing the player once a collapse has reached 1).
             Object expandedSlot = composerImpl.T();
             if (expandedSlot == empty) {
                 expandedSlot = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.p0(expandedSlot);
             }
             pc4 tabletMode = (pc4) expandedSlot;
-            fk6 tabletScale = FloatAnimations.animateFloatAsState(readBoolean((ValueState) tabletMode) ? 1.0F : 0.0F,
+            fk6 tabletScale = FloatAnimations.animateFloatAsState(readBoolean((ValueState) tabletMode) ? 0.0F : 1.0F,
                     null, "playerProgress", composerImpl, 384, 10);
             Object expandSlot = composerImpl.T();
             if (expandSlot == empty) {
