@@ -1,4 +1,4 @@
-// Stands for Compose runtime's EffectsKt and ComposableLambdaKt (with foundation-layout's insets padding merged under this name); hands on to androidx.compose.runtime and androidx.compose.foundation.layout.
+// Stands for Compose runtime's EffectsKt and ComposableLambdaKt (with foundation-layout's insets padding and Compose UI's autofill ContentType(hint) merged under this name); hands on to androidx.compose.runtime, androidx.compose.foundation.layout and androidx.compose.ui.autofill.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -74,5 +74,10 @@ public final class DelayKt {
 
     public static l74.Of insetsPadding(Modifier modifier, WindowInsets insets) {
         return l74.of(WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
+    }
+
+    /** ContentType(hint): the autofill content type of one platform hint. */
+    public static AutofillHint createHint(String hint) {
+        return new AutofillHint(androidx.compose.ui.autofill.ContentType_androidKt.ContentType(hint));
     }
 }
