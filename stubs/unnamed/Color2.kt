@@ -18,6 +18,7 @@ open class Color2(@JvmField val value: Long) {
 
         /** Read by the data classes' outlined hashCode steps to load this class; no caller gives it a value. */
         @JvmField val hashSeed: Int = 0
+        @JvmField val hashBase: Int = 0
 
         @JvmField val BLACK: Long = of(Color.Black)
         @JvmField val black: Long = BLACK

@@ -9,6 +9,11 @@ public final class Id3TagListUtil {
     private Id3TagListUtil() {
     }
 
+    /** A data class's hash step: the field's hash added, then the multiplier. */
+    public static int b(int hash, int multiplier, long field) {
+        return (hash + Long.hashCode(field)) * multiplier;
+    }
+
     /** Opens a replace group under key and starts a Coil image request for the context. */
     public static CoverRequest startImageRequest(Composer2 composer, int key, Context context) {
         composer.startReplaceGroup(key);
