@@ -460,6 +460,14 @@ class AppSettingsRepository(
         return raw.split(",").any { it == id }
     }
 
+    /** Adds the id to the seen ones, as isAnnouncementSeen reads them. */
+    suspend fun markAnnouncementSeen(id: String) {
+        dataStore.edit { preferences ->
+            val raw = preferences[seenAnnouncementIdsKey].orEmpty()
+            preferences[seenAnnouncementIdsKey] = if (raw.isEmpty()) id else "$raw,$id"
+        }
+    }
+
     /**
      * Only the presence of the id as a JSON key counts; its value is never inspected. A blank id
      * returns false before the store is read, and malformed JSON also gives false.

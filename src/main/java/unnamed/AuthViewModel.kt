@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.zaldaro.app.core.data.remote.dto.Announcement
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -60,6 +61,27 @@ class AuthViewModel(
 
     @JvmField
     val isSending = MutableStateFlow(false)
+
+    /** The server's latest notice while it is unseen here: the main page shows it until dismissed. */
+    @JvmField
+    val announcement = MutableStateFlow<Announcement?>(null)
+
+    init {
+        viewModelScope.launch {
+            val latest = repository.fetchLatestAnnouncement().getOrNull()
+            if (latest != null && !settingsRepository.isAnnouncementSeen(latest.id)) announcement.value = latest
+        }
+    }
+
+    /** The notice's dialog closed: it counts as seen here and is reported viewed. */
+    fun dismissAnnouncement() {
+        val shown = announcement.value ?: return
+        announcement.value = null
+        viewModelScope.launch {
+            settingsRepository.markAnnouncementSeen(shown.id)
+            repository.reportAnnouncementView(shown.id)
+        }
+    }
 
     fun showMessage(text: String) {
         message.value = text

@@ -212,8 +212,13 @@ public final class StartApp {
 
     /** Clicks the first clickable node whose text or description holds the label, as a tap would, and lets the frames come. */
     static void click(Activity activity, String label) {
+        click(activity.getWindow().getDecorView(), label);
+    }
+
+    /** The same in another window's views (a dialog's). */
+    static void click(View root, String label) {
         List<SemanticsNode> nodes = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), nodes);
+        collect(root, nodes);
         for (SemanticsNode node : nodes) {
             SemanticsConfiguration config = node.getConfig();
             if (!config.contains(SemanticsActions.INSTANCE.getOnClick())) {
@@ -232,7 +237,7 @@ public final class StartApp {
                 return;
             }
         }
-        throw new AssertionError("Nothing on screen to click for " + label + ": " + screen(activity));
+        throw new AssertionError("Nothing on screen to click for " + label + ": " + screen(root));
     }
 
     /**
@@ -280,8 +285,12 @@ public final class StartApp {
 
     /** The texts and descriptions on screen, one a line, indented by depth. */
     static List<String> screen(Activity activity) {
+        return screen(activity.getWindow().getDecorView());
+    }
+
+    static List<String> screen(View root) {
         List<String> lines = new ArrayList<>();
-        walk(activity.getWindow().getDecorView(), 0, lines);
+        walk(root, 0, lines);
         return lines;
     }
 

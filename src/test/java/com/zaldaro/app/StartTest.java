@@ -5,6 +5,9 @@ import android.app.Activity;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import android.view.View;
+
+import com.zaldaro.app.core.data.remote.dto.Announcement;
 import com.zaldaro.app.core.data.remote.dto.PlaybackPushTrack;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 
@@ -18,7 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.AuthViewModel;
 import unnamed.DeepLinkEvents;
 
 import static org.junit.Assert.assertEquals;
@@ -86,6 +94,25 @@ public final class StartTest {
         StartApp.settle(1000L);
         String shown = String.join("\n", StartApp.screen(activity));
         assertTrue(shown, shown.contains("text: 来自桌面端") && shown.contains("text: 远方"));
+    }
+
+    @Test
+    public void anUnseenNoticeShowsOverTheMainPageUntilDismissed() throws InterruptedException {
+        for (String store : new String[] {"auth_secure", "auth_secure_fallback"}) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(store, 0).edit().putString("jwt_token", "token").commit();
+        }
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        // The notice as the shell's AuthViewModel keeps it after fetching the server's latest.
+        AuthViewModel auth = new ViewModelProvider((ComponentActivity) activity).get(AuthViewModel.class);
+        auth.announcement.setValue(new Announcement("n1", "维护通知", "今晚服务器维护", null, null));
+        StartApp.settle(1000L);
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        String shown = String.join("\n", StartApp.screen(root));
+        assertTrue(shown, shown.contains("text: 维护通知") && shown.contains("text: 今晚服务器维护"));
+        StartApp.click(root, "知道了");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> auth.settingsRepository.isAnnouncementSeen("n1", done)));
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import com.zaldaro.app.MainActivity;
+import com.zaldaro.app.core.data.remote.dto.Announcement;
 import com.zaldaro.app.feature.artist.ArtistDetailScreenKt;
 import com.zaldaro.app.feature.downloads.DownloadsScreenKt;
 import com.zaldaro.app.feature.favorites.FavoritesScreenKt;
@@ -582,6 +583,16 @@ public final class ZaldaRoAppKt {
                             onTabletCallback, (bc2) tabletSecondaryAction, tabletSecondaryFlag,
                             (String) tabletTitle.getValue(), tabletState, tabletController, null, composerImpl,
                             805334016, 0, 2048);
+                    // The server's notice, while it is unseen here, over the main page.
+                    Announcement announcement = (Announcement) md4.n(authViewModel.announcement, composerImpl).getValue();
+                    composerImpl.f0(announcement != null ? 2134121 : 2134122);
+                    if (announcement != null) {
+                        AppNotificationDialogKt.AppNotificationDialog(announcement, (Function0) () -> {
+                            authViewModel.dismissAnnouncement();
+                            return Unit.INSTANCE;
+                        }, composerImpl, 0);
+                    }
+                    composerImpl.q(false);
                     composerImpl.q(false);
                     composerImpl.q(false);
                 } else {
