@@ -21,13 +21,8 @@ public final class CacheRepository {
     /** Moves rows in RESOLVING or DOWNLOADING back to PENDING: a run the process lost restarts from the queue. */
     public Object resetInterrupted(Continuation<? super kotlin.Unit> continuation) {
         return DBUtil.performSuspending(database, false, true, connection -> {
-            SQLiteStatement statement = connection.prepare("UPDATE downloads SET status = 'PENDING' WHERE status IN ('RESOLVING', 'DOWNLOADING')");
-            try {
-                statement.step();
-                return kotlin.Unit.INSTANCE;
-            } finally {
-                statement.close();
-            }
+            new DatabaseQueryFunction(14).invoke(SqliteConnection.of(connection));
+            return kotlin.Unit.INSTANCE;
         }, continuation);
     }
 
@@ -217,5 +212,10 @@ public final class CacheRepository {
         }
         Diagnostics.o("Can't convert value to enum, unknown value: ".concat(value));
         return null;
+    }
+
+    /** statusFromString under the name the download list's query (DatabaseQueryFunction 10) calls. */
+    public static DownloadStatus parseStatus(String value) {
+        return statusFromString(value);
     }
 }

@@ -2,13 +2,13 @@ package unnamed
 
 /** Access to home_feed_cache and category_feed_cache, as FeedCacheStore uses them. */
 interface FeedCacheDao {
-    suspend fun getHomeCache(): HomeCacheRecord?
+    suspend fun getHomeCache(): HomeFeedCache?
 
-    suspend fun upsertHomeCache(record: HomeCacheRecord)
+    suspend fun upsertHomeCache(record: HomeFeedCache)
 
     suspend fun clearHomeCache()
 
-    suspend fun getSquareCache(): SquareCacheRecord?
+    suspend fun getSquareCache(): CategoryFeedCache?
 
-    suspend fun upsertSquareCache(record: SquareCacheRecord)
+    suspend fun upsertSquareCache(record: CategoryFeedCache)
 }

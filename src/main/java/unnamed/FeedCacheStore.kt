@@ -83,7 +83,7 @@ class FeedCacheStore(
                     cache.tags
                 )
                 // The fixed id 1 keeps one row, which the upsert overwrites.
-                val record = SquareCacheRecord(
+                val record = CategoryFeedCache(
                     id = 1,
                     listJson = listJson,
                     mapJson = mapJson,
@@ -113,7 +113,7 @@ class FeedCacheStore(
             homeCache = snapshot
             try {
                 val payloadJson = json.encodeToString(NativeHomeFeed.serializer(), snapshot)
-                val record = HomeCacheRecord(
+                val record = HomeFeedCache(
                     payload = payloadJson,
                     id = 1,
                     updatedAt = snapshot.updatedAt

@@ -10,32 +10,32 @@ import kotlin.coroutines.Continuation;
 /** The DAO of home_feed_cache and category_feed_cache as Room generates it, created by the database. */
 public final class HomeFeedDao implements FeedCacheDao {
     public final fw5 database;
-    private final EntityInsertAdapter<HomeCacheRecord> insertAdapterOfHomeCacheRecord;
-    private final EntityInsertAdapter<SquareCacheRecord> insertAdapterOfSquareCacheRecord;
+    private final EntityInsertAdapter<HomeFeedCache> insertAdapterOfHomeFeedCache;
+    private final EntityInsertAdapter<CategoryFeedCache> insertAdapterOfCategoryFeedCache;
 
     public HomeFeedDao(fw5 database) {
         this.database = database;
-        this.insertAdapterOfHomeCacheRecord = new EntityInsertAdapter<HomeCacheRecord>() {
+        this.insertAdapterOfHomeFeedCache = new EntityInsertAdapter<HomeFeedCache>() {
             @Override
             protected String createQuery() {
                 return "INSERT OR REPLACE INTO `home_feed_cache` (`id`,`feedJson`,`updatedAt`) VALUES (?,?,?)";
             }
 
             @Override
-            protected void bind(SQLiteStatement statement, HomeCacheRecord entity) {
+            protected void bind(SQLiteStatement statement, HomeFeedCache entity) {
                 statement.bindLong(1, entity.getId());
                 statement.bindText(2, entity.getPayload());
                 statement.bindLong(3, entity.getUpdatedAt());
             }
         };
-        this.insertAdapterOfSquareCacheRecord = new EntityInsertAdapter<SquareCacheRecord>() {
+        this.insertAdapterOfCategoryFeedCache = new EntityInsertAdapter<CategoryFeedCache>() {
             @Override
             protected String createQuery() {
                 return "INSERT OR REPLACE INTO `category_feed_cache` (`id`,`categoriesJson`,`firstPagesJson`,`updatedAt`) VALUES (?,?,?,?)";
             }
 
             @Override
-            protected void bind(SQLiteStatement statement, SquareCacheRecord entity) {
+            protected void bind(SQLiteStatement statement, CategoryFeedCache entity) {
                 statement.bindLong(1, entity.getId());
                 statement.bindText(2, entity.getListJson());
                 statement.bindText(3, entity.getMapJson());
@@ -45,67 +45,38 @@ public final class HomeFeedDao implements FeedCacheDao {
     }
 
     @Override
-    public Object getHomeCache(Continuation<? super HomeCacheRecord> continuation) {
-        return DBUtil.performSuspending(database, true, false, connection -> {
-            SQLiteStatement statement = connection.prepare("SELECT * FROM home_feed_cache WHERE id = 1");
-            try {
-                if (!statement.step()) {
-                    return null;
-                }
-                return new HomeCacheRecord(
-                        statement.getText(CursorColumns.columnIndex(statement, "feedJson")),
-                        (int) statement.getLong(CursorColumns.columnIndex(statement, "id")),
-                        statement.getLong(CursorColumns.columnIndex(statement, "updatedAt")));
-            } finally {
-                statement.close();
-            }
-        }, continuation);
+    public Object getHomeCache(Continuation<? super HomeFeedCache> continuation) {
+        return DBUtil.performSuspending(database, true, false,
+                connection -> (HomeFeedCache) new DatabaseQueryFunction(28).invoke(SqliteConnection.of(connection)), continuation);
     }
 
     @Override
-    public Object upsertHomeCache(HomeCacheRecord record, Continuation<? super Unit> continuation) {
+    public Object upsertHomeCache(HomeFeedCache record, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(database, false, true, connection -> {
-            insertAdapterOfHomeCacheRecord.insert(connection, record);
+            insertAdapterOfHomeFeedCache.insert(connection, record);
             return Unit.INSTANCE;
         }, continuation);
     }
 
     @Override
     public Object clearHomeCache(Continuation<? super Unit> continuation) {
+        // The query function's kinds without a case of their own delete the home feed row.
         return DBUtil.performSuspending(database, false, true, connection -> {
-            SQLiteStatement statement = connection.prepare("DELETE FROM home_feed_cache WHERE id = 1");
-            try {
-                statement.step();
-                return Unit.INSTANCE;
-            } finally {
-                statement.close();
-            }
+            new DatabaseQueryFunction(29).invoke(SqliteConnection.of(connection));
+            return Unit.INSTANCE;
         }, continuation);
     }
 
     @Override
-    public Object getSquareCache(Continuation<? super SquareCacheRecord> continuation) {
-        return DBUtil.performSuspending(database, true, false, connection -> {
-            SQLiteStatement statement = connection.prepare("SELECT * FROM category_feed_cache WHERE id = 1");
-            try {
-                if (!statement.step()) {
-                    return null;
-                }
-                return new SquareCacheRecord(
-                        (int) statement.getLong(CursorColumns.columnIndex(statement, "id")),
-                        statement.getText(CursorColumns.columnIndex(statement, "categoriesJson")),
-                        statement.getText(CursorColumns.columnIndex(statement, "firstPagesJson")),
-                        statement.getLong(CursorColumns.columnIndex(statement, "updatedAt")));
-            } finally {
-                statement.close();
-            }
-        }, continuation);
+    public Object getSquareCache(Continuation<? super CategoryFeedCache> continuation) {
+        return DBUtil.performSuspending(database, true, false,
+                connection -> (CategoryFeedCache) new DatabaseQueryFunction(27).invoke(SqliteConnection.of(connection)), continuation);
     }
 
     @Override
-    public Object upsertSquareCache(SquareCacheRecord record, Continuation<? super Unit> continuation) {
+    public Object upsertSquareCache(CategoryFeedCache record, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(database, false, true, connection -> {
-            insertAdapterOfSquareCacheRecord.insert(connection, record);
+            insertAdapterOfCategoryFeedCache.insert(connection, record);
             return Unit.INSTANCE;
         }, continuation);
     }

@@ -39,7 +39,7 @@ class FeedCacheStoreTest {
         val restored = FeedCacheStore(db.homeFeedDao, Json).apply { loadCache() }
         assertEquals(feed, restored.homeCache)
 
-        db.homeFeedDao.upsertHomeCache(HomeCacheRecord(payload = "{", id = 1, updatedAt = 2_000L))
+        db.homeFeedDao.upsertHomeCache(HomeFeedCache(payload = "{", id = 1, updatedAt = 2_000L))
         assertNull(FeedCacheStore(db.homeFeedDao, Json).apply { loadCache() }.homeCache)
         db.close()
     }

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import unnamed.CacheEntryInfo
 import unnamed.NavidromeAccount
 import unnamed.PlayEvent
-import unnamed.HomeCacheRecord
+import unnamed.HomeFeedCache
 import unnamed.PlayHistoryEntity
 import unnamed.PlayHistoryRecord
 import unnamed.PlaylistEntity
@@ -90,9 +90,9 @@ class AppDatabaseTest {
     fun homeFeedCacheHoldsOneRowUntilCleared() = runBlocking {
         val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
         val feed = db.homeFeedDao
-        feed.upsertHomeCache(HomeCacheRecord("{\"a\":1}", 1, 5L))
-        feed.upsertHomeCache(HomeCacheRecord("{\"a\":2}", 1, 6L))
-        assertEquals(HomeCacheRecord("{\"a\":2}", 1, 6L), feed.getHomeCache())
+        feed.upsertHomeCache(HomeFeedCache("{\"a\":1}", 1, 5L))
+        feed.upsertHomeCache(HomeFeedCache("{\"a\":2}", 1, 6L))
+        assertEquals(HomeFeedCache("{\"a\":2}", 1, 6L), feed.getHomeCache())
         feed.clearHomeCache()
         assertNull(feed.getHomeCache())
         assertNull(feed.getSquareCache())

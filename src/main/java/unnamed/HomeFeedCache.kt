@@ -1,7 +1,7 @@
 package unnamed
 
 /** The one row of home_feed_cache: the home feed snapshot as JSON. */
-data class HomeCacheRecord(
+data class HomeFeedCache(
     val payload: String,
     val id: Int,
     val updatedAt: Long,

@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * One Function1 covers many small bodies; kind selects the branch. Database kinds prepare one
- * statement, run it and always close it.
+ * statement, run it and always close it. The kinds whose classes are in no file wait in
+ * DatabaseQueryFunction.2.java.
  */
 public final class DatabaseQueryFunction implements Function1 {
     public final int kind;
@@ -68,10 +69,6 @@ public final class DatabaseQueryFunction implements Function1 {
                 String it = (String)param;
                 return !StringUtils.isBlank(it);
             }
-            case 25: {
-                SongEntity it = (SongEntity)param;
-                return it.label;
-            }
             case 27: {
                 SQLiteConnection _connection = (SQLiteConnection) param;
                 SQLiteStatement _stmt = _connection.prepare("SELECT * FROM category_feed_cache WHERE id = 1");
@@ -123,32 +120,6 @@ public final class DatabaseQueryFunction implements Function1 {
                 // Appends the duration and ",0)", then the text; for example, start 1000 and end
                 // 1500 append "500,0)".
                 return HashUtils.openSegment(start, "(", ",").append(duration).append(",0)").append(text).toString();
-            }
-            case 20: {
-                RawRow row = (RawRow)param;
-                // Columns 1 to 3 hold start, end and text; an unparseable number or blank text
-                // makes the whole row null.
-                String s1 = (String)((RowValues)row.values()).get(1);
-                Triplet _result = null;
-                Long start = StringPrefixHelper.parseLong(s1);
-                if (start != null) {
-                    s1 = (String)((RowValues)row.values()).get(2);
-                    Long end = StringPrefixHelper.parseLong(s1);
-                    if (end != null) {
-                        // Newlines become spaces so each text stays on one line; blank text is
-                        // checked after this replacement.
-                        s1 = StringPrefixHelper.replace((String)((RowValues)row.values()).get(3), "\n", " ");
-                        if (!StringUtils.isBlank(s1)) {
-                            _result = new Triplet(start, end, s1);
-                        }
-                    }
-                }
-                return _result;
-            }
-            case 19: {
-                PlayerEvent it = (PlayerEvent)param;
-                // Accepts every event.
-                return Boolean.TRUE;
             }
             case 18: {
                 String it = (String)param;
@@ -308,28 +279,6 @@ public final class DatabaseQueryFunction implements Function1 {
                 Integer it = (Integer)param;
                 return it;
             }
-            case 8: {
-                List args = (List)param;
-                Object rawIndex = args.get(0);
-                // Argument 0 must be an Integer and argument 1 a Float; other types throw
-                // ClassCastException, and null throws on unboxing.
-                int index = (Integer)rawIndex;
-                Object rawValue = args.get(1);
-                return new ChannelSpec(index, (Float)rawValue, new ChannelProvider(args, 0));
-            }
-            case 7: {
-                QueryDispatcher.dispatch((ResultCallback)param);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                Object esc1 = param;
-                // Arrays are joined inside brackets using this same kind for each element, so
-                // nested arrays nest; other values use String.valueOf, and null prints as "null".
-                return esc1 instanceof Object[] ?
-                        ArrayUtils.joinArray((Object[])esc1, "["
-                            , "]", new DatabaseQueryFunction(6), 25
-                        ) : String.valueOf(esc1);
-            }
             case 5: {
                 // Formats the byte as two lowercase hex digits, unsigned: 10 gives "0a" and -1
                 // gives "ff".
@@ -337,18 +286,6 @@ public final class DatabaseQueryFunction implements Function1 {
                 String format = "%02x";
                 Object[] args = Arrays.copyOf(formatArgs, formatArgs.length);
                 return String.format(format, args);
-            }
-            case 4: {
-                CoverRequestBuilder listener = (CoverRequestBuilder)param;
-                listener.setAlpha(0.4f);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                CoverRequestBuilder listener = (CoverRequestBuilder)param;
-                // Width and height use the same 1.85 ratio, so the cover keeps its proportions.
-                listener.setWidthRatio(1.85f);
-                listener.setHeightRatio(1.85f);
-                return Unit.INSTANCE;
             }
             case 2: {
                 String userId = (String)param;
