@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization's empty type-parameter serializers (with Compose's graphicsLayer merged under this name); hands on to kotlinx.serialization and androidx.compose.ui.graphics.
+// Stands for kotlinx.serialization's empty type-parameter serializers (with Compose's graphicsLayer and Kotlin's AbstractList range check merged under this name); hands on to kotlinx.serialization, androidx.compose.ui.graphics and kotlin.collections.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -20,5 +20,10 @@ public final class EmptyTypeSerializers {
     /** Compose's Constraints.fitPrioritizingHeight, packed (merged here by R8). */
     public static long fromColumns(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Kotlin's AbstractList range check: fromIndex..toIndex must lie in 0..size, fromIndex not past toIndex. */
+    public static void checkBounds(int fromIndex, int toIndex, int size) {
+        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
     }
 }

@@ -24,6 +24,12 @@ public final class ContinuationWrapper implements i51, x61 {
     }
 
     @Override
+    public final StackTraceElement getStackTraceElement() {
+        // The wrapper is no frame of its own: like the frame it stands in for, it has no element.
+        return null;
+    }
+
+    @Override
     public final l61 getContext() {
         return this.context;
     }
