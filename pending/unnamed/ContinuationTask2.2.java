@@ -20,9 +20,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-// The rest of ContinuationTask2: the screens' bodies (3 the category playlists' load, 14 the
-// settings' refresh; 2 and 8 are there). They wait for PlaylistLoadAction and PlayerSettings.apply,
-// which no file holds, and move into ContinuationTask2 with them; this piece then goes.
+// The rest of ContinuationTask2: the category playlists' load (3; 2, 8 and 14 are there). It waits
+// for PlaylistLoadAction, which no file holds, and moves into ContinuationTask2 with it; this piece
+// then goes.
 public final class ContinuationTask2 extends gs6 implements rc2 {
     /**
      * Picks the body in create, invoke and invokeSuspend; a value without a case here throws
@@ -55,8 +55,6 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
             case 3:
                 CategoryPlaylistsViewModel categoryPlaylistsViewModel = (CategoryPlaylistsViewModel) this.target;
                 return new ContinuationTask2(categoryPlaylistsViewModel, continuation, 3);
-            case 14:
-                return new ContinuationTask2((PlayerSettings) this.target, continuation, 14);
             default:
                 throw new AssertionError(this.classId);
         }
@@ -68,9 +66,6 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
         // what invokeSuspend returned; the other ids return i87.a.
         switch (this.classId) {
             case 3:
-                ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
-                return i87.a;
-            case 14:
                 ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
                 return i87.a;
             default:
@@ -103,11 +98,6 @@ public final class ContinuationTask2 extends gs6 implements rc2 {
                         z43.l0(md4.N(viewModel), null, null, new PlaylistLoadAction(viewModel, null, 1), 3);
                     }
                 }
-                return i87.a;
-                
-            case 14:
-                l82.V(result);
-                ((PlayerSettings) target).apply();
                 return i87.a;
                 
             default:

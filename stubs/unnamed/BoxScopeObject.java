@@ -5,8 +5,10 @@ public interface BoxScopeObject extends androidx.compose.foundation.layout.BoxSc
     BoxScopeInstance INSTANCE = BoxScopeInstance.INSTANCE;
     BoxScopeInstance instance = BoxScopeInstance.INSTANCE;
 
-    /** Modifier.matchParentSize(). */
-    default l74.Of matchParent() {
-        return l74.of(matchParentSize(androidx.compose.ui.Modifier.Companion));
-    }
+    /**
+     * Modifier.matchParentSize() (BoxScopeInstance's). Not a default method: one would make
+     * BoxScopeInstance's initialisation start this interface's first, and instance would read
+     * BoxScopeInstance.INSTANCE while it is still null.
+     */
+    l74.Of matchParent();
 }

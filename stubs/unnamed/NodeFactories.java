@@ -8,8 +8,12 @@ public final class NodeFactories {
     private NodeFactories() {
     }
 
-    /** The layout-node constructor under the name the page's createNode takes. */
+    /**
+     * The layout-node constructor under the name the page's createNode takes, after
+     * ReusableComposeNode's first step (startReusableNode), which the page's createNode/useNode follow.
+     */
     public static NodeFactory remember(kotlin.jvm.functions.Function0<?> constructor, androidx.compose.runtime.Composer composer) {
+        composer.startReusableNode();
         return new NodeFactory(constructor);
     }
 }

@@ -4,8 +4,12 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
 /**
- * The on/off settings' edits as FeatureToggleCoroutine hands them to the settings store: index
- * picks the key, numbered as the settings' names sort (the indexes that no file writes throw).
+ * The on/off settings' edits as FeatureToggleCoroutine hands them to the settings store (and
+ * PlayerSettings.writeBoolean for BooleanSettingWriter's own writes): index picks the key. Each
+ * index is the one FeatureToggleCoroutine writes for the trigger that SettingsCallbackFactory and
+ * SettingSetterFunction launch for a named setter (setAudioCacheEnabled launches 3, which writes
+ * index 3; setGaplessEnabled 20, index 21), or that its own toast names; the indexes that no
+ * first-commit line ties to a setting throw.
  */
 fun BooleanSettingWriter(value: Boolean, index: Int): suspend (MutablePreferences) -> kotlin.Unit = { prefs ->
     prefs[booleanSettingKey(index)] = value

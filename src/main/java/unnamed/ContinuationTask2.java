@@ -21,8 +21,8 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 // Suspend lambda whose body is picked by classId; target is the captured object. The app's bodies
-// 7 and 15, the QR login's reload (2) and the guess page's start (8) stand here; the other screens'
-// bodies (3, 14) wait in ContinuationTask2.2, and the library bodies R8 merged in stand in LibraryContinuationTask2.
+// 7 and 15, the QR login's reload (2), the guess page's start (8) and the settings' cache refresh (14)
+// stand here; the category playlists' load (3) waits in ContinuationTask2.2, and the library bodies R8 merged in stand in LibraryContinuationTask2.
 public final class ContinuationTask2 extends gs6 implements Function2 {
     /**
      * Picks the body in create, invoke and invokeSuspend; a value without a case here throws
@@ -60,6 +60,8 @@ public final class ContinuationTask2 extends gs6 implements Function2 {
             case 8:
                 GuessYouLikeViewModel guessLikeRequest = (GuessYouLikeViewModel) this.target;
                 return new ContinuationTask2(guessLikeRequest, continuation, 8);
+            case 14:
+                return new ContinuationTask2((PlayerSettings) this.target, continuation, 14);
             case 15:
                 return new ContinuationTask2((Context) this.target, continuation, 15);
             default:
@@ -79,6 +81,9 @@ public final class ContinuationTask2 extends gs6 implements Function2 {
                 ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
                 return i87.a;
             case 8:
+                ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
+                return i87.a;
+            case 14:
                 ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
                 return i87.a;
             case 15:
@@ -133,6 +138,11 @@ public final class ContinuationTask2 extends gs6 implements Function2 {
                     request.load(false);
                 }
                 return i87.a;
+            case 14:
+                l82.V(result);
+                ((PlayerSettings) target).apply();
+                return i87.a;
+                
             case 15:
                 l82.V(result);
                 CrashLogger crashLogger = CrashLogger.INSTANCE;

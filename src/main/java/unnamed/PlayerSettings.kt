@@ -6,6 +6,8 @@ import android.os.Looper
 import android.provider.Settings
 import android.widget.Toast
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import com.zaldaro.app.core.data.local.appSettingsDataStore
 import android.os.Environment
 import androidx.lifecycle.viewModelScope
 import coil.imageLoader
@@ -44,6 +46,15 @@ class PlayerSettings(
 
     private fun <T> write(key: Preferences.Key<T>, value: T) {
         viewModelScope.launch { repository.write(key, value) }
+    }
+
+    /**
+     * One on/off setting by its writer's index, as BooleanSettingWriter asks for it from inside
+     * its own store edit: the write runs as a separate edit, after that one, since the store
+     * takes no edit nested in another.
+     */
+    fun writeBoolean(value: Boolean, index: Int) {
+        viewModelScope.launch { repository.context.appSettingsDataStore.edit(BooleanSettingWriter(value, index)) }
     }
 
     /** Whether the app may draw over other apps, which the desktop lyrics need. */
@@ -209,6 +220,9 @@ class PlayerSettings(
             )
         }
     }
+
+    /** The cache dialog's refresh as its opening effect (ContinuationTask2 14) calls it. */
+    fun apply() = refreshCacheStats()
 
     /** Empties one cache kind: 0 offline audio, 1 downloaded music, 2 images, 3 temporary files. */
     suspend fun clearCache(kind: Int) {

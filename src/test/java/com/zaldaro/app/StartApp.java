@@ -212,13 +212,23 @@ public final class StartApp {
 
     /** Clicks the first clickable node whose text or description holds the label, as a tap would, and lets the frames come. */
     static void click(Activity activity, String label) {
-        click(activity.getWindow().getDecorView(), label);
+        click(activity.getWindow().getDecorView(), label, 0);
     }
 
     /** The same in another window's views (a dialog's). */
     static void click(View root, String label) {
+        click(root, label, 0);
+    }
+
+    /** Clicks the clickable node that comes `after` clickable nodes past the labelled one (an icon that has no label of its own). */
+    static void click(Activity activity, String label, int after) {
+        click(activity.getWindow().getDecorView(), label, after);
+    }
+
+    private static void click(View root, String label, int after) {
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(root, nodes);
+        boolean found = false;
         for (SemanticsNode node : nodes) {
             SemanticsConfiguration config = node.getConfig();
             if (!config.contains(SemanticsActions.INSTANCE.getOnClick())) {
@@ -231,7 +241,8 @@ public final class StartApp {
             if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
                 shown += config.get(SemanticsProperties.INSTANCE.getContentDescription());
             }
-            if (shown.contains(label)) {
+            found |= shown.contains(label);
+            if (found && after-- == 0) {
                 config.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                 settle(2000L);
                 return;

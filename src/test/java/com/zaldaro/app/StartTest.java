@@ -81,6 +81,35 @@ public final class StartTest {
     }
 
     @Test
+    public void theRailsSettingsButtonOpensTheSettingsPage() {
+        Activity activity = startWithASession();
+        // The rail's last icon, below its tabs (我的 the last), goes to the settings route.
+        StartApp.click(activity, "我的", 1);
+        String shown = String.join("\n", StartApp.screen(activity));
+        // SettingsScreen's box and its category list (a lazy list, composed as it is laid out).
+        assertTrue(shown, shown.contains("text: 设置") && shown.contains("text: storage"));
+        assertFalse(shown, shown.contains("text: 发现好音乐"));
+    }
+
+    @Test
+    public void theMineTabShowsTheProfilePage() {
+        Activity activity = startWithASession();
+        StartApp.click(activity, "我的");
+        String shown = String.join("\n", StartApp.screen(activity));
+        // ProfileScreen with the graph's CloudViewModel: its entries to the user's pages.
+        assertTrue(shown, shown.contains("text: 我的歌单") && shown.contains("text: 云端管理"));
+    }
+
+    private static Activity startWithASession() {
+        for (String store : new String[] {"auth_secure", "auth_secure_fallback"}) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(store, 0).edit().putString("jwt_token", "token").commit();
+        }
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        return activity;
+    }
+
+    @Test
     public void aTrackPushedFromTheDesktopShowsItsCardOverTheMainPage() {
         for (String store : new String[] {"auth_secure", "auth_secure_fallback"}) {
             RuntimeEnvironment.getApplication().getSharedPreferences(store, 0).edit().putString("jwt_token", "token").commit();

@@ -18,6 +18,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -33,6 +34,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 import unnamed.AuthPalette
@@ -44,6 +46,7 @@ import unnamed.NavController
 import unnamed.SendCodeJob
 import unnamed.SettingsSyncTask
 import unnamed.fk6
+import unnamed.HiltFactories
 
 /**
  * Sign-in by account and password; while the server takes new accounts, a switch to registration
@@ -53,7 +56,7 @@ import unnamed.fk6
 @Composable
 fun LoginScreen(
     navController: NavController,
-    viewModel: AuthViewModel = viewModel(),
+    viewModel: AuthViewModel = viewModel(factory = HiltFactories.create(checkNotNull(LocalViewModelStoreOwner.current), currentComposer)),
     tabletLayout: Boolean = false,
 ) {
     val registrationEnabled by viewModel.emailRegistrationEnabled.collectAsState()

@@ -27,6 +27,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -41,6 +42,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 import unnamed.ActionCallback
@@ -54,6 +56,7 @@ import unnamed.PasswordChangeAction
 import unnamed.ProfileFieldValidator
 import unnamed.fk6
 import unnamed.sendCode
+import unnamed.HiltFactories
 
 /**
  * The signed-in account's details: its name, e-mail, sponsor state and since when; the nickname
@@ -64,7 +67,7 @@ import unnamed.sendCode
 @Composable
 fun ProfileInfoScreen(
     navController: NavController,
-    viewModel: CloudViewModel = viewModel(),
+    viewModel: CloudViewModel = viewModel(factory = HiltFactories.create(checkNotNull(LocalViewModelStoreOwner.current), currentComposer)),
     tabletLayout: Boolean = false,
 ) {
     val user by viewModel.userInfo.collectAsState()

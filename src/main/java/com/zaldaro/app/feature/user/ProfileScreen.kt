@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
@@ -21,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import unnamed.ActionCallback
 import unnamed.CloudViewModel
@@ -30,6 +32,7 @@ import unnamed.NavController
 import unnamed.NavigateLambda
 import unnamed.ProfileNavigation
 import unnamed.fk6
+import unnamed.HiltFactories
 
 /**
  * The "mine" tab: the title, the account (its name and sponsor state, or a way to sign in), one row
@@ -40,7 +43,7 @@ import unnamed.fk6
 @Composable
 fun ProfileScreen(
     navController: NavController,
-    viewModel: CloudViewModel = viewModel(),
+    viewModel: CloudViewModel = viewModel(factory = HiltFactories.create(checkNotNull(LocalViewModelStoreOwner.current), currentComposer)),
     tabletLayout: Boolean = false,
 ) {
     val store = viewModel.sessionStore
