@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import unnamed.Action0
 import unnamed.Action3
@@ -24,15 +25,15 @@ fun SheetSubPanelHeader(
     modifier: Modifier = Modifier,
     actions: (@Composable RowScope.() -> Unit)? = null,
 ) {
-    // A composable lambda is, underneath, a function of its receiver, the composer and the changed flags.
-    @Suppress("UNCHECKED_CAST")
-    val content = actions as Function3<RowScope, Composer, Int, Unit>?
+    // A composable lambda is, underneath, Compose's ComposableLambda: a function of its receiver, the composer and the
+    // changed flags (Kotlin's cast to Function3 would refuse it: it counts its arity as 2).
+    val content = actions as Any? as ComposableLambda?
     GlassSheetPanelKt.SheetSubPanelHeader(
         title,
         Action0<Unit> { onBack() },
         Action0<Unit> { onClose() },
         l74.of(modifier),
-        content?.let { Action3<RowScope, Composer, Int, Unit> { scope, composer, changed -> it(scope, composer, changed) } },
+        content?.let { Action3<RowScope, Composer, Int, Unit> { scope, composer, changed -> it(scope, composer, changed); Unit } },
         ComposerImpl.of(currentComposer),
         0,
         if (content == null) 0x10 else 0,

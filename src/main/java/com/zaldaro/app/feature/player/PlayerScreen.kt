@@ -115,7 +115,8 @@ fun PlayerScreen(
             model = nowPlaying.artworkUrl.ifBlank { null },
             contentDescription = nowPlaying.title,
             contentScale = ContentScale.Crop,
-            modifier = Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(12.dp)).background(low.copy(alpha = 0.2f)),
+            // The cover takes what the rows below leave, square: the whole width on a phone, the height left on a tablet.
+            modifier = Modifier.weight(1f, fill = false).aspectRatio(1f).clip(RoundedCornerShape(12.dp)).background(low.copy(alpha = 0.2f)),
         )
         Spacer(Modifier.height(24.dp))
         Text(nowPlaying.title, color = high, fontSize = 20.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
