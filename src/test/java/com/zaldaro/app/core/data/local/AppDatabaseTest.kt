@@ -14,6 +14,9 @@ import org.robolectric.annotation.Config
 import unnamed.CacheEntryInfo
 import unnamed.NavidromeAccount
 import unnamed.PlayEvent
+import unnamed.CategoryFeedCache
+import unnamed.DownloadRecord
+import unnamed.DownloadStatus
 import unnamed.HomeFeedCache
 import unnamed.PlayHistoryEntity
 import unnamed.PlayHistoryRecord
@@ -87,6 +90,18 @@ class AppDatabaseTest {
     }
 
     @Test
+    fun anInterruptedDownloadGoesBackToTheQueueAtStartup() = runBlocking {
+        val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
+        val downloads = db.localSongDao
+        downloads.insertTask(DownloadRecord(0, "qq", "1", "A", "X", "", "", 1000, "exhigh", "", "", 0, DownloadStatus.DOWNLOADING, 40, "", 0, 0, 1, "", "", 0))
+        downloads.insertTask(DownloadRecord(0, "qq", "2", "B", "Y", "", "", 1000, "exhigh", "", "", 0, DownloadStatus.PAUSED, 10, "", 0, 0, 2, "", "", 0))
+        downloads.resetInterrupted()
+        assertEquals(DownloadStatus.PENDING, downloads.getTask("qq", "1")!!.status)
+        assertEquals(DownloadStatus.PAUSED, downloads.getTask("qq", "2")!!.status)
+        db.close()
+    }
+
+    @Test
     fun homeFeedCacheHoldsOneRowUntilCleared() = runBlocking {
         val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
         val feed = db.homeFeedDao
@@ -96,6 +111,9 @@ class AppDatabaseTest {
         feed.clearHomeCache()
         assertNull(feed.getHomeCache())
         assertNull(feed.getSquareCache())
+        // The square's row is read back column by column in the table's order.
+        feed.upsertSquareCache(CategoryFeedCache(1, "[]", "{\"pop\":[]}", 7L))
+        assertEquals(CategoryFeedCache(1, "[]", "{\"pop\":[]}", 7L), feed.getSquareCache())
         db.close()
     }
 
