@@ -3674,6 +3674,17 @@ public final class SettingsScreenKt {
         }
     }
 
+    /** Restarts PreloadTrafficDialog with the same arguments (ScreenContentLambda 3). */
+    public static void showSettingsPanel(bc2 onConfirm, bc2 onDismiss, n11 composer, int changed) {
+        PreloadTrafficDialog(onConfirm, onDismiss, composer, d82.C(changed | 1));
+    }
+
+    /** Restarts DynamicCoverTrafficDialog with the same arguments (ScreenContentLambda 4). */
+    public static void showSettingsSection(NoArgFunction onConfirm, NoArgFunction onDismiss, ComposeContext composer,
+            int changed) {
+        DynamicCoverTrafficDialog(onConfirm, onDismiss, composer, d82.C(changed | 1));
+    }
+
     public static final UnitResult DynamicCoverTrafficDialog$lambda$0(NoArgFunction onConfirm, ComposeContext composer,
             int changed) {
         boolean shouldRun = (changed & 3) != 2;
