@@ -25,6 +25,8 @@ import androidx.media3.common.MediaMetadata;
 
 import com.zaldaro.app.core.data.local.AppSettingsStoreKt;
 
+import unnamed.LocalMusicDataStores;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -131,14 +133,16 @@ public final class StartApp {
             started = null;
             shadowOf(Looper.getMainLooper()).idle();
             // The settings store is one a process (DataStore's delegate) and outlives the test's
-            // files: what a start wrote (the welcome page seen) is cleared, so the next test starts
-            // as a fresh install does. The store runs each edit's change in its caller's context,
+            // files: what a start wrote (the welcome page seen, the library's last scan time) is
+            // cleared, so the next test starts as a fresh install does. The store runs each edit's change in its caller's context,
             // and Robolectric drops what the main looper holds when a test ends: an edit the start
             // launched on the main thread and left unfinished would keep the store's write lock for
             // every later test of the process. So the clear goes from another thread while the
             // looper runs, and it ends after every edit before it.
             CompletableFuture<Object> cleared = CompletableFuture.supplyAsync(() -> {
                 try {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> LocalMusicDataStores.getLocalMusicDataStore(
+                            RuntimeEnvironment.getApplication()).updateData((settings, next) -> PreferencesFactory.createEmpty(), done));
                     return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> AppSettingsStoreKt.getAppSettingsDataStore(
                             RuntimeEnvironment.getApplication()).updateData((settings, next) -> PreferencesFactory.createEmpty(), done));
                 } catch (InterruptedException e) {

@@ -19,15 +19,22 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import com.zaldaro.app.core.data.local.entity.CoverSourceType;
+
+import java.io.File;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import unnamed.AuthViewModel;
 import unnamed.DeepLinkEvents;
+import unnamed.LocalLibrarySong;
+import unnamed.LocalMusicRepositoryTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -168,6 +175,36 @@ public final class StartTest {
 
     private static long count(List<String> lines, String line) {
         return lines.stream().filter(shown -> shown.trim().equals(line)).count();
+    }
+
+    @Test
+    public void theLibraryTabRescansMediaStoreAndListsItsSongs() throws Exception {
+        for (String store : new String[] {"auth_secure", "auth_secure_fallback"}) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(store, 0).edit().putString("jwt_token", "token").commit();
+        }
+        // MediaStore holds one music file; the library still holds a song of a file since deleted.
+        File audio = new File(RuntimeEnvironment.getApplication().getFilesDir(), "b.wav");
+        StartApp.song(RuntimeEnvironment.getApplication(), "b", "Song B", 1);
+        List<Object[]> rows = LocalMusicRepositoryTest.MediaProvider.Companion.getRows();
+        rows.clear();
+        rows.add(new Object[] {42L, "Song B", "Artist B", "Album B", 4L, 200_000L, audio.length(), 1L, 1L, audio.getPath()});
+        Robolectric.setupContentProvider(LocalMusicRepositoryTest.MediaProvider.class, "media");
+        Activity activity = StartApp.launch("");
+        LocalLibrarySong gone = new LocalLibrarySong(41L, "Song A", "Artist A", "Album A", 3L, 200_000L,
+                "content://media/external/audio/media/41", "/storage/emulated/0/Music/a.mp3", 1L, 1L, "",
+                CoverSourceType.UNKNOWN, false, false, null, 0, 0, 0);
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> app.localMusicRepository.getSongDao().upsertSongs(Collections.singletonList(gone), done));
+        StartApp.click(activity, "立即开始");
+        // The library tab's view model rescans as it opens.
+        StartApp.click(activity, "本地音乐");
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: Song B") && shown.contains("text: 1 首"));
+        assertFalse(shown, shown.contains("Song A"));
+        StartApp.click(activity, "Song B");
+        shown = String.join("\n", StartApp.screen(activity));
+        assertFalse(shown, shown.contains("未在播放"));
     }
 
     @Test
