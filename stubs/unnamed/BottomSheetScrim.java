@@ -14,6 +14,9 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.JobKt;
 
 public interface BottomSheetScrim extends kotlinx.coroutines.CoroutineScope {
+    /** kotlinx.coroutines' "no value yet" symbol, as the distinct-until-changed flow starts from it. */
+    Object UNSET = CoroutineScopes.UNSET;
+
     /** activity-compose's BackHandler, merged under this name (bit 1 of defaults leaves it enabled). */
     static void show(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);

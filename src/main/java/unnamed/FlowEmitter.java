@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlinx.coroutines' FlowCollector under this name; Java emitters take the other form of emit. */
-public interface FlowEmitter<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
+public interface FlowEmitter<T> extends FlowCollector2<T> {
     /**
      * Takes a Continuation, so this is the continuation-passing form of a suspending emit.
      */
