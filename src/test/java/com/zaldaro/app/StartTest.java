@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.zaldaro.app.core.data.local.entity.CoverSourceType;
@@ -171,6 +172,37 @@ public final class StartTest {
         assertEquals(shown.toString(), 2, count(shown, "text: First"));
         assertEquals(shown.toString(), 1, count(shown, "description: First"));
         assertEquals(shown.toString(), 1, count(shown, "text: 极高"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void theMineTabsDownloadsEntryOpensTheDownloadsPage() {
+        storeSession();
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "下载管理");
+        String shown = String.join("\n", StartApp.screen(activity));
+        // The page's own view model comes from the graph's factory (the navigation entry's default factory can't build it).
+        assertTrue(shown, shown.contains("text: 下载管理") && shown.contains("text: 还没有下载的歌曲"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void theHomeTabsShuffleCardOpensShuffleListen() {
+        storeSession();
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        StartApp.click(activity, "随心听");
+        String shown = String.join("\n", StartApp.screen(activity));
+        // Its recommendation engine comes from the graph's factory; the page's own controls show.
+        assertTrue(shown, shown.contains("description: 换一批") && shown.contains("description: 不喜欢"));
+    }
+
+    private static void storeSession() {
+        for (String store : new String[] {"auth_secure", "auth_secure_fallback"}) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(store, 0).edit().putString("jwt_token", "token").commit();
+        }
     }
 
     private static long count(List<String> lines, String line) {

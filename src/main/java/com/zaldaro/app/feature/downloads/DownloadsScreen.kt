@@ -36,6 +36,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import unnamed.HiltFactories
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.runtime.currentComposer
 import com.zaldaro.app.feature.player.PlayerViewModel
 import unnamed.ActionCallback
 import unnamed.DownloadRecord
@@ -58,7 +61,7 @@ const val initToken: Int = 0
 @Composable
 fun DownloadsScreen(
     navController: ActionCallback,
-    viewModel: DownloadViewModel = viewModel(),
+    viewModel: DownloadViewModel = viewModel(factory = HiltFactories.create(checkNotNull(LocalViewModelStoreOwner.current), currentComposer)),
     playerViewModel: PlayerViewModel,
     tabletLayout: Boolean = false,
 ) {

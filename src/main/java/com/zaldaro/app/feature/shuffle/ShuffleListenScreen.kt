@@ -65,6 +65,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import unnamed.HiltFactories
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
@@ -89,7 +92,7 @@ private val Accent = Color(0xFFFA243C)
 fun ShuffleListenScreen(
     navController: NavController,
     playerViewModel: PlayerViewModel,
-    recommendationEngine: RecommendationEngine = viewModel(),
+    recommendationEngine: RecommendationEngine = viewModel(factory = HiltFactories.create(checkNotNull(LocalViewModelStoreOwner.current), currentComposer)),
     isTablet: Boolean = false,
 ) {
     val nowPlaying by playerViewModel.nowPlaying.collectAsState()
