@@ -1,6 +1,7 @@
 package com.zaldaro.app.feature.library;
 
 import com.zaldaro.app.core.data.remote.dto.SearchSong;
+import com.zaldaro.app.core.media.PlaybackState;
 import com.zaldaro.app.feature.library.components.LibrarySongRowKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 
@@ -17,7 +18,6 @@ import unnamed.ObjectUtils;
 import unnamed.ObservableValue;
 import unnamed.OneArgFunction;
 import unnamed.PlayClick;
-import unnamed.PlayerUiState;
 import unnamed.SelectionState;
 import unnamed.SongAction;
 import unnamed.SongMenuClick;
@@ -73,9 +73,9 @@ public final class LibraryRemotePagesKt$NavidromeSongsContent$lambda$2$0$$inline
             ObservableValue state = this.$uiState$delegate$inlined;
             // A row is current when its id equals the player's current song id. It counts as
             // playing only while it is current and the player is playing
-            boolean isCurrent = ObjectUtils.areEqual(((PlayerUiState) state.getValue()).currentSongId, searchSong.getId());
+            boolean isCurrent = ObjectUtils.areEqual(((PlaybackState) state.getValue()).getMediaId(), searchSong.getId());
             LocalLibrarySong playbackTrack = LibraryRemotePagesKt.toPlaybackTrack(searchSong);
-            boolean isPlaying = isCurrent && ((PlayerUiState) state.getValue()).playing;
+            boolean isPlaying = isCurrent && ((PlaybackState) state.getValue()).isPlaying();
             List songs = this.$songs;
             // Middle is the default. A single song is Alone, index 0 is First and the final index
             // is Last

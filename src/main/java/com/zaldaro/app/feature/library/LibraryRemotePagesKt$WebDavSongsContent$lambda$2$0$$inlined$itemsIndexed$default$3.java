@@ -18,7 +18,7 @@ import unnamed.ObjectEquality;
 import unnamed.ObservableState;
 import unnamed.PlaySongAtIndex;
 import com.zaldaro.app.core.media.PlaybackState;
-import unnamed.PlaybackTrack;
+import unnamed.LocalLibrarySong;
 import unnamed.SelectionState;
 import unnamed.SongAction;
 import unnamed.SongClickAction;
@@ -67,7 +67,7 @@ public final class LibraryRemotePagesKt$WebDavSongsContent$lambda$2$0$$inlined$i
     composer.startReplaceGroup(1663766198);
     ObservableState playbackState = this.$playbackState$delegate;
     boolean isCurrentSong = ObjectEquality.areEqual(((PlaybackState) playbackState.getValue()).getMediaId(), song.getId());
-    PlaybackTrack track = LibraryRemotePagesKt.toPlaybackTrack(song);
+    LocalLibrarySong track = LibraryRemotePagesKt.toPlaybackTrack(song);
     // isPlaying can only be true for the song that is current.
     boolean isPlaying = isCurrentSong && ((PlaybackState) playbackState.getValue()).isPlaying();
     List layoutItems = this.$layoutItems;
