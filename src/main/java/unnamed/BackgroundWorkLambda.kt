@@ -22,7 +22,7 @@ class BackgroundWorkLambda(
     @JvmField val capture: Any?,
     c: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @JvmField var scope: Any? = null
 
     constructor(listState: Any?, keyboardController: Any?, focusManager: Any?, scrollReporter: Any?, c: Continuation<Any?>?, kind: Int) :

@@ -13,7 +13,7 @@ import java.util.List;
  * song sheets, batch sheets and bottom scrim) and, inside the responsive scaffold, the page column
  * (results or the idle landing).
  */
-public final class SearchContentLambda implements Function2, Function3 {
+public final class SearchContentLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final Object[] args;
     public final boolean page;
 
@@ -36,6 +36,12 @@ public final class SearchContentLambda implements Function2, Function3 {
         this.page = true;
     }
 
+    /** Compose checks a composable lambda's arity before calling it: the scaffold's body takes its padding, the page column none. */
+    @Override
+    public int getArity() {
+        return page ? 2 : 3;
+    }
+
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         Object[] a = this.args;
@@ -44,7 +50,10 @@ public final class SearchContentLambda implements Function2, Function3 {
                 (DownloadViewModel) a[6], (List) a[7], (List) a[8], (SelectionState) a[9], (Boolean) a[10], (Boolean) a[11],
                 (SearchViewModel) a[12], (Boolean) a[13], (ObservedState) a[14], (QueueSource) a[15], (Function1) a[16],
                 (Context) a[17], (IndexedItem) a[18], (ObservedState) a[19], (ObservedState) a[20], (MutableValue) a[21],
-                (MutableValue) a[22], (MutableValue) a[23], (MutableValue) a[24], (ContentPadding) padding,
+                (MutableValue) a[22], (MutableValue) a[23], (MutableValue) a[24],
+                // The scaffold hands foundation's own padding; the page takes it under its name for it.
+                padding instanceof ContentPadding ? (ContentPadding) padding
+                        : new PaddingValues((androidx.compose.foundation.layout.PaddingValues) padding),
                 (Composer) composer, (Integer) changed);
     }
 

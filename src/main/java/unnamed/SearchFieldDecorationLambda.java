@@ -27,7 +27,9 @@ public final class SearchFieldDecorationLambda implements Function3 {
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         return SearchScreenKt.searchTextFieldLambda(this.query, this.onClear, this.expandedState, this.selectedPlatform,
-                this.currentOption, this.options, this.onPlatformSelected, (Function2) innerTextField, (Composer) composer,
+                this.currentOption, this.options, this.onPlatformSelected, innerTextField instanceof Function2 ? (Function2) innerTextField
+                        // The text field hands its own composable lambda; the page takes it under its name for it.
+                        : (Function2) (c, flags) -> ((kotlin.jvm.functions.Function2) innerTextField).invoke(c, flags), (Composer) composer,
                 (Integer) changed);
     }
 }

@@ -28,6 +28,7 @@ public final class ViewModelKeys extends FactoryMap {
         "unnamed.NavidromeBrowseViewModel",
         "unnamed.NavidromeDetailViewModel",
         "unnamed.PlaylistDetailViewModel",
+        "unnamed.PlaylistPickerViewModel",
         "unnamed.PlaylistsViewModel",
         "unnamed.RecommendationEngine",
         "unnamed.VoiceRecorderViewModel",

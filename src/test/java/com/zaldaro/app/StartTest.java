@@ -108,6 +108,16 @@ public final class StartTest {
         assertTrue(shown, shown.contains("text: 我的歌单") && shown.contains("text: 云端管理"));
     }
 
+    @Test
+    public void theRailsSearchButtonOpensTheSearchPage() {
+        Activity activity = startWithASession();
+        // The rail's first icon, above its tabs.
+        StartApp.click(activity, "", 0);
+        String shown = String.join("\n", StartApp.screen(activity));
+        // SearchScreen in its scaffold: the platform picker, the field and its search button.
+        assertTrue(shown, shown.contains("text: 全部平台") && shown.contains("text: 搜歌曲、歌手、歌单…") && shown.contains("text: 搜索"));
+    }
+
     private static Activity startWithASession() {
         for (String store : new String[] {"auth_secure", "auth_secure_fallback"}) {
             RuntimeEnvironment.getApplication().getSharedPreferences(store, 0).edit().putString("jwt_token", "token").commit();
