@@ -466,20 +466,6 @@ public final class SwitchLambda implements Function1 {
                 // captures the same owner, observer and holder.
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 return new jm(lifecycleOwner, 2, observer, holder);
-            case 19:
-                CoroutineScope2 pluginScope = (CoroutineScope2) this.firstCapture;
-                Context pluginContext = (Context) this.secondCapture;
-                PluginRepository pluginRepository = (PluginRepository) this.thirdCapture;
-                List list7 = (List) arg;
-                String[] mimeTypes = LxPluginScreenKt.pickerMimeTypes;
-                // An empty selection from the picker does nothing, with no log and no background
-                // task.
-                if (!list7.isEmpty()) {
-                    boolean logEnabled = JsLogBuffer.enabled;
-                    JsLogBuffer.log("JsPlugin", "文件选择器返回 " + list7.size() + " 个文件");
-                    z43.l0(pluginScope, null, null, new BackgroundTask(pluginContext, pluginRepository, list7, null, 2), 3);
-                }
-                return Unit.INSTANCE;
             case 20:
                 float it9 = (Float) arg;
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.firstCapture;

@@ -37,6 +37,11 @@ public final class JsLogBuffer {
         }
     }
 
+    /** log with its default level, INFO. */
+    public static void log(String tag, String message) {
+        log(tag, message, LogLevel.INFO);
+    }
+
     public static void info(String tag, String message) {
         log(tag, message, LogLevel.INFO);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.zaldaro.app.ui.ZaldaRoAppKt;
 
 import java.util.Iterator;
@@ -8,7 +10,8 @@ import java.util.List;
 /**
  * A single Function1 that runs one of many unrelated bodies, chosen by caseIndex. Built from the
  * kind alone (no captures), 28 is Text's default layout callback (ThemeDefaults2.ThemedSurface),
- * which does nothing. The kinds with captures (28 among them: the haze layer's draw, built with
+ * which does nothing. Kind 19 is the plug-in page's script picker's answer: the picked files are
+ * imported in the background (BackgroundTask 2). The other kinds with captures (28 among them: the haze layer's draw, built with
  * its state, session and source) wait in SwitchLambda.2 with their callers.
  */
 public final class SwitchLambda implements Function1, Lambda1 {
@@ -59,6 +62,20 @@ public final class SwitchLambda implements Function1, Lambda1 {
         // Cases 15 and 16 use this as their "no match found" marker.
         Object result = null;
         switch (caseIndex) {
+            case 19:
+                CoroutineScope2 pluginScope = (CoroutineScope2) this.firstCapture;
+                Context pluginContext = (Context) this.secondCapture;
+                LxTestViewModel pluginRepository = (LxTestViewModel) this.thirdCapture;
+                List list7 = (List) arg;
+                String[] mimeTypes = com.zaldaro.app.feature.lx.LxPluginScreenKt.scriptMimeTypes;
+                // An empty selection from the picker does nothing, with no log and no background
+                // task.
+                if (!list7.isEmpty()) {
+                    boolean logEnabled = JsLogBuffer.enabled;
+                    JsLogBuffer.log("JsPlugin", "文件选择器返回 " + list7.size() + " 个文件");
+                    z43.l0(pluginScope, null, null, new BackgroundTask(pluginContext, pluginRepository, list7, null, 2), 3);
+                }
+                return Unit.INSTANCE;
             case 15:
                 ActionSheetItem it4 = (ActionSheetItem) arg;
                 SortMode currentMode = (SortMode) this.firstCapture;

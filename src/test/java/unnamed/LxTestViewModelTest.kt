@@ -1,7 +1,14 @@
 package unnamed
 
 import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
+import android.os.ParcelFileDescriptor
+import java.io.File
+import kotlinx.coroutines.Dispatchers
 import com.zaldaro.app.core.lx.DataPluginManager
 import com.zaldaro.app.core.lx.LxHttpBridge
 import com.zaldaro.app.core.lx.LxImportProgress
@@ -19,6 +26,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -105,6 +113,37 @@ class LxTestViewModelTest {
         // The manager's list follows its store on its own dispatcher.
         settle { manager.plugins.value.size == 2 }
         assertEquals(2, manager.plugins.value.size)
+        runBlocking { manager.removeAll() }
+    }
+
+    /** The picker's documents: files of the cache folder under their names. */
+    class PickedFiles : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf("_display_name")).apply { addRow(arrayOf(uri.lastPathSegment)) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    @Test
+    fun scriptFilesPickedOnThePluginPageAreReadAndImported() {
+        runBlocking {
+            manager.init()
+            manager.removeAll()
+        }
+        val viewModel = viewModel()
+        File(context.cacheDir, "one.js").writeText(script)
+        File(context.cacheDir, "notes.txt").writeText("not a script")
+        Robolectric.setupContentProvider(PickedFiles::class.java, "picked.files")
+        // The page's picker answer (SwitchLambda 19): only the .js file is read, and it is imported.
+        SwitchLambda(BottomSheetScrim.createScope(Dispatchers.Main), 19, context, viewModel)
+            .invoke(listOf("one.js", "notes.txt").map { Uri.parse("content://picked.files/$it") })
+        settle { manager.plugins.value.size == 1 }
+        assertEquals(listOf("检测测试"), manager.plugins.value.map { it.name })
         runBlocking { manager.removeAll() }
     }
 
