@@ -33,6 +33,12 @@ public final class CursorColumns {
         UiHelpers.bitmapImage(bitmap, contentDescription, modifier, (defaults & 8) != 0 ? null : alignment, composer, changed & 0x1FFF);
     }
 
+    /** The same Image under its capitalised name (the listen-together invite sheet's QR code). */
+    public static void Image(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        image(bitmap, contentDescription, modifier, alignment, composer, changed, defaults);
+    }
+
     /** getColumnIndexOrThrow: a missing column throws. */
     public static int columnIndex(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);

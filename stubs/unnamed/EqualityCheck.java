@@ -172,6 +172,11 @@ public final class EqualityCheck extends EntityInsertAdapter<LocalLibrarySong> {
         return h20.T(modifier, start, top, end, bottom, defaults);
     }
 
+    /** Horizontal and vertical padding; bits 1 and 2 of defaults leave one at its default. */
+    public static l74.Of paddingSides(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
     /** Padding on each side; bits 1, 2, 4 and 8 of defaults leave one at its default. */
     public static l74.Of paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return h20.T(modifier, start, top, end, bottom, defaults);

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class PathData {
     public static final int defaultFillType = VectorDefaults.fillType;
+    public static final int fillType = VectorDefaults.fillType;
 
     private PathData() {
     }

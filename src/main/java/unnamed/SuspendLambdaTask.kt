@@ -6,9 +6,12 @@ import com.zaldaro.app.feature.player.PlayerViewModel
 import com.zaldaro.app.feature.player.QueueState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * Suspend bodies behind [kind]: 9 the playlist cover sheet's reset (MultiActionLambda 9: the
+ * Suspend bodies behind [kind]: 10 the listen-together invite sheet's poster save (its QR code of the
+ * room's link goes to the pictures collection); 9 the playlist cover sheet's reset (MultiActionLambda 9: the
  * playlist's own cover again); 11 listen together's queue effect (the host sends its queue to the
  * room when it changes); 12 listen together's follow effect (a member plays and pauses with the host
  * and keeps near the host's position).
@@ -37,6 +40,12 @@ class SuspendLambdaTask private constructor(
     private suspend fun run(): Any? {
         when (kind) {
             9 -> (first as PlaylistDetailViewModel).resetCover(second as String, third as String)
+            10 -> {
+                val context = first as android.content.Context
+                val poster = second as android.graphics.Bitmap
+                val saved = withContext(Dispatchers.IO) { savePoster(context, poster, "listen_${fourth as String}.png") }
+                if (!saved) android.widget.Toast.makeText(context, "保存失败", android.widget.Toast.LENGTH_SHORT).show()
+            }
             11 -> {
                 val syncer = first as QueueSyncer
                 val room = (second as androidx.compose.runtime.State<*>).value as RoomUiState
@@ -81,6 +90,19 @@ class SuspendLambdaTask private constructor(
         /** How far a member may drift from the host before it seeks. */
         const val FOLLOW_TOLERANCE_MS = 3_000L
     }
+}
+
+/** [bitmap] as a PNG in the device's pictures; false when it can't be stored. */
+fun savePoster(context: android.content.Context, bitmap: android.graphics.Bitmap, name: String): Boolean = try {
+    val values = android.content.ContentValues().apply {
+        put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, name)
+        put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png")
+    }
+    val resolver = context.contentResolver
+    val uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+    uri != null && resolver.openOutputStream(uri)?.use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } == true
+} catch (e: Exception) {
+    false
 }
 
 /** The room's form of a queued song. */

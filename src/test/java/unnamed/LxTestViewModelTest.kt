@@ -142,7 +142,8 @@ class LxTestViewModelTest {
         // The page's picker answer (SwitchLambda 19): only the .js file is read, and it is imported.
         SwitchLambda(BottomSheetScrim.createScope(Dispatchers.Main), 19, context, viewModel)
             .invoke(listOf("one.js", "notes.txt").map { Uri.parse("content://picked.files/$it") })
-        settle { manager.plugins.value.size == 1 }
+        // The import runs to its end (its job holds the manager until then).
+        settle { viewModel.importJob?.isCompleted == true && manager.plugins.value.size == 1 }
         assertEquals(listOf("检测测试"), manager.plugins.value.map { it.name })
         runBlocking { manager.removeAll() }
     }

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.Toast;
 
-import com.zaldaro.app.feature.library.LibraryScreenKt;
-import com.zaldaro.app.feature.player.LyricsViewKt;
-import com.zaldaro.app.feature.player.PlayerScreenKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 
 import java.util.ArrayList;
@@ -17,7 +14,7 @@ import java.util.List;
  * Each constructor fixes kind, and invoke casts the six slots to the types that kind expects. A
  * mismatched kind and argument set fails with a ClassCastException.
  */
-public final class TaskThunk implements Function0 {
+public final class TaskThunk implements Function0, Callback {
     public final Object arg3;
     public final Object arg1;
     public final Object arg4;
@@ -93,26 +90,15 @@ public final class TaskThunk implements Function0 {
         Object arg1 = this.arg1;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0:
-                LibraryViewModel libraryViewModel = (LibraryViewModel) arg1;
-                LibraryScreenKt.requestStoragePermission((String) arg2, (Context) arg3, (PermissionLauncher) arg5, (MutableState) arg4, (MutableState) arg6, new ViewModelActionLambda(libraryViewModel, 1));
-                return unit;
             case 1:
                 // While no bitmap is in the state, a toast is shown and nothing is launched.
                 Bitmap bitmap = (Bitmap) ((MutableState) arg4).getValue();
                 if (bitmap == null) {
                     Toast.makeText((Context) arg3, "二维码还未生成，请稍后", 0).show();
                 } else {
-                    CoroutineBuilders.launch((CoroutineScope2) arg1, null, null, new SuspendLambdaTask((Context) arg3, bitmap, (String) arg2, (String) arg5, (String) arg6, null, 10), 3);
+                    z43.l0((CoroutineScope2) arg1, null, null, new SuspendLambdaTask((Context) arg3, bitmap, (String) arg2, (String) arg5, (String) arg6, null, 10), 3);
                 }
                 return unit;
-            case 2:
-                // Returns the built sections directly instead of Unit.
-                return LyricsViewKt.lyricStyleSections((Function1) arg1, (Function1) arg2, (Function1) arg3, (Function1) arg5, (Function1) arg4, (Function1) arg6);
-            case 3:
-                return PlayerScreenKt.handlePlayerAction((PlayerViewModel) arg1, (Context) arg3, (MutableState) arg4, (State) arg2, (MutableState) arg6, (MutableState) arg5);
-            case 4:
-                return PlayerScreenKt.handleStateAction((Function0) arg1, (MutableState) arg4, (MutableState) arg6, (MutableState) arg2, (MutableState) arg3, (MutableState) arg5);
             case 5:
                 SaveableHolder lazyValue = (SaveableHolder) arg1;
                 ValueFactory valueFactory = (ValueFactory) arg3;
@@ -147,9 +133,8 @@ public final class TaskThunk implements Function0 {
                 }
                 return unit;
             default:
-                // Any kind other than 0 to 5 falls through to selection.
-                SelectionStrategy selectionStrategy = (SelectionStrategy) arg1;
-                return selectionStrategy.select((SelectionCriteria) arg2, (ArrayList) arg3, (LinkedHashMap) arg5, (List) arg4, (ArrayList) arg6);
+                // The other kinds wait in TaskThunk.2.java with their callers.
+                throw new IllegalStateException("TaskThunk " + kind);
         }
     }
 }

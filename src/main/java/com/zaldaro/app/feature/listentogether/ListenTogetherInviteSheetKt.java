@@ -44,13 +44,13 @@ import unnamed.NodeUtils;
 import unnamed.BorderModifier;
 import unnamed.Arrangement2;
 import unnamed.StateHolder;
-import unnamed.ActionCallback;
+import unnamed.InviteShareAction;
 import unnamed.SizeModifier;
 import unnamed.TaskThunk;
 import unnamed.InviteSheetComposable;
 import unnamed.ArrangementSpacing;
 import unnamed.LayoutModifierHelpers;
-import unnamed.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import unnamed.SpacerComposable;
 import unnamed.TextWeight;
 import unnamed.InviteButtonComposable;
@@ -169,7 +169,7 @@ public final class ListenTogetherInviteSheetKt {
             }
             // The effect is keyed on link, so a new link cancels the previous generation and
             // starts the new task.
-            EffectHelpers.launchEffect($composer, (SuspendBlock) rememberedValue3, link);
+            EffectHelpers.launchEffect($composer, (Function2) rememberedValue3, link);
 
             Modifier2 modifier = EqualityCheck.paddingEdges(EqualityCheck.paddingSides(NodeUtils.insetsPadding(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), NodeUtils.sheetInsets), 16, 0.0f, 2), 0.0f, 20, 0.0f, 16, 5);
             ColumnPolicy policy = SpanDefaults.rememberSpan(Arrangement2.Zero, Alignments.columnCenter, $composer, 0);
@@ -330,7 +330,7 @@ public final class ListenTogetherInviteSheetKt {
             if (same1 || (rem1 == ComposerEmpty.EMPTY)) {
                 // This callback and the share callback differ only in the final argument, 0 here
                 // and 1 below.
-                rem1 = new ActionCallback(context, baseUrl4, roomId3, hostDisplayName3, 0);
+                rem1 = new InviteShareAction(context, baseUrl4, roomId3, hostDisplayName3, 0);
                 $composer.updateRememberedValue(rem1);
             }
             InviteActionButton(copyIcon, "复制链接", (Callback) rem1, btn1, $composer, 48, 0);
@@ -384,7 +384,7 @@ public final class ListenTogetherInviteSheetKt {
             boolean same3 = ((dirty & 14) == 4) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | $composer.changedInstance(context);
             Object rem3 = $composer.nextSlot();
             if (same3 || (rem3 == ComposerEmpty.EMPTY)) {
-                rem3 = new ActionCallback(context, baseUrl4, roomId3, hostDisplayName3, 1);
+                rem3 = new InviteShareAction(context, baseUrl4, roomId3, hostDisplayName3, 1);
                 $composer.updateRememberedValue(rem3);
             }
             InviteActionButton(shareIcon, "分享给…", (Callback) rem3, btn3, $composer, 48, 0);
