@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -39,7 +40,8 @@ class ListenTogetherInviteSheetTest {
         fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
         fun nodes(): List<SemanticsNode> {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Frames come with the clock, so it moves on a frame at a time.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
             root.layout(0, 0, 1080, 2400)
             return find(root)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
