@@ -43,7 +43,7 @@ class BackgroundTask private constructor(
                 val link = first as String
                 @Suppress("UNCHECKED_CAST")
                 val qr = second as androidx.compose.runtime.MutableState<Any?>
-                qr.value = withContext(Dispatchers.Default) { FlacMetadataWriter.generateQrCode(link) }
+                qr.value = withContext(Dispatchers.IO) { FlacMetadataWriter.generateQrCode(link) }
             }
             else -> throw AssertionError(kind)
         }
