@@ -40,7 +40,9 @@ class PlaybackTest {
     fun aQueuePlaysThroughTheServicesPlayer() {
         val app = StartApp.launch("").application as ZaldaRoApplication
         val connection = app.serviceConnection
-        connection.playQueue(0L, listOf(song(app, "a", "First", 60), song(app, "b", "Second", 3)))
+        // Robolectric's AudioTrack takes what it is given at once, so a song plays many times faster than on a device:
+        // the first song is long enough to outlast the test on a loaded machine.
+        connection.playQueue(0L, listOf(song(app, "a", "First", 600), song(app, "b", "Second", 3)))
         StartApp.settle(1000L)
         val controller = connection.controller!!
         assertEquals(2, controller.mediaItemCount)
@@ -48,7 +50,7 @@ class PlaybackTest {
         assertTrue(controller.isPlaying)
         // The length comes from the file that the service's player opened.
         assertEquals("First", connection.playbackState.value.title)
-        assertEquals(60000L, connection.playbackState.value.durationMs)
+        assertEquals(600000L, connection.playbackState.value.durationMs)
     }
 
     @Test
