@@ -63,6 +63,8 @@ class CategoryPlaylistsViewModel(
                     _playlists.value = savedCards.map {
                         PlaylistItem(it.id, it.name, it.coverUrl, it.songCount, it.playCount, it.description, "netease")
                     }
+                    // The saved cards are the first page: the list's end asks for the next.
+                    page = 1
                 }
             }
         }
@@ -113,6 +115,43 @@ class CategoryPlaylistsViewModel(
             emptyList()
         }
         return "netease" to playlists
+    }
+
+    /**
+     * The page's first load when no fresh square is saved (PlaylistLoadAction 1): the categories,
+     * then the first page of the selected one (the first category unless the selected one is still
+     * listed). The categories and that page are saved as the square, so the next visit within the
+     * half hour shows them at once. Without categories nothing is fetched or saved.
+     */
+    internal suspend fun loadCatalog() {
+        _categoriesLoading.value = true
+        val (source, loaded) = loadCategories()
+        _categoriesLoading.value = false
+        if (loaded.isEmpty()) {
+            _initialLoading.value = false
+            return
+        }
+        _categories.value = loaded.map { PlaylistCategory(it.id, it.name, null, null) }
+        val selected = loaded.firstOrNull { it.id == _selectedCategory.value }?.id ?: loaded.first().id
+        _selectedCategory.value = selected
+        _playlistsLoading.value = true
+        val (cardSource, batch) = loadCategoryPlaylists(selected, 0, 10)
+        page = 1
+        _endReached.value = batch.size < 10
+        _playlists.value = batch.map {
+            PlaylistItem(it.id, it.name, it.coverUrl, it.songCount, it.playCount, it.description, cardSource)
+        }
+        _playlistsLoading.value = false
+        _initialLoading.value = false
+        if (source == cardSource && batch.isNotEmpty()) {
+            catalog.saveSquareCache(
+                SquareCache(
+                    loaded.map { SquarePlaylistCard(it.id, it.name, it.group) },
+                    mapOf(selected to batch.map { SquareTagItem(it.id, it.name, it.coverUrl, it.songCount, it.playCount, it.description) }),
+                    System.currentTimeMillis()
+                )
+            )
+        }
     }
 
     /**
@@ -176,6 +215,7 @@ class CategoryPlaylistsViewModel(
             _playlists.value = saved.map {
                 PlaylistItem(it.id, it.name, it.coverUrl, it.songCount, it.playCount, it.description, "netease")
             }
+            page = 1
             _endReached.value = false
             return
         }

@@ -6,10 +6,11 @@ import com.zaldaro.app.feature.playlist.CategoryTabItemsContent;
 import java.util.List;
 
 /**
- * One Function1 builds lazy list or grid contents, chosen by kind: 0 the category playlists page's
- * tabs. Kinds 1 to 3 (the WebDAV remote pages' lists) wait in ComposeContentLambda2.2.
+ * One Function1 (the dc2 the lazy row casts it to) builds lazy list or grid contents, chosen by
+ * kind: 0 the category playlists page's tabs. Kinds 1 to 3 (the WebDAV remote pages' lists) wait in
+ * ComposeContentLambda2.2.
  */
-public final class ComposeContentLambda2 implements Function1 {
+public final class ComposeContentLambda2 implements dc2 {
     public final int kind;
     public final Function1 extraContent;
     public final List items;

@@ -21,8 +21,8 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 // Suspend lambda whose body is picked by classId; target is the captured object. The app's bodies
-// 7 and 15, the QR login's reload (2), the guess page's start (8) and the settings' cache refresh (14)
-// stand here; the category playlists' load (3) waits in ContinuationTask2.2, and the library bodies R8 merged in stand in LibraryContinuationTask2.
+// 7 and 15, the QR login's reload (2), the category playlists' load (3), the guess page's start (8)
+// and the settings' cache refresh (14) stand here; the library bodies R8 merged in stand in LibraryContinuationTask2.
 public final class ContinuationTask2 extends gs6 implements Function2 {
     /**
      * Picks the body in create, invoke and invokeSuspend; a value without a case here throws
@@ -55,6 +55,9 @@ public final class ContinuationTask2 extends gs6 implements Function2 {
             case 2:
                 CarQrLoginViewModel searchViewModel = (CarQrLoginViewModel) this.target;
                 return new ContinuationTask2(searchViewModel, continuation, 2);
+            case 3:
+                CategoryPlaylistsViewModel categoryPlaylistsViewModel = (CategoryPlaylistsViewModel) this.target;
+                return new ContinuationTask2(categoryPlaylistsViewModel, continuation, 3);
             case 7:
                 return new ContinuationTask2((ZaldaRoApplication) this.target, continuation, 7);
             case 8:
@@ -75,6 +78,9 @@ public final class ContinuationTask2 extends gs6 implements Function2 {
         // what invokeSuspend returned; the other ids return i87.a.
         switch (this.classId) {
             case 2:
+                ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
+                return i87.a;
+            case 3:
                 ((ContinuationTask2) create((v61) input, (i51) continuation)).invokeSuspend(i87.a);
                 return i87.a;
             case 7:
@@ -110,6 +116,28 @@ public final class ContinuationTask2 extends gs6 implements Function2 {
                 }
                 return i87.a;
                 
+            case 3:
+                l82.V(result);
+                CategoryPlaylistsViewModel viewModel = (CategoryPlaylistsViewModel) target;
+                // Nothing happens while categories are still loading.
+                if (!((Boolean) viewModel.categoriesLoading.getValue()).booleanValue()) {
+                    if (!((Collection) viewModel.categories.getValue()).isEmpty() && viewModel.catalog.isFresh()) {
+                        // With categories present and a fresh catalog, page 0 of the selected
+                        // category is requested only when the playlist is empty; existing
+                        // playlists are kept.
+                        if (((List) viewModel.playlists.getValue()).isEmpty()) {
+                            viewModel.requestPage(0, (String) viewModel.selectedCategory.getValue());
+                        } else {
+                            return i87.a;
+                        }
+                    } else {
+                        // Reached when categories are empty or FeedCacheStore does not report the
+                        // catalog as fresh.
+                        z43.l0(md4.N(viewModel), null, null, new PlaylistLoadAction(viewModel, null, 1), 3);
+                    }
+                }
+                return i87.a;
+
             case 7:
                 l82.V(result);
                 try {

@@ -32,7 +32,7 @@ public final class ScreenStateProvider implements Function0 {
             case 2:
                 int i = CategoryPlaylistsScreenKt.defaultIndex;
                 LambdaContext lambdaContextCurrentSnapshot = this.state.currentSnapshot();
-                IndexedEntry indexedEntry = (IndexedEntry) ListUtils.last(lambdaContextCurrentSnapshot.items);
+                IndexedEntry indexedEntry = (IndexedEntry) ListUtils.lastOrNull(lambdaContextCurrentSnapshot.items);
                 int i2 = indexedEntry != null ? indexedEntry.index : -1;
                 int i3 = lambdaContextCurrentSnapshot.count;
                 // True when the last listed entry lies within the last four of count. With count

@@ -31,8 +31,11 @@ class TopListViewModel(val api: MusicApi) : BaseViewModel() {
     }
 }
 
-/** The top-list screen's actions on its view model (kind 0: the pull-to-refresh). */
-class TopListCallback(private val viewModel: TopListViewModel, private val kind: Int) : () -> kotlin.Unit {
+/**
+ * The top-list screen's actions on its view model (kind 0: the top bar's refresh, 1: the error's
+ * retry), as the Function0 the screen casts them to.
+ */
+class TopListCallback(private val viewModel: TopListViewModel, private val kind: Int) : Function0<kotlin.Unit> {
     override fun invoke() {
         viewModel.refresh()
     }

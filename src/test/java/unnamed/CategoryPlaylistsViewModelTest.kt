@@ -5,9 +5,12 @@ import android.os.Looper
 import androidx.room.Room
 import com.zaldaro.app.core.data.local.AppDatabase
 import com.zaldaro.app.core.data.remote.dto.M7Response
+import com.zaldaro.app.core.data.remote.dto.NativeCategory
 import com.zaldaro.app.core.data.remote.dto.NativeCategoryPlaylistsRequest
 import com.zaldaro.app.core.data.remote.dto.NativeHomePlaylist
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -98,6 +101,40 @@ class CategoryPlaylistsViewModelTest {
         assertEquals(listOf(NativeCategoryPlaylistsRequest("c3", 0, 10), NativeCategoryPlaylistsRequest("c3", 10, 10)), requests)
         assertEquals("p19", viewModel.playlists.value.last().id)
         assertEquals("netease", viewModel.playlists.value.last().source)
+        db.close()
+    }
+
+    @Test
+    fun withoutASavedSquareThePagesLoadFetchesTheCategoriesAndTheirFirstCardsAndSavesThem() {
+        val context: Application = RuntimeEnvironment.getApplication()
+        val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
+        val requests = mutableListOf<NativeCategoryPlaylistsRequest>()
+        val api = Proxy.newProxyInstance(MusicApi::class.java.classLoader, arrayOf(MusicApi::class.java)) { _, m, args ->
+            when (m.name) {
+                "getCategories" -> M7Response(0, "", listOf(NativeCategory("c1", "华语", "语种"), NativeCategory("c2", "摇滚", "风格")))
+                "getCategoryPlaylists" -> {
+                    requests += args[0] as NativeCategoryPlaylistsRequest
+                    M7Response(0, "", listOf(NativeHomePlaylist("p1", "Mandarin Hits", songCount = 50)))
+                }
+                else -> throw AssertionError("unexpected call ${m.name}")
+            }
+        } as MusicApi
+        val viewModel = CategoryPlaylistsViewModel(api, FeedCacheStore(db.homeFeedDao, Json))
+        // The page's load effect, launched as CategoryPlaylistsScreen's LaunchedEffect launches it.
+        @Suppress("UNCHECKED_CAST")
+        val load = ContinuationTask2(viewModel, null, 3) as suspend CoroutineScope.() -> kotlin.Unit
+        runBlocking { launch(block = load) }
+        settle { !viewModel.loading.value }
+        assertEquals(listOf("华语", "摇滚"), viewModel.categories.value.map { it.name })
+        assertEquals("c1", viewModel.selectedCategory.value)
+        assertEquals(listOf("Mandarin Hits"), viewModel.playlists.value.map { it.name })
+        assertEquals(listOf(NativeCategoryPlaylistsRequest("华语", 0, 10)), requests)
+        // Saved as the square: the next visit shows it without asking.
+        val reloaded = FeedCacheStore(db.homeFeedDao, Json)
+        runBlocking { reloaded.loadCache() }
+        assertEquals(true, reloaded.isFresh())
+        assertEquals(listOf("c1", "c2"), reloaded.squareCache!!.cards.map { it.id })
+        assertEquals(listOf("p1"), reloaded.squareCache!!.tags["c1"]!!.map { it.id })
         db.close()
     }
 }

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import com.zaldaro.app.core.data.local.entity.CoverSourceType;
 
 import java.io.File;
+import java.util.Arrays;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,6 +37,11 @@ import unnamed.AuthViewModel;
 import unnamed.DeepLinkEvents;
 import unnamed.LocalLibrarySong;
 import unnamed.LocalMusicRepositoryTest;
+import unnamed.FeedCacheStore;
+import unnamed.SingletonC;
+import unnamed.SquareCache;
+import unnamed.SquarePlaylistCard;
+import unnamed.SquareTagItem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -75,17 +81,50 @@ public final class StartTest {
 
     @Test
     public void afterTheWelcomePageTheMainPageShowsTheHomeTab() {
-        // A stored session (TokenManager's secure store and its fallback), as after a login.
-        for (String store : new String[] {"auth_secure", "auth_secure_fallback"}) {
-            RuntimeEnvironment.getApplication().getSharedPreferences(store, 0).edit().putString("jwt_token", "token").commit();
-        }
-        Activity activity = StartApp.launch("");
-        StartApp.click(activity, "立即开始");
+        Activity activity = startWithASession();
         String shown = String.join("\n", StartApp.screen(activity));
         // The tablet shell's rail and the home tab's title bar, drawn by TabletApp through the graph's view models.
         assertTrue(shown, shown.contains("description: 首页") && shown.contains("description: 本地音乐"));
         assertTrue(shown, shown.contains("text: 发现好音乐") && shown.contains("text: 识曲"));
         assertFalse(shown, shown.contains("立即开始"));
+        // The home's lazy list: its entry cards.
+        assertTrue(shown, shown.contains("text: 排行榜") && shown.contains("text: 猜你喜欢") && shown.contains("text: 随心听"));
+    }
+
+    @Test
+    public void theShuffleCardOpensShuffleListenOverTheGraphsEngine() {
+        Activity activity = startWithASession();
+        StartApp.click(activity, "随心听");
+        String shown = String.join("\n", StartApp.screen(activity));
+        // Nothing plays yet: the page's player card asks to begin.
+        assertTrue(shown, shown.contains("text: 准备好开始了吗？") && shown.contains("description: 换一批"));
+    }
+
+    @Test
+    public void theMineTabsPlaylistsEntryOpensThePlaylistsPage() {
+        Activity activity = startWithASession();
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "我的歌单");
+        String shown = String.join("\n", StartApp.screen(activity));
+        // PlaylistsScreen with the graph's PlaylistsViewModel: no playlist on this device yet.
+        assertTrue(shown, shown.contains("text: 还没有歌单"));
+    }
+
+    @Test
+    public void theCategoriesMoreLinkShowsTheSavedSquare() throws InterruptedException {
+        Activity activity = startWithASession();
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        FeedCacheStore store = (FeedCacheStore) graph.feedCacheStoreProvider.get();
+        // A square saved a minute ago: within the half hour the page shows it without asking the server.
+        SquareCache square = new SquareCache(Arrays.asList(new SquarePlaylistCard("c1", "华语", "语种", null), new SquarePlaylistCard("c2", "摇滚", "风格", null)),
+                Collections.singletonMap("c1", Collections.singletonList(new SquareTagItem("p1", "Mandarin Hits", "", 50, 0L, ""))),
+                System.currentTimeMillis() - 60_000L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.saveSquareCache(square, done));
+        StartApp.click(activity, "更多");
+        String shown = String.join("\n", StartApp.screen(activity));
+        // The first category's tab and its saved card (the narrow test window shows the first tab only).
+        assertTrue(shown, shown.contains("text: 歌单广场") && shown.contains("text: 华语"));
+        assertTrue(shown, shown.contains("text: Mandarin Hits"));
     }
 
     @Test

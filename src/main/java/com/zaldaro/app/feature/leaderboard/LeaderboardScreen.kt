@@ -22,18 +22,21 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.zaldaro.app.core.data.remote.dto.LeaderboardItem
 import unnamed.ActionCallback
 import unnamed.LeaderboardViewModel
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import unnamed.HiltFactories
 
 /** Read by the navigation actions to load this file's class; no caller gives it a value. */
 const val gridColumns: Int = 0
@@ -45,7 +48,7 @@ const val gridColumns: Int = 0
 @Composable
 fun LeaderboardScreen(
     navController: ActionCallback,
-    viewModel: LeaderboardViewModel = viewModel(),
+    viewModel: LeaderboardViewModel = viewModel(factory = HiltFactories.create(checkNotNull(LocalViewModelStoreOwner.current), currentComposer)),
     tabletLayout: Boolean = false,
 ) {
     val state by viewModel.uiState.collectAsState()

@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,10 +35,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.zaldaro.app.feature.player.PlayerViewModel
 import com.zaldaro.app.feature.player.QueueSource
 import kotlinx.coroutines.launch
+import unnamed.HiltFactories
 import unnamed.ListScope
 import unnamed.NavController
 import unnamed.PlaylistEntity
@@ -52,7 +55,7 @@ import unnamed.ce4
 @Composable
 fun PlaylistsScreen(
     navController: NavController,
-    viewModel: PlaylistsViewModel = viewModel(),
+    viewModel: PlaylistsViewModel = viewModel(factory = HiltFactories.create(checkNotNull(LocalViewModelStoreOwner.current), currentComposer)),
     playerViewModel: PlayerViewModel,
     tabletLayout: Boolean = false,
 ) {
