@@ -1,4 +1,4 @@
-// Stands for Kotlin's JvmClassMappingKt.javaObjectType and a Material icon merged under this name (other libraries' helpers are merged under it too); hands on to kotlin.jvm.JvmClassMappingKt and SkipPreviousIcons.
+// Stands for Kotlin's JvmClassMappingKt.javaObjectType and a Material icon merged under this name, CameraX's Logger (other libraries' helpers are merged under it too); hands on to kotlin.jvm.JvmClassMappingKt, SkipPreviousIcons and android.util.Log.
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -10,6 +10,16 @@ public final class FeatureFlags {
 
     public static Class s(KClass type) {
         return JvmClassMappingKt.getJavaObjectType(type);
+    }
+
+    /** CameraX's Logger.d: the debug line goes to the platform log. */
+    public static void logDebug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** CameraX's Logger.e. */
+    public static void logError(String tag, String message) {
+        android.util.Log.e(tag, message);
     }
 
     public static VectorImage skipPreviousIcon() {
