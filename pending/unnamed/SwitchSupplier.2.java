@@ -10,7 +10,6 @@ import com.zaldaro.app.core.data.remote.dto.KuwoTagListResponse;
 import com.zaldaro.app.core.data.remote.dto.LeaderboardResponse;
 
 import java.nio.charset.Charset;
-import java.util.Locale;
 
 /**
  * One supplier type serves many zero-argument producers, and kind picks which runs. Any kind above
@@ -29,42 +28,9 @@ public final class SwitchSupplier implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        boolean matchesOsVersion;
         switch (this.kind) {
             case 1:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
-            case 2:
-                // Xiaomi-family device whose system properties report OS version 1
-                String brand = Build.BRAND;
-                // Throws NullPointerException if Build.BRAND is null, before any comparison runs.
-                brand.getClass();
-                // Locale.ROOT keeps the lowercasing independent of the device locale. The first
-                // test does not reassign brand, but the second does, so the third compares the
-                // lowered value.
-                if (brand.toLowerCase(Locale.ROOT).equals("xiaomi") || (brand = brand.toLowerCase(Locale.ROOT)).equals("redmi") || brand.equals("poco")) {
-                    String versionName = SystemFlags.readSystemProperty("ro.mi.os.version.name");
-                    String versionCode = SystemFlags.readSystemProperty("ro.mi.os.version.code");
-                    String incremental = SystemFlags.readSystemProperty("ro.build.version.incremental");
-                    // Falls back to Build.DISPLAY when the incremental property is absent.
-                    if (incremental == null) {
-                        incremental = Build.DISPLAY;
-                    }
-                    // Any one signal is enough: the name starts with "OS1", the code equals "1",
-                    // or the incremental text after "OS" starts with "1.". For example, an
-                    // incremental of "OS1.0.3" yields "1.0.3", which matches.
-                    if ((versionName == null || !StringPrefixHelper.startsWith(versionName, "OS1", false)) && !ObjectUtils.areEqual(versionCode, "1")) {
-                        incremental.getClass();
-                        if (!StringPrefixHelper.startsWith(StringHelpers.substringAfter(incremental, "OS"), "1.", false)) {
-                            matchesOsVersion = false;
-                            return Boolean.valueOf(matchesOsVersion);
-                        }
-                    }
-                    matchesOsVersion = true;
-                    return Boolean.valueOf(matchesOsVersion);
-                }
-                // Brands outside the three listed never match, whatever the properties say.
-                matchesOsVersion = false;
-                return Boolean.valueOf(matchesOsVersion);
             case 3:
                 return new DefaultStateObject();
             case 4:

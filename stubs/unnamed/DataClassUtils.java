@@ -9,6 +9,13 @@ public final class DataClassUtils {
         builder.append(first).append(second).append(third).append(fourth);
     }
 
+    /** builder + value + suffix, as a string */
+    public static String appendBoolean(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** (hash + value.hashCode()) * multiplier */
     public static int hashString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

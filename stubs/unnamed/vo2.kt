@@ -1,7 +1,7 @@
 // Stands for Compose UI's vector PathBuilder under its short names; hands on to androidx.compose.ui.graphics.vector.PathBuilder.
 package unnamed
 
-open class vo2(mask: Int) : VectorPath(mask) {
+open class vo2(mask: Int) : IconPathBuilder(mask) {
     override fun g(): vo2 { close(); return this }
     override fun h(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): vo2 { curveTo(x1, y1, x2, y2, x3, y3); return this }
     override fun i(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): vo2 {

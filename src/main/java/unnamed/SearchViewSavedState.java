@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Saved state for a search view that adds only the iconified flag to the parent's state.
  */
 public final class SearchViewSavedState extends AbsSavedState {
-    public static final Parcelable.Creator<SearchViewSavedState> CREATOR = new SavedStateCreator(2);
+    public static final Parcelable.Creator<SearchViewSavedState> CREATOR = new ParcelCreator(2);
     public boolean isIconified;
 
     public SearchViewSavedState(Parcelable superState) {

@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 
 public abstract class SystemFlags {
 
-    public static final LazyHolder flagValue = new LazyHolder(new FlagProvider(2));
+    public static final LazyHolder flagValue = new LazyHolder(new SwitchSupplier(2));
 
     public static boolean isEnabled() {
         return (Boolean) flagValue.getValue();
