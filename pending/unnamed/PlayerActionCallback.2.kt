@@ -9,7 +9,6 @@ import com.zaldaro.app.feature.player.PlayerViewModel
 import com.zaldaro.app.feature.player.QueueSource
 import com.zaldaro.app.feature.player.changePlaybackSpeed
 import com.zaldaro.app.feature.player.changeVolume
-import com.zaldaro.app.feature.player.cyclePlayModeByRef
 import com.zaldaro.app.feature.player.deleteItem
 import com.zaldaro.app.feature.player.downloadSong
 import com.zaldaro.app.feature.player.loadSimiDebounceHandler
@@ -32,7 +31,7 @@ import com.zaldaro.app.feature.player.toggleLyricsVisible
 import com.zaldaro.app.feature.player.toggleQueueVisible
 
 /**
- * The rest of PlayerActionCallback: kinds 7 and up, each handing p1 to a player helper no file
+ * The rest of PlayerActionCallback: kinds 7 and up but 14, each handing p1 to a player helper no file
  * has yet. They move into PlayerActionCallback with their callers; this piece then goes.
  *
  *
@@ -52,7 +51,6 @@ class PlayerActionCallback (private val viewModel: PlayerViewModel, private val 
             11 -> openArtist(viewModel, p1 as String)
             12 -> toggleLyricsVisible(viewModel, p1 as Boolean)
             13 -> toggleQueueVisible(viewModel, p1 as Boolean)
-            14 -> cyclePlayModeByRef(viewModel, p1 as PlayMode)
             15 -> changePlaybackSpeed(viewModel, p1 as Float)
             16 -> showLyricsForUrl(viewModel, p1 as String)
             17 -> selectQualityByRef(viewModel, p1 as PlayQuality)

@@ -297,7 +297,7 @@ class AppSettingsRepository(
     val lyricFontWeightSetting = dataStore.data.map { it[lyricFontWeightKey] }
     private val lyricTextAlignSetting = dataStore.data.map { it[lyricTextAlignKey] }
     val lyricAnchorPositionSetting = dataStore.data.map { it[lyricAnchorPositionKey] }
-    private val coverLyricFontSizeSetting = dataStore.data.map { it[coverLyricFontSizeKey] }
+    val coverLyricFontSizeSetting = dataStore.data.map { it[coverLyricFontSizeKey] }
     val coverLyricFontWeightSetting = dataStore.data.map { it[coverLyricFontWeightKey] }
     val coverLyricTextAlignSetting = dataStore.data.map { it[coverLyricTextAlignKey] }
     private val lyricMainDisplaySetting = dataStore.data.map { it[lyricMainDisplayKey] }

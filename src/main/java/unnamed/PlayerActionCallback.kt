@@ -3,12 +3,14 @@ package unnamed
 import kotlin.Unit
 import com.zaldaro.app.feature.home.playlistSongToSearchSong
 import com.zaldaro.app.feature.home.toNeteaseSearchSong
+import com.zaldaro.app.feature.player.PlayMode
 import com.zaldaro.app.feature.player.PlayerViewModel
+import com.zaldaro.app.feature.player.cyclePlayModeByRef
 import com.zaldaro.app.feature.player.QueueSource
 
 /**
  * Dispatches one player action chosen by kind. p1 is cast to the type that kind expects, and any
- * other type throws ClassCastException. Kinds 0 to 6 return Unit; the
+ * other type throws ClassCastException. Kinds 0 to 6 return Unit, 14 hands the tools sheet's play mode on; the
  * rest wait in PlayerActionCallback.2.kt.
  */
 class PlayerActionCallback (private val viewModel: PlayerViewModel, private val kind: Int) : dc2<Any?, Any?> {
@@ -63,6 +65,7 @@ class PlayerActionCallback (private val viewModel: PlayerViewModel, private val 
                 viewModel.toggleFavorite((p1 as SongItem).toNeteaseSearchSong())
                 Unit
             }
+            14 -> cyclePlayModeByRef(viewModel, p1 as PlayMode)
             else -> throw AssertionError(kind)
         }
     }

@@ -7,7 +7,7 @@ import com.zaldaro.app.feature.player.PlayerViewModel;
  * $arity holds a selector index from 17 to 29, not an arity. Each index calls one fixed static
  * function. Indexes 0 to 16, which no file constructs, wait in PlayerFunctionRef.2.java.
  */
-public final class PlayerFunctionRef implements Function1 {
+public final class PlayerFunctionRef implements Function1, ValueCallback {
     public final int $arity;
 
     public PlayerFunctionRef(int index) {

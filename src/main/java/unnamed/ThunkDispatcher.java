@@ -3,7 +3,7 @@ package unnamed;
 import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
 
 // Calls one of several no-argument player lambdas, picked by the selector.
-public final class ThunkDispatcher implements bc2 {
+public final class ThunkDispatcher implements Action {
    /**
     * Fixed at construction, so each instance always calls the same target.
     */

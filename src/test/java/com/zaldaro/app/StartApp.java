@@ -255,6 +255,34 @@ public final class StartApp {
         throw new AssertionError("Nothing on screen to click for " + label + ": " + screen(root));
     }
 
+    /** Clicks the clickable node just before the first one whose text or description holds the label (an unlabelled icon). */
+    static void clickBefore(Activity activity, String label) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), nodes);
+        SemanticsNode before = null;
+        for (SemanticsNode node : nodes) {
+            SemanticsConfiguration config = node.getConfig();
+            if (!config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+                continue;
+            }
+            if (config.contains(SemanticsProperties.INSTANCE.getText())
+                    && strings(config.get(SemanticsProperties.INSTANCE.getText())).contains(label) && before != null) {
+                before.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle(2000L);
+                return;
+            }
+            before = node;
+        }
+        throw new AssertionError("Nothing on screen to click before " + label + ": " + screen(activity));
+    }
+
+    /** The root view of the window added last (a bottom sheet's or a popup's). */
+    static View lastWindow() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        return windows.getRootView(names[names.length - 1]);
+    }
+
     /**
      * Touches the screen where the first node showing the text is, as a finger would (down, then
      * up), for pages that take taps through their own pointer input rather than a click action.

@@ -224,6 +224,25 @@ public final class StartTest {
     }
 
     @Test
+    public void thePlayersMoreButtonOpensTheToolsSheetWhosePlayModesSetTheMode() throws Exception {
+        storeSession();
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        app.serviceConnection.playQueue(0L, List.of(StartApp.song(app, "a", "First", 60)));
+        StartApp.settle(1000L);
+        StartApp.tap(activity, "First");
+        // The more button is the icon before the quality chip.
+        StartApp.clickBefore(activity, "极高");
+        View sheet = StartApp.lastWindow();
+        String shown = String.join("\n", StartApp.screen(sheet));
+        assertTrue(shown, shown.contains("text: 睡眠") && shown.contains("text: 歌词"));
+        StartApp.click(sheet, "单曲循环");
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        assertEquals(com.zaldaro.app.feature.player.PlayMode.LOOP_ONE, model.getPlayMode().getValue());
+    }
+
+    @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
     public void theMineTabsDownloadsEntryOpensTheDownloadsPage() {
         storeSession();

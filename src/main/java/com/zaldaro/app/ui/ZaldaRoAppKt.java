@@ -463,7 +463,9 @@ public final class ZaldaRoAppKt {
                 messageSlot = ComposeStateFactory.mutableStateOf("\u6b63\u5728\u542f\u52a8\u2026");
                 composerImpl.p0(messageSlot);
             }
-            // The player's option and extra handlers (w04) have no source in the shell's pieces: they stay null.
+            // The player's option and extra handlers: the tools sheet's custom cover picks (an image, a video).
+            w04 pickCoverImage = PlayerScreenKt.rememberCoverPicker(false, composerImpl, 0);
+            w04 pickCoverVideo = PlayerScreenKt.rememberCoverPicker(true, composerImpl, 0);
             bc2 onExpand = (bc2) expandSlot;
             bc2 onCollapse = (bc2) collapseSlot;
             pc4 loadingVisible = (pc4) visibleSlot;
@@ -475,7 +477,7 @@ public final class ZaldaRoAppKt {
             CollectionUtils.provide(StatusBarGlassKt.blurDriverLocal.provides(tabletState),
                     zx4.L(-1443990209,
                     (rc2) (innerComposer, innerChanged) -> startupContent(stage, appScope, settings, (pi1) context,
-                    navController, authViewModel, liquidGlass, onExpand, onCollapse, null, null, false, tabletState,
+                    navController, authViewModel, liquidGlass, onExpand, onCollapse, pickCoverImage, pickCoverVideo, false, tabletState,
                     tabletController, loadingVisible, loadingProgress, loadingMessage, tabletMode, tabletScale,
                     tabletTitle, appRoutes, storeOwner, (n11) innerComposer, 0), composerImpl), composerImpl, 56);
         } else {

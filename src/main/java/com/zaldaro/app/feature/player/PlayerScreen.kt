@@ -63,7 +63,7 @@ import unnamed.NoticeCollector
 /**
  * The full player page: a collapse bar, the cover, the track's title and artist, its current lyric
  * line, the quality chip (its menu lists the qualities the song has), the scrubber with its times,
- * then favourite, previous, play/pause, next and the queue.
+ * then favourite, previous, play/pause, next and the queue; the more button opens the tools sheet.
  * Everything shown comes from the view model; the queue opens as its sheet.
  */
 @Composable
@@ -90,6 +90,7 @@ fun PlayerScreen(
     val scrubState = remember { mutableStateOf<Long?>(null) }
     var showQueue by remember { mutableStateOf(false) }
     var showQualities by remember { mutableStateOf(false) }
+    var showTools by remember { mutableStateOf(false) }
     val currentQuality by viewModel.currentQuality.collectAsState()
     val qualities by viewModel.availableQualities.collectAsState()
     BackHandler(onBack = onBackClick)
@@ -106,7 +107,7 @@ fun PlayerScreen(
                 Icon(Icons.Filled.KeyboardArrowDown, null, tint = high)
             }
             Spacer(Modifier.weight(1f))
-            IconButton(onClick = onPlayerOption) {
+            IconButton(onClick = { showTools = true }) {
                 Icon(Icons.Filled.MoreVert, null, tint = high)
             }
         }
@@ -181,6 +182,10 @@ fun PlayerScreen(
                 Icon(Icons.AutoMirrored.Filled.QueueMusic, null, tint = high)
             }
         }
+    }
+    if (showTools) {
+        // The tools sheet's custom cover is picked through the shell's two handlers (image, video).
+        PlayerToolsSheetHost(viewModel, onPlayerOption, onPlayerExtra) { showTools = false }
     }
     if (showQueue) {
         // The queue's source opens its page: the sheet closes and the player collapses onto it.

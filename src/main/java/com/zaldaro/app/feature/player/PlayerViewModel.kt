@@ -2,6 +2,7 @@ package com.zaldaro.app.feature.player
 
 import android.content.Context
 import android.net.Uri
+import android.os.SystemClock
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.zaldaro.app.core.data.remote.dto.LyricLine
@@ -16,6 +17,7 @@ import com.zaldaro.app.core.lx.ScriptAccessGate
 import com.zaldaro.app.core.media.PlaybackState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -488,6 +490,11 @@ class PlayerViewModel(
 
     /** The player reached the end of the item with nothing queued behind it. */
     internal suspend fun onPlaybackEnded() {
+        // A sleep timer waiting for the song's end stops here: the queue doesn't move on.
+        if (_sleepTimerState.value.waitForSongEnd) {
+            cancelSleepTimer()
+            return
+        }
         if (_playMode.value == PlayMode.LOOP_ONE) {
             currentSong?.let { playSongInternal(it) }
             return
@@ -906,6 +913,44 @@ class PlayerViewModel(
 
     /** Song key with the separator normalised, so "kg:1" and "kg_1" compare equal. */
     internal fun normalizeSongKey(id: String?): String = id?.replace(':', '_') ?: ""
+
+    // ==================== Sleep timer ====================
+
+    private val _sleepTimerState = MutableStateFlow(SleepTimerState())
+    val sleepTimerState: StateFlow<SleepTimerState> = _sleepTimerState.asStateFlow()
+    private var sleepTimerJob: Job? = null
+
+    /** Pauses playback in [minutes]; with [finishCurrentSong] the song playing then is heard to its end first. */
+    fun startSleepTimer(minutes: Int, finishCurrentSong: Boolean) {
+        sleepTimerJob?.cancel()
+        val endsAt = SystemClock.elapsedRealtime() + minutes * 60_000L
+        _sleepTimerState.value = SleepTimerState(true, endsAt, finishCurrentSong, false, minutes * 60_000L)
+        sleepTimerJob = viewModelScope.launch {
+            while (true) {
+                val left = endsAt - SystemClock.elapsedRealtime()
+                if (left <= 0L) break
+                _sleepTimerState.value = _sleepTimerState.value.copy(remainingMs = left)
+                delay(minOf(left, 1000L))
+            }
+            if (finishCurrentSong) {
+                _sleepTimerState.value = _sleepTimerState.value.copy(waitForSongEnd = true, remainingMs = 0L)
+            } else {
+                serviceConnection.pause()
+                _sleepTimerState.value = SleepTimerState()
+            }
+        }
+    }
+
+    /** Stops once the current song has ended. */
+    fun stopAfterCurrentSong() {
+        sleepTimerJob?.cancel()
+        _sleepTimerState.value = SleepTimerState(active = true, finishCurrentSong = true, waitForSongEnd = true)
+    }
+
+    fun cancelSleepTimer() {
+        sleepTimerJob?.cancel()
+        _sleepTimerState.value = SleepTimerState()
+    }
 
     // ==================== Covers ====================
 
