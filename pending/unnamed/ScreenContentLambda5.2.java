@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.zaldaro.app.feature.library.folder.ScanFolderPickerSheetKt;
 import com.zaldaro.app.feature.library.match.MatchCoverDialogsKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.feature.recognize.RecognizeScreenKt;
@@ -8,9 +7,8 @@ import com.zaldaro.app.feature.recognize.RecognizeScreenKt;
 /**
  * The rest of ScreenContentLambda5 (kind 4, the cover-match dialogs' pager page restart; kind 6, a recognize page restart over a
  * RecognizeViewModel, which no file holds and no file builds (the page restarts itself with
- * ScreenRestart); kind 7, the scan-folder sheet's row restart).
- * They move into ScreenContentLambda5 with MatchCoverDialogsKt and ScanFolderPickerSheetKt, and this
- * piece then goes.
+ * ScreenRestart)).
+ * They move into ScreenContentLambda5 with MatchCoverDialogsKt, and this piece then goes.
  */
 public final class ScreenContentLambda5 implements Function2 {
     public final int screenId;
@@ -38,18 +36,6 @@ public final class ScreenContentLambda5 implements Function2 {
         this.changedBits = i2;
     }
 
-    /**
-     * Always builds case 7, whatever the caller intends.
-     */
-    public ScreenContentLambda5(int i, ScannedFolder folderCandidate, boolean z, Function1 function1, int i2) {
-        this.screenId = 7;
-        this.flags = i;
-        this.arg0 = folderCandidate;
-        this.enabled = z;
-        this.arg1 = function1;
-        this.changedBits = i2;
-    }
-
     @Override // unnamed.Function2
     public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
@@ -64,14 +50,6 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer2 $composer = (Composer2) p0;
                 ((Number) p1).intValue();
                 RecognizeScreenKt.RecognizeScreen((RecognizeViewModel) this.arg0, (PlayerViewModel) this.arg1, this.enabled, $composer, RecomposeScopeImpl2.updateChangedFlags(this.flags | 1), this.changedBits);
-                return unit;
-            }
-            case 7: {
-                Composer2 $composer = (Composer2) p0;
-                ((Number) p1).intValue();
-                // Here flags is the row's leading int argument, not a changed mask. It matches the
-                // order of the third constructor.
-                ScanFolderPickerSheetKt.restartFolderCandidateRow(this.flags, (ScannedFolder) this.arg0, this.enabled, (Function1) this.arg1, $composer, this.changedBits);
                 return unit;
             }
             default:

@@ -12,7 +12,6 @@ import android.widget.Toast;
 import com.dokar.quickjs.QuickJs;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.zaldaro.app.core.data.remote.dto.SearchSong;
-import com.zaldaro.app.feature.library.folder.ScanFolderPickerSheetKt;
 import com.zaldaro.app.feature.player.PlayerScreenKt;
 import com.zaldaro.app.feature.playlist.PlaylistDetailScreenKt;
 import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
@@ -318,19 +317,6 @@ public final class SwitchedLambda2 implements Action1 {
           Entry oldCon = (Entry) secondary;
           ClampedDifference con = new ClampedDifference(oldCon, (Entry) unused);
           holder.state.setValue(con);
-          return Unit.INSTANCE;
-        }
-
-        case 18: {
-          String path = ((FolderCandidate) primary).path;
-          MutableState sel = (MutableState) secondary;
-          // Checking adds the path and unchecking removes it; the result is written back to the
-          // state.
-          boolean checked = (Boolean) unused;
-          List accentColors = ScanFolderPickerSheetKt.folderAccentColors;
-          Set currentSelection = (Set) sel.getValue();
-          Set next = checked ? SetUtils.plusElement(currentSelection, path) : SetUtils.minusElement(currentSelection, path);
-          sel.setValue(next);
           return Unit.INSTANCE;
         }
 

@@ -1,4 +1,4 @@
-// Stands for Compose material3's Button (ButtonKt); hands on to androidx.compose.material3.
+// Stands for Compose material3's Button and TextButton (ButtonKt); hands on to androidx.compose.material3.
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -20,7 +20,29 @@ public final class Buttons {
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed,
             int defaults) {
-        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
-                composer, changed, defaults | 256);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null,
+                rowContent(content), composer, changed, defaults | 256);
+    }
+
+    // The callers' content casts its receiver to the row scope under their name.
+    private static Function3 rowContent(Function3 content) {
+        Function3<Object, Object, Object, Object> wrapped =
+        (scope, c, changedArg) -> content.invoke(scope instanceof RowContentScope ? scope
+                : new RowScopeInstance((androidx.compose.foundation.layout.RowScope) scope), c, changedArg);
+        return wrapped;
+    }
+
+    /** Button with the colours under the callers' name. */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, unnamed.ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        Button(onClick, modifier, enabled, shape, colors.real, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null,
+                rowContent(content), composer, changed, defaults | 256);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose UI's ComposedModifierKt (materialize, composed), Kotlin's EnumEntriesKt and a material icon merged under this name; hands on to androidx.compose.ui, kotlin.enums and androidx.compose.material.icons.
+// Stands for Compose UI's ComposedModifierKt (materialize, composed), Kotlin's EnumEntriesKt, material3's FilledButtonTokens and a material icon merged under this name; hands on to androidx.compose.ui, kotlin.enums and androidx.compose.material.icons.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,13 @@ public final class LayoutModifierHelpers {
     /** Icons.Rounded.DoneAll's cached vector (material icons' holder R8 merged here); callers build it. */
     public static IconVector doneAllIcon;
 
+    /** FilledButtonTokens: the container and label roles, and the disabled ones with their opacities. */
+    public static final ThemeKey buttonContainerToken = ThemeKey.PRIMARY;
+    public static final ThemeKey buttonContentToken = ThemeKey.ON_PRIMARY;
+    public static final ThemeKey disabledContainerToken = ThemeKey.ON_SURFACE;
+    public static final float disabledContainerAlpha = 0.12f;
+    public static final ThemeKey disabledContentToken = ThemeKey.ON_SURFACE;
+    public static final float disabledContentAlpha = 0.38f;
 
     private LayoutModifierHelpers() {
     }

@@ -54,5 +54,7 @@ object MaterialComponents {
         ThemeKey.ON_SURFACE -> scheme.onSurface
         ThemeKey.SECONDARY_CONTAINER -> scheme.secondaryContainer
         ThemeKey.ON_SURFACE_VARIANT -> scheme.onSurfaceVariant
+        ThemeKey.PRIMARY -> scheme.primary
+        ThemeKey.ON_PRIMARY -> scheme.onPrimary
     }.value.toLong()
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** A row scope under all the names the callers use; its modifiers come from the real one. */
-public final class RowScopeInstance implements RowScopeImpl, RowScope, WeightScope, fx5, RowWeightScope {
+public final class RowScopeInstance implements RowScopeImpl, RowScope, WeightScope, fx5, RowWeightScope, RowContentScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
     public static final RowScopeInstance instance = INSTANCE;
 

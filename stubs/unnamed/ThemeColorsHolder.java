@@ -1,4 +1,4 @@
-// Stands for material3's ColorScheme as the tablet home's rail reads it (with the rail's default item colours cached on it); hands on to androidx.compose.material3.
+// Stands for material3's ColorScheme as the tablet home's rail reads it (with the rail's default item colours and the default button colours cached on it); hands on to androidx.compose.material3.
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -12,6 +12,7 @@ public final class ThemeColorsHolder {
 
     public final ColorScheme real;
     public RailItemColors railItemColorsCache;
+    public ButtonColors cachedButtonColors;
 
     private ThemeColorsHolder(ColorScheme real) {
         this.real = real;

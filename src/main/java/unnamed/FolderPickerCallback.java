@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.zaldaro.app.feature.library.folder.ScanFolderPickerSheetKt;
+
+import java.util.List;
+import java.util.Set;
 
 /**
  * For kind 1 the state must hold a String, and for other non-zero kinds a Set, or the cast throws
@@ -34,9 +38,9 @@ public final class FolderPickerCallback implements bc2 {
                 onResult.invoke((String) state.getValue());
                 break;
             default:
-                // The other kinds (the scan-folder sheet's confirm) wait in FolderPickerCallback.2
-                // with that sheet (ScanFolderPickerSheetKt), which no page shows.
-                throw new AssertionError(kind);
+                List accentColors = ScanFolderPickerSheetKt.folderAccentColors;
+                onResult.invoke((Set) state.getValue());
+                break;
         }
         return unit;
     }

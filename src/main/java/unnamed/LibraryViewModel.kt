@@ -72,6 +72,11 @@ class LibraryViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
     val includedFolders: StateFlow<Set<String>> = settings.scanFoldersFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    // Until the folders to scan are chosen, an empty library isn't scanned (true until the setting is read).
+    val scanFoldersConfigured: StateFlow<Boolean> = settings.scanFoldersConfiguredFlow
+        .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    private val _scanCandidates = MutableStateFlow<List<ScannedFolder>>(emptyList())
+    val scanCandidates: StateFlow<List<ScannedFolder>> = _scanCandidates.asStateFlow()
 
     val visibleSongs: StateFlow<List<LocalLibrarySong>> = combine(songs, excludedFolders) { all, excluded ->
         all.filterNot { song ->
@@ -449,6 +454,19 @@ class LibraryViewModel(
         // running.
         if (!_isSyncing.value && !_isBusy.value) {
             viewModelScope.launch { runRefreshCycle() }
+        }
+    }
+
+    /** Reads the folders that hold music files, for the scan-folder sheet. */
+    fun loadScanCandidates() {
+        viewModelScope.launch { _scanCandidates.value = store.scanner.musicFolders() }
+    }
+
+    /** Keeps [folders] as the folders to scan (none: all of them) and rescans. */
+    fun setScanFolders(folders: Set<String>) {
+        viewModelScope.launch {
+            settings.setScanFolders(folders)
+            runRefreshCycle()
         }
     }
 

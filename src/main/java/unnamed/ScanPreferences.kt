@@ -76,6 +76,14 @@ class ScanPreferences(private val context: Context) {
         return dataStore.first()[LAST_SCAN_TIME_KEY] ?: 0L
     }
 
+    /** Keeps [folders] as the folders to scan (none: all of them) and marks the choice as made. */
+    suspend fun setScanFolders(folders: Set<String>) {
+        LocalMusicDataStores.getLocalMusicDataStore(context).edit { prefs ->
+            prefs[SCAN_FOLDERS_KEY] = folders
+            prefs[SCAN_FOLDERS_CONFIGURED_KEY] = true
+        }
+    }
+
     /** Whether the library shows only favourite songs. */
     val favoritesOnly: Flow<Boolean> = dataStore.map { prefs -> prefs[FAVORITES_ONLY_KEY] ?: false }
 

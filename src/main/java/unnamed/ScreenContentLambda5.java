@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.core.lx.LxPluginPriority;
 import com.zaldaro.app.feature.leaderboard.LeaderboardScreenKt;
+import com.zaldaro.app.feature.library.folder.ScanFolderPickerSheetKt;
 import com.zaldaro.app.feature.listentogether.ListenTogetherJoinSheetKt;
 import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 import com.zaldaro.app.feature.navidrome.NavidromeBrowseScreenKt;
@@ -81,10 +82,14 @@ public final class ScreenContentLambda5 implements Function2 {
                 // A recognize page restart over a RecognizeViewModel waits in ScreenContentLambda5.2:
                 // no file holds that view model, and the page restarts itself (ScreenRestart).
                 throw new AssertionError(i);
-            case 7:
-                // The scan-folder sheet's row restart waits in ScreenContentLambda5.2 with that
-                // sheet (ScanFolderPickerSheetKt), which no page shows.
-                throw new AssertionError(i);
+            case 7: {
+                Composer2 $composer = (Composer2) p0;
+                ((Number) p1).intValue();
+                // Here flags is the row's leading int argument, not a changed mask. It matches the
+                // order of the third constructor.
+                ScanFolderPickerSheetKt.restartFolderCandidateRow(this.flags, (ScannedFolder) this.arg0, this.enabled, (Function1) this.arg1, $composer, this.changedBits);
+                return unit;
+            }
             case 8: {
                 Composer2 $composer = (Composer2) p0;
                 ((Number) p1).intValue();
@@ -115,6 +120,18 @@ public final class ScreenContentLambda5 implements Function2 {
         this.enabled = z;
         this.arg1 = modifier2;
         this.flags = i;
+        this.changedBits = i2;
+    }
+
+    /**
+     * Always builds case 7, whatever the caller intends.
+     */
+    public ScreenContentLambda5(int i, ScannedFolder folderCandidate, boolean z, Function1 function1, int i2) {
+        this.screenId = 7;
+        this.flags = i;
+        this.arg0 = folderCandidate;
+        this.enabled = z;
+        this.arg1 = function1;
         this.changedBits = i2;
     }
 }

@@ -6,6 +6,11 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.widget.Toast;
 
+import com.zaldaro.app.feature.library.folder.ScanFolderPickerSheetKt;
+
+import java.util.List;
+import java.util.Set;
+
 // Single-argument lambda host: the tag selects which body runs, using the two captured values.
 public final class SwitchedLambda2 implements dc2 {
   /**
@@ -33,6 +38,18 @@ public final class SwitchedLambda2 implements dc2 {
           ActionCallback.navigate(controller, route, null, 6);
         }
         return kotlin.Unit.INSTANCE;
+      }
+      case 18: {
+        String path = ((ScannedFolder) primary).path;
+        MutableState sel = (MutableState) secondary;
+        // Checking adds the path and unchecking removes it; the result is written back to the
+        // state.
+        boolean checked = (Boolean) unused;
+        List accentColors = ScanFolderPickerSheetKt.folderAccentColors;
+        Set currentSelection = (Set) sel.getValue();
+        Set next = checked ? SetUtils.plusElement(currentSelection, path) : SetUtils.minusElement(currentSelection, path);
+        sel.setValue(next);
+        return Unit.INSTANCE;
       }
       case 24: {
         Context context = (Context) primary;

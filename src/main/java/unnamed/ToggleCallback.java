@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A switch row's click, merged behind one kind: with a callback and the current value (0 equalizer, 1 folder
- * manager) it hands on the flipped value; with a flag alone (17, the playlist cover's video) it marks the flag set.
+ * manager, 6 the scan-folder sheet's row) it hands on the flipped value; with a flag alone (17, the playlist cover's video) it marks the flag set.
  */
 public final class ToggleCallback implements Callback, NoArgFunction, Fn0, Function0 {
     public final kotlin.jvm.functions.Function1 callback;

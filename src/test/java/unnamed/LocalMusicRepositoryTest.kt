@@ -34,7 +34,7 @@ class LocalMusicRepositoryTest {
     class MediaProvider : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
-            MatrixCursor(projection).apply { rows.forEach { addRow(it) } }
+            MatrixCursor(projection).apply { rows.forEach { row -> addRow(projection!!.map { row[COLUMNS.indexOf(it)] }) } }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
@@ -42,6 +42,8 @@ class LocalMusicRepositoryTest {
 
         companion object {
             val rows = mutableListOf<Array<Any?>>()
+            // The order of each row's values.
+            private val COLUMNS = listOf("_id", "title", "artist", "album", "album_id", "duration", "_size", "date_added", "date_modified", "_data")
         }
     }
 

@@ -308,6 +308,36 @@ public final class StartTest {
     }
 
     @Test
+    public void anEmptyLibraryScansTheFolderPickedInTheScanFolderSheet() throws Exception {
+        for (String store : new String[] {"auth_secure", "auth_secure_fallback"}) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(store, 0).edit().putString("jwt_token", "token").commit();
+        }
+        File audio = new File(RuntimeEnvironment.getApplication().getFilesDir(), "b.wav");
+        StartApp.song(RuntimeEnvironment.getApplication(), "b", "Song B", 1);
+        List<Object[]> rows = LocalMusicRepositoryTest.MediaProvider.Companion.getRows();
+        rows.clear();
+        rows.add(new Object[] {42L, "Song B", "Artist B", "Album B", 4L, 200_000L, audio.length(), 1L, 1L, audio.getPath()});
+        Robolectric.setupContentProvider(LocalMusicRepositoryTest.MediaProvider.class, "media");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        // No folder chosen yet and nothing stored: the library offers the choice instead of scanning.
+        StartApp.click(activity, "本地音乐");
+        assertFalse(String.join("\n", StartApp.screen(activity)).contains("Song B"));
+        StartApp.click(activity, "选择扫描目录");
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        String folder = audio.getParent();
+        String shown = String.join("\n", StartApp.screen(sheet));
+        assertTrue(shown, shown.contains("text: " + folder + "  ·  1 首"));
+        StartApp.click(sheet, folder);
+        StartApp.click(sheet, "开始扫描");
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        assertEquals(Collections.singleton(folder), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> app.localMusicRepository.getScanPreferences().getScanFolders(done)));
+        shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: Song B"));
+    }
+
+    @Test
     public void withoutASessionTheWelcomePageLeadsToTheQrLogin() {
         Activity activity = StartApp.launch("");
         StartApp.click(activity, "立即开始");

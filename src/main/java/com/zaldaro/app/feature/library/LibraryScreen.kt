@@ -23,6 +23,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,13 +34,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.zaldaro.app.core.data.remote.dto.toSearchSong
 import com.zaldaro.app.feature.library.components.LibraryDimensionNavKt
+import com.zaldaro.app.feature.library.components.LibraryScanSetupCardKt
 import com.zaldaro.app.feature.library.components.LibrarySearchSortKt
+import com.zaldaro.app.feature.library.folder.ScanFolderPickerSheetKt
 import com.zaldaro.app.feature.player.PlayerViewModel
 import com.zaldaro.app.feature.player.QueueSource
 import unnamed.ComposerImpl
 import unnamed.LibraryViewModel
 import unnamed.LocalLibrarySong
 import unnamed.NavController
+import unnamed.NoArgFunction
 import unnamed.bc2
 import unnamed.ce4
 
@@ -45,7 +51,8 @@ import unnamed.ce4
  * The local library: a back button (on the phone when there is somewhere to go back to), the title,
  * a search over the songs, the artists, albums and folders cards with their counts (each opens its
  * page), play all and shuffle, then one row a song (a search without a match says so); a row plays
- * the list from that song.
+ * the list from that song. An empty library whose scan folders aren't chosen shows the scan setup
+ * card: scan everything, or pick the folders in the scan-folder sheet.
  */
 @Composable
 fun LibraryScreen(
@@ -60,6 +67,9 @@ fun LibraryScreen(
     val albums by viewModel.albums.collectAsState()
     val folders by viewModel.folders.collectAsState()
     val nowPlaying by playerViewModel.nowPlaying.collectAsState()
+    val scanConfigured by viewModel.scanFoldersConfigured.collectAsState()
+    val hasSongs by viewModel.hasSongs.collectAsState()
+    var pickingFolders by remember { mutableStateOf(false) }
     val primary = Color(if (isSystemInDarkTheme()) 0xFFF2F2F7 else 0xFF1C1C1E)
     val secondary = Color(if (isSystemInDarkTheme()) 0xFF636366 else 0xFF9A9AA0)
     val source = QueueSource("library", "本地音乐", "library")
@@ -85,6 +95,14 @@ fun LibraryScreen(
             singleLine = true,
             placeholder = { Text("搜索", color = secondary) },
         )
+        // An empty library isn't scanned until the folders to scan are chosen: scan all, or pick some.
+        if (!scanConfigured && !hasSongs) {
+            LibraryScanSetupCardKt.LibraryScanSetupCard(
+                NoArgFunction<kotlin.Unit> { viewModel.setScanFolders(emptySet()) },
+                NoArgFunction<kotlin.Unit> { viewModel.loadScanCandidates(); pickingFolders = true },
+                ComposerImpl.of(currentComposer), 0,
+            )
+        }
         LibraryDimensionNavKt.LibraryDimensionNav(
             artists.size, albums.size, folders.size,
             bc2<kotlin.Unit> { ce4.n(navController, "local_artists", null, 2) },
@@ -110,6 +128,19 @@ fun LibraryScreen(
                     playerViewModel.playLocalLibrarySongs(songs, index, source)
                 }
             }
+        }
+        if (pickingFolders) {
+            val candidates by viewModel.scanCandidates.collectAsState()
+            ScanFolderPickerSheetKt.ScanFolderPickerSheet(
+                candidates, emptySet(), false,
+                unnamed.Function1<Any?, kotlin.Unit> { chosen ->
+                    @Suppress("UNCHECKED_CAST")
+                    viewModel.setScanFolders(chosen as Set<String>)
+                    pickingFolders = false
+                },
+                unnamed.Function0<kotlin.Unit> { pickingFolders = false },
+                ComposerImpl.of(currentComposer), 0,
+            )
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.zaldaro.app.core.data.local
 
 import android.content.Context
+import android.os.Build
+import android.provider.MediaStore
 import android.util.Log
 import com.zaldaro.app.core.data.local.entity.CoverSourceType
 import java.io.File
@@ -11,6 +13,7 @@ import kotlinx.coroutines.withContext
 import unnamed.LocalLibrarySong
 import unnamed.LocalSongLoader
 import unnamed.MediaItemRow
+import unnamed.ScannedFolder
 import unnamed.ValuePair
 
 /**
@@ -68,6 +71,22 @@ class LocalMusicScanner(@JvmField val context: Context) {
                 row.duration >= minDurationMs &&
                     (folders.isEmpty() || folders.any { row.path.startsWith(it.trimEnd('/') + "/") })
             }
+
+    /** The folders that hold music files, each with how many it holds (the scan-folder sheet's choices). */
+    suspend fun musicFolders(): List<ScannedFolder> = withContext(Dispatchers.IO) {
+        val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) MediaStore.Audio.Media.getContentUri("external")
+        else MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+        val selection = buildSelection(0, emptySet())
+        val counts = LinkedHashMap<String, Int>()
+        context.contentResolver.query(uri, arrayOf("_data"), selection.first, selection.second, "_data ASC")?.use { cursor ->
+            val dataColumn = cursor.getColumnIndexOrThrow("_data")
+            while (cursor.moveToNext()) {
+                val folder = cursor.getString(dataColumn)?.substringBeforeLast('/', "") ?: ""
+                if (folder.isNotEmpty()) counts[folder] = (counts[folder] ?: 0) + 1
+            }
+        }
+        counts.map { (path, count) -> ScannedFolder(path, count) }
+    }
 
     /** The WHERE clause and its arguments: music only, the album if one is given, no excluded folder. */
     fun buildSelection(albumId: Long, exclusions: Set<String>): ValuePair<String, Array<String>> {

@@ -37,7 +37,7 @@ import unnamed.ScreenContentLambda5;
 import unnamed.SchemeChecker;
 import unnamed.ModifierCompanion;
 import unnamed.Unit;
-import unnamed.ThemeColors;
+import unnamed.ThemeColorsHolder;
 import unnamed.TimeConverter;
 import unnamed.StringPrefixHelper;
 import unnamed.ComposeSetter;
@@ -48,7 +48,7 @@ import unnamed.Modifier2;
 import unnamed.ComposerSetters;
 import unnamed.ComposerEmpty;
 import unnamed.ButtonColors;
-import unnamed.FolderClickLambda;
+import unnamed.ToggleCallback;
 import unnamed.Composer2;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ButtonPaddings;
@@ -81,7 +81,7 @@ import unnamed.ApplyState;
 import unnamed.ThemeDefaults2;
 import unnamed.MathUtilsKt;
 import unnamed.VerticalBias;
-import unnamed.HorizontalBias;
+import unnamed.HorizontalAlign;
 import unnamed.VerticalArrangement;
 import unnamed.DpFactory;
 import unnamed.BuildersKt;
@@ -90,7 +90,7 @@ import unnamed.DelayKt;
 import unnamed.ScanFolderContentLambda;
 import unnamed.Checks;
 import unnamed.NodeUpdateHelpers;
-import unnamed.SheetHelpers;
+import unnamed.ModalSheetHelper;
 import unnamed.ScanFolderPickerSheetUpdater;
 
 /**
@@ -166,7 +166,7 @@ public final class ScanFolderPickerSheetKt {
             int z = ((i3 & 7168) == 2048 ? 1 : 0) | ((i3 & 896) == 256 ? 1 : 0);
             Object objRememberedValue = composerImpl.rememberedValue();
             if (z != 0 || objRememberedValue == ComposerEmpty.Empty) {
-                objRememberedValue = new SwitchedLambda2(onToggle, selected, 6);
+                objRememberedValue = new ToggleCallback(onToggle, selected, 6);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             // The whole row is the click target and shrinks to 0.98 when pressed, so tapping
@@ -250,7 +250,7 @@ public final class ScanFolderPickerSheetKt {
             // "/storage/emulated" would match "^/storage/[^/]+" and internal storage would get the
             // SD card label. For example, "/storage/emulated/0/Music" with 12 songs gives
             // "内部存储/Music  ·  12 首".
-            String subtitle = SchemeChecker.replaceRegex("^/storage/[^/]+", StringPrefixHelper.replacePrefix(fullPath, "/storage/emulated/0", "内部存储"), "SD卡") + "  ·  " + folder.songCount + " 首";
+            String subtitle = SchemeChecker.replaceRegex("^/storage/[^/]+", StringPrefixHelper.replace(fullPath, "/storage/emulated/0", "内部存储"), "SD卡") + "  ·  " + folder.songCount + " 首";
             long subtitleSize = MathUtilsKt.packInt(11);
             long subtitleLineHeight = MathUtilsKt.packInt(16);
             ThemeDefaults2.ThemedText(subtitle, null, LibraryTokensKt.textMedium(composerImpl, 0), subtitleSize, null, null, 0L, null, subtitleLineHeight, 2, false, 1, 0, null, null, composerImpl, 24576, 25008, 239594);
@@ -312,7 +312,7 @@ public final class ScanFolderPickerSheetKt {
         // 9362 is the "unchanged" code of all five slots (2+16+128+1024+8192). Any changed
         // argument, or a forced run, composes the body.
         if (composerImplStartRestartGroup.shouldExecute(i & 1, (i & 9363) != 9362)) {
-            Holder holderRememberHolder = SheetHelpers.rememberHolder(6, composerImplStartRestartGroup, 2);
+            Holder holderRememberHolder = ModalSheetHelper.rememberSheetState(6, composerImplStartRestartGroup, 2);
             // The starting selection is recomputed when preselected, folders or preselectAll
             // changes.
             boolean zChanged = composerImplStartRestartGroup.changed(preselected) | composerImplStartRestartGroup.changed(folders) | ((i & 896) != 256 ? false : z);
@@ -323,7 +323,7 @@ public final class ScanFolderPickerSheetKt {
                 if (!preselectAll) {
                     objRememberedValue = EmptyList2.EMPTY;
                 } else if (preselected.isEmpty() && !folders.isEmpty()) {
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils.capacity(folders, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionUtils.capacityFor(folders, 10));
                     Iterator<ScannedFolder> it = folders.iterator();
                     while (it.hasNext()) {
                         arrayList.add(it.next().path);
@@ -372,7 +372,7 @@ public final class ScanFolderPickerSheetKt {
                     (Composer2) innerComposer, (Integer) innerChanged), composerImplStartRestartGroup);
             // (i >> 12) & 14 moves onDismiss's slot (bits 13–15) into the callee's first slot. For
             // example, 16384 becomes 4.
-            SheetHelpers.Sheet(onDismiss, null, holderRememberHolder, 0.0f, false, null, colorLong, 0L, 0L, ComposableSingletons$ScanFolderPickerSheetKt.dragHandle, null, null, content, composerImplStartRestartGroup, (i >> 12) & 14, 7098);
+            ModalSheetHelper.modalBottomSheet(onDismiss, null, holderRememberHolder, 0.0f, false, null, colorLong, 0L, 0L, ComposableSingletons$ScanFolderPickerSheetKt.dragHandle, null, null, content, composerImplStartRestartGroup, (i >> 12) & 14, 7098);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -413,7 +413,7 @@ public final class ScanFolderPickerSheetKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Modifier2 modifierPadding = EqualityCheck.paddingEdges(EqualityCheck.paddingWithDefaults(SizeModifier.fillFraction(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             VerticalArrangement arrangementStart = Arrangement2.Start;
-            HorizontalBias centerVertical = Alignments.START;
+            HorizontalAlign centerVertical = Alignments.START;
             MeasurePolicy measurePolicyRememberSpan = SpanDefaults.rememberSpan(arrangementStart, centerVertical, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContextCurrentCompositionContext = composerImpl.currentCompositionContext();
@@ -492,7 +492,7 @@ public final class ScanFolderPickerSheetKt {
                 ComposerSetters.set(composerImpl, setMeasurePolicy, measurePolicyRememberSpan2);
                 ComposerSetters.set(composerImpl, setDensity, compositionContextCurrentCompositionContext3);
                 NodeUpdateHelpers.setKeyHashAndUpdate(currentCompositeKeyHash3, composerImpl, setCompositeKeyHash, composerImpl, setUpdateBlock);
-                Iterator it = FormatUtils.iterateItems(composerImpl, modifierMaterialize3, setModifier, 52637419, folders);
+                Iterator it = FormatUtils.setModifierAndIterate(composerImpl, modifierMaterialize3, setModifier, 52637419, folders);
                 int i2Index = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -510,7 +510,7 @@ public final class ScanFolderPickerSheetKt {
                     boolean zChanged = composerImpl.changed(selected$delegate) | composerImpl.changed(scannedFolder);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new FolderClickLambda(scannedFolder, selected$delegate, 18);
+                        objRememberedValue = new SwitchedLambda2(scannedFolder, selected$delegate, 18);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     FolderCandidateRow(i2Index, scannedFolder, zContains, (Function1) objRememberedValue, composerImpl, 0);
@@ -594,8 +594,9 @@ public final class ScanFolderPickerSheetKt {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             float cancelWeight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-            // Cancel and confirm both have weight 1, so they split the row width equally.
-            Buttons.TextButton(onDismiss, new WeightLayoutData(cancelWeight, true), false, DpFactory.dp(12.0f), null, null, null, composerImpl, 805306368);
+            // Cancel and confirm both have weight 1, so they split the row width equally. Cancel is
+            // always enabled and shows cancelLabel; the other parameters take their defaults.
+            Buttons.TextButton(onDismiss, new WeightLayoutData(cancelWeight, true), true, DpFactory.dp(12.0f), null, null, null, null, ComposableSingletons$ScanFolderPickerSheetKt.cancelLabel, composerImpl, 805306368, 496);
             // Confirm is enabled only while the selection set is non-empty.
             boolean z1 = !((Collection) (Set) selected$delegate.getValue()).isEmpty();
             if (!(1.0f > 0.0)) {
@@ -609,7 +610,7 @@ public final class ScanFolderPickerSheetKt {
             long unspecified = Color2.Unspecified;
             // Default button colors are built from theme tokens once and cached on the theme
             // colors object. Later buttons reuse them until the theme colors object changes.
-            ThemeColors themeColors = (ThemeColors) composerImpl.consume(ThemeLocals.LocalColors);
+            ThemeColorsHolder themeColors = (ThemeColorsHolder) composerImpl.consume(ThemeLocals.localColors);
             ButtonColors defaultColors = themeColors.cachedButtonColors;
             if (defaultColors == null) {
                 long containerColor = ThemeLocals.fromToken(themeColors, LayoutModifierHelpers.buttonContainerToken);
@@ -637,7 +638,7 @@ public final class ScanFolderPickerSheetKt {
                 objRememberedConfirm = new FolderPickerCallback(onDone, selected$delegate, 2);
                 composerImpl.updateRememberedValue(objRememberedConfirm);
             }
-            Buttons.Button((Function0) objRememberedConfirm, weightLayoutData, z1, shapeDp, buttonColors, null, null, null, ComposableSingletons$ScanFolderPickerSheetKt.confirmButtonContent, composerImpl, 805306368, 480);
+            Buttons.Button((Function0) objRememberedConfirm, weightLayoutData, z1, shapeDp, buttonColors, null, null, null, ComposableSingletons$ScanFolderPickerSheetKt.startScanLabel, composerImpl, 805306368, 480);
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
         } else {
