@@ -5,7 +5,7 @@ package unnamed;
  * for the next page whenever the derived flag says the list has reached its last cards; 17 is listen
  * together's queue effect for a member.
  */
-public final class AccountMapper extends gs6 implements rc2 {
+public final class AccountMapper extends gs6 implements Function2 {
     public final Object target;
     public final fk6 state;
     public final int kind;

@@ -116,6 +116,9 @@ public final class ExtrasViewModelFactory {
                 // The status-bar lyrics switch shows only where the device supports them (binding 83's check).
                 return new PlayerSettings((AppSettingsRepository) app.settingsProvider.get(), (TokenManager) app.tokenManagerProvider.get(),
                         ((FlymeStatusBarLyricsController) app.flymeStatusBarLyricsControllerProvider.get()).supported);
+            case "unnamed.QueueSyncer":
+                // Listen together's room, over the application's one room session (binding 74).
+                return new QueueSyncer((SessionRepository) app.sessionManagerProvider.get());
             case "unnamed.RecommendationEngine":
                 // The shuffle-listen page's view model, on binding 93's repository.
                 return new RecommendationEngine((ShuffleListenRepo) app.shuffleListenRepoProvider.get());

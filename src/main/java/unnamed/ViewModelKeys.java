@@ -30,6 +30,7 @@ public final class ViewModelKeys extends FactoryMap {
         "unnamed.PlaylistDetailViewModel",
         "unnamed.PlaylistPickerViewModel",
         "unnamed.PlaylistsViewModel",
+        "unnamed.QueueSyncer",
         "unnamed.RecommendationEngine",
         "unnamed.VoiceRecorderViewModel",
         "unnamed.ScanLoginViewModel",

@@ -34,6 +34,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import unnamed.AuthViewModel;
+import unnamed.InviteStateHolder;
+import unnamed.QueueSyncer;
+import unnamed.RoomInfo;
+import unnamed.RoomJoined;
+import unnamed.RoomMember;
+import unnamed.RoomPlayback;
+import unnamed.TrackInfo;
 import unnamed.DeepLinkEvents;
 import unnamed.LocalLibrarySong;
 import unnamed.LocalMusicRepositoryTest;
@@ -46,6 +53,7 @@ import unnamed.SquareTagItem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -345,6 +353,32 @@ public final class StartTest {
         // CarQrLoginScreen asks for a code at once; with no server here it offers a new one.
         assertTrue(shown, shown.contains("text: 刷新二维码"));
         assertFalse(shown, shown.contains("description: 首页"));
+    }
+
+    @Test
+    public void aRoomLinkAsksToJoinAndTheJoinedRoomsQueueComesIntoThePlayer() {
+        storeSession();
+        Activity activity = StartApp.launch("https://music-room.example/listen?room=QW12ER&from=Ann");
+        StartApp.click(activity, "立即开始");
+        // The shell's invite host: the link that opened the app, to confirm.
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        String shown = String.join("\n", StartApp.screen(root));
+        assertTrue(shown, shown.contains("text: Ann 邀请你一起听歌") && shown.contains("text: QW12ER"));
+        StartApp.click(root, "加入房间");
+        QueueSyncer room = new ViewModelProvider((ComponentActivity) activity).get(QueueSyncer.class);
+        assertNull(InviteStateHolder.pendingInvite.getValue());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // The room's socket joins it: another member hosts, and its queue comes into this player.
+        List<TrackInfo> queue = List.of(new TrackInfo("kw_1", "晴天", "周", "", "", "kw", 200_000L, ""),
+                new TrackInfo("kw_2", "夜曲", "周", "", "", "kw", 220_000L, ""));
+        room.session.events.tryEmit(new RoomJoined(new RoomInfo("r1", "QW12ER", "host", "", 2,
+                List.of(new RoomMember("host"), new RoomMember("me")), new RoomPlayback(null, false, 0L, 0L, queue))));
+        StartApp.settle(1000L);
+        assertTrue(room.state.getValue().inRoom);
+        PlayerViewModel player = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        List<String> ids = new java.util.ArrayList<>();
+        player.getQueueState().getValue().getQueue().forEach(song -> ids.add(song.getId()));
+        assertEquals(List.of("kw_1", "kw_2"), ids);
     }
 
     @Test

@@ -28,6 +28,8 @@ import com.zaldaro.app.feature.onboarding.WelcomeScreenKt;
 import com.zaldaro.app.feature.player.PlayerScreenKt;
 import com.zaldaro.app.core.media.PlaybackState;
 import com.zaldaro.app.feature.player.PlayerViewModel;
+import com.zaldaro.app.feature.listentogether.ListenInviteConfirmDialogKt;
+import com.zaldaro.app.feature.listentogether.ListenTogetherSyncEffectKt;
 import com.zaldaro.app.feature.playlist.CategoryPlaylistsScreenKt;
 import com.zaldaro.app.feature.playlist.PlaylistDetailScreenKt;
 import com.zaldaro.app.feature.playlists.AccountImportUiKt;
@@ -52,6 +54,7 @@ import com.zaldaro.app.feature.webdav.WebDavBrowseScreenKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import unnamed.QueueSyncer;
 import unnamed.HandlerAction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.Alignments;
@@ -595,6 +598,19 @@ public final class ZaldaRoAppKt {
                         }, composerImpl, 0);
                     }
                     composerImpl.q(false);
+                    // Listen together over the main page: the room's view model (the activity's, as the player's),
+                    // a room link's invite to confirm, and the room kept in step with the player.
+                    b91 listenExtras = storeOwner != null ? storeOwner.d() : a91.b;
+                    rp2 listenFactory = dd6.f(composerImpl, 1890788296, storeOwner, composerImpl, 1729797275);
+                    QueueSyncer listenModel = (QueueSyncer) r07.h(QueueSyncer.class, storeOwner, listenFactory, listenExtras, composerImpl);
+                    composerImpl.q(false);
+                    composerImpl.q(false);
+                    rp2 listenPlayerFactory = dd6.f(composerImpl, 1890788296, storeOwner, composerImpl, 1729797275);
+                    PlayerViewModel listenPlayer = (PlayerViewModel) r07.h(PlayerViewModel.class, storeOwner, listenPlayerFactory, listenExtras, composerImpl);
+                    composerImpl.q(false);
+                    composerImpl.q(false);
+                    ListenInviteConfirmDialogKt.ListenInviteDeepLinkHost(listenModel, composerImpl, 0);
+                    ListenTogetherSyncEffectKt.ListenTogetherSyncEffect(listenPlayer, listenModel, composerImpl, 0);
                     composerImpl.q(false);
                     composerImpl.q(false);
                 } else {
