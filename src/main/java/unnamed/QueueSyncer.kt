@@ -56,6 +56,23 @@ class QueueSyncer(@JvmField val session: SessionRepository) : ViewModel() {
         }
     }
 
+    /** Opens a room that this user hosts, named after them. */
+    fun create() {
+        state.value = state.value.copy(joining = true, error = null)
+        viewModelScope.launch {
+            session.login(session.displayName)
+                .onSuccess { room -> state.value = state.value.copy(room = room, isHost = true, joining = false, error = null) }
+                .onFailure { e -> state.value = state.value.copy(joining = false, error = e.message) }
+        }
+    }
+
+    /** Leaves the room; a host closes it. */
+    fun leave() {
+        val host = state.value.isHost
+        clear()
+        viewModelScope.launch { if (host) session.logout() else session.clearSession() }
+    }
+
     /** The host's song, whether it plays and where, for the room's members to follow. */
     fun syncTrack(track: TrackInfo, playing: Boolean, position: Long) {
         session.send("sync_track", buildJsonObject {

@@ -29,6 +29,8 @@ class SessionRepository(
     @JvmField val connection = MutableStateFlow(Callbacks.DISCONNECTED)
     // Where the room's socket is; a test points it at its own server.
     @JvmField var socketUrl: String = ListenRoomSocket.ROOM_SOCKET_URL
+    // The name a room's invite gives its host by: the user's nickname, else the user name.
+    val displayName: String get() = store.store.nickname() ?: store.store.username() ?: ""
 
     suspend fun login(accessCode: String): Result<RoomInfo> {
         return try {

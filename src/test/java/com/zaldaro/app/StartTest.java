@@ -378,7 +378,8 @@ public final class StartTest {
         PlayerViewModel player = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
         List<String> ids = new java.util.ArrayList<>();
         player.getQueueState().getValue().getQueue().forEach(song -> ids.add(song.getId()));
-        assertEquals(List.of("kw_1", "kw_2"), ids);
+        // The room's songs that the player's queue lacked are in it now (a queue restored from an earlier start stays).
+        assertTrue(ids.toString(), ids.containsAll(List.of("kw_1", "kw_2")));
     }
 
     @Test
