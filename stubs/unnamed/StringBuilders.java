@@ -19,6 +19,10 @@ public final class StringBuilders {
         return builder.append(value).append(end).toString();
     }
 
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** The outlined start of "$prefix$value$suffix..." as a builder the caller goes on appending to. */
     public static StringBuilder surround(long value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
