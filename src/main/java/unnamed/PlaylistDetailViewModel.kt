@@ -368,9 +368,11 @@ class PlaylistDetailViewModel(@JvmField val context: android.content.Context, va
         }
     }
 
+    // The load step (PlaylistActionSuspend.loadPlaylist); a retry over shown data runs silently.
     fun startPlaylistSync(source: String, id: String, isRetry: Boolean) {
         viewModelScope.launch {
-            syncPlaylistDetail(source, id)
+            _favorite.value = playlistRepository.getBySourceId(id)?.deletedAt == 0L
+            PlaylistActionSuspend.loadPlaylist(this@PlaylistDetailViewModel, isRetry, source, id)
         }
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.zaldaro.app.core.data.remote.dto.Announcement;
 import com.zaldaro.app.core.data.remote.dto.PlaybackPushTrack;
+import com.zaldaro.app.core.data.remote.dto.SearchSong;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 
 import java.util.Collections;
@@ -44,6 +45,8 @@ import unnamed.TrackInfo;
 import unnamed.DeepLinkEvents;
 import unnamed.LocalLibrarySong;
 import unnamed.LocalMusicRepositoryTest;
+import unnamed.PlaylistRepository2;
+import unnamed.SongRepository;
 import unnamed.FeedCacheStore;
 import unnamed.SingletonC;
 import unnamed.SquareCache;
@@ -116,6 +119,48 @@ public final class StartTest {
         String shown = String.join("\n", StartApp.screen(activity));
         // PlaylistsScreen with the graph's PlaylistsViewModel: no playlist on this device yet.
         assertTrue(shown, shown.contains("text: 还没有歌单"));
+    }
+
+    @Test
+    public void aPlaylistOfTheMineTabOpensWithItsSongsAndARowPlaysThem() throws InterruptedException {
+        Activity activity = startWithASession();
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        PlaylistRepository2 playlists = (PlaylistRepository2) graph.playlistRepository2Provider.get();
+        Long id = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> playlists.createPlaylist("Road Trip", "", done));
+        for (String title : new String[] {"Song A", "Song B"}) {
+            SearchSong song = new SearchSong(title, title, "Artist", "Album", null, 200_000L, "netease", title, null, 0, true, null,
+                    Collections.emptyMap(), false, false);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> playlists.addSong(id, song, done));
+        }
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "我的歌单");
+        StartApp.click(activity, "Road Trip");
+        // The detail page loads the local playlist through the view model's load step.
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 播放全部") && shown.contains("text: Song A") && shown.contains("text: Song B"));
+        StartApp.click(activity, "Song B");
+        // The row hands the whole list to the player as its queue (no server here to fetch the sound).
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        List<SearchSong> queue = model.getQueueState().getValue().getQueue();
+        assertEquals(Arrays.asList("Song A", "Song B"), Arrays.asList(queue.get(0).getTitle(), queue.get(1).getTitle()));
+    }
+
+    @Test
+    public void theLikedTabListsTheLikedSongsAndARowPlaysThem() throws InterruptedException {
+        Activity activity = startWithASession();
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        SongRepository songs = (SongRepository) graph.songRepositoryProvider.get();
+        for (String title : new String[] {"Liked A", "Liked B"}) {
+            SearchSong song = new SearchSong(title, title, "Artist", "Album", null, 200_000L, "netease", title, null, 0, true, null,
+                    Collections.emptyMap(), false, false);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> songs.saveSong(song, true, done));
+        }
+        StartApp.click(activity, "喜欢");
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 2 首") && shown.contains("text: Liked A") && shown.contains("text: Liked B"));
+        StartApp.click(activity, "Liked A");
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        assertEquals(2, model.getQueueState().getValue().getQueue().size());
     }
 
     @Test

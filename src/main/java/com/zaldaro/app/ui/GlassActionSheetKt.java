@@ -101,7 +101,7 @@ public final class GlassActionSheetKt {
         actions.getClass();
         onAction.getClass();
         ComposerImpl composer = (ComposerImpl) composer2;
-        composer.startGroup(2012207307);
+        composer.startRestartGroup(2012207307);
         int dirty = changedMask;
         if ((changedMask & 48) == 0) {
             dirty |= composer.changedBoolean(open) ? 32 : 16;
@@ -300,7 +300,7 @@ public final class GlassActionSheetKt {
         int i2;
         int i3;
         ComposerImpl composer = (ComposerImpl) composer2;
-        composer.startGroup(242545657);
+        composer.startRestartGroup(242545657);
         if ((i & 6) == 0) {
             i2 = i | (composer.changed(str) ? 4 : 2);
         } else {
@@ -446,7 +446,7 @@ public final class GlassActionSheetKt {
     private static final void GlassActionSheetPanel(String str, String str2, String str3, IconVector iconVector, String str4, List<ActionSheetItem> list, Function1 function1, Function2 function2, Function3 function3, Function3 function32, Composer2 composer2, int i) {
         int i2;
         ComposerImpl composer = (ComposerImpl) composer2;
-        composer.startGroup(-278248160);
+        composer.startRestartGroup(-278248160);
         if ((i & 6) == 0) {
             i2 = i | (composer.changed(str) ? 4 : 2);
         } else {
@@ -631,7 +631,7 @@ public final class GlassActionSheetKt {
     private static final void GlassActionSheetRow(ActionSheetItem actionSheetItem, Function0 function0, Composer2 composer2, int i) {
         int iOrdinal;
         ComposerImpl composer = (ComposerImpl) composer2;
-        composer.startGroup(798186829);
+        composer.startRestartGroup(798186829);
         if ((i & 6) == 0) {
             iOrdinal = i | (composer.changed(actionSheetItem) ? 4 : 2);
         } else {
