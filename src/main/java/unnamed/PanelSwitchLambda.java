@@ -7,7 +7,7 @@ import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
  * back actions (theme, sleep timer, lyric style, appearance, custom cover: each returns to Main),
  * 12 to 16 open those panels from Main in the same order.
  */
-public final class PanelSwitchLambda implements Callback0 {
+public final class PanelSwitchLambda implements Action {
     public final StateHolder panelState;
     public final int kind;
 

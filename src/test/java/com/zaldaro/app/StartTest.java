@@ -296,6 +296,24 @@ public final class StartTest {
     }
 
     @Test
+    public void theToolsSheetsSleepTimerStopsAtTheSongsEnd() {
+        storeSession();
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        app.serviceConnection.playQueue(0L, List.of(StartApp.song(app, "a", "First", 600)));
+        StartApp.settle(1000L);
+        StartApp.tap(activity, "First");
+        StartApp.clickBefore(activity, "极高");
+        StartApp.click(StartApp.lastWindow(), "睡眠");
+        StartApp.click(StartApp.lastWindow(), "本首结束");
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        assertTrue(model.getSleepTimerState().getValue().getWaitForSongEnd());
+        String shown = String.join("\n", StartApp.screen(StartApp.lastWindow()));
+        assertTrue(shown, shown.contains("text: 本首结束后停止"));
+    }
+
+    @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
     public void theMineTabsDownloadsEntryOpensTheDownloadsPage() {
         storeSession();

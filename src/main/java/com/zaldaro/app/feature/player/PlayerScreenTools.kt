@@ -31,6 +31,7 @@ import unnamed.ComposerImpl
 import unnamed.HiltFactories
 import unnamed.PlayerActionCallback
 import unnamed.PairCallback
+import unnamed.ValueAction
 import unnamed.ValueCallback
 import unnamed.rc2
 import unnamed.w04
@@ -113,7 +114,7 @@ internal fun PlayerToolsSheetHost(viewModel: PlayerViewModel, onPickImage: () ->
                     settings.write(AppSettingsRepository.playerVideoCoverKey, false)
                 }
             },
-            isFavorite, object : ValueCallback<Any?, Any?> {
+            isFavorite, object : SheetValue() {
                 override fun invoke(p1: Any?): Any? {
                     viewModel.toggleFavorite()
                     return Unit
@@ -172,7 +173,7 @@ private class ToolsSheetActions(
     val settings: AppSettingsRepository,
     val launch: (suspend () -> Unit) -> Unit,
 ) {
-    fun <T> store(key: Preferences.Key<T>): ValueCallback<Any?, Any?> = object : ValueCallback<Any?, Any?> {
+    fun <T> store(key: Preferences.Key<T>): SheetValue = object : SheetValue() {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(value: Any?): Any? {
             launch { settings.write(key, value as T) }
@@ -180,6 +181,9 @@ private class ToolsSheetActions(
         }
     }
 }
+
+/** A sheet callback of one argument under the names the sheet's panels cast it to. */
+private abstract class SheetValue : ValueCallback<Any?, Any?>, ValueAction<Any?, Any?>
 
 /** A sheet callback under every no-argument name the sheet casts it to. */
 private fun action(block: () -> Unit): Action<Any?> = object : Action<Any?> {
