@@ -19,4 +19,9 @@ public final class CompositionLocalProviders {
     public static void provide(NullableState value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.real, content, composer, changed);
     }
+
+    /** The value as the callers hold it; every one is a NullableState. */
+    public static void provide(unnamed.ProvidedValue value, Function2 content, Composer composer, int changed) {
+        provide((NullableState) value, content, composer, changed);
+    }
 }

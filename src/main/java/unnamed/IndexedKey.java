@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * itemsIndexed's key of an index: the key lambda given the index and the list's item there. Each
- * list's copy has its own kind (6 the category tabs; 9, 15 the downloads and history rows; 27, 28,
+ * list's copy has its own kind (1 the library songs; 6 the category tabs; 9, 15 the downloads and history rows; 27, 28,
  * 29 the WebDAV albums, artists and folders); all do the same.
  */
 public final class IndexedKey implements Function1 {

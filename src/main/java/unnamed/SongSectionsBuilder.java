@@ -59,7 +59,7 @@ public final class SongSectionsBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        final SongListScope scope = (SongListScope) receiver;
+        final ListScope scope = (ListScope) receiver;
         scope.getClass();
         Function1 headerProvider = this.header;
         // Header items go through a counting wrapper so that the number they add can be read
@@ -80,7 +80,7 @@ public final class SongSectionsBuilder implements Function1 {
         // A non-null message replaces every section. sections is not read in this branch.
         if (emptyMessage != null) {
             StringContentLambda emptyContent = new StringContentLambda(emptyMessage, 12);
-            SongListScope.itemWithDefaults(scope, "empty_filter", new ComposableBlock(1474090301, emptyContent, true), 2);
+            ListScope.item(scope, "empty_filter", new ComposableBlock(1474090301, emptyContent, true), 2);
 
         } else {
             // The built-in title header is added only when no caller header exists, and it counts
@@ -90,10 +90,10 @@ public final class SongSectionsBuilder implements Function1 {
                 final int songCount = this.count;
                 final Function2 headerActions = this.titleContent;
 
-                Function3 headerContent = (item, composer, changed) -> LibrarySongsViewKt.librarySongsHeaderItem(
+                Function3 headerContent = (item, composer, changed) -> LibrarySongsViewKt.access$sectionHeader$lambda$18(
                         name, songCount, headerActions, (ItemScope) item, (Composer2) composer, (Integer) changed);
 
-                SongListScope.itemWithDefaults(scope, "list_header", new ComposableBlock(-2093452775, headerContent, true), 2);
+                ListScope.item(scope, "list_header", new ComposableBlock(-2093452775, headerContent, true), 2);
                 listState.setIntValue(listState.getIntValue() + 1);
             }
 
@@ -109,15 +109,15 @@ public final class SongSectionsBuilder implements Function1 {
                     throw null;
                 }
 
-                LibrarySongGroup group = (LibrarySongGroup) sectionData;
-                String name = group.name;
+                SongSection group = (SongSection) sectionData;
+                String name = group.header;
                 List songs = group.songs;
                 // Sections with a null name get no header item. Its key joins "sec-" with the
                 // section index, so keys change if sections reorder.
                 if (name != null) {
                     String key = HashUtils.keyOf(section, "sec-");
                     SectionLambda groupHeader = new SectionLambda(group, 8);
-                    SongListScope.itemWithDefaults(
+                    ListScope.item(
                             scope,
                             key,
                             new ComposableBlock(-382388446, groupHeader, true),
@@ -125,12 +125,12 @@ public final class SongSectionsBuilder implements Function1 {
                     );
                 }
 
-                IndexedLambda songIndex = new IndexedLambda(section, 10);
+                SongKeyLambda songIndex = new SongKeyLambda(section, 10);
                 int size = songs.size();
                 scope.items(
                         size,
-                        new IndexedKeyFactory(songIndex, songs, 1),
-                        new ListLambda(songs, 26),
+                        new IndexedKey(songIndex, songs, 1),
+                        new IndexedContentType(songs, 26),
                         new ComposableBlock(2039820996, new LibrarySongRowKt$librarySongSections$lambda$0$$inlined$itemsIndexed$default$3(
                                 songs,
                                 this.sourceId,

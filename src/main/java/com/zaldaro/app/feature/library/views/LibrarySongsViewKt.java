@@ -43,9 +43,10 @@ import unnamed.Function2;
 import unnamed.InsetsCache;
 import unnamed.ItemScope;
 import unnamed.LayoutModifierHelpers;
-import unnamed.LazyColumns;
+import unnamed.LayoutOutlines;
+import unnamed.LazyLists;
 import unnamed.ListScrollState;
-import unnamed.ListStateCondition;
+import unnamed.ScreenStateProvider;
 import unnamed.ListStateEffect;
 import unnamed.LocalLibrarySong;
 import unnamed.MathUtilsKt;
@@ -56,7 +57,7 @@ import unnamed.Orientation;
 import unnamed.OverscrollEffect2;
 import unnamed.PaddingFactory;
 import unnamed.PaddingValues;
-import unnamed.PointerHandler;
+import unnamed.ClearFocusHandler;
 import unnamed.PointerInputModifiers;
 import unnamed.ProvidedValue;
 import unnamed.RecomposeScope;
@@ -208,7 +209,7 @@ public final class LibrarySongsViewKt {
             // across recompositions, because the condition captures the first one.
             Object coverToneObject = composerImpl.rememberedValue();
             if (coverToneObject == empty) {
-                coverToneObject = ComposeStateFactory.derivedStateOf(new ListStateCondition(songFilter, 17));
+                coverToneObject = ComposeStateFactory.derivedStateOf(new ScreenStateProvider(songFilter, 17));
                 composerImpl.updateRememberedValue(coverToneObject);
             }
             ValueState coverToneState = (ValueState) coverToneObject;
@@ -216,7 +217,7 @@ public final class LibrarySongsViewKt {
                     Orientation.Vertical, null, composerImpl, 6, 2);
             Object holderObject = composerImpl.rememberedValue();
             SelectionHolder selectionHolder = (SelectionHolder) (holderObject == empty
-                    ? FormatUtils.rememberSelectionHolder(0, composerImpl) : holderObject);
+                    ? LayoutOutlines.rememberIntState(0, composerImpl) : holderObject);
             MeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -355,7 +356,7 @@ public final class LibrarySongsViewKt {
             Object handler = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (focusChanged || handler == empty) {
-                handler = new PointerHandler($focusManager, 11);
+                handler = new ClearFocusHandler($focusManager, 11);
                 $composer.updateRememberedValue(handler);
             }
             Modifier2 pointerModifier = PointerInputModifiers.pointerInput(listModifier, unit,
@@ -380,7 +381,7 @@ public final class LibrarySongsViewKt {
                 $composer.updateRememberedValue(sectionsBuilder);
                 builder = sectionsBuilder;
             }
-            LazyColumns.lazyColumn(pointerModifier, $songFilter, paddingValues, null, null, null, false,
+            LazyLists.lazyColumn(pointerModifier, $songFilter, paddingValues, null, null, null, false,
                     $overscrollEffect, (Function1) builder, $composer, 0, 248);
             return unit;
         }
