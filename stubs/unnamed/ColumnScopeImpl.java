@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** A column scope under all the names the callers use; its modifiers come from the real one. */
-public final class ColumnScopeImpl implements ux0, vx0, ColumnContentScope, ColumnScopeApi, ColumnContentScopeInstance, DialogColumnScope, ColumnScope {
+public final class ColumnScopeImpl implements ux0, vx0, ColumnContentScope, ColumnScopeApi, ColumnContentScopeInstance, DialogColumnScope, CardScope, ColumnScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
     public static final ColumnScopeImpl instance = INSTANCE;
 

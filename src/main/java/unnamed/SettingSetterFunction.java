@@ -4,8 +4,9 @@ package unnamed;
  * Function reference bound to one PlayerSettings receiver; functionIndex picks the setter it
  * stands for. functionName, functionSignature and invoke must list the same index for the same
  * setter, or the reported name won't match what invoke does.
+ * The appearance rows take it as the ValueCallback they cast it to.
  */
-public final class SettingSetterFunction extends dd2 implements dc2 {
+public final class SettingSetterFunction extends dd2 implements dc2, ValueCallback {
     public final int functionIndex;
 
     public SettingSetterFunction(PlayerSettings playerSettings, int i) {

@@ -31,8 +31,9 @@ import java.util.Set;
 /**
  * One no-argument callback whose behaviour is chosen by caseId. The types of first and second are
  * fixed per case, so a caseId paired with other types fails its casts with ClassCastException.
+ * It is the Callback (a bc2) the appearance rows cast it to.
  */
-public final class SwitchedLambda implements bc2 {
+public final class SwitchedLambda implements Callback {
     public final int caseId;
     public final Object second;
     public final Object first;

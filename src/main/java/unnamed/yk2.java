@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.zaldaro.app.feature.guess.GuessYouLikeScreenKt;
+import com.zaldaro.app.feature.settings.SettingsScreenKt;
 
-/** Item bodies over a state and a flag, by kind. 0: the guess page's top bar item (wide layout, refreshing state). */
+/** Item bodies over a state and a flag, by kind. 0: the guess page's top bar item (wide layout, refreshing state); 3: the system media settings card's rows. */
 public final class yk2 implements sc2 {
     public final int kind;
     public final Object state;
@@ -20,6 +21,8 @@ public final class yk2 implements sc2 {
         switch (kind) {
             case 0:
                 return GuessYouLikeScreenKt.guessTopBarItem(flag, (ReadableState) state, (ItemScope) scope, (Composer2) composer, flags);
+            case 3:
+                return SettingsScreenKt.invokeSystemMediaSettingsContent(flag, (SettingsState) state, (ux0) scope, (n11) composer, flags);
             default:
                 throw new IllegalStateException("yk2 " + kind);
         }

@@ -192,6 +192,27 @@ public final class StartTest {
     }
 
     @Test
+    public void theSettingsCategoriesShowTheirRowsAndTheLoudnessSwitchRunsOnThePlayersThread() {
+        Activity activity = startWithASession();
+        StartApp.click(activity, "我的", 1);
+        StartApp.click(activity, "play");
+        // The gain controller follows the switch and reads the player, which only its own thread may.
+        StartApp.click(activity, "响度标准化");
+        String[] crashes = new File(activity.getFilesDir(), "crash_logs").list((dir, name) -> name.startsWith("crash_"));
+        assertTrue(Arrays.toString(crashes), crashes == null || crashes.length == 0);
+        String[][] pages = {
+            {"appearance", "text: 主题模式"}, {"system_media", "text: 锁屏 / 媒体卡片歌词"},
+            {"equalizer", "text: 图形均衡器"}, {"download", "text: 1.0 GB · 已开启"},
+        };
+        for (String[] page : pages) {
+            StartApp.click(activity, "返回");
+            StartApp.click(activity, page[0]);
+            String shown = String.join("\n", StartApp.screen(activity));
+            assertTrue(shown, shown.contains(page[1]));
+        }
+    }
+
+    @Test
     public void theMineTabShowsTheProfilePage() {
         Activity activity = startWithASession();
         StartApp.click(activity, "我的");

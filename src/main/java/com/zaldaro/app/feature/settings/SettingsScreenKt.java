@@ -3410,7 +3410,8 @@ public final class SettingsScreenKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // SettingsState comes from a composition local and is passed on to the card content.
             SettingsState settingsState = (SettingsState) composerImpl.consume(SettingsStateHostKt.settingsStateLocal);
-            MutableState collectAsState = CertificateChainCleaner.collectAsState(playerSettings.audioCacheLimit, composerImpl);
+            // The card reads this one as whether caching is on (a Boolean), the next as the size.
+            MutableState collectAsState = CertificateChainCleaner.collectAsState(playerSettings.audioCacheEnabled, composerImpl);
             // Both cache flows are collected here, so the card content recomposes when either one
             // emits.
             MutableState collectAsState2 = CertificateChainCleaner.collectAsState(playerSettings.audioCacheLimit, composerImpl);
