@@ -5186,6 +5186,12 @@ public final class SettingsScreenKt {
      * A tappable row: tinted icon, title and subtitle taking the remaining width, then either the
      * trailing content or a chevron.
      */
+    /** The action row's restart under the name SettingsSliderCallback calls it by. */
+    public static void showSettingsSliderRow(IconVector icon, String title, String subtitle, long tint, Function2 trailing,
+            Function0 onClick, Composer2 composer, int changed, int defaults) {
+        SettingActionRow_fWhpE4E(icon, title, subtitle, tint, trailing, (Callback) onClick, composer, d82.C(changed | 1), defaults);
+    }
+
     public static final void SettingActionRow_fWhpE4E(IconVector icon, String title, String subtitle, long tint, Function2 trailing,
             Callback onClick, Composer composer, int changed, int defaults) {
         ResolverArgument impl = (ResolverArgument) composer;
