@@ -1,4 +1,4 @@
-// Stands for Kotlin's StringsKt (replace, startsWith, endsWith, contains); hands on to kotlin.text.StringsKt.
+// Stands for Kotlin's StringsKt (replace, equals, startsWith, endsWith, contains); hands on to kotlin.text.StringsKt.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,6 +9,10 @@ public final class StringPrefixHelper {
 
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean textEquals(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {

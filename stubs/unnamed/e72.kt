@@ -39,4 +39,14 @@ object e72 {
     /** Icons.Rounded.UnfoldMore: the trailing mark of the settings page's menu rows. */
     @JvmStatic
     fun w(): VectorImage = VectorImage(androidx.compose.material.icons.Icons.Rounded.UnfoldMore)
+
+    /**
+     * Foundation's fixed-count grid sizes: [total] shared by [count] cells with [spacing] between
+     * them (GridCells.Fixed's cross-axis sizes, which read no density).
+     */
+    @JvmStatic
+    fun g(total: Int, count: Int, spacing: Int): ArrayList<Int> =
+        with(androidx.compose.foundation.lazy.grid.GridCells.Fixed(count)) {
+            ArrayList(androidx.compose.ui.unit.Density(1f).calculateCrossAxisCellSizes(total, spacing))
+        }
 }
