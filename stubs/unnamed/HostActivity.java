@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class HostActivity extends ComponentActivity implements ViewModelOwner, pi1 {
+public class HostActivity extends ComponentActivity implements ViewModelOwner, NavHostState, pi1 {
     public final ListenerRegistry contextHelper = new ListenerRegistry();
     public final RequestState resultRegistry = new RequestState(getActivityResultRegistry());
     public final AtomicInteger nextRequestIndex = new AtomicInteger();

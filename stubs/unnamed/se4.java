@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * The controller under its last name, and the one that is created: one wrapper for each real
  * controller, so a controller compares equal to itself across recompositions.
  */
-public final class se4 extends ScreenScope {
+public final class se4 extends Controller {
     // The wrapper is held weakly too, since it holds its real object (a strong value would keep the key alive).
     private static final Map<androidx.navigation.NavHostController, WeakReference<se4>> WRAPPERS = new WeakHashMap<>();
 

@@ -3,12 +3,14 @@ package unnamed;
 import com.zaldaro.app.feature.library.views.ComposableSingletons$LibraryAlbumsViewKt;
 import com.zaldaro.app.feature.library.views.ComposableSingletons$LibraryArtistsViewKt;
 import com.zaldaro.app.feature.library.views.ComposableSingletons$LibraryFoldersViewKt;
+import com.zaldaro.app.feature.tablet.ComposableSingletons$TabletArtistDetailScreenKt;
 import com.zaldaro.app.feature.tablet.ComposableSingletons$TabletHomeScreenKt;
 
 /**
  * Holds the capture-free list-item blocks of the library and tablet screens behind one int: 3, 4 and
- * 5 are the albums', artists' and folders' leading gap, 10 the tablet home's gap between sections. The other
- * ints join when their screens' singletons build.
+ * 5 are the albums', artists' and folders' leading gap, 8 and 9 the tablet artist page's retry label and
+ * song-list header, 10 the tablet home's gap between sections. The other ints join when their screens'
+ * singletons build.
  */
 public final class LambdaBody implements Function3 {
     public final int kind;
@@ -27,6 +29,10 @@ public final class LambdaBody implements Function3 {
                 return ComposableSingletons$LibraryArtistsViewKt.artistsContent((ItemScope) scope, (Composer2) composer, flags);
             case 5:
                 return ComposableSingletons$LibraryFoldersViewKt.foldersContent((ItemScope) scope, (Composer2) composer, flags);
+            case 8:
+                return ComposableSingletons$TabletArtistDetailScreenKt.renderRetry((fx5) scope, (Composer2) composer, flags);
+            case 9:
+                return ComposableSingletons$TabletArtistDetailScreenKt.renderArtistDetail((ItemScope) scope, (Composer2) composer, flags);
             case 10:
                 return ComposableSingletons$TabletHomeScreenKt.renderHomeSpacer((ItemScope) scope, (Composer2) composer, flags);
             default:

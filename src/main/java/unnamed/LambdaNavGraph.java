@@ -41,11 +41,9 @@ public final class LambdaNavGraph implements Function1 {
                         (scope, entry, composer, changed) -> TabletNavHostKt.localArtistDetailPage(owner, nav, AnimatedScope.of((AnimatedContentScope) scope),
                                 NavBackStackEntry.of((androidx.navigation.NavBackStackEntry) entry), (Composer) composer, (Integer) changed));
                 page(builder, "local_album/{albumKey}", java.util.Arrays.asList(required("albumKey")), 252,
-                        (scope, entry, composer, changed) -> TabletNavHostKt.localAlbumDetailPage(owner, nav, AnimatedScope.of((AnimatedContentScope) scope),
-                                NavBackStackEntry.of((androidx.navigation.NavBackStackEntry) entry), (Composer) composer, (Integer) changed));
+                        dispatched(new TabletNavHostLambda((Controller) nav, (NavHostState) owner, 0)));
                 page(builder, "local_folder?path={path}", java.util.Arrays.asList(optional("path")), 252,
-                        (scope, entry, composer, changed) -> TabletNavHostKt.localFolderDetailPage(owner, nav, AnimatedScope.of((AnimatedContentScope) scope),
-                                NavBackStackEntry.of((androidx.navigation.NavBackStackEntry) entry), (Composer) composer, (Integer) changed));
+                        dispatched(new TabletNavHostLambda((Controller) nav, (NavHostState) owner, 1)));
                 page(builder, "local_artists", null, 254,
                         (scope, entry, composer, changed) -> TabletNavHostKt.localArtistsPage(nav, AnimatedScope.of((AnimatedContentScope) scope),
                                 NavBackStackEntry.of((androidx.navigation.NavBackStackEntry) entry), (Composer) composer, (Integer) changed));
@@ -113,26 +111,20 @@ public final class LambdaNavGraph implements Function1 {
                         (scope, entry, composer, changed) -> TabletNavHostKt.shuffleListenPage(owner, nav, AnimatedScope.of((AnimatedContentScope) scope),
                                 NavBackStackEntry.of((androidx.navigation.NavBackStackEntry) entry), (Composer) composer, (Integer) changed));
                 page(builder, "toplist", null, 254,
-                        (scope, entry, composer, changed) -> TabletNavHostKt.topListPage(nav, AnimatedScope.of((AnimatedContentScope) scope),
-                                NavBackStackEntry.of((androidx.navigation.NavBackStackEntry) entry), (Composer) composer, (Integer) changed));
+                        dispatched(new TabletNavRouter((NavigationState) nav, 0)));
                 page(builder, "settings", null, 254,
-                        (scope, entry, composer, changed) -> TabletNavHostKt.settingsPage(nav, AnimatedScope.of((AnimatedContentScope) scope),
-                                NavBackStackEntry.of((androidx.navigation.NavBackStackEntry) entry), (Composer) composer, (Integer) changed));
+                        dispatched(new TabletNavRouter((NavigationState) nav, 1)));
                 page(builder, "settings/{category}", java.util.Arrays.asList(required("category")), 252,
-                        (scope, entry, composer, changed) -> TabletNavHostKt.settingsCategoryPage(nav, AnimatedScope.of((AnimatedContentScope) scope),
-                                NavBackStackEntry.of((androidx.navigation.NavBackStackEntry) entry), (Composer) composer, (Integer) changed));
+                        dispatched(new TabletNavRouter((NavigationState) nav, 2)));
                 page(builder, "cloud", null, 254,
-                        (scope, entry, composer, changed) -> TabletNavHostKt.cloudManagePage(nav, AnimatedScope.of((AnimatedContentScope) scope),
-                                NavBackStackEntry.of((androidx.navigation.NavBackStackEntry) entry), (Composer) composer, (Integer) changed));
+                        dispatched(new TabletNavRouter((NavigationState) nav, 4)));
                 page(builder, "navidrome_detail/{type}/{accountId}/{itemId}", java.util.Arrays.asList(required("type"), required("accountId"), required("itemId")), 252,
                         (scope, entry, composer, changed) -> TabletNavHostKt.navidromeDetailPage(owner, nav, AnimatedScope.of((AnimatedContentScope) scope),
                                 NavBackStackEntry.of((androidx.navigation.NavBackStackEntry) entry), (Composer) composer, (Integer) changed));
                 page(builder, "settings-quality?tab={tab}", java.util.Arrays.asList(optional("tab")), 252,
-                        (scope, entry, composer, changed) -> TabletNavHostKt.settingsQualityPage(nav, AnimatedScope.of((AnimatedContentScope) scope),
-                                NavBackStackEntry.of((androidx.navigation.NavBackStackEntry) entry), (Composer) composer, (Integer) changed));
+                        dispatched(new TabletNavRouter((NavigationState) nav, 3)));
                 page(builder, "lx-plugins", null, 254,
-                        (scope, entry, composer, changed) -> TabletNavHostKt.lxPluginPage(nav, AnimatedScope.of((AnimatedContentScope) scope),
-                                NavBackStackEntry.of((androidx.navigation.NavBackStackEntry) entry), (Composer) composer, (Integer) changed));
+                        dispatched(new TabletNavRouter((NavigationState) nav, 5)));
                 return kotlin.Unit.INSTANCE;
             }
             default:
@@ -143,6 +135,13 @@ public final class LambdaNavGraph implements Function1 {
     private static void page(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, int defaults,
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content) {
         ViewModelFactories.composable(builder, route, arguments, new rz0(route.hashCode(), content, true), defaults);
+    }
+
+    // The first commit's page dispatchers (TabletNavRouter, TabletNavHostLambda) take the scope and
+    // the entry under the bridges' names.
+    private static kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> dispatched(Function4 pages) {
+        return (scope, entry, composer, changed) -> pages.invoke(AnimatedScope.of((AnimatedContentScope) scope),
+                NavBackStackEntry.of((androidx.navigation.NavBackStackEntry) entry), composer, changed);
     }
 
     private static NamedNavArgument required(String name) {

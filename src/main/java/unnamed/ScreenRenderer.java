@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.zaldaro.app.feature.recognize.RecognizeScreenKt;
 import com.zaldaro.app.feature.tablet.TabletArtistDetailScreenKt;
+import com.zaldaro.app.feature.tablet.TabletPlaylistDetailScreenKt;
 
 /**
- * Adapts a three-argument call to a screen content function and passes block through unchanged:
- * kind 1 the tablet artist page's song-list header item. Kind 0 and the others wait in
- * ScreenRenderer.2. obj3 must be a non-null Integer, or unboxing throws.
+ * Adapts a three-argument call to a screen content function and passes block through unchanged.
+ * obj3 must be a non-null Integer, or unboxing throws.
  */
 public final class ScreenRenderer implements sc2 {
     public final int kind;
@@ -19,10 +20,13 @@ public final class ScreenRenderer implements sc2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 0:
+                return RecognizeScreenKt.drawAnimatedRowContent((Callback2) this.block, (VisibilityScope) obj, (ComposerHandle) obj2, ((Integer) obj3).intValue());
             case 1:
                 return TabletArtistDetailScreenKt.invokeSongListHeader(this.block, (fe3) obj, (n11) obj2, ((Integer) obj3).intValue());
+            // Every kind other than 0 and 1 renders playlist detail songs.
             default:
-                throw new IllegalStateException("ScreenRenderer " + this.kind);
+                return TabletPlaylistDetailScreenKt.songListHeader((TwoArgFunction) this.block, (ItemScope) obj, (Composer2) obj2, ((Integer) obj3).intValue());
         }
     }
 }

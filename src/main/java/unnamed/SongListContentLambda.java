@@ -2,11 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import com.zaldaro.app.feature.tablet.SongListItemContent;
-import com.zaldaro.app.feature.tablet.TabletPlaylistDetailScreenKt;
 
 import java.util.List;
 
-/** The tablet playlist page's song list: its header item, then one row a song (the first commit's SongListItemContent). */
+/** The tablet playlist page's song list: its header item (ScreenRenderer's playlist kind), then one row a song (the first commit's SongListItemContent). */
 public final class SongListContentLambda implements OneArgFunction {
     public final TwoArgFunction header;
     public final List songs;
@@ -33,8 +32,7 @@ public final class SongListContentLambda implements OneArgFunction {
     public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         if (header != null) {
-            ListScope.addItem(list, null, new ComposableLambda(925254363, (Function3) (item, composer, changed) ->
-                    TabletPlaylistDetailScreenKt.songListHeader(header, (ItemScope) item, (Composer2) composer, (Integer) changed), true), 2);
+            ListScope.addItem(list, null, new ComposableLambda(925254363, new ScreenRenderer(2, (rc2) header), true), 2);
         }
         list.items(songs.size(), null, (Function1) index -> null, new ComposableLambda(925254364,
                 new SongListItemContent(songs, source, playingId, searchSongs, playing, onSongClick, onSongMore), true));
