@@ -129,9 +129,9 @@ class CategoryPlaylistsViewModelTest {
         assertEquals("c1", viewModel.selectedCategory.value)
         assertEquals(listOf("Mandarin Hits"), viewModel.playlists.value.map { it.name })
         assertEquals(listOf(NativeCategoryPlaylistsRequest("华语", 0, 10)), requests)
-        // Saved as the square: the next visit shows it without asking.
+        // Saved as the square (after the page shows its cards): the next visit shows it without asking.
         val reloaded = FeedCacheStore(db.homeFeedDao, Json)
-        runBlocking { reloaded.loadCache() }
+        settle { runBlocking { reloaded.loadCache() }; reloaded.isFresh() }
         assertEquals(true, reloaded.isFresh())
         assertEquals(listOf("c1", "c2"), reloaded.squareCache!!.cards.map { it.id })
         assertEquals(listOf("p1"), reloaded.squareCache!!.tags["c1"]!!.map { it.id })
