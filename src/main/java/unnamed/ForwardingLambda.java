@@ -4,7 +4,7 @@ package unnamed;
  * A click that forwards to the caller's action; kind 10 is the tablet rail capsule's icon button.
  * Kinds 22 to 25 forward a search result to the page's navigation as its detail page's route: an
  * artist (22, 24; its source, netease where it has none) or a playlist (23, 25), from the page's
- * two layouts.
+ * two layouts. Kind 27 hands a settings menu row's chosen sheet item on as its option's key.
  */
 public final class ForwardingLambda implements Function0, dc2 {
     public final int kind;
@@ -25,6 +25,10 @@ public final class ForwardingLambda implements Function0, dc2 {
 
     @Override
     public final Object invoke(Object item) {
+        if (kind == 27) {
+            navigate.invoke(((ActionSheetItem) item).key);
+            return kotlin.Unit.INSTANCE;
+        }
         String route;
         if (kind == 22 || kind == 24) {
             com.zaldaro.app.core.data.remote.dto.SearchArtist artist = (com.zaldaro.app.core.data.remote.dto.SearchArtist) item;

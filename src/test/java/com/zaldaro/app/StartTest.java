@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.view.View;
+import android.view.WindowManagerGlobal;
 
 import com.zaldaro.app.core.data.remote.dto.Announcement;
 import com.zaldaro.app.core.data.remote.dto.PlaybackPushTrack;
@@ -200,6 +201,11 @@ public final class StartTest {
         StartApp.click(activity, "响度标准化");
         String[] crashes = new File(activity.getFilesDir(), "crash_logs").list((dir, name) -> name.startsWith("crash_"));
         assertTrue(Arrays.toString(crashes), crashes == null || crashes.length == 0);
+        // A menu row's choice: its sheet lists the options, and the one picked shows on the row.
+        StartApp.click(activity, "播放失败时");
+        String[] windows = WindowManagerGlobal.getInstance().getViewRootNames();
+        StartApp.click(WindowManagerGlobal.getInstance().getRootView(windows[windows.length - 1]), "停止播放");
+        assertTrue(String.join("\n", StartApp.screen(activity)).contains("text: 停止播放"));
         String[][] pages = {
             {"appearance", "text: 主题模式"}, {"system_media", "text: 锁屏 / 媒体卡片歌词"},
             {"equalizer", "text: 图形均衡器"}, {"download", "text: 1.0 GB · 已开启"},
