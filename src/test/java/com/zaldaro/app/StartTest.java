@@ -363,6 +363,32 @@ public final class StartTest {
     }
 
     @Test
+    public void theToolsSheetsListenTogetherTileOpensTheRoomsSheet() {
+        storeSession();
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        app.serviceConnection.playQueue(0L, List.of(StartApp.song(app, "a", "First", 60)));
+        StartApp.settle(1000L);
+        StartApp.tap(activity, "First");
+        StartApp.clickBefore(activity, "极高");
+        StartApp.click(StartApp.lastWindow(), "一起听");
+        // Outside a room: create one or join one; joining asks for the room's code.
+        View sheet = StartApp.lastWindow();
+        String shown = String.join("\n", StartApp.screen(sheet));
+        assertTrue(shown, shown.contains("text: 创建房间") && shown.contains("text: 加入房间"));
+        StartApp.click(sheet, "加入房间");
+        shown = String.join("\n", StartApp.screen(StartApp.lastWindow()));
+        assertTrue(shown, shown.contains("text: 加入一起听") && shown.contains("text: 输入好友分享的 6 位房间号"));
+        // Once the room's socket has joined a room, the sheet invites to it: the song playing, the room link's QR code.
+        QueueSyncer room = new ViewModelProvider((ComponentActivity) activity).get(QueueSyncer.class);
+        room.session.events.tryEmit(new RoomJoined(new RoomInfo("r1", "ZX98CV", "me", "", 1, List.of(new RoomMember("me")), null)));
+        StartApp.settle(1000L);
+        shown = String.join("\n", StartApp.screen(StartApp.lastWindow()));
+        assertTrue(shown, shown.contains("text: 邀请好友一起听") && shown.contains("text: 正在播放：First") && shown.contains("description: 房间二维码"));
+    }
+
+    @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
     public void theMineTabsDownloadsEntryOpensTheDownloadsPage() {
         storeSession();

@@ -17,11 +17,11 @@ import unnamed.dc2
 
 /**
  * The player's 一起听 sheet over the room's view model: outside a room the choice of creating one or
- * joining one by its code; in a room the invite of that room (its code, QR code and link).
+ * joining one by its code; in a room the invite of that room (its code, the song playing, QR code and link).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ListenTogetherSheetHost(syncer: QueueSyncer, onDismiss: () -> Unit) {
+fun ListenTogetherSheetHost(syncer: QueueSyncer, songTitle: String, onDismiss: () -> Unit) {
     val room by syncer.state.collectAsState()
     var joinByCode by remember { mutableStateOf(false) }
     val close = bc2<kotlin.Unit> { onDismiss() }
@@ -30,7 +30,7 @@ fun ListenTogetherSheetHost(syncer: QueueSyncer, onDismiss: () -> Unit) {
         val composer = ComposerImpl.of(currentComposer)
         if (current != null) {
             // Back leaves the room (a host closes it); close keeps it.
-            ListenTogetherInviteSheetKt.ListenTogetherInviteSheet(current.roomCode, current.roomId,
+            ListenTogetherInviteSheetKt.ListenTogetherInviteSheet(current.roomCode, songTitle,
                 if (room.isHost) syncer.session.displayName else "", Callback<kotlin.Unit> { syncer.leave() },
                 Callback<kotlin.Unit> { onDismiss() }, composer, 0, 0)
         } else if (joinByCode) {

@@ -58,6 +58,11 @@ import coil.compose.AsyncImage
 import com.zaldaro.app.core.data.remote.dto.LyricsState
 import com.zaldaro.app.ui.SheetTokensKt
 import unnamed.ComposerImpl
+import unnamed.HiltFactories
+import unnamed.QueueSyncer
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.zaldaro.app.feature.listentogether.ListenTogetherSheetHost
 import unnamed.NoticeCollector
 
 /**
@@ -91,6 +96,7 @@ fun PlayerScreen(
     var showQueue by remember { mutableStateOf(false) }
     var showQualities by remember { mutableStateOf(false) }
     var showTools by remember { mutableStateOf(false) }
+    var showListen by remember { mutableStateOf(false) }
     val currentQuality by viewModel.currentQuality.collectAsState()
     val qualities by viewModel.availableQualities.collectAsState()
     BackHandler(onBack = onBackClick)
@@ -185,7 +191,16 @@ fun PlayerScreen(
     }
     if (showTools) {
         // The tools sheet's custom cover is picked through the shell's two handlers (image, video).
-        PlayerToolsSheetHost(viewModel, onPlayerOption, onPlayerExtra) { showTools = false }
+        PlayerToolsSheetHost(viewModel, onPlayerOption, onPlayerExtra, {
+            showTools = false
+            showListen = true
+        }) { showTools = false }
+    }
+    if (showListen) {
+        // The room's view model is the activity's, which the shell keeps in step with this player.
+        val activity = LocalContext.current as ComponentActivity
+        val room: QueueSyncer = viewModel(activity, factory = HiltFactories.create(activity, currentComposer))
+        ListenTogetherSheetHost(room, nowPlaying.title) { showListen = false }
     }
     if (showQueue) {
         // The queue's source opens its page: the sheet closes and the player collapses onto it.

@@ -44,7 +44,7 @@ import unnamed.w04
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun PlayerToolsSheetHost(viewModel: PlayerViewModel, onPickImage: () -> Unit, onPickVideo: () -> Unit, onDismiss: () -> Unit) {
+internal fun PlayerToolsSheetHost(viewModel: PlayerViewModel, onPickImage: () -> Unit, onPickVideo: () -> Unit, onListenTogether: () -> Unit, onDismiss: () -> Unit) {
     val nowPlaying by viewModel.nowPlaying.collectAsState()
     val playMode by viewModel.playMode.collectAsState()
     val sleepTimer by viewModel.sleepTimerState.collectAsState()
@@ -97,8 +97,8 @@ internal fun PlayerToolsSheetHost(viewModel: PlayerViewModel, onPickImage: () ->
                 }
             },
             action { viewModel.stopAfterCurrentSong() }, action { viewModel.cancelSleepTimer() }, action(onDismiss),
-            // Listening together isn't joined to the player yet: its tile stays hidden.
-            null, false, true, null,
+            // Listening together: its tile opens the room's sheet.
+            action(onListenTogether), true, true, null,
             // The player's theme.
             theme ?: "classic", actions.store(AppSettingsRepository.playerThemeKey), null,
             // The custom cover: the image and the video are picked by the shell's handlers.
