@@ -2,7 +2,6 @@ package unnamed;
 
 import com.zaldaro.app.feature.home.HomeScreenKt;
 import com.zaldaro.app.feature.library.LibraryScreenKt;
-import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 import com.zaldaro.app.feature.navidrome.NavidromeSettingsScreenKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
@@ -13,9 +12,9 @@ import com.zaldaro.app.feature.webdav.WebDavSettingsScreenKt;
 import java.util.List;
 
 /**
- * The rest of ScreenLambda: variants 0 (the home page's content), 2 (the plug-in page's), 4 (the playlists page's),
+ * The rest of ScreenLambda: variants 0 (the home page's content), 4 (the playlists page's),
  * 5 (the profile page's) and 6 (the tablet home's charts section). No file constructs these variants, and the page
- * members they call (homeScreenContent, PluginScreenContent, PlaylistsScreen2, profileContent, chartsSection) are in
+ * members they call (homeScreenContent, PlaylistsScreen2, profileContent, chartsSection) are in
  * no file. They move into ScreenLambda with a caller; this piece then goes.
  */
 public final class ScreenLambda implements Function3 {
@@ -26,20 +25,6 @@ public final class ScreenLambda implements Function3 {
     public final Object firstState;
     public final Object secondState;
     public final Object thirdState;
-
-    /**
-     * Always variant 2: the view model goes in primary, the two MutableStates in secondary and
-     * extra.
-     */
-    public ScreenLambda(LxTestViewModel viewModel, BooleanState firstState, BooleanState secondState, BooleanState thirdState, MutableState secondary, MutableState extra) {
-        this.variant = 2;
-        this.primary = viewModel;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.secondary = secondary;
-        this.extra = extra;
-    }
 
     /**
      * Always variant 5. Unlike most variants, the callback goes in secondary and a MutableState in
@@ -112,8 +97,6 @@ public final class ScreenLambda implements Function3 {
         switch (variant) {
             case 0:
                 return HomeScreenKt.homeScreenContent((List) primary, (ActionCallback) secondary, (PlayerViewModel) extra, (BooleanState) firstState, (BooleanState) secondState, (BooleanState) thirdState, (ItemScope) scope, (Composer2) composer, ((Integer) changed).intValue());
-            case 2:
-                return LxPluginScreenKt.PluginScreenContent((LxTestViewModel) primary, (BooleanState) firstState, (BooleanState) secondState, (BooleanState) thirdState, (MutableState) secondary, (MutableState) extra, (ItemScope) scope, (Composer2) composer, ((Integer) changed).intValue());
             case 4:
                 return PlaylistsScreenKt.PlaylistsScreen2((List) primary, (List) secondary, (MutableState) extra, (MutableState) firstState, (MutableState) secondState, (MutableState) thirdState, (ItemScope) scope, (Composer2) composer, ((Integer) changed).intValue());
             case 5:

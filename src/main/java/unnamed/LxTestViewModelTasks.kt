@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
+import androidx.lifecycle.viewModelScope
+
 import com.zaldaro.app.core.lx.LxImportProgress
 import com.zaldaro.app.core.lx.LxLoadStage
 import com.zaldaro.app.core.lx.LxLyricTestResult
@@ -211,4 +215,9 @@ class PluginPriorityTask(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.config.writeListSetting(listOf(com.zaldaro.app.core.lx.LxPluginPriority.toStorage(priority)))
     }
+}
+
+/** The plug-in page's 全部拉取: every plug-in backed up in the cloud comes onto this device (the sync manager checks the access). */
+fun pullAllFromCloud(viewModel: LxTestViewModel) {
+    viewModel.viewModelScope.launch { viewModel.prefs.importAll() }
 }

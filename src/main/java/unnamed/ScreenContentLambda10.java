@@ -14,7 +14,7 @@ import java.util.Set;
  * plug-in variant; the header, switch, import-action, sort and footer contents (xr2, fk3,
  * iz, l5 kind 10) and LxPluginScreenKt.pluginSection are in no file yet; the reorder callback is qw3.
  */
-public final class ScreenContentLambda10 implements dc2 {
+public final class ScreenContentLambda10 implements dc2, OneArgCallback {
     public final int mode;
     public final List $currentExpenseDetails;
     public final List $totalWithVat;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zaldaro.app.feature.library.LibraryScreenKt;
+import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 import com.zaldaro.app.feature.navidrome.NavidromeSettingsScreenKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.feature.webdav.WebDavSettingsScreenKt;
@@ -102,10 +103,12 @@ public final class ScreenLambda implements Function3 {
         Object secondary = this.secondary;
         Object primary = this.primary;
         // Variant 3 and the default cast the scope to ColumnScope; variant 1 casts it to ItemScope.
-        // A wrong pairing fails with ClassCastException. Variants 0, 2 and 4-6 wait in ScreenLambda.2.
+        // A wrong pairing fails with ClassCastException. Variants 0 and 4-6 wait in ScreenLambda.2.
         switch (variant) {
             case 1:
                 return LibraryScreenKt.dimensionNavSection((List) primary, (List) secondary, (List) extra, (Function0) firstState, (Function0) secondState, (Function0) thirdState, (ItemScope) scope, (Composer2) composer, ((Integer) changed).intValue());
+            case 2:
+                return LxPluginScreenKt.PluginScreenContent((LxTestViewModel) primary, (BooleanState) firstState, (BooleanState) secondState, (BooleanState) thirdState, (MutableState) secondary, (MutableState) extra, (ItemScope) scope, (Composer2) composer, ((Integer) changed).intValue());
             case 3:
                 return NavidromeSettingsScreenKt.accountsSheetCardContent((AccountsSheetState) primary, (Callback0) secondary, (BooleanState) firstState, (BooleanState) secondState, (BooleanState) thirdState, (MutableFlag) extra, (ColumnContentScope) scope, (Composer2) composer, ((Integer) changed).intValue());
             default:

@@ -14,7 +14,7 @@ import java.util.List;
  * imported in the background (BackgroundTask 2). The other kinds with captures (28 among them: the haze layer's draw, built with
  * its state, session and source) wait in SwitchLambda.2 with their callers.
  */
-public final class SwitchLambda implements Function1, Lambda1 {
+public final class SwitchLambda implements Function1, Lambda1, OneArgCallback {
     public final int caseIndex;
     public final boolean captured;
     public final Object firstCapture;

@@ -389,6 +389,19 @@ public final class StartTest {
     }
 
     @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void theMineTabsPluginsEntryOpensThePluginPageWithItsCloudRow() {
+        storeSession();
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "插件");
+        String shown = String.join("\n", StartApp.screen(activity));
+        // LxPluginScreen over the graph's LxTestViewModel: the cloud backup row (a user who isn't a sponsor is offered it) and the empty list's hint.
+        assertTrue(shown, shown.contains("text: 插件同步") && shown.contains("text: 开通") && shown.contains("text: 还没有导入脚本"));
+    }
+
+    @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
     public void theMineTabsDownloadsEntryOpensTheDownloadsPage() {
         storeSession();

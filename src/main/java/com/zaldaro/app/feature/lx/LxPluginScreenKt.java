@@ -176,6 +176,7 @@ import unnamed.LogEntryLambda;
 import unnamed.LogIconSet;
 import unnamed.LxPluginScreenWhenMappings;
 import unnamed.LxTestViewModel;
+import unnamed.LxTestViewModelTasksKt;
 import unnamed.MathUtilsKt;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
@@ -3956,6 +3957,28 @@ public final class LxPluginScreenKt {
      */
     public static void restartCloudPluginSheet(List<PluginEntry> list, Set<String> set, String str, String str_2, ValueCallback onSync, ValueCallback onDelete, Callback onRefresh, Callback onDismiss, Composer composer, int i) {
         CloudPluginSheet(list, set, str, str_2, onSync, onDelete, onRefresh, onDismiss, composer, BitUtils.updateChangedFlags(i | 1));
+    }
+
+    /**
+     * The plug-in list's first item: the cloud backup row over the sync manager's count of plug-ins
+     * in the cloud. A sponsor sees the count, the cloud sheet and the pull of them all; anyone else
+     * the offer, which opens the redeem dialog.
+     */
+    public static i87 PluginScreenContent(LxTestViewModel vm, BooleanState pulling, BooleanState cloudCount, BooleanState testing,
+            MutableState cloudSheetVisible, MutableState redeemVisible, ItemScope scope, Composer2 composer, int changed) {
+        boolean sponsor = vm.resourceLoader.getStore().isVip();
+        CloudSyncRow(sponsor, ((Number) cloudCount.getValue()).intValue(), (Boolean) pulling.getValue(),
+                (Callback) () -> {
+                    LxTestViewModelTasksKt.pullAllFromCloud(vm);
+                    return Unit.INSTANCE;
+                }, (Callback) () -> {
+                    cloudSheetVisible.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, (Boolean) testing.getValue(), (Callback) () -> {
+                    redeemVisible.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, (ComposerHandle) composer, 0);
+        return i87.a;
     }
 
     /**
