@@ -13,8 +13,8 @@ import java.util.List;
 /**
  * The rest of ProviderSwitch: factory keyed by switchId. Each call to invoke builds a new object or
  * returns a shared instance, and any id above 28 falls through to a new DefaultState. These ids move
- * into ProviderSwitch with their callers, and this piece then goes; 21 (the default text style),
- * 26 and 27 (the trial dialog's saved username and e-mail) and the default are there already.
+ * into ProviderSwitch with their callers, and this piece then goes; 20 (BufferHolder's channels),
+ * 21 (the default text style), 26 and 27 (the trial dialog's saved username and e-mail) and the default are there already.
  */
 public final class ProviderSwitch implements bc2 {
     public final int switchId;
@@ -127,11 +127,6 @@ public final class ProviderSwitch implements bc2 {
                     // is discarded. Cases 20 and 25 follow the same pattern.
                     int emptyIndex = TabletHomeScreenKt.EmptyIndex;
                     return i87.a;
-                }
-            case 20:
-                {
-                    EventChannel channel = BufferHolder.eventChannel;
-                    return null;
                 }
             case 22:
                 return new LongState(0L);

@@ -21,7 +21,8 @@ import java.util.List;
  * The rest of ValueProvider2: returns a fixed value per kind. Kinds 29 and above, and negative
  * kinds, fall to the default and yield Boolean.FALSE. These kinds move into ValueProvider2 with
  * their callers (the screens, the capture format lists, the home feed snapshot), and this piece
- * then goes; 13 and 14 (the glass bottom sheet's hide action) are there already.
+ * then goes; 9 (the shell's player overlay press), 13 and 14 (the glass bottom sheet's hide action) are
+ * there already.
  */
 public final class ValueProvider2 implements bc2 {
     public final int kind;
@@ -101,10 +102,6 @@ public final class ValueProvider2 implements bc2 {
                 } catch (Throwable ignored) {
                 }
                 return method;
-            case 9: {
-                List list = ZaldaRoAppKt.appRoutes;
-                return i87.a;
-            }
             // Kind 10 always yields null.
             case 10: {
                 List list = ZaldaRoAppKt.appRoutes;

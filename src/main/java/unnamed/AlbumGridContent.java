@@ -35,19 +35,29 @@ public final class AlbumGridContent implements Function1 {
         }
         kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope, androidx.compose.foundation.lazy.grid.GridItemSpan> fullLine =
                 GridSpans.fullLine;
+        // The item blocks return the app's Unit; the grid takes Kotlin's.
         if (albums.isEmpty()) {
             ComposableLambda hint = new ComposableLambda(-1231956789, new EmptyFilterLambda(filter, 1), true);
             grid.item("empty_filter", fullLine, null, (kotlin.jvm.functions.Function3<LazyGridItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
-                    (item, composer, changed) -> (kotlin.Unit) hint.invoke(new GridItemScope(item), composer, changed.intValue()));
+                    (item, composer, changed) -> {
+                        hint.invoke(new GridItemScope(item), composer, changed.intValue());
+                        return kotlin.Unit.INSTANCE;
+                    });
         } else {
             grid.item("top_spacing", fullLine, null, (kotlin.jvm.functions.Function3<LazyGridItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
-                    (item, composer, changed) -> (kotlin.Unit) ComposableSingletons$LibraryAlbumsViewKt.albumsContentLambda.invoke(new AlbumsScope(item), composer, changed.intValue()));
+                    (item, composer, changed) -> {
+                        ComposableSingletons$LibraryAlbumsViewKt.albumsContentLambda.invoke(new AlbumsScope(item), composer, changed.intValue());
+                        return kotlin.Unit.INSTANCE;
+                    });
             LibraryAlbumsViewKt$LibraryAlbumsView_osbwsH8$lambda$4$1$0$$inlined$itemsIndexed$default$4 card =
                     new LibraryAlbumsViewKt$LibraryAlbumsView_osbwsH8$lambda$4$1$0$$inlined$itemsIndexed$default$4(albums, onAlbumTap);
             ComposableLambda cell = new ComposableLambda(-1942245546, card, true);
             grid.items(albums.size(), new ItemKeyLambda(new KeySelectorLambda(17), albums, 20), null, new ItemContentTypeLambda(albums, 15),
                     (kotlin.jvm.functions.Function4<LazyGridItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
-                    (item, index, composer, changed) -> (kotlin.Unit) cell.invoke(new GridItemScope(item), index, composer, changed.intValue()));
+                    (item, index, composer, changed) -> {
+                        cell.invoke(new GridItemScope(item), index, composer, changed.intValue());
+                        return kotlin.Unit.INSTANCE;
+                    });
         }
         return Unit.INSTANCE;
     }

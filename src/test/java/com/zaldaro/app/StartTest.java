@@ -165,6 +165,16 @@ public final class StartTest {
     }
 
     @Test
+    public void theLibraryTabsAlbumsLinkOpensTheAlbumsPage() {
+        Activity activity = startWithASession();
+        StartApp.click(activity, "本地音乐");
+        StartApp.click(activity, "专辑");
+        // The page's back bar takes the row scope its trailing content reads; the grid shows the empty library.
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 0 张专辑") && shown.contains("text: 没有专辑"));
+    }
+
+    @Test
     public void theCategoriesMoreLinkShowsTheSavedSquare() throws InterruptedException {
         Activity activity = startWithASession();
         SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
