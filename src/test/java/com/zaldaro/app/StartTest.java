@@ -412,6 +412,27 @@ public final class StartTest {
     }
 
     @Test
+    public void theToolsSheetsPlaylistTileOpensThePlaylistPickerForTheSong() {
+        storeSession();
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        File audio = new File(app.getFilesDir(), "b.wav");
+        StartApp.song(app, "b", "Song B", 600);
+        LocalLibrarySong song = new LocalLibrarySong(42L, "Song B", "Artist B", "Album B", 3L, 600_000L,
+                android.net.Uri.fromFile(audio).toString(), audio.getPath(), 1L, 1L, "", CoverSourceType.UNKNOWN,
+                false, false, null, 0, 0, 0);
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        model.playLocalLibrarySongs(List.of(song), 0, new com.zaldaro.app.feature.player.QueueSource("local", "本地音乐", null));
+        StartApp.settle(2000L);
+        StartApp.tap(activity, "Song B");
+        StartApp.clickBefore(activity, "标准");
+        StartApp.click(StartApp.lastWindow(), "加到歌单");
+        String shown = String.join("\n", StartApp.screen(StartApp.lastWindow()));
+        assertTrue(shown, shown.contains("text: 选择要加入的自建歌单"));
+    }
+
+    @Test
     @Config(qualifiers = "w1280dp-h800dp-land")
     public void theMineTabsDownloadsEntryOpensTheDownloadsPage() {
         storeSession();

@@ -7,6 +7,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -56,6 +57,8 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import coil.compose.AsyncImage
 import com.zaldaro.app.core.data.remote.dto.LyricsState
+import com.zaldaro.app.core.data.remote.dto.SearchSong
+import com.zaldaro.app.ui.AddToPlaylistSheetKt
 import com.zaldaro.app.ui.SheetTokensKt
 import unnamed.ComposerImpl
 import unnamed.HiltFactories
@@ -64,6 +67,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.zaldaro.app.feature.listentogether.ListenTogetherSheetHost
 import unnamed.NoticeCollector
+import unnamed.lb0
 
 /**
  * The full player page: a collapse bar, the cover, the track's title and artist, its current lyric
@@ -97,6 +101,8 @@ fun PlayerScreen(
     var showQualities by remember { mutableStateOf(false) }
     var showTools by remember { mutableStateOf(false) }
     var showListen by remember { mutableStateOf(false) }
+    // The song picked for a playlist from the tools sheet or a queue row; the playlist picker shows over the page.
+    var addToPlaylistSong by remember { mutableStateOf<SearchSong?>(null) }
     val currentQuality by viewModel.currentQuality.collectAsState()
     val qualities by viewModel.availableQualities.collectAsState()
     BackHandler(onBack = onBackClick)
@@ -194,7 +200,7 @@ fun PlayerScreen(
         PlayerToolsSheetHost(viewModel, onPlayerOption, onPlayerExtra, {
             showTools = false
             showListen = true
-        }) { showTools = false }
+        }, { addToPlaylistSong = it }) { showTools = false }
     }
     if (showListen) {
         // The room's view model is the activity's, which the shell keeps in step with this player.
@@ -208,8 +214,20 @@ fun PlayerScreen(
             showQueue = false
             onBackClick()
             source.route?.let { navController.navigate(it) }
-        })
+        }, { addToPlaylistSong = it })
     }
+    addToPlaylistSong?.let { song ->
+        Box(Modifier.fillMaxSize()) {
+            AddToPlaylistSheetKt.AddToPlaylistSheet(boxScopeOf(this), true, song, action { addToPlaylistSong = null }, null, null,
+                false, ComposerImpl.of(currentComposer), 0, 24)
+        }
+    }
+}
+
+/** The page's box under the name the playlist picker takes it by. */
+private fun boxScopeOf(scope: BoxScope): lb0 = object : lb0 {
+    override fun Modifier.align(alignment: Alignment): Modifier = with(scope) { this@align.align(alignment) }
+    override fun Modifier.matchParentSize(): Modifier = with(scope) { this@matchParentSize.matchParentSize() }
 }
 
 /** m:ss of a position in milliseconds. */

@@ -23,6 +23,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import com.zaldaro.app.core.data.remote.dto.SearchSong
 import kotlinx.coroutines.launch
 import unnamed.Action
 import unnamed.AppSettingsRepository
@@ -44,7 +45,14 @@ import unnamed.w04
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun PlayerToolsSheetHost(viewModel: PlayerViewModel, onPickImage: () -> Unit, onPickVideo: () -> Unit, onListenTogether: () -> Unit, onDismiss: () -> Unit) {
+internal fun PlayerToolsSheetHost(
+    viewModel: PlayerViewModel,
+    onPickImage: () -> Unit,
+    onPickVideo: () -> Unit,
+    onListenTogether: () -> Unit,
+    onAddToPlaylist: (SearchSong) -> Unit,
+    onDismiss: () -> Unit,
+) {
     val nowPlaying by viewModel.nowPlaying.collectAsState()
     val playMode by viewModel.playMode.collectAsState()
     val sleepTimer by viewModel.sleepTimerState.collectAsState()
@@ -81,7 +89,14 @@ internal fun PlayerToolsSheetHost(viewModel: PlayerViewModel, onPickImage: () ->
             // The play modes, then the download tile (off while nothing plays).
             PlayerActionCallback(viewModel, 14), song != null,
             action { song?.let { viewModel.downloadRepository.download(listOf(it), viewModel.currentQuality.value.level) } },
-            null, null,
+            // Adding to a playlist closes the sheet for the playlist picker.
+            action {
+                song?.let {
+                    onDismiss()
+                    onAddToPlaylist(it)
+                }
+            },
+            null,
             // The cover lyric style: its preview (lyrics, line, position, playing) and its size, weight, align, display, blur.
             lyricsState, lyricIndex, position, nowPlaying.isPlaying, lyricSize ?: 24f, lyricWeight ?: "extraBold",
             lyricAlign ?: "left",
@@ -123,7 +138,7 @@ internal fun PlayerToolsSheetHost(viewModel: PlayerViewModel, onPickImage: () ->
             null, null, null, null,
             ComposerImpl.of(currentComposer), 0, 0, 0, 0, 0, 0,
             // Left to the sheet's own defaults: the main card's rows past the tiles, the theme reset, the cover urls.
-            0x40000 or 0x80000,
+            0x80000,
             0x1000 or 0x8000 or 0x10000 or 0x80000 or 0x1000000 or 0x2000000 or 0x4000000 or 0x8000000,
         )
     }
@@ -186,7 +201,7 @@ private class ToolsSheetActions(
 private abstract class SheetValue : ValueCallback<Any?, Any?>, ValueAction<Any?, Any?>
 
 /** A sheet callback under every no-argument name the sheet casts it to. */
-private fun action(block: () -> Unit): Action<Any?> = object : Action<Any?> {
+internal fun action(block: () -> Unit): Action<Any?> = object : Action<Any?> {
     override fun invoke(): Any? {
         block()
         return Unit
