@@ -352,19 +352,8 @@ public final class StartTest {
 
     @Test
     public void thePlayersHeartLikesTheLibrarySongPlaying() {
-        storeSession();
-        Activity activity = StartApp.launch("");
-        StartApp.click(activity, "立即开始");
-        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
-        File audio = new File(app.getFilesDir(), "b.wav");
-        StartApp.song(app, "b", "Song B", 600);
-        LocalLibrarySong song = new LocalLibrarySong(42L, "Song B", "Artist B", "Album B", 3L, 600_000L,
-                android.net.Uri.fromFile(audio).toString(), audio.getPath(), 1L, 1L, "", CoverSourceType.UNKNOWN,
-                false, false, null, 0, 0, 0);
+        Activity activity = playALibrarySongAndOpenThePlayer();
         PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
-        model.playLocalLibrarySongs(List.of(song), 0, new com.zaldaro.app.feature.player.QueueSource("local", "本地音乐", null));
-        StartApp.settle(2000L);
-        StartApp.tap(activity, "Song B");
         assertFalse(model.isCurrentSongFavorite().getValue());
         // The heart is the first control after the quality chip (a local song plays at 标准).
         StartApp.click(activity, "标准", 1);
@@ -413,19 +402,7 @@ public final class StartTest {
 
     @Test
     public void theToolsSheetsPlaylistTileOpensThePlaylistPickerForTheSong() {
-        storeSession();
-        Activity activity = StartApp.launch("");
-        StartApp.click(activity, "立即开始");
-        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
-        File audio = new File(app.getFilesDir(), "b.wav");
-        StartApp.song(app, "b", "Song B", 600);
-        LocalLibrarySong song = new LocalLibrarySong(42L, "Song B", "Artist B", "Album B", 3L, 600_000L,
-                android.net.Uri.fromFile(audio).toString(), audio.getPath(), 1L, 1L, "", CoverSourceType.UNKNOWN,
-                false, false, null, 0, 0, 0);
-        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
-        model.playLocalLibrarySongs(List.of(song), 0, new com.zaldaro.app.feature.player.QueueSource("local", "本地音乐", null));
-        StartApp.settle(2000L);
-        StartApp.tap(activity, "Song B");
+        Activity activity = playALibrarySongAndOpenThePlayer();
         StartApp.clickBefore(activity, "标准");
         StartApp.click(StartApp.lastWindow(), "加到歌单");
         String shown = String.join("\n", StartApp.screen(StartApp.lastWindow()));
@@ -570,5 +547,23 @@ public final class StartTest {
         Activity activity = StartApp.launch(link);
         assertEquals(MainActivity.class, activity.getClass());
         assertEquals(link, DeepLinkEvents.state.getValue());
+    }
+
+    /** Past the welcome page a library song plays through the player's view model, and the rail's card opens the player. */
+    private static Activity playALibrarySongAndOpenThePlayer() {
+        storeSession();
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        File audio = new File(app.getFilesDir(), "b.wav");
+        StartApp.song(app, "b", "Song B", 600);
+        LocalLibrarySong song = new LocalLibrarySong(42L, "Song B", "Artist B", "Album B", 3L, 600_000L,
+                android.net.Uri.fromFile(audio).toString(), audio.getPath(), 1L, 1L, "", CoverSourceType.UNKNOWN,
+                false, false, null, 0, 0, 0);
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        model.playLocalLibrarySongs(List.of(song), 0, new com.zaldaro.app.feature.player.QueueSource("local", "本地音乐", null));
+        StartApp.settle(2000L);
+        StartApp.tap(activity, "Song B");
+        return activity;
     }
 }
