@@ -549,6 +549,22 @@ public final class StartTest {
         assertEquals(link, DeepLinkEvents.state.getValue());
     }
 
+    // --- part crash ---
+
+    // --- part api ---
+
+    // --- part player ---
+
+    // --- part library ---
+
+    // --- part playlists ---
+
+    // --- part apppend ---
+
+    // --- part panel ---
+
+    // --- part hosts ---
+
     /** Past the welcome page a library song plays through the player's view model, and the rail's card opens the player. */
     private static Activity playALibrarySongAndOpenThePlayer() {
         storeSession();
