@@ -555,6 +555,24 @@ public final class StartTest {
 
     // --- part player ---
 
+    @Test
+    public void theToolsSheetsMainCardOpensTheThemeAppearanceAndCustomCoverPanels() {
+        Activity activity = playALibrarySongAndOpenThePlayer();
+        StartApp.clickBefore(activity, "标准");
+        // Each row opens its panel; the panel's back comes to the main card again.
+        StartApp.click(StartApp.lastWindow(), "播放页主题");
+        String shown = String.join("\n", StartApp.screen(StartApp.lastWindow()));
+        assertTrue(shown, shown.contains("text: 选择播放详情页的整体布局，新增主题会自动出现在这里。"));
+        StartApp.click(StartApp.lastWindow(), "返回");
+        StartApp.click(StartApp.lastWindow(), "外观设置");
+        shown = String.join("\n", StartApp.screen(StartApp.lastWindow()));
+        assertTrue(shown, shown.contains("text: 动态流体背景"));
+        StartApp.click(StartApp.lastWindow(), "返回");
+        StartApp.click(StartApp.lastWindow(), "自定义封面");
+        shown = String.join("\n", StartApp.screen(StartApp.lastWindow()));
+        assertTrue(shown, shown.contains("text: 当前使用歌曲原封面") && shown.contains("text: 从相册选择图片"));
+    }
+
     // --- part library ---
 
     // --- part playlists ---

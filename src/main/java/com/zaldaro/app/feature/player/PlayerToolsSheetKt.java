@@ -33,6 +33,12 @@ import unnamed.AspectRatioModifier;
 import unnamed.BackgroundModifier;
 import unnamed.Backgrounds;
 import unnamed.BadgeIcons;
+import unnamed.VectorImage;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.AutoAwesomeKt;
+import androidx.compose.material.icons.outlined.FavoriteBorderKt;
+import androidx.compose.material.icons.outlined.ImageKt;
+import androidx.compose.material.icons.outlined.PaletteKt;
 import unnamed.BitUtils;
 import unnamed.BooleanToggleLambda;
 import unnamed.BorderModifier;
@@ -7055,7 +7061,9 @@ public final class PlayerToolsSheetKt {
             // slots 0 and 1.
             PlayModeSegmented(mode, onModeChange, $composer, $dirty >> 15 & 0x7e);
             s82.d($composer, qd6.g(modifier, 20.0f));
-            // The settings card below the play modes waits in PlayerToolsSheetKt.2 for its rows' body.
+            // The lambda captures the values resolved in this run, including any substituted
+            // defaults.
+            SettingsListCard(zx4.L(2146685689, (sc2) (columnScope, innerComposer, innerChanged) -> ToolsMainPanel$lambda$4(onQueueAction2, showDetails2, onPlayAction2, onPlaylistOpen2, true, onShare, onClose, isLyricsVisible, lyricFont2, lyricStyle, onEqualizer, onSettings, isFavorite, onVolumeChange, sleepTimerActive2, onSleepTimerChange2, (ux0) columnScope, (n11) innerComposer, (Integer) innerChanged), $composer), $composer, 6);
         }
         // artistText is reassigned above, so a Java lambda cannot capture it. This effectively
         // final copy is what the restart lambda captures.
@@ -7085,6 +7093,46 @@ public final class PlayerToolsSheetKt {
                 (dc2) onSleepTimerChange, composer, d82.C(changed | 1), d82.C(changed1), d82.C(changed2),
                 defaultsMask);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The main panel's settings card. The first commit does not hold its body, so its rows are written from what the
+     * sheet hands the card: the three sub-panels it opens (theme, appearance, custom cover, each under its panel's
+     * title; the custom cover's row tells which cover is in use, as its panel does) and the song's favourite switch.
+     * The sheet's other card values (its default no-op actions and flags) have no row here: no file tells their labels.
+     */
+    private static final UnitResult ToolsMainPanel$lambda$4(Function0 extraAction, boolean extraFlag, Function0 extraAction2,
+            Function0 extraAction3, boolean extraFlag2, Function0 openTheme, Function0 openAppearance, boolean isVip,
+            String videoCoverUrl, String customCoverUrl, Function0 openCustomCover, Function0 extraAction4,
+            boolean isFavorite, dc2 onToggleFavorite, Boolean extraChecked, dc2 onExtraCheckedChange, ux0 columnScope,
+            n11 composer, int changed) {
+        dg2 dg = (dg2) composer;
+        if (dg.W(changed & 1, (changed & 0x11) != 16)) {
+            SettingsListRow(new VectorImage(PaletteKt.getPalette(Icons.Outlined.INSTANCE)), "播放页主题", openTheme, null,
+                    true, null, dg, 24624, 40);
+            SettingsListDivider(dg, 0);
+            SettingsListRow(new VectorImage(AutoAwesomeKt.getAutoAwesome(Icons.Outlined.INSTANCE)), "外观设置",
+                    openAppearance, null, true, null, dg, 24624, 40);
+            SettingsListDivider(dg, 0);
+            String coverStatus = videoCoverUrl != null ? "当前使用视频动态封面"
+                    : customCoverUrl != null ? "当前使用自定义封面" : null;
+            SettingsListRow(new VectorImage(ImageKt.getImage(Icons.Outlined.INSTANCE)), "自定义封面", openCustomCover, null,
+                    true, coverStatus, dg, 24624, 8);
+            SettingsListDivider(dg, 0);
+            SettingsToggleRow(new VectorImage(FavoriteBorderKt.getFavoriteBorder(Icons.Outlined.INSTANCE)), "收藏",
+                    isFavorite, (Function1) onToggleFavorite, false, false, dg, 48, 48);
+        } else {
+            dg.Z();
+        }
+        return i87.a;
+    }
+
+    public static UnitResult toolsMainPanelContent(NoArgAction action0, boolean flag0, NoArgAction action1,
+            NoArgAction action2, boolean flag1, NoArgAction action3, NoArgAction action4, boolean flag2, String text0,
+            String text1, NoArgAction action5, NoArgAction action6, boolean flag3, ValueAction onChange0,
+            Boolean optionalFlag, ValueAction onChange1, ux0 scope, UiComposer composer, int changed) {
+        return ToolsMainPanel$lambda$4(action0, flag0, action1, action2, flag1, action3, action4, flag2, text0, text1,
+                action5, action6, flag3, onChange0, optionalFlag, onChange1, scope, composer, changed);
     }
 
     // No-op default callbacks.
