@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.zaldaro.app.feature.settings.SettingsScreenKt;
+import com.zaldaro.app.ui.PactDialogKt;
 
 /**
- * Glass card bodies over two captured values, by kind: 19 the settings' quality card (its state and
- * navigation callback).
+ * Glass card bodies over two captured values, by kind: 18 the consent dialog's card (its modifier and
+ * content, in the app's theme window), 19 the settings' quality card (its state and navigation callback).
  */
-public final class CardContentLambda implements Function3 {
+public final class CardContentLambda implements kotlin.jvm.internal.FunctionBase, rc2, Function3 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -15,6 +16,17 @@ public final class CardContentLambda implements Function3 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /** The consent card's body takes no scope; the composable lambda around it asks which it is. */
+    @Override
+    public int getArity() {
+        return kind == 18 ? 2 : 3;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return PactDialogKt.pactCardContent((l74) first, (sc2) second, (n11) composer, ((Integer) changed).intValue());
     }
 
     @Override

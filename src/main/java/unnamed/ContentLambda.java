@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * document card and main card. The other bodies (0 a padded span row, 1 a clickable indicator box, the
  * default a box around a progress component) wait in ContentLambda.2 with their callers.
  */
-public final class ContentLambda implements Function2, Function3 {
+public final class ContentLambda implements kotlin.jvm.internal.FunctionBase, Function2, Function3 {
     public final int kind;
     public final Object source;
     public final Object config;
@@ -123,6 +123,12 @@ public final class ContentLambda implements Function2, Function3 {
             default:
                 throw new AssertionError(kind);
         }
+    }
+
+    /** The consent dialog's cards (12, 13) and the tools sheet's rhythm rows (18) take their scope too; the composable lambda around them asks which. */
+    @Override
+    public int getArity() {
+        return kind == 12 || kind == 13 || kind == 18 ? 3 : 2;
     }
 
     @Override

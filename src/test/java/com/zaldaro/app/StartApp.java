@@ -87,16 +87,38 @@ public final class StartApp {
 
     @Test
     public void start() {
-        Activity activity = launch(System.getProperty("start.link", ""));
+        Activity activity = open(System.getProperty("start.link", ""));
         System.out.println("application: " + activity.getApplication().getClass().getName());
         System.out.println("activity: " + activity.getClass().getName() + " " + activity.getIntent());
         for (String line : screen(activity)) {
             System.out.println(line);
         }
+        // A fresh install shows the consent dialog over the first page, in its own window.
+        if (lastWindow() != activity.getWindow().getDecorView()) {
+            System.out.println("dialog:");
+            for (String line : screen(lastWindow())) {
+                System.out.println(line);
+            }
+        }
+    }
+
+    /** Starts the app as launch does and accepts the consent dialog that a fresh install shows first. */
+    static Activity launch(String link) {
+        Activity activity = open(link);
+        click(lastWindow(), "接受");
+        return activity;
+    }
+
+    /** Leaves the activity and starts it again, as a later start of the same install does (the settings kept). */
+    static Activity reopen() {
+        started.get().finish();
+        started.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        return open("");
     }
 
     /** Starts the activity that the manifest names for the launcher, or for a VIEW of the link. */
-    static Activity launch(String link) {
+    static Activity open(String link) {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (!link.isEmpty()) {

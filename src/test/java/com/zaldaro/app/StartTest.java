@@ -581,6 +581,22 @@ public final class StartTest {
 
     // --- part panel ---
 
+    @Test
+    public void aFreshInstallAsksForConsentAndKeepsTheAcceptedChoice() throws InterruptedException {
+        Activity activity = StartApp.open("");
+        View dialog = StartApp.lastWindow();
+        String shown = String.join("\n", StartApp.screen(dialog));
+        assertTrue(shown, shown.contains("text: 用户协议与免责声明") && shown.contains("text: 不接受"));
+        StartApp.click(dialog, "接受");
+        MainActivity main = (MainActivity) activity;
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> kotlinx.coroutines.flow.FlowKt.first(main.appSettingsStore.getPactAcceptedSetting(), done)));
+        // A later start of the same install goes straight to its first page.
+        activity = StartApp.reopen();
+        assertSame(activity.getWindow().getDecorView(), StartApp.lastWindow());
+        assertTrue(String.join("\n", StartApp.screen(activity)).contains("立即开始"));
+    }
+
     // --- part hosts ---
 
     /** Past the welcome page a library song plays through the player's view model, and the rail's card opens the player. */

@@ -483,6 +483,22 @@ public final class ZaldaRoAppKt {
                     navController, authViewModel, liquidGlass, onExpand, onCollapse, pickCoverImage, pickCoverVideo, false, tabletState,
                     tabletController, loadingVisible, loadingProgress, loadingMessage, tabletMode, tabletScale,
                     tabletTitle, appRoutes, storeOwner, (n11) innerComposer, 0), composerImpl), composerImpl, 56);
+            // The consent dialog over every phase until its terms are accepted (the setting is null until then):
+            // accepting keeps the choice, declining leaves the app.
+            Object pactAccepted = FlowStates.collectAsState(settings.getPactAcceptedSetting(), StartupStage.LOADING, composerImpl).getValue();
+            composerImpl.f0(pactAccepted != StartupStage.LOADING && !Boolean.TRUE.equals(pactAccepted) ? 2141001 : 2141002);
+            if (pactAccepted != StartupStage.LOADING && !Boolean.TRUE.equals(pactAccepted)) {
+                Object acceptSlot = composerImpl.T();
+                if (acceptSlot == empty) {
+                    acceptSlot = new pe2(appScope, settings, 1);
+                    composerImpl.p0(acceptSlot);
+                }
+                PactDialogKt.PactDialog((bc2) acceptSlot, (bc2) () -> {
+                    ((MainActivity) context).finish();
+                    return Unit.INSTANCE;
+                }, composerImpl, 0);
+            }
+            composerImpl.q(false);
         } else {
             composerImpl.Z();
         }
