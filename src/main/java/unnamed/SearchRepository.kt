@@ -5,6 +5,10 @@ import com.zaldaro.app.core.data.remote.dto.M7Response
 import com.zaldaro.app.core.data.remote.dto.NativeSearchRequest
 import com.zaldaro.app.core.data.remote.dto.NativeSearchResponse
 import com.zaldaro.app.core.data.remote.dto.NativeSearchSong
+import com.zaldaro.app.core.data.remote.dto.SearchAlbum
+import com.zaldaro.app.core.data.remote.dto.SearchArtist
+import com.zaldaro.app.core.data.remote.dto.SearchLyricSong
+import com.zaldaro.app.core.data.remote.dto.SearchPlaylistItem
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +23,7 @@ import kotlinx.coroutines.withContext
  * [searchNative]         原生分类搜索
  * [searchCrossPlatform]  原生跨平台搜索
  */
-class SearchRepository(private val api: MusicApi) {
+class SearchRepository(val api: MusicApi) {
 
     companion object {
         private const val TAG = "SearchRepository"
@@ -108,8 +112,8 @@ class SearchRepository(private val api: MusicApi) {
      */
     suspend fun searchCrossPlatform(
         keyword: String,
-        limit: Int,
-        excludePlatform: String,
+        limit: Int = 30,
+        excludePlatform: String = "",
     ): List<SearchSong> {
         val trimmed = keyword.trim()
         if (trimmed.isEmpty()) return emptyList()
@@ -130,4 +134,18 @@ class SearchRepository(private val api: MusicApi) {
         Log.i(TAG, "原生跨平台搜索完成: \"$trimmed\" (排除 $excludePlatform) → ${list.size} 首")
         return list
     }
+
+    /** One page of the native search's playlists (the search page's 歌单 tab). */
+    suspend fun searchPlaylists(keyword: String, platform: String?): List<SearchPlaylistItem> =
+        searchNative(keyword, 30, "playlist", platform).data?.playlists.orEmpty().map { it.toSearchPlaylistItem() }
+
+    suspend fun searchAlbums(keyword: String, platform: String?): List<SearchAlbum> =
+        searchNative(keyword, 30, "album", platform).data?.albums.orEmpty().map { it.toSearchAlbum() }
+
+    suspend fun searchArtists(keyword: String, platform: String?): List<SearchArtist> =
+        searchNative(keyword, 30, "artist", platform).data?.artists.orEmpty().map { it.toSearchArtist() }
+
+    /** Songs whose lyrics hold the keyword, with the matching line. */
+    suspend fun searchLyrics(keyword: String, platform: String?): List<SearchLyricSong> =
+        searchNative(keyword, 30, "lyric", platform).data?.lyricSongs.orEmpty().mapNotNull { it.toSearchLyricSong() }
 }

@@ -8,11 +8,9 @@ import com.zaldaro.app.core.data.remote.dto.SearchArtist
 import com.zaldaro.app.core.data.remote.dto.SearchLyricSong
 import com.zaldaro.app.core.data.remote.dto.SearchPlaylistItem
 import com.zaldaro.app.core.data.remote.dto.SearchSong
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 
@@ -50,18 +48,28 @@ data class SearchUiState(
     @JvmField val playlists: List<SearchPlaylistItem> = emptyList(),
     @JvmField val albums: List<SearchAlbum> = emptyList(),
     @JvmField val lyricSongs: List<SearchLyricSong> = emptyList(),
+    // The query's songs on the other platforms, fetched after each search (searchAggregated).
+    @JvmField val crossPlatformSongs: List<SearchSong> = emptyList(),
 )
 
-/** Searches songs, artists, playlists, albums and lyrics on the app's server (SearchRepository). */
+/**
+ * Searches songs, artists, playlists, albums and lyrics on the app's server (SearchRepository), each
+ * search through runSearchChannels (SearchCoroutine.kt).
+ */
 class SearchViewModel(
-    private val searchRepository: SearchRepository,
+    @JvmField val repository: SearchRepository,
     private val api: MusicApi,
     private val settings: AppSettingsRepository,
 ) : BaseViewModel() {
-    private val mutableState = MutableStateFlow(SearchUiState())
+    @JvmField
+    val state = MutableStateFlow(SearchUiState())
+
+    // The latest search and cross-platform fetch: the results of an older one are dropped.
+    @JvmField
+    var searchRequestId = 0
 
     @JvmField
-    val state: StateFlow<SearchUiState> = mutableState
+    var aggregatedRequestId = 0
 
     /** Set by the screen once it has focused the box, so that coming back does not pop the keyboard. */
     @JvmField
@@ -73,7 +81,7 @@ class SearchViewModel(
     init {
         viewModelScope.launch {
             settings.searchHistoryJsonSetting.collect { json ->
-                mutableState.value = mutableState.value.copy(recentSearches = parseHistory(json))
+                state.value = state.value.copy(recentSearches = parseHistory(json))
             }
         }
         refreshHotSearch()
@@ -81,7 +89,7 @@ class SearchViewModel(
 
     /** The box's text changed: results give way to suggestions for it. */
     fun onQueryChange(query: String) {
-        mutableState.value = mutableState.value.copy(query = query, status = SearchStatus.IDLE, errorMessage = null, suggestions = emptyList())
+        state.value = state.value.copy(query = query, status = SearchStatus.IDLE, errorMessage = null, suggestions = emptyList())
         suggestJob?.cancel()
         val keyword = query.trim()
         if (keyword.isEmpty()) return
@@ -89,18 +97,18 @@ class SearchViewModel(
             // Waits for typing to pause before asking.
             delay(SUGGEST_DELAY_MS)
             val suggestions = runCatching { api.suggestSearch(NativeSuggestRequest(keyword)).data?.suggest }.getOrNull()
-            if (suggestions != null && mutableState.value.query.trim() == keyword && mutableState.value.status == SearchStatus.IDLE) {
-                mutableState.value = mutableState.value.copy(suggestions = suggestions)
+            if (suggestions != null && state.value.query.trim() == keyword && state.value.status == SearchStatus.IDLE) {
+                state.value = state.value.copy(suggestions = suggestions)
             }
         }
     }
 
     fun submitSearch() {
-        val keyword = mutableState.value.query.trim()
+        val keyword = state.value.query.trim()
         if (keyword.isEmpty()) return
         suggestJob?.cancel()
         remember(keyword)
-        search(keyword, mutableState.value.tab)
+        search(keyword, state.value.tab)
     }
 
     fun searchRecent(query: String) {
@@ -110,8 +118,10 @@ class SearchViewModel(
 
     fun clear() {
         suggestJob?.cancel()
+        // The cancelled search is no longer the latest, so it shows no error.
+        searchRequestId++
         searchJob?.cancel()
-        mutableState.value = mutableState.value.copy(
+        state.value = state.value.copy(
             query = "", status = SearchStatus.IDLE, errorMessage = null, suggestions = emptyList(),
             songs = emptyList(), artists = emptyList(), playlists = emptyList(), albums = emptyList(), lyricSongs = emptyList(),
         )
@@ -123,8 +133,8 @@ class SearchViewModel(
 
     /** Searches the shown query again on the platform chosen (null: all), if one was searched. */
     fun selectPlatform(platform: String?) {
-        val current = mutableState.value
-        mutableState.value = current.copy(platform = platform)
+        val current = state.value
+        state.value = current.copy(platform = platform)
         if (current.platform != platform && current.status != SearchStatus.IDLE && current.query.isNotBlank()) {
             search(current.query.trim(), current.tab)
         }
@@ -132,20 +142,20 @@ class SearchViewModel(
 
     /** Shows the page of tab; with search, a page still empty for the searched query is searched. */
     fun selectTab(tab: SearchTab, search: Boolean = true) {
-        val current = mutableState.value
+        val current = state.value
         if (current.tab == tab) return
-        mutableState.value = current.copy(tab = tab)
+        state.value = current.copy(tab = tab)
         if (search && current.status != SearchStatus.IDLE && current.query.isNotBlank() && resultsOf(current, tab).isEmpty()) {
             search(current.query.trim(), tab)
         }
     }
 
     fun refreshHotSearch() {
-        mutableState.value = mutableState.value.copy(hotLoading = true)
+        state.value = state.value.copy(hotLoading = true)
         viewModelScope.launch {
             val hot = runCatching { api.getHotSearch().data?.list }.getOrNull()
-            mutableState.value = mutableState.value.copy(
-                hotKeywords = hot?.map { it.toHotKeyword() } ?: mutableState.value.hotKeywords,
+            state.value = state.value.copy(
+                hotKeywords = hot?.map { it.toHotKeyword() } ?: state.value.hotKeywords,
                 hotLoading = false,
             )
         }
@@ -153,24 +163,13 @@ class SearchViewModel(
 
     private fun search(keyword: String, tab: SearchTab) {
         searchJob?.cancel()
-        mutableState.value = mutableState.value.copy(tab = tab, status = SearchStatus.LOADING, errorMessage = null, suggestions = emptyList())
-        searchJob = viewModelScope.launch {
-            try {
-                val data = searchRepository.searchNative(keyword, SEARCH_LIMIT, tab.type, mutableState.value.platform).data
-                val current = mutableState.value
-                mutableState.value = when (tab) {
-                    SearchTab.Song -> current.copy(songs = data?.songs.orEmpty().map { it.toSearchSong() })
-                    SearchTab.Artist -> current.copy(artists = data?.artists.orEmpty().map { it.toSearchArtist() })
-                    SearchTab.Playlist -> current.copy(playlists = data?.playlists.orEmpty().map { it.toSearchPlaylistItem() })
-                    SearchTab.Album -> current.copy(albums = data?.albums.orEmpty().map { it.toSearchAlbum() })
-                    SearchTab.Lyric -> current.copy(lyricSongs = data?.lyricSongs.orEmpty().mapNotNull { it.toSearchLyricSong() })
-                }.copy(status = SearchStatus.SUCCESS)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                mutableState.value = mutableState.value.copy(status = SearchStatus.ERROR, errorMessage = e.message ?: "搜索失败，请重试")
-            }
-        }
+        val requestId = ++searchRequestId
+        state.value = state.value.copy(tab = tab, status = SearchStatus.LOADING, errorMessage = null, suggestions = emptyList())
+        searchJob = viewModelScope.launch { runSearchChannels(tab, this@SearchViewModel, keyword, requestId) }
+    }
+
+    suspend fun loadCrossPlatformResults(keyword: String) {
+        searchAggregated(this, keyword, ++aggregatedRequestId)
     }
 
     private fun resultsOf(state: SearchUiState, tab: SearchTab): List<Any> = when (tab) {
@@ -183,8 +182,8 @@ class SearchViewModel(
 
     /** The query goes first in the recent searches, once, and the oldest past the limit drop off. */
     private fun remember(keyword: String) {
-        val recent = (listOf(keyword) + mutableState.value.recentSearches.filter { it != keyword }).take(RECENT_LIMIT)
-        mutableState.value = mutableState.value.copy(recentSearches = recent)
+        val recent = (listOf(keyword) + state.value.recentSearches.filter { it != keyword }).take(RECENT_LIMIT)
+        state.value = state.value.copy(recentSearches = recent)
         viewModelScope.launch { settings.write(AppSettingsRepository.searchHistoryJsonKey, JSONArray(recent).toString()) }
     }
 
@@ -198,7 +197,6 @@ class SearchViewModel(
 
     private companion object {
         const val SUGGEST_DELAY_MS = 300L
-        const val SEARCH_LIMIT = 30
         const val RECENT_LIMIT = 20
     }
 }

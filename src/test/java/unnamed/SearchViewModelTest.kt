@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 class SearchViewModelTest {
 
     private val context: Application = RuntimeEnvironment.getApplication()
-    private val searches = mutableListOf<NativeSearchRequest>()
+    private val searches = java.util.Collections.synchronizedList(mutableListOf<NativeSearchRequest>())
 
     // The app's search server: songs or albums by type; the qq platform fails.
     private val api = Proxy.newProxyInstance(MusicApi::class.java.classLoader, arrayOf(MusicApi::class.java)) { _, m, args ->
@@ -70,17 +70,24 @@ class SearchViewModelTest {
         assertEquals(listOf("晴天"), viewModel.state.value.suggestions)
 
         viewModel.searchRecent("晴天")
-        idle()
+        // The platforms are asked on the IO threads.
+        settle { viewModel.state.value.status != SearchStatus.LOADING }
         assertEquals(SearchStatus.SUCCESS, viewModel.state.value.status)
+        // The songs page asks each platform, and one song found on all of them is listed once.
+        assertEquals(SearchRepository.PLATFORMS.toSet(), searches.filter { it.type == "song" }.map { it.platform }.toSet())
         assertEquals(listOf("晴天"), viewModel.state.value.songs.map { it.title })
         assertEquals(emptyList<String>(), viewModel.state.value.suggestions)
+        // Then, after a pause, the other platforms' songs of the query.
+        idle(300)
+        assertEquals(listOf("晴天"), viewModel.state.value.crossPlatformSongs.map { it.title })
 
         // Another page is searched once, when it is first shown.
         viewModel.selectTab(SearchTab.Album)
         idle()
         assertEquals(listOf("叶惠美"), viewModel.state.value.albums.map { it.name })
         viewModel.selectTab(SearchTab.Song)
-        assertEquals(listOf("song", "album"), searches.map { it.type })
+        viewModel.selectTab(SearchTab.Album)
+        assertEquals(1, searches.count { it.type == "album" })
 
         viewModel.selectPlatform("qq")
         idle()

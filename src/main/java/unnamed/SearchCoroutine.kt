@@ -67,7 +67,7 @@ private suspend fun searchNative(sortMode: Int, repository: SearchRepository, ke
     return songsNative.map { it.toSearchSong() }
 }
 
-private suspend fun searchAggregated(holder: SearchJob, keyword: String, requestId: Int) {
+suspend fun searchAggregated(holder: SearchViewModel, keyword: String, requestId: Int) {
     delay(280L)
     // Any exception from the cross-platform search becomes an empty result list.
     val results = runCatching { holder.repository.searchCrossPlatform(keyword) }.getOrDefault(emptyList())
@@ -79,16 +79,16 @@ private suspend fun searchAggregated(holder: SearchJob, keyword: String, request
 
 // Runs a search of the requested type, publishes its results, then launches a follow-up job.
 // Failures of the current request are shown as an error state.
-private suspend fun runSearchChannels(type: SearchType, holder: SearchJob, keyword: String, requestId: Int) {
+suspend fun runSearchChannels(type: SearchTab, holder: SearchViewModel, keyword: String, requestId: Int) {
     val repository = holder.repository
     val state = holder.state
     try {
-        when (type.ordinal) {
-            0 -> {
+        when (type) {
+            SearchTab.Song -> {
                 val platform = state.value.platform
                 // Partial results are shown while the search is in progress, but only while this
                 // request is still current.
-                val results = holder.repository.searchSongs(keyword, 30, platform) { partial: List<SearchSong> ->
+                val results = holder.repository.searchAggregated(keyword, 30, platform) { partial: List<SearchSong> ->
                     if (requestId == holder.searchRequestId) {
                         state.update { it.copy(songs = partial) }
                     }
@@ -98,31 +98,30 @@ private suspend fun runSearchChannels(type: SearchType, holder: SearchJob, keywo
                 if (requestId != holder.searchRequestId) return
                 state.update { it.copy(status = SearchStatus.SUCCESS, songs = results) }
             }
-            1 -> {
+            SearchTab.Playlist -> {
                 val platform = state.value.platform
                 val results = repository.searchPlaylists(keyword, platform)
                 if (requestId != holder.searchRequestId) return
                 state.update { it.copy(status = SearchStatus.SUCCESS, playlists = results) }
             }
-            2 -> {
+            SearchTab.Album -> {
                 val platform = state.value.platform
                 val results = repository.searchAlbums(keyword, platform)
                 if (requestId != holder.searchRequestId) return
                 state.update { it.copy(status = SearchStatus.SUCCESS, albums = results) }
             }
-            3 -> {
+            SearchTab.Artist -> {
                 val platform = state.value.platform
                 val results = repository.searchArtists(keyword, platform)
                 if (requestId != holder.searchRequestId) return
                 state.update { it.copy(status = SearchStatus.SUCCESS, artists = results) }
             }
-            4 -> {
+            SearchTab.Lyric -> {
                 val platform = state.value.platform
-                val results = repository.searchVideos(keyword, platform)
+                val results = repository.searchLyrics(keyword, platform)
                 if (requestId != holder.searchRequestId) return
-                state.update { it.copy(status = SearchStatus.SUCCESS, videos = results) }
+                state.update { it.copy(status = SearchStatus.SUCCESS, lyricSongs = results) }
             }
-            else -> throw NoWhenBranchMatchedException()
         }
         // This runs as its own job in viewModelScope, so it is not cancelled together with this
         // coroutine.
