@@ -31,9 +31,9 @@ import java.util.concurrent.Executor;
 /**
  * The rest of SwitchTask: modes 0 and 3-9 (the artist page's load, the cloud page's action routing, the equalizer's
  * filter pick, the shell's settings task, a range job, the library's song actions and its all-files permission),
- * 12, 13, 15, 16, 18 and 19 (the lyrics anchor, volume targets, the player page's queue and scaffold, the lyric
+ * 12, 13, 16, 18 and 19 (the lyrics anchor, volume targets, the player page's scaffold, the lyric
  * style group, the playlists menu's import). No file builds these modes, and the classes and members they call
- * (ActionRouter, BackgroundTask, RangeState, VolumeTarget, QueueSyncer, PlayerScreenKt.playerScaffold,
+ * (ActionRouter, BackgroundTask, RangeState, VolumeTarget, PlayerScreenKt.playerScaffold,
  * LyricsViewKt.shouldAnchorLyric...) are in no file. They move into SwitchTask with a caller; this piece then goes.
  */
 public final class SwitchTask implements Function0, NoArgCallback, Callback {
@@ -227,8 +227,6 @@ public final class SwitchTask implements Function0, NoArgCallback, Callback {
                 holder.second = secondTarget;
                 holder.third = thirdTarget;
                 return unit;
-            case 15:
-                return PlayerScreenKt.queueSection((QueueSyncer) contextArg, (MutableState) labelArg, (State) payloadArg, (MutableState) callbackArg);
             case 16:
                 return PlayerScreenKt.playerScaffold((MutableState) contextArg, (MutableState) labelArg, (Function1) payloadArg, (MutableState) callbackArg);
             case 18:

@@ -6,6 +6,7 @@ import com.zaldaro.app.core.data.remote.dto.SearchPlaylistItem;
 import com.zaldaro.app.feature.guess.GuessYouLikeScreenKt;
 import com.zaldaro.app.feature.home.HomeScreenKt;
 import com.zaldaro.app.feature.home.HomeTabletScaffoldKt;
+import com.zaldaro.app.feature.listentogether.ListenTogetherRoomPanelKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.feature.search.SearchScreenKt;
 import com.zaldaro.app.feature.stats.StatsScreenKt;
@@ -53,6 +54,19 @@ public final class ScreenSectionLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
+    /**
+     * This constructor always sets kind 3. Its third parameter goes to `third` and the fourth to
+     * `second`.
+     */
+    public ScreenSectionLambda(PlaybackState playbackState, boolean showHeader, Function0 third, Function0 second, int changedFlags) {
+        this.kind = 3;
+        this.first = playbackState;
+        this.showHeader = showHeader;
+        this.third = third;
+        this.second = second;
+        this.changedFlags = changedFlags;
+    }
+
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int kind = this.kind;
@@ -72,6 +86,9 @@ public final class ScreenSectionLambda implements Function2 {
                 // Only kind 2 sets bit 0 of changedFlags before converting it with d82.C. Example:
                 // 4 becomes 5.
                 HomeTabletScaffoldKt.HomeTabletScaffold((ActionCallback) first, (PlayerViewModel) second, this.showHeader, (Function2) third, (Composer2) firstArg, d82.C(this.changedFlags | 1));
+                return unit;
+            case 3:
+                ListenTogetherRoomPanelKt.d((PlaybackState) first, this.showHeader, (Function0) third, (Function0) second, (Composer) firstArg, this.changedFlags);
                 return unit;
             case 6:
                 SearchScreenKt.restartPlaylistResultItem((SearchPlaylistItem) first, (ItemPosition) second, this.showHeader, (Function0) third, (Composer2) firstArg, this.changedFlags);

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import com.zaldaro.app.core.data.remote.dto.AndroidUpdateInfo;
 import com.zaldaro.app.feature.lx.LxPluginScreenKt;
+import com.zaldaro.app.feature.player.PlayerScreenKt;
 import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
 import com.zaldaro.app.feature.update.UpdateDialogKt;
 import com.zaldaro.app.feature.user.RedeemProDialogKt;
@@ -75,6 +76,8 @@ public final class SwitchTask implements Function0, NoArgCallback, Callback {
                     needRationaleState.setValue(Boolean.TRUE);
                 }
                 return unit;
+            case 15:
+                return PlayerScreenKt.queueSection((QueueSyncer) contextArg, (MutableState) labelArg, (State) payloadArg, (MutableState) callbackArg);
             case 17:
                 return PlayerToolsSheetKt.sleepTimerConfirm((SleepTimerHandler) contextArg, (StateHolder) labelArg, (StateHolder) payloadArg, (StateHolder) callbackArg);
             case 20:

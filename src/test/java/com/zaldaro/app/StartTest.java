@@ -597,6 +597,31 @@ public final class StartTest {
         assertTrue(String.join("\n", StartApp.screen(activity)).contains("立即开始"));
     }
 
+    @Test
+    public void inAJoinedRoomThePlayersQueueButtonOpensTheRoomPanelWhichLeavesTheRoom() {
+        storeSession();
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        app.serviceConnection.playQueue(0L, List.of(StartApp.song(app, "a", "First", 60)));
+        StartApp.settle(1000L);
+        StartApp.tap(activity, "First");
+        QueueSyncer room = new ViewModelProvider((ComponentActivity) activity).get(QueueSyncer.class);
+        room.session.events.tryEmit(new RoomJoined(new RoomInfo("r1", "ZX98CV", "ann", "周末歌会", 2,
+                List.of(new RoomMember("ann"), new RoomMember("bob")), null)));
+        StartApp.settle(1000L);
+        // The queue button, the last of the controls after the quality chip (heart, previous, play, next, queue).
+        StartApp.click(activity, "极高", 5);
+        View panel = StartApp.lastWindow();
+        String shown = String.join("\n", StartApp.screen(panel));
+        assertTrue(shown, shown.contains("text: 周末歌会") && shown.contains("text: 房间号 ZX98CV · 2 人"));
+        assertTrue(shown, shown.contains("text: ann") && shown.contains("text: 房主") && shown.contains("text: bob")
+                && shown.contains("description: 邀请好友"));
+        StartApp.click(panel, "退出房间");
+        assertFalse(room.state.getValue().inRoom);
+        assertFalse(String.join("\n", StartApp.screen(StartApp.lastWindow())).contains("退出房间"));
+    }
+
     // --- part hosts ---
 
     /** Past the welcome page a library song plays through the player's view model, and the rail's card opens the player. */

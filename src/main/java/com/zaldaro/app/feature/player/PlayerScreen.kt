@@ -65,7 +65,10 @@ import unnamed.HiltFactories
 import unnamed.QueueSyncer
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.zaldaro.app.feature.listentogether.ListenTogetherRoomPanelHost
 import com.zaldaro.app.feature.listentogether.ListenTogetherSheetHost
+import unnamed.SwitchTask
+import unnamed.fk6
 import unnamed.NoticeCollector
 import unnamed.lb0
 
@@ -97,10 +100,17 @@ fun PlayerScreen(
     val low = psTextLow()
     // The scrubbed position while the thumb is held; null while the playback position is shown.
     val scrubState = remember { mutableStateOf<Long?>(null) }
-    var showQueue by remember { mutableStateOf(false) }
+    val queueShown = remember { mutableStateOf(false) }
+    var showQueue by queueShown
     var showQualities by remember { mutableStateOf(false) }
     var showTools by remember { mutableStateOf(false) }
     var showListen by remember { mutableStateOf(false) }
+    // The room's view model is the activity's, which the shell keeps in step with this player: in a room the queue
+    // button and the tools sheet's 一起听 open the room's panel.
+    val activity = LocalContext.current as ComponentActivity
+    val room: QueueSyncer = viewModel(activity, factory = HiltFactories.create(activity, currentComposer))
+    val roomState = room.state.collectAsState()
+    val roomPanelShown = remember { mutableStateOf(false) }
     // The song picked for a playlist from the tools sheet or a queue row; the playlist picker shows over the page.
     var addToPlaylistSong by remember { mutableStateOf<SearchSong?>(null) }
     val currentQuality by viewModel.currentQuality.collectAsState()
@@ -190,7 +200,7 @@ fun PlayerScreen(
             IconButton(onClick = { viewModel.skipToNext() }) {
                 Icon(Icons.Filled.SkipNext, null, tint = high, modifier = Modifier.size(36.dp))
             }
-            IconButton(onClick = { showQueue = true }) {
+            IconButton(onClick = { SwitchTask(room, fk6.of(queueShown), fk6.of(roomState), fk6.of(roomPanelShown), 15).invoke() }) {
                 Icon(Icons.AutoMirrored.Filled.QueueMusic, null, tint = high)
             }
         }
@@ -199,14 +209,21 @@ fun PlayerScreen(
         // The tools sheet's custom cover is picked through the shell's two handlers (image, video).
         PlayerToolsSheetHost(viewModel, onPlayerOption, onPlayerExtra, {
             showTools = false
-            showListen = true
+            if (roomState.value.inRoom) roomPanelShown.value = true else showListen = true
         }, { addToPlaylistSong = it }) { showTools = false }
     }
     if (showListen) {
-        // The room's view model is the activity's, which the shell keeps in step with this player.
-        val activity = LocalContext.current as ComponentActivity
-        val room: QueueSyncer = viewModel(activity, factory = HiltFactories.create(activity, currentComposer))
         ListenTogetherSheetHost(room, nowPlaying.title) { showListen = false }
+    }
+    if (roomPanelShown.value) {
+        // The panel's invite is the room's sheet, its queue the player's; a member's resync seeks to the host's place.
+        ListenTogetherRoomPanelHost(room, { roomPanelShown.value = false }, {
+            roomPanelShown.value = false
+            showListen = true
+        }, {
+            roomPanelShown.value = false
+            showQueue = true
+        }) { viewModel.seekTo(it) }
     }
     if (showQueue) {
         // The queue's source opens its page: the sheet closes and the player collapses onto it.
