@@ -218,4 +218,15 @@ public final class CacheRepository {
     public static DownloadStatus parseStatus(String value) {
         return statusFromString(value);
     }
+
+    /** getTask as the download job's frame calls it, with itself as the continuation. */
+    public Object find(String platform, String songId, i51 continuation) {
+        return getTask(platform, songId, continuation);
+    }
+
+    /** updateTask as the download job's frame calls it, with itself as the continuation. */
+    public Object updateState(String platform, String songId, DownloadStatus status, int progress, long bytesReceived, long totalBytes,
+            String tempPath, i51 continuation) {
+        return updateTask(platform, songId, status, progress, bytesReceived, totalBytes, tempPath, continuation);
+    }
 }

@@ -26,6 +26,12 @@ data class DownloadRecord(
     @JvmField val resolvedQuality: String,
     @JvmField val downloadedAt: Long,
 ) {
+    /** The part or published file's path, as the download job reads it (null when there is none). */
+    val filePath: String? get() = tempPath
+
+    /** The bytes already in the part file, as the download job reads them. */
+    val downloadedBytes: Long get() = bytesReceived
+
     /** The song the row was made from, with the id the songs table gives it (platform_songId). */
     fun toSearchSong(): SearchSong = SearchSong(
         id = "${platform}_$songId",

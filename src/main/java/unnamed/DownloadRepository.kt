@@ -11,7 +11,9 @@ import com.zaldaro.app.core.data.remote.dto.SearchSong
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -47,15 +49,37 @@ class DownloadRepository(
         private const val TAG = "DownloadRepo"
 
         fun taskKey(source: String, sourceId: String): String = "${source}_$sourceId"
+
+        /** SongDownloadJob's transfer step, with the job as its continuation: [url] is the resolved link. */
+        @JvmStatic
+        fun downloadToFile(
+            repository: DownloadRepository, song: SearchSong, url: String?, quality: String, target: File, offset: Long,
+            continuation: Continuation<Any?>,
+        ): Any? = suspend { repository.transferTo(song, url ?: "", target, offset) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** SongDownloadJob's last step: the finished part file is published under the song's name (downloadSongTask). */
+        @JvmStatic
+        fun finishDownload(repository: DownloadRepository, song: SearchSong, part: File, quality: String, size: Long) {
+            repository.scope.launch {
+                val url = repository.getTask(song)?.resolvedUrl.orEmpty()
+                val ext = url.substringBefore('?').substringAfterLast('.', "").lowercase().takeIf { it in setOf("mp3", "flac", "m4a", "ogg", "wav", "aac") }
+                    ?: if (quality == "lossless" || quality.startsWith("flac") || quality == "hires") "flac" else "mp3"
+                val fileName = "${song.artist} - ${song.title}.$ext".replace(Regex("[\\\\/:*?\"<>|]"), "_")
+                repository.downloadSongTask(song, part, fileName, size, taskKey(song.source, song.sourceId))
+            }
+        }
     }
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Held while a task's status is checked and moved on, so two starts of one task can't interleave. */
     val guard = Mutex()
 
     /** Permits for the publish step. */
     val coverLimiter = Semaphore(2)
+
+    /** Permits for the transfers (SongDownloadJob takes one for its whole run). */
+    val metaLimiter = FramePermits(3)
 
     /** Resolve jobs by task key. */
     val downloadJobs = ConcurrentHashMap<String, Job>()
@@ -106,7 +130,7 @@ class DownloadRepository(
         getTask(song)?.let { startTask(it) }
     }
 
-    private suspend fun getTask(song: SearchSong): DownloadRecord? = taskDao.getTask(song.source, song.sourceId)
+    suspend fun getTask(song: SearchSong): DownloadRecord? = taskDao.getTask(song.source, song.sourceId)
 
     fun isTaskActive(key: String): Boolean =
         downloadJobs[key]?.isActive == true || streamJobs[key]?.isActive == true
@@ -133,64 +157,50 @@ class DownloadRepository(
         }
     }
 
-    /** Starts the transfer of a resolved URL as its own job. */
+    /** Starts the transfer of a resolved URL as its own job (SongDownloadJob). */
     fun enqueueDownload(song: SearchSong, quality: String, url: String) {
         val key = taskKey(song.source, song.sourceId)
-        streamJobs[key] = scope.launch { transfer(song, quality, url, key) }
+        @Suppress("UNCHECKED_CAST")
+        val job = SongDownloadJob(this, song, key, quality, url, null) as suspend CoroutineScope.() -> kotlin.Unit
+        streamJobs[key] = scope.launch(block = job)
     }
 
-    private suspend fun transfer(song: SearchSong, quality: String, url: String, key: String) {
-        val part = File(storage.directory, "$key.part")
-        try {
-            val task = getTask(song) ?: return
-            val offset = if (task.tempPath == part.absolutePath && part.isFile) part.length() else 0L
-            val request = Request.Builder().url(url).apply { if (offset > 0) header("Range", "bytes=$offset-") }.build()
-            taskDao.updateTask(song.source, song.sourceId, DownloadStatus.DOWNLOADING, task.progress, offset, task.totalBytes, part.absolutePath)
-            var received = offset
-            var total = 0L
-            httpClient.newCall(request).execute().use { response ->
-                if (!response.isSuccessful) throw Exception("HTTP ${response.code}")
-                val body = response.body ?: throw Exception("下载内容为空")
-                // A server that ignores the range sends the whole file again.
-                val append = offset > 0 && response.code == 206
-                if (!append) received = 0
-                total = if (body.contentLength() > 0) received + body.contentLength() else 0L
-                var lastReport = 0L
-                body.byteStream().use { input ->
-                    FileOutputStream(part, append).use { output ->
-                        val buffer = ByteArray(64 * 1024)
-                        while (true) {
-                            coroutineContext.ensureActive()
-                            val n = input.read(buffer)
-                            if (n < 0) break
-                            output.write(buffer, 0, n)
-                            received += n
-                            val now = System.currentTimeMillis()
-                            if (now - lastReport > 500) {
-                                lastReport = now
-                                val progress = if (total > 0) (received * 100 / total).toInt() else 0
-                                taskDao.updateTask(song.source, song.sourceId, DownloadStatus.DOWNLOADING, progress, received, total, part.absolutePath)
-                            }
+    /**
+     * Fetches the song from [url] into [target] from [offset] on (a range request; a server that
+     * ignores the range sends it whole again), keeping the row's progress: answers the offset and
+     * the file's size.
+     */
+    suspend fun transferTo(song: SearchSong, url: String, target: File, offset: Long): ValuePair<Long, Long> {
+        if (url.isBlank()) throw Exception("下载地址为空")
+        val request = Request.Builder().url(url).apply { if (offset > 0) header("Range", "bytes=$offset-") }.build()
+        var received = offset
+        httpClient.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw Exception("HTTP ${response.code}")
+            val body = response.body ?: throw Exception("下载内容为空")
+            val append = offset > 0 && response.code == 206
+            if (!append) received = 0
+            val total = if (body.contentLength() > 0) received + body.contentLength() else 0L
+            var lastReport = 0L
+            body.byteStream().use { input ->
+                FileOutputStream(target, append).use { output ->
+                    val buffer = ByteArray(64 * 1024)
+                    while (true) {
+                        coroutineContext.ensureActive()
+                        val n = input.read(buffer)
+                        if (n < 0) break
+                        output.write(buffer, 0, n)
+                        received += n
+                        val now = System.currentTimeMillis()
+                        if (now - lastReport > 500) {
+                            lastReport = now
+                            val progress = if (total > 0) (received * 100 / total).toInt() else 0
+                            taskDao.updateTask(song.source, song.sourceId, DownloadStatus.DOWNLOADING, progress, received, total, target.absolutePath)
                         }
                     }
                 }
             }
-            val ext = url.substringBefore('?').substringAfterLast('.', "").lowercase().takeIf { it in setOf("mp3", "flac", "m4a", "ogg", "wav", "aac") }
-                ?: if (quality == "lossless" || quality.startsWith("flac") || quality == "hires") "flac" else "mp3"
-            val fileName = "${song.artist} - ${song.title}.$ext".replace(Regex("[\\\\/:*?\"<>|]"), "_")
-            downloadSongTask(song, part, fileName, received, key)
-        } catch (e: CancellationException) {
-            // A pause keeps the part file; the row already says PAUSED.
-            streamJobs.remove(key)
-            throw e
-        } catch (e: Exception) {
-            Log.e(TAG, "下载失败: ${song.title}", e)
-            val current = getTask(song)
-            taskDao.updateTask(song.source, song.sourceId, DownloadStatus.FAILED, current?.progress ?: 0,
-                current?.bytesReceived ?: 0, current?.totalBytes ?: 0, part.absolutePath)
-            taskChannel.trySend("下载失败: ${song.title}（${e.message ?: "未知错误"}）")
-            streamJobs.remove(key)
         }
+        return ValuePair(offset, received)
     }
 
     /**

@@ -52,7 +52,7 @@ class SongDownloadJob(
         SongDownloadJob(`this$0`, `$song`, `$key`, `$qualityLevel`, `$resolveQuality`, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as TaskScope, p2 as Resumable) as SongDownloadJob).invokeSuspend(Result.success(UnitValue.INSTANCE))
+        (create(p1 as TaskScope, p2 as Resumable?) as SongDownloadJob).invokeSuspend(Result.success(UnitValue.INSTANCE))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val repository = `this$0`
