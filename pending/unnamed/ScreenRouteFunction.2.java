@@ -22,7 +22,7 @@ import java.util.Set;
 /**
  * Adapter that picks its behaviour by kind. Each kind expects one argument type, and any other
  * type throws ClassCastException.
- * The rest of ScreenRouteFunction: the route kinds 1 to 21, 27 and 28, waiting with the screens they build;
+ * The rest of ScreenRouteFunction: the route kinds 1 to 10, 12 to 21, 27 and 28, waiting with the screens they build;
  * the default kind (the library loader's progress) stands in ScreenRouteFunction. They move into
  * it with their callers, and this piece then goes.
  */
@@ -91,10 +91,6 @@ public final class ScreenRouteFunction implements dc2 {
         case 10: {
             ((ScopeBuilder)arg).getClass();
             return new RouteLambda(8, callback);
-        }
-        case 11: {
-            ((ScopeBuilder)arg).getClass();
-            return new RouteLambda(9, callback);
         }
         case 12: {
             String text = (String)arg;

@@ -71,7 +71,6 @@ public class ComposeNodeKeys {
 
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ComposeSetter SET_COMPOSITE_KEY_HASH = new ComposeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final ComposeSetter APPLY_KEY_HASH = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter KEY_HASH_APPLIER = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter SetCompositeHash = SET_COMPOSITE_KEY_HASH;
@@ -110,6 +109,8 @@ public class ComposeNodeKeys {
     public static final ComposeSetter APPLY_ON_DEACTIVATED = new ComposeSetter(k7.DEACTIVATED_CHECK);
     public static final ComposeSetter ON_CREATE = APPLY_ON_DEACTIVATED;
     public static final ComposeSetter INIT = APPLY_ON_DEACTIVATED;
+    /** The folder page's hook after each key hash, as it hands it to applyKeyHash. */
+    public static final ComposeSetter APPLY_KEY_HASH = APPLY_ON_DEACTIVATED;
     public static final ComposeSetter keyHashCheck = APPLY_ON_DEACTIVATED;
     /** The invite dialog's hook after each key hash, as it hands it to applyCallback and reconcile. */
     public static final ComposeSetter KEY_HASH_CALLBACK = APPLY_ON_DEACTIVATED;

@@ -64,8 +64,9 @@ public final class DelayKt {
         return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
+    /** The same scope under the name the song list's floating actions call, which remember it themselves. */
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        return createCoroutineScope(composer);
     }
 
     public static l74.Of windowInsetsPadding(Modifier modifier, WindowInsets insets) {

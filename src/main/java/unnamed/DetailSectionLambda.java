@@ -15,7 +15,7 @@ import java.util.List;
  * constructor stores different types in them, and invoke's casts rely on the constructor that set
  * variant.
  */
-public final class DetailSectionLambda implements Function1 {
+public final class DetailSectionLambda implements dc2 {
     public final int variant;
     public final Object items;
     public final String label;

@@ -6,7 +6,7 @@ import android.net.Uri;
  * A library list's entry click behind one int, opening the entry's page with its value encoded as
  * one route segment: 10 an album by its key, 11 a folder by its path, 12 an artist by name.
  */
-public final class EntryClickAction implements Action1 {
+public final class EntryClickAction implements dc2 {
     public final ActionCallback actions;
     public final int kind;
 

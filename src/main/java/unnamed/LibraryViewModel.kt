@@ -180,6 +180,13 @@ class LibraryViewModel(
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** The artists as entries: name, song count, album count and the first song's cover (the artists page's rows). */
+    val artistEntries: StateFlow<List<LocalArtistEntry>> = artists
+        .map { groups ->
+            groups.map { (name, songs) -> LocalArtistEntry(name, songs.size, songs.distinctBy { albumKey(it) }.size, songs.first().coverUri) }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     val accounts = repository.observeAccounts()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 

@@ -4,7 +4,7 @@ package unnamed;
  * classId picks the action: 0 clears the selection, 1 ends searching and clears song and artist, 2
  * marks submitting, and any other value clears submitting.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements bc2 {
     public final int $r8$classId;
     public final SearchSelectionState f$0;
 

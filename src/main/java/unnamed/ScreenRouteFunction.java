@@ -9,7 +9,7 @@ import java.util.List;
  * type throws ClassCastException. Kind 0 is the account import page's overlay flag (set while it
  * shows, cleared when it leaves). Kinds 22 to 26 are the search page's: an artist result's route
  * (22 with its cover, 24 without), a playlist result's (23, 25), and the page's overlay flag
- * cleared when it leaves (26; 6 the glass action sheet's). Kind 4 is a folder manager row's switch,
+ * cleared when it leaves (26; 6 the glass action sheet's, 11 a local detail page's). Kind 4 is a folder manager row's switch,
  * handing on its new state. The other route kinds wait in ScreenRouteFunction.2 with the
  * screens they build.
  */
@@ -90,8 +90,10 @@ public final class ScreenRouteFunction implements dc2 {
             return Unit.INSTANCE;
          }
          case 6:
+         case 11:
          case 26:
-            // Registered once; when the page (6: the glass action sheet) leaves, the shell hears that it shows no overlay.
+            // Registered once; when the page (6: the glass action sheet, 11: a local artist's or album's song overlays) leaves,
+            // the shell hears that it shows no overlay.
             return (androidx.compose.runtime.DisposableEffectResult) () -> callback.invoke(Boolean.FALSE);
          default: {
             SizeHolder holder = (SizeHolder)arg;

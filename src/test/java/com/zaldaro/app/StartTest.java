@@ -551,6 +551,65 @@ public final class StartTest {
 
     // --- part crash ---
 
+    @Test
+    public void theLibrarysArtistsPageOpensAnArtistWhoseRowPlays() throws Exception {
+        Activity activity = startWithOneLibrarySong();
+        StartApp.click(activity, "歌手");
+        // The artists page lists the library's artists as entries: name, songs and albums.
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 1 位歌手") && shown.contains("text: 1 首 · 1 张专辑"));
+        StartApp.click(activity, "Artist B");
+        shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 播放全部") && shown.contains("text: Song B"));
+        StartApp.click(activity, "Song B");
+        assertFalse(String.join("\n", StartApp.screen(activity)).contains("text: 未在播放"));
+    }
+
+    @Test
+    public void theLibrarysAlbumsPageOpensAnAlbumWhoseRowPlays() throws Exception {
+        Activity activity = startWithOneLibrarySong();
+        StartApp.click(activity, "专辑");
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 1 张专辑") && shown.contains("text: Artist B · 1 首"));
+        StartApp.click(activity, "Album B");
+        shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 播放全部") && shown.contains("text: Song B"));
+        StartApp.click(activity, "Song B");
+        assertFalse(String.join("\n", StartApp.screen(activity)).contains("text: 未在播放"));
+    }
+
+    @Test
+    public void theLibrarysFoldersPageOpensAFolderWithItsSongs() throws Exception {
+        Activity activity = startWithOneLibrarySong();
+        StartApp.click(activity, "文件夹");
+        StartApp.click(activity, "files");
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: Song B"));
+        StartApp.click(activity, "Song B");
+        assertFalse(String.join("\n", StartApp.screen(activity)).contains("text: 未在播放"));
+    }
+
+    /** Past the welcome page with one song in MediaStore (Song B by Artist B on Album B, in the app's files folder), the library tab open. */
+    private static Activity startWithOneLibrarySong() throws Exception {
+        storeSession();
+        File audio = new File(RuntimeEnvironment.getApplication().getFilesDir(), "b.wav");
+        StartApp.song(RuntimeEnvironment.getApplication(), "b", "Song B", 1);
+        List<Object[]> rows = LocalMusicRepositoryTest.MediaProvider.Companion.getRows();
+        rows.clear();
+        rows.add(new Object[] {42L, "Song B", "Artist B", "Album B", 4L, 200_000L, audio.length(), 1L, 1L, audio.getPath()});
+        Robolectric.setupContentProvider(LocalMusicRepositoryTest.MediaProvider.class, "media");
+        Activity activity = StartApp.launch("");
+        // A library that holds a song already rescans as its tab opens.
+        LocalLibrarySong stored = new LocalLibrarySong(42L, "Song B", "Artist B", "Album B", 4L, 200_000L,
+                "content://media/external/audio/media/42", audio.getPath(), 1L, 1L, "", CoverSourceType.UNKNOWN, false, false, null, 0, 0, 0);
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> app.localMusicRepository.getSongDao().upsertSongs(Collections.singletonList(stored), done));
+        StartApp.click(activity, "立即开始");
+        StartApp.click(activity, "本地音乐");
+        return activity;
+    }
+
     // --- part api ---
 
     // --- part player ---

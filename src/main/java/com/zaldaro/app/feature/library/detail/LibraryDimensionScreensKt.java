@@ -50,7 +50,7 @@ import unnamed.WeightLayoutData;
 public final class LibraryDimensionScreensKt {
 
     /**
-     * Shows all albums from viewModel.albums. A tap on an album goes to the remembered
+     * Shows all albums from viewModel.albumEntries. A tap on an album goes to the remembered
      * EntryClickAction built on actions.
      */
     public static final void LocalAlbumsDimensionScreen(final ActionCallback actions,
@@ -79,7 +79,7 @@ public final class LibraryDimensionScreensKt {
         if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // Collecting the list as state makes this screen recompose when the album list
             // changes.
-            BooleanState albumList = StateCollector.collect(viewModel.getAlbums(), composerImpl);
+            BooleanState albumList = StateCollector.collect(viewModel.getAlbumEntries(), composerImpl);
             FillModifier fillModifier = SizeModifier.fillSize;
             WeakHashMap insetsCacheMap = InsetsCache.cache;
             // System-bar insets pad the column, so the back bar and list stay clear of the system
@@ -168,7 +168,7 @@ public final class LibraryDimensionScreensKt {
     }
 
     /**
-     * Shows all artists from viewModel.artists. It follows the same structure as the album screen,
+     * Shows all artists from viewModel.artistEntries. It follows the same structure as the album screen,
      * with its own action codes.
      */
     public static final void LocalArtistsDimensionScreen(final ActionCallback actions,
@@ -194,7 +194,7 @@ public final class LibraryDimensionScreensKt {
 
         // Skips only when both parameters are unchanged and bit 0 does not force a run.
         if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            BooleanState artistList = StateCollector.collect(viewModel.getArtists(), composerImpl);
+            BooleanState artistList = StateCollector.collect(viewModel.getArtistEntries(), composerImpl);
 
             FillModifier fillModifier = SizeModifier.fillSize;
             WeakHashMap insetsCacheMap = InsetsCache.cache;

@@ -8,7 +8,7 @@ import unnamed.ApplyState;
 import unnamed.Arrangements;
 import unnamed.BackgroundModifier;
 import unnamed.BorderModifier;
-import unnamed.BoundCallback;
+import unnamed.UiActionTask;
 import unnamed.ClipModifier;
 import unnamed.Colors;
 import unnamed.ColumnMeasurePolicy;
@@ -99,7 +99,7 @@ public final class ArtistItemContent implements Function4 {
             boolean z = composerImpl.changed(function1) | composerImpl.changed(localArtistEntry);
             Object objT = composerImpl.rememberedValue();
             if (z || objT == ComposerEmpty.empty) {
-                objT = new BoundCallback(function1, localArtistEntry, 6);
+                objT = new UiActionTask(function1, localArtistEntry, 6);
                 composerImpl.updateRememberedValue(objT);
             }
             LibraryArtistsViewKt.renderArtistRow(localArtistEntry, (Function0) objT, composerImpl);

@@ -3,7 +3,7 @@ package com.zaldaro.app.feature.library.views;
 import java.util.List;
 
 import unnamed.Alignments;
-import unnamed.BoundCallback;
+import unnamed.UiActionTask;
 import unnamed.BoxHelpers;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ComposeNodeKeys;
@@ -80,7 +80,7 @@ public final class LibraryAlbumsViewKt$LibraryAlbumsView_osbwsH8$lambda$4$1$0$$i
             boolean callbackChanged = composer.changed(callback) | composer.changed(album);
             Object onClick = composer.rememberedValue();
             if (callbackChanged || onClick == ComposerCompanion.EMPTY) {
-                onClick = new BoundCallback(callback, album, 5);
+                onClick = new UiActionTask(callback, album, 5);
                 composer.updateRememberedValue(onClick);
             }
             LibraryAlbumsViewKt.albumCardDefault(album, (Function0) onClick, composer);
