@@ -105,6 +105,11 @@ public final class StartApp {
     /** Starts the app as launch does and accepts the consent dialog that a fresh install shows first. */
     static Activity launch(String link) {
         Activity activity = open(link);
+        // The dialog comes once the settings store's first read is in, which a loaded machine gives later than the start's wait.
+        for (long end = System.currentTimeMillis() + 30_000L; lastWindow() == activity.getWindow().getDecorView()
+                && System.currentTimeMillis() < end; ) {
+            settle(200L);
+        }
         click(lastWindow(), "接受");
         return activity;
     }
