@@ -336,6 +336,97 @@ public final class StartApp {
         throw new AssertionError("Nothing on screen shows " + text + ": " + screen(activity));
     }
 
+    /**
+     * Moves a finger over the smallest node whose text or description holds the label, as a gesture would: down at the
+     * fraction fx of its width (at its middle height), held for holdMs (a long press), then moved by dx, dy in ten
+     * steps, then up; the frames come as it goes.
+     */
+    static void touch(View root, String label, float fx, float dx, float dy, long holdMs) {
+        // The smallest node that shows the label (a row's text, not the page that merges it).
+        Rect bounds = null;
+        for (SemanticsNode node : unmerged(root)) {
+            if (shows(node.getConfig(), label)) {
+                Rect rect = node.getBoundsInWindow();
+                if (bounds == null || rect.getWidth() * rect.getHeight() < bounds.getWidth() * bounds.getHeight()) {
+                    bounds = rect;
+                }
+            }
+        }
+        if (bounds == null) {
+            throw new AssertionError("Nothing on screen shows " + label + ": " + screen(root));
+        }
+        float x = bounds.getLeft() + bounds.getWidth() * fx;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long time = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        // A long press's timeout runs on the wall clock as well as the looper's.
+        for (long held = 20; held < holdMs; held += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        long at = SystemClock.uptimeMillis();
+        for (int step = 1; step <= 10 && (dx != 0 || dy != 0); step++) {
+            at += 16;
+            root.dispatchTouchEvent(MotionEvent.obtain(time, at, MotionEvent.ACTION_MOVE, x + dx * step / 10, y + dy * step / 10, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(time, at + 16, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        settle(2000L);
+    }
+
+    private static List<SemanticsNode> unmerged(View view) {
+        List<SemanticsNode> out = new ArrayList<>();
+        if (view instanceof RootForTest) {
+            all(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(unmerged(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static boolean shows(SemanticsConfiguration config, String label) {
+        return config.contains(SemanticsProperties.INSTANCE.getText()) && strings(config.get(SemanticsProperties.INSTANCE.getText())).contains(label)
+                || config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(label);
+    }
+
+    /** The width in pixels of the smallest node that shows the label. */
+    static float width(View root, String label) {
+        float width = Float.MAX_VALUE;
+        for (SemanticsNode node : unmerged(root)) {
+            if (shows(node.getConfig(), label)) {
+                width = Math.min(width, node.getBoundsInWindow().getWidth());
+            }
+        }
+        if (width == Float.MAX_VALUE) {
+            throw new AssertionError("Nothing on screen shows " + label + ": " + screen(root));
+        }
+        return width;
+    }
+
+    /** The texts of the nodes marked selected (a list's current row). */
+    static List<String> selected(View root) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : unmerged(root)) {
+            SemanticsConfiguration config = node.getConfig();
+            if (Boolean.TRUE.equals(config.getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null))) {
+                for (SemanticsNode child : node.getChildren()) {
+                    if (child.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                        out.addAll(strings(child.getConfig().get(SemanticsProperties.INSTANCE.getText())));
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
     private static void collect(View view, List<SemanticsNode> out) {
         if (view instanceof RootForTest) {
             all(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);

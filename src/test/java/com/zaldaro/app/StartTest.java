@@ -632,6 +632,106 @@ public final class StartTest {
         assertTrue(shown, shown.contains("text: 当前使用歌曲原封面") && shown.contains("text: 从相册选择图片"));
     }
 
+    @Test
+    public void aSideSwipeOnTheCoverPlaysTheNextSong() {
+        Activity activity = playLibrarySongsAndOpenThePlayer("Song B", "Song C");
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        // The cover (described by its song) is dragged to the left, past its trigger.
+        StartApp.touch(activity.getWindow().getDecorView(), "Song B", 0.7f, -400f, 0f, 0L);
+        assertEquals("Song C", model.getNowPlaying().getValue().getTitle());
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void theLyricsViewListsTheLrcsLinesFollowsPlaybackAndSeeksToATappedLine() throws Exception {
+        File lrc = new File(RuntimeEnvironment.getApplication().getFilesDir(), "b.lrc");
+        java.nio.file.Files.writeString(lrc.toPath(), "[00:00.00]Line one\n[00:10.00]Line two\n[00:20.00]Line three\n");
+        Activity activity = playLibrarySongsAndOpenThePlayer("Song B");
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        StartApp.click(activity, "歌词");
+        View root = activity.getWindow().getDecorView();
+        String shown = String.join("\n", StartApp.screen(root));
+        assertTrue(shown, shown.contains("text: Line one") && shown.contains("text: Line two") && shown.contains("text: Line three"));
+        assertEquals(List.of("Line one"), StartApp.selected(root));
+        // Playback moves on: the line sung is the list's current one.
+        model.seekTo(10_500L);
+        StartApp.settle(1000L);
+        assertEquals(List.of("Line two"), StartApp.selected(root));
+        // A tap on a line seeks there.
+        StartApp.touch(root, "Line three", 0.5f, 0f, 0f, 0L);
+        assertTrue(String.valueOf(model.getPosition().getValue()), model.getPosition().getValue() >= 20_000L);
+        assertEquals(List.of("Line three"), StartApp.selected(root));
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void theQueueSheetReordersPlaysAndRemovesARow() {
+        Activity activity = playLibrarySongsAndOpenThePlayer("Song B", "Song C", "Song D");
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        StartApp.click(activity, "播放列表");
+        View sheet = StartApp.lastWindow();
+        // A long press on a row drags it: Song B goes one row down (a row's pitch is 58dp).
+        float pitch = 58f * activity.getResources().getDisplayMetrics().density;
+        StartApp.touch(sheet, "Song B", 0.5f, 0f, pitch, 700L);
+        assertEquals(List.of("Song C", "Song B", "Song D"), titles(model));
+        // A tap on a row plays it.
+        StartApp.touch(sheet, "Song D", 0.3f, 0f, 0f, 0L);
+        assertEquals("Song D", model.getNowPlaying().getValue().getTitle());
+        // The first row's remove button takes Song C out.
+        StartApp.click(sheet, "移除");
+        assertEquals(List.of("Song B", "Song D"), titles(model));
+    }
+
+    @Test
+    public void theVolumeBarSetsTheStreamsVolumeAndTheScrubberSeeks() {
+        Activity activity = playLibrarySongsAndOpenThePlayer("Song B");
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        View root = activity.getWindow().getDecorView();
+        android.media.AudioManager audio = (android.media.AudioManager) activity.getSystemService(android.content.Context.AUDIO_SERVICE);
+        int max = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC);
+        // A tap a quarter along the volume bar sets the music stream's volume there.
+        StartApp.touch(root, "音量", 0.25f, 0f, 0f, 0L);
+        assertEquals(Math.round(max * 0.25f), audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+        // The scrubber: a drag from the middle of the 600 s song a quarter further seeks to about 450 s.
+        StartApp.touch(root, "播放进度", 0.5f, StartApp.width(root, "播放进度") / 4, 0f, 0L);
+        long position = model.getPosition().getValue();
+        assertTrue(String.valueOf(position), position >= 440_000L && position < 470_000L);
+    }
+
+    private static List<String> titles(PlayerViewModel model) {
+        List<String> titles = new java.util.ArrayList<>();
+        model.getQueueState().getValue().getQueue().forEach(song -> titles.add(song.getTitle()));
+        return titles;
+    }
+
+    /** Past the welcome page library songs (silent files of 600 s) play as a queue from the first, and the rail's card opens the player. */
+    private static Activity playLibrarySongsAndOpenThePlayer(String... titles) {
+        storeSession();
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        List<LocalLibrarySong> songs = new java.util.ArrayList<>();
+        for (int i = 0; i < titles.length; i++) {
+            String id = String.valueOf((char) ('b' + i));
+            File audio = new File(app.getFilesDir(), id + ".wav");
+            StartApp.song(app, id, titles[i], 600);
+            songs.add(new LocalLibrarySong(42L + i, titles[i], "Artist", "Album", 3L, 600_000L,
+                    android.net.Uri.fromFile(audio).toString(), audio.getPath(), 1L, 1L, "", CoverSourceType.UNKNOWN,
+                    false, false, null, 0, 0, 0));
+        }
+        // The songs are the library's, so their lyrics are found beside their files.
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> app.localMusicRepository.getSongDao().upsertSongs(songs, done));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        model.playLocalLibrarySongs(songs, 0, new com.zaldaro.app.feature.player.QueueSource("local", "本地音乐", null));
+        StartApp.settle(2000L);
+        StartApp.tap(activity, titles[0]);
+        return activity;
+    }
+
     // --- part library ---
 
     // --- part playlists ---

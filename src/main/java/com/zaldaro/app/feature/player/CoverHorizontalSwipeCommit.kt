@@ -14,7 +14,7 @@ import unnamed.xc4
 import unnamed.zd
 import kotlin.math.abs
 
-private suspend fun coverHorizontalSwipeCommit(
+internal suspend fun coverHorizontalSwipeCommit(
     state: zd,
     velocityDeferred: qy0,
     triggerPx: Float,

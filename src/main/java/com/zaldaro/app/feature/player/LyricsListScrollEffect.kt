@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
  * collectLatest cancels the previous block when a new value arrives. While auto-scrolling,
  * userScrolling is never changed in either direction.
  */
-private suspend fun androidx.compose.foundation.lazy.LazyListState.LyricsListScrollEffect(
+internal suspend fun androidx.compose.foundation.lazy.LazyListState.LyricsListScrollEffect(
     isAutoScrolling: MutableState<Boolean>,
     userScrolling: MutableState<Boolean>,
 ) = snapshotFlow { isScrollInProgress }

@@ -1,6 +1,28 @@
 package com.zaldaro.app.feature.player
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.rememberTextMeasurer
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -80,6 +102,96 @@ fun CoverCurrentLyric(
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
+        }
+    }
+}
+
+/**
+ * A song's lyrics as a list (the player page's lyrics view): every line through the first commit's row content
+ * (ItemsIndexedContent, whose tap seeks to the line through SeekToLineAction), the playing line kept in view as
+ * playback moves, unless the user is scrolling the list (LyricsListScrollEffect tells the two apart).
+ */
+@Composable
+fun LyricsList(
+    lines: List<LyricLine>,
+    currentIndex: Int,
+    positionMs: Long,
+    onSeekTo: (Long) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val listState = rememberLazyListState()
+    val measurer = rememberTextMeasurer()
+    val measureCache = remember(lines) { HashMap<String, Float>() }
+    val timeState = rememberUpdatedState(positionMs)
+    val isAutoScrolling = remember { mutableStateOf(false) }
+    val userScrolling = remember { mutableStateOf(false) }
+    LaunchedEffect(listState) { listState.LyricsListScrollEffect(isAutoScrolling, userScrolling) }
+    LaunchedEffect(currentIndex, lines) {
+        if (currentIndex in lines.indices && !userScrolling.value) {
+            isAutoScrolling.value = true
+            try {
+                // The playing line sits a third of the way down the list.
+                listState.animateScrollToItem(currentIndex, -listState.layoutInfo.viewportSize.height / 3)
+            } finally {
+                isAutoScrolling.value = false
+            }
+        }
+    }
+    BoxWithConstraints(modifier) {
+        val widthPx = constraints.maxWidth
+        val style = TextStyle(fontSize = 20.sp, lineHeight = 28.sp, fontWeight = FontWeight.SemiBold)
+        val content = ItemsIndexedContent(lines, currentIndex, timeState, onSeekTo, measurer, measureCache, widthPx, style, true, true)
+        LazyColumn(Modifier.fillMaxSize(), state = listState) {
+            items(lines.size) { index -> content(this, index) }
+        }
+    }
+}
+
+/**
+ * One line of the lyrics list (ItemsIndexedContent's row): the playing line in full colour and heavier, the others
+ * fading with their distance from it; its translation and romanization under it when shown. The line's height at the
+ * list's width is measured once per text, so the rows keep their place while the highlight moves. A tap runs [onClick].
+ */
+@Composable
+internal fun LyricRow(
+    line: LyricLine,
+    isCurrentLine: Boolean,
+    distanceFromCurrent: Int,
+    timeState: State<Long>,
+    onClick: () -> Unit,
+    measurer: TextMeasurer,
+    measureCache: HashMap<String, Float>,
+    contentWidthPx: Int,
+    baseStyle: TextStyle,
+    showRomanization: Boolean,
+    showTranslation: Boolean,
+) {
+    val density = LocalDensity.current
+    val textHeightPx = measureCache.getOrPut(line.text) {
+        if (contentWidthPx > 0) {
+            measurer.measure(line.text, baseStyle, constraints = Constraints(maxWidth = contentWidthPx)).size.height.toFloat()
+        } else 0f
+    }
+    val alpha = if (isCurrentLine) 1f else (0.6f - 0.1f * distanceFromCurrent).coerceAtLeast(0.25f)
+    val color = psTextHigh().copy(alpha = alpha)
+    Column(
+        Modifier.fillMaxWidth().semantics { selected = isCurrentLine }.clickable(onClick = onClick)
+            .padding(horizontal = 8.dp, vertical = 10.dp),
+    ) {
+        Text(
+            line.text,
+            Modifier.heightIn(min = with(density) { textHeightPx.toDp() }),
+            color = color,
+            style = baseStyle,
+            fontWeight = if (isCurrentLine) FontWeight.Bold else baseStyle.fontWeight,
+        )
+        val translation = line.translation
+        if (showTranslation && !translation.isNullOrBlank()) {
+            Text(translation, color = color, fontSize = 14.sp)
+        }
+        val romanization = line.romanization
+        if (showRomanization && !romanization.isNullOrBlank()) {
+            Text(romanization, color = color, fontSize = 13.sp)
         }
     }
 }

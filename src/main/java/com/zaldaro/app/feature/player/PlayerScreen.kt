@@ -33,7 +33,30 @@ import androidx.compose.material.icons.filled.SkipPrevious
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Slider
+import android.media.AudioManager
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.gestures.DraggableAnchors
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.material.icons.automirrored.filled.VolumeDown
+import androidx.compose.material.icons.automirrored.filled.VolumeUp
+import androidx.compose.material.icons.outlined.Lyrics
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.IntOffset
+import kotlin.math.roundToInt
+import unnamed.BooleanState
+import unnamed.SwipeState
+import unnamed.SwipeTracker
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -78,6 +101,7 @@ import unnamed.lb0
  * then favourite, previous, play/pause, next and the queue; the more button opens the tools sheet.
  * Everything shown comes from the view model; the queue opens as its sheet.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PlayerScreen(
     navController: NavHostController,
@@ -102,6 +126,7 @@ fun PlayerScreen(
     val scrubState = remember { mutableStateOf<Long?>(null) }
     val queueShown = remember { mutableStateOf(false) }
     var showQueue by queueShown
+    var showLyrics by remember { mutableStateOf(false) }
     var showQualities by remember { mutableStateOf(false) }
     var showTools by remember { mutableStateOf(false) }
     var showListen by remember { mutableStateOf(false) }
@@ -129,18 +154,22 @@ fun PlayerScreen(
                 Icon(Icons.Filled.KeyboardArrowDown, null, tint = high)
             }
             Spacer(Modifier.weight(1f))
+            IconButton(onClick = { showLyrics = !showLyrics }) {
+                Icon(Icons.Outlined.Lyrics, "歌词", tint = high)
+            }
             IconButton(onClick = { showTools = true }) {
                 Icon(Icons.Filled.MoreVert, null, tint = high)
             }
         }
         Spacer(Modifier.height(16.dp))
-        AsyncImage(
-            model = nowPlaying.artworkUrl.ifBlank { null },
-            contentDescription = nowPlaying.title,
-            contentScale = ContentScale.Crop,
+        val lyrics = lyricsState
+        if (showLyrics && lyrics is LyricsState.Loaded) {
+            // The lyrics view in the cover's place: the song's lines, following playback; a tap on a line seeks there.
+            LyricsList(lyrics.lines, lyricIndex, position, { viewModel.seekTo(it) }, Modifier.weight(1f).fillMaxWidth())
+        } else {
             // The cover takes what the rows below leave, square: the whole width on a phone, the height left on a tablet.
-            modifier = Modifier.weight(1f, fill = false).aspectRatio(1f).clip(RoundedCornerShape(12.dp)).background(low.copy(alpha = 0.2f)),
-        )
+            SwipeableCover(nowPlaying.artworkUrl, nowPlaying.title, viewModel, Modifier.weight(1f, fill = false))
+        }
         Spacer(Modifier.height(24.dp))
         Text(nowPlaying.title, color = high, fontSize = 20.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         Text(nowPlaying.artist, color = low, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
@@ -156,7 +185,6 @@ fun PlayerScreen(
         }
         Spacer(Modifier.height(12.dp))
         Box(Modifier.fillMaxWidth().height(48.dp), contentAlignment = Alignment.Center) {
-            val lyrics = lyricsState
             val line = if (lyrics is LyricsState.Loaded) lyrics.lines.getOrNull(lyricIndex) else null
             if (line != null) {
                 Text(line.text, color = high, fontSize = 16.sp, textAlign = TextAlign.Center, maxLines = 2)
@@ -170,13 +198,7 @@ fun PlayerScreen(
         }
         val duration = nowPlaying.durationMs.coerceAtLeast(0L)
         val shown = scrubState.value ?: position
-        Slider(
-            value = if (duration > 0) (shown.toFloat() / duration).coerceIn(0f, 1f) else 0f,
-            onValueChange = { onSeekChanged(true, viewModel, scrubState, (it * duration).toLong()) },
-            onValueChangeFinished = { scrubState.value?.let { onSeekFinished(true, viewModel, scrubState, it) } },
-            enabled = duration > 0,
-            modifier = Modifier.fillMaxWidth(),
-        )
+        PlaybackScrubber(duration, shown, showQualities, scrubState) { viewModel.seekTo(it) }
         Row(Modifier.fillMaxWidth()) {
             Text(formatPlayerTime(shown), color = low, fontSize = 11.sp)
             Spacer(Modifier.weight(1f))
@@ -201,9 +223,11 @@ fun PlayerScreen(
                 Icon(Icons.Filled.SkipNext, null, tint = high, modifier = Modifier.size(36.dp))
             }
             IconButton(onClick = { SwitchTask(room, fk6.of(queueShown), fk6.of(roomState), fk6.of(roomPanelShown), 15).invoke() }) {
-                Icon(Icons.AutoMirrored.Filled.QueueMusic, null, tint = high)
+                Icon(Icons.AutoMirrored.Filled.QueueMusic, "播放列表", tint = high)
             }
         }
+        Spacer(Modifier.height(8.dp))
+        VolumeSlider()
     }
     if (showTools) {
         // The tools sheet's custom cover is picked through the shell's two handlers (image, video).
@@ -227,17 +251,126 @@ fun PlayerScreen(
     }
     if (showQueue) {
         // The queue's source opens its page: the sheet closes and the player collapses onto it.
-        PlayQueueSheet(viewModel, { showQueue = false }, { source ->
-            showQueue = false
-            onBackClick()
-            source.route?.let { navController.navigate(it) }
-        }, { addToPlaylistSong = it })
+        ModalBottomSheet(onDismissRequest = { showQueue = false }) {
+            PlayQueueSheet(viewModel, { showQueue = false }, { source ->
+                showQueue = false
+                onBackClick()
+                source.route?.let { navController.navigate(it) }
+            }, { addToPlaylistSong = it })
+        }
     }
     addToPlaylistSong?.let { song ->
         Box(Modifier.fillMaxSize()) {
             AddToPlaylistSheetKt.AddToPlaylistSheet(boxScopeOf(this), true, song, action { addToPlaylistSong = null }, null, null,
                 false, ComposerImpl.of(currentComposer), 0, 24)
         }
+    }
+}
+
+/**
+ * The cover, swiped sideways to change the song: the first commit's swipe handler (CoverSwipeHandler, through
+ * coverHorizontalSwipe) drags it along its anchored state (the next song's place to the left, the previous one's to
+ * the right); a committed swipe plays the next song (to the left) or the previous one, and a tick is felt as the
+ * drag crosses the trigger (SwipeTriggerCollector).
+ */
+@Composable
+private fun SwipeableCover(artworkUrl: String, title: String, viewModel: PlayerViewModel, modifier: Modifier) {
+    val density = LocalDensity.current
+    val view = LocalView.current
+    val coverState = remember { AnchoredDraggableState(SwipeAnchor.Center) }
+    val triggerPx = with(density) { 72.dp.toPx() }
+    val flingVelocityPx = with(density) { 600.dp.toPx() }
+    val scope = rememberCoroutineScope()
+    val swipeScope = remember(scope) { object : unnamed.CoroutineScope { override val coroutineContext = scope.coroutineContext } }
+    val commit = rememberUpdatedState<(Int) -> Unit> { direction ->
+        if (direction < 0) viewModel.skipToNext() else viewModel.skipToPrevious()
+    }
+    val thresholdArmed = remember { mutableStateOf(false) }
+    LaunchedEffect(coverState) { SwipeTriggerCollector(SwipeState(coverState), triggerPx, view, thresholdArmed).invoke(this) }
+    AsyncImage(
+        model = artworkUrl.ifBlank { null },
+        contentDescription = title,
+        contentScale = ContentScale.Crop,
+        modifier = modifier.aspectRatio(1f)
+            .onSizeChanged { size ->
+                val width = size.width.toFloat()
+                coverState.updateAnchors(DraggableAnchors {
+                    SwipeAnchor.Next at -width
+                    SwipeAnchor.Center at 0f
+                    SwipeAnchor.Prev at width
+                })
+            }
+            .offset { IntOffset(coverState.offset.takeUnless { it.isNaN() }?.roundToInt() ?: 0, 0) }
+            .pointerInput(Unit, CoverSwipeHandler(true, SwipeTracker(coverState), triggerPx, flingVelocityPx, swipeScope, BooleanState.holding(commit)))
+            .clip(RoundedCornerShape(12.dp)).background(psTextLow().copy(alpha = 0.2f)),
+    )
+}
+
+/**
+ * The scrubber: a bar of the played part over the whole, taken by the first commit's handlers: a tap seeks where it
+ * lands (PlaybackScrubberPointerHandler), a drag shows the held position (in [preview]) and seeks where it is let go
+ * (PlaybackScrubberDragHandler). Both keep 300 ms before the end, and stand still while the quality menu is open.
+ */
+@Composable
+private fun PlaybackScrubber(duration: Long, shownMs: Long, qualityMenuOpen: Boolean, preview: MutableState<Long?>, onSeek: (Long) -> Unit) {
+    val barWidth = remember { mutableFloatStateOf(0f) }
+    val isDragging = remember { mutableStateOf(false) }
+    val pendingSeekMs = remember { mutableStateOf<Long?>(null) }
+    val dragFraction = remember { mutableFloatStateOf(0f) }
+    val revealed = remember { mutableStateOf(true) }
+    val revealCb = rememberUpdatedState({ revealed.value = true })
+    val previewCb = rememberUpdatedState<(Long?) -> Unit> { preview.value = it }
+    val interactCb = rememberUpdatedState({ pendingSeekMs.value = null })
+    val enabled = duration > 0L
+    val fraction = if (isDragging.value) dragFraction.floatValue else if (enabled) (shownMs.toFloat() / duration).coerceIn(0f, 1f) else 0f
+    val high = psTextHigh()
+    val low = psTextLow()
+    Box(
+        Modifier.fillMaxWidth().height(28.dp).semantics { contentDescription = "播放进度" }
+            .onSizeChanged { barWidth.floatValue = it.width.toFloat() }
+            .pointerInput(enabled, qualityMenuOpen, duration, block = PlaybackScrubberPointerHandler(enabled, qualityMenuOpen, false, duration,
+                revealed, revealCb, onSeek, interactCb, barWidth, dragFraction, pendingSeekMs))
+            .pointerInput(enabled, qualityMenuOpen, duration, block = PlaybackScrubberDragHandler(enabled, qualityMenuOpen, false, {}, {},
+                revealed, revealCb, duration, previewCb, barWidth, isDragging, pendingSeekMs, dragFraction, onSeek, interactCb)),
+        contentAlignment = Alignment.CenterStart,
+    ) {
+        Box(Modifier.fillMaxWidth().height(4.dp).clip(RoundedCornerShape(2.dp)).background(low.copy(alpha = 0.3f)))
+        Box(Modifier.fillMaxWidth(fraction).height(4.dp).clip(RoundedCornerShape(2.dp)).background(high))
+    }
+}
+
+/**
+ * The volume bar: the music stream's volume, set by the first commit's handlers (a tap where it lands,
+ * VolumeSliderDragHandler; a drag as it moves, VolumeSliderDragCommitHandler); the stream takes the value as each
+ * tap or drag commits it.
+ */
+@Composable
+private fun VolumeSlider() {
+    val context = LocalContext.current
+    val audio = remember(context) { context.getSystemService(android.content.Context.AUDIO_SERVICE) as AudioManager }
+    val maxVolume = remember(audio) { audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC).coerceAtLeast(1) }
+    val volume = remember(audio) { mutableFloatStateOf(audio.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat() / maxVolume) }
+    val barWidth = remember { mutableFloatStateOf(0f) }
+    val dragging = remember { mutableStateOf(false) }
+    val onVolumeChange: (Float) -> Unit = { volume.floatValue = it }
+    val onVolumeCommit: () -> Unit = {
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, (volume.floatValue * maxVolume).roundToInt(), 0)
+    }
+    val high = psTextHigh()
+    val low = psTextLow()
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Icon(Icons.AutoMirrored.Filled.VolumeDown, null, tint = low, modifier = Modifier.size(20.dp))
+        Box(
+            Modifier.weight(1f).height(28.dp).padding(horizontal = 8.dp).semantics { contentDescription = "音量" }
+                .onSizeChanged { barWidth.floatValue = it.width.toFloat() }
+                .pointerInput(barWidth.floatValue > 0f, VolumeSliderDragHandler(true, barWidth, onVolumeChange, onVolumeCommit))
+                .pointerInput(barWidth.floatValue > 0f, VolumeSliderDragCommitHandler(true, barWidth, { dragging.value = it }, onVolumeChange, onVolumeCommit)),
+            contentAlignment = Alignment.CenterStart,
+        ) {
+            Box(Modifier.fillMaxWidth().height(if (dragging.value) 6.dp else 4.dp).clip(RoundedCornerShape(3.dp)).background(low.copy(alpha = 0.3f)))
+            Box(Modifier.fillMaxWidth(volume.floatValue).height(if (dragging.value) 6.dp else 4.dp).clip(RoundedCornerShape(3.dp)).background(high))
+        }
+        Icon(Icons.AutoMirrored.Filled.VolumeUp, null, tint = low, modifier = Modifier.size(20.dp))
     }
 }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextMeasurer
 import com.zaldaro.app.core.data.remote.dto.LyricLine
 import java.util.HashMap
 
-private class ItemsIndexedContent(
+internal class ItemsIndexedContent(
     private val items: List<LyricLine>,
     private val currentIndex: Int,
     private val timeState: androidx.compose.runtime.State<Long>,
@@ -17,9 +17,9 @@ private class ItemsIndexedContent(
     private val baseStyle: androidx.compose.ui.text.TextStyle,
     private val showRomanization: Boolean,
     private val showTranslation: Boolean,
-) : (LazyItemScope, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         lazyItemScope: LazyItemScope,
         i: Int,
     ) {

@@ -1,9 +1,9 @@
 package com.zaldaro.app.feature.player
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 import unnamed.BooleanState
 import unnamed.CoroutineScope
-import unnamed.Shared
 import unnamed.SwipeTracker
 
 internal class CoverSwipeHandler(
@@ -14,7 +14,7 @@ internal class CoverSwipeHandler(
     private val coroutineScope: CoroutineScope,
     private val commitSwipeAction: BooleanState,
 ) : PointerInputEventHandler {
-    override suspend fun Shared.invoke() {
+    override suspend fun PointerInputScope.invoke() {
         // With swipe disabled this returns at once and no swipe gesture is detected.
         if (cardSwipeEnabled) {
             coverHorizontalSwipe(
