@@ -217,4 +217,18 @@ public final class PlaylistRepository implements PlaylistDao {
             }
         }, continuation);
     }
+
+    /** The newest live playlist named [name] (the Spotify import reads its row back by the name it wrote). */
+    public Object findByName(String name, Continuation<? super PlaylistEntity> continuation) {
+        return DBUtil.performSuspending(database, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM playlists WHERE name = ? AND deletedAt = 0 ORDER BY id DESC LIMIT 1");
+            try {
+                statement.bindText(1, name);
+                List<PlaylistEntity> found = readPlaylists(statement);
+                return found.isEmpty() ? null : found.get(0);
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
 }

@@ -38,7 +38,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 class PlaylistsViewModel(
     @JvmField val context: Context,
     private val api: AppSettingsRepository,
-    private val repository: PlaylistRepository2,
+    val repository: PlaylistRepository2,
     private val musicApi: SongRepository,
     private val netEaseApi: MusicApi,
     private val spotifyApi: SpotifyParseApi,
@@ -188,8 +188,7 @@ class PlaylistsViewModel(
         withContext(Dispatchers.IO) {
             // A playlist already imported under the same remote id is reused rather than
             // duplicated; alreadyExists tells the UI which case happened.
-            val localId = existing?.id ?: repository.createPlaylist(name, "spotify", playlistId)
-            resolveSpotifyTracks(localId, parsed.tracks)
+            SpotifyPlaylistImporter(this@PlaylistsViewModel, existing, parsed, name, existing?.description.orEmpty()).run()
         }
         eventChannel.tryEmit(
             PlaylistImported(
@@ -209,8 +208,7 @@ class PlaylistsViewModel(
         val exists = existing != null
         val name = parsed.name.ifBlank { "未命名歌单" }
         withContext(Dispatchers.IO) {
-            val localId = existing?.id ?: repository.createPlaylist(name, "apple", playlistId)
-            resolveAppleTracks(localId, parsed.tracks)
+            ApplePlaylistImportJob(this@PlaylistsViewModel, existing, parsed, playlistId, name).run()
         }
         eventChannel.tryEmit(
             PlaylistImported(
@@ -467,7 +465,7 @@ class PlaylistsViewModel(
         return response.data
     }
 
-    private suspend fun resolveAppleTracks(
+    suspend fun resolveAppleTracks(
         playlistId: Long,
         tracks: List<AppleTrack>,
     ) {
@@ -499,7 +497,7 @@ class PlaylistsViewModel(
         }
     }
 
-    private suspend fun resolveSpotifyTracks(
+    suspend fun resolveSpotifyTracks(
         playlistId: Long,
         tracks: List<SpotifyTrack>,
     ) {

@@ -24,28 +24,28 @@ class ApplePlaylistImportJob(
         val trackCount1 = data.tracks.size
         // Re-imports keep the original creation time and creator.
         val createdAt = existing?.createdAt ?: System.currentTimeMillis()
-        val createdBy = existing?.createdBy ?: repository.findMinLocalId()
+        val createdBy = existing?.sortOrder ?: repository.findMinLocalId()
 
         val playlistEntity = PlaylistEntity(
             id = localId,
-            appleId = appleId,
+            cloudId = appleId,
             name = name,
             description = description,
             cover = cover,
-            trackCount = trackCount1,
+            songCount = trackCount1,
             source = "apple",
             createdAt = createdAt,
             updatedAt = System.currentTimeMillis(),
-            createdBy = createdBy
+            sortOrder = createdBy
         )
 
-        repository.playlistDao.upsert(playlistEntity)
+        repository.source.updatePlaylist(playlistEntity)
         // Read back by appleId because a new playlist is written with id 0 and its stored id is
         // only known afterwards; a missing row aborts before any tracks are imported.
-        val localSaved = repository.playlistDao.findByAppleId(appleId)
+        val localSaved = repository.source.getBySourceId(appleId)
             ?: throw Exception("歌单写入失败")
         localId = localSaved.id
         val tracks = data.tracks
-        importer.importTracks(localId, tracks)
+        importer.resolveAppleTracks(localId, tracks)
     }
 }

@@ -14,19 +14,19 @@ class SpotifyPlaylistImporter(
         val playlist = existingPlaylist
         // Without an existing playlist, id 0, createdAt and sortOrder get fresh values; otherwise
         // the old ones are kept.
-        repository.playlistDao.upsert(
+        repository.source.updatePlaylist(
             PlaylistEntity(
                 id = playlist?.id ?: 0,
+                cloudId = playlistData.playlistId,
                 name = playlistTitle,
                 description = playlistSubtitle,
-                coverPath = "",
-                coverUrl = playlistData.coverUrl.ifBlank {
+                cover = playlistData.coverUrl.ifBlank {
                     // Falls back to the first track with a non-blank cover, or an empty string.
                     playlistData.tracks.firstNotNullOfOrNull { track ->
                         track.coverUrl.takeIf { value -> value.isNotBlank() }
                     }.orEmpty()
                 },
-                trackCount = playlistData.tracks.size,
+                songCount = playlistData.tracks.size,
                 source = "spotify",
                 createdAt = playlist?.createdAt ?: System.currentTimeMillis(),
                 updatedAt = System.currentTimeMillis(),
@@ -34,7 +34,7 @@ class SpotifyPlaylistImporter(
             )
         )
         // The id is read back by title, so this throws if no playlist with that title is found.
-        val createdPlaylistId = repository.playlistDao.findByName(playlistTitle)?.id
+        val createdPlaylistId = repository.source.findByName(playlistTitle)?.id
             ?: throw Exception("歌单写入失败")
         importer.resolveSpotifyTracks(createdPlaylistId, playlistData.tracks)
     }
