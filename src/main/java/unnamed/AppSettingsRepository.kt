@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 
 @Suppress("TooManyFunctions")
@@ -95,6 +96,11 @@ class AppSettingsRepository(
         val coverZoomLevelKey = floatPreferencesKey("cover_zoom_level")
         val emailRegistrationEnabledKey = booleanPreferencesKey("email_registration_enabled")
         val dataApiBaseKey = stringPreferencesKey("data_api_base")
+        /**
+         * Where a server host that the code names is reached instead: a JSON object from host to
+         * origin, e.g. {"player.example": "http://127.0.0.1:8080"}. Unset, every host stays as named.
+         */
+        val serverHostsKey = stringPreferencesKey("server_hosts")
         val lyricFontSizeKey = floatPreferencesKey("lyric_font_size")
         val lyricFontWeightKey = stringPreferencesKey("lyric_font_weight")
         val lyricTextAlignKey = stringPreferencesKey("lyric_text_align")
@@ -369,6 +375,10 @@ class AppSettingsRepository(
     val dataApiBaseSetting = dataStore.data.map { preferences ->
         preferences[dataApiBaseKey].also { cachedDataApiBase = it }
     }
+    /** The origin that stands for [host] in the server_hosts setting, read as each request goes out; null keeps the host. */
+    fun serverOrigin(host: String): String? =
+        runBlocking { dataStore.data.first()[serverHostsKey] }?.let { JSONObject(it).optString(host).ifEmpty { null } }
+
     val systemMediaCardFavoriteSlotSetting = dataStore.data.map { it[systemMediaCardFavoriteSlotKey] }
 
     /** Stores one setting, as the settings screens change it. */

@@ -410,7 +410,7 @@ class AuthRepository(
 
     suspend fun register(account: String, email: String, password: String, code: String): Result<AuthData> {
             return try {
-                val resp = api.register(RegisterRequest(account, email, password, code))
+                val resp = api.register(RegisterRequest(account, password, email, code))
                 if (resp.code == 0 && resp.data != null) {
                     val authData = resp.data
                     val user = authData.user

@@ -4,7 +4,7 @@ import com.zaldaro.app.feature.home.HomeScreenKt;
 import com.zaldaro.app.feature.tablet.TabletHomeScreenKt;
 
 /** @noinspection ALL*/
-public final class HomeRefreshAction implements bc2 {
+public final class HomeRefreshAction implements Callback0 {
     /**
      * Every step except 1 only reloads recommendations.
      */

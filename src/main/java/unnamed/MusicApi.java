@@ -370,7 +370,7 @@ public interface MusicApi {
      * Returns Unit, so only the wrapper's outcome carries information.
      */
     @POST("auth/qr-login/confirm")
-    Object confirmQrLogin(@Body QrLoginConfirmRequest req, Continuation<? super M7Response<Unit>> cont);
+    Object confirmQrLogin(@Body QrLoginConfirmRequest req, Continuation<? super M7Response<kotlin.Unit>> cont);
 
     /**
      * Same ticket rules as getQrLoginInfo.
@@ -411,7 +411,7 @@ public interface MusicApi {
      * id makes Retrofit throw before any request is sent.
      */
     @POST("announcement/{id}/viewed")
-    Object markAnnouncementViewed(@Path("id") String id, Continuation<? super M7Response<Unit>> cont);
+    Object markAnnouncementViewed(@Path("id") String id, Continuation<? super M7Response<kotlin.Unit>> cont);
 
     // --- Android Version Check ---
     @GET("android/version/check")

@@ -132,13 +132,14 @@ public final class SwitchingProvider implements ObjectProvider {
               signedRequestInterceptor.getClass();
               rateLimitInterceptor.getClass();
               // Interceptors are kept in the order added: a config entry, then the signature,
-              // signed-request and rate-limit interceptors, then two more config entries.
+              // signed-request and rate-limit interceptors, the server-host setting's, then two more config entries.
               // Reordering them changes the sequence the client is given.
               final HttpClientBuilder httpClientBuilder2 = new HttpClientBuilder();
               httpClientBuilder2.interceptors.add(new InterceptorConfig(5));
               httpClientBuilder2.interceptors.add(signatureInterceptor);
               httpClientBuilder2.interceptors.add(signedRequestInterceptor);
               httpClientBuilder2.interceptors.add(rateLimitInterceptor);
+              httpClientBuilder2.interceptors.add(new ServerHostInterceptor(((AppSettingsRepository)moduleComponent.settingsProvider.get())));
               httpClientBuilder2.interceptors.add(new InterceptorConfig(9));
               httpClientBuilder2.interceptors.add(new InterceptorConfig(8));
               // All three timeouts are 30 for this API client.

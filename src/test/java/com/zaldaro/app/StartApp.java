@@ -27,6 +27,9 @@ import com.zaldaro.app.core.data.local.AppSettingsStoreKt;
 
 import unnamed.LocalMusicDataStores;
 
+import standin.AppApi;
+import standin.Catalog;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -45,6 +48,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.time.Duration;
@@ -64,6 +68,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public final class StartApp {
     private static ActivityController<? extends Activity> started;
+    private static AppApi appApi;
 
     /**
      * Robolectric answers a bind with nothing unless told: with this switch it creates the bound
@@ -87,6 +92,7 @@ public final class StartApp {
 
     @Test
     public void start() {
+        startAppApi();
         Activity activity = open(System.getProperty("start.link", ""));
         System.out.println("application: " + activity.getApplication().getClass().getName());
         System.out.println("activity: " + activity.getClass().getName() + " " + activity.getIntent());
@@ -154,6 +160,10 @@ public final class StartApp {
      * a process, and the next start builds the service again).
      */
     static void close() {
+        if (appApi != null) {
+            appApi.close();
+            appApi = null;
+        }
         if (started != null) {
             started.get().finish();
             started.pause().stop().destroy();
@@ -180,6 +190,37 @@ public final class StartApp {
                 settle(10L);
             }
             cleared.join();
+        }
+    }
+
+    /**
+     * Starts the app API's stand-in over a small catalog that the run makes, and points the app at it
+     * (the app's server_hosts setting); close() stops it.
+     */
+    public static AppApi startAppApi() {
+        appApi = AppApi.start(RuntimeEnvironment.getApplication(), catalog());
+        return appApi;
+    }
+
+    /** A catalog of three songs (two albums, lyrics for two) in a new folder. */
+    public static Catalog catalog() {
+        try {
+            File dir = Files.createTempDirectory("catalog").toFile();
+            Catalog.add(dir, "101", "星河漫步", "林夏", "夜航", 6, "[00:00.00]星河漫步\n[00:01.50]走过安静的长街\n[00:03.00]灯火一盏一盏亮起\n");
+            Catalog.add(dir, "102", "海边来信", "林夏", "夜航", 5, "[00:00.00]海边来信\n[00:02.00]风把字句吹远\n");
+            Catalog.add(dir, "103", "北方以北", "周远", "远方", 4, null);
+            return new Catalog(dir);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Stores a session of a new account of the stand-in, as a sign-in would have left it. */
+    public static void signIn(AppApi api, String username) {
+        String token = api.account(username, "secret-" + username);
+        for (String store : new String[] {"auth_secure", "auth_secure_fallback"}) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(store, 0).edit().putString("jwt_token", token)
+                    .putString("username", username).putString("user_id", api.accounts.get(username).id).commit();
         }
     }
 

@@ -35,6 +35,8 @@ import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import standin.AppApi;
+
 import unnamed.AuthViewModel;
 import unnamed.InviteStateHolder;
 import unnamed.QueueSyncer;
@@ -611,6 +613,48 @@ public final class StartTest {
     }
 
     // --- part api ---
+
+    @Test
+    public void theCarsQrCodeSignsInOnceThePhoneConfirmsItAndTheMainShellFollows() throws Exception {
+        AppApi api = StartApp.startAppApi();
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        // The car asked for a ticket and shows its code; a phone signed in as ann scans it and confirms.
+        String ticket = api.tickets().get(0);
+        String phone = api.account("ann", "secret-ann");
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+        String info = client.newCall(new okhttp3.Request.Builder().url(api.server.url("auth/qr-login/info?ticket=" + ticket))
+                .header("Authorization", "Bearer " + phone).build()).execute().body().string();
+        assertTrue(info, info.contains("\"app_version\":\"2.0.6-c\""));
+        client.newCall(new okhttp3.Request.Builder().url(api.server.url("auth/qr-login/confirm"))
+                .header("Authorization", "Bearer " + phone)
+                .post(okhttp3.RequestBody.create("{\"ticket\":\"" + ticket + "\"}", okhttp3.MediaType.get("application/json"))).build()).execute().close();
+        // The car's next poll sees the confirmation and exchanges the ticket for ann's session.
+        StartApp.settle(5000L);
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        assertEquals("ann", app.tokenManager.getStore().username());
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("description: 首页") && shown.contains("text: 发现好音乐"));
+    }
+
+    @Test
+    public void theServersNoticeShowsOnce() throws Exception {
+        AppApi api = StartApp.startAppApi();
+        String id = api.announce("维护通知", "今晚服务器维护");
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        String shown = String.join("\n", StartApp.screen(root));
+        assertTrue(shown, shown.contains("text: 维护通知") && shown.contains("text: 今晚服务器维护"));
+        StartApp.click(root, "知道了");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(Integer.valueOf(1), api.announcementViews.get(id));
+        // The shell's notice model made again fetches the same latest notice, which stays hidden.
+        AuthViewModel again = new ViewModelProvider((ComponentActivity) activity).get("again", AuthViewModel.class);
+        StartApp.settle(1000L);
+        assertNull(again.announcement.getValue());
+    }
 
     // --- part player ---
 

@@ -1,0 +1,171 @@
+// Stands for the music behind the app's servers: the songs a run gives its server stand-ins, read from a folder.
+package standin;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A catalog folder holds:
+ * <ul>
+ * <li>{@code songs.tsv}: one song a line, {@code id TAB title TAB artist TAB album}, in the catalog's order;</li>
+ * <li>{@code ID.wav}: the song's audio, a PCM WAV file; the song's duration is read from its header;</li>
+ * <li>{@code ID.lrc}: the song's timed lyrics (LRC), optional;</li>
+ * <li>{@code ID.ttml}: its word-by-word lyrics (TTML), optional.</li>
+ * </ul>
+ * {@link #add} writes one song into a folder (a tone of the given seconds), so a run or a test makes its own catalog.
+ */
+public final class Catalog {
+    public final File dir;
+    public final List<Song> songs;
+
+    public Catalog(File dir) {
+        this.dir = dir;
+        List<Song> read = new ArrayList<>();
+        try {
+            for (String line : Files.readAllLines(new File(dir, "songs.tsv").toPath(), StandardCharsets.UTF_8)) {
+                String[] cells = line.split("\t", -1);
+                if (cells.length >= 4 && !cells[0].isEmpty()) {
+                    read.add(new Song(this, cells[0], cells[1], cells[2], cells[3]));
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        this.songs = Collections.unmodifiableList(read);
+    }
+
+    /** One song of the catalog; its files are named by its id. */
+    public static final class Song {
+        public final String id;
+        public final String title;
+        public final String artist;
+        public final String album;
+        private final Catalog catalog;
+
+        Song(Catalog catalog, String id, String title, String artist, String album) {
+            this.catalog = catalog;
+            this.id = id;
+            this.title = title;
+            this.artist = artist;
+            this.album = album;
+        }
+
+        public File audio() {
+            return new File(catalog.dir, id + ".wav");
+        }
+
+        /** Milliseconds of audio: the WAV's data size over its byte rate. */
+        public long durationMs() {
+            try (RandomAccessFile file = new RandomAccessFile(audio(), "r")) {
+                byte[] header = new byte[44];
+                file.readFully(header);
+                ByteBuffer buffer = ByteBuffer.wrap(header).order(ByteOrder.LITTLE_ENDIAN);
+                return buffer.getInt(40) * 1000L / buffer.getInt(28);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+
+        /** The LRC text, or "" when the catalog has none for the song. */
+        public String lrc() {
+            return text(id + ".lrc");
+        }
+
+        /** The TTML text, or "" when the catalog has none for the song. */
+        public String ttml() {
+            return text(id + ".ttml");
+        }
+
+        private String text(String name) {
+            File file = new File(catalog.dir, name);
+            try {
+                return file.exists() ? Files.readString(file.toPath()) : "";
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+
+        /** Whether each word of the query is in the title, artist or album (case aside). */
+        public boolean matches(String query) {
+            String text = (title + " " + artist + " " + album).toLowerCase(Locale.ROOT);
+            for (String word : query.toLowerCase(Locale.ROOT).trim().split("\\s+")) {
+                if (!text.contains(word)) {
+                    return false;
+                }
+            }
+            return !query.isBlank();
+        }
+    }
+
+    public Song song(String id) {
+        for (Song song : songs) {
+            if (song.id.equals(id)) {
+                return song;
+            }
+        }
+        return null;
+    }
+
+    /** The catalog's albums in order of first song, each a list of its songs. */
+    public List<List<Song>> albums() {
+        List<List<Song>> albums = new ArrayList<>();
+        for (Song song : songs) {
+            List<Song> album = albumOf(albums, song.album);
+            if (album == null) {
+                albums.add(album = new ArrayList<>());
+            }
+            album.add(song);
+        }
+        return albums;
+    }
+
+    private static List<Song> albumOf(List<List<Song>> albums, String name) {
+        for (List<Song> album : albums) {
+            if (album.get(0).album.equals(name)) {
+                return album;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Adds one song to the catalog folder: its line in songs.tsv, a WAV of the given seconds (a 440 Hz
+     * tone, 16-bit mono at 8 kHz) and, when given, its LRC lyrics.
+     */
+    public static void add(File dir, String id, String title, String artist, String album, int seconds, String lrc) {
+        dir.mkdirs();
+        int rate = 8000;
+        byte[] data = new byte[rate * 2 * seconds];
+        ByteBuffer samples = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
+        for (int i = 0; i < rate * seconds; i++) {
+            samples.putShort((short) (Math.sin(2 * Math.PI * 440 * i / rate) * 8000));
+        }
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(36 + data.length).put("WAVE".getBytes()).put("fmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2)
+                .putShort((short) 16).put("data".getBytes()).putInt(data.length);
+        try (FileOutputStream out = new FileOutputStream(new File(dir, id + ".wav"))) {
+            out.write(header.array());
+            out.write(data);
+            if (lrc != null) {
+                Files.writeString(new File(dir, id + ".lrc").toPath(), lrc);
+            }
+            Files.writeString(new File(dir, "songs.tsv").toPath(), id + "\t" + title + "\t" + artist + "\t" + album + "\n",
+                    StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
