@@ -742,6 +742,32 @@ public final class StartTest {
         assertTrue(String.valueOf(position), position >= 440_000L && position < 470_000L);
     }
 
+    @Test
+    public void theQualityMenusChoiceIsKeptAsTheSongPlaysOn() throws Exception {
+        storeSession();
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        // A Kuwo song that was downloaded plays from its file; Kuwo offers four qualities.
+        File audio = new File(app.getFilesDir(), "k.wav");
+        StartApp.song(app, "k", "Song K", 600);
+        unnamed.DownloadRecord record = new unnamed.DownloadRecord(0L, "kuwo", "7", "Song K", "Artist", "Album", "", 600_000L,
+                "exhigh", android.net.Uri.fromFile(audio).toString(), "", audio.length(), unnamed.DownloadStatus.COMPLETED, 100, "",
+                audio.length(), audio.length(), 0L, "", "exhigh", 1L);
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> model.getDownloadRepository().getTaskDao().insertTask(record, done));
+        model.playQueue(List.of(record.toSearchSong()), 0, null);
+        StartApp.settle(2000L);
+        StartApp.tap(activity, "Song K");
+        StartApp.click(activity, "极高");
+        StartApp.click(activity, "无损");
+        // The song plays again at the chosen quality, which the chip then shows.
+        StartApp.settle(1000L);
+        assertEquals(com.zaldaro.app.feature.player.PlayQuality.LOSSLESS, model.getCurrentQuality().getValue());
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 无损") && !shown.contains("text: 极高"));
+    }
+
     private static List<String> titles(PlayerViewModel model) {
         List<String> titles = new java.util.ArrayList<>();
         model.getQueueState().getValue().getQueue().forEach(song -> titles.add(song.getTitle()));
