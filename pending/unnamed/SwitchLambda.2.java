@@ -574,25 +574,6 @@ public final class SwitchLambda implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 27:
-                String it11 = (String) arg;
-                PlaylistsViewModel playlistsViewModel2 = (PlaylistsViewModel) this.firstCapture;
-                PlaylistEntity playlist2 = (PlaylistEntity) this.secondCapture;
-                MutableState<PlaylistEntity> mutableState10 = (MutableState) this.thirdCapture;
-                float f4 = PlaylistsScreenKt.PlaylistsCardSpacing;
-                mutableState10.setValue(null);
-                EventChannel eventChannel = playlistsViewModel2.events;
-                if (!((Boolean) playlistsViewModel2.isBusy.getValue()).booleanValue()) {
-                    String trimmedName = StringUtils.trim(it11).toString();
-                    if (trimmedName.length() == 0) {
-                        eventChannel.send(new ErrorEvent("请输入歌单名称"));
-                    } else if (trimmedName.equals(playlist2.name)) {
-                        eventChannel.send(new ErrorEvent("歌单名称未变化"));
-                    } else {
-                        z43.l0(md4.N(playlistsViewModel2), null, null, new UpdateCoverCoroutine(playlistsViewModel2, playlist2, trimmedName, null, 2), 3);
-                    }
-                }
-                return Unit.INSTANCE;
             case 28:
                 yr5 hazeState = (yr5) this.firstCapture;
                 Session $this$invoke_u24lambda_u244 = (Session) this.secondCapture;

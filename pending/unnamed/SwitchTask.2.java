@@ -31,8 +31,8 @@ import java.util.concurrent.Executor;
 /**
  * The rest of SwitchTask: modes 0 and 3-9 (the artist page's load, the cloud page's action routing, the equalizer's
  * filter pick, the shell's settings task, a range job, the library's song actions and its all-files permission),
- * 12, 13, 16, 18 and 19 (the lyrics anchor, volume targets, the player page's scaffold, the lyric
- * style group, the playlists menu's import). No file builds these modes, and the classes and members they call
+ * 12, 13, 16 and 18 (the lyrics anchor, volume targets, the player page's scaffold, the lyric
+ * style group). No file builds these modes, and the classes and members they call
  * (ActionRouter, BackgroundTask, RangeState, VolumeTarget, PlayerScreenKt.playerScaffold,
  * LyricsViewKt.shouldAnchorLyric...) are in no file. They move into SwitchTask with a caller; this piece then goes.
  */
@@ -231,21 +231,6 @@ public final class SwitchTask implements Function0, NoArgCallback, Callback {
                 return PlayerScreenKt.playerScaffold((MutableState) contextArg, (MutableState) labelArg, (Function1) payloadArg, (MutableState) callbackArg);
             case 18:
                 return PlayerToolsSheetKt.lyricStyleGroup((Function1) contextArg, (Function1) labelArg, (Function1) payloadArg, (Function1) callbackArg);
-            case 19:
-                ActionCallback actionCallback = (ActionCallback) contextArg;
-                MutableState menuState = (MutableState) labelArg;
-                State conditionState = (MutableState) payloadArg;
-                MutableState promptState = (MutableState) callbackArg;
-                float cardSpacing = PlaylistsScreenKt.PlaylistsCardSpacing;
-                // The menu is closed before either outcome, so it never stays open behind the
-                // import screen or the prompt.
-                menuState.setValue(Boolean.FALSE);
-                if (((Boolean) conditionState.getValue()).booleanValue()) {
-                    ActionCallback.navigate(actionCallback, "account_import", null, 6);
-                } else {
-                    promptState.setValue(Boolean.TRUE);
-                }
-                return unit;
             default:
                 throw new IllegalStateException("SwitchTask " + currentMode);
         }

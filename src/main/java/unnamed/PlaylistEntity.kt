@@ -6,7 +6,7 @@ package unnamed
  * playlist removed but kept for sync.
  */
 data class PlaylistEntity(
-    val id: Long = 0L,
+    @JvmField val id: Long = 0L,
     val cloudId: String,
     val name: String,
     val description: String = "",
@@ -19,5 +19,8 @@ data class PlaylistEntity(
     val deletedAt: Long = 0L,
 ) {
     /** A cover picked on this device (a file, not an http(s) address); the cloud never replaces it. */
+    /** The id under its getter's name, as the Java callers that don't read the field call it. */
+    fun getId(): Long = id
+
     fun hasLocalCover(): Boolean = cover.isNotBlank() && !cover.startsWith("http://") && !cover.startsWith("https://")
 }

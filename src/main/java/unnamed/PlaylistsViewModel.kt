@@ -540,6 +540,18 @@ class PlaylistsViewModel(
         }
     }
 
+    /** A new playlist of this device (the page's 新建歌单); the page opens it once made (PlaylistCreated). */
+    fun createPlaylist(name: String) {
+        viewModelScope.launch {
+            try {
+                val id = repository.createPlaylist(name, "") ?: return@launch
+                eventChannel.tryEmit(PlaylistCreated(name.trim(), 0, id))
+            } catch (e: Exception) {
+                eventChannel.tryEmit(ErrorEvent(errorMessage(e, "创建失败")))
+            }
+        }
+    }
+
     fun sync(playlist: PlaylistEntity) {
         // A sync started while another runs is ignored rather than queued.
         if (refreshing.value) return

@@ -83,6 +83,11 @@ public final class SelectionState {
         this.selection.setValue(BitUtils.setOf(str));
     }
 
+    /** selectOnly under the name the download rows call. */
+    public final void enterWith(String str) {
+        selectOnly(str);
+    }
+
     public final void setSelected(List list) {
         list.getClass();
         this.selection.setValue(ListUtils.toSet(list));

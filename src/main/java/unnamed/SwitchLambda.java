@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
 import com.zaldaro.app.ui.ZaldaRoAppKt;
 
 import java.util.Iterator;
@@ -11,7 +12,7 @@ import java.util.List;
  * A single Function1 that runs one of many unrelated bodies, chosen by caseIndex. Built from the
  * kind alone (no captures), 28 is Text's default layout callback (ThemeDefaults2.ThemedSurface),
  * which does nothing. Kind 19 is the plug-in page's script picker's answer: the picked files are
- * imported in the background (BackgroundTask 2). The other kinds with captures (28 among them: the haze layer's draw, built with
+ * imported in the background (BackgroundTask 2); kind 27 the playlists page's rename. The other kinds with captures (28 among them: the haze layer's draw, built with
  * its state, session and source) wait in SwitchLambda.2 with their callers.
  */
 public final class SwitchLambda implements Function1, Lambda1, OneArgCallback {
@@ -74,6 +75,27 @@ public final class SwitchLambda implements Function1, Lambda1, OneArgCallback {
                     boolean logEnabled = JsLogBuffer.enabled;
                     JsLogBuffer.log("JsPlugin", "文件选择器返回 " + list7.size() + " 个文件");
                     z43.l0(pluginScope, null, null, new BackgroundTask(pluginContext, pluginRepository, list7, null, 2), 3);
+                }
+                return Unit.INSTANCE;
+            case 27:
+                // The playlists page's rename dialog: the dialog closes first, then an empty or unchanged name is
+                // refused, and any other runs the rename.
+                String it11 = (String) arg;
+                PlaylistsViewModel playlistsViewModel2 = (PlaylistsViewModel) this.firstCapture;
+                PlaylistEntity playlist2 = (PlaylistEntity) this.secondCapture;
+                MutableState renameTarget = (MutableState) this.thirdCapture;
+                float f4 = PlaylistsScreenKt.PlaylistsCardSpacing;
+                renameTarget.setValue(null);
+                EventChannel eventChannel = playlistsViewModel2.eventChannel;
+                if (!((Boolean) playlistsViewModel2.hiddenFlag.getValue()).booleanValue()) {
+                    String trimmedName = StringUtils.trim(it11).toString();
+                    if (trimmedName.length() == 0) {
+                        eventChannel.send(new ErrorEvent("请输入歌单名称"));
+                    } else if (trimmedName.equals(playlist2.getName())) {
+                        eventChannel.send(new ErrorEvent("歌单名称未变化"));
+                    } else {
+                        z43.l0(md4.N(playlistsViewModel2), null, null, new UpdateCoverCoroutine(playlistsViewModel2, playlist2, trimmedName, null, 2), 3);
+                    }
                 }
                 return Unit.INSTANCE;
             case 15:

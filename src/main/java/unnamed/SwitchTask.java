@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import com.zaldaro.app.core.data.remote.dto.AndroidUpdateInfo;
 import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 import com.zaldaro.app.feature.player.PlayerScreenKt;
+import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
 import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
 import com.zaldaro.app.feature.update.UpdateDialogKt;
 import com.zaldaro.app.feature.user.RedeemProDialogKt;
@@ -99,6 +100,21 @@ public final class SwitchTask implements Function0, NoArgCallback, Callback {
                 } else if (!StringUtils.isBlank(secondCode)) {
                     cloudViewModel.getClass();
                     BuildersKt.launch(ViewModelScopes.scopeFor(cloudViewModel), null, null, new RedeemCoroutine(cloudViewModel, secondCode, null, 0), 3);
+                }
+                return unit;
+            case 19:
+                ActionCallback actionCallback = (ActionCallback) contextArg;
+                MutableState menuState = (MutableState) labelArg;
+                State conditionState = (MutableState) payloadArg;
+                MutableState promptState = (MutableState) callbackArg;
+                float cardSpacing = PlaylistsScreenKt.PlaylistsCardSpacing;
+                // The menu is closed before either outcome, so it never stays open behind the
+                // import screen or the prompt.
+                menuState.setValue(Boolean.FALSE);
+                if (((Boolean) conditionState.getValue()).booleanValue()) {
+                    ActionCallback.navigate(actionCallback, "account_import", null, 6);
+                } else {
+                    promptState.setValue(Boolean.TRUE);
                 }
                 return unit;
             default:

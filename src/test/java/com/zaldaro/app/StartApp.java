@@ -468,6 +468,53 @@ public final class StartApp {
         return out;
     }
 
+    /** Types the text into the window's first text field, as a keyboard replacing its text would. */
+    static void type(View root, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(root, nodes);
+        for (SemanticsNode node : nodes) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new androidx.compose.ui.text.AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+                settle(500L);
+                return;
+            }
+        }
+        throw new AssertionError("No text field on screen: " + screen(root));
+    }
+
+    /** The window bounds of the nodes whose description is the label, in screen order. */
+    static List<Rect> bounds(Activity activity, String description) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        nodes.addAll(unmerged(activity.getWindow().getDecorView()));
+        List<Rect> found = new ArrayList<>();
+        for (SemanticsNode node : nodes) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+                found.add(node.getBoundsInWindow());
+            }
+        }
+        return found;
+    }
+
+    /** Drags a finger from the middle of the bounds by dy pixels in small steps (down, moves, up), letting each step's frame come. */
+    static void drag(Activity activity, Rect from, float dy) {
+        View root = activity.getWindow().getDecorView();
+        float x = (from.getLeft() + from.getRight()) / 2;
+        float y = (from.getTop() + from.getBottom()) / 2;
+        long time = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        int steps = 20;
+        for (int i = 1; i <= steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + 16L * i, MotionEvent.ACTION_MOVE, x, y + dy * i / steps, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 16L * (steps + 1), MotionEvent.ACTION_UP, x, y + dy, 0));
+        settle(2000L);
+    }
+
     private static void collect(View view, List<SemanticsNode> out) {
         if (view instanceof RootForTest) {
             all(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);

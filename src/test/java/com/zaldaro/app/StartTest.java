@@ -806,6 +806,83 @@ public final class StartTest {
 
     // --- part playlists ---
 
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void myPlaylistsCreatesRenamesReordersByDragAndDeletesAPlaylistThroughItsRows() throws InterruptedException {
+        Activity activity = startWithASession();
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        PlaylistRepository2 playlists = (PlaylistRepository2) graph.playlistRepository2Provider.get();
+        for (String name : new String[] {"Alpha", "Beta"}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> playlists.createPlaylist(name, "", done));
+        }
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "我的歌单");
+        // 新建歌单: the name typed makes a playlist of this device, and its page opens.
+        StartApp.click(activity, "新建歌单");
+        StartApp.type(StartApp.lastWindow(), "Gamma");
+        StartApp.click(StartApp.lastWindow(), "创建");
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: Gamma") && shown.contains("text: 歌单里还没有歌曲"));
+        StartApp.click(activity, "返回");
+        // The row's more button opens its sheet; 重命名 asks for the new name.
+        StartApp.click(activity, "Gamma", 2);
+        StartApp.click(StartApp.lastWindow(), "重命名");
+        StartApp.type(StartApp.lastWindow(), "Delta");
+        StartApp.click(StartApp.lastWindow(), "确定");
+        assertEquals(Arrays.asList("Alpha", "Beta", "Delta"), shownOf(activity, "Alpha", "Beta", "Delta"));
+        // The last row's handle dragged two rows up puts it first, in the store too.
+        List<androidx.compose.ui.geometry.Rect> handles = StartApp.bounds(activity, "拖动排序");
+        float pitch = handles.get(1).getTop() - handles.get(0).getTop();
+        StartApp.drag(activity, handles.get(2), -2.2f * pitch - 40f);
+        assertEquals(Arrays.asList("Delta", "Alpha", "Beta"), shownOf(activity, "Alpha", "Beta", "Delta"));
+        List<unnamed.PlaylistEntity> stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> playlists.getSource().listAll(done));
+        assertEquals("Delta", stored.get(0).getName());
+        // 删除歌单 asks first, then the playlist goes.
+        StartApp.click(activity, "Alpha", 2);
+        StartApp.click(StartApp.lastWindow(), "删除歌单");
+        StartApp.click(StartApp.lastWindow(), "删除");
+        assertEquals(Arrays.asList("Delta", "Beta"), shownOf(activity, "Alpha", "Beta", "Delta"));
+    }
+
+    @Test
+    public void theDownloadsPageListsADownloadedSongInItsRowPlaysItAndDeletesIt() throws InterruptedException {
+        Activity activity = startWithASession();
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        SingletonC graph = (SingletonC) app.componentManager.generatedComponent();
+        StartApp.song(app, "dl", "Night Drive", 5);
+        File audio = new File(app.getFilesDir(), "dl.wav");
+        unnamed.DownloadRecord record = new unnamed.DownloadRecord(0, "netease", "77", "Night Drive", "Singer", "Album", "", 5_000L,
+                "standard", audio.getPath(), "", audio.length(), unnamed.DownloadStatus.COMPLETED, 100, "", audio.length(), audio.length(), 1L,
+                "", "standard", System.currentTimeMillis());
+        unnamed.CacheRepository downloads = (unnamed.CacheRepository) graph.cacheRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> downloads.insertTask(record, done));
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "下载管理");
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: Night Drive") && shown.contains("text: Singer · standard"));
+        // The row's tap plays the song.
+        StartApp.click(activity, "Night Drive");
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        assertEquals("Night Drive", model.getQueueState().getValue().getQueue().get(0).getTitle());
+        // Its delete button takes it off the page.
+        StartApp.click(activity, "Night Drive", 1);
+        shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 还没有下载的歌曲"));
+    }
+
+    /** The names among the given that the screen shows, in the order shown. */
+    private static List<String> shownOf(Activity activity, String... names) {
+        List<String> found = new java.util.ArrayList<>();
+        for (String line : StartApp.screen(activity)) {
+            for (String name : names) {
+                if (line.trim().equals("text: " + name)) {
+                    found.add(name);
+                }
+            }
+        }
+        return found;
+    }
+
     // --- part apppend ---
 
     // --- part panel ---

@@ -14,7 +14,7 @@ import unnamed.SelectionState
 import unnamed.SongLink
 
 /** Renders a single downloaded-song row in the Downloads list. */
-private class DownloadSongItemRenderer(
+internal class DownloadSongItemRenderer(
     private val songs: List<SongLink>,
     private val songList: List<SongLink>,
     private val selection: SelectionState,
@@ -55,7 +55,7 @@ private class DownloadSongItemRenderer(
             { if (isCompleted) selection.toggle(songId) }
         }
         val onLongPress: () -> Unit = remember(isCompleted, selection, songId) {
-            { if (isCompleted) selection.selectOnly(songId) }
+            { if (isCompleted) selection.enterWith(songId) }
         }
         // isSelectedCurrent is a key so the lambda is rebuilt when the current song changes.
         // Otherwise a stale value could pause instead of starting this song.

@@ -16,7 +16,7 @@ import unnamed.SongLink
 /**
  * Renders one Downloads row. The same rules hold as in DownloadSongItemRenderer.
  */
-private class DownloadSongItemRendererAlt(
+internal class DownloadSongItemRendererAlt(
     private val songs: List<SongLink>,
     private val songList: List<SongLink>,
     private val selection: SelectionState,
@@ -57,7 +57,7 @@ private class DownloadSongItemRendererAlt(
             { if (isCompleted) selection.toggle(songId) }
         }
         val onLongPress: () -> Unit = remember(isCompleted, selection, songId) {
-            { if (isCompleted) selection.selectOnly(songId) }
+            { if (isCompleted) selection.enterWith(songId) }
         }
         // Keyed on isSelectedCurrent so a tap toggles playback only for the song already current.
         // Any other song starts playing.

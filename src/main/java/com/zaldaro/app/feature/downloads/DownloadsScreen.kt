@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
@@ -46,6 +47,7 @@ import unnamed.DownloadStatus
 import unnamed.DownloadViewModel
 import unnamed.ItemPosition
 import unnamed.ListScope
+import unnamed.SelectionState
 import unnamed.SongLink
 
 /** Read by the list actions to load this file's class; no caller gives it a value. */
@@ -55,8 +57,9 @@ const val initToken: Int = 0
 
 /**
  * The downloads: a back button (on the phone), the title and a search over title, artist and album,
- * then one row a download with its state; a finished song plays with the finished ones as the
- * queue, an unfinished one pauses, resumes or retries, and any row can be deleted.
+ * then the first commit's rows (DownloadSongItemRenderer, the search results' DownloadSongItemRendererAlt),
+ * one a download with its state: a finished song plays, an unfinished one pauses, resumes or retries, and
+ * any row can be deleted. A long press selects finished songs, which the title bar then deletes together.
  */
 @Composable
 fun DownloadsScreen(
@@ -72,7 +75,11 @@ fun DownloadsScreen(
     val shown = downloads.filter { record ->
         query.isBlank() || listOf(record.title, record.artist, record.album).any { it.contains(query.trim(), ignoreCase = true) }
     }
-    val finished = downloads.filter { it.status == DownloadStatus.COMPLETED }
+    // The rows' selection (a long press on a finished song starts it), the playing song and the rows' menu flags.
+    val selection = remember { SelectionState() }
+    val playbackState = playerViewModel.nowPlaying.collectAsState()
+    val showDetails = remember { mutableStateOf(false) }
+    val showMenu = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             if (!tabletLayout) {
@@ -81,12 +88,23 @@ fun DownloadsScreen(
                 }
             }
             Text(
-                "下载管理",
+                if (selection.isActive) "已选择 ${selection.count()} 首" else "下载管理",
                 Modifier.weight(1f).padding(start = if (tabletLayout) 16.dp else 4.dp),
                 color = primary,
                 fontSize = 20.sp,
                 fontWeight = FontWeight.SemiBold,
             )
+            if (selection.isActive) {
+                IconButton(onClick = {
+                    downloads.filter { selection.isSelected(it.toSearchSong().id) }.forEach { viewModel.removeDownload(it) }
+                    selection.reset()
+                }) {
+                    Icon(Icons.Filled.Delete, "删除所选", tint = primary)
+                }
+                IconButton(onClick = { selection.reset() }) {
+                    Icon(Icons.Filled.Close, "取消选择", tint = primary)
+                }
+            }
         }
         if (downloads.isNotEmpty()) {
             OutlinedTextField(
@@ -102,20 +120,14 @@ fun DownloadsScreen(
             when {
                 downloads.isEmpty() -> list.item(content = itemContent(`ComposableSingletons$DownloadsScreenKt`.downloadsDefaultLambda))
                 shown.isEmpty() -> list.item(content = itemContent(`ComposableSingletons$DownloadsScreenKt`.downloadsNoResultsLambda))
-                else -> items(shown.size) { index ->
-                    val record = shown[index]
-                    DownloadRow(
-                        record, primary, secondary,
-                        onPlay = {
-                            if (record.status == DownloadStatus.COMPLETED) {
-                                playerViewModel.playQueue(finished.map { it.toSearchSong() }, finished.indexOf(record))
-                            }
-                        },
-                        onPause = { viewModel.cancelDownload(record) },
-                        onResume = { viewModel.startDownload(record) },
-                        onRetry = { viewModel.retryDownload(record) },
-                        onDelete = { viewModel.removeDownload(record) },
-                    )
+                // The first commit's rows: the whole list's, and the search results' under the other renderer.
+                query.isBlank() -> {
+                    val row = DownloadSongItemRenderer(shown, shown, selection, playerViewModel, {}, viewModel, playbackState, showDetails, showMenu)
+                    items(shown.size) { index -> row(this, index) }
+                }
+                else -> {
+                    val row = DownloadSongItemRendererAlt(shown, shown, selection, playerViewModel, {}, viewModel, playbackState, showDetails, showMenu)
+                    items(shown.size) { index -> row(this, index) }
                 }
             }
         }
