@@ -485,10 +485,8 @@ public final class StartApp {
 
     /** The window bounds of the nodes whose description is the label, in screen order. */
     static List<Rect> bounds(Activity activity, String description) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        nodes.addAll(unmerged(activity.getWindow().getDecorView()));
         List<Rect> found = new ArrayList<>();
-        for (SemanticsNode node : nodes) {
+        for (SemanticsNode node : unmerged(activity.getWindow().getDecorView())) {
             SemanticsConfiguration config = node.getConfig();
             if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
                     && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
