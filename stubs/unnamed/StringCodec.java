@@ -66,4 +66,39 @@ public final class StringCodec extends StringSerializer {
     public static String formatCacheLimit(long limit) {
         return NodeUtils.formatBytes(limit);
     }
+
+    /*
+     * The settings labels PlaybackOptionMapper reads under this name (kinds 8, 9, 11, 12, 13, 16 and
+     * 17). No file holds the texts of the mode, recipe and id labels, so those show the stored value,
+     * as onlinePriorityLabel does.
+     */
+    public static String modeLabel(String mode) {
+        return mode;
+    }
+
+    public static String modeDescription(String mode) {
+        return mode;
+    }
+
+    public static String recipeLabel(String recipe) {
+        return recipe;
+    }
+
+    public static String idLabel(String id) {
+        return id;
+    }
+
+    public static String idDescription(String id) {
+        return id;
+    }
+
+    /** A byte count as a size (the cache limit's label). */
+    public static String formatLongValue(long bytes) {
+        return NodeUtils.formatBytes(bytes);
+    }
+
+    /** A factor as a percentage (the cover zoom's label: 1.0 is 100%). */
+    public static String formatFloatValue(float value) {
+        return Math.round(value * 100) + "%";
+    }
 }

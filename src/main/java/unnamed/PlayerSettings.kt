@@ -44,6 +44,11 @@ class PlayerSettings(
     private fun <T, R> StateFlow<T>.label(initial: T, text: (T) -> R): StateFlow<R> =
         map(text).stateIn(viewModelScope, SharingStarted.Eagerly, text(initial))
 
+    /** A choice's label as the first commit's mappers write it: MappedFlowCollector's [mode] over the choice. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> StateFlow<T>.mapped(mode: Int): StateFlow<String> =
+        (MappedFlowCollector(StateFlowHolder(this), mode) as Flow<String>).stateIn(viewModelScope, SharingStarted.Eagerly, "")
+
     private fun <T> write(key: Preferences.Key<T>, value: T) {
         viewModelScope.launch { repository.write(key, value) }
     }
@@ -85,11 +90,9 @@ class PlayerSettings(
     @JvmField val preloadNextEnabled = repository.preloadNextEnabledSetting.state(false)
     @JvmField val albumDynamicCoverEnabled = repository.albumDynamicCoverEnabled.state(false)
     @JvmField val playbackFailAction = repository.playbackFailActionSetting.state("next")
-    @JvmField val playbackFailActionLabel = playbackFailAction.label("next") {
-        if (it == "stop") "停止播放" else "自动下一首"
-    }
+    @JvmField val playbackFailActionLabel = playbackFailAction.mapped(18)
     @JvmField val coverSmartZoomLevel = repository.coverZoomLevel.state(1f)
-    @JvmField val coverSmartZoomLabel = coverSmartZoomLevel.label(1f) { "${Math.round(it * 100)}%" }
+    @JvmField val coverSmartZoomLabel = coverSmartZoomLevel.mapped(11)
 
     // Search
     @JvmField val searchPlayOnlySong = repository.searchPlayOnlySongSetting.state(false)
@@ -98,9 +101,7 @@ class PlayerSettings(
     // The system media card's favourite button
     @JvmField val systemMediaCardFavoriteEnabled = repository.systemMediaCardFavoriteSetting.state(true)
     @JvmField val systemMediaCardFavoriteSlot = repository.systemMediaCardFavoriteSlotSetting.state("back")
-    @JvmField val systemMediaCardFavoriteSlotLabel = systemMediaCardFavoriteSlot.label("back") {
-        if (it == "forward") "顶掉下一首" else "顶掉上一首"
-    }
+    @JvmField val systemMediaCardFavoriteSlotLabel = systemMediaCardFavoriteSlot.mapped(10)
 
     // Lyrics outside the app
     @JvmField val bluetoothLyricsEnabled = repository.bluetoothLyricsSetting.state(false)
@@ -111,16 +112,9 @@ class PlayerSettings(
     @JvmField val desktopLyricsLocked = repository.desktopLyricsLockedSetting.state(false)
     @JvmField val desktopLyricsFontSize = repository.desktopLyricsFontSizeSetting.state(18f)
     @JvmField val desktopLyricsTextColor = repository.desktopLyricsTextColorSetting.state(-1)
-    @JvmField val desktopLyricsTextColorLabel = desktopLyricsTextColor.label(-1) {
-        when (it) {
-            -1710614 -> "浅灰"; -5723986 -> "中灰"; -10742 -> "黄色"; -27392 -> "橙色"
-            -383940 -> "红色"; -13318311 -> "绿色"; -16087809 -> "蓝色"; else -> "白色"
-        }
-    }
+    @JvmField val desktopLyricsTextColorLabel = desktopLyricsTextColor.mapped(14)
     @JvmField val desktopLyricsLineMode = repository.desktopLyricsLineModeSetting.state("single")
-    @JvmField val desktopLyricsLineModeLabel = desktopLyricsLineMode.label("single") {
-        if (it == "double") "双行" else "单行"
-    }
+    @JvmField val desktopLyricsLineModeLabel = desktopLyricsLineMode.mapped(13)
     @JvmField val desktopLyricsBgEnabled = repository.desktopLyricsBgEnabledSetting.state(false)
     @JvmField val desktopLyricsBgAlpha = repository.desktopLyricsBgAlphaSetting.state(0.4f)
     @JvmField val desktopLyricsShowTranslation = repository.desktopLyricsShowTranslationSetting.state(false)
@@ -150,14 +144,12 @@ class PlayerSettings(
 
     // Quality
     @JvmField val playQualityLevel = repository.playQualityLevelSetting.state(PlayQuality.defaultQuality().level)
-    @JvmField val playQualityLabel = playQualityLevel.label(playQualityLevel.value) { qualityLabel(it) }
+    @JvmField val playQualityLabel = playQualityLevel.mapped(4)
     @JvmField val cellularQualityEnabled = repository.cellularQualityEnabledSetting.state(false)
     @JvmField val cellularQualityLevel = repository.cellularQualityLevelSetting.state("standard")
-    @JvmField val cellularQualityLabel = cellularQualityLevel.label("standard") { qualityLabel(it) }
+    @JvmField val cellularQualityLabel = cellularQualityLevel.mapped(17)
     @JvmField val downloadQualityPref = repository.downloadQualityPreferenceSetting.state("follow")
-    @JvmField val downloadQualityLabel = downloadQualityPref.label("follow") {
-        if (it == "follow") "跟随播放音质" else qualityLabel(it)
-    }
+    @JvmField val downloadQualityLabel = downloadQualityPref.mapped(5)
 
     // Downloads and files
     @JvmField val downloadNameFormat = repository.downloadNameFormatSetting.state("title_artist")
@@ -165,9 +157,7 @@ class PlayerSettings(
     @JvmField val coverLyricsMode = repository.coverLyricsModeSetting.state("embeddedAndSidecar")
     @JvmField val coverLyricsModeLabel = coverLyricsMode.label("embeddedAndSidecar") { it }
     @JvmField val coverWriteFallback = repository.coverWriteFallback.state("url")
-    @JvmField val coverWriteFallbackLabel = coverWriteFallback.label("url") {
-        if (it == "skip") "跳过不写" else "写入 URL 字段"
-    }
+    @JvmField val coverWriteFallbackLabel = coverWriteFallback.mapped(8)
     @JvmField val wifiOnlyDownload = repository.wifiOnlyDownloadSetting.state(false)
     // The quality screen's names for the quality states, in the order its list reads them: play
     // (label, level), cellular (switch, label, level), download (preference, Wi-Fi only)
@@ -252,7 +242,6 @@ class PlayerSettings(
     /** Empties every cache kind. */
     fun clearAllCache() = runCacheTask({ for (kind in 0..3) clearCache(kind) }, "")
 
-    private fun qualityLabel(level: String): String = PlayQuality.fromLevel(level)?.label ?: level
 
     fun setCrossfadeEnabled(value: Boolean) = write(AppSettingsRepository.crossfadeEnabledKey, value)
     fun setGaplessEnabled(value: Boolean) = write(AppSettingsRepository.gaplessEnabledKey, value)

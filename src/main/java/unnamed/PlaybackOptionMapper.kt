@@ -1,11 +1,10 @@
 package unnamed
 
-import android.util.Log
 import com.zaldaro.app.feature.player.PlayQuality
 
 // Maps an upstream value to its display form; caseIndex selects which mapping applies.
 class PlaybackOptionMapper(
-    @JvmField val collector: FlowEmitter<Any?>,
+    @JvmField val collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
     @JvmField val caseIndex: Int
 ) : FlowEmitter<Any?> {
 
@@ -15,25 +14,13 @@ class PlaybackOptionMapper(
      */
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
-            0 -> {
-                val pipeIds = value as List<CameraId>
-                // Ids whose identifier creation throws are logged and dropped, so the emitted list
-                // can be shorter than the input, or empty if every id fails.
-                val identifiers = pipeIds.mapNotNull { pipeId ->
-                    try {
-                        EmptyTypeSerializers.createCameraIdentifier(pipeId.value, null, null)
-                    } catch (e: Exception) {
-                        Log.w("PipePresenceSrc", "Failed to create CameraIdentifier for pipeId: ${pipeId.value}", e)
-                        null
-                    }
-                }
-                collector.emit(identifiers)
-            }
+            // Kind 0 (CameraX's pipe ids, which R8 merged here) waits in LibraryPlaybackOptionMapper: CameraX isn't served.
+            0 -> throw AssertionError(caseIndex)
             1 -> {
                 val playlists = value as List<PlaylistEntity>
                 // Matching is exact and case-sensitive; only playlists whose type equals "local"
                 // pass.
-                val filtered = playlists.filter { it.type == "local" }
+                val filtered = playlists.filter { it.source == "local" }
                 collector.emit(filtered)
             }
             2 -> {
