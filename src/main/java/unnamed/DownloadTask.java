@@ -4,11 +4,13 @@ import com.zaldaro.app.feature.user.ComposableSingletons$SponsorScreenKt;
 import com.zaldaro.app.feature.user.SponsorScreenKt;
 
 /**
- * Lambdas over four captured values, by kind. 11: the sponsor page's list (the top bar, the hero
+ * Lambdas over four captured values, by kind. 6: the library's more menu's choice, which runs the
+ * chosen item's action (the scan settings, the batch cover match, the scan filter, the folder
+ * manager). 11: the sponsor page's list (the top bar, the hero
  * card, the trial section, then the perks, the reasons, the notice and the footer note, the order
  * their entrances are staggered in).
  */
-public final class DownloadTask implements kotlin.jvm.functions.Function1 {
+public final class DownloadTask implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,6 +27,15 @@ public final class DownloadTask implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
+        if (kind == 6) {
+            String key = ((ActionSheetItem) scope).key;
+            Object action = "scan_settings".equals(key) ? first : "batch_match_cover".equals(key) ? second
+                    : "scan_filter".equals(key) ? third : "manage_folders".equals(key) ? fourth : null;
+            if (action != null) {
+                ((kotlin.jvm.functions.Function0) action).invoke();
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 11) {
             throw new IllegalStateException("DownloadTask " + kind);
         }

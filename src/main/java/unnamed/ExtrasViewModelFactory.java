@@ -42,6 +42,8 @@ public final class ExtrasViewModelFactory {
             case "unnamed.CloudViewModel":
                 return new CloudViewModel((AuthRepository) app.authRepositoryProvider.get(), (CloudSyncClient) app.cloudSyncClientProvider.get(),
                         (TokenManager) app.tokenManagerProvider.get());
+            case "unnamed.AccountsSheetState":
+                return new AccountsSheetState((NavidromeAccountRepository) app.navidromeRepositoryProvider.get(), (TokenManager) app.tokenManagerProvider.get());
             case "unnamed.ConnectionController":
                 return new ConnectionController((WebDavMusicRepository) app.webDavMusicRepositoryProvider.get(), (TokenManager) app.tokenManagerProvider.get());
             case "unnamed.DownloadViewModel":

@@ -3,6 +3,10 @@ package unnamed
 import kotlin.Pair
 import androidx.lifecycle.viewModelScope
 import com.zaldaro.app.core.data.remote.dto.NativeCategory
+import com.zaldaro.app.core.data.remote.dto.SearchAlbum
+import com.zaldaro.app.core.data.remote.dto.SearchArtist
+import com.zaldaro.app.core.data.remote.dto.SearchPlaylistItem
+import com.zaldaro.app.core.data.remote.dto.SearchSong
 import com.zaldaro.app.feature.library.LibraryTokensKt.accent
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -163,6 +167,13 @@ class LibraryViewModel(
     val folders: StateFlow<List<FolderEntry>> = folderTree
         .map { it.values.toList() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The folders holding songs, each marked when it is excluded (the folder manager's rows). */
+    val managedFolders: StateFlow<List<FolderEntry>> = combine(songs, excludedFolders) { all, excluded ->
+        all.groupingBy { PinyinComparator.stripSeparators(it.filePath) }.eachCount().map { (path, count) ->
+            FolderEntry(path, path.substringAfterLast('/'), count, count, 0, (path.count { it == '/' } - 1).coerceAtLeast(0), path in excluded)
+        }.sortedBy { it.path }
+    }.flowOn(Dispatchers.Default).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** Each folder's direct subfolders, by the folder's path (the folder page lists them). */
     val folderChildren: StateFlow<Map<String, List<FolderEntry>>> = folderTree
@@ -351,6 +362,125 @@ class LibraryViewModel(
             false
         )
     )
+
+    /** The library tab shown (songs, albums, artists, folders; a Navidrome library's playlists). */
+    val dimension = MutableStateFlow(LibraryDimension.SONGS)
+
+    /** How the song list is laid out (the sort picker's choice, kept as library_sort_order). */
+    val sortMode: StateFlow<SortMode> = prefs.librarySortOrderSetting
+        .map { name -> SortMode.entries.firstOrNull { it.name == name } ?: SortMode.DATE_ADDED }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, SortMode.DATE_ADDED)
+
+    /** The searched songs in the sort mode's sections: newest first, by when they were added, or by length. */
+    val songSections: StateFlow<List<SongSection>> = combine(filteredSongs, sortMode) { list, mode ->
+        val newest = list.sortedByDescending { it.dateAddedSec }
+        when (mode) {
+            SortMode.DATE_ADDED -> if (newest.isEmpty()) emptyList() else listOf(SongSection(null, newest))
+            SortMode.DATE_GROUPS -> {
+                val today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()
+                val day = 86_400L
+                newest.groupBy {
+                    when {
+                        it.dateAddedSec >= today -> "今天"
+                        it.dateAddedSec >= today - day -> "昨天"
+                        it.dateAddedSec >= today - 6 * day -> "本周"
+                        else -> "更早"
+                    }
+                }.map { (header, songs) -> SongSection(header, songs) }
+            }
+            SortMode.DURATION_GROUPS -> {
+                val order = listOf("短", "中", "长", "超长")
+                list.sortedBy { it.durationMs }.groupBy {
+                    when {
+                        it.durationMs < 3 * 60_000L -> "短"
+                        it.durationMs < 5 * 60_000L -> "中"
+                        it.durationMs < 10 * 60_000L -> "长"
+                        else -> "超长"
+                    }
+                }.toSortedMap(compareBy { order.indexOf(it) }).map { (header, songs) -> SongSection(header, songs) }
+            }
+        }
+    }.flowOn(Dispatchers.Default).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    fun setSortMode(mode: SortMode) {
+        viewModelScope.launch { prefs.write(AppSettingsRepository.librarySortOrderKey, mode.name) }
+    }
+
+    /** Shows the songs of [type]'s library; a tab the source lacks falls back to its songs. */
+    fun setSourceType(type: SourceType) {
+        _sourceType.value = type
+        val folders = if (type == SourceType.NAVIDROME) LibraryDimension.FOLDERS else LibraryDimension.PLAYLISTS
+        if (dimension.value == folders) dimension.value = LibraryDimension.SONGS
+        viewModelScope.launch { prefs.write(AppSettingsRepository.librarySourceKey, type.name) }
+        loadRemote()
+    }
+
+    /** The scan filter's choice: songs shorter than [seconds] are left out, and the library is scanned again. */
+    fun setScanMinDuration(seconds: Int) {
+        viewModelScope.launch { prefs.write(AppSettingsRepository.libraryScanMinDurationSecKey, seconds) }
+    }
+
+    // The WebDAV library: the scanned tracks of its first enabled account, grouped as the local one is.
+    val webDavSongs = MutableStateFlow<List<SearchSong>>(emptyList())
+    val webDavScanning = MutableStateFlow(false)
+    val webDavAlbums: StateFlow<List<WebDavAlbumEntry>> = webDavSongs
+        .map { list -> list.groupBy { it.album }.map { (name, songs) -> WebDavAlbumEntry(name, songs.first().artist, songs.size, songs.first().coverUrl) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val webDavArtists: StateFlow<List<WebDavArtist>> = webDavSongs
+        .map { list -> list.flatMap { song -> splitArtists(song.artist).map { it to song } }.groupBy({ it.first }, { it.second })
+            .map { (name, songs) -> WebDavArtist(name, songs.size, songs.map { it.album }.distinct().size) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val webDavFolders: StateFlow<List<WebDavFolder>> = webDavSongs
+        .map { list -> list.groupBy { (it.extra["webdavPath"] ?: "").substringBeforeLast('/', "") }
+            .map { (path, songs) -> WebDavFolder(path.ifEmpty { "/" }, path.substringAfterLast('/').ifEmpty { "/" }, songs.size) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Reads the WebDAV account's remote folder again: its audio files' tags become the library's songs. */
+    fun scanWebDav() {
+        if (webDavScanning.value) return
+        viewModelScope.launch {
+            val account = libraryRepo.observeAccounts().first().firstOrNull { it.enabled } ?: return@launch
+            webDavScanning.value = true
+            try {
+                runCatching { libraryRepo.parseMetadata(account.id, account.remotePath) { _, _, _, _ -> } }
+            } finally {
+                webDavScanning.value = false
+                loadRemote()
+            }
+        }
+    }
+
+    // The Navidrome library: the first enabled account's songs (its albums' songs), albums, artists and playlists.
+    val navidromeSongs = MutableStateFlow<List<SearchSong>>(emptyList())
+    val navidromeAlbums = MutableStateFlow<List<SearchAlbum>>(emptyList())
+    val navidromeArtists = MutableStateFlow<List<SearchArtist>>(emptyList())
+    val navidromePlaylists = MutableStateFlow<List<SearchPlaylistItem>>(emptyList())
+    val navidromeMessage = MutableStateFlow<String?>(null)
+
+    /** Loads the chosen remote source's library from its server (or its scanned tracks). */
+    fun loadRemote() {
+        when (_sourceType.value) {
+            SourceType.LOCAL -> Unit
+            SourceType.WEBDAV -> viewModelScope.launch {
+                val account = libraryRepo.observeAccounts().first().firstOrNull { it.enabled }
+                webDavSongs.value = account?.let { libraryRepo.tracksOf(it.id).map(WebDavTrackMapper::toSearchSong) } ?: emptyList()
+            }
+            SourceType.NAVIDROME -> viewModelScope.launch {
+                val account = repository.observeAccounts().first().firstOrNull { it.enabled } ?: return@launch
+                try {
+                    navidromeSongs.value = repository.getPlaylistsPaged(account.id, 0, 100).items
+                    navidromeAlbums.value = repository.getPlaylists(account.id, "alphabeticalByName", 200).map { it.toSearchAlbum() }
+                    navidromeArtists.value = repository.getArtists(account.id)
+                    navidromePlaylists.value = repository.getPlaylistList(account.id)
+                    navidromeMessage.value = null
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    navidromeMessage.value = e.message ?: "加载失败"
+                }
+            }
+        }
+    }
 
     /**
      * 30 is shown until the stored preference is read.

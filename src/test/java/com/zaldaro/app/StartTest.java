@@ -167,6 +167,7 @@ public final class StartTest {
     }
 
     @Test
+    @Config(qualifiers = "w900dp-h2400dp")
     public void theLibraryTabsAlbumsLinkOpensTheAlbumsPage() {
         Activity activity = startWithASession();
         StartApp.click(activity, "本地音乐");
@@ -447,6 +448,7 @@ public final class StartTest {
     }
 
     @Test
+    @Config(qualifiers = "w900dp-h2400dp")
     public void theLibraryTabRescansMediaStoreAndListsItsSongs() throws Exception {
         for (String store : new String[] {"auth_secure", "auth_secure_fallback"}) {
             RuntimeEnvironment.getApplication().getSharedPreferences(store, 0).edit().putString("jwt_token", "token").commit();
@@ -477,6 +479,7 @@ public final class StartTest {
     }
 
     @Test
+    @Config(qualifiers = "w900dp-h2400dp")
     public void anEmptyLibraryScansTheFolderPickedInTheScanFolderSheet() throws Exception {
         for (String store : new String[] {"auth_secure", "auth_secure_fallback"}) {
             RuntimeEnvironment.getApplication().getSharedPreferences(store, 0).edit().putString("jwt_token", "token").commit();
@@ -803,6 +806,53 @@ public final class StartTest {
     }
 
     // --- part library ---
+
+    /** The library tab over two scanned songs: A, 45 s long and added a month ago, and B, 200 s long and added now. */
+    private static Activity libraryOfTwoSongs() {
+        storeSession();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        StartApp.song(app, "a", "Song A", 1);
+        StartApp.song(app, "b", "Song B", 1);
+        long now = System.currentTimeMillis() / 1000;
+        List<Object[]> rows = LocalMusicRepositoryTest.MediaProvider.Companion.getRows();
+        rows.clear();
+        rows.add(new Object[] {41L, "Song A", "Artist A", "Album A", 3L, 45_000L, 1L, now - 30 * 86_400L, 1L, new File(app.getFilesDir(), "a.wav").getPath()});
+        rows.add(new Object[] {42L, "Song B", "Artist B", "Album B", 4L, 200_000L, 1L, now, 1L, new File(app.getFilesDir(), "b.wav").getPath()});
+        Robolectric.setupContentProvider(LocalMusicRepositoryTest.MediaProvider.class, "media");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        StartApp.click(activity, "本地音乐");
+        StartApp.click(activity, "扫描全部本地音乐");
+        return activity;
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void theSortPickerGroupsTheLibrarySongsByLength() {
+        Activity activity = libraryOfTwoSongs();
+        List<String> shown = StartApp.screen(activity);
+        // Newest first: B, then A.
+        assertTrue(shown.toString(), shown.indexOf("          text: Song B") >= 0 && !shown.subList(0, shown.indexOf("          text: Song B")).toString().contains("Song A"));
+        StartApp.click(activity, "DATE_ADDED");
+        StartApp.click(StartApp.lastWindow(), "按 短/中/长/超长 分组");
+        shown = StartApp.screen(activity);
+        // The short song's group comes first.
+        String page = String.join("\n", shown);
+        assertTrue(page, page.contains("text: DURATION_GROUPS") && page.contains("text: 短") && page.indexOf("text: Song A") >= 0
+                && (page.indexOf("text: Song B") < 0 || page.indexOf("text: Song A") < page.indexOf("text: Song B")));
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void theScanFilterLeavesShortSongsOutOfTheNextScan() {
+        Activity activity = libraryOfTwoSongs();
+        assertTrue(String.join("\n", StartApp.screen(activity)).contains("text: 2 首"));
+        StartApp.click(activity, "更多");
+        StartApp.click(StartApp.lastWindow(), "扫描过滤");
+        StartApp.click(StartApp.lastWindow(), "1 分钟");
+        String page = String.join("\n", StartApp.screen(activity));
+        assertTrue(page, page.contains("text: 1 首") && page.contains("text: Song B") && !page.contains("Song A"));
+    }
 
     // --- part playlists ---
 
