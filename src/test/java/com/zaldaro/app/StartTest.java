@@ -771,6 +771,18 @@ public final class StartTest {
         assertTrue(shown, shown.contains("text: 无损") && !shown.contains("text: 极高"));
     }
 
+    @Test
+    public void withKeepScreenOnThePlayerKeepsTheScreenOn() throws Exception {
+        Activity activity = playLibrarySongsAndOpenThePlayer("Song B");
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        int keepOn = android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+        assertEquals(0, activity.getWindow().getAttributes().flags & keepOn);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                model.getAppSettingsStore().write(unnamed.AppSettingsRepository.Companion.getPlayerKeepScreenOnKey(), true, done));
+        StartApp.settle(1000L);
+        assertEquals(keepOn, activity.getWindow().getAttributes().flags & keepOn);
+    }
+
     private static List<String> titles(PlayerViewModel model) {
         List<String> titles = new java.util.ArrayList<>();
         model.getQueueState().getValue().getQueue().forEach(song -> titles.add(song.getTitle()));

@@ -3,7 +3,7 @@ package com.zaldaro.app.feature.player
 import androidx.compose.runtime.MutableState
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 
-private suspend fun loadFavoriteState(
+internal suspend fun loadFavoriteState(
     viewModel: PlayerViewModel,
     currentSong: SearchSong,
     isFav: MutableState<Boolean>,

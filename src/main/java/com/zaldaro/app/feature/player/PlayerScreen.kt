@@ -34,6 +34,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import android.media.AudioManager
+import android.view.WindowManager
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.foundation.layout.offset
@@ -141,6 +143,20 @@ fun PlayerScreen(
     val currentQuality by viewModel.currentQuality.collectAsState()
     val qualities by viewModel.availableQualities.collectAsState()
     BackHandler(onBack = onBackClick)
+    // The heart's state is the song's own (the first commit's favourite load and toggle): loaded for the song playing,
+    // again whenever the view model's flag moves (the tools sheet's switch, a queue row), flipped at once on a tap.
+    val songFavorite = remember(nowPlaying.songId) { mutableStateOf(false) }
+    LaunchedEffect(nowPlaying.songId, isFavorite) {
+        viewModel.currentSheetSong()?.let { loadFavoriteState(viewModel, it, songFavorite) }
+    }
+    // With the player's keep-screen-on setting the screen stays on while the page is up (KeepScreenOnDisposable lets go).
+    val keepScreenOn by viewModel.appSettingsStore.playerKeepScreenOn.collectAsState(null)
+    if (keepScreenOn == true) {
+        DisposableEffect(activity) {
+            activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            KeepScreenOnDisposable(activity)
+        }
+    }
     // The view model's notices (queue and playlist additions) show as toasts while the page is up.
     val appContext = LocalContext.current.applicationContext
     LaunchedEffect(viewModel) { NoticeCollector(viewModel, appContext).collectNotices(0) }
@@ -206,8 +222,8 @@ fun PlayerScreen(
         }
         Spacer(Modifier.height(16.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { viewModel.toggleFavorite() }) {
-                Icon(if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, null, tint = high)
+            IconButton(onClick = { viewModel.currentSheetSong()?.let { ToggleFavoriteAction(viewModel, it, songFavorite).invoke() } }) {
+                Icon(if (songFavorite.value) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, null, tint = high)
             }
             IconButton(onClick = { viewModel.skipToPrevious() }) {
                 Icon(Icons.Filled.SkipPrevious, null, tint = high, modifier = Modifier.size(36.dp))

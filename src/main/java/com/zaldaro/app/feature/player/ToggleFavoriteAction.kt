@@ -3,7 +3,7 @@ package com.zaldaro.app.feature.player
 import androidx.compose.runtime.MutableState
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 
-private class ToggleFavoriteAction(
+internal class ToggleFavoriteAction(
     private val viewModel: PlayerViewModel,
     private val currentSong: SearchSong,
     private val isFav: MutableState<Boolean>,
