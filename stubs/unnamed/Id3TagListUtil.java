@@ -26,10 +26,10 @@ public final class Id3TagListUtil {
         return TextUnits.sp(fontSize);
     }
 
-    /** A spacer of the given height, then the value handed in. */
-    public static Object spacerThenValue(Modifier modifier, float height, Composer2 composer, Object value) {
+    /** A spacer of the given height, then the state's value (its read, inlined after the spacer). */
+    public static Object spacerThenValue(Modifier modifier, float height, Composer2 composer, androidx.compose.runtime.State<?> state) {
         SpacerComposable.spacer(composer, SizeModifier.height(modifier, height));
-        return value;
+        return state.getValue();
     }
 
     /** Closes the current node (or group), then a spacer of the given height. */

@@ -9,7 +9,7 @@ public final class sw4 {
     public static qw4 b(int initialPage, kotlin.jvm.functions.Function0 pageCount, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Object state = composer.rememberedValue();
-        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (state == ComposerEmpty.EMPTY) {
             state = new qw4(initialPage, 0.0F, () -> (Integer) pageCount.invoke());
             composer.updateRememberedValue(state);
         }

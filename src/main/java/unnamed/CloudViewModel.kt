@@ -96,14 +96,15 @@ class CloudViewModel(
     @JvmField
     val sponsor: StateFlow<Boolean> = sessionStore.vipState.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
+    // Blank while the stored session holds none (the cloud page's hero card tests them for blank).
     @JvmField
-    val nickname: StateFlow<String?> = sessionStore.nicknameState.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val nickname: StateFlow<String> = sessionStore.nicknameState.map { it ?: "" }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     @JvmField
-    val username: StateFlow<String?> = sessionStore.usernameState.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val username: StateFlow<String> = sessionStore.usernameState.map { it ?: "" }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     @JvmField
-    val avatarUrl: StateFlow<String?> = sessionStore.avatarState.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val avatarUrl: StateFlow<String> = sessionStore.avatarState.map { it ?: "" }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     /** When the last sync on this device succeeded (epoch milliseconds; 0 before the first). */
     @JvmField

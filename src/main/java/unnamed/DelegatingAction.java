@@ -15,7 +15,7 @@ import java.util.List;
  * touched first and what is returned. Most kinds return Unit, but 19 and 20 return Boolean.TRUE,
  * 21 and 22 return the player helper's result, and 27 returns a float.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements bc2 {
    public final int kind;
    public final Function0 action;
 

@@ -4,6 +4,7 @@ import androidx.datastore.core.CorruptionException;
 
 import com.zaldaro.app.core.data.local.AppSettingsStoreKt;
 import com.zaldaro.app.feature.guess.ComposableSingletons$GuessYouLikeScreenKt;
+import com.zaldaro.app.feature.history.ComposableSingletons$HistoryScreenKt;
 
 /** Holds several lambdas behind an index. */
 public final class IndexedLambda implements dc2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function3 {
@@ -63,6 +64,10 @@ public final class IndexedLambda implements dc2, kotlin.jvm.functions.Function0,
                 return ComposableSingletons$GuessYouLikeScreenKt.emptyRecommendContent((ItemScope) scope, (Composer2) composer, flags);
             case 26:
                 return ComposableSingletons$GuessYouLikeScreenKt.similarEmptyContent((ItemScope) scope, (Composer2) composer, flags);
+            case 27:
+                return ComposableSingletons$HistoryScreenKt.historySpacerContent((ItemScope) scope, (Composer2) composer, flags);
+            case 28:
+                return ComposableSingletons$HistoryScreenKt.historyNoMatchContent((ItemScope) scope, (Composer2) composer, flags);
             default:
                 throw new IllegalStateException("IndexedLambda " + index);
         }

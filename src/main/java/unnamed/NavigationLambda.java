@@ -12,7 +12,7 @@ import com.zaldaro.app.feature.user.CloudManageScreenKt;
  * Zero-argument action whose index picks a navigation step. Indexes 0 to 8 call back(), and 9 and
  * above navigate to a named route.
  */
-public final class NavigationLambda implements Function0 {
+public final class NavigationLambda implements Callback {
     public final int index;
     public final ActionCallback navigator;
 

@@ -19,7 +19,7 @@ import java.util.Set;
  * ClassCastException. Field names do not match contents across modes. Mode 0 (the downloads list's
  * rows) waits in PlaylistActionHandler2.2.
  */
-public final class PlaylistActionHandler2 implements dc2 {
+public final class PlaylistActionHandler2 implements ValueCallback {
    public final Object viewModel;
    public final Object items;
    public final Object extra;

@@ -7,7 +7,7 @@ import com.zaldaro.app.feature.webdav.WebDavSettingsScreenKt;
 
 // One class for several composable lambdas; kind selects which one invoke runs. Kinds 1-7, which no
 // file builds, wait in ScreenContentLambda9.2.
-public final class ScreenContentLambda9 implements Function2 {
+public final class ScreenContentLambda9 implements Block2 {
     public final Object owner;
     public final Object first;
     public final MutableState state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Flips a remembered flag: the recent searches' expanded flag (5), the search page's batch sheet opened (8, 9). */
-public final class StateToggleLambda implements Function0 {
+public final class StateToggleLambda implements Action {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

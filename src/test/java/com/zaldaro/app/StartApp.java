@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
@@ -342,6 +343,24 @@ public final class StartApp {
             before = node;
         }
         throw new AssertionError("Nothing on screen to click before " + label + ": " + screen(activity));
+    }
+
+    /** Types the text into the first text field on screen and presses the keyboard's action key (search, done), as a user would. */
+    static void type(Activity activity, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), nodes);
+        for (SemanticsNode node : nodes) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsActions.INSTANCE.getSetText())) {
+                config.get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                settle(500L);
+                config.get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+                settle(2000L);
+                return;
+            }
+        }
+        throw new AssertionError("No text field on screen: " + screen(activity));
     }
 
     /** The root view of the window added last (a bottom sheet's or a popup's). */

@@ -594,6 +594,85 @@ public final class StartTest {
         assertFalse(String.join("\n", StartApp.screen(activity)).contains("text: 未在播放"));
     }
 
+    @Test
+    public void aSearchShowsItsResultsPage() {
+        Activity activity = startWithASession();
+        StartApp.click(activity, "", 0);
+        // The field's text and the keyboard's search key, as a user types and submits.
+        StartApp.type(activity, "晴天");
+        // The results pager (its batch sheet's toggle is the Function0 it casts): with no search answer here, its empty state.
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("「晴天」"));
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void theHistoryPageListsThePlayedSongsAndARowPlaysThem() throws InterruptedException {
+        Activity activity = startWithASession();
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        unnamed.RecentPlayRepository recent = new unnamed.RecentPlayRepository((SongRepository) graph.songRepositoryProvider.get(),
+                (unnamed.ComputeDispatchers) graph.computeDispatchersProvider.get());
+        for (String title : new String[] {"Played A", "Played B"}) {
+            SearchSong song = new SearchSong(title, title, "Artist", "Album", null, 200_000L, "netease", title, null, 0, true, null,
+                    Collections.emptyMap(), false, false);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> recent.record(song, done));
+        }
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "历史");
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 共 2 首记录") && shown.contains("text: Played A") && shown.contains("text: Played B"));
+        StartApp.click(activity, "Played A");
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        assertEquals(2, model.getQueueState().getValue().getQueue().size());
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void theStatsPageSwitchesItsTabsAndOpensTheLeaderboard() {
+        Activity activity = startWithASession();
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "听歌统计");
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 累计次数") && shown.contains("text: 最常听歌曲"));
+        // The top-rank card's tabs cross-fade their content (its transition is the Function1 the card casts).
+        StartApp.click(activity, "歌手");
+        assertTrue(String.join("\n", StartApp.screen(activity)).contains("text: 最常听歌手"));
+        StartApp.click(activity, "全站排行榜");
+        shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 排行榜") && !shown.contains("text: 累计次数"));
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void theCloudPageListsTheDataAndTheSyncActions() {
+        Activity activity = startWithASession();
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "云端管理");
+        // The hero card (an account without a nickname), the counts and the sync actions.
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 未设置昵称") && shown.contains("text: 数据概览") && shown.contains("text: 推送到云端"));
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void theSponsorPageOpensItsTrialAndRedeemDialogsAndStaysUnpaid() {
+        Activity activity = startWithASession();
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "赞助版");
+        StartApp.click(activity, "申请免费试用");
+        View dialog = StartApp.lastWindow();
+        String shown = String.join("\n", StartApp.screen(dialog));
+        assertTrue(shown, shown.contains("text: 免费试用申请") && shown.contains("text: 使用当前登录账号申请"));
+        // Applying goes to the server, which isn't here: the dialog tells the failure and nothing is unlocked.
+        StartApp.click(dialog, "申请免费试用");
+        StartApp.click(dialog, "稍后");
+        StartApp.click(activity, "已赞助？输入兑换码立即激活");
+        shown = String.join("\n", StartApp.screen(StartApp.lastWindow()));
+        assertTrue(shown, shown.contains("text: 爱发电订单") && shown.contains("text: 立即兑换"));
+        unnamed.CloudViewModel cloud = new ViewModelProvider((ComponentActivity) activity).get(unnamed.CloudViewModel.class);
+        assertFalse(cloud.sponsor.getValue());
+    }
+
     /** Past the welcome page with one song in MediaStore (Song B by Artist B on Album B, in the app's files folder), the library tab open. */
     private static Activity startWithOneLibrarySong() throws Exception {
         storeSession();
