@@ -13,7 +13,8 @@ public final class SettingsStateDefaults extends TextKt implements Function0 {
 
     /**
      * The default of a composition local, by kind: 19 the settings state (none outside a settings host), 21 the
-     * shared transition and visibility scopes (none outside a shared transition).
+     * shared transition and visibility scopes (none outside a shared transition); 22 the splash animation's default
+     * onFinished, which does nothing.
      */
     public SettingsStateDefaults(int kind) {
         this.kind = kind;
@@ -23,6 +24,9 @@ public final class SettingsStateDefaults extends TextKt implements Function0 {
     public final Object invoke() {
         if (kind == 19 || kind == 21) {
             return null;
+        }
+        if (kind == 22) {
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("no default " + kind);
     }

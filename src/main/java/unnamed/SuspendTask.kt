@@ -41,7 +41,7 @@ class SuspendTask(
     /**
      * Builds kind 1, the overlay refresh loop.
      */
-    constructor(controller: DesktopLyricsController) : this(controller, null, 1)
+    constructor(controller: DesktopLyricsController) : this(first = controller, second = null, kind = 1)
 
     /**
      * As the block the pages and launchers hand over (launch, LaunchedEffect), under the Function2

@@ -673,6 +673,27 @@ public final class StartTest {
         assertFalse(cloud.sponsor.getValue());
     }
 
+    @Test
+    public void theDesktopLyricsShowOverOtherAppsWhileASongPlaysAndTheNextStartPassesTheSplash() throws InterruptedException {
+        Activity activity = startWithASession();
+        // The switch (the settings store's desktop_lyrics, as the lyrics settings' switch writes it) and the overlay permission.
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        unnamed.AppSettingsRepository settings = (unnamed.AppSettingsRepository) graph.appSettingsRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.setDesktopLyricsEnabled(true, done));
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        app.serviceConnection.playQueue(0L, List.of(StartApp.song(app, "a", "First", 60)));
+        StartApp.settle(2000L);
+        // The overlay's own window follows the song while it plays.
+        String shown = String.join("\n", StartApp.screen(StartApp.lastWindow()));
+        assertTrue(shown, shown.contains("text: First - Singer"));
+        // Its position follows the player (SuspendTask 1 over the controller) without the app's crash logger catching a throw.
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("CrashLogger").isEmpty());
+        // The splash's default finish does nothing, and the next start goes on to the main page.
+        activity = StartApp.reopen();
+        assertTrue(String.join("\n", StartApp.screen(activity)).contains("description: 首页"));
+    }
+
     /** Past the welcome page with one song in MediaStore (Song B by Artist B on Album B, in the app's files folder), the library tab open. */
     private static Activity startWithOneLibrarySong() throws Exception {
         storeSession();
