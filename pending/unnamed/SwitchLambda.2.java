@@ -447,14 +447,6 @@ public final class SwitchLambda implements Function1 {
                 mutableState5.setValue(SongMappingsKt.toSearchSong(it3));
                 mutableState6.setValue(it3);
                 return Unit.INSTANCE;
-            case 17:
-                ConfigApplier configApplier = (ConfigApplier) this.firstCapture;
-                ConfigTarget configTarget = (ConfigTarget) this.secondCapture;
-                Context context3 = (Context) this.thirdCapture;
-                Void unusedVoid = (Void) arg;
-                configApplier.apply(configTarget, ContextHolder.from(context3));
-                // The Void argument is returned unchanged instead of Unit.
-                return unusedVoid;
             case 18:
                 LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) this.firstCapture;
                 LifecycleHolder lifecycleHolder = (LifecycleHolder) this.secondCapture;

@@ -320,69 +320,6 @@ public final class SwitchedLambda2 implements Action1 {
           return Unit.INSTANCE;
         }
 
-        case 19: {
-          LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) primary;
-          MutableState colors = (MutableState) secondary;
-          Context context = (Context) unused;
-          CornerShape shape = ScanLoginScreenKt.cornerShape;
-          context.getClass();
-          ColorSchemeHolder drawable = new ColorSchemeHolder(context);
-          Executor executor = Arrangement2.getMainExecutor(context);
-          executor.getClass();
-          Slot slot = SlotProvider.instance.slot;
-          ListenableFuture deferred;
-          synchronized (slot.lock) {
-            Object defaults = Defaults.INSTANCE;
-            // The device id is read only on API 34 and up, otherwise 0. The holder map keeps one
-            // entry per id.
-            int deviceId = Build.VERSION.SDK_INT >= 34 ? ProcessPriority.getDeviceId(context) : 0;
-            LinkedHashMap entries = ProcessCache.entries;
-            EntryHolder entryHolder;
-            // The map lock is taken inside slot.lock, so any other code holding both must take
-            // them in the same order.
-            synchronized (entries) {
-              Integer key = deviceId;
-              Object entry = entries.get(key);
-              if (entry == null) {
-                entry = new EntryHolder();
-                entries.put(key, entry);
-              }
-              entryHolder = (EntryHolder) entry;
-            }
-            slot.holder = entryHolder;
-            deferred = (ListenableTask) slot.pending;
-            // Only the first call builds the chain. Later calls reuse the pending future until the
-            // cleanup listener runs.
-            if (deferred == null) {
-              StartupTask fn = new StartupTask(context, null);
-              ListenableFuture delegate = (ListenableFuture) slot.delegate;
-              ListenableTask task = delegate instanceof ListenableTask
-                  ? (ListenableTask) delegate
-                  : new ListenableTask(delegate);
-              Transformer f = new Transformer(fn, 28);
-              Transformed transformation = ObjectUtils.transform(task, new SwitchedFunction(f, 10), NodeUtils.directExecutor());
-              SwitchLambda switchLambda = new SwitchLambda(slot, 17, fn, context);
-              SwitchedFunction switchedLambda = new SwitchedFunction(switchLambda, 11);
-              DirectExecutor transformExecutor = NodeUtils.directExecutor();
-              ListenableTask then = ObjectUtils.transform(transformation, new Handler(switchedLambda, 15), transformExecutor);
-              slot.pending = then;
-              Handler cleanupHandler = new Handler(slot, 29);
-              DirectExecutor listenerExecutor = NodeUtils.directExecutor();
-              then.addListener(new ListenerAdapter(then, cleanupHandler, 0), listenerExecutor);
-              deferred = ObjectUtils.wrap(then);
-            }
-          }
-
-          IndexedLambda mapper = new IndexedLambda(13);
-          FunctionAdapter adapter = new FunctionAdapter(mapper);
-          DirectExecutor directExecutor = NodeUtils.directExecutor();
-          ListenableTask result = ObjectUtils.transform(deferred, new Handler(adapter, 15), directExecutor);
-          // The listener runs on the context's main executor; the drawable is returned before the
-          // future completes.
-          result.addListener(new LibraryDispatchingRunnable(result, drawable, executor, lifecycleOwner, colors, 2), executor);
-          return drawable;
-        }
-
         case 20: {
           SearchLambdaInput $this$gesture = (SearchLambdaInput) primary;
           DragConfig config = (DragConfig) secondary;

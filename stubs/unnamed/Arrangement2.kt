@@ -38,6 +38,11 @@ object Arrangement2 {
 
     // androidx.core's ContextCompat, merged under this name by the callers.
 
+    /** ContextCompat.getMainExecutor. */
+    @JvmStatic
+    fun getMainExecutor(context: android.content.Context): java.util.concurrent.Executor =
+        androidx.core.content.ContextCompat.getMainExecutor(context)
+
     /** ContextCompat.checkSelfPermission. */
     @JvmStatic
     fun checkSelfPermission(context: android.content.Context, permission: String): Int =

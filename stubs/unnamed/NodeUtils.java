@@ -80,4 +80,12 @@ public final class NodeUtils {
     public static String formatSize(long bytes) {
         return formatBytes(bytes);
     }
+
+    /** CameraX's CameraXExecutors.directExecutor, merged under this name: tasks run on the calling thread. */
+    public static DirectExecutor directExecutor() {
+        if (DirectExecutor.INSTANCE == null) {
+            DirectExecutor.INSTANCE = new DirectExecutor();
+        }
+        return DirectExecutor.INSTANCE;
+    }
 }

@@ -109,4 +109,24 @@ public final class ObjectUtils {
     public static DataSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return new DataSerializer.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    // CameraX's Futures, merged under this name by the scan page's camera start.
+
+    /** Futures.transformAsync: the step's future follows the input's value. */
+    public static Transformed transform(com.google.common.util.concurrent.ListenableFuture input, SwitchedFunction step,
+            java.util.concurrent.Executor executor) {
+        return new Transformed(com.google.common.util.concurrent.Futures.transformAsync(input,
+                value -> (com.google.common.util.concurrent.ListenableFuture) step.apply(value), executor));
+    }
+
+    /** Futures.transformAsync over a chain's step. */
+    public static ListenableTask transform(com.google.common.util.concurrent.ListenableFuture input, Handler step,
+            java.util.concurrent.Executor executor) {
+        return new ListenableTask(com.google.common.util.concurrent.Futures.transformAsync(input, step, executor));
+    }
+
+    /** Futures.nonCancellationPropagating. */
+    public static com.google.common.util.concurrent.ListenableFuture wrap(com.google.common.util.concurrent.ListenableFuture future) {
+        return com.google.common.util.concurrent.Futures.nonCancellationPropagating(future);
+    }
 }

@@ -34,6 +34,9 @@ public final class IndexedLambda implements dc2, kotlin.jvm.functions.Function0,
     @Override
     public final Object invoke(Object arg) {
         switch (index) {
+            case 13:
+                // CameraX's camera provider, once its start's future has completed (the scan page's camera).
+                return SlotProvider.instance;
             case 12: {
                 // Corruption handler of app_settings: the store is replaced by empty settings.
                 CorruptionException ex = (CorruptionException) arg;

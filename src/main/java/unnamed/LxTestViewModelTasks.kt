@@ -16,14 +16,21 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-/** The plug-in screen's start jobs by kind: 4 loads the installed plug-ins, 1 then shows the stored test report. */
-class StartupTask(
-    private val viewModel: LxTestViewModel,
+/**
+ * The plug-in screen's start jobs by kind: 4 loads the installed plug-ins, 1 then shows the stored test report.
+ * Built with a context, it is CameraX's camera start (the scan page's camera), which its provider takes (ConfigTarget).
+ */
+class StartupTask private constructor(
+    private val viewModel: LxTestViewModel?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> kotlin.Unit {
-    constructor(viewModel: LxTestViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind)
+    @JvmField val context: android.content.Context?,
+) : suspend (CoroutineScope) -> kotlin.Unit, ConfigTarget {
+    constructor(viewModel: LxTestViewModel, kind: Int) : this(viewModel, kind, null)
+    constructor(viewModel: LxTestViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind, null)
+    constructor(context: android.content.Context, completion: Continuation<*>?) : this(null, -1, context)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = viewModel ?: throw AssertionError(kind)
         when (kind) {
             4 -> viewModel.pluginManager.init()
             1 -> {

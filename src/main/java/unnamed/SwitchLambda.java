@@ -63,6 +63,15 @@ public final class SwitchLambda implements Function1, Lambda1, OneArgCallback {
         // Cases 15 and 16 use this as their "no match found" marker.
         Object result = null;
         switch (caseIndex) {
+            case 17:
+                // CameraX's camera provider takes the started camera and the app's context (the scan page's camera).
+                ConfigApplier configApplier = (ConfigApplier) this.firstCapture;
+                ConfigTarget configTarget = (ConfigTarget) this.secondCapture;
+                Context context3 = (Context) this.thirdCapture;
+                Void unusedVoid = (Void) arg;
+                configApplier.apply(configTarget, ContextHolder.from(context3));
+                // The Void argument is returned unchanged instead of Unit.
+                return unusedVoid;
             case 19:
                 CoroutineScope2 pluginScope = (CoroutineScope2) this.firstCapture;
                 Context pluginContext = (Context) this.secondCapture;

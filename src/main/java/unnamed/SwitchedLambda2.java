@@ -3,13 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.Settings;
 import android.widget.Toast;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.zaldaro.app.feature.library.folder.ScanFolderPickerSheetKt;
+import com.zaldaro.app.feature.qrlogin.ScanLoginScreenKt;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 // Single-argument lambda host: the tag selects which body runs, using the two captured values.
 public final class SwitchedLambda2 implements dc2 {
@@ -86,9 +91,72 @@ public final class SwitchedLambda2 implements dc2 {
         // The song-info page's landscape hero list: the cover and the now-playing state.
         return com.zaldaro.app.feature.player.SongInfoPageKt.landscapeHeroList((String) primary, (BooleanState) secondary,
             (LazyItems) unused);
+      // The scan login's camera view: CameraX's provider (a plain stand-in, as CameraX isn't served here) binds the
+      // preview and the page's QR analysis once it has started.
+      case 19: {
+        LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) primary;
+        MutableState colors = (MutableState) secondary;
+        Context context = (Context) unused;
+        IndexedCallback shape = ScanLoginScreenKt.cornerShape;
+        context.getClass();
+        ColorSchemeHolder drawable = new ColorSchemeHolder(context);
+        Executor executor = Arrangement2.getMainExecutor(context);
+        executor.getClass();
+        Slot slot = SlotProvider.instance.slot;
+        ListenableFuture deferred;
+        synchronized (slot.lock) {
+          Object defaults = Defaults.INSTANCE;
+          // The device id is read only on API 34 and up, otherwise 0. The holder map keeps one
+          // entry per id.
+          int deviceId = Build.VERSION.SDK_INT >= 34 ? ProcessPriority.getDeviceId(context) : 0;
+          LinkedHashMap entries = ProcessCache.entries;
+          EntryHolder entryHolder;
+          // The map lock is taken inside slot.lock, so any other code holding both must take
+          // them in the same order.
+          synchronized (entries) {
+            Integer key = deviceId;
+            Object entry = entries.get(key);
+            if (entry == null) {
+              entry = new EntryHolder();
+              entries.put(key, entry);
+            }
+            entryHolder = (EntryHolder) entry;
+          }
+          slot.holder = entryHolder;
+          deferred = (ListenableTask) slot.pending;
+          // Only the first call builds the chain. Later calls reuse the pending future until the
+          // cleanup listener runs.
+          if (deferred == null) {
+            StartupTask fn = new StartupTask(context, null);
+            ListenableFuture delegate = (ListenableFuture) slot.delegate;
+            ListenableTask task = delegate instanceof ListenableTask
+                ? (ListenableTask) delegate
+                : new ListenableTask(delegate);
+            Transformer f = new Transformer(fn, 28);
+            Transformed transformation = ObjectUtils.transform(task, new SwitchedFunction(f, 10), NodeUtils.directExecutor());
+            SwitchLambda switchLambda = new SwitchLambda(slot, 17, fn, context);
+            SwitchedFunction switchedLambda = new SwitchedFunction(switchLambda, 11);
+            DirectExecutor transformExecutor = NodeUtils.directExecutor();
+            ListenableTask then = ObjectUtils.transform(transformation, new Handler(switchedLambda, 15), transformExecutor);
+            slot.pending = then;
+            Handler cleanupHandler = new Handler(slot, 29);
+            DirectExecutor listenerExecutor = NodeUtils.directExecutor();
+            then.addListener(new ListenerAdapter(then, cleanupHandler, 0), listenerExecutor);
+            deferred = ObjectUtils.wrap(then);
+          }
+        }
+
+        IndexedLambda mapper = new IndexedLambda(13);
+        FunctionAdapter adapter = new FunctionAdapter(mapper);
+        DirectExecutor directExecutor = NodeUtils.directExecutor();
+        ListenableTask result = ObjectUtils.transform(deferred, new Handler(adapter, 15), directExecutor);
+        // The listener runs on the context's main executor; the drawable is returned before the
+        // future completes.
+        result.addListener(new DispatchingRunnable(result, drawable, executor, lifecycleOwner, colors, 2), executor);
+        return drawable;
+      }
       default:
-        // The kinds wait in SwitchedLambda2.2.java with their callers; kind 19 (the scan login's
-        // camera preview) binds CameraX, which is not served.
+        // The kinds wait in SwitchedLambda2.2.java with their callers.
         throw new IllegalStateException("SwitchedLambda2 " + tag);
     }
   }

@@ -1090,6 +1090,41 @@ public final class StartTest {
         assertFalse(String.join("\n", StartApp.screen(StartApp.lastWindow())).contains("退出房间"));
     }
 
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void aCarsQrCodeShownToTheScanPagesCameraConfirmsItsSignIn() throws Exception {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        // The car without a session asks for a ticket and shows its link as a QR code; the phone's camera sees that image.
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+        String created = client.newCall(new okhttp3.Request.Builder().url(api.server.url("auth/qr-login/create"))
+                .post(okhttp3.RequestBody.create("{\"device_name\":\"Car Head Unit\",\"app_version\":\"2.0.6-c\"}",
+                        okhttp3.MediaType.get("application/json"))).build()).execute().body().string();
+        String ticket = new org.json.JSONObject(created).getJSONObject("data").getString("ticket");
+        File image = new File(RuntimeEnvironment.getApplication().getFilesDir(), "car-qr.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            unnamed.FlacMetadataWriter.generateQrCode("exampleapp://qrlogin?ticket=" + ticket).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("camera.image", image.getPath());
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        try {
+            Activity activity = StartApp.launch("");
+            StartApp.click(activity, "立即开始");
+            StartApp.click(activity, "我的");
+            StartApp.click(activity, "扫码登录");
+            // The camera's frame is read, the ticket's request is fetched and shown to confirm.
+            String shown = String.join("\n", StartApp.screen(activity));
+            assertTrue(shown, shown.contains("text: 确认在以下设备登录该账号？") && shown.contains("Car Head Unit"));
+            StartApp.click(activity, "确认登录");
+            assertTrue(String.join("\n", StartApp.screen(activity)).contains("text: 登录成功"));
+            String status = client.newCall(new okhttp3.Request.Builder().url(api.server.url("auth/qr-login/status?ticket=" + ticket)).build())
+                    .execute().body().string();
+            assertTrue(status, status.contains("\"status\":\"confirmed\""));
+        } finally {
+            System.clearProperty("camera.image");
+        }
+    }
+
     // --- part hosts ---
 
     /** Past the welcome page a library song plays through the player's view model, and the rail's card opens the player. */

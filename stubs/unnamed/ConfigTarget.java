@@ -1,0 +1,5 @@
+// Stands for CameraX's CameraX instance as its provider takes it.
+package unnamed;
+
+public interface ConfigTarget {
+}
