@@ -12,7 +12,7 @@ import com.zaldaro.app.ui.SharedTransitionKt;
  * A no-argument action chosen by kind. Cases that navigate break out of the switch, and every case
  * returns unit. Kind 4 (OkHttp's connection reader) is LibraryUiActionTask's; 15 waits in UiActionTask.2.
  */
-public final class UiActionTask implements bc2 {
+public final class UiActionTask implements bc2, Callback {
     public final int kind;
     public final Object payload;
     public final Object callback;

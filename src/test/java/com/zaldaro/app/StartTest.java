@@ -1032,6 +1032,39 @@ public final class StartTest {
         assertTrue(shown, shown.contains("text: 还没有下载的歌曲"));
     }
 
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void theImportMenusAccountImportSignsInOnTheSiteAndImportsAPlaylist() {
+        standin.AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "mia");
+        // Account import is for sponsors (the server says so); the test's own call makes the account one.
+        api.makeSponsor("mia", "lifetime", null);
+        standin.MusicSites sites = new standin.MusicSites();
+        new standin.AccountImport(api, sites);
+        standin.MusicSites.User user = sites.newUser("netease", "小米");
+        user.playlist("夜航精选", "created", "101", "102");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "我的歌单");
+        StartApp.click(activity, "导入歌单");
+        StartApp.click(StartApp.lastWindow(), "从账号导入");
+        StartApp.click(activity, "去登录");
+        // The user signs in on the site's page; its confirm reads the site's cookie.
+        sites.signIn(user);
+        StartApp.click(activity, "完成，获取Cookie");
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("小米"));
+        StartApp.click(activity, "导入歌单");
+        StartApp.click(activity, "导入所选");
+        assertEquals("已导入 1 个歌单", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "我的歌单");
+        StartApp.click(activity, "夜航精选");
+        shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 星河漫步") && shown.contains("text: 海边来信"));
+    }
+
     /** The names among the given that the screen shows, in the order shown. */
     private static List<String> shownOf(Activity activity, String... names) {
         List<String> found = new java.util.ArrayList<>();
