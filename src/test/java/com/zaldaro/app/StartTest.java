@@ -883,6 +883,20 @@ public final class StartTest {
         assertEquals(keepOn, activity.getWindow().getAttributes().flags & keepOn);
     }
 
+    @Test
+    public void aSwipeToTheRightOpensTheSongsInfoPageAndBackReturnsToThePlayer() {
+        Activity activity = playLibrarySongsAndOpenThePlayer("Song B");
+        View root = activity.getWindow().getDecorView();
+        // The page is swiped to the right (from the quality chip, which takes no drags): SongInfoPage, over what plays.
+        StartApp.touch(root, "标准", 0.5f, 600f, 0f, 0L);
+        String shown = String.join("\n", StartApp.screen(root));
+        assertTrue(shown, shown.contains("text: 技术规格 · 实时") && shown.contains("text: 44.1 kHz") && !shown.contains("播放进度"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(2000L);
+        shown = String.join("\n", StartApp.screen(root));
+        assertTrue(shown, shown.contains("description: 播放进度") && !shown.contains("技术规格"));
+    }
+
     private static List<String> titles(PlayerViewModel model) {
         List<String> titles = new java.util.ArrayList<>();
         model.getQueueState().getValue().getQueue().forEach(song -> titles.add(song.getTitle()));

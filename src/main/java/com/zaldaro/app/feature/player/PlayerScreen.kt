@@ -37,6 +37,10 @@ import android.media.AudioManager
 import android.view.WindowManager
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.pager.HorizontalPager
+import kotlinx.coroutines.launch
+import unnamed.Action0
+import unnamed.qw4
 import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -128,7 +132,6 @@ fun PlayerScreen(
     val scrubState = remember { mutableStateOf<Long?>(null) }
     val queueShown = remember { mutableStateOf(false) }
     var showQueue by queueShown
-    var showLyrics by remember { mutableStateOf(false) }
     var showQualities by remember { mutableStateOf(false) }
     var showTools by remember { mutableStateOf(false) }
     var showListen by remember { mutableStateOf(false) }
@@ -160,90 +163,114 @@ fun PlayerScreen(
     // The view model's notices (queue and playlist additions) show as toasts while the page is up.
     val appContext = LocalContext.current.applicationContext
     LaunchedEffect(viewModel) { NoticeCollector(viewModel, appContext).collectNotices(0) }
-    Column(
-        Modifier.fillMaxSize().background(Color(SheetTokensKt.sheetBg(ComposerImpl.of(currentComposer), 0).toULong()))
-            .padding(horizontal = 24.dp, vertical = 16.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBackClick) {
-                Icon(Icons.Filled.KeyboardArrowDown, null, tint = high)
-            }
-            Spacer(Modifier.weight(1f))
-            IconButton(onClick = { showLyrics = !showLyrics }) {
-                Icon(Icons.Outlined.Lyrics, "歌词", tint = high)
-            }
-            IconButton(onClick = { showTools = true }) {
-                Icon(Icons.Filled.MoreVert, null, tint = high)
-            }
+    // The page is three pages side by side (the first commit's pager steps): the song's info, the player, its lyrics.
+    // It opens on the player; the 歌词 button goes to the lyrics, and back (or the info page's own) comes to the player.
+    val pagerState = remember { qw4(1) { 3 } }
+    val pagerScope = rememberCoroutineScope()
+    BackHandler(pagerState.currentPage != 1) {
+        pagerScope.launch {
+            if (pagerState.currentPage == 0) PagerPageOneAtStart(pagerState).invoke(this) else PagerPageOneFromEnd(pagerState).invoke(this)
         }
-        Spacer(Modifier.height(16.dp))
-        val lyrics = lyricsState
-        if (showLyrics && lyrics is LyricsState.Loaded) {
-            // The lyrics view in the cover's place: the song's lines, following playback; a tap on a line seeks there.
-            LyricsList(lyrics.lines, lyricIndex, position, { viewModel.seekTo(it) }, Modifier.weight(1f).fillMaxWidth())
-        } else {
-            // The cover takes what the rows below leave, square: the whole width on a phone, the height left on a tablet.
-            SwipeableCover(nowPlaying.artworkUrl, nowPlaying.title, viewModel, Modifier.weight(1f, fill = false))
-        }
-        Spacer(Modifier.height(24.dp))
-        Text(nowPlaying.title, color = high, fontSize = 20.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        Text(nowPlaying.artist, color = low, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        Spacer(Modifier.height(8.dp))
-        ToggleChip(currentQuality.label, showQualities, { showQualities = !showQualities })
-        if (showQualities) {
-            LazyColumn(Modifier.fillMaxWidth().heightIn(max = 240.dp)) {
-                qualityOptionsList(qualities.ifEmpty { listOf(currentQuality) }, currentQuality, {
-                    showQualities = false
-                    viewModel.changeQuality(it)
-                }, this)
-            }
-        }
-        Spacer(Modifier.height(12.dp))
-        Box(Modifier.fillMaxWidth().height(48.dp), contentAlignment = Alignment.Center) {
-            val line = if (lyrics is LyricsState.Loaded) lyrics.lines.getOrNull(lyricIndex) else null
-            if (line != null) {
-                Text(line.text, color = high, fontSize = 16.sp, textAlign = TextAlign.Center, maxLines = 2)
-            } else if (lyrics !is LyricsState.Loaded) {
-                CoverLyricEmptyState(lyrics, 16f)
-            }
-        }
-        val message = errorMessage ?: if (isLoading) loadingHint else null
-        if (message != null) {
-            Text(message, color = low, fontSize = 12.sp, maxLines = 2)
-        }
-        val duration = nowPlaying.durationMs.coerceAtLeast(0L)
-        val shown = scrubState.value ?: position
-        PlaybackScrubber(duration, shown, showQualities, scrubState) { viewModel.seekTo(it) }
-        Row(Modifier.fillMaxWidth()) {
-            Text(formatPlayerTime(shown), color = low, fontSize = 11.sp)
-            Spacer(Modifier.weight(1f))
-            Text(formatPlayerTime(duration), color = low, fontSize = 11.sp)
-        }
-        Spacer(Modifier.height(16.dp))
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { viewModel.currentSheetSong()?.let { ToggleFavoriteAction(viewModel, it, songFavorite).invoke() } }) {
-                Icon(if (songFavorite.value) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, null, tint = high)
-            }
-            IconButton(onClick = { viewModel.skipToPrevious() }) {
-                Icon(Icons.Filled.SkipPrevious, null, tint = high, modifier = Modifier.size(36.dp))
-            }
-            IconButton(onClick = { viewModel.togglePlayPause() }, modifier = Modifier.size(64.dp)) {
-                if (isLoading) {
-                    CircularProgressIndicator(Modifier.size(32.dp), color = high, strokeWidth = 2.dp)
+    }
+    HorizontalPager(pagerState, Modifier.fillMaxSize().background(Color(SheetTokensKt.sheetBg(ComposerImpl.of(currentComposer), 0).toULong()))) { page ->
+        when (page) {
+            0 -> SongInfoPageKt.SongInfoPage(viewModel, Action0<Unit> { pagerScope.launch { PagerPageOneAtStart(pagerState).invoke(this) } },
+                null, ComposerImpl.of(currentComposer), 0, 4)
+            2 -> Column(Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 16.dp)) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = { pagerScope.launch { PagerPageOneFromEnd(pagerState).invoke(this) } }) {
+                        Icon(Icons.Filled.KeyboardArrowDown, null, tint = high)
+                    }
+                    Text(nowPlaying.title, color = high, fontSize = 16.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                }
+                val lyrics = lyricsState
+                if (lyrics is LyricsState.Loaded) {
+                    // The song's lines, following playback; a tap on a line seeks there.
+                    LyricsList(lyrics.lines, lyricIndex, position, { viewModel.seekTo(it) }, Modifier.weight(1f).fillMaxWidth())
                 } else {
-                    Icon(if (nowPlaying.isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow, null, tint = high, modifier = Modifier.size(48.dp))
+                    CoverLyricEmptyState(lyrics, 20f, Modifier.weight(1f))
                 }
             }
-            IconButton(onClick = { viewModel.skipToNext() }) {
-                Icon(Icons.Filled.SkipNext, null, tint = high, modifier = Modifier.size(36.dp))
-            }
-            IconButton(onClick = { SwitchTask(room, fk6.of(queueShown), fk6.of(roomState), fk6.of(roomPanelShown), 15).invoke() }) {
-                Icon(Icons.AutoMirrored.Filled.QueueMusic, "播放列表", tint = high)
+            else -> Column(
+                Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 16.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = onBackClick) {
+                        Icon(Icons.Filled.KeyboardArrowDown, null, tint = high)
+                    }
+                    Spacer(Modifier.weight(1f))
+                    IconButton(onClick = { pagerScope.launch { PagerGoToTarget(pagerState, 2).invoke(this) } }) {
+                        Icon(Icons.Outlined.Lyrics, "歌词", tint = high)
+                    }
+                    IconButton(onClick = { showTools = true }) {
+                        Icon(Icons.Filled.MoreVert, null, tint = high)
+                    }
+                }
+                Spacer(Modifier.height(16.dp))
+                val lyrics = lyricsState
+                // The cover takes what the rows below leave, square: the whole width on a phone, the height left on a tablet.
+                SwipeableCover(nowPlaying.artworkUrl, nowPlaying.title, viewModel, Modifier.weight(1f, fill = false))
+                Spacer(Modifier.height(24.dp))
+                Text(nowPlaying.title, color = high, fontSize = 20.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(nowPlaying.artist, color = low, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Spacer(Modifier.height(8.dp))
+                ToggleChip(currentQuality.label, showQualities, { showQualities = !showQualities })
+                if (showQualities) {
+                    LazyColumn(Modifier.fillMaxWidth().heightIn(max = 240.dp)) {
+                        qualityOptionsList(qualities.ifEmpty { listOf(currentQuality) }, currentQuality, {
+                            showQualities = false
+                            viewModel.changeQuality(it)
+                        }, this)
+                    }
+                }
+                Spacer(Modifier.height(12.dp))
+                Box(Modifier.fillMaxWidth().height(48.dp), contentAlignment = Alignment.Center) {
+                    val line = if (lyrics is LyricsState.Loaded) lyrics.lines.getOrNull(lyricIndex) else null
+                    if (line != null) {
+                        Text(line.text, color = high, fontSize = 16.sp, textAlign = TextAlign.Center, maxLines = 2)
+                    } else if (lyrics !is LyricsState.Loaded) {
+                        CoverLyricEmptyState(lyrics, 16f)
+                    }
+                }
+                val message = errorMessage ?: if (isLoading) loadingHint else null
+                if (message != null) {
+                    Text(message, color = low, fontSize = 12.sp, maxLines = 2)
+                }
+                val duration = nowPlaying.durationMs.coerceAtLeast(0L)
+                val shown = scrubState.value ?: position
+                PlaybackScrubber(duration, shown, showQualities, scrubState) { viewModel.seekTo(it) }
+                Row(Modifier.fillMaxWidth()) {
+                    Text(formatPlayerTime(shown), color = low, fontSize = 11.sp)
+                    Spacer(Modifier.weight(1f))
+                    Text(formatPlayerTime(duration), color = low, fontSize = 11.sp)
+                }
+                Spacer(Modifier.height(16.dp))
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = { viewModel.currentSheetSong()?.let { ToggleFavoriteAction(viewModel, it, songFavorite).invoke() } }) {
+                        Icon(if (songFavorite.value) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, null, tint = high)
+                    }
+                    IconButton(onClick = { viewModel.skipToPrevious() }) {
+                        Icon(Icons.Filled.SkipPrevious, null, tint = high, modifier = Modifier.size(36.dp))
+                    }
+                    IconButton(onClick = { viewModel.togglePlayPause() }, modifier = Modifier.size(64.dp)) {
+                        if (isLoading) {
+                            CircularProgressIndicator(Modifier.size(32.dp), color = high, strokeWidth = 2.dp)
+                        } else {
+                            Icon(if (nowPlaying.isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow, null, tint = high, modifier = Modifier.size(48.dp))
+                        }
+                    }
+                    IconButton(onClick = { viewModel.skipToNext() }) {
+                        Icon(Icons.Filled.SkipNext, null, tint = high, modifier = Modifier.size(36.dp))
+                    }
+                    IconButton(onClick = { SwitchTask(room, fk6.of(queueShown), fk6.of(roomState), fk6.of(roomPanelShown), 15).invoke() }) {
+                        Icon(Icons.AutoMirrored.Filled.QueueMusic, "播放列表", tint = high)
+                    }
+                }
+                Spacer(Modifier.height(8.dp))
+                VolumeSlider()
             }
         }
-        Spacer(Modifier.height(8.dp))
-        VolumeSlider()
     }
     if (showTools) {
         // The tools sheet's custom cover is picked through the shell's two handlers (image, video).
