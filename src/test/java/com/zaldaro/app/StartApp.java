@@ -14,6 +14,7 @@ import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -31,6 +32,7 @@ import unnamed.LocalMusicDataStores;
 import standin.AppApi;
 import standin.Catalog;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -49,6 +51,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -149,6 +152,7 @@ public final class StartApp {
         }
         // Frames come only as the clock moves (settle moves it), so an endless animation can't keep idle() busy.
         ShadowChoreographer.setPaused(true);
+        wakeComposeDispatcher();
         started = Robolectric.buildActivity(type, intent).setup();
         Activity activity = started.get();
         settle(Long.getLong("start.wait", 3000L));
@@ -241,6 +245,24 @@ public final class StartApp {
         }
         return new MediaItem.Builder().setMediaId(id).setUri(Uri.fromFile(file))
                 .setMediaMetadata(new MediaMetadata.Builder().setTitle(title).setArtist("Singer").build()).build();
+    }
+
+    /**
+     * Compose's UI dispatcher is one a process. A Compose test that ran before in this process may
+     * have ended with the dispatcher's callback posted to the main looper, and Robolectric drops what
+     * the looper holds when a test ends: the dispatcher would wait for that callback for good, and no
+     * composition of the app would ever recompose. Running the callback once does what the dropped
+     * post would have done (the queued work runs, and the dispatcher posts again when it has more).
+     */
+    private static void wakeComposeDispatcher() {
+        try {
+            Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            ((Runnable) callback.get(dispatcher)).run();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper for a while, so startup work and the first frames come through. */
