@@ -23,26 +23,26 @@ class PreferenceFlowEmitter(
             // default.
             0 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.lyricLineSpacingKey] ?: -1
+                    else -> snapshot[AppSettingsRepository.desktopLyricsXKey] ?: -1
                 },
             )
 
             1 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.lyricAlignmentKey] ?: -1
+                    else -> snapshot[AppSettingsRepository.desktopLyricsYKey] ?: -1
                 },
             )
 
             // The default is a Float, so downstream sees a Float here whenever the key is unset.
             2 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.lyricTextSizeKey] ?: 20f
+                    else -> snapshot[AppSettingsRepository.desktopLyricsFontSizeKey] ?: 20f
                 },
             )
 
             3 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.lyricBackgroundColorKey] ?: -383940
+                    else -> snapshot[AppSettingsRepository.desktopLyricsTextColorKey] ?: -383940
                 },
             )
 
@@ -51,32 +51,32 @@ class PreferenceFlowEmitter(
             // hold.
             4 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.repeatModeKey] ?: "single"
+                    else -> snapshot[AppSettingsRepository.desktopLyricsLineModeKey] ?: "single"
                 },
             )
 
             5 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.shuffleEnabledKey] ?: false
+                    else -> snapshot[AppSettingsRepository.desktopLyricsBgEnabledKey] ?: false
                 },
             )
 
             // The default is a Float, so downstream sees a Float here whenever the key is unset.
             6 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.dimAmountKey] ?: 0.35f
+                    else -> snapshot[AppSettingsRepository.desktopLyricsBgAlphaKey] ?: 0.35f
                 },
             )
 
             7 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.showArtworkKey] ?: true
+                    else -> snapshot[AppSettingsRepository.desktopLyricsShowTranslationKey] ?: true
                 },
             )
 
             8 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.showProgressKey] ?: true
+                    else -> snapshot[AppSettingsRepository.desktopLyricsShowRomanizationKey] ?: true
                 },
             )
 
@@ -94,73 +94,73 @@ class PreferenceFlowEmitter(
 
             11 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.normalizeVolumeKey] ?: false
+                    else -> snapshot[AppSettingsRepository.volumeNormalizeEnabledKey] ?: false
                 },
             )
 
             12 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.sleepTimerKey] ?: true
+                    else -> snapshot[AppSettingsRepository.playerFluidBgKey] ?: true
                 },
             )
 
             13 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.autoPlayKey] ?: true
+                    else -> snapshot[AppSettingsRepository.playerFluidBeatKey] ?: true
                 },
             )
 
             14 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.notificationKey] ?: true
+                    else -> snapshot[AppSettingsRepository.statsEnabledKey] ?: true
                 },
             )
 
             15 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.lyricProviderOrderKey] ?: "amllFirst"
+                    else -> snapshot[AppSettingsRepository.lyricOnlinePriorityKey] ?: "amllFirst"
                 },
             )
 
             16 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.lyricSourceOrderKey] ?: "embeddedFirst"
+                    else -> snapshot[AppSettingsRepository.lyricLocalPriorityKey] ?: "embeddedFirst"
                 },
             )
 
             17 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.tagEditKey] ?: true
+                    else -> snapshot[AppSettingsRepository.lyricMetadataFilterKey] ?: true
                 },
             )
 
             18 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.smartPlaylistKey] ?: true
+                    else -> snapshot[AppSettingsRepository.playerVideoCoverKey] ?: true
                 },
             )
 
             19 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.offlineModeKey] ?: false
+                    else -> snapshot[AppSettingsRepository.cellularQualityEnabledKey] ?: false
                 },
             )
 
             20 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.downloadQualityPrefKey] ?: "follow"
+                    else -> snapshot[AppSettingsRepository.downloadQualityPreferenceKey] ?: "follow"
                 },
             )
 
             21 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.themeKey] ?: "normal"
+                    else -> snapshot[AppSettingsRepository.bottomBarLiquidGlassIntensityKey] ?: "normal"
                 },
             )
 
             22 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.languageKey] ?: "normal"
+                    else -> snapshot[AppSettingsRepository.transportMenuModeKey] ?: "normal"
                 },
             )
 
@@ -171,45 +171,45 @@ class PreferenceFlowEmitter(
                 when (val snapshot = value as PreferencesSnapshot) {
                     else -> {
                         // Without a stored mode, derive it from the global-enabled flag
-                        snapshot[AppSettingsRepository.lyricDisplayModeKey]
-                            ?: if (snapshot[AppSettingsRepository.lyricGlobalEnabledKey] == true) "global" else "off"
+                        snapshot[AppSettingsRepository.hideStatusBarModeKey]
+                            ?: if (snapshot[AppSettingsRepository.hideStatusBarKey] == true) "global" else "off"
                     }
                 },
             )
 
             24 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.defaultTabKey] ?: "playlists"
+                    else -> snapshot[AppSettingsRepository.bottomBarSlot2Key] ?: "playlists"
                 },
             )
 
             25 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.startPageKey] ?: "library"
+                    else -> snapshot[AppSettingsRepository.bottomBarSlot3Key] ?: "library"
                 },
             )
 
             26 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.historyEnabledKey] ?: true
+                    else -> snapshot[AppSettingsRepository.bottomBarLiquidGlassKey] ?: true
                 },
             )
 
             27 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.scrobbleEnabledKey] ?: false
+                    else -> snapshot[AppSettingsRepository.statsCloudSyncKey] ?: false
                 },
             )
 
             28 -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.lyricStyleKey] ?: "standard"
+                    else -> snapshot[AppSettingsRepository.cellularQualityLevelKey] ?: "standard"
                 },
             )
 
             else -> upstream.emit(
                 when (val snapshot = value as PreferencesSnapshot) {
-                    else -> snapshot[AppSettingsRepository.fallbackSourceKey] ?: "fallback"
+                    else -> snapshot[AppSettingsRepository.playerThemeKey] ?: "fallback"
                 },
             )
         }

@@ -16,6 +16,6 @@ public final class EmitContinuation2 extends ContinuationImpl2 {
         // The sign bit is set on every resume before emit is re-entered with this continuation.
         // The null argument relies on state that was already saved.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return this.flow.emit(null, this);
+        return this.flow.emit((Object) null, this);
     }
 }

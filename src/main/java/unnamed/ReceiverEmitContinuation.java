@@ -15,6 +15,6 @@ public final class ReceiverEmitContinuation extends j51 {
         this.result = obj;
         // Sets the sign bit of label, then re-enters emit with this continuation holding result.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.emit(null, this);
+        return this.flow.emit((Object) null, this);
     }
 }

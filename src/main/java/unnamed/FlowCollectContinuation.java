@@ -16,6 +16,6 @@ public final class FlowCollectContinuation extends ContinuationImpl2 {
         // Saves the resumed value, sets the sign bit of label, and re-enters emit with this
         // continuation.
         this.label |= 0x80000000;
-        return this.flow.emit(null, this);
+        return this.flow.emit((Object) null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class FlowCollectContinuation2 extends j51 {
         // The sign bit of label marks this call as a resumption. emit then continues from its
         // saved state, with the result in L$0.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emit(null, this);
+        return this.this$0.emit((Object) null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class EmitContinuation3 extends ContinuationImpl2 {
         this.result = obj;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= 0x80000000;
-        return this.this$0.emit(null, this);
+        return this.this$0.emit((Object) null, this);
     }
 }

@@ -10,7 +10,7 @@ class ConfigFlow<T>
      * Ignores the repository and always selects index 6, so the delegate receives the hidden-tabs
      * list.
      */
-    constructor(delegate: FlowEmitter<T>, repository: SettingsRepository) : this(delegate, 6)
+    constructor(delegate: FlowEmitter<T>, repository: AppSettingsRepository) : this(delegate, 6)
 
     /**
      * T must match the type the chosen branch produces. A mismatch is not caught here and fails
@@ -18,26 +18,26 @@ class ConfigFlow<T>
      */
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: PreferencesSnapshot) = when (index) {
-        0 -> delegate.emit((value[SettingsRepository.wifiOnlyDownloadKey] 
+        0 -> delegate.emit((value[AppSettingsRepository.wifiOnlyDownloadKey] 
                 ?: false)
                 as T)
-        1 -> delegate.emit((value[SettingsRepository.normalizeVolumeKey] 
+        1 -> delegate.emit((value[AppSettingsRepository.volumeNormalizeEnabledKey] 
                 ?: true)
                 as T)
-        2 -> delegate.emit(((value[SettingsRepository.lyricsSourceKey]) 
+        2 -> delegate.emit(((value[AppSettingsRepository.librarySourceKey]) 
                 ?: "local") 
                 as T)
-        3 -> delegate.emit(((value[SettingsRepository.defaultPlaylistKey]) 
+        3 -> delegate.emit(((value[AppSettingsRepository.dataApiBaseKey]) 
                 ?: "") 
                 as T)
-        4 -> delegate.emit((value[SettingsRepository.sleepTimerMinutesKey] 
+        4 -> delegate.emit((value[AppSettingsRepository.libraryScanMinDurationSecKey] 
                 ?: 30)
                 as T)
-        5 -> delegate.emit(((value[SettingsRepository.silenceActionKey]) 
+        5 -> delegate.emit(((value[AppSettingsRepository.coverWriteFallbackKey]) 
                 ?: "skip") 
                 as T)
         6 -> delegate.emit(run {
-            val json = value[SettingsRepository.hiddenTabsKey]
+            val json = value[AppSettingsRepository.searchHistoryJsonKey]
             // Stored as a JSON array of strings; blank entries are dropped.
             if (json == null) emptyList<String>() else runCatching {
                 // Any parse failure inside runCatching, including a non-array top level, falls
@@ -57,35 +57,35 @@ class ConfigFlow<T>
         } 
                 as T)
         // A missing or blank preset emits null, so T must be nullable for index 7.
-        7 -> delegate.emit(value[SettingsRepository.equalizerPresetKey]
+        7 -> delegate.emit(value[AppSettingsRepository.equalizerPresetKey]
                 ?.takeIf { it.isNotBlank() }
                 as T)
-        8 -> delegate.emit((value[SettingsRepository.eqEnabledKey] 
+        8 -> delegate.emit((value[AppSettingsRepository.equalizerEnabledKey] 
                 ?: false)
                 as T)
-        9 -> delegate.emit((value[SettingsRepository.gaplessEnabledKey] 
+        9 -> delegate.emit((value[AppSettingsRepository.gaplessEnabledKey] 
                 ?: true)
                 as T)
-        10 -> delegate.emit((value[SettingsRepository.replayGainKey] 
+        10 -> delegate.emit((value[AppSettingsRepository.crossfadeEnabledKey] 
                 ?: false)
                 as T)
-        11 -> delegate.emit(((value[SettingsRepository.backBehaviorKey]) 
+        11 -> delegate.emit(((value[AppSettingsRepository.systemMediaCardFavoriteSlotKey]) 
                 ?: "back") 
                 as T)
-        12 -> delegate.emit((value[SettingsRepository.showLyricsKey] 
+        12 -> delegate.emit((value[AppSettingsRepository.lyricRomanizationKey] 
                 ?: false)
                 as T)
-        13 -> delegate.emit((value[SettingsRepository.autoPlayKey] 
+        13 -> delegate.emit((value[AppSettingsRepository.autoPlayOnLaunchKey] 
                 ?: false)
                 as T)
-        14 -> delegate.emit((value[SettingsRepository.playbackSpeedKey] 
+        14 -> delegate.emit((value[AppSettingsRepository.equalizerPreampDbKey] 
                 ?: 0f)
                 as T)
-        15 -> delegate.emit(((value[SettingsRepository.sortModeKey]) 
+        15 -> delegate.emit(((value[AppSettingsRepository.lxPluginSortModeKey]) 
                 ?: "custom") 
                 as T)
         16 -> delegate.emit(run {
-            val raw = value[SettingsRepository.equalizerGainsKey]
+            val raw = value[AppSettingsRepository.equalizerGraphicGainsKey]
             // Always ten gains; missing or unparsable entries become 0.
             if (raw.isNullOrBlank()) {
                 List(10) { 0f }
@@ -96,18 +96,18 @@ class ConfigFlow<T>
                 List(10) { i -> parts.getOrNull(i)?.toFloatOrNull() ?: 0f }
             }
         } as T)
-        17 -> delegate.emit((value[SettingsRepository.audioCacheEnabledKey] 
+        17 -> delegate.emit((value[AppSettingsRepository.audioCacheEnabledKey] 
                 ?: false)
                 as T)
-        18 -> delegate.emit(((value[SettingsRepository.visualizerStyleKey]) 
+        18 -> delegate.emit(((value[AppSettingsRepository.equalizerBandModeKey]) 
                 ?: "graphic") 
                 as T)
         19 -> delegate.emit(run {
-            val raw = value[SettingsRepository.equalizerBandsKey]
+            val raw = value[AppSettingsRepository.equalizerParamBandsKey]
             if (raw.isNullOrBlank()) {
                 // A missing or blank value gives the defaults, while unparsable JSON gives an
                 // empty list; the two cases differ on purpose.
-                defaultBands
+                EqualizerPresets.defaultBands
             } else {
                 // Invalid JSON yields an empty band list.
                 runCatching { JSONArray(raw) }.getOrNull()
@@ -142,34 +142,34 @@ class ConfigFlow<T>
             }
         }
                 as T)
-        20 -> delegate.emit((value[SettingsRepository.keepScreenOnKey] 
+        20 -> delegate.emit((value[AppSettingsRepository.playerKeepScreenOnKey] 
                 ?: true)
                 as T)
-        21 -> delegate.emit((value[SettingsRepository.hapticFeedbackKey] 
+        21 -> delegate.emit((value[AppSettingsRepository.searchPlayOnlySongKey] 
                 ?: false)
                 as T)
-        22 -> delegate.emit((value[SettingsRepository.shuffleRememberKey] 
+        22 -> delegate.emit((value[AppSettingsRepository.systemMediaCardFavoriteKey] 
                 ?: true)
                 as T)
-        23 -> delegate.emit(((value[SettingsRepository.nextActionKey]) 
+        23 -> delegate.emit(((value[AppSettingsRepository.playbackFailActionKey]) 
                 ?: "next") 
                 as T)
-        24 -> delegate.emit((value[SettingsRepository.notificationsKey] 
+        24 -> delegate.emit((value[AppSettingsRepository.lyricTranslationKey] 
                 ?: true)
                 as T)
-        25 -> delegate.emit(((value[SettingsRepository.groupByKey]) 
+        25 -> delegate.emit(((value[AppSettingsRepository.bluetoothLyricsTargetKey]) 
                 ?: "artist") 
                 as T)
-        26 -> delegate.emit((value[SettingsRepository.showHiddenKey] 
+        26 -> delegate.emit((value[AppSettingsRepository.keepSearchPlatformKey] 
                 ?: false)
                 as T)
-        27 -> delegate.emit((value[SettingsRepository.autoScanKey] 
+        27 -> delegate.emit((value[AppSettingsRepository.keepCustomCoverOnRefreshKey] 
                 ?: false)
                 as T)
-        28 -> delegate.emit((value[SettingsRepository.animationsKey] 
+        28 -> delegate.emit((value[AppSettingsRepository.emailRegistrationEnabledKey] 
                 ?: true)
                 as T)
-        else -> delegate.emit((value[SettingsRepository.debugLogKey] 
+        else -> delegate.emit((value[AppSettingsRepository.diagnosticLogEnabledKey] 
                 ?: false)
                 as T)
     }

@@ -16,6 +16,6 @@ public final class EmitContinuation extends ContinuationImpl2 {
         // Keeps the resumed value in tag and sets label's sign bit as the resumption mark, then
         // re-enters emit.
         label |= Integer.MIN_VALUE;
-        return this.flow.emit(null, this);
+        return this.flow.emit((Object) null, this);
     }
 }

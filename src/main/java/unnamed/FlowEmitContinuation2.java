@@ -16,6 +16,6 @@ public final class FlowEmitContinuation2 extends ContinuationImpl2 {
         this.result = obj;
         // The sign bit marks this call as a resumption of the frame for emit.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.flow.emit(null, this);
+        return this.flow.emit((Object) null, this);
     }
 }
