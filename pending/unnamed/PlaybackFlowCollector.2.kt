@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
- * The rest of PlaybackFlowCollector (every kind but 10, 14 and 19). They move into PlaybackFlowCollector with
+ * The rest of PlaybackFlowCollector (every kind but 9, 10, 14 and 19). They move into PlaybackFlowCollector with
  * their callers; this piece then goes.
  *
  * 按 kind 分发的 FlowCollector，target 为对应分支所操作的对象。
@@ -76,23 +76,6 @@ class PlaybackFlowCollector(
             }
             // 0 is Toast.LENGTH_SHORT.
             8 -> { val msg = p as String; Toast.makeText(target as HostActivity, msg, 0).show() }
-            9 -> { // 非空时启动推送任务，空白时取消
-                val blank = (p as String).isBlank()
-                val repository = (target as ZaldaRoApplication).playbackPushRepository
-                if (!blank) {
-                    val job = repository.job
-                    // Starts a loop only when none is running, so repeated non-blank values never
-                    // start a second push loop.
-                    if (job == null || !job.isActive) {
-                        repository.job = repository.scope.launch { repository.runPushLoop() }
-                    }
-                } else {
-                    // Cancels the job and forgets it, so the next non-blank value starts a fresh
-                    // loop.
-                    repository.job?.cancel(null)
-                    repository.job = null
-                }
-            }
             11 -> {
                 // Runs only once the state is at or below CREATED. handleState is cleared even
                 // when there was no handle to release.

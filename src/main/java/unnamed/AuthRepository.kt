@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import kotlin.Unit
+import com.zaldaro.app.core.data.remote.dto.AndroidUpdateInfo
 import com.zaldaro.app.core.data.remote.dto.Announcement
 import com.zaldaro.app.core.data.remote.dto.AuthData
 import com.zaldaro.app.core.data.remote.dto.ChangeEmailRequest
@@ -203,6 +204,20 @@ class AuthRepository(
                 // Never returns failure: a bad code, an empty body and an exception all yield
                 // success(null), and a successful body may still hold a null announcement.
                 Result.success( null)
+            }
+        }
+
+    /**
+     * The server's newest Android release for this build (version 2.0.6 of the car flavor "c", as the app reports
+     * itself); null when the server can't say. Whether it is newer is the answer's has_update.
+     */
+    suspend fun checkAndroidVersion(): AndroidUpdateInfo? {
+            return try {
+                val resp = api.checkAndroidVersion("2.0.6-c".substringBefore('-'), "2.0.6-c".substringAfter('-', ""))
+                if (resp.code == 0) resp.data else null
+            } catch (e: Exception) {
+                Log.w(TAG, "版本检查异常", e)
+                null
             }
         }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.zaldaro.app.core.data.remote.dto.AndroidUpdateInfo
 import com.zaldaro.app.core.data.remote.dto.Announcement
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -66,11 +67,21 @@ class AuthViewModel(
     @JvmField
     val announcement = MutableStateFlow<Announcement?>(null)
 
+    /** A newer version that the server offers (its version check at the start): the main page shows it until dismissed. */
+    @JvmField
+    val update = MutableStateFlow<AndroidUpdateInfo?>(null)
+
     init {
         viewModelScope.launch {
             val latest = repository.fetchLatestAnnouncement().getOrNull()
             if (latest != null && !settingsRepository.isAnnouncementSeen(latest.id)) announcement.value = latest
         }
+        viewModelScope.launch { update.value = repository.checkAndroidVersion()?.takeIf { it.hasUpdate } }
+    }
+
+    /** The update dialog closed (a forced update's never does). */
+    fun dismissUpdate() {
+        update.value = null
     }
 
     /** The notice's dialog closed: it counts as seen here and is reported viewed. */

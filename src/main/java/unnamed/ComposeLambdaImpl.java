@@ -20,6 +20,6 @@ public final class ComposeLambdaImpl implements Function3 {
         if (this.kind == 12) {
             return ComposableSingletons$TopListScreenKt.topListPreview((ItemScope) scope, (Composer2) composer, flags);
         }
-        return ComposableSingletons$UpdateDialogKt.dialogContent((DialogScope) scope, (Composer2) composer, flags);
+        return ComposableSingletons$UpdateDialogKt.dialogContent(DialogScope.of(scope), (Composer2) composer, flags);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.util.Log
+import com.zaldaro.app.ZaldaRoApplication
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 /**
  * 按 kind 分发的 FlowCollector，target 为对应分支所操作的对象。
@@ -13,6 +15,23 @@ class PlaybackFlowCollector(
 
     override suspend fun emit(p: Any?) {
         when (kind) {
+            9 -> { // 非空时启动推送任务，空白时取消
+                val blank = (p as String).isBlank()
+                val repository = (target as ZaldaRoApplication).playbackPushRepository
+                if (!blank) {
+                    val job = repository.job
+                    // Starts a loop only when none is running, so repeated non-blank values never
+                    // start a second push loop.
+                    if (job == null || !job.isActive) {
+                        repository.job = repository.scope.launch { repository.runPushLoop() }
+                    }
+                } else {
+                    // Cancels the job and forgets it, so the next non-blank value starts a fresh
+                    // loop.
+                    repository.job?.cancel(null)
+                    repository.job = null
+                }
+            }
             10 -> {
                 val all = p as List<SongEntity>
                 val request = target as GuessYouLikeViewModel

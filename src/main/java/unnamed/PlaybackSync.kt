@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlin.Unit
@@ -41,6 +42,25 @@ class PlaybackSync(val api: MusicApi, val tokenManager: TokenManager) {
     }
 
     /**
+     * The push loop while signed in (PlaybackFlowCollector 9 starts it in [scope] as [job]): a heartbeat tells the
+     * server this client is online, then a pull takes a track pushed to it, every few seconds until cancelled.
+     * A failed round is logged and the next one comes.
+     */
+    suspend fun runPushLoop() {
+        while (true) {
+            try {
+                sendHeartbeat()
+                pullRemotePlayback()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ErrorLogger.log("推送拉取失败: ${e.message}", "PlaybackPush")
+            }
+            delay(PULL_INTERVAL_MS)
+        }
+    }
+
+    /**
      * A blank token counts as logged out.
      */
     suspend fun hasToken() = !tokenManager.getJwtToken().isBlank()
@@ -70,5 +90,6 @@ class PlaybackSync(val api: MusicApi, val tokenManager: TokenManager) {
 
     companion object {
         private const val CLIENT_ANDROID = "gz"
+        private const val PULL_INTERVAL_MS = 3_000L
     }
 }

@@ -48,6 +48,7 @@ import unnamed.MutableBooleanState;
 import unnamed.ReceiverCompat;
 import unnamed.RequestDefaults;
 import unnamed.ScalePrecision;
+import unnamed.PlaybackSync;
 import unnamed.SessionRepository;
 import unnamed.SingletonC;
 import unnamed.StartupWork;
@@ -71,6 +72,7 @@ implements ComponentHolder {
     public LocalMusicRepository localMusicRepository;
     public TokenManager tokenManager;
     public SessionRepository sessionManager;
+    public PlaybackSync playbackPushRepository;
     public boolean initialized = false;
     public final AppComponentManager componentManager;
     public final ContextScope applicationScope;
@@ -101,6 +103,7 @@ implements ComponentHolder {
             this.localMusicRepository = (LocalMusicRepository) singletonC.localMusicRepositoryProvider.get();
             this.tokenManager = (TokenManager) singletonC.tokenManagerProvider.get();
             this.sessionManager = (SessionRepository) singletonC.sessionManagerProvider.get();
+            this.playbackPushRepository = (PlaybackSync) singletonC.playbackSyncProvider.get();
             this.appSettingsStore = (AppSettingsRepository) singletonC.appSettingsRepositoryProvider.get();
             this.userDataStore = (StorageSettings) singletonC.storageSettingsProvider.get();
             this.mediaRepository = (CacheRepository) singletonC.cacheRepositoryProvider.get();

@@ -36,6 +36,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import standin.AppApi;
+import standin.PushAndUpdateApi;
 
 import unnamed.AuthViewModel;
 import unnamed.InviteStateHolder;
@@ -1170,6 +1171,46 @@ public final class StartTest {
         } finally {
             System.clearProperty("camera.image");
         }
+    }
+
+    @Test
+    public void aNewerVersionThatTheServerOffersShowsTheUpdateDialog() throws Exception {
+        AppApi api = StartApp.startAppApi();
+        new PushAndUpdateApi(api).offer("2.1.0", "修复若干问题", "/download/app-2.1.0.apk", 31_457_280L, false);
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        View dialog = StartApp.lastWindow();
+        String shown = String.join("\n", StartApp.screen(dialog));
+        assertTrue(shown, shown.contains("text: 发现新版本") && shown.contains("2.1.0") && shown.contains("text: 修复若干问题"));
+        // 立即更新 opens the upgrade page, and an update that isn't forced lets the dialog go.
+        StartApp.click(dialog, "立即更新");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && opened.getDataString().startsWith("https://updates.example/android-upgrade.html"));
+        assertNull(new ViewModelProvider((ComponentActivity) activity).get(AuthViewModel.class).update.getValue());
+    }
+
+    @Test
+    public void aTrackPushedToTheStandInFromTheDesktopShowsItsCard() throws Exception {
+        AppApi api = StartApp.startAppApi();
+        new PushAndUpdateApi(api);
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        assertFalse(String.join("\n", StartApp.screen(activity)).contains("来自桌面端"));
+        // The desktop client, signed in to the same account, pushes a song to this phone.
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+        okhttp3.MediaType json = okhttp3.MediaType.get("application/json");
+        String login = client.newCall(new okhttp3.Request.Builder().url(api.server.url("auth/login"))
+                .post(okhttp3.RequestBody.create("{\"username\":\"ann\",\"password\":\"secret-ann\"}", json)).build()).execute().body().string();
+        String desktop = new org.json.JSONObject(login).getJSONObject("data").getString("token");
+        client.newCall(new okhttp3.Request.Builder().url(api.server.url("playback/push")).header("Authorization", "Bearer " + desktop)
+                .post(okhttp3.RequestBody.create("{\"track\":{\"id\":\"101\",\"title\":\"星河漫步\",\"artist\":\"林夏\",\"platform\":\"kw\"},\"target\":\"gz\"}", json))
+                .build()).execute().close();
+        // The app's push loop (a heartbeat and a pull every few seconds while signed in) takes it.
+        StartApp.settle(5000L);
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 来自桌面端") && shown.contains("text: 星河漫步"));
     }
 
     // --- part hosts ---

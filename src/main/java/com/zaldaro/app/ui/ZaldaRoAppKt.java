@@ -9,6 +9,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import com.zaldaro.app.MainActivity;
+import com.zaldaro.app.feature.update.UpdateDialogKt;
+import com.zaldaro.app.core.data.remote.dto.AndroidUpdateInfo;
 import com.zaldaro.app.core.data.remote.dto.Announcement;
 import com.zaldaro.app.feature.artist.ArtistDetailScreenKt;
 import com.zaldaro.app.feature.downloads.DownloadsScreenKt;
@@ -612,6 +614,16 @@ public final class ZaldaRoAppKt {
                             authViewModel.dismissAnnouncement();
                             return Unit.INSTANCE;
                         }, composerImpl, 0);
+                    }
+                    composerImpl.q(false);
+                    // A newer version that the server offered at the start, over the main page until dismissed.
+                    AndroidUpdateInfo update = (AndroidUpdateInfo) md4.n(authViewModel.update, composerImpl).getValue();
+                    composerImpl.f0(update != null ? 2134131 : 2134132);
+                    if (update != null) {
+                        UpdateDialogKt.UpdateDialog(update, (Function0) () -> {
+                            authViewModel.dismissUpdate();
+                            return Unit.INSTANCE;
+                        }, ComposerImpl.of(composerImpl), 0);
                     }
                     composerImpl.q(false);
                     // Listen together over the main page: the room's view model (the activity's, as the player's),
