@@ -1052,8 +1052,6 @@ public final class StartTest {
     public void theImportMenusAccountImportSignsInOnTheSiteAndImportsAPlaylist() {
         standin.AppApi api = StartApp.startAppApi();
         StartApp.signIn(api, "mia");
-        // Account import is for sponsors (the server says so); the test's own call makes the account one.
-        api.makeSponsor("mia", "lifetime", null);
         standin.MusicSites sites = new standin.MusicSites();
         new standin.AccountImport(api, sites);
         standin.MusicSites.User user = sites.newUser("netease", "小米");
@@ -1065,8 +1063,14 @@ public final class StartTest {
         StartApp.click(activity, "导入歌单");
         StartApp.click(StartApp.lastWindow(), "从账号导入");
         StartApp.click(activity, "去登录");
-        // The user signs in on the site's page; its confirm reads the site's cookie.
+        // The user signs in on the site's page; its confirm reads the site's cookie. Account import is for sponsors
+        // (the server says so), which the account isn't yet.
         sites.signIn(user);
+        StartApp.click(activity, "完成，获取Cookie");
+        assertEquals("账号导入为赞助用户专属功能", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The test's own call makes the account a sponsor; the sign-in goes through.
+        api.makeSponsor("mia", "lifetime", null);
+        StartApp.click(activity, "去登录");
         StartApp.click(activity, "完成，获取Cookie");
         String shown = String.join("\n", StartApp.screen(activity));
         assertTrue(shown, shown.contains("小米"));
