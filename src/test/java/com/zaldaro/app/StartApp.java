@@ -424,14 +424,21 @@ public final class StartApp {
      * steps, then up; the frames come as it goes.
      */
     static void touch(View root, String label, float fx, float dx, float dy, long holdMs) {
-        // The smallest node that shows the label (a row's text, not the page that merges it).
+        // The smallest node described as the label (an image, a bar), else the smallest that shows it as text (a row's
+        // text, not the page that merges it).
         Rect bounds = null;
-        for (SemanticsNode node : unmerged(root)) {
-            if (shows(node.getConfig(), label)) {
+        for (boolean described : new boolean[] {true, false}) {
+            for (SemanticsNode node : unmerged(root)) {
+                SemanticsConfiguration config = node.getConfig();
+                boolean match = described ? config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                        && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(label) : shows(config, label);
                 Rect rect = node.getBoundsInWindow();
-                if (bounds == null || rect.getWidth() * rect.getHeight() < bounds.getWidth() * bounds.getHeight()) {
+                if (match && (bounds == null || rect.getWidth() * rect.getHeight() < bounds.getWidth() * bounds.getHeight())) {
                     bounds = rect;
                 }
+            }
+            if (bounds != null) {
+                break;
             }
         }
         if (bounds == null) {
@@ -458,6 +465,34 @@ public final class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
         root.dispatchTouchEvent(MotionEvent.obtain(time, at + 16, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        settle(2000L);
+    }
+
+    /** Taps twice in quick succession on the middle of the smallest node described as the label (a double tap). */
+    static void doubleTap(View root, String description) {
+        Rect bounds = null;
+        for (SemanticsNode node : unmerged(root)) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) {
+                Rect rect = node.getBoundsInWindow();
+                if (bounds == null || rect.getWidth() * rect.getHeight() < bounds.getWidth() * bounds.getHeight()) {
+                    bounds = rect;
+                }
+            }
+        }
+        if (bounds == null) {
+            throw new AssertionError("Nothing on screen is described as " + description + ": " + screen(root));
+        }
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        for (int tap = 0; tap < 2; tap++) {
+            long time = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30));
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + 30, MotionEvent.ACTION_UP, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+        }
         settle(2000L);
     }
 

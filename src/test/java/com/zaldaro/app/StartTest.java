@@ -781,6 +781,7 @@ public final class StartTest {
     }
 
     @Test
+    @Config(qualifiers = "w900dp-h2400dp")
     public void aSideSwipeOnTheCoverPlaysTheNextSong() {
         Activity activity = playLibrarySongsAndOpenThePlayer("Song B", "Song C");
         PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
@@ -896,6 +897,20 @@ public final class StartTest {
         StartApp.settle(2000L);
         shown = String.join("\n", StartApp.screen(root));
         assertTrue(shown, shown.contains("description: 播放进度") && !shown.contains("技术规格"));
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void aDoubleTapOnTheCoverLikesTheSongAndALongPressOpensTheToolsSheet() {
+        Activity activity = playLibrarySongsAndOpenThePlayer("Song B");
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        assertFalse(model.isCurrentSongFavorite().getValue());
+        StartApp.doubleTap(activity.getWindow().getDecorView(), "Song B");
+        assertTrue(model.isCurrentSongFavorite().getValue());
+        // A long press on it opens the tools sheet.
+        StartApp.touch(activity.getWindow().getDecorView(), "Song B", 0.5f, 0f, 0f, 800L);
+        String shown = String.join("\n", StartApp.screen(StartApp.lastWindow()));
+        assertTrue(shown, shown.contains("text: 播放页主题"));
     }
 
     private static List<String> titles(PlayerViewModel model) {

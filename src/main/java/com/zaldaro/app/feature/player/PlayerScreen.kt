@@ -38,6 +38,15 @@ import android.view.WindowManager
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalHapticFeedback
+import unnamed.Animatable2
+import unnamed.Duration
+import unnamed.HapticFeedbackImpl
 import kotlinx.coroutines.launch
 import unnamed.Action0
 import unnamed.qw4
@@ -210,7 +219,7 @@ fun PlayerScreen(
                 Spacer(Modifier.height(16.dp))
                 val lyrics = lyricsState
                 // The cover takes what the rows below leave, square: the whole width on a phone, the height left on a tablet.
-                SwipeableCover(nowPlaying.artworkUrl, nowPlaying.title, viewModel, Modifier.weight(1f, fill = false))
+                SwipeableCover(nowPlaying.artworkUrl, nowPlaying.title, viewModel, songFavorite, { showTools = true }, Modifier.weight(1f, fill = false))
                 Spacer(Modifier.height(24.dp))
                 Text(nowPlaying.title, color = high, fontSize = 20.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 Text(nowPlaying.artist, color = low, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
@@ -314,12 +323,22 @@ fun PlayerScreen(
  * The cover, swiped sideways to change the song: the first commit's swipe handler (CoverSwipeHandler, through
  * coverHorizontalSwipe) drags it along its anchored state (the next song's place to the left, the previous one's to
  * the right); a committed swipe plays the next song (to the left) or the previous one, and a tick is felt as the
- * drag crosses the trigger (SwipeTriggerCollector).
+ * drag crosses the trigger (SwipeTriggerCollector). A double tap likes the song (LongPressTapHandler, then
+ * ToggleFavoriteAction): when it becomes a favourite the cover bounces (CoverArtBounceIn), a ripple spreads from the
+ * tap (CoverArtRippleFade) and a heart pulses over it (CoverArtFavPulse). A long press runs [onLongPress].
  */
 @Composable
-private fun SwipeableCover(artworkUrl: String, title: String, viewModel: PlayerViewModel, modifier: Modifier) {
+private fun SwipeableCover(
+    artworkUrl: String,
+    title: String,
+    viewModel: PlayerViewModel,
+    songFavorite: MutableState<Boolean>,
+    onLongPress: () -> Unit,
+    modifier: Modifier,
+) {
     val density = LocalDensity.current
     val view = LocalView.current
+    val haptic = LocalHapticFeedback.current
     val coverState = remember { AnchoredDraggableState(SwipeAnchor.Center) }
     val triggerPx = with(density) { 72.dp.toPx() }
     val flingVelocityPx = with(density) { 600.dp.toPx() }
@@ -330,11 +349,25 @@ private fun SwipeableCover(artworkUrl: String, title: String, viewModel: PlayerV
     }
     val thresholdArmed = remember { mutableStateOf(false) }
     LaunchedEffect(coverState) { SwipeTriggerCollector(SwipeState(coverState), triggerPx, view, thresholdArmed).invoke(this) }
-    AsyncImage(
-        model = artworkUrl.ifBlank { null },
-        contentDescription = title,
-        contentScale = ContentScale.Crop,
-        modifier = modifier.aspectRatio(1f)
+    // The favourite feedback: the cover's scale, the ripple's spread (1 when done) and the heart's pulse (1 when done).
+    val favScale = remember { Animatable(1f) }
+    val favRipple = remember { Animatable(1f) }
+    val favIcon = remember { Animatable2(1f) }
+    val ripplePosition = remember { mutableStateOf(Offset.Unspecified) }
+    val favTrigger = rememberUpdatedState<(Duration, Boolean) -> Unit> { position, becomesFavorite ->
+        if (becomesFavorite) {
+            ripplePosition.value = Offset(Float.fromBits((position.packedValue shr 32).toInt()), Float.fromBits(position.packedValue.toInt()))
+            scope.launch { CoverArtBounceIn(favScale).invoke(this) }
+            scope.launch { CoverArtRippleFade(favRipple).invoke(this) }
+            scope.launch { CoverArtFavPulse(favIcon).run() }
+        }
+    }
+    val onDoubleTap = rememberUpdatedState<() -> Unit> {
+        viewModel.currentSheetSong()?.let { ToggleFavoriteAction(viewModel, it, songFavorite).invoke() }
+    }
+    val rippleColor = psTextHigh()
+    Box(
+        modifier.aspectRatio(1f)
             .onSizeChanged { size ->
                 val width = size.width.toFloat()
                 coverState.updateAnchors(DraggableAnchors {
@@ -344,9 +377,39 @@ private fun SwipeableCover(artworkUrl: String, title: String, viewModel: PlayerV
                 })
             }
             .offset { IntOffset(coverState.offset.takeUnless { it.isNaN() }?.roundToInt() ?: 0, 0) }
+            // The tap detector takes the down, so the swipe's detector (which needs it untaken) sees the pointer first.
+            .pointerInput(Unit, LongPressTapHandler(HapticFeedbackImpl(haptic), view, BooleanState.holding(favTrigger),
+                BooleanState.holding(songFavorite), BooleanState.holding(onDoubleTap), onLongPress))
             .pointerInput(Unit, CoverSwipeHandler(true, SwipeTracker(coverState), triggerPx, flingVelocityPx, swipeScope, BooleanState.holding(commit)))
-            .clip(RoundedCornerShape(12.dp)).background(psTextLow().copy(alpha = 0.2f)),
-    )
+            .graphicsLayer {
+                scaleX = favScale.value
+                scaleY = favScale.value
+            }
+            .clip(RoundedCornerShape(12.dp)).background(psTextLow().copy(alpha = 0.2f))
+            .drawWithContent {
+                drawContent()
+                val spread = favRipple.value
+                if (spread < 1f && ripplePosition.value.isSpecified) {
+                    drawCircle(rippleColor.copy(alpha = 0.35f * (1f - spread)), size.maxDimension * spread, ripplePosition.value)
+                }
+            },
+        contentAlignment = Alignment.Center,
+    ) {
+        AsyncImage(
+            model = artworkUrl.ifBlank { null },
+            contentDescription = title,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier.fillMaxSize(),
+        )
+        val pulse = favIcon.value as Float
+        if (pulse < 1f) {
+            Icon(Icons.Filled.Favorite, null, tint = Color.White.copy(alpha = 1f - pulse),
+                modifier = Modifier.size(72.dp).graphicsLayer {
+                    scaleX = 0.6f + 0.6f * pulse
+                    scaleY = 0.6f + 0.6f * pulse
+                })
+        }
+    }
 }
 
 /**

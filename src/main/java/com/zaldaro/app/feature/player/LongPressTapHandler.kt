@@ -3,11 +3,11 @@ package com.zaldaro.app.feature.player
 import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 import unnamed.BooleanState
 import unnamed.Duration
 import unnamed.HapticFeedbackImpl
 import unnamed.HapticPerformer
-import unnamed.Shared
 import unnamed.TapGestures
 
 internal class LongPressTapHandler(
@@ -22,7 +22,7 @@ internal class LongPressTapHandler(
      * State values are read at gesture time, so a callback swapped in later is used without
      * restarting detection.
      */
-    override suspend fun Shared.invoke() {
+    override suspend fun PointerInputScope.invoke() {
         // Plays both haptics, then passes the tap position and the inverse of isFavState to the
         // trigger before onDoubleTapState runs.
         val onDoubleTap: (Duration) -> Unit = { position ->
