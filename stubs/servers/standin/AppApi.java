@@ -58,6 +58,21 @@ public final class AppApi implements Closeable {
         }
     }
 
+    /** One play of a song by an account. */
+    public static final class Play {
+        public final Account account;
+        public final String songId;
+        public final long playMs;
+        public final long playedAt;
+
+        Play(Account account, String songId, long playMs, long playedAt) {
+            this.account = account;
+            this.songId = songId;
+            this.playMs = playMs;
+            this.playedAt = playedAt;
+        }
+    }
+
     /** A QR sign-in ticket that a device without a session shows, and the phone that confirms it. */
     static final class Ticket {
         final String deviceName;
@@ -76,6 +91,8 @@ public final class AppApi implements Closeable {
 
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
     final Map<String, Account> tokens = new ConcurrentHashMap<>();
+    /** Plays that clients reported (their stats pushes), oldest first. */
+    public final List<Play> plays = new ArrayList<>();
     final Map<String, Ticket> tickets = new ConcurrentHashMap<>();
     /** Devices that reported themselves: id to the app version they run. */
     public final Map<String, String> devices = new ConcurrentHashMap<>();
@@ -123,6 +140,12 @@ public final class AppApi implements Closeable {
             server.route("GET", script, call -> signedIn(call) == null ? signInFirst()
                     : ok(new JSONObject().put("version", 0).put("content", "").put("signature", "").put("access", "all")));
         }
+        // Billing answers unpaid: no trial is given and no code or order redeems here.
+        server.route("POST", "trial/apply", call -> signedIn(call) == null ? signInFirst() : fail(403, "暂无可用的体验资格"));
+        server.route("POST", "vip/redeem", call -> signedIn(call) == null ? signInFirst() : fail(404, "兑换码无效或已被使用"));
+        server.route("POST", "vip/redeem-afdian/me", call -> signedIn(call) == null ? signInFirst() : fail(404, "未找到该订单"));
+        ContentRoutes.register(this);
+        SyncRoutes.register(this);
         server.route("GET", "announcement/latest", call -> {
             synchronized (announcements) {
                 return ok(new JSONObject().put("announcement", announcements.isEmpty() ? JSONObject.NULL

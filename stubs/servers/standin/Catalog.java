@@ -22,7 +22,8 @@ import java.util.Locale;
  * <li>{@code songs.tsv}: one song a line, {@code id TAB title TAB artist TAB album}, in the catalog's order;</li>
  * <li>{@code ID.wav}: the song's audio, a PCM WAV file; the song's duration is read from its header;</li>
  * <li>{@code ID.lrc}: the song's timed lyrics (LRC), optional;</li>
- * <li>{@code ID.ttml}: its word-by-word lyrics (TTML), optional.</li>
+ * <li>{@code ID.ttml}: its word-by-word lyrics (TTML), optional;</li>
+ * <li>{@code ID.png}: its cover, optional.</li>
  * </ul>
  * {@link #add} writes one song into a folder (a tone of the given seconds), so a run or a test makes its own catalog.
  */
@@ -64,6 +65,10 @@ public final class Catalog {
 
         public File audio() {
             return new File(catalog.dir, id + ".wav");
+        }
+
+        public File cover() {
+            return new File(catalog.dir, id + ".png");
         }
 
         /** Milliseconds of audio: the WAV's data size over its byte rate. */
@@ -118,23 +123,50 @@ public final class Catalog {
         return null;
     }
 
-    /** The catalog's albums in order of first song, each a list of its songs. */
-    public List<List<Song>> albums() {
-        List<List<Song>> albums = new ArrayList<>();
-        for (Song song : songs) {
-            List<Song> album = albumOf(albums, song.album);
-            if (album == null) {
-                albums.add(album = new ArrayList<>());
-            }
-            album.add(song);
+    /** A list of the catalog's songs under a numeric id: an album's, or an artist's. */
+    public static final class Playlist {
+        public final String id;
+        public final String kind;
+        public final String name;
+        public final List<Song> songs = new ArrayList<>();
+
+        public Playlist(String id, String kind, String name) {
+            this.id = id;
+            this.kind = kind;
+            this.name = name;
         }
+    }
+
+    /**
+     * The playlists the catalog makes, in order of first song: each album's (ids from 1001), then
+     * each artist's (ids from 2001), their songs in catalog order.
+     */
+    public List<Playlist> playlists() {
+        List<Playlist> albums = new ArrayList<>();
+        List<Playlist> artists = new ArrayList<>();
+        for (Song song : songs) {
+            group(albums, "album", 1001, song.album).songs.add(song);
+            group(artists, "artist", 2001, song.artist).songs.add(song);
+        }
+        albums.addAll(artists);
         return albums;
     }
 
-    private static List<Song> albumOf(List<List<Song>> albums, String name) {
-        for (List<Song> album : albums) {
-            if (album.get(0).album.equals(name)) {
-                return album;
+    private static Playlist group(List<Playlist> groups, String kind, int first, String name) {
+        for (Playlist group : groups) {
+            if (group.name.equals(name)) {
+                return group;
+            }
+        }
+        Playlist group = new Playlist(String.valueOf(first + groups.size()), kind, name);
+        groups.add(group);
+        return group;
+    }
+
+    public Playlist playlist(String id) {
+        for (Playlist playlist : playlists()) {
+            if (playlist.id.equals(id)) {
+                return playlist;
             }
         }
         return null;

@@ -13,10 +13,10 @@ import java.util.List;
 
 /**
  * One Function1 whose behaviour depends on kind; each case casts its argument, so a wrong argument
- * type throws ClassCastException. Kinds 2 to 5 and 13 are also clicks with no argument (their
+ * type throws ClassCastException. Kinds 2 to 5, 9 and 13 are also clicks with no argument (their
  * callers hand them on as Function0).
  */
-public final class ActionWrapper implements dc2, Fn0 {
+public final class ActionWrapper implements dc2, Fn0, Callback0 {
     public final int kind;
     public final Function0 action;
 

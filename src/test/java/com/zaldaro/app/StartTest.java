@@ -39,6 +39,7 @@ import standin.AppApi;
 import standin.PushAndUpdateApi;
 
 import unnamed.AuthViewModel;
+import unnamed.SearchViewModel;
 import unnamed.InviteStateHolder;
 import unnamed.QueueSyncer;
 import unnamed.RoomInfo;
@@ -758,6 +759,48 @@ public final class StartTest {
         AuthViewModel again = new ViewModelProvider((ComponentActivity) activity).get("again", AuthViewModel.class);
         StartApp.settle(1000L);
         assertNull(again.announcement.getValue());
+    }
+
+    @Test
+    public void theHomesListsChartsSquareAndAPlaylistsPageListTheCatalogsSongs() {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        String home = String.join("\n", StartApp.screen(activity));
+        // The time slot's list holds the catalog's playlists (an album's first).
+        assertTrue(home, home.contains("text: 夜航") && home.contains("text: 2 首"));
+        StartApp.click(activity, "排行榜");
+        StartApp.click(activity, "热歌榜");
+        String chart = String.join("\n", StartApp.screen(activity));
+        assertTrue(chart, chart.contains("text: 星河漫步") && chart.contains("text: 海边来信"));
+        StartApp.click(activity, "首页");
+        StartApp.click(activity, "更多");
+        String square = String.join("\n", StartApp.screen(activity));
+        // The square's categories are the catalog's artists; the first one's playlists show.
+        assertTrue(square, square.contains("text: 歌单广场") && square.contains("text: 夜航") && square.contains("text: 2首"));
+        StartApp.click(activity, "首页");
+        StartApp.click(activity, "夜航");
+        String playlist = String.join("\n", StartApp.screen(activity));
+        assertTrue(playlist, playlist.contains("text: 专辑《夜航》，林夏") && playlist.contains("text: 星河漫步")
+                && playlist.contains("text: 海边来信") && !playlist.contains("text: 北方以北"));
+    }
+
+    @Test
+    public void aSearchForACatalogTitleListsIt() {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        // Through the search page's view model (its results page is mended apart, issue 18).
+        SearchViewModel search = new ViewModelProvider((ComponentActivity) activity).get(SearchViewModel.class);
+        search.onQueryChange("星河");
+        search.submitSearch();
+        StartApp.settle(2000L);
+        SearchSong found = search.state.getValue().songs.get(0);
+        assertEquals("星河漫步", found.getTitle());
+        assertEquals("林夏", found.getArtist());
+        assertEquals(6000L, found.getDurationMs());
     }
 
     // --- part player ---
