@@ -146,6 +146,7 @@ public final class AppApi implements Closeable {
         server.route("POST", "vip/redeem-afdian/me", call -> signedIn(call) == null ? signInFirst() : fail(404, "未找到该订单"));
         ContentRoutes.register(this);
         SyncRoutes.register(this);
+        RoomRoutes.register(this);
         server.route("GET", "announcement/latest", call -> {
             synchronized (announcements) {
                 return ok(new JSONObject().put("announcement", announcements.isEmpty() ? JSONObject.NULL

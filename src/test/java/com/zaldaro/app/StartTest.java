@@ -803,6 +803,42 @@ public final class StartTest {
         assertEquals(6000L, found.getDurationMs());
     }
 
+    @Test
+    public void twoClientsJoinOneRoomAndATrackPlayedByOneReachesTheOther() throws Exception {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        // bob opens a room from another device and connects to its socket.
+        String bob = api.account("bob", "secret-bob");
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+        String created = client.newCall(new okhttp3.Request.Builder().url(api.server.url("listen/room")).header("Authorization", "Bearer " + bob)
+                .post(okhttp3.RequestBody.create("{\"name\":\"晚安\"}", okhttp3.MediaType.get("application/json"))).build()).execute().body().string();
+        String code = new org.json.JSONObject(created).getJSONObject("data").getString("roomCode");
+        java.util.concurrent.BlockingQueue<String> received = new java.util.concurrent.LinkedBlockingQueue<>();
+        okhttp3.WebSocket socket = client.newWebSocket(new okhttp3.Request.Builder()
+                .url(api.server.url("listen/ws?room=" + code + "&user=" + api.accounts.get("bob").id)).build(), new okhttp3.WebSocketListener() {
+                    @Override
+                    public void onMessage(okhttp3.WebSocket webSocket, String text) {
+                        received.add(text);
+                    }
+                });
+        assertTrue(received.poll(5, java.util.concurrent.TimeUnit.SECONDS).contains("room_joined"));
+        // ann joins by the room's code; bob's socket hears it.
+        QueueSyncer room = new ViewModelProvider((ComponentActivity) activity).get(QueueSyncer.class);
+        room.join(code);
+        StartApp.settle(2000L);
+        assertEquals("晚安", room.state.getValue().room.name);
+        assertTrue(received.poll(5, java.util.concurrent.TimeUnit.SECONDS).contains("\"memberId\":\"" + api.accounts.get("ann").id + "\""));
+        // bob plays a catalog song; it reaches ann's room state.
+        socket.send("{\"type\":\"sync_track\",\"data\":{\"track\":{\"id\":\"netease:101\",\"title\":\"星河漫步\",\"artist\":\"林夏\",\"playUrl\":\""
+                + api.server.url("media/101.wav") + "\"},\"playing\":true,\"position\":1000}}");
+        StartApp.settle(2000L);
+        assertEquals("星河漫步", room.state.getValue().playback.track.title);
+        assertTrue(room.state.getValue().hostPlaying);
+        socket.close(1000, null);
+    }
+
     // --- part player ---
 
     @Test
