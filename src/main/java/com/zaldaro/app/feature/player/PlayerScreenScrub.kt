@@ -10,3 +10,8 @@ fun scrubMaxFraction(totalMs: Long): Float =
 /** The position a scrubber fraction stands for, kept within 0 and the furthest seekable point. */
 fun scrubSeekMs(fraction: Float, totalMs: Long): Long =
     (fraction.coerceIn(0f, scrubMaxFraction(totalMs)) * totalMs).toLong()
+
+/** The tablet layout's controls take the cover's side as their width (tabletControlsWidthEffect's step). */
+fun applyControlsWidth(controlsWidth: unnamed.pc4, side: Float) {
+    controlsWidth.value = side
+}
