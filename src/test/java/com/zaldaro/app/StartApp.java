@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -259,7 +260,7 @@ public final class StartApp {
             Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
             Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
             callback.setAccessible(true);
-            ((Runnable) callback.get(dispatcher)).run();
+            ((Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
