@@ -5,10 +5,11 @@ import com.zaldaro.app.core.data.remote.dto.SearchSong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LyricFetcher {
+class LyricFetcher(settings: AppSettingsRepository) {
     val client = HttpClient(HttpClientBuilder().apply {
         setConnectTimeout(5L)
         setReadTimeout(6L)
+        interceptors.add(ServerHostInterceptor(settings))
     })
 
     suspend fun fetchTtml(song: SearchSong): String? {

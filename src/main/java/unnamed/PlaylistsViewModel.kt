@@ -66,6 +66,7 @@ class PlaylistsViewModel(
 
     // Follows redirects so that short links end on their target page
     private val httpClient = OkHttpClient.Builder()
+        .addInterceptor(ServerHostInterceptor(api))
         .followRedirects(true)
         .followSslRedirects(true)
         .callTimeout(10, TimeUnit.SECONDS)

@@ -709,7 +709,7 @@ public final class SwitchingProvider implements ObjectProvider {
               return mapOwner;
             }
             case 48: {
-              mapOwner = new LyricFetcher();
+              mapOwner = new LyricFetcher(((AppSettingsRepository)moduleComponent.settingsProvider.get()));
               return mapOwner;
             }
             case 49: {
@@ -772,6 +772,7 @@ public final class SwitchingProvider implements ObjectProvider {
               final HttpClientBuilder httpClientBuilder5 = new HttpClientBuilder();
               // All three timeouts are 10, the shortest among the clients here.
               httpClientBuilder5.interceptors.add(new InterceptorConfig(4));
+              httpClientBuilder5.interceptors.add(new ServerHostInterceptor(((AppSettingsRepository)moduleComponent.settingsProvider.get())));
               httpClientBuilder5.interceptors.add(new InterceptorConfig(8));
               httpClientBuilder5.connectTimeout(10L);
               httpClientBuilder5.readTimeout(10L);
@@ -933,6 +934,7 @@ public final class SwitchingProvider implements ObjectProvider {
             case 86: {
               final HttpClientBuilder httpClientBuilder10 = new HttpClientBuilder();
               httpClientBuilder10.interceptors.add(new InterceptorConfig(6));
+              httpClientBuilder10.interceptors.add(new ServerHostInterceptor(((AppSettingsRepository)moduleComponent.settingsProvider.get())));
               httpClientBuilder10.connectTimeout(40L);
               httpClientBuilder10.readTimeout(40L);
               httpClientBuilder10.writeTimeout(40L);
@@ -962,6 +964,7 @@ public final class SwitchingProvider implements ObjectProvider {
             case 89: {
               final HttpClientBuilder httpClientBuilder12 = new HttpClientBuilder();
               httpClientBuilder12.interceptors.add(new InterceptorConfig(2));
+              httpClientBuilder12.interceptors.add(new ServerHostInterceptor(((AppSettingsRepository)moduleComponent.settingsProvider.get())));
               httpClientBuilder12.connectTimeout(40L);
               httpClientBuilder12.readTimeout(40L);
               httpClientBuilder12.writeTimeout(40L);

@@ -49,7 +49,7 @@ class DownloadRepositoryTest {
         val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
         val lyrics = LyricsRepository(object : AmllDatabase {
             override val providers = MutableStateFlow(emptyList<LyricProvider>())
-        }, SearchRepository(api), settings, api, LyricFetcher())
+        }, SearchRepository(api), settings, api, LyricFetcher(settings))
         val repository = DownloadRepository(
             db.localSongDao, PlayUrlResolver(SearchRepository(api), manager, settings), lyrics, settings, CacheEntry(context),
             LocalMusicRepository(context, db.webDavDao, LocalMusicScanner(context), ScanPreferences(context)),

@@ -55,7 +55,7 @@ class DownloadViewModelTest {
         )
         val lyrics = LyricsRepository(object : AmllDatabase {
             override val providers = MutableStateFlow(emptyList<LyricProvider>())
-        }, SearchRepository(api), settings, api, LyricFetcher())
+        }, SearchRepository(api), settings, api, LyricFetcher(settings))
         val resolver = PlayUrlResolver(SearchRepository(api), plugins, settings)
         val downloads = DownloadRepository(
             db.localSongDao, resolver, lyrics, settings, CacheEntry(context),

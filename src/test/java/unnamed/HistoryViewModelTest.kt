@@ -53,7 +53,7 @@ class HistoryViewModelTest {
         )
         val lyrics = LyricsRepository(object : AmllDatabase {
             override val providers = MutableStateFlow(emptyList<LyricProvider>())
-        }, SearchRepository(api), settings, api, LyricFetcher())
+        }, SearchRepository(api), settings, api, LyricFetcher(settings))
         val downloads = DownloadRepository(
             db.localSongDao, PlayUrlResolver(SearchRepository(api), manager, settings), lyrics, settings, CacheEntry(context),
             LocalMusicRepository(context, db.webDavDao, LocalMusicScanner(context), ScanPreferences(context)),

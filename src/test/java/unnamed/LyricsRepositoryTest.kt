@@ -33,7 +33,7 @@ class LyricsRepositoryTest {
         val providers = object : AmllDatabase {
             override val providers = MutableStateFlow(emptyList<LyricProvider>())
         }
-        val lyrics = LyricsRepository(providers, SearchRepository(api), AppSettingsRepository(context), api, LyricFetcher())
+        val lyrics = LyricsRepository(providers, SearchRepository(api), AppSettingsRepository(context), api, LyricFetcher(AppSettingsRepository(context)))
         val song = SearchSong("qq_1", "Hello", "A", source = "qq", sourceId = "1")
 
         val byWord = lyrics.loadLyrics(song, true, LyricMode.FOLLOW_SOURCE)
@@ -59,7 +59,7 @@ class LyricsRepositoryTest {
         val providers = object : AmllDatabase {
             override val providers = MutableStateFlow(emptyList<LyricProvider>())
         }
-        val lyrics = LyricsRepository(providers, SearchRepository(api), AppSettingsRepository(context), api, LyricFetcher())
+        val lyrics = LyricsRepository(providers, SearchRepository(api), AppSettingsRepository(context), api, LyricFetcher(AppSettingsRepository(context)))
 
         val lrc = lyrics.downloadLyrics(SearchSong("ne_1", "Hello", "A", source = "netease", sourceId = "1"))
         assertEquals("[00:01.000]Hello\n[01:03.500]World", lrc)

@@ -61,7 +61,7 @@ class PluginLyricsTest {
         withTimeout(5_000) { router.providers.first { it.isNotEmpty() } }
         assertEquals(listOf("qq"), router.providers.value.map { it.name })
 
-        val lyrics = LyricsRepository(router, SearchRepository(api), AppSettingsRepository(context), api, LyricFetcher())
+        val lyrics = LyricsRepository(router, SearchRepository(api), AppSettingsRepository(context), api, LyricFetcher(AppSettingsRepository(context)))
         val lyric = lyrics.fetchLyricData(SearchSong("qq_1", "Hello", "A", source = "qq", sourceId = "1"))
 
         assertEquals("[00:01.00]Hello", lyric.lrc)

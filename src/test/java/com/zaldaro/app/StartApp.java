@@ -31,7 +31,14 @@ import com.zaldaro.app.core.data.local.AppSettingsStoreKt;
 import unnamed.LocalMusicDataStores;
 
 import standin.AppApi;
+import standin.AppleParse;
 import standin.Catalog;
+import standin.LxSourceHost;
+import standin.LyricsCdn;
+import standin.NetEase;
+import standin.NetEaseShortLinks;
+import standin.Playlists;
+import standin.SpotifyParse;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -74,6 +81,13 @@ import static org.robolectric.Shadows.shadowOf;
 public final class StartApp {
     private static ActivityController<? extends Activity> started;
     private static AppApi appApi;
+    /** The stand-ins for NetEase, its short links, the two parse services, the lyrics CDN and a user's LX source (startHosts). */
+    public static NetEase netEase;
+    public static NetEaseShortLinks shortLinks;
+    public static SpotifyParse spotifyParse;
+    public static AppleParse appleParse;
+    public static LyricsCdn lyricsCdn;
+    public static LxSourceHost lxSource;
 
     /**
      * Robolectric answers a bind with nothing unless told: with this switch it creates the bound
@@ -98,6 +112,8 @@ public final class StartApp {
     @Test
     public void start() {
         startAppApi();
+        startHosts(appApi.catalog);
+        System.out.println("LX source plug-in (import its link on the plug-in page): " + lxSource.scriptUrl());
         Activity activity = open(System.getProperty("start.link", ""));
         System.out.println("application: " + activity.getApplication().getClass().getName());
         System.out.println("activity: " + activity.getClass().getName() + " " + activity.getIntent());
@@ -170,6 +186,16 @@ public final class StartApp {
             appApi.close();
             appApi = null;
         }
+        if (netEase != null) {
+            for (java.io.Closeable host : new java.io.Closeable[] {netEase, shortLinks, spotifyParse, appleParse, lyricsCdn, lxSource}) {
+                try {
+                    host.close();
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+            netEase = null;
+        }
         if (started != null) {
             started.get().finish();
             started.pause().stop().destroy();
@@ -208,13 +234,37 @@ public final class StartApp {
         return appApi;
     }
 
-    /** A catalog of three songs (two albums, lyrics for two) in a new folder. */
+    /** The same over the given catalog. */
+    public static AppApi startAppApi(Catalog catalog) {
+        appApi = AppApi.start(RuntimeEnvironment.getApplication(), catalog);
+        return appApi;
+    }
+
+    /**
+     * Starts the stand-ins for NetEase, its short links, the Spotify and Apple Music parse services and
+     * the lyrics CDN over the catalog and points the app at them (the server_hosts setting), and a
+     * user's LX source, whose script link the user imports; close() stops them.
+     */
+    public static void startHosts(Catalog catalog) {
+        Application app = RuntimeEnvironment.getApplication();
+        netEase = NetEase.start(app, catalog);
+        shortLinks = NetEaseShortLinks.start(app, netEase);
+        spotifyParse = SpotifyParse.start(app, catalog);
+        appleParse = AppleParse.start(app, catalog);
+        lyricsCdn = LyricsCdn.start(app, catalog);
+        lxSource = new LxSourceHost(catalog);
+    }
+
+    /** A catalog of three songs (two albums, lyrics for two, two NetEase playlists) in a new folder. */
     public static Catalog catalog() {
         try {
             File dir = Files.createTempDirectory("catalog").toFile();
             Catalog.add(dir, "101", "星河漫步", "林夏", "夜航", 6, "[00:00.00]星河漫步\n[00:01.50]走过安静的长街\n[00:03.00]灯火一盏一盏亮起\n");
             Catalog.add(dir, "102", "海边来信", "林夏", "夜航", 5, "[00:00.00]海边来信\n[00:02.00]风把字句吹远\n");
             Catalog.add(dir, "103", "北方以北", "周远", "远方", 4, null);
+            // NetEase's playlists of these songs (the NetEase, link and parse stand-ins answer them).
+            Playlists.add(dir, 301, "夜航精选", "华语", "林夏", "101", "102");
+            Playlists.add(dir, 302, "远方的歌", "流行", "周远", "103");
             return new Catalog(dir);
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -30,12 +30,16 @@ import org.robolectric.shadows.ShadowDialog;
 import com.zaldaro.app.core.data.local.entity.CoverSourceType;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import standin.AppApi;
+import standin.Catalog;
+import standin.Playlists;
 import standin.PushAndUpdateApi;
 
 import unnamed.AuthViewModel;
@@ -1312,6 +1316,145 @@ public final class StartTest {
     }
 
     // --- part hosts ---
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void theShuffleCardPlaysACatalogPlaylistsSongsThroughThePlugIn() throws Exception {
+        Activity activity = startWithTheHosts();
+        importThePlugIn(activity);
+        StartApp.click(activity, "随心听");
+        StartApp.settle(3000L);
+        // NetEase's playlists (none seeded yet: the hot categories') expand into their songs, and the first plays.
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        List<String> queue = new java.util.ArrayList<>();
+        model.getQueueState().getValue().getQueue().forEach(song -> queue.add(song.getTitle()));
+        assertEquals(List.of("星河漫步", "海边来信"), queue);
+        assertPlaysFromTheSource(activity, "1001");
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void guessYouLikeListsSongsSimilarToALikedOne() throws Exception {
+        Activity activity = startWithTheHosts();
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        SongRepository songs = (SongRepository) graph.songRepositoryProvider.get();
+        SearchSong liked = new SearchSong("netease_1001", "星河漫步", "林夏", "夜航", null, 600_000L, "netease", "1001", null, 0, true, null,
+                Collections.emptyMap(), false, false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> songs.saveSong(liked, true, done));
+        StartApp.click(activity, "猜你喜欢");
+        StartApp.settle(2000L);
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 海边来信") && shown.contains("text: 北方以北"));
+        assertTrue(shown, shown.contains("基于最近 1 首网易云收藏与播放记录生成"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void aPastedSpotifyPlaylistLinkImportsItsSongsIntoThePlaylists() throws Exception {
+        Activity activity = startWithTheHosts();
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "我的歌单");
+        unnamed.PlaylistsViewModel playlists = new ViewModelProvider((ComponentActivity) activity).get(unnamed.PlaylistsViewModel.class);
+        String pasted = "我在 Spotify 发现了歌单「夜航精选」 https://open.spotify.com/playlist/3001?si=4f2a";
+        java.util.concurrent.CompletableFuture<Object> imported = java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+            try {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> playlists.importSpotifyPlaylistUrl(pasted, done));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        while (!imported.isDone()) {
+            StartApp.settle(100L);
+        }
+        imported.join();
+        StartApp.settle(1000L);
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 夜航精选") && shown.contains("text: 2首 · spotify"));
+        StartApp.click(activity, "夜航精选");
+        shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 星河漫步") && shown.contains("text: 海边来信"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    public void aNetEaseSongsWordByWordLyricsShowOnThePlayer() throws Exception {
+        Activity activity = startWithTheHosts();
+        importThePlugIn(activity);
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        // Settings → NetEase's AMLL lyrics, as its switch stores it.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> app.appSettingsStore.write(
+                unnamed.AppSettingsRepository.Companion.getAmllLyricsEnabledKey(), true, done));
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        model.playSong(new SearchSong("netease_1001", "星河漫步", "林夏", "夜航", null, 600_000L, "netease", "1001", null, 0, true, null,
+                Collections.emptyMap(), false, false));
+        StartApp.settle(3000L);
+        StartApp.tap(activity, "星河漫步");
+        com.zaldaro.app.core.data.remote.dto.LyricsState lyrics = model.getLyricsState().getValue();
+        assertTrue(String.valueOf(lyrics), lyrics instanceof com.zaldaro.app.core.data.remote.dto.LyricsState.Loaded
+                && !((com.zaldaro.app.core.data.remote.dto.LyricsState.Loaded) lyrics).getLines().get(0).getWords().isEmpty());
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 星河漫步走过长街") || shown.contains("text: 灯火亮起"));
+    }
+
+    /**
+     * A catalog of three NetEase songs (number ids) in two playlists, the first song with word-by-word
+     * lyrics; the app API's stand-in and the hosts' over it, and the app past the welcome page with a
+     * session of the API's account.
+     */
+    private static Activity startWithTheHosts() throws IOException {
+        File dir = Files.createTempDirectory("catalog").toFile();
+        // Robolectric's AudioTrack takes what it is given at once: the songs that play are long enough to outlast the test.
+        Catalog.add(dir, "1001", "星河漫步", "林夏", "夜航", 600, null);
+        Catalog.add(dir, "1002", "海边来信", "林夏", "夜航", 5, null);
+        Catalog.add(dir, "1003", "北方以北", "周远", "远方", 600, null);
+        Files.writeString(new File(dir, "1001.ttml").toPath(), "<tt xmlns=\"http://www.w3.org/ns/ttml\"><body><div>"
+                + "<p begin=\"00:00.000\" end=\"05:00.000\"><span begin=\"00:00.000\" end=\"01:40.000\">星河</span>"
+                + "<span begin=\"01:40.000\" end=\"03:20.000\">漫步</span><span begin=\"03:20.000\" end=\"05:00.000\">走过长街</span></p>"
+                + "<p begin=\"05:00.000\" end=\"10:00.000\"><span begin=\"05:00.000\" end=\"07:30.000\">灯火</span>"
+                + "<span begin=\"07:30.000\" end=\"10:00.000\">亮起</span></p></div></body></tt>");
+        Playlists.add(dir, 3001, "夜航精选", "华语", "林夏", "1001", "1002");
+        Playlists.add(dir, 3002, "远方的歌", "流行", "周远", "1003");
+        Catalog catalog = new Catalog(dir);
+        // The device is online (on Wi-Fi), as the player checks before it asks for lyrics.
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(online).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        AppApi api = StartApp.startAppApi(catalog);
+        StartApp.startHosts(catalog);
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        return activity;
+    }
+
+    /** Imports the LX source's plug-in by its link through the graph's plug-in manager, as the plug-in page does. */
+    private static void importThePlugIn(Activity activity) {
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        com.zaldaro.app.core.lx.LxPluginManager plugins = (com.zaldaro.app.core.lx.LxPluginManager) graph.lxPluginManagerProvider.get();
+        java.util.concurrent.CompletableFuture<com.zaldaro.app.core.lx.LxImportResult> imported = java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+            try {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> plugins.importFromUrl(StartApp.lxSource.scriptUrl(), done));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        while (!imported.isDone()) {
+            StartApp.settle(100L);
+        }
+        assertTrue(imported.join().getError(), imported.join().getOk());
+    }
+
+    /** MusicService's player plays the catalog song's audio from the LX source's host. */
+    private static void assertPlaysFromTheSource(Activity activity, String songId) {
+        androidx.media3.session.MediaController controller = ((ZaldaRoApplication) activity.getApplication()).serviceConnection.controller;
+        assertEquals(StartApp.lxSource.server.url("audio/" + songId + ".wav"),
+                String.valueOf(controller.getCurrentMediaItem().localConfiguration.uri));
+        // Robolectric's audio sink outruns the stream, so the player may be waiting for more of it: playing all the same.
+        assertNull(controller.getPlayerError());
+        assertTrue(controller.getPlayWhenReady() && controller.getCurrentPosition() > 0);
+    }
 
     /** Past the welcome page a library song plays through the player's view model, and the rail's card opens the player. */
     private static Activity playALibrarySongAndOpenThePlayer() {

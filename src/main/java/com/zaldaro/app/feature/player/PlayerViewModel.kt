@@ -877,7 +877,8 @@ class PlayerViewModel(
         bluetoothLyrics.updateLyrics(emptyList<LyricLine>())
         lyricsJob = viewModelScope.launch {
             val filterMeta = appSettingsStore.lyricMetadataFilterSetting.first() != false
-            val onlinePriority = (appSettingsStore.lyricOnlinePrioritySetting.first() ?: "").toLyricPriority()
+            // Unset, the online priority is the settings' default (AMLL first), as the settings page shows it.
+            val onlinePriority = (appSettingsStore.lyricOnlinePrioritySetting.first() ?: "amllFirst").toLyricPriority()
             // The stored choice names which local lyrics come first ("sidecarFirst", "embeddedOnly"...).
             val localPriority = if (appSettingsStore.lyricLocalPrioritySetting.first()?.startsWith("sidecar") == true) LyricSourceOrder.SIDECAR_FIRST else LyricSourceOrder.EMBEDDED_FIRST
             val result = try {
