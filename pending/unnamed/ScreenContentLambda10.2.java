@@ -151,16 +151,15 @@ public final class ScreenContentLambda10 implements dc2 {
 }
 
 /*
- * Also waiting: mode 1's rows whose classes are in no file (xr2 header, fk3 switch, iz 9 import rows,
- * l5 10 sort row, iz 10 priority footer) and its three sections (LxPluginScreenKt.pluginSection is in no
- * file). They go back into mode 1 of ScreenContentLambda10, in this order around its filter row:
+ * Also waiting: mode 1's rows whose classes are in no file (xr2 header, fk3 switch, l5 10 sort row, iz 10
+ * priority footer) and its three sections (LxPluginScreenKt.pluginSection is in no file). They go back into
+ * mode 1 of ScreenContentLambda10, in this order around its import row (iz 9) and filter row:
  *
  *                 xr2 headerContent = new xr2(headerState, 5);
  *                 jg3.b(listScope, null, new rz0(176806936, headerContent, true), 3);
  *                 fk3 switchContent = new fk3(this.$useVatAmount, 1);
  *                 jg3.b(listScope, null, new rz0(-243707903, switchContent, true), 3);
- *                 iz actionContent = new iz(this.$expenseName, this.$hasLoadingFailed, this.$onPerformCheck, 9);
- *                 jg3.b(listScope, null, new rz0(927500768, actionContent, true), 3);
+ *    [import row]
  *    [filter row]
  *                 if (allPlugins.isEmpty()) {
  *                     jg3.b(listScope, null, ComposableSingletons$LxPluginScreenKt.emptyPluginsItem, 3);

@@ -5,7 +5,7 @@ import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 /**
  * One callable with two behaviours; kind is fixed by which constructor is used.
  */
-public final class ImportScriptAction implements bc2, Callback {
+public final class ImportScriptAction implements NoArgCallback, Callback {
     public final int kind;
 
     public final pc4 importFlag;

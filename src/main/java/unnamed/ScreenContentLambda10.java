@@ -103,12 +103,14 @@ public final class ScreenContentLambda10 implements dc2, OneArgCallback {
                 fk6 footerState = (fk6) this.$queue;
                 pc4 footerTarget = (pc4) this.$pluginRepo;
                 jg3 listScope = (jg3) p0;
+                iz actionContent = new iz(this.$expenseName, this.$hasLoadingFailed, this.$onPerformCheck, 9);
+                jg3.b(listScope, null, new rz0(927500768, actionContent, true), 3);
                 ScreenLambda filterContent = new ScreenLambda(viewModel, (BooleanState) this.$onAscendingToggle, (BooleanState) this.$searchQuery,
                         (BooleanState) this.$selectedExpenses,
                         (MutableState) this.$onPerformUpdate, (MutableState) this.$onPerformUpdateViaDrive);
                 jg3.b(listScope, null, new rz0(2098709439, filterContent, true), 3);
-                // The header, switch and import rows, the sort row, the three plug-in sections and the
-                // priority footer call classes and a section builder that are in no file: they wait in
+                // The header and switch rows, the sort row, the three plug-in sections and the priority
+                // footer call classes and a section builder that are in no file: they wait in
                 // ScreenContentLambda10.2.java. Only the empty list's hint shows here.
                 if (allPlugins.isEmpty()) {
                     jg3.b(listScope, null, ComposableSingletons$LxPluginScreenKt.emptyPluginsItem, 3);

@@ -1396,6 +1396,30 @@ public final class StartTest {
         assertTrue(shown, shown.contains("text: 星河漫步走过长街") || shown.contains("text: 灯火亮起"));
     }
 
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void aCatalogSongPlaysThroughThePlugInImportedByItsLinkOnThePluginPage() throws Exception {
+        Activity activity = startWithTheHosts();
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "插件");
+        // The page's import row opens the link dialog; the script fetched, the third-party notice asks to agree.
+        StartApp.click(activity, "从链接导入");
+        StartApp.type(StartApp.lastWindow(), StartApp.lxSource.scriptUrl());
+        StartApp.click(StartApp.lastWindow(), "导入");
+        StartApp.settle(2000L);
+        StartApp.click(StartApp.lastWindow(), "同意并导入");
+        StartApp.settle(3000L);
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        com.zaldaro.app.core.lx.LxPluginManager plugins = (com.zaldaro.app.core.lx.LxPluginManager) graph.lxPluginManagerProvider.get();
+        assertEquals("曲库音源", plugins.getPlugins().getValue().get(0).getName());
+        // A catalog song of NetEase's plays: its URL comes from the plug-in.
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        model.playSong(new SearchSong("netease_1003", "北方以北", "周远", "远方", null, 600_000L, "netease", "1003", null, 0, true, null,
+                Collections.emptyMap(), false, false));
+        StartApp.settle(3000L);
+        assertPlaysFromTheSource(activity, "1003");
+    }
+
     /**
      * A catalog of three NetEase songs (number ids) in two playlists, the first song with word-by-word
      * lyrics; the app API's stand-in and the hosts' over it, and the app past the welcome page with a

@@ -132,6 +132,7 @@ import unnamed.FillModifiers;
 import unnamed.Alignments;
 import unnamed.FlowStateCollector;
 import unnamed.FontWeight;
+import unnamed.FolderIcons;
 import unnamed.FontWeights;
 import unnamed.FormatUtils;
 import unnamed.Function0;
@@ -303,6 +304,7 @@ import unnamed.WeightModifier;
 import unnamed.ad3;
 import unnamed.ay2;
 import unnamed.bc2;
+import unnamed.fk6;
 import unnamed.d51;
 import unnamed.d82;
 import unnamed.dg2;
@@ -3957,6 +3959,25 @@ public final class LxPluginScreenKt {
      */
     public static void restartCloudPluginSheet(List<PluginEntry> list, Set<String> set, String str, String str_2, ValueCallback onSync, ValueCallback onDelete, Callback onRefresh, Callback onDismiss, Composer composer, int i) {
         CloudPluginSheet(list, set, str, str_2, onSync, onDelete, onRefresh, onDismiss, composer, BitUtils.updateChangedFlags(i | 1));
+    }
+
+    /**
+     * The plug-in list's import item: one card of two import rows, a script file (the file picker
+     * or the storage permission's request) and a script link (the link dialog), disabled while an
+     * import runs.
+     */
+    public static i87 PluginImportRows(bc2 onPickScript, bc2 onShowLinkImport, fk6 busy, ItemScope scope, Composer2 composer, int changed) {
+        boolean enabled = !(Boolean) busy.getValue();
+        GlassCard(zx4.L(-1450612238, (Function2) (rowComposer, rowChanged) -> {
+            ImportActionRow(FolderIcons.folder(), AccentIndigo, "导入 .js 文件",
+                    "从系统文件选择器中选择 .js 脚本文件",
+                    enabled, true, (Callback) onPickScript, (ComposerHandle) rowComposer, 0);
+            ImportActionRow(LinkIcons.icon(), AccentBlue, "从链接导入",
+                    "粘贴脚本地址，支持 raw / latest.js", enabled, false,
+                    (Callback) onShowLinkImport, (ComposerHandle) rowComposer, 0);
+            return Unit.INSTANCE;
+        }, composer), (ComposerHandle) composer, 6);
+        return i87.a;
     }
 
     /**
