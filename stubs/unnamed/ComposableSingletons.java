@@ -4,4 +4,8 @@ package unnamed;
 /** Another name of the column scope; the instance is ColumnScopeImpl's. */
 public interface ComposableSingletons extends ColumnScope {
     ColumnScopeImpl INSTANCE = ColumnScopeImpl.INSTANCE;
+
+    /** Under this name too: the WebDAV library's artist and folder rows' tap, which does nothing (the rows open no page). */
+    Lambda0<Object> artistClickNoop = () -> kotlin.Unit.INSTANCE;
+    Lambda0<Object> folderClickNoop = () -> kotlin.Unit.INSTANCE;
 }

@@ -7,7 +7,7 @@ import com.zaldaro.app.feature.navidrome.NavidromeSettingsScreenKt;
  * with the sheet's state, its dismissal, the sponsor flag, the accounts, those to sign in again and
  * the pending deletion.
  */
-public final class AccountsSheetCardContent implements Function2, Function3 {
+public final class AccountsSheetCardContent implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final Object state;
     public final Object onDismiss;
     public final Object isSponsor;
@@ -25,6 +25,12 @@ public final class AccountsSheetCardContent implements Function2, Function3 {
         this.reauthIds = reauthIds;
         this.pendingDelete = pendingDelete;
         this.kind = kind;
+    }
+
+    /** Compose calls a content lambda by the arity it reports: the card's column takes its scope. */
+    @Override
+    public final int getArity() {
+        return kind == 3 ? 3 : 2;
     }
 
     @Override

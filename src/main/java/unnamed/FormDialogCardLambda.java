@@ -4,10 +4,10 @@ import com.zaldaro.app.feature.navidrome.NavidromeSettingsScreenKt;
 import com.zaldaro.app.feature.webdav.WebDavSettingsScreenKt;
 
 /**
- * An account form dialog's content, 0 the Navidrome form and 1 the WebDAV form: called with the
- * composer it is the dialog's body, called with a column scope it is the card's column.
+ * An account form dialog's body, 0 the Navidrome form and 1 the WebDAV form (the card's column is
+ * FormCardColumnLambda: Compose tells a content lambda's arity by its one FunctionN).
  */
-public final class FormDialogCardLambda implements Function2, Function3 {
+public final class FormDialogCardLambda implements Function2 {
     public final boolean editing;
     public final boolean saving;
     public final Object onSave;
@@ -44,17 +44,5 @@ public final class FormDialogCardLambda implements Function2, Function3 {
         }
         return WebDavSettingsScreenKt.formDialogCard(editing, saving, (Function0) onSave, (Function0) onDismiss, (Function0) onTest, testMessage,
                 (RequestPayload) form, (Function1) onChange, (MutableState) passwordVisible, testing, (Composer2) composer, flags);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        int flags = ((Integer) changed).intValue();
-        if (kind == 0) {
-            return NavidromeSettingsScreenKt.accountFormCardContent(editing, saving, (Callback0) onSave, (Callback0) onDismiss, (Callback0) onTest,
-                    testMessage, (NavidromeAccountInput) form, (Callback1) onChange, (MutableFlag) passwordVisible, testing, (ColumnContentScope) scope,
-                    (Composer2) composer, flags);
-        }
-        return WebDavSettingsScreenKt.formDialogContent(editing, saving, (Function0) onSave, (Function0) onDismiss, (Function0) onTest, testMessage,
-                (RequestPayload) form, (Function1) onChange, (MutableState) passwordVisible, testing, (ColumnScope) scope, (Composer2) composer, flags);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An account form's save button (kind 9): it saves unless a save is already running. */
-public final class SaveClickLambda implements bc2 {
+public final class SaveClickLambda implements bc2, Callback0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onSave;
     public final boolean saving;

@@ -3,7 +3,7 @@ package unnamed;
 import com.zaldaro.app.core.data.remote.dto.SearchSong;
 
 public final class SongAction
-implements bc2 {
+implements NoArgFunction {
     public final int id;
     public final SearchSong song;
     public final SelectionState target;

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 public final class ViewModelKeys extends FactoryMap {
     private static final String[] NAMES = {
         "com.zaldaro.app.feature.player.PlayerViewModel",
+        "unnamed.AccountsSheetState",
         "unnamed.ArtistDetailViewModel",
         "unnamed.AuthViewModel",
         "unnamed.CarQrLoginViewModel",

@@ -610,6 +610,21 @@ public final class StartApp {
         throw new AssertionError("No text field on screen: " + screen(root));
     }
 
+    /** Types the text into the window's text field of that index (0 the first), as a keyboard replacing its text would. */
+    static void type(View root, int index, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(root, nodes);
+        for (SemanticsNode node : nodes) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && index-- == 0) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new androidx.compose.ui.text.AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+                settle(500L);
+                return;
+            }
+        }
+        throw new AssertionError("No such text field on screen: " + screen(root));
+    }
+
     /** The window bounds of the nodes whose description is the label, in screen order. */
     static List<Rect> bounds(Activity activity, String description) {
         List<Rect> found = new ArrayList<>();

@@ -1079,6 +1079,95 @@ public final class StartTest {
         assertTrue(page, page.contains("text: 1 首") && page.contains("text: Song B") && !page.contains("Song A"));
     }
 
+    /**
+     * Past the welcome page, as a sponsor (a test's own call: the remote libraries are sponsors'), the library
+     * switched by the source chip's picker to the source of that label, whose page offers its accounts page.
+     */
+    private static Activity remoteLibrary(String source) {
+        storeSession();
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        ((unnamed.TokenManager) graph.tokenManagerProvider.get()).updateVipStatus("lifetime", "", true);
+        StartApp.click(activity, "本地音乐");
+        // The hero card's source chip: the fifth clickable past the rail's library link.
+        StartApp.click(activity, "本地音乐", 5);
+        StartApp.click(StartApp.lastWindow(), source);
+        StartApp.click(activity, "添加账号");
+        return activity;
+    }
+
+    /** The accounts page's form: a new account of the server with the test's user, saved; the page closed. */
+    private static void addAccount(String server, boolean legacyAuth) {
+        StartApp.click(StartApp.lastWindow(), "添加账号");
+        View form = StartApp.lastWindow();
+        StartApp.type(form, 0, "Home");
+        StartApp.type(form, 1, server);
+        StartApp.type(form, 2, RemoteLibraryServers.USER);
+        StartApp.type(form, 3, RemoteLibraryServers.PASSWORD);
+        if (legacyAuth) {
+            StartApp.click(form, "允许自签名证书");
+        }
+        StartApp.click(form, "保存");
+        StartApp.settle(4000L);
+        StartApp.click(StartApp.lastWindow(), "关闭");
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void theLibrarySwitchesToAWebDavAccountAddedInItsSettingsAndPlaysASong() throws Exception {
+        try (RemoteLibraryServers servers = new RemoteLibraryServers()) {
+            String server = servers.webDav(servers.music(new String[] {"Rock", "road.wav", "Road", "Ann", "Rock", "3"},
+                    new String[] {"Rock", "river.wav", "River", "Ann", "Rock", "2"}));
+            Activity activity = remoteLibrary("WebDAV 音乐");
+            addAccount(server, false);
+            // The saved account is scanned: its files are the songs (named by their files: Robolectric's media
+            // retriever reads no tags), one album and artist, their folder.
+            String page = String.join("\n", StartApp.screen(activity));
+            assertTrue(page, page.contains("text: WebDAV 音乐库") && page.contains("text: road") && page.contains("text: river"));
+            StartApp.click(activity, "专辑");
+            page = String.join("\n", StartApp.screen(activity));
+            assertTrue(page, page.contains("text: 未知专辑") && page.contains("text: 未知艺术家 · 2 首"));
+            StartApp.click(activity, "歌手");
+            assertTrue(String.join("\n", StartApp.screen(activity)).contains("text: 2 首 · 1 张专辑"));
+            StartApp.click(activity, "文件夹");
+            assertTrue(String.join("\n", StartApp.screen(activity)).contains("text: /Rock · 2 首"));
+            StartApp.click(activity, "歌曲");
+            StartApp.click(activity, "road");
+            StartApp.settle(3000L);
+            PlayerViewModel player = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+            // The file streamed from the server to its end (its length is the WAV's).
+            assertEquals("webdav_1:/Rock/road.wav", player.getNowPlaying().getValue().getMediaId());
+            assertEquals(3000L, player.getNowPlaying().getValue().getDurationMs());
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void theLibrarySwitchesToANavidromeAccountAddedInItsSettingsAndPlaysASong() throws Exception {
+        try (RemoteLibraryServers servers = new RemoteLibraryServers()) {
+            String server = servers.subsonic(servers.music(new String[] {"Rock", "road.wav", "Road", "Ann", "Rock", "3"},
+                    new String[] {"Rock", "river.wav", "River", "Ann", "Rock", "2"}));
+            Activity activity = remoteLibrary("Navidrome 音乐");
+            // supysonic speaks the Subsonic API before token auth: the account's legacy sign-in.
+            addAccount(server, true);
+            String page = String.join("\n", StartApp.screen(activity));
+            assertTrue(page, page.contains("text: Navidrome 音乐库") && page.contains("text: Road") && page.contains("text: River")
+                    && page.contains("text: Ann  ·  Rock"));
+            StartApp.click(activity, "专辑");
+            page = String.join("\n", StartApp.screen(activity));
+            assertTrue(page, page.contains("text: Rock") && page.contains("text: Ann"));
+            StartApp.click(activity, "歌手");
+            assertTrue(String.join("\n", StartApp.screen(activity)).contains("text: 1 张专辑"));
+            StartApp.click(activity, "歌曲");
+            StartApp.click(activity, "Road");
+            StartApp.settle(3000L);
+            PlayerViewModel player = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+            assertEquals("Road", player.getNowPlaying().getValue().getTitle());
+            assertEquals(3000L, player.getNowPlaying().getValue().getDurationMs());
+        }
+    }
+
     // --- part playlists ---
 
     @Test

@@ -3,7 +3,23 @@
 
 package com.zaldaro.app.feature.library
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -19,6 +35,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.zaldaro.app.core.data.local.entity.CoverSourceType
 import com.zaldaro.app.core.data.remote.dto.SearchAlbum
+import com.zaldaro.app.core.data.remote.dto.SearchArtist
 import com.zaldaro.app.core.data.remote.dto.SearchPlaylistItem
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import com.zaldaro.app.feature.library.components.LibraryStatusCardsKt
@@ -30,7 +47,12 @@ import unnamed.ComposerImpl
 import unnamed.ConnectionController
 import unnamed.FlowStates
 import unnamed.ItemScope
+import unnamed.Lambda0
 import unnamed.LibraryDimension
+import unnamed.NoArgFunction
+import unnamed.WebDavAlbumEntry
+import unnamed.WebDavArtist
+import unnamed.WebDavFolder
 import unnamed.LibraryViewModel
 import unnamed.LocalLibrarySong
 import unnamed.NavController
@@ -48,146 +70,42 @@ fun toPlaybackTrack(song: SearchSong): LocalLibrarySong =
     LocalLibrarySong(0L, song.title, song.artist, song.album, 0L, song.durationMs, "", "", 0L, 0L,
         song.coverUrl ?: "", CoverSourceType.UNKNOWN, false, false, song.coverUrl, 0, 0, 0)
 
-/**
- * The WebDAV library's tab under the page's leading items: its scanned songs, albums, artists or
- * folders. Without an account the page offers the accounts page; an account saved there is scanned.
- */
-@Composable
-internal fun WebDavLibraryContent(
-    viewModel: LibraryViewModel,
-    playerViewModel: PlayerViewModel,
-    navController: NavController,
-    dimension: LibraryDimension,
-    selection: SelectionState,
-    header: LazyListScope.() -> Unit,
-    gridHeader: LazyGridScope.() -> Unit,
-    onAccounts: () -> Unit,
-) {
-    val accounts by viewModel.libraries.collectAsState()
-    val songs by viewModel.webDavSongs.collectAsState()
-    val scanning by viewModel.webDavScanning.collectAsState()
-    LaunchedEffect(accounts) { viewModel.loadRemote() }
-    val playback = FlowStates.collectAsState(playerViewModel.nowPlaying, ComposerImpl.of(currentComposer))
-    val status: (@Composable () -> Unit)? = when {
-        accounts.isEmpty() -> { { AccountsCard(true, onAccounts) } }
-        scanning -> { { LibraryStatusCardsKt.LibraryStatusInner(RemoteIcons.webDavIcon(), "正在扫描…", "", true, null, null, null, null, null,
-            ComposerImpl.of(currentComposer), 0, 0x1f0) } }
-        else -> null
-    }
-    if (status != null || dimension == LibraryDimension.SONGS) {
-        LazyColumn(Modifier.fillMaxSize()) {
-            header()
-            if (status != null) {
-                item("status") { status() }
-            } else {
-                remoteSongs(songs, "webdav") { index ->
-                    `LibraryRemotePagesKt$WebDavSongsContent$lambda$2$0$$inlined$itemsIndexed$default$3`(songs, songs, selection, playerViewModel,
-                        dc2<Any?, Any?> { kotlin.Unit }, playback) as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
-                }
-            }
+// The remote pages' rows, which the first commit's list items call with their composer.
+
+/** A WebDAV album's card: a cover tile (the album's cover when its songs have one), the name, the artist and its songs. */
+fun showWebDavAlbumRow(album: WebDavAlbumEntry, onClick: NoArgFunction<*>, composer: Composer) = row(composer) {
+    Column(Modifier.fillMaxWidth().clickable { onClick.invoke() }) {
+        Box(Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(14.dp)).background(Color(LibraryTokensKt.coverPlaceholder(ComposerImpl.of(currentComposer), 0)))) {
+            if (!album.coverUrl.isNullOrEmpty()) coil.compose.AsyncImage(album.coverUrl, album.name, Modifier.matchParentSize())
         }
-        return
-    }
-    LazyColumn(Modifier.fillMaxSize()) {
-        header()
+        Text(album.name.ifBlank { "未知专辑" }, Modifier.padding(top = 8.dp), color = Color(LibraryTokensKt.textHigh(ComposerImpl.of(currentComposer), 0)),
+            fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Text(album.artist + " · " + album.songCount + " 首", color = Color(LibraryTokensKt.textMedium(ComposerImpl.of(currentComposer), 0)),
+            fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }
 
-/**
- * The Navidrome library's tab under the page's leading items: the server's songs, albums, artists or
- * playlists (an album or a playlist opens its page). Without an account the page offers the accounts page.
- */
-@Composable
-internal fun NavidromeLibraryContent(
-    viewModel: LibraryViewModel,
-    playerViewModel: PlayerViewModel,
-    navController: NavController,
-    dimension: LibraryDimension,
-    selection: SelectionState,
-    header: LazyListScope.() -> Unit,
-    gridHeader: LazyGridScope.() -> Unit,
-    onAccounts: () -> Unit,
-) {
-    val accounts by viewModel.accounts.collectAsState()
-    val songs by viewModel.navidromeSongs.collectAsState()
-    val albums by viewModel.navidromeAlbums.collectAsState()
-    val artists by viewModel.navidromeArtists.collectAsState()
-    val playlists by viewModel.navidromePlaylists.collectAsState()
-    val message by viewModel.navidromeMessage.collectAsState()
-    LaunchedEffect(accounts) { viewModel.loadRemote() }
-    val accountId = accounts.firstOrNull { it.enabled }?.id
-    val playback = FlowStates.collectAsState(playerViewModel.nowPlaying, ComposerImpl.of(currentComposer))
-    val open = { type: String, id: String -> ce4.n(navController, "navidrome_detail/$type/$accountId/$id", null, 2) }
-    if (accounts.isEmpty() || message != null) {
-        LazyColumn(Modifier.fillMaxSize()) {
-            header()
-            item("status") {
-                if (accounts.isEmpty()) AccountsCard(false, onAccounts)
-                else LibraryStatusCardsKt.LibraryStatusInner(ServerIcons.navidromeIcon(), "加载失败", message!!, false, "重试",
-                    unnamed.Function0<Any?> { viewModel.loadRemote() }, null, null, null, ComposerImpl.of(currentComposer), 0, 0x1c0)
-            }
-        }
-        return
-    }
-    when (dimension) {
-        LibraryDimension.ALBUMS -> LazyVerticalGrid(GridCells.Fixed(2), Modifier.fillMaxSize()) {
-            gridHeader()
-            items(albums.size, key = { "album_" + albums[it].id }) { index ->
-                `LibraryRemotePagesKt$NavidromeAlbumsContent$lambda$2$0$$inlined$itemsIndexed$default$4`(albums,
-                    dc2<Any?, Any?> { open("album", (it as SearchAlbum).id) })
-                    .invoke(unnamed.GridItemScope(this), index, ComposerImpl.of(currentComposer), 0)
-            }
-        }
-        LibraryDimension.PLAYLISTS -> LazyColumn(Modifier.fillMaxSize()) {
-            header()
-            items(playlists.size, key = { "playlist_" + playlists[it].id }) { index ->
-                `LibraryRemotePagesKt$NavidromePlaylistsContent$lambda$2$0$$inlined$itemsIndexed$default$3`(playlists, playlists,
-                    dc2<Any?, Any?> { open("playlist", (it as SearchPlaylistItem).id) })
-                    .invoke(ItemScope.of(this), index, ComposerImpl.of(currentComposer), 0)
-            }
-        }
-        else -> LazyColumn(Modifier.fillMaxSize()) {
-            header()
-            remoteSongs(songs, "navidrome") {
-                `LibraryRemotePagesKt$NavidromeSongsContent$lambda$2$0$$inlined$itemsIndexed$default$3`(songs, songs, selection, playerViewModel,
-                    dc2<Any?, Any?> { kotlin.Unit }, playback) as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
-            }
-        }
+/** A WebDAV artist's row: the name, its songs and albums. */
+fun previewWebDavArtistRow(artist: WebDavArtist, onClick: Lambda0<*>, composer: Composer) =
+    listRow(composer, artist.name, artist.songCount.toString() + " 首 · " + artist.albumCount + " 张专辑") { onClick.invoke() }
+
+/** A WebDAV folder's row: the name, its path and songs. */
+fun previewWebDavFolderRow(folder: WebDavFolder, onClick: Lambda0<*>, composer: Composer) =
+    listRow(composer, folder.name, folder.path + " · " + folder.songCount + " 首") { onClick.invoke() }
+
+/** A Navidrome artist's row: the name and its albums. */
+fun previewNavidromeArtistRow(artist: SearchArtist, onClick: NoArgFunction<*>, composer: Composer) =
+    listRow(composer, artist.name, artist.albumSize.toString() + " 张专辑") { onClick.invoke() }
+
+private fun listRow(composer: Composer, title: String, subtitle: String, onClick: () -> Unit) = row(composer) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(title, color = Color(LibraryTokensKt.textHigh(ComposerImpl.of(currentComposer), 0)), fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Text(subtitle, color = Color(LibraryTokensKt.textMedium(ComposerImpl.of(currentComposer), 0)), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }
 
-/** A remote library's song rows, each drawn by [row]'s first-commit item content. */
-private fun LazyListScope.remoteSongs(songs: List<SearchSong>, source: String, row: (Int) -> kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>) {
-    item("top_spacing") { `ComposableSingletons$LibraryRemotePagesKt`.spacerLambda1.invoke(ItemScope.of(this), currentComposer, 0) }
-    items(songs.size, key = { source + "_" + songs[it].id }) { index ->
-        row(index).invoke(ItemScope.of(this), index, ComposerImpl.of(currentComposer), 0)
-    }
+// Composes the content in the caller's composer (its Java items hold no composable context).
+private fun row(composer: Composer, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(composer, 1)
 }
 
-/** A remote source without an account: its accounts page adds one. */
-@Composable
-private fun AccountsCard(webDav: Boolean, onAccounts: () -> Unit) {
-    LibraryStatusCardsKt.LibraryStatusInner(
-        if (webDav) RemoteIcons.webDavIcon() else ServerIcons.navidromeIcon(),
-        if (webDav) "未配置 WebDAV 账号" else "未配置 Navidrome 账号",
-        if (webDav) "请到「设置 → WebDAV 远程音乐」添加" else "请到「设置 → Navidrome 音乐库」添加",
-        false, "添加账号", unnamed.Function0<Any?> { onAccounts() }, null, null, null,
-        ComposerImpl.of(currentComposer), 0, 0x1c0,
-    )
-}
-
-/** The WebDAV settings page (its accounts sheet) over the library; an account saved there is scanned. */
-@Composable
-internal fun WebDavAccountsPage(viewModel: LibraryViewModel, onDismiss: () -> Unit) {
-    val controller: ConnectionController = androidx.lifecycle.viewmodel.compose.viewModel()
-    WebDavSettingsScreenKt.WebDavAccountsSheet(controller, unnamed.Function0<Any?> { onDismiss() },
-        unnamed.Function0<Any?> { viewModel.scanWebDav() }, ComposerImpl.of(currentComposer), 0, 0)
-}
-
-/** The Navidrome settings page (its accounts sheet) over the library; the library reads an account saved there. */
-@Composable
-internal fun NavidromeAccountsPage(viewModel: LibraryViewModel, onDismiss: () -> Unit) {
-    val state: AccountsSheetState = androidx.lifecycle.viewmodel.compose.viewModel()
-    NavidromeSettingsScreenKt.NavidromeAccountsSheet(state, unnamed.Callback0<Any?> { onDismiss() },
-        unnamed.Callback0<Any?> { viewModel.loadRemote() }, ComposerImpl.of(currentComposer), 0, 0)
-}

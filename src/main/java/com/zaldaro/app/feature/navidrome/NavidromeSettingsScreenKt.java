@@ -21,6 +21,7 @@ import unnamed.UiHelpers;
 import unnamed.CertificateChainCleaner;
 import unnamed.Arrangement2;
 import unnamed.AccountEnableToggle;
+import unnamed.FormCardColumnLambda;
 import unnamed.FormDialogCardLambda;
 import unnamed.AccountFormDialogRestart;
 import unnamed.FormFieldsLambda;
@@ -640,7 +641,7 @@ public final class NavidromeSettingsScreenKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            PactDialogKt.PactCard(null, ComposeEffects.composableLambda(-781032604, new FormDialogCardLambda(isEdit,
+            PactDialogKt.PactCard(null, ComposeEffects.composableLambda(-781032604, new FormCardColumnLambda(isEdit,
                     saving, onSave, onDismiss, onTest, testMessage, loginForm, onFormChange, passwordVisible, testing, 0),
                     impl), impl, 48, 1);
         } else {

@@ -442,6 +442,15 @@ class PlayerViewModel(
             val uri = song.extra["uri"] ?: loadLocalSong(song)?.uri ?: throw IllegalStateException("本地文件不存在: ${song.title}")
             return ResolvedPlayback(uri, true, false, null, null, null, null)
         }
+        // A library song of the user's servers: a WebDAV file streams through the player's
+        // RemoteDataSource (webdav://<account id><path>), a Navidrome song from its stream address
+        // with the account's auth.
+        if (song.source == "webdav" || song.source == "navidrome") {
+            val (account, key) = song.sourceId.split(':', limit = 2).takeIf { it.size == 2 && it[0].toLongOrNull() != null }
+                ?: throw IllegalStateException("无效的歌曲: ${song.title}")
+            val url = if (song.source == "webdav") "webdav://$account$key" else navidromeRepository.getStreamUrl(account.toLong(), key)
+            return ResolvedPlayback(url ?: throw IllegalStateException("取链失败: ${song.title}"), false, false, null, null, null, null)
+        }
         downloadRepository.findDownloadedFile(song.source, song.sourceId)?.let {
             return ResolvedPlayback(it, true, false, null, null, null, null)
         }

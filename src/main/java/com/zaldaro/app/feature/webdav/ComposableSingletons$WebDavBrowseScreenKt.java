@@ -2,7 +2,7 @@ package com.zaldaro.app.feature.webdav;
 
 import unnamed.ButtonKt;
 import unnamed.ComposableLambda;
-import unnamed.ComposableLambdaBody;
+import unnamed.WebDavLambdaBody;
 import unnamed.Composer2;
 import unnamed.ComposerImpl;
 import unnamed.DeferrableSurfaces;
@@ -20,11 +20,11 @@ public final class ComposableSingletons$WebDavBrowseScreenKt {
     public static final ComposableLambda scanDirectoryLambda;
 
     static {
-        ComposableLambdaBody refreshBody = new ComposableLambdaBody(23);
+        WebDavLambdaBody refreshBody = new WebDavLambdaBody(23);
         refreshLambda = new ComposableLambda(1559433254, refreshBody, false);
-        ComposableLambdaBody cancelScanBody = new ComposableLambdaBody(24);
+        WebDavLambdaBody cancelScanBody = new WebDavLambdaBody(24);
         cancelScanLambda = new ComposableLambda(861103352, cancelScanBody, false);
-        ComposableLambdaBody scanDirectoryBody = new ComposableLambdaBody(25);
+        WebDavLambdaBody scanDirectoryBody = new WebDavLambdaBody(25);
         scanDirectoryLambda = new ComposableLambda(-470379391, scanDirectoryBody, false);
     }
 

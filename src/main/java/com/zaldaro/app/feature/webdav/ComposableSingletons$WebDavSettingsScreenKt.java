@@ -3,7 +3,7 @@ package com.zaldaro.app.feature.webdav;
 import unnamed.ButtonKt;
 import unnamed.Color2;
 import unnamed.ComposableLambda;
-import unnamed.ComposableLambdaBody;
+import unnamed.WebDavLambdaBody;
 import unnamed.Composer2;
 import unnamed.ComposerImpl;
 import unnamed.LayoutModifierHelpers;
@@ -17,7 +17,7 @@ public final class ComposableSingletons$WebDavSettingsScreenKt {
     public static final ComposableLambda deleteLambda;
 
     static {
-        ComposableLambdaBody deleteBody = new ComposableLambdaBody(26);
+        WebDavLambdaBody deleteBody = new WebDavLambdaBody(26);
         deleteLambda = new ComposableLambda(-249758131, deleteBody, false);
     }
 

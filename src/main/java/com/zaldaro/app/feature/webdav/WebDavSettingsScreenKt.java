@@ -58,6 +58,7 @@ import unnamed.ErrorLogger;
 import unnamed.FeatureFlags;
 import unnamed.Alignments;
 import unnamed.FontWeight;
+import unnamed.FormCardColumnLambda;
 import unnamed.FormDialogCardLambda;
 import unnamed.FormDialogRestartLambda;
 import unnamed.FormFieldsLambda;
@@ -652,7 +653,7 @@ public final class WebDavSettingsScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceFlag, execute)) {
-            PactDialogKt.PactCard(null, DelayKt.composableLambda(767379502, new FormDialogCardLambda(editing, saving,
+            PactDialogKt.PactCard(null, DelayKt.composableLambda(767379502, new FormCardColumnLambda(editing, saving,
                     onSave, onDismiss, onTest, testMessage, draft, onChange, passwordVisible, testing, 1), impl), impl,
                     48, 1);
         } else {
