@@ -8,7 +8,7 @@ package unnamed
 data class PlaylistEntity(
     @JvmField val id: Long = 0L,
     val cloudId: String,
-    val name: String,
+    @JvmField val name: String,
     val description: String = "",
     val cover: String = "",
     val songCount: Int = 0,
@@ -19,8 +19,10 @@ data class PlaylistEntity(
     val deletedAt: Long = 0L,
 ) {
     /** A cover picked on this device (a file, not an http(s) address); the cloud never replaces it. */
-    /** The id under its getter's name, as the Java callers that don't read the field call it. */
+    /** The id and the name under their getters' names, as the Java callers that don't read the fields call them. */
     fun getId(): Long = id
+
+    fun getName(): String = name
 
     fun hasLocalCover(): Boolean = cover.isNotBlank() && !cover.startsWith("http://") && !cover.startsWith("https://")
 }

@@ -1206,6 +1206,12 @@ public final class StartTest {
         StartApp.click(StartApp.lastWindow(), "删除歌单");
         StartApp.click(StartApp.lastWindow(), "删除");
         assertEquals(Arrays.asList("Delta", "Beta"), shownOf(activity, "Alpha", "Beta", "Delta"));
+        // The tablet's 网格 shows them as cards (PlaylistsTabletGridItemRenderer); a card opens its playlist.
+        StartApp.click(activity, "网格");
+        assertEquals(Arrays.asList("Delta", "Beta"), shownOf(activity, "Alpha", "Beta", "Delta"));
+        StartApp.click(activity, "Beta");
+        shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: Beta") && shown.contains("text: 歌单里还没有歌曲"));
     }
 
     @Test

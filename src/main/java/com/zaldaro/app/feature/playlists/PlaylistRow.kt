@@ -10,6 +10,7 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -24,6 +25,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
@@ -153,6 +155,49 @@ fun playlistRow(
         }
         if (showDivider) {
             HorizontalDivider(Modifier.padding(start = 62.dp), color = secondary.copy(alpha = 0.2f))
+        }
+    }
+}
+
+/**
+ * The tablet grid's playlist card as its item renderer (PlaylistsTabletGridItemRenderer) calls it,
+ * with the composer and no change flags: the card composes in a group of its own.
+ */
+fun tabletPlaylistCardWithDefaults(
+    playlist: PlaylistEntity,
+    name: String,
+    onOpen: () -> Unit,
+    onPlay: () -> Unit,
+    onMore: () -> Unit,
+    composer: Composer,
+) {
+    val card: @Composable () -> Unit = { tabletPlaylistCard(playlist, name, onOpen, onPlay, onMore) }
+    @Suppress("UNCHECKED_CAST")
+    (card as (Composer, Int) -> Unit).invoke(composer, 1)
+}
+
+/** A playlist of the tablet grid: its cover mark, name and song count; a tap opens it, its buttons play it and open its sheet. */
+@Composable
+fun tabletPlaylistCard(playlist: PlaylistEntity, name: String, onOpen: () -> Unit, onPlay: () -> Unit, onMore: () -> Unit) {
+    val dark = isSystemInDarkTheme()
+    val primary = Color(if (dark) 0xFFF2F2F7 else 0xFF1C1C1E)
+    val secondary = Color(if (dark) 0xFF636366 else 0xFF9A9AA0)
+    val accent = Color(0xFFFF2D55)
+    Column(
+        Modifier.padding(8.dp).clip(RoundedCornerShape(14.dp)).background(Color(if (dark) 0xFF1C1C1E else 0xFFF2F2F7))
+            .clickable(onClick = onOpen).padding(12.dp),
+    ) {
+        Box(
+            Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(10.dp)).background(accent.copy(alpha = 0.18f)),
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(Icons.AutoMirrored.Filled.QueueMusic, null, tint = accent, modifier = Modifier.size(40.dp))
+        }
+        Text(name.ifBlank { playlist.name }, Modifier.padding(top = 8.dp), color = primary, fontSize = 15.sp, maxLines = 1)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("${playlist.songCount}首", Modifier.weight(1f), color = secondary, fontSize = 12.sp, maxLines = 1)
+            IconButton(onClick = onPlay, modifier = Modifier.size(36.dp)) { Icon(Icons.Filled.PlayArrow, "播放", tint = secondary) }
+            IconButton(onClick = onMore, modifier = Modifier.size(36.dp)) { Icon(Icons.Filled.MoreVert, "更多", tint = secondary) }
         }
     }
 }

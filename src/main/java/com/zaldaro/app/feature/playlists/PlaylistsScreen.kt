@@ -12,12 +12,16 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.ViewList
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.GridView
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Sync
@@ -74,13 +78,15 @@ import unnamed.dc2
 import unnamed.fk6
 import unnamed.i87
 import unnamed.im2
+import unnamed.nd3
 import unnamed.pg6
 import unnamed.tc2
 
 /**
  * The user's playlists: the title with 新建歌单 and the import menu (从账号导入, SwitchTask 19), a search
  * over name and source, then the first commit's rows (PlaylistsScreenItemRenderer, with titles
- * PlaylistsScreenItemRendererWithTitles; a tablet's search results PlaylistsTabletItemRenderer). A row
+ * PlaylistsScreenItemRendererWithTitles; a tablet's search results PlaylistsTabletItemRenderer), or on a tablet
+ * switched to 网格 a grid of cards (PlaylistsTabletGridItemRenderer). A row
  * opens its playlist, plays it, opens its sheet (play, rename, update, delete: PlaylistActionHandler2)
  * and, while no search narrows the list, drags by its handle to a new place. The page's events
  * (created, renamed, deleted...) come as toasts (PlaylistEventCollector 5).
@@ -118,6 +124,8 @@ fun PlaylistsScreen(
     val pageMenu = remember { booleanState(false) }
     val loginPrompt = remember { booleanState(false) }
     var creating by remember { mutableStateOf(false) }
+    // A tablet shows the playlists as rows (which reorder) or as a grid of cards.
+    var grid by remember { mutableStateOf(false) }
     LaunchedEffect(viewModel) { viewModel.reload() }
     LaunchedEffect(viewModel) { viewModel.events.collect(PlaylistEventCollector(context, 5, navController.real, playerViewModel)) }
 
@@ -150,6 +158,11 @@ fun PlaylistsScreen(
                 val importFromAccount = remember(navController) { SwitchTask(navController, pageMenu, loggedIn, loginPrompt, 19) }
                 PlaylistsImportMenu(pageMenu.value == true, { pageMenu.value = false }) { importFromAccount.invoke() }
             }
+            if (tabletLayout) {
+                IconButton(onClick = { grid = !grid }) {
+                    Icon(if (grid) Icons.AutoMirrored.Filled.ViewList else Icons.Filled.GridView, if (grid) "列表" else "网格", tint = primary)
+                }
+            }
             IconButton(onClick = { viewModel.reload() }) {
                 Icon(Icons.Filled.Refresh, "刷新", tint = secondary)
             }
@@ -174,6 +187,16 @@ fun PlaylistsScreen(
                 shown, titles, shown, onOpen, viewModel, !searching, playlists, haptic, view, pitch, isDragging, draggingId,
                 menuTarget, showMenu, dragOffsetY, rowPitch, localOrder, dragStartIndex,
             )
+        }
+        if (tabletLayout && grid && shown.isNotEmpty()) {
+            val play = remember(viewModel) { callback { playlist -> viewModel.syncPlaylist(playlist) } }
+            val cards = PlaylistsTabletGridItemRenderer(shown, onOpen, play, onMore, titles)
+            LazyVerticalGrid(GridCells.Adaptive(180.dp), Modifier.fillMaxSize().padding(horizontal = 8.dp)) {
+                items(shown.size, key = { shown[it].id }) { index ->
+                    cards.invoke(nd3(this), index, ComposerImpl.of(currentComposer), 0)
+                }
+            }
+            return@Column
         }
         LazyColumn(Modifier.fillMaxSize()) {
             val list = ListScope.of(this)
