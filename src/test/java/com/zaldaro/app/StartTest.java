@@ -42,7 +42,19 @@ import standin.Catalog;
 import standin.Playlists;
 import standin.PushAndUpdateApi;
 
+import com.zaldaro.app.core.data.remote.dto.LeaderboardItem;
+import com.zaldaro.app.core.data.remote.dto.LeaderboardResponse;
+
+import unnamed.AppDispatchers;
+import unnamed.AppSettingsRepository;
 import unnamed.AuthViewModel;
+import unnamed.LeaderboardViewModel;
+import unnamed.PlayEvent;
+import unnamed.SongEntity;
+import unnamed.SyncDirection;
+import unnamed.CloudViewModel;
+import unnamed.RedeemCoroutine;
+import unnamed.ViewModelScopes;
 import unnamed.SearchViewModel;
 import unnamed.InviteStateHolder;
 import unnamed.QueueSyncer;
@@ -735,9 +747,7 @@ public final class StartTest {
         String info = client.newCall(new okhttp3.Request.Builder().url(api.server.url("auth/qr-login/info?ticket=" + ticket))
                 .header("Authorization", "Bearer " + phone).build()).execute().body().string();
         assertTrue(info, info.contains("\"app_version\":\"2.0.6-c\""));
-        client.newCall(new okhttp3.Request.Builder().url(api.server.url("auth/qr-login/confirm"))
-                .header("Authorization", "Bearer " + phone)
-                .post(okhttp3.RequestBody.create("{\"ticket\":\"" + ticket + "\"}", okhttp3.MediaType.get("application/json"))).build()).execute().close();
+        post(api, phone, "auth/qr-login/confirm", "{\"ticket\":\"" + ticket + "\"}");
         // The car's next poll sees the confirmation and exchanges the ticket for ann's session.
         StartApp.settle(5000L);
         ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
@@ -815,12 +825,10 @@ public final class StartTest {
         StartApp.click(activity, "立即开始");
         // bob opens a room from another device and connects to its socket.
         String bob = api.account("bob", "secret-bob");
-        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
-        String created = client.newCall(new okhttp3.Request.Builder().url(api.server.url("listen/room")).header("Authorization", "Bearer " + bob)
-                .post(okhttp3.RequestBody.create("{\"name\":\"晚安\"}", okhttp3.MediaType.get("application/json"))).build()).execute().body().string();
+        String created = post(api, bob, "listen/room", "{\"name\":\"晚安\"}");
         String code = new org.json.JSONObject(created).getJSONObject("data").getString("roomCode");
         java.util.concurrent.BlockingQueue<String> received = new java.util.concurrent.LinkedBlockingQueue<>();
-        okhttp3.WebSocket socket = client.newWebSocket(new okhttp3.Request.Builder()
+        okhttp3.WebSocket socket = new okhttp3.OkHttpClient().newWebSocket(new okhttp3.Request.Builder()
                 .url(api.server.url("listen/ws?room=" + code + "&user=" + api.accounts.get("bob").id)).build(), new okhttp3.WebSocketListener() {
                     @Override
                     public void onMessage(okhttp3.WebSocket webSocket, String text) {
@@ -841,6 +849,102 @@ public final class StartTest {
         assertEquals("星河漫步", room.state.getValue().playback.track.title);
         assertTrue(room.state.getValue().hostPlaying);
         socket.close(1000, null);
+    }
+
+    @Test
+    public void theSponsorPagesRedeemWithAnUnknownCodeIsRefused() {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        // What the sponsor page's redeem dialog launches for a code (SwitchTask 20), on the page's view model.
+        CloudViewModel cloud = new ViewModelProvider((ComponentActivity) activity).get(CloudViewModel.class);
+        unnamed.BuildersKt.launch(ViewModelScopes.scopeFor(cloud), null, null, new RedeemCoroutine(cloud, "GZ-UNKNOWN-0000", null, 1), 3);
+        StartApp.settle(2000L);
+        assertFalse(cloud.isSuccess.getValue());
+        assertEquals("兑换码无效或已被使用", cloud.message.getValue());
+        assertNull(api.accounts.get("ann").vipType);
+    }
+
+    @Test
+    public void cloudSyncPushesFavouritesAndPullsThemIntoADeviceWithoutThem() {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        CloudViewModel cloud = new ViewModelProvider((ComponentActivity) activity).get(CloudViewModel.class);
+        AppDispatchers songs = cloud.syncClient.getTrackRepository();
+        // A catalog song liked here, as the heart stores it; the cloud page's upload pushes it.
+        SongEntity liked = new SongEntity(0L, "netease", "101", "星河漫步", "林夏", "夜航", "", "netease", 6000L, true, 1_700_000_000_000L);
+        call((scope, done) -> songs.upsert(liked, done));
+        cloud.requestSync(SyncDirection.PUSH);
+        cloud.confirmSync();
+        StartApp.settle(2000L);
+        // A device without it (the like gone here) pulls it back from the cloud.
+        SongEntity stored = call((scope, done) -> songs.findBySource("netease", "101", done));
+        call((scope, done) -> songs.upsert(new SongEntity(stored.getId(), "netease", "101", "星河漫步", "林夏", "夜航", "", "netease", 6000L, false, 0L), done));
+        assertTrue(StartTest.<List<SongEntity>>call((scope, done) -> songs.getFavoriteSongs(done)).isEmpty());
+        cloud.requestSync(SyncDirection.PULL);
+        cloud.confirmSync();
+        StartApp.settle(2000L);
+        List<SongEntity> favourites = call((scope, done) -> songs.getFavoriteSongs(done));
+        assertEquals(1, favourites.size());
+        assertEquals("星河漫步", favourites.get(0).getTitle());
+        assertEquals(1_700_000_000_000L, favourites.get(0).getFavoritedAt());
+    }
+
+    @Test
+    public void theLeaderboardListsThePlays() throws Exception {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        CloudViewModel cloud = new ViewModelProvider((ComponentActivity) activity).get(CloudViewModel.class);
+        call((scope, done) -> cloud.syncClient.getSyncPreferences().write(AppSettingsRepository.Companion.getStatsCloudSyncKey(), true, done));
+        // Two plays recorded here, as the player's stats recorder stores them, go up with the cloud page's upload.
+        long now = System.currentTimeMillis();
+        for (long at : new long[] {now - 60_000L, now - 30_000L}) {
+            PlayEvent play = new PlayEvent(0L, "netease", "101", "星河漫步", "林夏", "夜航", "", 6000L, at, 6000L, true, "netease");
+            call((scope, done) -> cloud.syncClient.getStatsSyncer().getEventDao().insert(play, done));
+        }
+        cloud.requestSync(SyncDirection.PUSH);
+        cloud.confirmSync();
+        StartApp.settle(2000L);
+        // bob played one song on another device.
+        post(api, api.account("bob", "secret-bob"), "sync/push", "{\"payload\":{\"stats\":[{\"key\":\"events\",\"data\":{\"events\":"
+                + "[{\"songId\":\"102\",\"playMs\":5000,\"playedAt\":" + now + "}]}}]}}");
+        // Through the leaderboard page's view model (the page is mended apart, issue 18).
+        LeaderboardViewModel board = new ViewModelProvider((ComponentActivity) activity).get(LeaderboardViewModel.class);
+        StartApp.settle(2000L);
+        LeaderboardResponse shown = board.getUiState().getValue().getDataModel();
+        assertEquals(List.of("ann", "bob"), shown.getItems().stream().map(LeaderboardItem::getUsername).collect(java.util.stream.Collectors.toList()));
+        assertEquals(2, shown.getItems().get(0).getPlayCount());
+        assertEquals(12_000L, shown.getItems().get(0).getPlayMs());
+        assertEquals(1, shown.getMy().getRank());
+    }
+
+    /** Runs one of the app's suspending calls off the main thread, as its own coroutine would, while the main looper runs. */
+    private static <T> T call(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
+        java.util.concurrent.CompletableFuture<T> result = java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+            try {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        while (!result.isDone()) {
+            StartApp.settle(10L);
+        }
+        return result.join();
+    }
+
+    /** A JSON request of another device to the stand-in, signed in with the token; the answer's text. */
+    private static String post(AppApi api, String token, String path, String json) throws java.io.IOException {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(api.server.url(path))
+                .header("Authorization", "Bearer " + token).post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")))
+                .build()).execute()) {
+            return response.body().string();
+        }
     }
 
     // --- part player ---
