@@ -14,6 +14,11 @@ public final class EmojiProcessor {
         return new EmojiProcessor(EmojiCompat.get());
     }
 
+    /** load (the name pt1's callers use). */
+    public void e() {
+        compat.load();
+    }
+
     public int loadState() {
         return compat.getLoadState();
     }
