@@ -712,6 +712,14 @@ public final class StartTest {
         assertTrue(String.join("\n", StartApp.screen(activity)).contains("description: 首页"));
     }
 
+    @Test
+    public void theEmptyNowPlayingCardsSearchButtonOpensTheSearchPage() {
+        Activity activity = startWithASession();
+        StartApp.click(activity, "去搜索音乐");
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 搜歌曲、歌手、歌单…") && shown.contains("text: 未在播放"));
+    }
+
     /** Past the welcome page with one song in MediaStore (Song B by Artist B on Album B, in the app's files folder), the library tab open. */
     private static Activity startWithOneLibrarySong() throws Exception {
         storeSession();

@@ -425,7 +425,7 @@ public final class ZaldaRoAppKt {
                     null, "playerProgress", composerImpl, 384, 10);
             Object expandSlot = composerImpl.T();
             if (expandSlot == empty) {
-                expandSlot = new fe2(tabletMode, 0);
+                expandSlot = new fe2(tabletMode, navController, ((MainActivity) context).serviceConnection, 0);
                 composerImpl.p0(expandSlot);
             }
             Object collapseSlot = composerImpl.T();
@@ -604,8 +604,8 @@ public final class ZaldaRoAppKt {
                     }
                     TabletAppKt.TabletApp(tabletModeValue, scale, tabletFlag, onTabletAction, onTabletSecondaryAction,
                             onTabletCallback, (bc2) tabletSecondaryAction, tabletSecondaryFlag,
-                            (String) tabletTitle.getValue(), tabletState, tabletController, null, composerImpl,
-                            805334016, 0, 2048);
+                            (String) tabletTitle.getValue(), tabletState, tabletController, navController, composerImpl,
+                            805334016, 0, 0);
                     // The server's notice, while it is unseen here, over the main page.
                     Announcement announcement = (Announcement) md4.n(authViewModel.announcement, composerImpl).getValue();
                     composerImpl.f0(announcement != null ? 2134121 : 2134122);
