@@ -62,6 +62,6 @@ public final class IdleScrollHandler implements Function1 {
 
     private static void item(LazyListScope scope, String key, ItemBody body) {
         unnamed.LazyListScope.addSection$default(scope, key, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) ->
-                body.invoke(ItemScope.of((LazyItemScope) itemScope), (Composer2) composer, (Integer) changed), 2);
+                body.invoke(ItemScope.of((LazyItemScope) itemScope), ComposerImpl.of((androidx.compose.runtime.Composer) composer), (Integer) changed), 2);
     }
 }

@@ -621,6 +621,10 @@ public final class StartTest {
         // The results pager (its batch sheet's toggle is the Function0 it casts): with no search answer here, its empty state.
         String shown = String.join("\n", StartApp.screen(activity));
         assertTrue(shown, shown.contains("「晴天」"));
+        // Cleared, the page lists the recent searches (IdleScrollHandler's items), this one first.
+        StartApp.click(activity, "清空");
+        shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 晴天"));
     }
 
     @Test
