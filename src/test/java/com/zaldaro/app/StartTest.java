@@ -711,6 +711,11 @@ public final class StartTest {
         assertTrue(shown, shown.contains("text: First - Singer"));
         // Its position follows the player (SuspendTask 1 over the controller) without the app's crash logger catching a throw.
         assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("CrashLogger").isEmpty());
+        // Turned off again, its window goes (it outlives the activity, as an overlay over other apps does).
+        View overlay = StartApp.lastWindow();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.setDesktopLyricsEnabled(false, done));
+        StartApp.settle(1000L);
+        assertFalse(Arrays.asList(WindowManagerGlobal.getInstance().getViewRootNames()).toString(), overlay.isAttachedToWindow());
         // The splash's default finish does nothing, and the next start goes on to the main page.
         activity = StartApp.reopen();
         assertTrue(String.join("\n", StartApp.screen(activity)).contains("description: 首页"));
