@@ -64,4 +64,18 @@ public final class IconAsset implements ActivityResultCallback<Object> {
     public static VectorImage auto() {
         return new VectorImage(androidx.compose.material.icons.rounded.BrightnessAutoKt.getBrightnessAuto(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Compose UI graphics' TileMode.toAndroidTileMode, merged under this name: the platform tile mode of a Compose one (0 Clamp, 1 Repeated, 2 Mirror, 3 Decal). */
+    public static android.graphics.Shader.TileMode toTileMode(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
 }

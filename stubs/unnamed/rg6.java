@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** A snapshot state map: reads and writes go to the real map, so composition observes them. */
-public final class rg6 implements Map<Object, Object> {
+public class rg6 implements Map<Object, Object> {
     public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
 
     @Override
