@@ -28,6 +28,7 @@ import androidx.media3.common.MediaMetadata;
 
 import com.zaldaro.app.core.data.local.AppSettingsStoreKt;
 
+import unnamed.DeepLinkEvents;
 import unnamed.LocalMusicDataStores;
 
 import standin.AppApi;
@@ -201,6 +202,8 @@ public final class StartApp {
             started.pause().stop().destroy();
             started = null;
             shadowOf(Looper.getMainLooper()).idle();
+            // The last link a VIEW intent brought is the process's: the next test starts as a new process would.
+            DeepLinkEvents.publish(null);
             // The settings store is one a process (DataStore's delegate) and outlives the test's
             // files: what a start wrote (the welcome page seen, the library's last scan time) is
             // cleared, so the next test starts as a fresh install does. The store runs each edit's change in its caller's context,
