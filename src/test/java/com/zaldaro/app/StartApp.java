@@ -89,6 +89,8 @@ public final class StartApp {
     public static AppleParse appleParse;
     public static LyricsCdn lyricsCdn;
     public static LxSourceHost lxSource;
+    /** The music sites' sign-in stand-in, whose users the app API's account import reads (startAppApi). */
+    public static standin.MusicSites musicSites;
 
     /**
      * Robolectric answers a bind with nothing unless told: with this switch it creates the bound
@@ -233,13 +235,14 @@ public final class StartApp {
      * (the app's server_hosts setting); close() stops it.
      */
     public static AppApi startAppApi() {
-        appApi = AppApi.start(RuntimeEnvironment.getApplication(), catalog());
-        return appApi;
+        return startAppApi(catalog());
     }
 
     /** The same over the given catalog. */
     public static AppApi startAppApi(Catalog catalog) {
         appApi = AppApi.start(RuntimeEnvironment.getApplication(), catalog);
+        musicSites = new standin.MusicSites();
+        new standin.AccountImport(appApi, musicSites);
         return appApi;
     }
 

@@ -1366,8 +1366,7 @@ public final class StartTest {
     public void theImportMenusAccountImportSignsInOnTheSiteAndImportsAPlaylist() {
         standin.AppApi api = StartApp.startAppApi();
         StartApp.signIn(api, "mia");
-        standin.MusicSites sites = new standin.MusicSites();
-        new standin.AccountImport(api, sites);
+        standin.MusicSites sites = StartApp.musicSites;
         standin.MusicSites.User user = sites.newUser("netease", "小米");
         user.playlist("夜航精选", "created", "101", "102");
         Activity activity = StartApp.launch("");

@@ -61,7 +61,7 @@ internal class DownloadSongItemRenderer(
         // Otherwise a stale value could pause instead of starting this song.
         val onPlay: () -> Unit = remember(isSelectedCurrent, playerViewModel, onSongPlayed, item) {
             {
-                if (isSelectedCurrent) playerViewModel.togglePlayPause() else playerViewModel.play(item.toSearchSong())
+                if (isSelectedCurrent) playerViewModel.togglePlayPause() else playerViewModel.play(item)
                 onSongPlayed()
             }
         }

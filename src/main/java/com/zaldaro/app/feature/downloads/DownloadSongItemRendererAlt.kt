@@ -63,7 +63,7 @@ internal class DownloadSongItemRendererAlt(
         // Any other song starts playing.
         val onPlay: () -> Unit = remember(isSelectedCurrent, playerViewModel, onSongPlayed, item) {
             {
-                if (isSelectedCurrent) playerViewModel.togglePlayPause() else playerViewModel.play(item.toSearchSong())
+                if (isSelectedCurrent) playerViewModel.togglePlayPause() else playerViewModel.play(item)
                 // Called after both toggling and starting playback.
                 onSongPlayed()
             }

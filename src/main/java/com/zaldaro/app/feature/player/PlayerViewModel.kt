@@ -62,6 +62,7 @@ import unnamed.PlayUrlResolver
 import unnamed.RecentPlayRepository
 import unnamed.SettingsPair
 import unnamed.SongEntity
+import unnamed.SongLink
 import unnamed.SongRepository
 import unnamed.TokenManager
 import unnamed.ValueHolder
@@ -372,6 +373,9 @@ class PlayerViewModel(
     }
 
     /** Plays [song] inside the current queue, or alone when it is not in it. */
+    /** A download's song, as the downloads page's rows play it. */
+    fun play(item: SongLink) = play(item.toSearchSong())
+
     fun play(song: SearchSong) {
         val index = playQueue.indexOfFirst { it.id == song.id }
         if (index < 0) {
