@@ -3,7 +3,7 @@ package unnamed;
 import com.zaldaro.app.feature.library.detail.ComposableSingletons$LocalFolderDetailScreenKt;
 import com.zaldaro.app.feature.library.detail.LocalDetailSharedKt;
 import com.zaldaro.app.feature.library.detail.LocalFolderDetailScreenKt;
-import com.zaldaro.app.feature.library.detail.LocalFolderDetailScreenKt$LocalFolderDetailScreen$lambda$14$0$0$0$$inlined$itemsIndexed$default$3;
+import com.zaldaro.app.feature.library.detail.FolderSongItemContent;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.feature.player.QueueSource;
 
@@ -69,7 +69,7 @@ public final class FolderDetailContent implements dc2 {
             int i = folderList.size();
             ItemKeyLambda keyItem = new ItemKeyLambda(folderKeys, folderList, 4);
             ItemContentTypeLambda typeItem = new ItemContentTypeLambda(folderList, 29);
-            LocalFolderDetailScreenKt$LocalFolderDetailScreen$lambda$14$0$0$0$$inlined$itemsIndexed$default$3 folderItemContent = new LocalFolderDetailScreenKt$LocalFolderDetailScreen$lambda$14$0$0$0$$inlined$itemsIndexed$default$3(folderList, folderList, listState);
+            FolderSongItemContent folderItemContent = new FolderSongItemContent(folderList, folderList, listState);
             rz0 contentItem = new rz0(2039820996, folderItemContent, true);
             // The count, the per-index keys, the content types and the item content all read the
             // same children list.

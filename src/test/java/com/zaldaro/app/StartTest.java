@@ -1200,6 +1200,39 @@ public final class StartTest {
         assertTrue(page, page.contains("text: 1 首") && page.contains("text: Song B") && !page.contains("Song A"));
     }
 
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void aFolderPageListsItsSubfoldersAndASubfoldersPageItsSongs() throws Exception {
+        storeSession();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        List<Object[]> rows = LocalMusicRepositoryTest.MediaProvider.Companion.getRows();
+        rows.clear();
+        long id = 41L;
+        for (String[] song : new String[][] {{"Rock", "a", "Song A"}, {"Pop", "b", "Song B"}}) {
+            File dir = new File(app.getFilesDir(), "Music/" + song[0]);
+            dir.mkdirs();
+            StartApp.song(app, song[1], song[2], 1);
+            File file = new File(dir, song[1] + ".wav");
+            assertTrue(new File(app.getFilesDir(), song[1] + ".wav").renameTo(file));
+            rows.add(new Object[] {id, song[2], "Artist", "Album " + song[0], id, 200_000L, file.length(), 1L, 1L, file.getPath()});
+            id++;
+        }
+        Robolectric.setupContentProvider(LocalMusicRepositoryTest.MediaProvider.class, "media");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        StartApp.click(activity, "本地音乐");
+        StartApp.click(activity, "扫描全部本地音乐");
+        StartApp.click(activity, "文件夹");
+        StartApp.click(activity, "Music");
+        // The folder's page: its subfolders (FolderSongItemContent's rows), no songs of its own.
+        String page = String.join("\n", StartApp.screen(activity));
+        assertTrue(page, page.contains("text: 2 首（含子文件夹）") && page.contains("text: Rock") && page.contains("text: Pop")
+                && page.contains("text: 本层没有歌曲"));
+        StartApp.click(activity, "Rock");
+        page = String.join("\n", StartApp.screen(activity));
+        assertTrue(page, page.contains("text: Song A") && !page.contains("Song B"));
+    }
+
     /**
      * Past the welcome page, as a sponsor (a test's own call: the remote libraries are sponsors'), the library
      * switched by the source chip's picker to the source of that label, whose page offers its accounts page.
