@@ -1,4 +1,4 @@
-// Stands for Compose UI graphics' TileMode toString; the library's value class prints its mode's name.
+// Stands for Compose UI graphics' TileMode (its names); hands on to nothing callable: the library's toString is a value-class member that Java can't call, so this gives its names.
 package unnamed;
 
 public final class TileModeNames {
