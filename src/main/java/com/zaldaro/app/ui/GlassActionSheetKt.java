@@ -677,7 +677,7 @@ public final class GlassActionSheetKt {
             // The icon box background depends on the dark theme. In light theme it is transparent,
             // leaving only the 1 dp border visible.
             long jColorOf = CollectionUtils.isDarkTheme(composer) ? BuildersKt.colorOf(4281084974L) : Color2.transparentColor;
-            boolean zIsBlank = StringUtils.isBlank(actionSheetItem.subtitle);
+            boolean zIsBlank = actionSheetItem.subtitle == null || StringUtils.isBlank(actionSheetItem.subtitle);
             ModifierCompanion modifier2 = ModifierCompanion.companion;
             // The whole row is the press target. The item's enabled state and the click callback
             // are both handed to pressScale, so a disabled row is passed false here.
