@@ -83,6 +83,16 @@ public final class Catalog {
             }
         }
 
+        /** The tone's frequency in Hz, from the zero crossings of the WAV's 16-bit samples. */
+        public double pitch() {
+            try {
+                byte[] wav = Files.readAllBytes(audio().toPath());
+                return Catalog.pitch(wav, 44, ByteBuffer.wrap(wav).order(ByteOrder.LITTLE_ENDIAN).getInt(24));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+
         /** The LRC text, or "" when the catalog has none for the song. */
         public String lrc() {
             return text(id + ".lrc");
@@ -112,6 +122,19 @@ public final class Catalog {
             }
             return !query.isBlank();
         }
+    }
+
+    /** The frequency of 16-bit little-endian mono samples from the offset on, at the sample rate: half the zero crossings a second. */
+    public static double pitch(byte[] data, int offset, int rate) {
+        int samples = (data.length - offset) / 2;
+        int crossings = 0;
+        short last = 0;
+        for (int i = 0; i < samples; i++) {
+            short sample = (short) ((data[offset + 2 * i] & 0xff) | data[offset + 2 * i + 1] << 8);
+            crossings += i > 0 && (last < 0) != (sample < 0) ? 1 : 0;
+            last = sample;
+        }
+        return samples == 0 ? 0 : crossings * (double) rate / 2 / samples;
     }
 
     public Song song(String id) {
@@ -173,16 +196,23 @@ public final class Catalog {
     }
 
     /**
-     * Adds one song to the catalog folder: its line in songs.tsv, a WAV of the given seconds (a 440 Hz
-     * tone, 16-bit mono at 8 kHz) and, when given, its LRC lyrics.
+     * Adds one song to the catalog folder: its line in songs.tsv, a WAV of the given seconds (a tone of
+     * its own, a semitone above the song before it from 440 Hz, 16-bit mono at 8 kHz) and, when given,
+     * its LRC lyrics.
      */
     public static void add(File dir, String id, String title, String artist, String album, int seconds, String lrc) {
         dir.mkdirs();
+        File list = new File(dir, "songs.tsv");
         int rate = 8000;
         byte[] data = new byte[rate * 2 * seconds];
         ByteBuffer samples = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
-        for (int i = 0; i < rate * seconds; i++) {
-            samples.putShort((short) (Math.sin(2 * Math.PI * 440 * i / rate) * 8000));
+        try {
+            double tone = 440 * Math.pow(2, (list.exists() ? Files.readAllLines(list.toPath()).size() : 0) / 12.0);
+            for (int i = 0; i < rate * seconds; i++) {
+                samples.putShort((short) (Math.sin(2 * Math.PI * tone * i / rate) * 8000));
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
         header.put("RIFF".getBytes()).putInt(36 + data.length).put("WAVE".getBytes()).put("fmt ".getBytes()).putInt(16)
@@ -194,7 +224,7 @@ public final class Catalog {
             if (lrc != null) {
                 Files.writeString(new File(dir, id + ".lrc").toPath(), lrc);
             }
-            Files.writeString(new File(dir, "songs.tsv").toPath(), id + "\t" + title + "\t" + artist + "\t" + album + "\n",
+            Files.writeString(list.toPath(), id + "\t" + title + "\t" + artist + "\t" + album + "\n",
                     StandardOpenOption.CREATE, StandardOpenOption.APPEND);
         } catch (IOException e) {
             throw new UncheckedIOException(e);

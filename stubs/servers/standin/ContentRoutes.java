@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartReader;
+import okhttp3.ResponseBody;
 import okhttp3.mockwebserver.MockResponse;
 
 import org.json.JSONArray;
@@ -94,6 +97,7 @@ final class ContentRoutes {
             return ok(new JSONObject().put("results", results));
         });
         server.route("POST", "cover/search", routes::coverSearch);
+        server.route("POST", "recognize", routes::recognize);
         server.route("POST", "gzm7/private/share/resolve", call -> {
             String input = call.json().optString("input");
             for (Catalog.Playlist playlist : routes.catalog.playlists()) {
@@ -393,6 +397,43 @@ final class ContentRoutes {
             return new JSONObject().put("error", "该音质为赞助用户专属").put("sponsorOnly", true);
         }
         return new JSONObject().put("result_json", JSONObject.quote(api.server.url("media/" + song.id + ".wav")));
+    }
+
+    /**
+     * The recording (part audio: 16-bit mono PCM at sample_rate) matched against the catalog's audio by
+     * its tone: the songs within 3 % of its pitch, closest first.
+     */
+    private MockResponse recognize(StandInServer.Call call) throws Exception {
+        byte[] pcm = null;
+        int rate = 8000;
+        try (MultipartReader reader = new MultipartReader(ResponseBody.create(call.body, MediaType.get(call.header("Content-Type"))))) {
+            for (MultipartReader.Part part = reader.nextPart(); part != null; part = reader.nextPart()) {
+                String name = String.valueOf(part.headers().get("Content-Disposition"));
+                if (name.contains("name=\"audio\"")) {
+                    pcm = part.body().readByteArray();
+                } else if (name.contains("name=\"sample_rate\"")) {
+                    rate = Integer.parseInt(part.body().readUtf8().trim());
+                }
+            }
+        }
+        if (pcm == null || pcm.length < 2) {
+            return fail(400, "未收到录音");
+        }
+        double heard = Catalog.pitch(pcm, 0, rate);
+        List<Catalog.Song> found = new ArrayList<>();
+        for (Catalog.Song song : catalog.songs) {
+            if (Math.abs(song.pitch() - heard) <= heard * 0.03) {
+                found.add(song);
+            }
+        }
+        found.sort(Comparator.comparingDouble(song -> Math.abs(song.pitch() - heard)));
+        JSONArray hits = new JSONArray();
+        for (Catalog.Song song : found) {
+            Object cover = cover(song);
+            hits.put(new JSONObject().put("id", song.id).put("name", song.title).put("artist", song.artist).put("album", song.album)
+                    .put("coverUrl", cover == JSONObject.NULL ? "" : cover));
+        }
+        return ok(new JSONObject().put("hits", hits));
     }
 
     private MockResponse coverSearch(StandInServer.Call call) throws JSONException {

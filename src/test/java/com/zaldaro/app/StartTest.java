@@ -48,6 +48,8 @@ import com.zaldaro.app.core.data.remote.dto.LeaderboardResponse;
 import unnamed.AppDispatchers;
 import unnamed.AppSettingsRepository;
 import unnamed.AuthViewModel;
+import unnamed.RecognitionStatus;
+import unnamed.VoiceRecorderViewModel;
 import unnamed.LeaderboardViewModel;
 import unnamed.PlayEvent;
 import unnamed.SongEntity;
@@ -938,6 +940,91 @@ public final class StartTest {
         assertEquals(2, shown.getItems().get(0).getPlayCount());
         assertEquals(12_000L, shown.getItems().get(0).getPlayMs());
         assertEquals(1, shown.getMy().getRank());
+    }
+
+    @Test
+    public void aCatalogSongsLyricsShowOnThePlayerPage() throws Exception {
+        File dir = Files.createTempDirectory("catalog").toFile();
+        // Long enough to outlast the test (Robolectric's AudioTrack takes what it is given at once).
+        Catalog.add(dir, "1001", "星河漫步", "林夏", "夜航", 600, "[00:00.00]走过安静的长街\n[05:00.00]灯火一盏一盏亮起\n");
+        Catalog catalog = new Catalog(dir);
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(online).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        AppApi api = StartApp.startAppApi(catalog);
+        StartApp.startHosts(catalog);
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        importThePlugIn(activity);
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        model.playSong(new SearchSong("netease_1001", "星河漫步", "林夏", "夜航", null, 600_000L, "netease", "1001", null, 0, true, null,
+                Collections.emptyMap(), false, false));
+        StartApp.settle(3000L);
+        StartApp.tap(activity, "星河漫步");
+        // The song has no word-by-word lyrics: its LRC comes from the app API's lyrics call.
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 走过安静的长街"));
+    }
+
+    @Test
+    public void aSongHeardByTheMicrophoneIsRecognized() throws Exception {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        // The microphone hears the catalog's second song.
+        byte[] heard = Files.readAllBytes(api.catalog.songs.get(1).audio().toPath());
+        int[] at = {44};
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                int size = Math.min(sizeInBytes, heard.length - at[0]) & ~1;
+                System.arraycopy(heard, at[0], audioData, offsetInBytes, size);
+                at[0] += size;
+                return size;
+            }
+        });
+        try {
+            // Through the recognition page's view model (识曲), as its record button starts it.
+            VoiceRecorderViewModel recorder = new ViewModelProvider((ComponentActivity) activity).get(VoiceRecorderViewModel.class);
+            recorder.startRecording();
+            long deadline = System.currentTimeMillis() + 20_000L;
+            while (recorder.getState().getValue().getStatus() != RecognitionStatus.SUCCESS && System.currentTimeMillis() < deadline) {
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                StartApp.settle(10L);
+            }
+            assertEquals("海边来信", recorder.getState().getValue().getSongs().get(0).getTitle());
+        } finally {
+            org.robolectric.shadows.ShadowAudioRecord.clearSource();
+        }
+    }
+
+    @Test
+    public void anAccountRegisteredByEmailSignsInWithItsPassword() {
+        AppApi api = StartApp.startAppApi();
+        Activity activity = StartApp.launch("");
+        AuthViewModel auth = new ViewModelProvider((ComponentActivity) activity).get(AuthViewModel.class);
+        // The register form: its code button mails a code, its submit sends the form (LoginScreenKt.submitLogin).
+        call((scope, done) -> auth.sendRegisterCode("ann@mail.example", done));
+        boolean[] registered = {false};
+        com.zaldaro.app.feature.user.LoginScreenKt.submitLogin(auth, true, "ann", "secret-123", "ann@mail.example",
+                api.sentCodes.get("ann@mail.example"), ok -> {
+                    registered[0] = ok;
+                    return kotlin.Unit.INSTANCE;
+                });
+        StartApp.settle(2000L);
+        assertTrue(String.valueOf(auth.message.getValue()), registered[0]);
+        assertEquals("ann@mail.example", api.accounts.get("ann").email);
+        boolean[] signedIn = {false};
+        com.zaldaro.app.feature.user.LoginScreenKt.submitLogin(auth, false, "ann", "secret-123", "", "", ok -> {
+            signedIn[0] = ok;
+            return kotlin.Unit.INSTANCE;
+        });
+        StartApp.settle(2000L);
+        assertTrue(String.valueOf(auth.message.getValue()), signedIn[0]);
     }
 
     /** Runs one of the app's suspending calls off the main thread, as its own coroutine would, while the main looper runs. */
