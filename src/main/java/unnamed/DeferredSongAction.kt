@@ -5,7 +5,7 @@ import com.zaldaro.app.core.data.remote.dto.SearchLyricSong
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import com.zaldaro.app.feature.player.PlayerViewModel
 
-class DeferredSongAction(private val receiver: Any, private val variant: Int, private val arg: Any, private val extra: Any) : Function0<Unit> {
+class DeferredSongAction(private val receiver: Any, private val variant: Int, private val arg: Any, private val extra: Any) : bc2<Unit> {
         override fun invoke() {
             // A receiver, arg or extra of the wrong type for the variant throws
             // ClassCastException.

@@ -34,7 +34,7 @@ public final class SearchResultsListContent implements dc2 {
         SearchUiState state = this.uiState;
         unnamed.LazyListScope.addSection$default(scope, null, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) ->
                 SearchScreenKt.SearchResultsPage$lambda$9$0$0$0$0(state,
-                        ItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) itemScope), (n11) composer, (Integer) changed), 2);
+                        ItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) itemScope), ComposerImpl.of((androidx.compose.runtime.Composer) composer), (Integer) changed), 2);
         scope.items(state.songs.size(), null, (Function1) index -> null, new ComposableLambda(-1206913938,
                 new SongResultItem(state.songs, this.playerViewModel, state, this.selectionState, this.onSelect, this.onAction,
                         this.onQueue, this.onPlay), true));

@@ -37,7 +37,7 @@ public final class SongListContent implements Action1, dc2 {
         SearchUiState state = this.state;
         unnamed.LazyListScope.addSection$default(scope, null, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) ->
                 SearchScreenKt.SearchResultsPage$lambda$20$0$0$0$0(state,
-                        ItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) itemScope), (n11) composer, (Integer) changed), 2);
+                        ItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) itemScope), ComposerImpl.of((androidx.compose.runtime.Composer) composer), (Integer) changed), 2);
         scope.items(state.lyricSongs.size(), null, (Function1) index -> null, new ComposableLambda(-1206913939,
                 new LyricResultItem(state.lyricSongs, this.model, state, this.selection, (dc2) this.onSelect, (dc2) this.onAction,
                         (rc2) this.onQueue, this.songs, (dc2) this.onPlay), true));

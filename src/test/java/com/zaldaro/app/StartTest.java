@@ -615,18 +615,23 @@ public final class StartTest {
     }
 
     @Test
-    public void aSearchShowsItsResultsPage() {
-        Activity activity = startWithASession();
+    public void aSearchShowsItsResultsPageAndAResultPlays() {
+        StartApp.signIn(StartApp.startAppApi(), "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
         StartApp.click(activity, "", 0);
         // The field's text and the keyboard's search key, as a user types and submits.
-        StartApp.type(activity, "晴天");
-        // The results pager (its batch sheet's toggle is the Function0 it casts): with no search answer here, its empty state.
+        StartApp.type(activity, "星河");
+        // The results pager (its batch sheet's toggle is the Function0 it casts) lists the stand-in's catalog song.
         String shown = String.join("\n", StartApp.screen(activity));
-        assertTrue(shown, shown.contains("「晴天」"));
+        assertTrue(shown, shown.contains("text: 星河漫步"));
+        StartApp.click(activity, "星河漫步");
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        assertEquals("星河漫步", model.getQueueState().getValue().getQueue().get(0).getTitle());
         // Cleared, the page lists the recent searches (IdleScrollHandler's items), this one first.
         StartApp.click(activity, "清空");
         shown = String.join("\n", StartApp.screen(activity));
-        assertTrue(shown, shown.contains("text: 晴天"));
+        assertTrue(shown, shown.contains("text: 星河"));
     }
 
     @Test
@@ -652,8 +657,14 @@ public final class StartTest {
 
     @Test
     @Config(qualifiers = "w900dp-h2400dp")
-    public void theStatsPageSwitchesItsTabsAndOpensTheLeaderboard() {
-        Activity activity = startWithASession();
+    public void theStatsPageSwitchesItsTabsAndOpensTheLeaderboard() throws Exception {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        // bob's play, sent up from another device.
+        post(api, api.account("bob", "secret-bob"), "sync/push", "{\"payload\":{\"stats\":[{\"key\":\"events\",\"data\":{\"events\":"
+                + "[{\"songId\":\"102\",\"playMs\":5000,\"playedAt\":" + System.currentTimeMillis() + "}]}}]}}");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
         StartApp.click(activity, "我的");
         StartApp.click(activity, "听歌统计");
         String shown = String.join("\n", StartApp.screen(activity));
@@ -663,7 +674,7 @@ public final class StartTest {
         assertTrue(String.join("\n", StartApp.screen(activity)).contains("text: 最常听歌手"));
         StartApp.click(activity, "全站排行榜");
         shown = String.join("\n", StartApp.screen(activity));
-        assertTrue(shown, shown.contains("text: 排行榜") && !shown.contains("text: 累计次数"));
+        assertTrue(shown, shown.contains("text: 排行榜") && shown.contains("bob") && !shown.contains("text: 累计次数"));
     }
 
     @Test
