@@ -1361,8 +1361,16 @@ public final class StartTest {
             StartApp.click(form, "允许自签名证书");
         }
         StartApp.click(form, "保存");
-        StartApp.settle(4000L);
+        showing(StartApp.lastWindow(), server);
         StartApp.click(StartApp.lastWindow(), "关闭");
+    }
+
+    /** Lets the frames come until the window shows the text (a scan or a server's answer), for 20 s at most. */
+    private static String showing(View root, String text) {
+        for (int i = 0; i < 20 && !String.join("\n", StartApp.screen(root)).contains(text); i++) {
+            StartApp.settle(1000L);
+        }
+        return String.join("\n", StartApp.screen(root));
     }
 
     @Test
@@ -1375,7 +1383,7 @@ public final class StartTest {
             addAccount(server, false);
             // The saved account is scanned: its files are the songs (named by their files: Robolectric's media
             // retriever reads no tags), one album and artist, their folder.
-            String page = String.join("\n", StartApp.screen(activity));
+            String page = showing(activity.getWindow().getDecorView(), "text: river");
             assertTrue(page, page.contains("text: WebDAV 音乐库") && page.contains("text: road") && page.contains("text: river"));
             StartApp.click(activity, "专辑");
             page = String.join("\n", StartApp.screen(activity));
@@ -1403,7 +1411,7 @@ public final class StartTest {
             Activity activity = remoteLibrary("Navidrome 音乐");
             // supysonic speaks the Subsonic API before token auth: the account's legacy sign-in.
             addAccount(server, true);
-            String page = String.join("\n", StartApp.screen(activity));
+            String page = showing(activity.getWindow().getDecorView(), "text: River");
             assertTrue(page, page.contains("text: Navidrome 音乐库") && page.contains("text: Road") && page.contains("text: River")
                     && page.contains("text: Ann  ·  Rock"));
             StartApp.click(activity, "专辑");
