@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.emoji2.text.EmojiCompat;
 
-public final class EmojiProcessor {
-    private final EmojiCompat compat;
+public class EmojiProcessor {
+    final EmojiCompat compat;
 
-    private EmojiProcessor(EmojiCompat compat) {
+    EmojiProcessor(EmojiCompat compat) {
         this.compat = compat;
     }
 
