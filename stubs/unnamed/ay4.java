@@ -7,6 +7,11 @@ public class ay4 extends eb4 {
         super(real);
     }
 
+    /** A float state holding initialValue (mutableFloatStateOf). */
+    public ay4(float initialValue) {
+        this(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue));
+    }
+
     public final float h() {
         return ((Number) getValue()).floatValue();
     }
