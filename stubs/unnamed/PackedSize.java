@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A size as IntSize packs it: the width in the high 32 bits, the height in the low. */
-public final class PackedSize {
+public class PackedSize {
     public final long packedValue;
 
     public PackedSize(long packedValue) {
