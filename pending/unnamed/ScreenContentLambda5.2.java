@@ -1,14 +1,12 @@
 package unnamed;
 
-import com.zaldaro.app.feature.library.match.MatchCoverDialogsKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.feature.recognize.RecognizeScreenKt;
 
 /**
- * The rest of ScreenContentLambda5 (kind 4, the cover-match dialogs' pager page restart; kind 6, a recognize page restart over a
- * RecognizeViewModel, which no file holds and no file builds (the page restarts itself with
- * ScreenRestart)).
- * They move into ScreenContentLambda5 with MatchCoverDialogsKt, and this piece then goes.
+ * The rest of ScreenContentLambda5 (kind 6, a recognize page restart over a RecognizeViewModel,
+ * which no file holds and no file builds (the page restarts itself with ScreenRestart)).
+ * It moves into ScreenContentLambda5 with that view model, and this piece then goes.
  */
 public final class ScreenContentLambda5 implements Function2 {
     public final int screenId;
@@ -17,15 +15,6 @@ public final class ScreenContentLambda5 implements Function2 {
     public final int flags;
     public final Object arg0;
     public final Object arg1;
-
-    public ScreenContentLambda5(Object obj, boolean z, Modifier2 modifier2, int i, int i2, int screenId) {
-        this.screenId = screenId;
-        this.arg0 = obj;
-        this.enabled = z;
-        this.arg1 = modifier2;
-        this.flags = i;
-        this.changedBits = i2;
-    }
 
     public ScreenContentLambda5(Object arg0, Object arg1, boolean z, int i, int i2, int screenId) {
         this.screenId = screenId;
@@ -40,12 +29,6 @@ public final class ScreenContentLambda5 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (this.screenId) {
-            case 4: {
-                Composer2 $composer = (Composer2) p0;
-                ((Number) p1).intValue();
-                MatchCoverDialogsKt.renderCoverPagerPage((CoverCandidate) this.arg0, this.enabled, (Modifier2) this.arg1, $composer, this.flags, this.changedBits);
-                return unit;
-            }
             case 6: {
                 Composer2 $composer = (Composer2) p0;
                 ((Number) p1).intValue();

@@ -20,4 +20,9 @@ public final class ComposeKit {
         composer.startReusableNode();
         return ComposeNodeKeys.CONSTRUCTOR;
     }
+
+    /** value followed by suffix, as a string template R8 outlined. */
+    public static String appendSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Shape
 object ModifierOps {
     @JvmField val rectangleShape: RoundedShape = DpFactory.SquareShape
     @JvmField val RECTANGLE_SHAPE: RoundedShape = DpFactory.SquareShape
+    @JvmField val circleShape: Shape = androidx.compose.foundation.shape.CircleShape
     /** background(color)'s default shape. */
     @JvmField val DEFAULT_SHAPE: RoundedShape = RECTANGLE_SHAPE
 

@@ -32,4 +32,16 @@ public class TextFields {
                 maxLines, minLines, visualTransformation, onTextLayout, (MutableInteractionSource) interactionSource, brush, decorationBox,
                 composer, changed, changed1, defaults);
     }
+
+    /**
+     * material3's OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, singleLine, maxLines, minLines, shape, colors) in the order R8 left them; 0 lines are the defaults.
+     */
+    public static void outlinedField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
+            kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape,
+            Object colors, Composer composer, int changed) {
+        OutlinedFields.field(value, onValueChange, modifier, readOnly, label, placeholder, leadingIcon, trailingIcon, singleLine, maxLines,
+                minLines, shape, composer, 0, 0);
+    }
 }

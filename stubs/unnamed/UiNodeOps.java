@@ -14,6 +14,7 @@ public final class UiNodeOps {
     public static final NodeSetter setModifier = SET_MODIFIER;
     /** The check that no change is applied to a deactivated node, run after the key hash. */
     public static final NodeCallback ON_HASH = new NodeCallback(k7.DEACTIVATED_CHECK);
+    public static final ApplyHook applyHook = new ApplyHook(k7.DEACTIVATED_CHECK);
 
     private UiNodeOps() {
     }

@@ -8,4 +8,6 @@ data class CoverFailure(
     @JvmField val reason: String,
     @JvmField val id: Long,
     @JvmField val coverPath: String?,
-)
+) : MatchFailure {
+    override fun reason(): String = reason
+}

@@ -3,12 +3,14 @@ package unnamed;
 import com.zaldaro.app.feature.library.views.ComposableSingletons$LibraryAlbumsViewKt;
 import com.zaldaro.app.feature.library.views.ComposableSingletons$LibraryArtistsViewKt;
 import com.zaldaro.app.feature.library.views.ComposableSingletons$LibraryFoldersViewKt;
+import com.zaldaro.app.feature.library.match.ComposableSingletons$MatchCoverDialogsKt;
 import com.zaldaro.app.feature.tablet.ComposableSingletons$TabletArtistDetailScreenKt;
 import com.zaldaro.app.feature.tablet.ComposableSingletons$TabletHomeScreenKt;
 
 /**
  * Holds the capture-free list-item blocks of the library and tablet screens behind one int: 3, 4 and
- * 5 are the albums', artists' and folders' leading gap, 8 and 9 the tablet artist page's retry label and
+ * 5 are the albums', artists' and folders' leading gap, 22, 23 and 24 the cover match's searching,
+ * writing and no-candidates dialog bodies, 8 and 9 the tablet artist page's retry label and
  * song-list header, 10 the tablet home's gap between sections. The other ints join when their screens'
  * singletons build.
  */
@@ -35,6 +37,12 @@ public final class LambdaBody implements Function3 {
                 return ComposableSingletons$TabletArtistDetailScreenKt.renderArtistDetail((ItemScope) scope, (Composer2) composer, flags);
             case 10:
                 return ComposableSingletons$TabletHomeScreenKt.renderHomeSpacer((ItemScope) scope, (Composer2) composer, flags);
+            case 22:
+                return ComposableSingletons$MatchCoverDialogsKt.searchingContent(DialogScope.of(scope), (Composer2) composer, flags);
+            case 23:
+                return ComposableSingletons$MatchCoverDialogsKt.writingContent(DialogScope.of(scope), (Composer2) composer, flags);
+            case 24:
+                return ComposableSingletons$MatchCoverDialogsKt.noCoverContent(DialogScope.of(scope), (Composer2) composer, flags);
             default:
                 throw new IllegalStateException("no block " + this.kind);
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Pair
 import androidx.lifecycle.viewModelScope
+import com.zaldaro.app.core.data.local.entity.CoverSourceType
 import com.zaldaro.app.core.data.remote.dto.NativeCategory
 import com.zaldaro.app.core.data.remote.dto.SearchAlbum
 import com.zaldaro.app.core.data.remote.dto.SearchArtist
@@ -9,7 +10,14 @@ import com.zaldaro.app.core.data.remote.dto.SearchPlaylistItem
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import com.zaldaro.app.feature.library.LibraryTokensKt.accent
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -500,6 +508,11 @@ class LibraryViewModel(
 
     private val _errorMessage = MutableStateFlow<CoverMatchMessage?>(null)
     val errorMessage: StateFlow<CoverMatchMessage?> = _errorMessage.asStateFlow()
+    private val _coverMatchState = MutableStateFlow<CoverScanState>(CoverScanPreparing.instance)
+    /** The batch cover match (批量匹配封面's dialog): the prescan, its result, the match and its outcome. */
+    @JvmField val coverMatchState: StateFlow<CoverScanState> = _coverMatchState.asStateFlow()
+    private var coverMatchJob: Job? = null
+    @Volatile private var coverMatchStopped = false
     private val _filterState = MutableStateFlow<FilterState>(FilterState.None)
     val filterState: StateFlow<FilterState> = _filterState.asStateFlow()
     private val _selectedTab = MutableStateFlow<LibraryTab>(LibraryTab.Default)
@@ -621,6 +634,75 @@ class LibraryViewModel(
                 handleCoverResult(song, suspendCoroutineUninterceptedOrReturn<ExtractResult> { CoverFetcher.fetchCover(player, song, mode, it) })
             }
         }
+    }
+
+    /**
+     * Prescans the shown songs for a cover of their own (a matched one, or one in the file or beside it;
+     * MediaStore's album art may be none): the songs without one wait for the batch match.
+     */
+    fun prescanCovers() {
+        coverMatchJob?.cancel()
+        _coverMatchState.value = CoverScanPreparing.instance
+        coverMatchJob = viewModelScope.launch(Dispatchers.Default) {
+            val list = visibleSongs.value
+            val pending = ArrayList<LocalLibrarySong>()
+            list.forEachIndexed { index, song ->
+                _coverMatchState.value = CoverScanPrescanning(index + 1, list.size, song.displayName)
+                val ownCover = !song.overrideCoverUrl.isNullOrBlank() ||
+                    song.coverSourceType == CoverSourceType.EMBEDDED || song.coverSourceType == CoverSourceType.SIDECAR
+                if (!ownCover) pending.add(song)
+            }
+            _coverMatchState.value = CoverScanReady(list.size - pending.size, pending)
+        }
+    }
+
+    /**
+     * Matches the prescan's songs without a cover, an album at a time (CoverSearchJob: one search and
+     * one download for the album, the cover written into each track), four albums at once; each
+     * matched cover is kept for its song.
+     */
+    fun startCoverMatch() {
+        val songs = (_coverMatchState.value as? CoverScanReady)?.pendingSongs ?: return
+        coverMatchStopped = false
+        _coverMatchState.value = CoverScanMatching(0, songs.size, "")
+        coverMatchJob = viewModelScope.launch {
+            val mode = coverFallbackMode()
+            val permits = object : PermitPool, Semaphore by Semaphore(4) {}
+            val progress = object : ProgressSink {
+                override fun invoke(done: Int, total: Int, name: String) {
+                    _coverMatchState.value = CoverScanMatching(done, total, name)
+                }
+            }
+            val processed = AtomicInteger(0)
+            val lastProgressAt = AtomicLong(0)
+            val results = coroutineScope {
+                songs.groupBy { albumKey(it) }.map { (key, tracks) ->
+                    async(Dispatchers.IO) {
+                        CoverSearchJob({ coverMatchStopped }, key, tracks, permits, player, mode, processed, songs.size, lastProgressAt, progress).run()
+                    }
+                }.awaitAll()
+            }
+            var matched = 0
+            val failures = ArrayList<MatchFailure>()
+            for (result in results) {
+                for ((id, path) in result.successes as List<Pair<Long, String>>) {
+                    store.saveCover(id, path)
+                    matched++
+                }
+                for (failure in result.failures as List<CoverFailure>) {
+                    // A cover that was fetched but not written into the file still shows in the app.
+                    failure.coverPath?.let { store.saveCover(failure.id, it) }
+                    failures.add(failure)
+                }
+            }
+            _coverMatchState.value = CoverScanFinished(matched, failures.size, failures)
+        }
+    }
+
+    /** Stops the prescan, or the match (the songs not yet matched fail as cancelled). */
+    fun cancelCoverMatch() {
+        coverMatchStopped = true
+        if (_coverMatchState.value !is CoverScanMatching) coverMatchJob?.cancel()
     }
 
     /** Removes the songs with these MediaStore ids from the library (the detail pages' remove actions). */

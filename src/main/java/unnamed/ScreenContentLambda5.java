@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.core.lx.LxPluginPriority;
 import com.zaldaro.app.feature.leaderboard.LeaderboardScreenKt;
+import com.zaldaro.app.feature.library.match.MatchCoverDialogsKt;
 import com.zaldaro.app.feature.library.folder.ScanFolderPickerSheetKt;
 import com.zaldaro.app.feature.listentogether.ListenTogetherJoinSheetKt;
 import com.zaldaro.app.feature.lx.LxPluginScreenKt;
@@ -68,10 +69,12 @@ public final class ScreenContentLambda5 implements Function2 {
                 ListenTogetherJoinSheetKt.codeCellUpdate((Character) this.arg0, this.enabled, (Modifier2) this.arg1, $composer, this.flags, this.changedBits);
                 return unit;
             }
-            case 4:
-                // The cover-match dialogs' pager page waits in ScreenContentLambda5.2 with those
-                // dialogs (MatchCoverDialogsKt), which no first-commit page shows.
-                throw new AssertionError(i);
+            case 4: {
+                Composer2 $composer = (Composer2) p0;
+                ((Number) p1).intValue();
+                MatchCoverDialogsKt.restartCoverPagerPage((CoverCandidate) this.arg0, this.enabled, (UiModifier) this.arg1, $composer, this.flags, this.changedBits);
+                return unit;
+            }
             case 5: {
                 Composer2 $composer = (Composer2) p0;
                 ((Number) p1).intValue();

@@ -37,6 +37,7 @@ import com.zaldaro.app.feature.library.components.LibrarySourcePickerSheetKt
 import com.zaldaro.app.feature.library.components.ScanFilterDialogKt
 import com.zaldaro.app.feature.library.folder.FolderManagerSheetKt
 import com.zaldaro.app.feature.library.folder.ScanFolderPickerSheetKt
+import com.zaldaro.app.feature.library.match.MatchCoverDialogsKt
 import com.zaldaro.app.feature.library.views.LibrarySongsViewKt
 import com.zaldaro.app.feature.player.PlayerViewModel
 import com.zaldaro.app.feature.player.QueueSource
@@ -57,7 +58,7 @@ import unnamed.dc2
 
 /**
  * The library page: the page title with the local library's more menu (scan filter, scan folders,
- * batch cover match, folder exclusions), the hero card (the source chip opens the source picker,
+ * batch cover match with its dialogs, folder exclusions), the hero card (the source chip opens the source picker,
  * play all, shuffle, the search), the dimension tabs, then the chosen source's tab: the local
  * songs in the sort picker's sections, albums, artists and folders, or a WebDAV or Navidrome
  * library's pages. An empty local library whose scan folders aren't chosen offers the scan setup
@@ -128,7 +129,7 @@ fun LibraryScreen(
                     LibraryHeaderKt.LibraryOverflowMenu_jNwu4aI(
                         unnamed.Function0<Any?> { sheet = "scan_filter" },
                         unnamed.Function0<Any?> { viewModel.loadScanCandidates(); sheet = "scan_settings" },
-                        unnamed.Function0<Any?> { sheet = "batch_match_cover" },
+                        unnamed.Function0<Any?> { viewModel.prescanCovers(); sheet = "batch_match_cover" },
                         unnamed.Function0<Any?> { sheet = "manage_folders" },
                         0f, null, ComposerImpl.of(currentComposer), 0, 48,
                     )
@@ -251,8 +252,25 @@ fun LibraryScreen(
                     unnamed.Function2<Any?, Any?, Any?> { folder, enabled -> viewModel.applyFilter((folder as FolderEntry).path, !(enabled as Boolean)); kotlin.Unit },
                     close, ComposerImpl.of(currentComposer), 0)
             }
+            // The batch cover match: the prescan's counts, 开始匹配, its progress (取消 stops it), the outcome.
+            "batch_match_cover" -> MatchCoverDialogsKt.BatchMatchCoverDialog(viewModel,
+                action { viewModel.startCoverMatch() },
+                action {
+                    if (viewModel.coverMatchState.value !is unnamed.CoverScanMatching) sheet = ""
+                    viewModel.cancelCoverMatch()
+                },
+                action { sheet = "" },
+                ComposerImpl.of(currentComposer), 0)
             "webdav_accounts" -> WebDavAccountsPage(viewModel) { sheet = "" }
             "navidrome_accounts" -> NavidromeAccountsPage(viewModel) { sheet = "" }
         }
+    }
+}
+
+/** A dialog's button action as the Java dialogs take it. */
+private fun action(block: () -> Unit) = object : unnamed.Action<Any?> {
+    override fun invoke(): Any? {
+        block()
+        return kotlin.Unit
     }
 }

@@ -83,7 +83,7 @@ import unnamed.PaddingSpec;
 import unnamed.PageAlphaLambda;
 import unnamed.PageCountLambda;
 import unnamed.PagerItemContent;
-import unnamed.PagerPageRestart;
+import unnamed.ScreenContentLambda5;
 import unnamed.PagerPositions;
 import unnamed.PagerScope;
 import unnamed.PagerStateHolder;
@@ -364,7 +364,7 @@ public final class MatchCoverDialogsKt {
                     String percentText = ComposeKit.appendSuffix(percent, "%");
                     long percentSize = TextUnits.sp(15);
                     TextWeight percentWeight = WeightPresets.semiBold();
-                    Texts.text(percentText, null, LibraryTokensKt.accentTone(), percentSize, percentWeight, null, 0L,
+                    Texts.text(percentText, null, LibraryTokensKt.getAccent(), percentSize, percentWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                     composer.endNode();
                     Spacers.spacer(composer, Sizing.height(root, 10.0F));
@@ -489,7 +489,7 @@ public final class MatchCoverDialogsKt {
                     if (pending > 0) {
                         composer.beginReplaceGroup(-580029545);
                         composer.endReplaceGroup();
-                        pendingColor = LibraryTokensKt.accentTone();
+                        pendingColor = LibraryTokensKt.getAccent();
                     } else {
                         composer.beginReplaceGroup(-580029090);
                         pendingColor = GlassDialogKt.dialogTextLow(composer, 0);
@@ -568,7 +568,7 @@ public final class MatchCoverDialogsKt {
                     String percentText = ComposeKit.appendSuffix(percent, "%");
                     long percentSize = TextUnits.sp(15);
                     TextWeight percentWeight = WeightPresets.semiBold();
-                    Texts.text(percentText, null, LibraryTokensKt.accentTone(), percentSize, percentWeight, null, 0L,
+                    Texts.text(percentText, null, LibraryTokensKt.getAccent(), percentSize, percentWeight, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                     composer.endNode();
                     Spacers.spacer(composer, Sizing.height(root, 10.0F));
@@ -778,7 +778,7 @@ public final class MatchCoverDialogsKt {
                     } else if (noneMatched != 0) {
                         composer.beginReplaceGroup(-849192139);
                         composer.endReplaceGroup();
-                        failedColor = LibraryTokensKt.accentTone();
+                        failedColor = LibraryTokensKt.getAccent();
                     } else {
                         composer.beginReplaceGroup(-849190562);
                         composer.endReplaceGroup();
@@ -804,7 +804,7 @@ public final class MatchCoverDialogsKt {
                     if (noneMatched != 0) {
                         composer.beginReplaceGroup(-412658522);
                         composer.endReplaceGroup();
-                        summaryColor = LibraryTokensKt.accentTone();
+                        summaryColor = LibraryTokensKt.getAccent();
                     } else {
                         composer.beginReplaceGroup(-412658064);
                         summaryColor = GlassDialogKt.dialogTextMedium(composer, 0);
@@ -880,7 +880,7 @@ public final class MatchCoverDialogsKt {
                             if (TextChecks.contains("\u7f51\u7edc", reason)) {
                                 composer.beginReplaceGroup(2008933642);
                                 composer.endReplaceGroup();
-                                songCountColor = LibraryTokensKt.accentTone();
+                                songCountColor = LibraryTokensKt.getAccent();
                             } else {
                                 composer.beginReplaceGroup(2008934097);
                                 songCountColor = GlassDialogKt.dialogTextLow(composer, 0);
@@ -1086,7 +1086,7 @@ public final class MatchCoverDialogsKt {
     public static final void CoverCandidatePickerDialog(SongItem song, List<CoverCandidate> candidates,
             ValueAction onSelect, Action onDismiss, ComposerHandle $composer, int $changed) {
         song.getClass();
-        String songTitle = song.title;
+        String songTitle = song.name;
         candidates.getClass();
         onSelect.getClass();
         onDismiss.getClass();
@@ -1249,7 +1249,7 @@ public final class MatchCoverDialogsKt {
             Spacers.spacer(composer, Sizing.height(root, 12.0F));
             // The title follows the clamped current candidate passed in, not the page being
             // dragged. A blank title falls back to the placeholder text.
-            String candidateTitle = current.title;
+            String candidateTitle = current.matchedTitle;
             String titleText = TextChecks.isBlank(candidateTitle) ? "\u672a\u77e5\u6b4c\u66f2" : candidateTitle;
             long titleSize = TextUnits.sp(13);
             TextWeight strong = TextWeight.strong;
@@ -1258,9 +1258,9 @@ public final class MatchCoverDialogsKt {
                     new TextAlignment(3), 0L, 2, false, 1, 0, null, null, composer, 1597488, 24960, 240552);
             // The detail line and its spacer appear only when detail is not blank. Otherwise an
             // empty group keeps the structure balanced.
-            if (!TextChecks.isBlank(current.detail)) {
+            if (!TextChecks.isBlank(current.matchedArtist)) {
                 NodeSetup.groupWithSpacer(composer, 1773101967, root, 2.0F, composer);
-                String detail = current.detail;
+                String detail = current.matchedArtist;
                 long detailSize = TextUnits.sp(11);
                 long dialogTextLow = GlassDialogKt.dialogTextLow(composer, 0);
                 Texts.text(detail, Sizing.fillWidthFraction(root, 1.0F), dialogTextLow, detailSize, null, null, 0L,
@@ -1305,7 +1305,7 @@ public final class MatchCoverDialogsKt {
                 if (selected != 0) {
                     composer.beginReplaceGroup(923897787);
                     composer.endGroup(false);
-                    dotColor = LibraryTokensKt.accentColor;
+                    dotColor = LibraryTokensKt.accent;
                 } else {
                     composer.beginReplaceGroup(923898241);
                     dotColor = GlassDialogKt.dialogBorder(composer, 0);
@@ -1425,16 +1425,16 @@ public final class MatchCoverDialogsKt {
             // A new image request is built on every run of the body. The body runs again when
             // candidate, isCurrent or the modifier changes.
             CoverRequestBuilder request = new CoverRequestBuilder(context);
-            request.data = candidate.imageUrl;
+            request.data = candidate.coverUrl;
             request.crossfade(true);
-            ComposeHelpers.asyncImage(request.build(), candidate.title, Sizing.fillAll, composer, 1573248);
+            ComposeHelpers.asyncImage(request.build(), candidate.matchedTitle, Sizing.fillAll, composer, 1573248);
             composer.endGroup(true);
         } else {
             composer.skipGroup();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PagerPageRestart(candidate, isCurrent, pageModifier, $changed, $default, 4);
+            scope.updateBlock = new ScreenContentLambda5(candidate, isCurrent, pageModifier, $changed, $default, 4);
         }
     }
 

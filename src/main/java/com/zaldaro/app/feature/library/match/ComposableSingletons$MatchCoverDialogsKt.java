@@ -35,11 +35,11 @@ import unnamed.Unit;
  */
 public final class ComposableSingletons$MatchCoverDialogsKt {
 
-    public static final RestartableLambda songNameLambda = new RestartableLambda(-1332353249, new TextLambdaBody(23), false);
-    public static final RestartableLambda artistLambda = new RestartableLambda(-984104568, new TextLambdaBody(24), false);
-    public static final RestartableLambda searchingLambda = new RestartableLambda(1079187940, new LambdaBody(22), false);
-    public static final RestartableLambda writingLambda = new RestartableLambda(483124674, new LambdaBody(23), false);
-    public static final RestartableLambda noCoverLambda = new RestartableLambda(1326378722, new LambdaBody(24), false);
+    public static final RestartableLambda titleFieldLabel = new RestartableLambda(-1332353249, new TextLambdaBody(23), false);
+    public static final RestartableLambda subtitleFieldLabel = new RestartableLambda(-984104568, new TextLambdaBody(24), false);
+    public static final RestartableLambda searchingContent = new RestartableLambda(1079187940, new LambdaBody(22), false);
+    public static final RestartableLambda writingContent = new RestartableLambda(483124674, new LambdaBody(23), false);
+    public static final RestartableLambda noCandidatesContent = new RestartableLambda(1326378722, new LambdaBody(24), false);
 
     /**
      * These static entry points only forward to the private bodies below.
