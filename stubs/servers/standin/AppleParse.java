@@ -24,11 +24,11 @@ public final class AppleParse implements Closeable {
     public static final String HOST = "apple.player.example";
     private static final Pattern PLAYLIST_ID = Pattern.compile("music\\.apple\\.com/(?:[a-z]{2}/)?playlist/(?:[^/?#]+/)?([^/?#]+)");
 
-    public final Playlists playlists;
+    public final Catalog catalog;
     public final StandInServer server = new StandInServer("/");
 
     public AppleParse(Catalog catalog) {
-        this.playlists = new Playlists(catalog);
+        this.catalog = catalog;
         server.route("POST", "api/apple/parse", this::parse);
     }
 
@@ -44,7 +44,7 @@ public final class AppleParse implements Closeable {
         if (!link.find()) {
             return AppApi.fail(400, "无法识别的 Apple Music 歌单链接");
         }
-        Playlists.Playlist playlist = playlists.byId(link.group(1));
+        Catalog.Playlist playlist = catalog.playlist(link.group(1));
         if (playlist == null) {
             return AppApi.fail(404, "歌单不存在或未公开");
         }
@@ -54,7 +54,7 @@ public final class AppleParse implements Closeable {
                     .put("album", song.album).put("durationMs", song.durationMs()).put("coverUrl", ""));
         }
         return AppApi.ok(new JSONObject().put("playlistId", link.group(1)).put("name", playlist.name)
-                .put("curator", playlist.creator).put("coverUrl", "").put("description", playlist.category)
+                .put("curator", playlist.songs.get(0).artist).put("coverUrl", "").put("description", "")
                 .put("totalCount", tracks.length()).put("tracks", tracks));
     }
 

@@ -18,26 +18,25 @@ import org.json.JSONObject;
  * The app posts each weapi call as the form fields params and encSecKey: its JSON encrypted with a
  * random key that is wrapped with NetEase's public RSA key, so no stand-in can read what was asked
  * (the playlist id, the category, the seed song). Each call is therefore answered by its path alone:
- * playlist/list and discovery/simiPlaylist list the catalog's playlists, discovery/simiSong its songs,
- * v6/playlist/detail its first playlist with the tracks. A NetEase song id is a number, so catalog songs
- * under other ids are not NetEase's and are left out. A call without the weapi form is refused, as
- * NetEase refuses it. GET playlist?id=N is the playlist's web page, where a short link ends.
+ * playlist/list and discovery/simiPlaylist list the catalog's playlists (its albums' and artists'),
+ * discovery/simiSong its songs, v6/playlist/detail its first playlist with the tracks. A NetEase song id
+ * is a number, so catalog songs under other ids are not NetEase's and are left out. A call without the
+ * weapi form is refused, as NetEase refuses it. GET playlist?id=N is the playlist's web page, where a
+ * short link ends.
  */
 public final class NetEase implements Closeable {
     /** The host that the app's code names for NetEase. */
     public static final String HOST = "music.163.com";
 
     public final Catalog catalog;
-    public final Playlists playlists;
     public final StandInServer server = new StandInServer("/");
     /** How often each playlist's detail was served, by id (its play count). */
-    private final Map<Long, Long> served = new ConcurrentHashMap<>();
+    private final Map<String, Long> served = new ConcurrentHashMap<>();
 
     public NetEase(Catalog catalog) {
         this.catalog = catalog;
-        this.playlists = new Playlists(catalog);
         server.route("POST", "weapi/playlist/list", call -> weapi(call, answer()
-                .put("playlists", briefs()).put("total", playlists.all.size()).put("more", false)));
+                .put("playlists", briefs()).put("total", catalog.playlists().size()).put("more", false)));
         server.route("POST", "weapi/discovery/simiPlaylist", call -> weapi(call, answer().put("playlists", briefs())));
         server.route("POST", "weapi/v1/discovery/simiSong", call -> weapi(call, answer().put("songs", similarSongs())));
         server.route("POST", "weapi/v6/playlist/detail", this::detail);
@@ -78,17 +77,18 @@ public final class NetEase implements Closeable {
 
     private JSONArray briefs() throws JSONException {
         JSONArray list = new JSONArray();
-        for (Playlists.Playlist playlist : playlists.all) {
+        for (Catalog.Playlist playlist : catalog.playlists()) {
             list.put(brief(playlist));
         }
         return list;
     }
 
-    private JSONObject brief(Playlists.Playlist playlist) throws JSONException {
+    /** A playlist as the lists give it; its maker is its first song's artist (an album's or an artist's). */
+    private JSONObject brief(Catalog.Playlist playlist) throws JSONException {
         long tracks = playlist.songs.stream().filter(NetEase::isNetEase).count();
-        return new JSONObject().put("id", playlist.id).put("name", playlist.name).put("coverImgUrl", "")
+        return new JSONObject().put("id", Long.parseLong(playlist.id)).put("name", playlist.name).put("coverImgUrl", "")
                 .put("playCount", served.getOrDefault(playlist.id, 0L)).put("trackCount", tracks)
-                .put("creator", new JSONObject().put("nickname", playlist.creator));
+                .put("creator", new JSONObject().put("nickname", playlist.songs.get(0).artist));
     }
 
     /** A playlist's track as the detail lists it (ar, al, dt). */
@@ -98,11 +98,11 @@ public final class NetEase implements Closeable {
     }
 
     private MockResponse detail(StandInServer.Call call) throws JSONException {
-        List<Playlists.Playlist> all = playlists.all;
+        List<Catalog.Playlist> all = catalog.playlists();
         if (all.isEmpty()) {
             return weapi(call, new JSONObject().put("code", 404).put("msg", "歌单不存在"));
         }
-        Playlists.Playlist playlist = all.get(0);
+        Catalog.Playlist playlist = all.get(0);
         served.merge(playlist.id, 1L, Long::sum);
         JSONArray tracks = new JSONArray();
         for (Catalog.Song song : playlist.songs) {
@@ -127,7 +127,7 @@ public final class NetEase implements Closeable {
     }
 
     private MockResponse page(StandInServer.Call call) {
-        Playlists.Playlist playlist = playlists.byId(call.query("id"));
+        Catalog.Playlist playlist = call.query("id") == null ? null : catalog.playlist(call.query("id"));
         if (playlist == null) {
             return StandInServer.text(404, "歌单不存在");
         }

@@ -22,7 +22,7 @@ public final class NetEaseShortLinks implements Closeable {
 
     public final NetEase netEase;
     public final StandInServer server = new StandInServer("/");
-    private final Map<String, Long> links = new ConcurrentHashMap<>();
+    private final Map<String, String> links = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     public NetEaseShortLinks(NetEase netEase) {
@@ -38,7 +38,7 @@ public final class NetEaseShortLinks implements Closeable {
     }
 
     /** Shares a playlist: a new short link to it, as NetEase's share text carries it. */
-    public String share(long playlistId) {
+    public String share(String playlistId) {
         StringBuilder code = new StringBuilder();
         for (int i = 0; i < 7; i++) {
             code.append(CODE_CHARS.charAt(random.nextInt(CODE_CHARS.length())));
@@ -48,7 +48,7 @@ public final class NetEaseShortLinks implements Closeable {
     }
 
     private MockResponse follow(StandInServer.Call call) {
-        Long playlistId = links.get(call.params.get(0));
+        String playlistId = links.get(call.params.get(0));
         if (playlistId == null) {
             return StandInServer.text(404, "链接不存在");
         }

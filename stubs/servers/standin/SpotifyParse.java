@@ -24,11 +24,11 @@ public final class SpotifyParse implements Closeable {
     public static final String HOST = "spotify.player.example";
     private static final Pattern PLAYLIST_ID = Pattern.compile("(?:open\\.spotify\\.com/(?:intl-[a-z-]+/)?playlist/|spotify:playlist:)([A-Za-z0-9]+)");
 
-    public final Playlists playlists;
+    public final Catalog catalog;
     public final StandInServer server = new StandInServer("/");
 
     public SpotifyParse(Catalog catalog) {
-        this.playlists = new Playlists(catalog);
+        this.catalog = catalog;
         server.route("POST", "api/spotify/parse", this::parse);
     }
 
@@ -44,7 +44,7 @@ public final class SpotifyParse implements Closeable {
         if (!link.find()) {
             return AppApi.fail(400, "无法识别的 Spotify 歌单链接");
         }
-        Playlists.Playlist playlist = playlists.byId(link.group(1));
+        Catalog.Playlist playlist = catalog.playlist(link.group(1));
         if (playlist == null) {
             return AppApi.fail(404, "歌单不存在或未公开");
         }

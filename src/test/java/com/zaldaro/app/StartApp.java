@@ -38,7 +38,6 @@ import standin.LxSourceHost;
 import standin.LyricsCdn;
 import standin.NetEase;
 import standin.NetEaseShortLinks;
-import standin.Playlists;
 import standin.SpotifyParse;
 
 import kotlin.coroutines.ContinuationInterceptor;
@@ -261,16 +260,13 @@ public final class StartApp {
         lxSource = new LxSourceHost(catalog);
     }
 
-    /** A catalog of three songs (two albums, lyrics for two, two NetEase playlists) in a new folder. */
+    /** A catalog of three songs (two albums, lyrics for two) in a new folder. */
     public static Catalog catalog() {
         try {
             File dir = Files.createTempDirectory("catalog").toFile();
             Catalog.add(dir, "101", "星河漫步", "林夏", "夜航", 6, "[00:00.00]星河漫步\n[00:01.50]走过安静的长街\n[00:03.00]灯火一盏一盏亮起\n");
             Catalog.add(dir, "102", "海边来信", "林夏", "夜航", 5, "[00:00.00]海边来信\n[00:02.00]风把字句吹远\n");
             Catalog.add(dir, "103", "北方以北", "周远", "远方", 4, null);
-            // NetEase's playlists of these songs (the NetEase, link and parse stand-ins answer them).
-            Playlists.add(dir, 301, "夜航精选", "华语", "林夏", "101", "102");
-            Playlists.add(dir, 302, "远方的歌", "流行", "周远", "103");
             return new Catalog(dir);
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -39,7 +39,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import standin.AppApi;
 import standin.Catalog;
-import standin.Playlists;
 import standin.PushAndUpdateApi;
 
 import com.zaldaro.app.core.data.remote.dto.LeaderboardItem;
@@ -1683,7 +1682,7 @@ public final class StartTest {
         List<String> queue = new java.util.ArrayList<>();
         model.getQueueState().getValue().getQueue().forEach(song -> queue.add(song.getTitle()));
         assertEquals(List.of("星河漫步", "海边来信"), queue);
-        assertPlaysFromTheSource(activity, "1001");
+        assertPlaysFromTheSource(activity, "101");
     }
 
     @Test
@@ -1692,7 +1691,7 @@ public final class StartTest {
         Activity activity = startWithTheHosts();
         SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
         SongRepository songs = (SongRepository) graph.songRepositoryProvider.get();
-        SearchSong liked = new SearchSong("netease_1001", "星河漫步", "林夏", "夜航", null, 600_000L, "netease", "1001", null, 0, true, null,
+        SearchSong liked = new SearchSong("netease_101", "星河漫步", "林夏", "夜航", null, 600_000L, "netease", "101", null, 0, true, null,
                 Collections.emptyMap(), false, false);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> songs.saveSong(liked, true, done));
         StartApp.click(activity, "猜你喜欢");
@@ -1709,7 +1708,7 @@ public final class StartTest {
         StartApp.click(activity, "我的");
         StartApp.click(activity, "我的歌单");
         unnamed.PlaylistsViewModel playlists = new ViewModelProvider((ComponentActivity) activity).get(unnamed.PlaylistsViewModel.class);
-        String pasted = "我在 Spotify 发现了歌单「夜航精选」 https://open.spotify.com/playlist/3001?si=4f2a";
+        String pasted = "我在 Spotify 发现了歌单「夜航」 https://open.spotify.com/playlist/1001?si=4f2a";
         java.util.concurrent.CompletableFuture<Object> imported = java.util.concurrent.CompletableFuture.supplyAsync(() -> {
             try {
                 return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> playlists.importSpotifyPlaylistUrl(pasted, done));
@@ -1723,8 +1722,8 @@ public final class StartTest {
         imported.join();
         StartApp.settle(1000L);
         String shown = String.join("\n", StartApp.screen(activity));
-        assertTrue(shown, shown.contains("text: 夜航精选") && shown.contains("text: 2首 · spotify"));
-        StartApp.click(activity, "夜航精选");
+        assertTrue(shown, shown.contains("text: 夜航") && shown.contains("text: 2首 · spotify"));
+        StartApp.click(activity, "夜航");
         shown = String.join("\n", StartApp.screen(activity));
         assertTrue(shown, shown.contains("text: 星河漫步") && shown.contains("text: 海边来信"));
     }
@@ -1739,7 +1738,7 @@ public final class StartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> app.appSettingsStore.write(
                 unnamed.AppSettingsRepository.Companion.getAmllLyricsEnabledKey(), true, done));
         PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
-        model.playSong(new SearchSong("netease_1001", "星河漫步", "林夏", "夜航", null, 600_000L, "netease", "1001", null, 0, true, null,
+        model.playSong(new SearchSong("netease_101", "星河漫步", "林夏", "夜航", null, 600_000L, "netease", "101", null, 0, true, null,
                 Collections.emptyMap(), false, false));
         StartApp.settle(3000L);
         StartApp.tap(activity, "星河漫步");
@@ -1768,30 +1767,28 @@ public final class StartTest {
         assertEquals("曲库音源", plugins.getPlugins().getValue().get(0).getName());
         // A catalog song of NetEase's plays: its URL comes from the plug-in.
         PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
-        model.playSong(new SearchSong("netease_1003", "北方以北", "周远", "远方", null, 600_000L, "netease", "1003", null, 0, true, null,
+        model.playSong(new SearchSong("netease_103", "北方以北", "周远", "远方", null, 600_000L, "netease", "103", null, 0, true, null,
                 Collections.emptyMap(), false, false));
         StartApp.settle(3000L);
-        assertPlaysFromTheSource(activity, "1003");
+        assertPlaysFromTheSource(activity, "103");
     }
 
     /**
-     * A catalog of three NetEase songs (number ids) in two playlists, the first song with word-by-word
+     * A catalog of three NetEase songs (number ids) of two albums, the first song with word-by-word
      * lyrics; the app API's stand-in and the hosts' over it, and the app past the welcome page with a
      * session of the API's account.
      */
     private static Activity startWithTheHosts() throws IOException {
         File dir = Files.createTempDirectory("catalog").toFile();
         // Robolectric's AudioTrack takes what it is given at once: the songs that play are long enough to outlast the test.
-        Catalog.add(dir, "1001", "星河漫步", "林夏", "夜航", 600, null);
-        Catalog.add(dir, "1002", "海边来信", "林夏", "夜航", 5, null);
-        Catalog.add(dir, "1003", "北方以北", "周远", "远方", 600, null);
-        Files.writeString(new File(dir, "1001.ttml").toPath(), "<tt xmlns=\"http://www.w3.org/ns/ttml\"><body><div>"
+        Catalog.add(dir, "101", "星河漫步", "林夏", "夜航", 600, null);
+        Catalog.add(dir, "102", "海边来信", "林夏", "夜航", 5, null);
+        Catalog.add(dir, "103", "北方以北", "周远", "远方", 600, null);
+        Files.writeString(new File(dir, "101.ttml").toPath(), "<tt xmlns=\"http://www.w3.org/ns/ttml\"><body><div>"
                 + "<p begin=\"00:00.000\" end=\"05:00.000\"><span begin=\"00:00.000\" end=\"01:40.000\">星河</span>"
                 + "<span begin=\"01:40.000\" end=\"03:20.000\">漫步</span><span begin=\"03:20.000\" end=\"05:00.000\">走过长街</span></p>"
                 + "<p begin=\"05:00.000\" end=\"10:00.000\"><span begin=\"05:00.000\" end=\"07:30.000\">灯火</span>"
                 + "<span begin=\"07:30.000\" end=\"10:00.000\">亮起</span></p></div></body></tt>");
-        Playlists.add(dir, 3001, "夜航精选", "华语", "林夏", "1001", "1002");
-        Playlists.add(dir, 3002, "远方的歌", "流行", "周远", "1003");
         Catalog catalog = new Catalog(dir);
         // The device is online (on Wi-Fi), as the player checks before it asks for lyrics.
         android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
