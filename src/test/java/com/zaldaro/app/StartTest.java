@@ -1751,7 +1751,7 @@ public final class StartTest {
 
     @Test
     @Config(qualifiers = "w900dp-h2400dp")
-    public void aCatalogSongPlaysThroughThePlugInImportedByItsLinkOnThePluginPage() throws Exception {
+    public void aSearchedCatalogSongPlaysThroughThePlugInImportedByItsLink() throws Exception {
         Activity activity = startWithTheHosts();
         StartApp.click(activity, "我的");
         StartApp.click(activity, "插件");
@@ -1765,10 +1765,15 @@ public final class StartTest {
         SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
         com.zaldaro.app.core.lx.LxPluginManager plugins = (com.zaldaro.app.core.lx.LxPluginManager) graph.lxPluginManagerProvider.get();
         assertEquals("曲库音源", plugins.getPlugins().getValue().get(0).getName());
-        // A catalog song of NetEase's plays: its URL comes from the plug-in.
-        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
-        model.playSong(new SearchSong("netease_103", "北方以北", "周远", "远方", null, 600_000L, "netease", "103", null, 0, true, null,
-                Collections.emptyMap(), false, false));
+        // The rail's search: the catalog song found by its title plays, its URL from the plug-in.
+        StartApp.click(activity, "", 0);
+        StartApp.type(activity, "北方以北");
+        // The search asks every platform; the song's row (its artist and album) comes when they have answered.
+        for (long end = System.currentTimeMillis() + 15_000L; !String.join("\n", StartApp.screen(activity)).contains("text: 周远  ·  远方")
+                && System.currentTimeMillis() < end; ) {
+            StartApp.settle(200L);
+        }
+        StartApp.tap(activity, "北方以北");
         StartApp.settle(3000L);
         assertPlaysFromTheSource(activity, "103");
     }
