@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A home category card's click (0) and play (1), handed the card's section. */
-public final class CategoryClickCallback implements Function0 {
+public final class CategoryClickCallback implements bc2 {
     public final Function1 callback;
     public final HomeItem item;
     public final int kind;

@@ -48,7 +48,7 @@ import unnamed.BackgroundModifier;
 import unnamed.Backgrounds;
 import unnamed.BaseModifier;
 import unnamed.BitUtils;
-import unnamed.BlindBoxCardRecompose;
+import unnamed.HomeScreenContentLambda;
 import unnamed.BooleanState;
 import unnamed.BorderModifier;
 import unnamed.BorderPadding;
@@ -543,6 +543,13 @@ public final class HomeScreenKt {
         CategoryBlindBoxCard__jt2gSs(item, onClick, onPlayClick, 0.0F, (Composer2) composer, 0, 8);
     }
 
+    /** The card's restart (HomeScreenContentLambda) with the caller's flags. */
+    public static final void categoryBlindBoxCard(HomeItem item, bc2 onClick, bc2 onPlayClick, float cardWidth, n11 composer,
+            int changed, int defaults) {
+        CategoryBlindBoxCard__jt2gSs(item, onClick, onPlayClick, cardWidth, (Composer2) composer,
+                BitUtils.updateChangedFlags(changed | 1), defaults);
+    }
+
     public static final void CategoryBlindBoxCard__jt2gSs(HomeItem item, ClickHandler onClick, ClickHandler onPlayClick,
             float cardWidth, Composer2 composer, int changed, int defaults) {
         RectShape rectangle = PaddingAndBorder.rectangleShape;
@@ -897,7 +904,7 @@ public final class HomeScreenKt {
         // The restart scope is null when the body read no state. Otherwise it is given a lambda
         // that re-runs this card with the same arguments and flags.
         if (restartScope != null) {
-            restartScope.updateBlock = new BlindBoxCardRecompose(item, onClick, onPlayClick, cardWidth, changed, defaults);
+            restartScope.updateBlock = new HomeScreenContentLambda(item, (bc2) onClick, (bc2) onPlayClick, cardWidth, changed, defaults);
         }
     }
 
