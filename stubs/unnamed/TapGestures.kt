@@ -13,3 +13,6 @@ object TapGestures {
             onLongPress = { onLongPress(Duration(it.packedValue)) },
         )
 }
+
+/** A pointer's position boxed as Duration (the tap detector's onPress takes it so). */
+fun Duration(position: androidx.compose.ui.geometry.Offset): Duration = Duration(position.packedValue)
