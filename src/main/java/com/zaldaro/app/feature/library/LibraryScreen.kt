@@ -107,8 +107,9 @@ fun LibraryScreen(
     val playAll = { shuffle: Boolean ->
         when (source) {
             SourceType.LOCAL -> if (played.isNotEmpty()) playerViewModel.playLocalLibrarySongs(if (shuffle) played.shuffled() else played, 0, queueSource)
-            SourceType.WEBDAV -> if (webDavSongs.isNotEmpty()) playerViewModel.playQueue(if (shuffle) webDavSongs.shuffled() else webDavSongs, 0,
-                QueueSource("webdav", "WebDAV", "webdav_library"))
+            // Play all is the first commit's WebDAV play action.
+            SourceType.WEBDAV -> if (!shuffle) unnamed.WebDavPlayAction(unnamed.QueueState2(webDavSongs), playerViewModel, 0).invoke()
+                else if (webDavSongs.isNotEmpty()) playerViewModel.playQueue(webDavSongs.shuffled(), 0, QueueSource("webdav", "WebDAV", "webdav_library"))
             SourceType.NAVIDROME -> if (navidromeSongs.isNotEmpty()) playerViewModel.playQueue(if (shuffle) navidromeSongs.shuffled() else navidromeSongs, 0,
                 QueueSource("navidrome", "Navidrome", "navidrome_library"))
         }
