@@ -148,6 +148,18 @@ public final class StartApp {
         started.get().finish();
         started.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
+        // As in close(): an edit of the settings that the activity left on the main thread ends before the next start.
+        CompletableFuture<Object> flushed = CompletableFuture.supplyAsync(() -> {
+            try {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> AppSettingsStoreKt.getAppSettingsDataStore(
+                        RuntimeEnvironment.getApplication()).updateData((settings, next) -> settings, done));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        while (!flushed.isDone()) {
+            settle(10L);
+        }
         return open("");
     }
 
@@ -436,6 +448,19 @@ public final class StartApp {
             }
         }
         throw new AssertionError("No text field on screen: " + screen(activity));
+    }
+
+    /** The root view of the last window that shows the text (a dialog's, when another dialog may show too). */
+    static View windowShowing(String text) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            View root = windows.getRootView(names[i]);
+            if (String.join("\n", screen(root)).contains(text)) {
+                return root;
+            }
+        }
+        throw new AssertionError("No window shows " + text);
     }
 
     /** The root view of the window added last (a bottom sheet's or a popup's). */

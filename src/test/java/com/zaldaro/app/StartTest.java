@@ -1635,7 +1635,7 @@ public final class StartTest {
         StartApp.signIn(api, "ann");
         Activity activity = StartApp.launch("");
         StartApp.click(activity, "立即开始");
-        View dialog = StartApp.lastWindow();
+        View dialog = StartApp.windowShowing("发现新版本");
         String shown = String.join("\n", StartApp.screen(dialog));
         assertTrue(shown, shown.contains("text: 发现新版本") && shown.contains("2.1.0") && shown.contains("text: 修复若干问题"));
         // 立即更新 opens the upgrade page, and an update that isn't forced lets the dialog go.
