@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What UpdateReceiver hands each broadcast it receives to.
+ */
+public interface UpdateCallback {
+    void update();
+}
