@@ -10,6 +10,8 @@ import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -93,7 +95,7 @@ public final class AppApi implements Closeable {
     final Map<String, Account> tokens = new ConcurrentHashMap<>();
     /** Plays that clients reported (their stats pushes), oldest first. */
     public final List<Play> plays = new ArrayList<>();
-    final Map<String, Ticket> tickets = new ConcurrentHashMap<>();
+    final Map<String, Ticket> tickets = Collections.synchronizedMap(new LinkedHashMap<>());
     /** Devices that reported themselves: id to the app version they run. */
     public final Map<String, String> devices = new ConcurrentHashMap<>();
     /** Verification codes sent, by email (what the user would read in the mail). */
@@ -199,7 +201,9 @@ public final class AppApi implements Closeable {
 
     /** The tickets that devices asked for, oldest first. */
     public List<String> tickets() {
-        return new ArrayList<>(tickets.keySet());
+        synchronized (tickets) {
+            return new ArrayList<>(tickets.keySet());
+        }
     }
 
     // --- answers ---

@@ -90,6 +90,8 @@ public final class StartApp {
     public static LxSourceHost lxSource;
     /** The music sites' sign-in stand-in, whose users the app API's account import reads (startAppApi). */
     public static standin.MusicSites musicSites;
+    /** The app API's desktop push and version check, whose release a test offers (startAppApi). */
+    public static standin.PushAndUpdateApi pushAndUpdate;
 
     /**
      * Robolectric answers a bind with nothing unless told: with this switch it creates the bound
@@ -254,6 +256,7 @@ public final class StartApp {
         appApi = AppApi.start(RuntimeEnvironment.getApplication(), catalog);
         musicSites = new standin.MusicSites();
         new standin.AccountImport(appApi, musicSites);
+        pushAndUpdate = new standin.PushAndUpdateApi(appApi);
         return appApi;
     }
 
