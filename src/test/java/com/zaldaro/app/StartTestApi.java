@@ -1,0 +1,361 @@
+package com.zaldaro.app;
+
+import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import android.view.View;
+import android.view.WindowManagerGlobal;
+
+import com.zaldaro.app.core.data.remote.dto.Announcement;
+import com.zaldaro.app.core.data.remote.dto.PlaybackPushTrack;
+import com.zaldaro.app.core.data.remote.dto.SearchSong;
+import com.zaldaro.app.feature.player.PlayerViewModel;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.zaldaro.app.core.data.local.entity.CoverSourceType;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import standin.AppApi;
+import standin.Catalog;
+import standin.PushAndUpdateApi;
+
+import com.zaldaro.app.core.data.remote.dto.LeaderboardItem;
+import com.zaldaro.app.core.data.remote.dto.LeaderboardResponse;
+
+import unnamed.AppDispatchers;
+import unnamed.AppSettingsRepository;
+import unnamed.AuthViewModel;
+import unnamed.RecognitionStatus;
+import unnamed.VoiceRecorderViewModel;
+import unnamed.LeaderboardViewModel;
+import unnamed.PlayEvent;
+import unnamed.SongEntity;
+import unnamed.SyncDirection;
+import unnamed.CloudViewModel;
+import unnamed.RedeemCoroutine;
+import unnamed.ViewModelScopes;
+import unnamed.SearchViewModel;
+import unnamed.InviteStateHolder;
+import unnamed.QueueSyncer;
+import unnamed.RoomInfo;
+import unnamed.RoomJoined;
+import unnamed.RoomMember;
+import unnamed.RoomPlayback;
+import unnamed.TrackInfo;
+import unnamed.DeepLinkEvents;
+import unnamed.LocalLibrarySong;
+import unnamed.LocalMusicRepositoryTest;
+import unnamed.PlaylistRepository2;
+import unnamed.SongRepository;
+import unnamed.FeedCacheStore;
+import unnamed.SingletonC;
+import unnamed.SquareCache;
+import unnamed.SquarePlaylistCard;
+import unnamed.SquareTagItem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+
+/** The app's API and room socket over their stand-in (issue 19): the car's QR sign-in, the notice, the home's lists, rooms, sync, lyrics, recognition. */
+public final class StartTestApi extends StartTestBase {
+
+    @Test
+    public void theCarsQrCodeSignsInOnceThePhoneConfirmsItAndTheMainShellFollows() throws Exception {
+        AppApi api = StartApp.startAppApi();
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        // The car asked for a ticket and shows its code; a phone signed in as ann scans it and confirms.
+        String ticket = api.tickets().get(0);
+        String phone = api.account("ann", "secret-ann");
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+        String info = client.newCall(new okhttp3.Request.Builder().url(api.server.url("auth/qr-login/info?ticket=" + ticket))
+                .header("Authorization", "Bearer " + phone).build()).execute().body().string();
+        assertTrue(info, info.contains("\"app_version\":\"2.0.6-c\""));
+        post(api, phone, "auth/qr-login/confirm", "{\"ticket\":\"" + ticket + "\"}");
+        // The car's next poll sees the confirmation and exchanges the ticket for ann's session.
+        StartApp.settle(5000L);
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        assertEquals("ann", app.tokenManager.getStore().username());
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("description: 首页") && shown.contains("text: 发现好音乐"));
+    }
+
+    @Test
+    public void theServersNoticeShowsOnce() throws Exception {
+        AppApi api = StartApp.startAppApi();
+        String id = api.announce("维护通知", "今晚服务器维护");
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        String shown = String.join("\n", StartApp.screen(root));
+        assertTrue(shown, shown.contains("text: 维护通知") && shown.contains("text: 今晚服务器维护"));
+        StartApp.click(root, "知道了");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(Integer.valueOf(1), api.announcementViews.get(id));
+        // The shell's notice model made again fetches the same latest notice, which stays hidden.
+        AuthViewModel again = new ViewModelProvider((ComponentActivity) activity).get("again", AuthViewModel.class);
+        StartApp.settle(1000L);
+        assertNull(again.announcement.getValue());
+    }
+
+    @Test
+    public void theHomesListsChartsSquareAndAPlaylistsPageListTheCatalogsSongs() {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        String home = String.join("\n", StartApp.screen(activity));
+        // The time slot's list holds the catalog's playlists (an album's first).
+        assertTrue(home, home.contains("text: 夜航") && home.contains("text: 2 首"));
+        StartApp.click(activity, "排行榜");
+        StartApp.click(activity, "热歌榜");
+        String chart = String.join("\n", StartApp.screen(activity));
+        assertTrue(chart, chart.contains("text: 星河漫步") && chart.contains("text: 海边来信"));
+        StartApp.click(activity, "首页");
+        StartApp.click(activity, "更多");
+        String square = String.join("\n", StartApp.screen(activity));
+        // The square's categories are the catalog's artists; the first one's playlists show.
+        assertTrue(square, square.contains("text: 歌单广场") && square.contains("text: 夜航") && square.contains("text: 2首"));
+        StartApp.click(activity, "首页");
+        StartApp.click(activity, "夜航");
+        String playlist = String.join("\n", StartApp.screen(activity));
+        assertTrue(playlist, playlist.contains("text: 专辑《夜航》，林夏") && playlist.contains("text: 星河漫步")
+                && playlist.contains("text: 海边来信") && !playlist.contains("text: 北方以北"));
+    }
+
+    @Test
+    public void aSearchForACatalogTitleListsIt() {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        // Through the search page's view model (its results page is mended apart, issue 18).
+        SearchViewModel search = new ViewModelProvider((ComponentActivity) activity).get(SearchViewModel.class);
+        search.onQueryChange("星河");
+        search.submitSearch();
+        StartApp.settle(2000L);
+        SearchSong found = search.state.getValue().songs.get(0);
+        assertEquals("星河漫步", found.getTitle());
+        assertEquals("林夏", found.getArtist());
+        assertEquals(6000L, found.getDurationMs());
+    }
+
+    @Test
+    public void twoClientsJoinOneRoomAndATrackPlayedByOneReachesTheOther() throws Exception {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        // bob opens a room from another device and connects to its socket.
+        String bob = api.account("bob", "secret-bob");
+        String created = post(api, bob, "listen/room", "{\"name\":\"晚安\"}");
+        String code = new org.json.JSONObject(created).getJSONObject("data").getString("roomCode");
+        java.util.concurrent.BlockingQueue<String> received = new java.util.concurrent.LinkedBlockingQueue<>();
+        okhttp3.WebSocket socket = new okhttp3.OkHttpClient().newWebSocket(new okhttp3.Request.Builder()
+                .url(api.server.url("listen/ws?room=" + code + "&user=" + api.accounts.get("bob").id)).build(), new okhttp3.WebSocketListener() {
+                    @Override
+                    public void onMessage(okhttp3.WebSocket webSocket, String text) {
+                        received.add(text);
+                    }
+                });
+        assertTrue(received.poll(5, java.util.concurrent.TimeUnit.SECONDS).contains("room_joined"));
+        // ann joins by the room's code; bob's socket hears it.
+        QueueSyncer room = new ViewModelProvider((ComponentActivity) activity).get(QueueSyncer.class);
+        room.join(code);
+        StartApp.settle(2000L);
+        assertEquals("晚安", room.state.getValue().room.name);
+        assertTrue(received.poll(5, java.util.concurrent.TimeUnit.SECONDS).contains("\"memberId\":\"" + api.accounts.get("ann").id + "\""));
+        // bob plays a catalog song; it reaches ann's room state.
+        socket.send("{\"type\":\"sync_track\",\"data\":{\"track\":{\"id\":\"netease:101\",\"title\":\"星河漫步\",\"artist\":\"林夏\",\"playUrl\":\""
+                + api.server.url("media/101.wav") + "\"},\"playing\":true,\"position\":1000}}");
+        StartApp.settle(2000L);
+        assertEquals("星河漫步", room.state.getValue().playback.track.title);
+        assertTrue(room.state.getValue().hostPlaying);
+        socket.close(1000, null);
+    }
+
+    @Test
+    public void theSponsorPagesRedeemWithAnUnknownCodeIsRefused() {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        // What the sponsor page's redeem dialog launches for a code (SwitchTask 20), on the page's view model.
+        CloudViewModel cloud = new ViewModelProvider((ComponentActivity) activity).get(CloudViewModel.class);
+        unnamed.BuildersKt.launch(ViewModelScopes.scopeFor(cloud), null, null, new RedeemCoroutine(cloud, "GZ-UNKNOWN-0000", null, 1), 3);
+        StartApp.settle(2000L);
+        assertFalse(cloud.isSuccess.getValue());
+        assertEquals("兑换码无效或已被使用", cloud.message.getValue());
+        assertNull(api.accounts.get("ann").vipType);
+    }
+
+    @Test
+    public void cloudSyncPushesFavouritesAndPullsThemIntoADeviceWithoutThem() {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        CloudViewModel cloud = new ViewModelProvider((ComponentActivity) activity).get(CloudViewModel.class);
+        AppDispatchers songs = cloud.syncClient.getTrackRepository();
+        // A catalog song liked here, as the heart stores it; the cloud page's upload pushes it.
+        SongEntity liked = new SongEntity(0L, "netease", "101", "星河漫步", "林夏", "夜航", "", "netease", 6000L, true, 1_700_000_000_000L);
+        call((scope, done) -> songs.upsert(liked, done));
+        cloud.requestSync(SyncDirection.PUSH);
+        cloud.confirmSync();
+        StartApp.settle(2000L);
+        // A device without it (the like gone here) pulls it back from the cloud.
+        SongEntity stored = call((scope, done) -> songs.findBySource("netease", "101", done));
+        call((scope, done) -> songs.upsert(new SongEntity(stored.getId(), "netease", "101", "星河漫步", "林夏", "夜航", "", "netease", 6000L, false, 0L), done));
+        assertTrue(StartTest.<List<SongEntity>>call((scope, done) -> songs.getFavoriteSongs(done)).isEmpty());
+        cloud.requestSync(SyncDirection.PULL);
+        cloud.confirmSync();
+        StartApp.settle(2000L);
+        List<SongEntity> favourites = call((scope, done) -> songs.getFavoriteSongs(done));
+        assertEquals(1, favourites.size());
+        assertEquals("星河漫步", favourites.get(0).getTitle());
+        assertEquals(1_700_000_000_000L, favourites.get(0).getFavoritedAt());
+    }
+
+    @Test
+    public void theLeaderboardListsThePlays() throws Exception {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        CloudViewModel cloud = new ViewModelProvider((ComponentActivity) activity).get(CloudViewModel.class);
+        call((scope, done) -> cloud.syncClient.getSyncPreferences().write(AppSettingsRepository.Companion.getStatsCloudSyncKey(), true, done));
+        // Two plays recorded here, as the player's stats recorder stores them, go up with the cloud page's upload.
+        long now = System.currentTimeMillis();
+        for (long at : new long[] {now - 60_000L, now - 30_000L}) {
+            PlayEvent play = new PlayEvent(0L, "netease", "101", "星河漫步", "林夏", "夜航", "", 6000L, at, 6000L, true, "netease");
+            call((scope, done) -> cloud.syncClient.getStatsSyncer().getEventDao().insert(play, done));
+        }
+        cloud.requestSync(SyncDirection.PUSH);
+        cloud.confirmSync();
+        StartApp.settle(2000L);
+        // bob played one song on another device.
+        post(api, api.account("bob", "secret-bob"), "sync/push", "{\"payload\":{\"stats\":[{\"key\":\"events\",\"data\":{\"events\":"
+                + "[{\"songId\":\"102\",\"playMs\":5000,\"playedAt\":" + now + "}]}}]}}");
+        // Through the leaderboard page's view model (the page is mended apart, issue 18).
+        LeaderboardViewModel board = new ViewModelProvider((ComponentActivity) activity).get(LeaderboardViewModel.class);
+        StartApp.settle(2000L);
+        LeaderboardResponse shown = board.getUiState().getValue().getDataModel();
+        assertEquals(List.of("ann", "bob"), shown.getItems().stream().map(LeaderboardItem::getUsername).collect(java.util.stream.Collectors.toList()));
+        assertEquals(2, shown.getItems().get(0).getPlayCount());
+        assertEquals(12_000L, shown.getItems().get(0).getPlayMs());
+        assertEquals(1, shown.getMy().getRank());
+    }
+
+    @Test
+    public void aCatalogSongsLyricsShowOnThePlayerPage() throws Exception {
+        File dir = Files.createTempDirectory("catalog").toFile();
+        // Long enough to outlast the test (Robolectric's AudioTrack takes what it is given at once).
+        Catalog.add(dir, "1001", "星河漫步", "林夏", "夜航", 600, "[00:00.00]走过安静的长街\n[05:00.00]灯火一盏一盏亮起\n");
+        Catalog catalog = new Catalog(dir);
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(online).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        AppApi api = StartApp.startAppApi(catalog);
+        StartApp.startHosts(catalog);
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        importThePlugIn(activity);
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        model.playSong(new SearchSong("netease_1001", "星河漫步", "林夏", "夜航", null, 600_000L, "netease", "1001", null, 0, true, null,
+                Collections.emptyMap(), false, false));
+        StartApp.settle(3000L);
+        StartApp.tap(activity, "星河漫步");
+        // The song has no word-by-word lyrics: its LRC comes from the app API's lyrics call.
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 走过安静的长街"));
+    }
+
+    @Test
+    public void aSongHeardByTheMicrophoneIsRecognized() throws Exception {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        // The microphone hears the catalog's second song.
+        byte[] heard = Files.readAllBytes(api.catalog.songs.get(1).audio().toPath());
+        int[] at = {44};
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                int size = Math.min(sizeInBytes, heard.length - at[0]) & ~1;
+                System.arraycopy(heard, at[0], audioData, offsetInBytes, size);
+                at[0] += size;
+                return size;
+            }
+        });
+        try {
+            // Through the recognition page's view model (识曲), as its record button starts it.
+            VoiceRecorderViewModel recorder = new ViewModelProvider((ComponentActivity) activity).get(VoiceRecorderViewModel.class);
+            recorder.startRecording();
+            long deadline = System.currentTimeMillis() + 20_000L;
+            while (recorder.getState().getValue().getStatus() != RecognitionStatus.SUCCESS && System.currentTimeMillis() < deadline) {
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                StartApp.settle(10L);
+            }
+            assertEquals("海边来信", recorder.getState().getValue().getSongs().get(0).getTitle());
+        } finally {
+            org.robolectric.shadows.ShadowAudioRecord.clearSource();
+        }
+    }
+
+    @Test
+    public void anAccountRegisteredByEmailSignsInWithItsPassword() {
+        AppApi api = StartApp.startAppApi();
+        Activity activity = StartApp.launch("");
+        AuthViewModel auth = new ViewModelProvider((ComponentActivity) activity).get(AuthViewModel.class);
+        // The register form: its code button mails a code, its submit sends the form (LoginScreenKt.submitLogin).
+        call((scope, done) -> auth.sendRegisterCode("ann@mail.example", done));
+        boolean[] registered = {false};
+        com.zaldaro.app.feature.user.LoginScreenKt.submitLogin(auth, true, "ann", "secret-123", "ann@mail.example",
+                api.sentCodes.get("ann@mail.example"), ok -> {
+                    registered[0] = ok;
+                    return kotlin.Unit.INSTANCE;
+                });
+        StartApp.settle(2000L);
+        assertTrue(String.valueOf(auth.message.getValue()), registered[0]);
+        assertEquals("ann@mail.example", api.accounts.get("ann").email);
+        boolean[] signedIn = {false};
+        com.zaldaro.app.feature.user.LoginScreenKt.submitLogin(auth, false, "ann", "secret-123", "", "", ok -> {
+            signedIn[0] = ok;
+            return kotlin.Unit.INSTANCE;
+        });
+        StartApp.settle(2000L);
+        assertTrue(String.valueOf(auth.message.getValue()), signedIn[0]);
+    }
+}

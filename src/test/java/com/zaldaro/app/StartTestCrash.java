@@ -1,0 +1,254 @@
+package com.zaldaro.app;
+
+import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import android.view.View;
+import android.view.WindowManagerGlobal;
+
+import com.zaldaro.app.core.data.remote.dto.Announcement;
+import com.zaldaro.app.core.data.remote.dto.PlaybackPushTrack;
+import com.zaldaro.app.core.data.remote.dto.SearchSong;
+import com.zaldaro.app.feature.player.PlayerViewModel;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.zaldaro.app.core.data.local.entity.CoverSourceType;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import standin.AppApi;
+import standin.Catalog;
+import standin.PushAndUpdateApi;
+
+import com.zaldaro.app.core.data.remote.dto.LeaderboardItem;
+import com.zaldaro.app.core.data.remote.dto.LeaderboardResponse;
+
+import unnamed.AppDispatchers;
+import unnamed.AppSettingsRepository;
+import unnamed.AuthViewModel;
+import unnamed.RecognitionStatus;
+import unnamed.VoiceRecorderViewModel;
+import unnamed.LeaderboardViewModel;
+import unnamed.PlayEvent;
+import unnamed.SongEntity;
+import unnamed.SyncDirection;
+import unnamed.CloudViewModel;
+import unnamed.RedeemCoroutine;
+import unnamed.ViewModelScopes;
+import unnamed.SearchViewModel;
+import unnamed.InviteStateHolder;
+import unnamed.QueueSyncer;
+import unnamed.RoomInfo;
+import unnamed.RoomJoined;
+import unnamed.RoomMember;
+import unnamed.RoomPlayback;
+import unnamed.TrackInfo;
+import unnamed.DeepLinkEvents;
+import unnamed.LocalLibrarySong;
+import unnamed.LocalMusicRepositoryTest;
+import unnamed.PlaylistRepository2;
+import unnamed.SongRepository;
+import unnamed.FeedCacheStore;
+import unnamed.SingletonC;
+import unnamed.SquareCache;
+import unnamed.SquarePlaylistCard;
+import unnamed.SquareTagItem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+
+/** Pages that crashed from the start (issue 18): the library's artist, album and folder pages, search results, history, stats, cloud, sponsor, desktop lyrics. */
+public final class StartTestCrash extends StartTestBase {
+
+    @Test
+    public void theLibrarysArtistsPageOpensAnArtistWhoseRowPlays() throws Exception {
+        Activity activity = startWithOneLibrarySong();
+        StartApp.click(activity, "歌手");
+        // The artists page lists the library's artists as entries: name, songs and albums.
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 1 位歌手") && shown.contains("text: 1 首 · 1 张专辑"));
+        StartApp.click(activity, "Artist B");
+        shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 播放全部") && shown.contains("text: Song B"));
+        StartApp.click(activity, "Song B");
+        assertFalse(String.join("\n", StartApp.screen(activity)).contains("text: 未在播放"));
+    }
+
+    @Test
+    public void theLibrarysAlbumsPageOpensAnAlbumWhoseRowPlays() throws Exception {
+        Activity activity = startWithOneLibrarySong();
+        StartApp.click(activity, "专辑");
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 1 张专辑") && shown.contains("text: Artist B · 1 首"));
+        StartApp.click(activity, "Album B");
+        shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 播放全部") && shown.contains("text: Song B"));
+        StartApp.click(activity, "Song B");
+        assertFalse(String.join("\n", StartApp.screen(activity)).contains("text: 未在播放"));
+    }
+
+    @Test
+    public void theLibrarysFoldersPageOpensAFolderWithItsSongs() throws Exception {
+        Activity activity = startWithOneLibrarySong();
+        StartApp.click(activity, "文件夹");
+        StartApp.click(activity, "files");
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: Song B"));
+        StartApp.click(activity, "Song B");
+        assertFalse(String.join("\n", StartApp.screen(activity)).contains("text: 未在播放"));
+    }
+
+    @Test
+    public void aSearchShowsItsResultsPageAndAResultPlays() {
+        StartApp.signIn(StartApp.startAppApi(), "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        StartApp.click(activity, "", 0);
+        // The field's text and the keyboard's search key, as a user types and submits.
+        StartApp.type(activity, "星河");
+        // The results pager (its batch sheet's toggle is the Function0 it casts) lists the stand-in's catalog song.
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 星河漫步"));
+        StartApp.click(activity, "星河漫步");
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        assertEquals("星河漫步", model.getQueueState().getValue().getQueue().get(0).getTitle());
+        // Cleared, the page lists the recent searches (IdleScrollHandler's items), this one first.
+        StartApp.click(activity, "清空");
+        shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 星河"));
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void theHistoryPageListsThePlayedSongsAndARowPlaysThem() throws InterruptedException {
+        Activity activity = startWithASession();
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        unnamed.RecentPlayRepository recent = new unnamed.RecentPlayRepository((SongRepository) graph.songRepositoryProvider.get(),
+                (unnamed.ComputeDispatchers) graph.computeDispatchersProvider.get());
+        for (String title : new String[] {"Played A", "Played B"}) {
+            SearchSong song = new SearchSong(title, title, "Artist", "Album", null, 200_000L, "netease", title, null, 0, true, null,
+                    Collections.emptyMap(), false, false);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> recent.record(song, done));
+        }
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "历史");
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 共 2 首记录") && shown.contains("text: Played A") && shown.contains("text: Played B"));
+        StartApp.click(activity, "Played A");
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        assertEquals(2, model.getQueueState().getValue().getQueue().size());
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void theStatsPageSwitchesItsTabsAndOpensTheLeaderboard() throws Exception {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        // bob's play, sent up from another device.
+        post(api, api.account("bob", "secret-bob"), "sync/push", "{\"payload\":{\"stats\":[{\"key\":\"events\",\"data\":{\"events\":"
+                + "[{\"songId\":\"102\",\"playMs\":5000,\"playedAt\":" + System.currentTimeMillis() + "}]}}]}}");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "听歌统计");
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 累计次数") && shown.contains("text: 最常听歌曲"));
+        // The top-rank card's tabs cross-fade their content (its transition is the Function1 the card casts).
+        StartApp.click(activity, "歌手");
+        assertTrue(String.join("\n", StartApp.screen(activity)).contains("text: 最常听歌手"));
+        StartApp.click(activity, "全站排行榜");
+        shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 排行榜") && shown.contains("bob") && !shown.contains("text: 累计次数"));
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void theCloudPageListsTheDataAndTheSyncActions() {
+        Activity activity = startWithASession();
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "云端管理");
+        // The hero card (an account without a nickname), the counts and the sync actions.
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 未设置昵称") && shown.contains("text: 数据概览") && shown.contains("text: 推送到云端"));
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void theSponsorPageOpensItsTrialAndRedeemDialogsAndStaysUnpaid() {
+        Activity activity = startWithASession();
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "赞助版");
+        StartApp.click(activity, "申请免费试用");
+        View dialog = StartApp.lastWindow();
+        String shown = String.join("\n", StartApp.screen(dialog));
+        assertTrue(shown, shown.contains("text: 免费试用申请") && shown.contains("text: 使用当前登录账号申请"));
+        // Applying goes to the server, which isn't here: the dialog tells the failure and nothing is unlocked.
+        StartApp.click(dialog, "申请免费试用");
+        StartApp.click(dialog, "稍后");
+        StartApp.click(activity, "已赞助？输入兑换码立即激活");
+        shown = String.join("\n", StartApp.screen(StartApp.lastWindow()));
+        assertTrue(shown, shown.contains("text: 爱发电订单") && shown.contains("text: 立即兑换"));
+        unnamed.CloudViewModel cloud = new ViewModelProvider((ComponentActivity) activity).get(unnamed.CloudViewModel.class);
+        assertFalse(cloud.sponsor.getValue());
+    }
+
+    @Test
+    public void theDesktopLyricsShowOverOtherAppsWhileASongPlaysAndTheNextStartPassesTheSplash() throws InterruptedException {
+        Activity activity = startWithASession();
+        // The switch (the settings store's desktop_lyrics, as the lyrics settings' switch writes it) and the overlay permission.
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        unnamed.AppSettingsRepository settings = (unnamed.AppSettingsRepository) graph.appSettingsRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.setDesktopLyricsEnabled(true, done));
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        app.serviceConnection.playQueue(0L, List.of(StartApp.song(app, "a", "First", 60)));
+        StartApp.settle(2000L);
+        // The overlay's own window follows the song while it plays.
+        String shown = String.join("\n", StartApp.screen(StartApp.lastWindow()));
+        assertTrue(shown, shown.contains("text: First - Singer"));
+        // Its position follows the player (SuspendTask 1 over the controller) without the app's crash logger catching a throw.
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("CrashLogger").isEmpty());
+        // Turned off again, its window goes (it outlives the activity, as an overlay over other apps does).
+        View overlay = StartApp.lastWindow();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.setDesktopLyricsEnabled(false, done));
+        StartApp.settle(1000L);
+        assertFalse(Arrays.asList(WindowManagerGlobal.getInstance().getViewRootNames()).toString(), overlay.isAttachedToWindow());
+        // The splash's default finish does nothing, and the next start goes on to the main page.
+        activity = StartApp.reopen();
+        assertTrue(String.join("\n", StartApp.screen(activity)).contains("description: 首页"));
+    }
+
+    @Test
+    public void theEmptyNowPlayingCardsSearchButtonOpensTheSearchPage() {
+        Activity activity = startWithASession();
+        StartApp.click(activity, "去搜索音乐");
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 搜歌曲、歌手、歌单…") && shown.contains("text: 未在播放"));
+    }
+}
