@@ -1,9 +1,10 @@
-// Stands for a mixed library facade (Compose state helpers and others); hands on to the real libraries.
+// Stands for a mixed library facade (Compose state helpers and others), merged into ui-text's GraphemeClusterSegmentFinder (the grapheme segment finders' base); hands on to the real libraries.
 package unnamed;
 
 import android.content.Context;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
 import kotlin.collections.CollectionsKt;
@@ -12,8 +13,23 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class ComposeStateFactory {
-    private ComposeStateFactory() {
+public abstract class ComposeStateFactory extends GraphemeClusterSegmentFinder {
+    ComposeStateFactory() {
+    }
+
+    /** GraphemeClusterSegmentFinder's next and previous under the finders' names. */
+    public abstract int nextBoundary(int offset);
+
+    public abstract int previousBoundary(int offset);
+
+    @Override
+    public final int next(int offset) {
+        return nextBoundary(offset);
+    }
+
+    @Override
+    public final int previous(int offset) {
+        return previousBoundary(offset);
     }
 
     /** preferencesDataStore(name, corruptionHandler) with the library's default migrations and scope. */
