@@ -67,6 +67,9 @@ import unnamed.TrackInfo;
 import unnamed.DeepLinkEvents;
 import unnamed.LocalLibrarySong;
 import unnamed.LocalMusicRepositoryTest;
+
+import java.awt.image.BufferedImage;
+import javax.imageio.ImageIO;
 import unnamed.PlaylistRepository2;
 import unnamed.SongRepository;
 import unnamed.FeedCacheStore;
@@ -200,5 +203,44 @@ public final class StartTestLibrary extends StartTestBase {
             assertEquals("Road", player.getNowPlaying().getValue().getTitle());
             assertEquals(3000L, player.getNowPlaying().getValue().getDurationMs());
         }
+    }
+
+    /**
+     * 更多 → 批量匹配封面 over two library songs without a cover of their own, one of them a catalog song whose
+     * cover the app API's cover search finds: the prescan's counts, 开始匹配, the outcome (one matched, one
+     * not); the matched song then has its cover.
+     */
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void theBatchCoverMatchGivesTheLibrarySongsTheCoversTheCoverSearchFinds() throws Exception {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", api.catalog.songs.get(0).cover());
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        StartApp.song(app, "a", "星河漫步", 1);
+        StartApp.song(app, "b", "Song B", 1);
+        long now = System.currentTimeMillis() / 1000;
+        List<Object[]> rows = LocalMusicRepositoryTest.MediaProvider.Companion.getRows();
+        rows.clear();
+        rows.add(new Object[] {41L, "星河漫步", "林夏", "夜航", 3L, 200_000L, 1L, now, 1L, new File(app.getFilesDir(), "a.wav").getPath()});
+        rows.add(new Object[] {42L, "Song B", "Artist B", "Album B", 4L, 200_000L, 1L, now, 1L, new File(app.getFilesDir(), "b.wav").getPath()});
+        Robolectric.setupContentProvider(LocalMusicRepositoryTest.MediaProvider.class, "media");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        StartApp.click(activity, "本地音乐");
+        StartApp.click(activity, "扫描全部本地音乐");
+        StartApp.click(activity, "更多");
+        StartApp.click(StartApp.lastWindow(), "批量匹配封面");
+        String dialog = showing(StartApp.lastWindow(), "text: 开始匹配");
+        assertTrue(dialog, dialog.contains("text: 共 2 首，其中 2 首需要匹配封面"));
+        StartApp.click(StartApp.lastWindow(), "开始匹配");
+        dialog = showing(StartApp.lastWindow(), "text: 未成功");
+        assertTrue(dialog, dialog.contains("text: 1\n        text: 已匹配\n        text: 1\n        text: 未成功") && dialog.contains("text: 部分歌曲未能成功写入封面"));
+        StartApp.click(StartApp.lastWindow(), "关闭");
+        // Matched, the catalog song has a cover of its own: the next prescan leaves it out.
+        StartApp.click(activity, "更多");
+        StartApp.click(StartApp.lastWindow(), "批量匹配封面");
+        dialog = String.join("\n", StartApp.screen(StartApp.lastWindow()));
+        assertTrue(dialog, dialog.contains("text: 共 2 首，其中 1 首需要匹配封面"));
     }
 }
