@@ -12,7 +12,7 @@ class TrendDrawLambda(
     @JvmField val records: List<DailyPlayCount>,
     @JvmField val dim: Long,
     @JvmField val main: Long,
-) : kotlin.jvm.functions.Function1<DrawScope, kotlin.Unit> {
+) : Function1<DrawScope, kotlin.Unit> {
     override fun invoke(scope: DrawScope) {
         with(scope) {
             val stroke = 2f * density

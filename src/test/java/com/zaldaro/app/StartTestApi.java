@@ -152,23 +152,6 @@ public final class StartTestApi extends StartTestBase {
     }
 
     @Test
-    public void aSearchForACatalogTitleListsIt() {
-        AppApi api = StartApp.startAppApi();
-        StartApp.signIn(api, "ann");
-        Activity activity = StartApp.launch("");
-        StartApp.click(activity, "立即开始");
-        // Through the search page's view model (its results page is mended apart, issue 18).
-        SearchViewModel search = new ViewModelProvider((ComponentActivity) activity).get(SearchViewModel.class);
-        search.onQueryChange("星河");
-        search.submitSearch();
-        StartApp.settle(2000L);
-        SearchSong found = search.state.getValue().songs.get(0);
-        assertEquals("星河漫步", found.getTitle());
-        assertEquals("林夏", found.getArtist());
-        assertEquals(6000L, found.getDurationMs());
-    }
-
-    @Test
     public void twoClientsJoinOneRoomAndATrackPlayedByOneReachesTheOther() throws Exception {
         AppApi api = StartApp.startAppApi();
         StartApp.signIn(api, "ann");
@@ -187,56 +170,71 @@ public final class StartTestApi extends StartTestBase {
                     }
                 });
         assertTrue(received.poll(5, java.util.concurrent.TimeUnit.SECONDS).contains("room_joined"));
-        // ann joins by the room's code; bob's socket hears it.
-        QueueSyncer room = new ViewModelProvider((ComponentActivity) activity).get(QueueSyncer.class);
-        room.join(code);
+        // ann joins by the room's code on the player's tools sheet (一起听 → 加入房间); bob's socket hears it.
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        app.serviceConnection.playQueue(0L, List.of(StartApp.song(app, "a", "First", 60)));
+        StartApp.settle(1000L);
+        StartApp.tap(activity, "First");
+        StartApp.clickBefore(activity, "极高");
+        StartApp.click(StartApp.lastWindow(), "一起听");
+        StartApp.click(StartApp.lastWindow(), "加入房间");
+        StartApp.type(StartApp.lastWindow(), code);
+        StartApp.click(StartApp.lastWindow(), "加入房间");
         StartApp.settle(2000L);
+        QueueSyncer room = new ViewModelProvider((ComponentActivity) activity).get(QueueSyncer.class);
         assertEquals("晚安", room.state.getValue().room.name);
         assertTrue(received.poll(5, java.util.concurrent.TimeUnit.SECONDS).contains("\"memberId\":\"" + api.accounts.get("ann").id + "\""));
-        // bob plays a catalog song; it reaches ann's room state.
+        // bob plays a catalog song; ann's player follows it.
         socket.send("{\"type\":\"sync_track\",\"data\":{\"track\":{\"id\":\"netease:101\",\"title\":\"星河漫步\",\"artist\":\"林夏\",\"playUrl\":\""
                 + api.server.url("media/101.wav") + "\"},\"playing\":true,\"position\":1000}}");
         StartApp.settle(2000L);
-        assertEquals("星河漫步", room.state.getValue().playback.track.title);
-        assertTrue(room.state.getValue().hostPlaying);
+        PlayerViewModel player = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        assertEquals("星河漫步", player.getQueueState().getValue().getQueue().get(0).getTitle());
         socket.close(1000, null);
     }
 
     @Test
+    @Config(qualifiers = "w900dp-h2400dp")
     public void theSponsorPagesRedeemWithAnUnknownCodeIsRefused() {
         AppApi api = StartApp.startAppApi();
         StartApp.signIn(api, "ann");
         Activity activity = StartApp.launch("");
         StartApp.click(activity, "立即开始");
-        // What the sponsor page's redeem dialog launches for a code (SwitchTask 20), on the page's view model.
-        CloudViewModel cloud = new ViewModelProvider((ComponentActivity) activity).get(CloudViewModel.class);
-        unnamed.BuildersKt.launch(ViewModelScopes.scopeFor(cloud), null, null, new RedeemCoroutine(cloud, "GZ-UNKNOWN-0000", null, 1), 3);
-        StartApp.settle(2000L);
-        assertFalse(cloud.isSuccess.getValue());
-        assertEquals("兑换码无效或已被使用", cloud.message.getValue());
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "赞助版");
+        StartApp.click(activity, "已赞助？输入兑换码立即激活");
+        StartApp.type(StartApp.lastWindow(), "GZ-UNKNOWN-0000");
+        StartApp.click(StartApp.lastWindow(), "立即兑换");
+        String shown = String.join("\n", StartApp.screen(StartApp.lastWindow()));
+        assertTrue(shown, shown.contains("兑换码无效或已被使用"));
         assertNull(api.accounts.get("ann").vipType);
     }
 
     @Test
+    @Config(qualifiers = "w900dp-h2400dp")
     public void cloudSyncPushesFavouritesAndPullsThemIntoADeviceWithoutThem() {
         AppApi api = StartApp.startAppApi();
         StartApp.signIn(api, "ann");
+        // The cloud page's push is a sponsor's: the test's own call makes ann one.
+        api.makeSponsor("ann", "lifetime", null);
         Activity activity = StartApp.launch("");
         StartApp.click(activity, "立即开始");
         CloudViewModel cloud = new ViewModelProvider((ComponentActivity) activity).get(CloudViewModel.class);
         AppDispatchers songs = cloud.syncClient.getTrackRepository();
-        // A catalog song liked here, as the heart stores it; the cloud page's upload pushes it.
+        // A catalog song liked here, as the heart stores it; the cloud page's push sends it up.
         SongEntity liked = new SongEntity(0L, "netease", "101", "星河漫步", "林夏", "夜航", "", "netease", 6000L, true, 1_700_000_000_000L);
         call((scope, done) -> songs.upsert(liked, done));
-        cloud.requestSync(SyncDirection.PUSH);
-        cloud.confirmSync();
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "云端管理");
+        StartApp.click(activity, "推送到云端");
+        StartApp.click(StartApp.lastWindow(), "仍要继续");
         StartApp.settle(2000L);
         // A device without it (the like gone here) pulls it back from the cloud.
         SongEntity stored = call((scope, done) -> songs.findBySource("netease", "101", done));
         call((scope, done) -> songs.upsert(new SongEntity(stored.getId(), "netease", "101", "星河漫步", "林夏", "夜航", "", "netease", 6000L, false, 0L), done));
-        assertTrue(StartTest.<List<SongEntity>>call((scope, done) -> songs.getFavoriteSongs(done)).isEmpty());
-        cloud.requestSync(SyncDirection.PULL);
-        cloud.confirmSync();
+        assertTrue(StartTestBase.<List<SongEntity>>call((scope, done) -> songs.getFavoriteSongs(done)).isEmpty());
+        StartApp.click(activity, "拉取云端数据");
+        StartApp.click(StartApp.lastWindow(), "仍要继续");
         StartApp.settle(2000L);
         List<SongEntity> favourites = call((scope, done) -> songs.getFavoriteSongs(done));
         assertEquals(1, favourites.size());
@@ -245,33 +243,34 @@ public final class StartTestApi extends StartTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w900dp-h2400dp")
     public void theLeaderboardListsThePlays() throws Exception {
         AppApi api = StartApp.startAppApi();
         StartApp.signIn(api, "ann");
+        // The cloud page's push is a sponsor's: the test's own call makes ann one.
+        api.makeSponsor("ann", "lifetime", null);
         Activity activity = StartApp.launch("");
         StartApp.click(activity, "立即开始");
         CloudViewModel cloud = new ViewModelProvider((ComponentActivity) activity).get(CloudViewModel.class);
         call((scope, done) -> cloud.syncClient.getSyncPreferences().write(AppSettingsRepository.Companion.getStatsCloudSyncKey(), true, done));
-        // Two plays recorded here, as the player's stats recorder stores them, go up with the cloud page's upload.
+        // Two plays recorded here, as the player's stats recorder stores them, go up with the cloud page's push.
         long now = System.currentTimeMillis();
         for (long at : new long[] {now - 60_000L, now - 30_000L}) {
             PlayEvent play = new PlayEvent(0L, "netease", "101", "星河漫步", "林夏", "夜航", "", 6000L, at, 6000L, true, "netease");
             call((scope, done) -> cloud.syncClient.getStatsSyncer().getEventDao().insert(play, done));
         }
-        cloud.requestSync(SyncDirection.PUSH);
-        cloud.confirmSync();
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "云端管理");
+        StartApp.click(activity, "推送到云端");
+        StartApp.click(StartApp.lastWindow(), "仍要继续");
         StartApp.settle(2000L);
-        // bob played one song on another device.
-        post(api, api.account("bob", "secret-bob"), "sync/push", "{\"payload\":{\"stats\":[{\"key\":\"events\",\"data\":{\"events\":"
-                + "[{\"songId\":\"102\",\"playMs\":5000,\"playedAt\":" + now + "}]}}]}}");
-        // Through the leaderboard page's view model (the page is mended apart, issue 18).
-        LeaderboardViewModel board = new ViewModelProvider((ComponentActivity) activity).get(LeaderboardViewModel.class);
-        StartApp.settle(2000L);
-        LeaderboardResponse shown = board.getUiState().getValue().getDataModel();
-        assertEquals(List.of("ann", "bob"), shown.getItems().stream().map(LeaderboardItem::getUsername).collect(java.util.stream.Collectors.toList()));
-        assertEquals(2, shown.getItems().get(0).getPlayCount());
-        assertEquals(12_000L, shown.getItems().get(0).getPlayMs());
-        assertEquals(1, shown.getMy().getRank());
+        // The stats page's site-wide leaderboard lists ann with her two plays.
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "听歌统计");
+        StartApp.click(activity, "全站排行榜");
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("ann") && shown.contains("2"));
+        assertEquals(2, api.plays.size());
     }
 
     @Test

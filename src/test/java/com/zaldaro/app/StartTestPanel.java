@@ -165,7 +165,7 @@ public final class StartTestPanel extends StartTestBase {
     @Test
     public void aNewerVersionThatTheServerOffersShowsTheUpdateDialog() throws Exception {
         AppApi api = StartApp.startAppApi();
-        new PushAndUpdateApi(api).offer("2.1.0", "修复若干问题", "/download/app-2.1.0.apk", 31_457_280L, false);
+        StartApp.pushAndUpdate.offer("2.1.0", "修复若干问题", "/download/app-2.1.0.apk", 31_457_280L, false);
         StartApp.signIn(api, "ann");
         Activity activity = StartApp.launch("");
         StartApp.click(activity, "立即开始");
@@ -182,7 +182,6 @@ public final class StartTestPanel extends StartTestBase {
     @Test
     public void aTrackPushedToTheStandInFromTheDesktopShowsItsCard() throws Exception {
         AppApi api = StartApp.startAppApi();
-        new PushAndUpdateApi(api);
         StartApp.signIn(api, "ann");
         Activity activity = StartApp.launch("");
         StartApp.click(activity, "立即开始");
