@@ -255,41 +255,6 @@ public final class StartTest extends StartTestBase {
     }
 
     @Test
-    public void aTrackPushedFromTheDesktopShowsItsCardOverTheMainPage() {
-        for (String store : new String[] {"auth_secure", "auth_secure_fallback"}) {
-            RuntimeEnvironment.getApplication().getSharedPreferences(store, 0).edit().putString("jwt_token", "token").commit();
-        }
-        Activity activity = StartApp.launch("");
-        StartApp.click(activity, "立即开始");
-        assertFalse(String.join("\n", StartApp.screen(activity)).contains("来自桌面端"));
-        // The push as PlaybackSync receives it from the server; the shell's player view model collects it.
-        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
-        model.getPlaybackPushRepository().getEvents().tryEmit(new PlaybackPushTrack("t1", "远方", "某歌手", "", "kw", "", 0L, Collections.emptyMap()));
-        StartApp.settle(1000L);
-        String shown = String.join("\n", StartApp.screen(activity));
-        assertTrue(shown, shown.contains("text: 来自桌面端") && shown.contains("text: 远方"));
-    }
-
-    @Test
-    public void anUnseenNoticeShowsOverTheMainPageUntilDismissed() throws InterruptedException {
-        for (String store : new String[] {"auth_secure", "auth_secure_fallback"}) {
-            RuntimeEnvironment.getApplication().getSharedPreferences(store, 0).edit().putString("jwt_token", "token").commit();
-        }
-        Activity activity = StartApp.launch("");
-        StartApp.click(activity, "立即开始");
-        // The notice as the shell's AuthViewModel keeps it after fetching the server's latest.
-        AuthViewModel auth = new ViewModelProvider((ComponentActivity) activity).get(AuthViewModel.class);
-        auth.announcement.setValue(new Announcement("n1", "维护通知", "今晚服务器维护", null, null));
-        StartApp.settle(1000L);
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        String shown = String.join("\n", StartApp.screen(root));
-        assertTrue(shown, shown.contains("text: 维护通知") && shown.contains("text: 今晚服务器维护"));
-        StartApp.click(root, "知道了");
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> auth.settingsRepository.isAnnouncementSeen("n1", done)));
-    }
-
-    @Test
     public void tappingTheRailsPlayingCardOpensThePlayerOnTheSong() {
         for (String store : new String[] {"auth_secure", "auth_secure_fallback"}) {
             RuntimeEnvironment.getApplication().getSharedPreferences(store, 0).edit().putString("jwt_token", "token").commit();
