@@ -84,7 +84,7 @@ import static org.junit.Assert.assertTrue;
 
 
 /** NetEase, the parse services, the lyrics CDN and online playback through an imported plug-in (issue 24). */
-public final class StartTestHosts extends StartTestBase {
+public final class StartHostsTest extends StartTestBase {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")

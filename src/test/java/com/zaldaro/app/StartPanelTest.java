@@ -84,7 +84,7 @@ import static org.junit.Assert.assertTrue;
 
 
 /** Parts the start now opens (issue 25): consent, the room panel, the update check, the desktop push, the QR scan page. */
-public final class StartTestPanel extends StartTestBase {
+public final class StartPanelTest extends StartTestBase {
 
     @Test
     public void aFreshInstallAsksForConsentAndKeepsTheAcceptedChoice() throws InterruptedException {

@@ -84,7 +84,7 @@ import static org.junit.Assert.assertTrue;
 
 
 /** Pages that crashed from the start (issue 18): the library's artist, album and folder pages, search results, history, stats, cloud, sponsor, desktop lyrics. */
-public final class StartTestCrash extends StartTestBase {
+public final class StartCrashTest extends StartTestBase {
 
     @Test
     public void theLibrarysArtistsPageOpensAnArtistWhoseRowPlays() throws Exception {

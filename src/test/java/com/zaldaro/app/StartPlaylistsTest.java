@@ -84,7 +84,7 @@ import static org.junit.Assert.assertTrue;
 
 
 /** The playlists and downloads pages through their first-commit rows (issue 22). */
-public final class StartTestPlaylists extends StartTestBase {
+public final class StartPlaylistsTest extends StartTestBase {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land")

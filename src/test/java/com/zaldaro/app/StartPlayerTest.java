@@ -84,7 +84,7 @@ import static org.junit.Assert.assertTrue;
 
 
 /** The player page through the first commit's pieces (issue 20). */
-public final class StartTestPlayer extends StartTestBase {
+public final class StartPlayerTest extends StartTestBase {
 
     @Test
     public void theToolsSheetsMainCardOpensTheThemeAppearanceAndCustomCoverPanels() {

@@ -87,7 +87,7 @@ import static org.junit.Assert.assertTrue;
 
 
 /** The library page, its pickers, scan filter, folders and the WebDAV and Navidrome libraries (issue 21). */
-public final class StartTestLibrary extends StartTestBase {
+public final class StartLibraryTest extends StartTestBase {
 
     @Test
     @Config(qualifiers = "w900dp-h2400dp")
