@@ -208,15 +208,15 @@ import unnamed.Overscroll;
 import unnamed.PaddingSpec;
 import unnamed.Paddings;
 import unnamed.ProgressIndicators;
-import unnamed.ResultListContent;
 import unnamed.SearchTab;
 import unnamed.RuntimeUtils;
+import unnamed.SearchResultsPageContent;
+import unnamed.SearchResultsPageContent2;
 import unnamed.SearchResultsPageRestart;
 import unnamed.SearchStatus;
 import unnamed.SelectionAction;
 import unnamed.SelectionAction;
 import unnamed.SizeModifiers;
-import unnamed.SongListContent;
 import unnamed.SelectionState;
 import unnamed.StateValue;
 import unnamed.UiModifier;
@@ -3148,7 +3148,7 @@ public final class SearchScreenKt {
                                     | ((dirty & 0x1c00000) != 8388608 ? false : showResults);
                             Object content = impl.rememberedValue();
                             if (invalidContent || content == empty) {
-                                content = new ResultListContent(isLandscape, state, onAlbumClick, 0);
+                                content = new SearchResultsPageContent2(isLandscape, state, (dc2) onAlbumClick, 0);
                                 impl.updateRememberedValue(content);
                             }
                             LazyLists.column(fillModifier, listState, contentPadding, null, null, null, false,
@@ -3181,7 +3181,7 @@ public final class SearchScreenKt {
                                 | ((dirty & 0x380000) != 1048576 ? false : showResults);
                         Object content = impl.rememberedValue();
                         if (invalidContent || content == empty) {
-                            content = new ResultListContent(isLandscape, state, onPlaylistClick, 2);
+                            content = new SearchResultsPageContent2(isLandscape, state, (dc2) onPlaylistClick, 2);
                             impl.updateRememberedValue(content);
                         }
                         LazyLists.column(fillModifier, listState, contentPadding, null, null, null, false, overscroll,
@@ -3214,7 +3214,7 @@ public final class SearchScreenKt {
                             | (dirty & 0x70000) == 131072;
                     Object content = impl.rememberedValue();
                     if (invalidContent || content == empty) {
-                        content = new ResultListContent(isLandscape, state, onArtistClick, 1);
+                        content = new SearchResultsPageContent2(isLandscape, state, (dc2) onArtistClick, 1);
                         impl.updateRememberedValue(content);
                     }
                     LazyLists.column(fillModifier, listState, contentPadding, null, null, null, false, overscroll,
@@ -3420,13 +3420,13 @@ public final class SearchScreenKt {
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (invalid || remembered == empty) {
-                SongListContent content = new SongListContent(isLandscape, selection, state, model, onSongSelect,
+                SearchResultsPageContent content = new SearchResultsPageContent(isLandscape, selection, state, model, onSongSelect,
                         onSongMenu, onSongAction, songs, onSongClick);
                 impl.updateRememberedValue(content);
                 remembered = content;
             }
             LazyLists.column(fillModifier, listState, contentPadding, null, null, null, false, overscroll,
-                    (Action1) remembered, impl, 6, 248);
+                    (Function1) remembered, impl, 6, 248);
             if (selection.isActive()) {
                 impl.startReplaceGroup(240003166);
                 BiasAlign alignment = Alignments.TOP_CENTER;

@@ -1,28 +1,28 @@
 package unnamed;
 
 import com.zaldaro.app.feature.search.SearchScreenKt;
-import com.zaldaro.app.feature.search.SearchScreenKt$SearchResultsPage$lambda$11$0$$inlined$itemsIndexed$default$3;
-import com.zaldaro.app.feature.search.SearchScreenKt$SearchResultsPage$lambda$13$0$$inlined$itemsIndexed$default$3;
-import com.zaldaro.app.feature.search.SearchScreenKt$SearchResultsPage$lambda$15$0$$inlined$itemsIndexed$default$3;
+import com.zaldaro.app.feature.search.AlbumResultItem;
+import com.zaldaro.app.feature.search.ArtistResultItem;
+import com.zaldaro.app.feature.search.PlaylistResultItem;
 
 import java.util.List;
 
 /**
- * kind picks the list. 0 shows tertiaryResults, 1 shows primaryResults, and any other value shows
- * secondaryResults. Each branch pairs its own header variant, key selector and lambda numbers with
+ * kind picks the list. 0 shows the albums, 1 the artists, and any other value the playlists. Each
+ * branch pairs its own header variant, key selector and lambda numbers with
  * that list. Keep these matched when editing one branch.
  */
 public final class SearchResultsPageContent2 implements dc2 {
    public final int kind;
    public final boolean hideCount;
-   public final SearchResultsState state;
+   public final SearchUiState state;
    public final dc2 itemContent;
 
    /**
     * The constructor takes kind last, unlike the field order. Check the argument order at call
     * sites.
     */
-   public SearchResultsPageContent2(boolean hideCount, SearchResultsState state, dc2 itemContent, int kind) {
+   public SearchResultsPageContent2(boolean hideCount, SearchUiState state, dc2 itemContent, int kind) {
       this.kind = kind;
       this.hideCount = hideCount;
       this.state = state;
@@ -36,7 +36,7 @@ public final class SearchResultsPageContent2 implements dc2 {
       jg3 scope = (jg3)arg;
       switch (this.kind) {
          case 0: {
-            List platforms = SearchScreenKt.SEARCH_PLATFORMS;
+            List platforms = SearchScreenKt.platforms;
             if (!this.hideCount) {
                ResultCountHeader header = new ResultCountHeader(this.state, 0);
                // The header uses the key "count" in every branch. Only one branch runs per call,
@@ -45,7 +45,7 @@ public final class SearchResultsPageContent2 implements dc2 {
                jg3.b(scope, "count", new rz0(-669532278, header, true), 2);
             }
 
-            List results = this.state.tertiaryResults;
+            List results = this.state.albums;
             SearchResultKey keySelector = new SearchResultKey(6);
             // The item count is taken once here. The key and content-type lambdas read the same
             // list, so the list must keep this size while the items are in use.
@@ -53,41 +53,41 @@ public final class SearchResultsPageContent2 implements dc2 {
             // Keys come from keySelector applied to the indexed element. Duplicate keys within one
             // list would collide.
             IndexedKeyLambda key = new IndexedKeyLambda(keySelector, results, 17);
-            IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(results, 11);
-            SearchScreenKt$SearchResultsPage$lambda$15$0$$inlined$itemsIndexed$default$3 content = new SearchScreenKt$SearchResultsPage$lambda$15$0$$inlined$itemsIndexed$default$3(results, this.state, this.itemContent);
+            ListIndexAction contentType = new ListIndexAction(results, 11);
+            AlbumResultItem content = new AlbumResultItem(results, this.state, this.itemContent);
             scope.a(size, key, contentType, new rz0(2039820996, content, true));
             return unit;
          }
          case 1: {
-            List platforms = SearchScreenKt.SEARCH_PLATFORMS;
+            List platforms = SearchScreenKt.platforms;
             if (!this.hideCount) {
                ResultCountHeader header = new ResultCountHeader(this.state, 4);
                jg3.b(scope, "count", new rz0(1036597324, header, true), 2);
             }
 
-            List results = this.state.primaryResults;
+            List results = this.state.artists;
             SearchResultKey keySelector = new SearchResultKey(10);
             int size = results.size();
             IndexedKeyLambda key = new IndexedKeyLambda(keySelector, results, 15);
-            IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(results, 9);
-            SearchScreenKt$SearchResultsPage$lambda$11$0$$inlined$itemsIndexed$default$3 content = new SearchScreenKt$SearchResultsPage$lambda$11$0$$inlined$itemsIndexed$default$3(results, this.state, this.itemContent);
+            ListIndexAction contentType = new ListIndexAction(results, 9);
+            ArtistResultItem content = new ArtistResultItem(results, this.state, this.itemContent);
             scope.a(size, key, contentType, new rz0(2039820996, content, true));
             return unit;
          }
          // Covers every kind other than 0 and 1, for example 2 or -1.
          default: {
-            List platforms = SearchScreenKt.SEARCH_PLATFORMS;
+            List platforms = SearchScreenKt.platforms;
             if (!this.hideCount) {
                ResultCountHeader header = new ResultCountHeader(this.state, 2);
                jg3.b(scope, "count", new rz0(-1963951125, header, true), 2);
             }
 
-            List results = this.state.secondaryResults;
+            List results = this.state.playlists;
             SearchResultKey keySelector = new SearchResultKey(8);
             int size = results.size();
             IndexedKeyLambda key = new IndexedKeyLambda(keySelector, results, 16);
-            IndexedContentTypeLambda contentType = new IndexedContentTypeLambda(results, 10);
-            SearchScreenKt$SearchResultsPage$lambda$13$0$$inlined$itemsIndexed$default$3 content = new SearchScreenKt$SearchResultsPage$lambda$13$0$$inlined$itemsIndexed$default$3(results, this.state, this.itemContent);
+            ListIndexAction contentType = new ListIndexAction(results, 10);
+            PlaylistResultItem content = new PlaylistResultItem(results, this.state, this.itemContent);
             scope.a(size, key, contentType, new rz0(2039820996, content, true));
             return unit;
          }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.feature.search.SearchScreenKt;
-import com.zaldaro.app.feature.search.SearchScreenKt$SearchResultsPage$lambda$20$0$0$0$$inlined$itemsIndexed$default$3;
+import com.zaldaro.app.feature.search.LyricResultItem;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
 public final class SearchResultsPageContent implements Function1 {
     public final boolean $hideCount;
     public final SelectionState $selection;
-    public final SearchResultsState $results;
+    public final SearchUiState $results;
     public final PlayerViewModel $viewModel;
     public final Function1 $onSongClick;
     public final Function1 $onSongLongClick;
@@ -21,7 +21,7 @@ public final class SearchResultsPageContent implements Function1 {
     public final List $rowTracks;
     public final Function1 $onSearchClick;
 
-    public SearchResultsPageContent(boolean z, SelectionState selectionState, SearchResultsState searchResultsState, PlayerViewModel playerViewModel, Function1 function1, Function1 function12, Function2 function2, List list, Function1 function13) {
+    public SearchResultsPageContent(boolean z, SelectionState selectionState, SearchUiState searchResultsState, PlayerViewModel playerViewModel, Function1 function1, Function1 function12, Function2 function2, List list, Function1 function13) {
         this.$hideCount = z;
         this.$selection = selectionState;
         this.$results = searchResultsState;
@@ -39,23 +39,23 @@ public final class SearchResultsPageContent implements Function1 {
         List list = SearchScreenKt.recentQueries;
         boolean z = this.$hideCount;
         SelectionState selectionState = this.$selection;
-        SearchResultsState searchResultsState = this.$results;
+        SearchUiState searchResultsState = this.$results;
         // The count header is left out when hideCount is set or a selection is active. Its key is
         // the fixed "count", so only one such header can be in the list.
-        if (!z && !selectionState.getIsActive()) {
+        if (!z && !selectionState.isActive()) {
             SearchResultsCountRow countRow = new SearchResultsCountRow(searchResultsState, 1);
             LazyListScope.item$default(lazyListScope2, "count", new ComposableLambdaHolder(1137440879, countRow, true), 2);
         }
-        List list2 = searchResultsState.tracks;
+        List list2 = searchResultsState.lyricSongs;
         // Size, key provider, index action and row content all read the same list2. This keeps the
         // row count and the keys in step with the tracks shown.
         KeyFactory keyFactory = new KeyFactory(7);
         int size = list2.size();
-        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyFactory, list2, 18);
+        ItemKeyLambda itemKeyProvider = new ItemKeyLambda(keyFactory, list2, 18);
         ListIndexAction listIndexAction = new ListIndexAction(list2, 12);
         // The row content captures the view model, selection and click callbacks, so every row
         // sees the same handlers as the page.
-        SearchScreenKt$SearchResultsPage$lambda$20$0$0$0$$inlined$itemsIndexed$default$3 searchScreenKt$SearchResultsPage$lambda$20$0$0$0$$inlined$itemsIndexed$default$3 = new SearchScreenKt$SearchResultsPage$lambda$20$0$0$0$$inlined$itemsIndexed$default$3(list2, this.$viewModel, this.$results, this.$selection, this.$onSongClick, this.$onSongLongClick, this.$rowContent, this.$rowTracks, this.$onSearchClick);
+        LyricResultItem searchScreenKt$SearchResultsPage$lambda$20$0$0$0$$inlined$itemsIndexed$default$3 = new LyricResultItem(list2, this.$viewModel, this.$results, this.$selection, (dc2) this.$onSongClick, (dc2) this.$onSongLongClick, (rc2) this.$rowContent, this.$rowTracks, (dc2) this.$onSearchClick);
         lazyListScope2.items(size, itemKeyProvider, listIndexAction, new ComposableLambdaHolder(2039820996, searchScreenKt$SearchResultsPage$lambda$20$0$0$0$$inlined$itemsIndexed$default$3, true));
         return Unit.INSTANCE;
     }
