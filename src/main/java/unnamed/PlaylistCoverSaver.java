@@ -7,8 +7,8 @@ import java.io.File;
 import java.util.Locale;
 
 /**
- * Variant 0 serves PlaylistDetailViewModel (it waits with that view model in PlaylistCoverSaver.2)
- * and any other value serves PlaylistsViewModel. The steps are the same and only the log tag differs.
+ * Variant 0 serves PlaylistDetailViewModel and any other value serves PlaylistsViewModel. The
+ * steps are the same and only the log tag differs.
  */
 public final class PlaylistCoverSaver extends gs6 implements rc2 {
     public Object capturedScope;
@@ -30,6 +30,13 @@ public final class PlaylistCoverSaver extends gs6 implements rc2 {
         int i = this.variant;
         ue7 viewModel = this.viewModel;
         switch (i) {
+            case 0:
+                PlaylistDetailViewModel playlistDetailViewModel = (PlaylistDetailViewModel) viewModel;
+                File file = this.sourceFile;
+                long j = this.playlistId;
+                PlaylistCoverSaver playlistCoverSaver = new PlaylistCoverSaver(playlistDetailViewModel, file, j, continuation, 0);
+                playlistCoverSaver.capturedScope = obj;
+                return playlistCoverSaver;
             default:
                 PlaylistsViewModel playlistsViewModel = (PlaylistsViewModel) viewModel;
                 File file2 = this.sourceFile;
@@ -47,6 +54,8 @@ public final class PlaylistCoverSaver extends gs6 implements rc2 {
         v61 scope = (v61) obj;
         i51 continuation = (i51) obj2;
         switch (i) {
+            case 0:
+                return ((PlaylistCoverSaver) create(scope, continuation)).invokeSuspend(unit);
             default:
                 return ((PlaylistCoverSaver) create(scope, continuation)).invokeSuspend(unit);
         }
@@ -61,6 +70,63 @@ public final class PlaylistCoverSaver extends gs6 implements rc2 {
         ue7 viewModel = this.viewModel;
         Object obj2 = null;
         switch (i) {
+            case 0:
+                v61 scope = (v61) this.capturedScope;
+                l82.V(obj);
+                PlaylistDetailViewModel playlistDetailViewModel = (PlaylistDetailViewModel) viewModel;
+                try {
+                    File file2 = new File(playlistDetailViewModel.context.getFilesDir(), "playlist_covers");
+                    // The result is ignored. If the directory can't be made, the later file steps
+                    // fail inside the try.
+                    file2.mkdirs();
+                    // Lowercased with Locale.ROOT, so "PNG" becomes "png" on any device locale.
+                    // When cn6.x0 holds for it, "jpg" is used instead. Playlist 42 with cover.PNG
+                    // is saved as 42.png.
+                    String lowerCase = n32.Z(file).toLowerCase(Locale.ROOT);
+                    if (cn6.x0(lowerCase)) {
+                        lowerCase = null;
+                    }
+                    String str = lowerCase == null ? "jpg" : lowerCase;
+                    File file3 = new File(file2, j + "." + str);
+                    // listFiles returns null when the directory can't be listed, and cleanup is
+                    // then skipped.
+                    File[] fileArrListFiles = file2.listFiles();
+                    if (fileArrListFiles != null) {
+                        // Remove older covers of the same playlist saved with another extension.
+                        for (File file4 : fileArrListFiles) {
+                            if (file4.isFile()) {
+                                String name = file4.getName();
+                                // The trailing dot keeps playlist 42 from matching a name like
+                                // 420.jpg. The target path itself is never deleted here.
+                                if (jn6.i0(name, j + ".", false) && !a53.I(file4.getAbsolutePath(), file3.getAbsolutePath())) {
+                                    file4.delete();
+                                }
+                            }
+                        }
+                    }
+                    // Covers with other extensions are already deleted by this point, even if this
+                    // copy fails.
+                    n32.X(file, file3, 4);
+                    // A missing or empty target counts as failure, gives null and is not retried.
+                    if (!file3.exists() || file3.length() == 0) {
+                        Log.e("PlaylistDetail", "封面持久化失败，文件无效: " + file3);
+                        result = null;
+                    } else {
+                        // On success the result is a file URI string for the stored cover.
+                        String string = Uri.fromFile(file3).toString();
+                        result = string;
+                        Log.i("PlaylistDetail", "封面持久化成功: " + result);
+                    }
+                } catch (Throwable th) {
+                    // Any Throwable is wrapped so it can be told apart from a path.
+                    result = new pu5(th);
+                }
+                // A thrown error and an invalid file both reach the caller as null. Only success
+                // returns a string.
+                if (!(result instanceof pu5)) {
+                    obj2 = result;
+                }
+                return obj2;
             default:
                 v61 scope2 = (v61) this.capturedScope;
                 l82.V(obj);
