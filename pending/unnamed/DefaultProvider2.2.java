@@ -81,8 +81,6 @@ public final class DefaultProvider2 implements Lambda0 {
             case 19:
                 NullableValueState value7 = ColorSchemes.local;
                 return Boolean.TRUE;
-            case 20:
-                return unit;
             case 21:
                 NullableValueState value8 = ScopeLocals.local;
                 return null;
