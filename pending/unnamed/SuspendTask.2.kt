@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The rest of SuspendTask: the screens' and repositories' suspend blocks (every kind but 0, 1, 9,
- * 10 and 29). They move into SuspendTask with their callers; this piece then goes.
+ * 10, 12 and 29). They move into SuspendTask with their callers; this piece then goes.
  */
 class SuspendTask(
     val first: Any?,
@@ -152,21 +152,6 @@ class SuspendTask(
             11 -> {
                 val events = (first as PlaybackConnection).player.events
                 events.collect(ForwardingCollector(second as PlayerScreenState, 11))
-            }
-            12 -> {
-                val repository = (first as HistoryViewModel).repository
-                val songIds = second as ArrayList<*>
-                // An empty list skips the delete. Three ids build "DELETE FROM recent_plays WHERE
-                // songId IN (?,?,?)".
-                if (!songIds.isEmpty()) {
-                    val dao = repository.dao
-                    val builder = StringBuilder()
-                    builder.append("DELETE FROM recent_plays WHERE songId IN (")
-                    appendPlaceholders(builder, songIds.size)
-                    val sql = builder.append(")").toString()
-                    performSuspending(dao.db, false, true, IdListStatement(sql, songIds, 13))
-                }
-                return Unit
             }
             13 -> {
                 val viewModel = second as HomeViewModel

@@ -5,6 +5,8 @@ import android.util.Log
 import android.widget.Toast
 import android.view.WindowManager
 import androidx.datastore.preferences.core.edit
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
 import com.zaldaro.app.ZaldaRoApplication
 import com.zaldaro.app.core.data.local.appSettingsDataStore
 import com.zaldaro.app.core.data.remote.dto.PublicConfig
@@ -18,7 +20,7 @@ import kotlinx.coroutines.isActive
 /**
  * Suspend blocks used by several screens and repositories; [kind] selects the block,
  * [first] and [second] carry its captured values. 0 and 1 are the desktop lyrics', 9 the
- * application's, 10 the guess page's and 29 the plug-in page's messages; the screens' and repositories' other blocks wait
+ * application's, 10 the guess page's, 12 the history page's batch delete and 29 the plug-in page's messages; the screens' and repositories' other blocks wait
  * in SuspendTask.2 with their callers.
  */
 class SuspendTask(
@@ -96,6 +98,21 @@ class SuspendTask(
             10 -> {
                 // The guess page's saves report as toasts (ToastCollector 1: a made playlist, a message).
                 (first as GuessYouLikeViewModel).uiEvents.collect(ToastCollector(second as Context, 1))
+                return Unit
+            }
+            12 -> {
+                val repository = (first as HistoryViewModel).repository
+                val songIds = second as ArrayList<*>
+                // An empty list skips the delete. Three ids build "DELETE FROM recent_plays WHERE
+                // songId IN (?,?,?)".
+                if (!songIds.isEmpty()) {
+                    val dao = repository.dao
+                    val builder = StringBuilder()
+                    builder.append("DELETE FROM recent_plays WHERE songId IN (")
+                    appendPlaceholders(builder, songIds.size)
+                    val sql = builder.append(")").toString()
+                    performSuspending(dao.database, false, true, IdListStatement(sql, songIds, 13))
+                }
                 return Unit
             }
             29 -> {
