@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /**
- * The rest of MultiStateSuspendLambda (every variant but 0 and 19): the screens' and view models'
+ * The rest of MultiStateSuspendLambda (every variant but 0, 9 and 19): the screens' and view models'
  * bodies. They move into MultiStateSuspendLambda with their callers; this piece then goes.
  * Several coroutine bodies sharing one class; [variant] selects the body and
  * [label] records where a suspended body resumes.
@@ -325,23 +325,6 @@ class MultiStateSuspendLambda(
                 }
                 label = 3
                 if (controller.settings.saveMode("custom", this) === coroutine_suspended) return coroutine_suspended
-                return Unit
-            }
-
-            9 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val filter = captured as SongFilter
-                        label = 1
-                        if (filter.load(0, this) === coroutine_suspended) return coroutine_suspended
-                    }
-
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException(
-                        "call to 'resume' before 'invoke' with coroutine"
-                    )
-                }
                 return Unit
             }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Several coroutine bodies sharing one class, started as (scope, continuation) blocks; [variant]
- * selects the body: 0 the connection's gapless setting, 19 the gain controller's
+ * selects the body: 0 the connection's gapless setting, 9 the song list's scroll to the top, 19 the gain controller's
  * volume-normalisation switch, each handed to its PlaybackFlowCollector. The screens' and view
  * models' bodies wait in MultiStateSuspendLambda.2 with their callers; the library bodies R8
  * merged in (camera, Compose nodes, coroutines, Room's auto-closer) stand in
@@ -29,6 +29,12 @@ class MultiStateSuspendLambda(
                 // Collection suspends until the flow completes, so Unit is returned only after
                 // the flow ends.
                 connection.serviceGate.gaplessEnabled.collect(PlaybackFlowCollector(connection, 14))
+                return kotlin.Unit
+            }
+
+            9 -> {
+                // The song list's 回到顶部 button (SwitchedLambda 8): the list scrolls to its first row.
+                (captured as IndexedItem).real.animateScrollToItem(0)
                 return kotlin.Unit
             }
 
