@@ -468,24 +468,6 @@ public final class SwitchLambda implements Function1 {
                 z43.l0(coroutineScope, null, null, new VolumeSetLambda(sharedFlowHolder, it9, null), 3)
                         .invokeOnCompletion(new ErrorCallbackLambda(sharedFlowHolder, onDismiss5, 1));
                 return Unit.INSTANCE;
-            case 21:
-                LazyScope $this$LazyColumn = (LazyScope) arg;
-                List list8 = (List) this.firstCapture;
-                Long selectedId = (Long) this.secondCapture;
-                Function1 onItemClick = (Function1) this.thirdCapture;
-                int defaultIndex = NavidromeUiKt.defaultIndex;
-                int listSize = list8.size();
-                // Row keys come from IndexKeyLambda over the same list, and the row count always
-                // equals the list size.
-                IndexKeyLambda indexKeyLambda = new IndexKeyLambda(list8, 10);
-                ListItemLambda listItemLambda = new ListItemLambda(list8, 2, selectedId, onItemClick);
-                rz0 composableLambdaAs3 = new rz0(-159720398, listItemLambda, true);
-                $this$LazyColumn.items(
-                    listSize,
-                    indexKeyLambda,
-                    NoOpCallback.instance,
-                    composableLambdaAs3);
-                return Unit.INSTANCE;
             case 22:
                 SizeSupplier sizeSupplier = (SizeSupplier) this.firstCapture;
                 Insets insets = (Insets) this.secondCapture;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.zaldaro.app.feature.navidrome.NavidromeUiKt;
 import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
 import com.zaldaro.app.ui.ZaldaRoAppKt;
 
@@ -12,7 +13,8 @@ import java.util.List;
  * A single Function1 that runs one of many unrelated bodies, chosen by caseIndex. Built from the
  * kind alone (no captures), 28 is Text's default layout callback (ThemeDefaults2.ThemedSurface),
  * which does nothing. Kind 19 is the plug-in page's script picker's answer: the picked files are
- * imported in the background (BackgroundTask 2); kind 27 the playlists page's rename. The other kinds with captures (28 among them: the haze layer's draw, built with
+ * imported in the background (BackgroundTask 2); kind 27 the playlists page's rename; kind 21 the Navidrome
+ * account-chip row's items. The other kinds with captures (28 among them: the haze layer's draw, built with
  * its state, session and source) wait in SwitchLambda.2 with their callers.
  */
 public final class SwitchLambda implements Function1, Lambda1, OneArgCallback {
@@ -63,6 +65,24 @@ public final class SwitchLambda implements Function1, Lambda1, OneArgCallback {
         // Cases 15 and 16 use this as their "no match found" marker.
         Object result = null;
         switch (caseIndex) {
+            case 21:
+                LazyScope $this$LazyColumn = (LazyScope) arg;
+                List list8 = (List) this.firstCapture;
+                Long selectedId = (Long) this.secondCapture;
+                Function1 onItemClick = (Function1) this.thirdCapture;
+                int defaultIndex = NavidromeUiKt.defaultIndex;
+                int listSize = list8.size();
+                // Row keys come from IndexKeyLambda over the same list, and the row count always
+                // equals the list size.
+                IndexKeyLambda indexKeyLambda = new IndexKeyLambda(list8, 10);
+                ListItemLambda listItemLambda = new ListItemLambda(list8, 2, selectedId, onItemClick);
+                rz0 composableLambdaAs3 = new rz0(-159720398, listItemLambda, true);
+                $this$LazyColumn.items(
+                    listSize,
+                    indexKeyLambda,
+                    NoOpCallback.instance,
+                    composableLambdaAs3);
+                return Unit.INSTANCE;
             case 17:
                 // CameraX's camera provider takes the started camera and the app's context (the scan page's camera).
                 ConfigApplier configApplier = (ConfigApplier) this.firstCapture;

@@ -91,6 +91,7 @@ import unnamed.WeightLayoutData;
  */
 public final class NavidromeUiKt {
     public static final int $stable = 0;
+    public static final int defaultIndex = 0;
     /**
      * The accent colors the selected chip's tint and text and the playing song's title.
      * selectedTabColor fills the active tab's indicator.
