@@ -25,7 +25,10 @@ class LongPressHandler(
             awaitFirstDown(requireUnconsumed = false)
             if (enabled.value != true) return@awaitEachGesture
             val timeout = if (timeoutMillis > 0) timeoutMillis else viewConfiguration.longPressTimeoutMillis
-            if (withTimeoutOrNull(timeout) { waitForUpOrCancellation() } == null) {
+            // Only the timeout is a long press: an up, or a cancel (a scroll taking the pointer), ends the wait first.
+            var ended = false
+            withTimeoutOrNull(timeout) { waitForUpOrCancellation(); ended = true }
+            if (!ended) {
                 @Suppress("UNCHECKED_CAST")
                 (onLongPress.value as kotlin.jvm.functions.Function0<Any?>).invoke()
                 if (consumeRest) {
