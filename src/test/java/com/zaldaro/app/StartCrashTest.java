@@ -91,7 +91,7 @@ public final class StartCrashTest extends StartTestBase {
         Activity activity = startWithOneLibrarySong();
         StartApp.click(activity, "歌手");
         // The artists page lists the library's artists as entries: name, songs and albums.
-        String shown = String.join("\n", StartApp.screen(activity));
+        String shown = showing(activity.getWindow().getDecorView(), "text: 1 位歌手");
         assertTrue(shown, shown.contains("text: 1 位歌手") && shown.contains("text: 1 首 · 1 张专辑"));
         StartApp.click(activity, "Artist B");
         shown = String.join("\n", StartApp.screen(activity));

@@ -139,6 +139,8 @@ abstract class StartTestBase {
                 (scope, done) -> app.localMusicRepository.getSongDao().upsertSongs(Collections.singletonList(stored), done));
         StartApp.click(activity, "立即开始");
         StartApp.click(activity, "本地音乐");
+        // The rescan lists the song (a loaded machine's scan takes a while).
+        showing(activity.getWindow().getDecorView(), "text: Song B");
         return activity;
     }
 
