@@ -60,12 +60,6 @@ public final class ScreenComposeAdapter implements Function2 {
             case 4 -> {
                 LibraryRemotePagesKt.showRemoteEmptyHint(textResId, composer, $changed);
             }
-            case 5 -> {
-                // Cases 5 and 9 set the low bit of $changed and pass it through
-                // BitUtils.updateChangedFlags. The other Unit-returning cases pass $changed
-                // unchanged, so a case moved between groups must keep its own form.
-                LibrarySearchSortKt.EmptyFilterHint(textResId, composer, BitUtils.updateChangedFlags($changed | 1));
-            }
             case 7 -> {
                 // Cases 7, 10, 11, 18, 19 and 20 return the composable's result instead of Unit,
                 // and take $changed before the composer.
