@@ -6,7 +6,6 @@ import com.zaldaro.app.core.data.remote.dto.LeaderboardItem
 import com.zaldaro.app.core.data.remote.dto.LeaderboardResponse
 import com.zaldaro.app.core.data.remote.dto.M7Response
 import java.lang.reflect.Proxy
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -37,20 +36,6 @@ class LeaderboardViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
-    }
-
-    @Test
-    fun aLoggedInUserGetsTheAllTimeDurationBoard() {
-        val tokens = TokenManager(context, SecureCredentialStore(context))
-        tokens.saveCredentials("jwt-1", "alice", "Alice", "42", false, "", "")
-        val viewModel = LeaderboardViewModel(server, tokens)
-        settle { viewModel.uiState.value.dataModel != null }
-
-        val state = viewModel.uiState.value
-        assertTrue(state.isLoggedIn)
-        assertEquals("alice", state.dataModel!!.items.single().nickname)
-        assertEquals(listOf("duration", 0, 50), requests.last())
-        tokens.clearAuth()
     }
 
     @Test

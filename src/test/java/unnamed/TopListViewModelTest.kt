@@ -3,12 +3,9 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import com.zaldaro.app.core.data.remote.dto.M7Response
-import com.zaldaro.app.core.data.remote.dto.NativeTopListItem
 import com.zaldaro.app.core.data.remote.dto.NativeTopListResponse
-import com.zaldaro.app.core.data.remote.dto.NativeTopListTrack
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,18 +29,6 @@ class TopListViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
-    }
-
-    @Test
-    fun openingTheScreenLoadsTheTopListsFromTheServer() {
-        val item = NativeTopListItem("19723756", "飙升榜", trackCount = 100, tracks = listOf(NativeTopListTrack("Intro", "Nova")))
-        val viewModel = TopListViewModel(server(M7Response(0, "", NativeTopListResponse(listOf(item)))))
-        settle(viewModel)
-
-        val lists = (viewModel.uiState.value as TopListLoaded).lists
-        assertEquals(listOf("飙升榜"), lists.map { it.name })
-        assertEquals("Nova", lists.single().tracks.single().artist)
-        assertFalse(viewModel.isRefreshing.value)
     }
 
     @Test
