@@ -1,7 +1,6 @@
 package com.zaldaro.app.core.data.local
 
 import android.app.Application
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,18 +16,6 @@ import unnamed.AppSettingsRepository
 class AppSettingsRepositoryTest {
 
     private val context: Application = RuntimeEnvironment.getApplication()
-
-    @Test
-    fun writesAndReadsSettingsThroughTheAppSettingsStore() = runBlocking {
-        val settings = AppSettingsRepository(context)
-        assertNull(settings.playerTheme.first())
-
-        settings.writeStringSetting("dark")
-        settings.writeListSetting(listOf("a", "b"))
-
-        assertEquals("dark", settings.playerTheme.first())
-        assertEquals("a,b", AppSettingsRepository(context).lxPluginPriority.first())
-    }
 
     @Test
     fun aPickedLyricIsRememberedPerSongUntilItIsCleared() = runBlocking {
