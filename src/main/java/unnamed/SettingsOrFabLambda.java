@@ -35,7 +35,7 @@ public final class SettingsOrFabLambda implements Function3 {
             default:
                 CoroutineScope2 scope = (CoroutineScope2) state;
                 og3 item = (og3) callback;
-                LazyItemScope actions = (LazyItemScope) obj;
+                VisibilityScope actions = (VisibilityScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 return SongListFloatingActionsKt.BackToTopButton(elevation, scope, item, actions, composer2, intValue2);

@@ -243,4 +243,35 @@ public final class StartLibraryTest extends StartTestBase {
         dialog = String.join("\n", StartApp.screen(StartApp.lastWindow()));
         assertTrue(dialog, dialog.contains("text: 共 2 首，其中 1 首需要匹配封面"));
     }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void backToTopScrollsALongAlbumPageBackToItsFirstSong() throws Exception {
+        storeSession();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        StartApp.song(app, "a", "Song A", 1);
+        List<Object[]> rows = LocalMusicRepositoryTest.MediaProvider.Companion.getRows();
+        rows.clear();
+        long now = System.currentTimeMillis() / 1000;
+        for (int i = 10; i < 90; i++) {
+            rows.add(new Object[] {(long) i, "Song " + i, "Artist", "Album A", 3L, 200_000L, 1L, now - i, 1L, new File(app.getFilesDir(), "a.wav").getPath()});
+        }
+        Robolectric.setupContentProvider(LocalMusicRepositoryTest.MediaProvider.class, "media");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        StartApp.click(activity, "本地音乐");
+        StartApp.click(activity, "扫描全部本地音乐");
+        StartApp.click(activity, "专辑");
+        showing(activity.getWindow().getDecorView(), "text: Album A");
+        StartApp.click(activity, "Album A");
+        String page = showing(activity.getWindow().getDecorView(), "text: 80 首");
+        assertFalse(page, page.contains("回到顶部"));
+        // Dragged far down, the first song is gone and the button shows; tapped, the list is back at its first song.
+        StartApp.touch(activity.getWindow().getDecorView(), "80 首", 0.5f, 0, -1500, 0);
+        page = String.join("\n", StartApp.screen(activity));
+        assertTrue(page, page.contains("description: 回到顶部") && !page.contains("text: Song 10\n"));
+        StartApp.click(activity, "回到顶部");
+        page = String.join("\n", StartApp.screen(activity));
+        assertTrue(page, page.contains("text: Song 10\n") && !page.contains("回到顶部"));
+    }
 }

@@ -39,7 +39,6 @@ import unnamed.IconVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.IndexedItem;
 import unnamed.LayoutModifierHelpers;
-import unnamed.LazyItemScope;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierDecorations;
@@ -56,6 +55,7 @@ import unnamed.StateLambda;
 import unnamed.SwitchedLambda;
 import unnamed.TransformOrigin;
 import unnamed.Unit;
+import unnamed.VisibilityScope;
 
 public final class SongListFloatingActionsKt {
     private static final void FloatCircleButton_TN_CM5M(IconVector icon, String contentDescription, float offsetY, Function0 onClick, Modifier2 modifier, Composer2 composer, int i, int i2) {
@@ -123,7 +123,7 @@ public final class SongListFloatingActionsKt {
             ComposerSetters.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
             ComposerSetters.set(composerImpl, ComposeNodeKeys.setDensity, localScope);
             ComposerSetters.setInt(composerImpl, hashCode, ComposeNodeKeys.setCompositeKeyHash);
-            ComposerSetters.setBlock(composerImpl, ComposeNodeKeys.setResolvedCompositionLocals);
+            ComposerSetters.setBlock(composerImpl, ComposeNodeKeys.applyOnDeactivatedNodeAssertion);
             ComposerSetters.set(composerImpl, ComposeNodeKeys.setModifier, modifierMaterializeModifier);
             // Passes the icon and description change bits through unchanged. 384 marks the 20dp
             // size modifier's slot as needing no comparison.
@@ -219,7 +219,7 @@ public final class SongListFloatingActionsKt {
             AnimatedVisibilityKt.AnimatedVisibility(z2, modifier2, fadeInBuilderPlus, fadeOutBuilderPlus, null, composableLambdaRememberComposableLambda, composerImpl, i4, 16);
             // Same transitions as the first button, built inline. The two buttons share one
             // modifier and are drawn in sequence.
-            AnimatedVisibilityKt.AnimatedVisibility(z3, modifier2, DimensionUtils.fadeIn(CollectionUtils.tween(150, 2, Easings.standard), 2).plus(DimensionUtils.scaleIn(0.8f, TransformOrigin.Center, CollectionUtils.tween(150, 2, Easings.decelerate))), DimensionUtils.fadeOut(CollectionUtils.tween(100, 2, Easings.standard), 2).plus(DimensionUtils.scaleOut(CollectionUtils.tween(100, 2, Easings.accelerate), 0.8f, TransformOrigin.Center)), null, DelayKt.rememberComposableLambda(1766654280, (Function3) (scope, innerComposer, changed) -> locateButtonLambda(f, num, coroutineScope2, listState, (LazyItemScope) scope, (Composer2) innerComposer, (Integer) changed), composerImpl), composerImpl, i4, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(z3, modifier2, DimensionUtils.fadeIn(CollectionUtils.tween(150, 2, Easings.standard), 2).plus(DimensionUtils.scaleIn(0.8f, TransformOrigin.Center, CollectionUtils.tween(150, 2, Easings.decelerate))), DimensionUtils.fadeOut(CollectionUtils.tween(100, 2, Easings.standard), 2).plus(DimensionUtils.scaleOut(CollectionUtils.tween(100, 2, Easings.accelerate), 0.8f, TransformOrigin.Center)), null, DelayKt.rememberComposableLambda(1766654280, (Function3) (scope, innerComposer, changed) -> locateButtonLambda(f, num, coroutineScope2, listState, (VisibilityScope) scope, (Composer2) innerComposer, (Integer) changed), composerImpl), composerImpl, i4, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -231,7 +231,7 @@ public final class SongListFloatingActionsKt {
         }
     }
 
-    private static final Unit SongListFloatingActions_TN_CM5M$lambda$2(float f, float f2, float f3, CoroutineScope2 coroutineScope2, IndexedItem indexedItem, LazyItemScope lazyItemScope, Composer2 composer, int i) {
+    private static final Unit SongListFloatingActions_TN_CM5M$lambda$2(float f, float f2, float f3, CoroutineScope2 coroutineScope2, IndexedItem indexedItem, VisibilityScope lazyItemScope, Composer2 composer, int i) {
         // Rounded.KeyboardDoubleArrowUp icon, built once and cached
         IconVector iconVector = ResultKt.keyboardDoubleArrowUp;
         if (iconVector == null) {
@@ -287,7 +287,7 @@ public final class SongListFloatingActionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SongListFloatingActions_TN_CM5M$lambda$3(float f, Integer num, CoroutineScope2 coroutineScope2, IndexedItem indexedItem, LazyItemScope lazyItemScope, Composer2 composer, int i) {
+    private static final Unit SongListFloatingActions_TN_CM5M$lambda$3(float f, Integer num, CoroutineScope2 coroutineScope2, IndexedItem indexedItem, VisibilityScope lazyItemScope, Composer2 composer, int i) {
         // Rounded.MyLocation icon, built once and cached
         IconVector iconVector = ComposeStateFactory.myLocation;
         if (iconVector == null) {
@@ -348,11 +348,11 @@ public final class SongListFloatingActionsKt {
     }
 
     // Stacked above the locate button: its 40dp size plus a 12dp gap
-    public static Unit BackToTopButton(float f, CoroutineScope2 coroutineScope2, IndexedItem indexedItem, LazyItemScope lazyItemScope, Composer2 composer, int i) {
+    public static Unit BackToTopButton(float f, CoroutineScope2 coroutineScope2, IndexedItem indexedItem, VisibilityScope lazyItemScope, Composer2 composer, int i) {
         return SongListFloatingActions_TN_CM5M$lambda$2(f, 40.0f, 12.0f, coroutineScope2, indexedItem, lazyItemScope, composer, i);
     }
 
-    public static Unit locateButtonLambda(float f, Integer num, CoroutineScope2 coroutineScope2, IndexedItem indexedItem, LazyItemScope lazyItemScope, Composer2 composer, int i) {
+    public static Unit locateButtonLambda(float f, Integer num, CoroutineScope2 coroutineScope2, IndexedItem indexedItem, VisibilityScope lazyItemScope, Composer2 composer, int i) {
         return SongListFloatingActions_TN_CM5M$lambda$3(f, num, coroutineScope2, indexedItem, lazyItemScope, composer, i);
     }
 
