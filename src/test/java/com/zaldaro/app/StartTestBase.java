@@ -222,15 +222,15 @@ abstract class StartTestBase {
     }
 
     /**
-     * Past the welcome page, as a sponsor (a test's own call: the remote libraries are sponsors'), the library
+     * Past the welcome page, as a sponsor of the app API's stand-in (a test's own call: the remote libraries are sponsors'), the library
      * switched by the source chip's picker to the source of that label, whose page offers its accounts page.
      */
     static Activity remoteLibrary(String source) {
-        storeSession();
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        api.makeSponsor("ann", "lifetime", null);
         Activity activity = StartApp.launch("");
         StartApp.click(activity, "立即开始");
-        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
-        ((unnamed.TokenManager) graph.tokenManagerProvider.get()).updateVipStatus("lifetime", "", true);
         StartApp.click(activity, "本地音乐");
         // The hero card's source chip: the fifth clickable past the rail's library link.
         StartApp.click(activity, "本地音乐", 5);
