@@ -124,17 +124,21 @@ public final class Catalog {
         }
     }
 
-    /** The frequency of 16-bit little-endian mono samples from the offset on, at the sample rate: half the zero crossings a second. */
+    /**
+     * The frequency of 16-bit little-endian mono samples from the offset on, at the sample rate: half the zero crossings a
+     * second of sound (silent samples, zeros, are left out: a recording that goes on past the song).
+     */
     public static double pitch(byte[] data, int offset, int rate) {
-        int samples = (data.length - offset) / 2;
+        int heard = 0;
         int crossings = 0;
         short last = 0;
-        for (int i = 0; i < samples; i++) {
+        for (int i = 0; i < (data.length - offset) / 2; i++) {
             short sample = (short) ((data[offset + 2 * i] & 0xff) | data[offset + 2 * i + 1] << 8);
             crossings += i > 0 && (last < 0) != (sample < 0) ? 1 : 0;
+            heard += sample != 0 ? 1 : 0;
             last = sample;
         }
-        return samples == 0 ? 0 : crossings * (double) rate / 2 / samples;
+        return heard == 0 ? 0 : crossings * (double) rate / 2 / heard;
     }
 
     public Song song(String id) {

@@ -13,7 +13,7 @@ import java.util.List;
  * as the queue. Built with a queue, an index and a source (the artist page's rows, 0 the phone's and 1 the
  * tablet's), it plays the queue from that index.
  */
-public final class PlaySongAction implements bc2 {
+public final class PlaySongAction implements Callback0 {
     public final boolean isCurrent;
     public final PlayerViewModel model;
     public final SongEntity song;

@@ -47,8 +47,6 @@ import com.zaldaro.app.core.data.remote.dto.LeaderboardResponse;
 import unnamed.AppDispatchers;
 import unnamed.AppSettingsRepository;
 import unnamed.AuthViewModel;
-import unnamed.RecognitionStatus;
-import unnamed.VoiceRecorderViewModel;
 import unnamed.LeaderboardViewModel;
 import unnamed.PlayEvent;
 import unnamed.SongEntity;
@@ -304,30 +302,35 @@ public final class StartApiTest extends StartTestBase {
     public void aSongHeardByTheMicrophoneIsRecognized() throws Exception {
         AppApi api = StartApp.startAppApi();
         StartApp.signIn(api, "ann");
-        Activity activity = StartApp.launch("");
-        StartApp.click(activity, "立即开始");
-        // The microphone hears the catalog's second song.
-        byte[] heard = Files.readAllBytes(api.catalog.songs.get(1).audio().toPath());
-        int[] at = {44};
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        // The microphone hears the catalog's second song as it plays (16 bytes a millisecond of the clock: 8 kHz, 16-bit), then silence.
+        byte[] song = Files.readAllBytes(api.catalog.songs.get(1).audio().toPath());
+        long[] heard = {-1L, 0L};
         org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
-                int size = Math.min(sizeInBytes, heard.length - at[0]) & ~1;
-                System.arraycopy(heard, at[0], audioData, offsetInBytes, size);
-                at[0] += size;
+                long now = android.os.SystemClock.elapsedRealtime();
+                heard[0] = heard[0] < 0 ? now : heard[0];
+                int size = (int) Math.min(sizeInBytes, (now - heard[0]) * 16 - heard[1]) & ~1;
+                for (int i = 0; i < size; i++, heard[1]++) {
+                    audioData[offsetInBytes + i] = 44 + heard[1] < song.length ? song[(int) (44 + heard[1])] : 0;
+                }
                 return size;
             }
         });
         try {
-            // Through the recognition page's view model (识曲), as its record button starts it.
-            VoiceRecorderViewModel recorder = new ViewModelProvider((ComponentActivity) activity).get(VoiceRecorderViewModel.class);
-            recorder.startRecording();
-            long deadline = System.currentTimeMillis() + 20_000L;
-            while (recorder.getState().getValue().getStatus() != RecognitionStatus.SUCCESS && System.currentTimeMillis() < deadline) {
-                org.robolectric.shadows.ShadowSystemClock.advanceBy(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-                StartApp.settle(10L);
+            Activity activity = StartApp.launch("");
+            StartApp.click(activity, "立即开始");
+            // The home's 识曲 opens the recognition page; its round record button has no label of its own.
+            StartApp.click(activity, "识曲");
+            StartApp.clickBefore(activity, "去搜索音乐");
+            for (long end = System.currentTimeMillis() + 20_000L; !String.join("\n", StartApp.screen(activity)).contains("识别结果")
+                    && System.currentTimeMillis() < end; ) {
+                StartApp.settle(500L);
             }
-            assertEquals("海边来信", recorder.getState().getValue().getSongs().get(0).getTitle());
+            StartApp.settle(1000L);
+            String shown = String.join("\n", StartApp.screen(activity));
+            assertTrue(shown, shown.contains("text: 海边来信") && !shown.contains("星河漫步"));
         } finally {
             org.robolectric.shadows.ShadowAudioRecord.clearSource();
         }
