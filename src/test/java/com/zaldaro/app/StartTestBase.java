@@ -31,6 +31,7 @@ import com.zaldaro.app.core.data.local.entity.CoverSourceType;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -81,6 +82,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 
 /** The start as StartApp runs it: the manifest's application, its graph, the launcher activity; the helpers that StartTest and the parts' start tests share. */
@@ -98,8 +100,14 @@ abstract class StartTestBase {
     }
 
     @After
-    public void finishActivity() {
+    public void finishActivity() throws Exception {
+        // The app's crash handler writes the report and ends the process, which a test's process outlives: a
+        // crash in a composition or a job would otherwise leave the page stopped and the case passing.
+        File[] crashes = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crash_logs").listFiles((dir, name) -> name.startsWith("crash_"));
         StartApp.close();
+        if (crashes != null && crashes.length > 0) {
+            fail(new String(Files.readAllBytes(crashes[0].toPath()), StandardCharsets.UTF_8));
+        }
     }
 
     static Activity startWithASession() {
