@@ -60,12 +60,15 @@ public final class ColumnMeasure {
         return MeasurePolicy.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
+    // A VerticalBias is a row's vertical alignment: the tablet detail pages' column headers hand one
+    // to columnMeasurePolicy for the row they lay out (the arrangement is the row's start).
+
+    public static MeasurePolicy.Of columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, VerticalBias alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     // Some callers hold a column's horizontal alignment under the first commit's VerticalBias name:
     // the same bias, across.
-
-    public static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, VerticalBias alignment, Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, across(alignment), composer, changed);
-    }
 
     public static ColumnMeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, VerticalBias alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, across(alignment), composer, changed);

@@ -91,9 +91,10 @@ public final class SchemeChecker {
         spacer(spacerComposer, modifier, height, false);
     }
 
-    public static void addSpacing(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+    /** In a row (the tablet detail pages' column headers, its only callers): the spacer is a width. */
+    public static void addSpacing(Composer composer, boolean isNode, Modifier modifier, float width, Composer spacerComposer) {
         FormatUtils.end(composer, isNode);
-        spacer(spacerComposer, modifier, height, false);
+        spacer(spacerComposer, modifier, width, true);
     }
 
     public static void endWithHeightSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
@@ -311,8 +312,9 @@ public final class SchemeChecker {
         FormatUtils.end(composer, isNode);
     }
 
-    public static WeightLayoutData weight(Modifier modifier, float height, Composer composer, float weight, boolean fill) {
-        spacer(composer, modifier, height, false);
+    /** In a row (the same headers): a spacer of the width, then the weight of the next child. */
+    public static WeightLayoutData weight(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
+        spacer(composer, modifier, width, true);
         return new WeightLayoutData(weight, fill);
     }
 

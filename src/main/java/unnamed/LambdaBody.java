@@ -6,12 +6,14 @@ import com.zaldaro.app.feature.library.views.ComposableSingletons$LibraryFolders
 import com.zaldaro.app.feature.library.match.ComposableSingletons$MatchCoverDialogsKt;
 import com.zaldaro.app.feature.tablet.ComposableSingletons$TabletArtistDetailScreenKt;
 import com.zaldaro.app.feature.tablet.ComposableSingletons$TabletHomeScreenKt;
+import com.zaldaro.app.feature.tablet.ComposableSingletons$TabletPlaylistDetailScreenKt;
 
 /**
  * Holds the capture-free list-item blocks of the library and tablet screens behind one int: 3, 4 and
  * 5 are the albums', artists' and folders' leading gap, 22, 23 and 24 the cover match's searching,
  * writing and no-candidates dialog bodies, 8 and 9 the tablet artist page's retry label and
- * song-list header, 10 the tablet home's gap between sections. The other ints join when their screens'
+ * song-list header, 10 the tablet home's gap between sections, 11 the tablet playlist page's song-list
+ * header. The other ints join when their screens'
  * singletons build.
  */
 public final class LambdaBody implements Function3 {
@@ -37,6 +39,8 @@ public final class LambdaBody implements Function3 {
                 return ComposableSingletons$TabletArtistDetailScreenKt.renderArtistDetail((ItemScope) scope, (Composer2) composer, flags);
             case 10:
                 return ComposableSingletons$TabletHomeScreenKt.renderHomeSpacer((ItemScope) scope, (Composer2) composer, flags);
+            case 11:
+                return ComposableSingletons$TabletPlaylistDetailScreenKt.renderPlaylistDetail((ItemScope) scope, (Composer2) composer, flags);
             case 22:
                 return ComposableSingletons$MatchCoverDialogsKt.searchingContent(DialogScope.of(scope), (Composer2) composer, flags);
             case 23:

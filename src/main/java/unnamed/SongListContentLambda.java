@@ -1,11 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import com.zaldaro.app.feature.tablet.ComposableSingletons$TabletPlaylistDetailScreenKt;
 import com.zaldaro.app.feature.tablet.SongListItemContent;
 
 import java.util.List;
 
-/** The tablet playlist page's song list: its header item (ScreenRenderer's playlist kind), then one row a song (the first commit's SongListItemContent). */
+/**
+ * The tablet playlist page's song list: its header item (ScreenRenderer's playlist kind), the column header
+ * (#, 标题, 时长: its singletons' lambda), then one row a song (the first commit's SongListItemContent).
+ */
 public final class SongListContentLambda implements OneArgFunction {
     public final TwoArgFunction header;
     public final List songs;
@@ -34,6 +38,7 @@ public final class SongListContentLambda implements OneArgFunction {
         if (header != null) {
             ListScope.addItem(list, null, new ComposableLambda(925254363, new ScreenRenderer(2, (rc2) header), true), 2);
         }
+        ListScope.addItem(list, null, ComposableSingletons$TabletPlaylistDetailScreenKt.playlistDetailLambda, 3);
         list.items(songs.size(), null, (Function1) index -> null, new ComposableLambda(925254364,
                 new SongListItemContent(songs, source, playingId, searchSongs, playing, onSongClick, onSongMore), true));
         return kotlin.Unit.INSTANCE;

@@ -125,6 +125,7 @@ public final class StartApiTest extends StartTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
     public void theHomesListsChartsSquareAndAPlaylistsPageListTheCatalogsSongs() {
         AppApi api = StartApp.startAppApi();
         StartApp.signIn(api, "ann");
@@ -145,8 +146,9 @@ public final class StartApiTest extends StartTestBase {
         StartApp.click(activity, "首页");
         StartApp.click(activity, "夜航");
         String playlist = String.join("\n", StartApp.screen(activity));
-        assertTrue(playlist, playlist.contains("text: 专辑《夜航》，林夏") && playlist.contains("text: 星河漫步")
-                && playlist.contains("text: 海边来信") && !playlist.contains("text: 北方以北"));
+        // Its column header (#, 标题, 时长) stands above the rows.
+        assertTrue(playlist, playlist.contains("text: 专辑《夜航》，林夏") && playlist.contains("text: 时长")
+                && playlist.contains("text: 星河漫步") && playlist.contains("text: 海边来信") && !playlist.contains("text: 北方以北"));
     }
 
     @Test

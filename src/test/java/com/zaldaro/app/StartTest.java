@@ -129,6 +129,7 @@ public final class StartTest extends StartTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
     public void aPlaylistOfTheMineTabOpensWithItsSongsAndARowPlaysThem() throws InterruptedException {
         Activity activity = startWithASession();
         SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();

@@ -125,8 +125,8 @@ public final class ComposableSingletons$TabletArtistDetailScreenKt {
             ComposerSetters.setNoOp(composerImpl, setNoOp);
             ComposeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerSetters.set(composerImpl, setModifier, modifierMaterialize);
-            // A 44-high box that holds the row of column labels.
-            Modifier modifier4 = SizeModifier.height(modifier, (float) 44);
+            // A 44-wide box that holds the index label, as wide as the rows' index column.
+            Modifier modifier4 = SizeModifier.width(modifier, (float) 44);
             BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.TopStart, false);
             int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
@@ -178,8 +178,8 @@ public final class ComposableSingletons$TabletArtistDetailScreenKt {
             ThemeDefaults2.ThemedText(
                     "时长", null, TabletArtistDetailScreenKt.lowTextColor((dg2) composerImpl), intPair3, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
-            // A 6-high gap below the header, followed by a 30-square spacer.
-            SpacerComposable.Spacer(composerImpl, SizeModifier.height(modifier, (float) 6));
+            // A 6-wide gap, followed by a 30-square spacer: the room of the rows' more button.
+            SpacerComposable.Spacer(composerImpl, SizeModifier.width(modifier, (float) 6));
             BoxHelpers.Spacer(SizeModifier.size(modifier, (float) 30), composerImpl, 6);
             composerImpl.endNode(true);
         } else {

@@ -25,6 +25,7 @@ import unnamed.MathUtilsKt;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.Modifier2;
+import unnamed.RuntimeComposer;
 import unnamed.SchemeChecker;
 import unnamed.SizeModifier;
 import unnamed.SpacerComposable;
@@ -94,8 +95,8 @@ public final class ComposableSingletons$TabletPlaylistDetailScreenKt {
             ComposerSetters.setNoOp(composerImpl, setNoOp);
             ComposeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerSetters.set(composerImpl, setModifier, modifierMaterialize);
-            // The label row sits in a 44-high box.
-            Modifier modifier4 = SizeModifier.height(modifier, (float) 44);
+            // The index label sits in a 44-wide box, as wide as the rows' index column.
+            Modifier modifier4 = SizeModifier.width(modifier, (float) 44);
             BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.TopStart, false);
             int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
@@ -114,14 +115,14 @@ public final class ComposableSingletons$TabletPlaylistDetailScreenKt {
             long intPair = MathUtilsKt.packInt(12);
             FontWeight medium = FontWeight.MEDIUM;
             ThemeDefaults2.ThemedText(
-                    "#", null, TabletPlaylistDetailScreenKt.textLowColor(composerImpl), intPair, medium, null, 0L, null,
+                    "#", null, TabletPlaylistDetailScreenKt.lowTextColor((RuntimeComposer) composerImpl), intPair, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
             SchemeChecker.addSpacing(composerImpl, true, modifier, (float) 10, composerImpl);
             // Weight 1 with fill gives the title column all width left after the index label and
             // its spacing.
             WeightLayoutData modifier7 = SchemeChecker.weight(modifier, (float) 50, composerImpl, 1f, true);
             // SpaceBetween places the title and duration labels at opposite ends.
-            ColumnMeasurePolicy columnMeasurePolicy = SpanDefaults.rememberSpan(Arrangement2.SpaceBetween,
+            MeasurePolicy.Of columnMeasurePolicy = ColumnMeasure.rowPolicy(Arrangement2.SpaceBetween,
                     Alignments.CenterVertically, composerImpl, 0);
             int compoundKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext compositionContext3 = composerImpl.getCompositionContext();
@@ -138,15 +139,15 @@ public final class ComposableSingletons$TabletPlaylistDetailScreenKt {
             ComposerSetters.set(composerImpl, setModifier, modifierMaterialize3);
             long intPair2 = MathUtilsKt.packInt(12);
             ThemeDefaults2.ThemedText(
-                    "标题", null, TabletPlaylistDetailScreenKt.textLowColor(composerImpl), intPair2, medium, null, 0L,
+                    "标题", null, TabletPlaylistDetailScreenKt.lowTextColor((RuntimeComposer) composerImpl), intPair2, medium, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
             SchemeChecker.addSpacing(composerImpl, true, modifier, (float) 12, composerImpl);
             long intPair3 = MathUtilsKt.packInt(12);
             ThemeDefaults2.ThemedText(
-                    "时长", null, TabletPlaylistDetailScreenKt.textLowColor(composerImpl), intPair3, medium, null, 0L,
+                    "时长", null, TabletPlaylistDetailScreenKt.lowTextColor((RuntimeComposer) composerImpl), intPair3, medium, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
-            // A 6-high gap under the header, then a 30-square spacer.
-            SpacerComposable.Spacer(composerImpl, SizeModifier.height(modifier, (float) 6));
+            // A 6-wide gap, then a 30-square spacer: the room of the rows' more button.
+            SpacerComposable.Spacer(composerImpl, SizeModifier.width(modifier, (float) 6));
             BoxHelpers.Spacer(SizeModifier.size(modifier, (float) 30), composerImpl, 6);
             composerImpl.endNode(true);
         } else {
