@@ -325,14 +325,14 @@ public interface MusicApi {
     Object joinListenRoom(@Body JoinRoomRequest req, Continuation<? super M7Response<RoomInfo>> cont);
 
     /**
-     * The payload is typed as Object, so only the M7Response wrapper should be relied on.
-     * closeListenRoom is the same.
+     * The payload is any JSON, so only the M7Response wrapper should be relied on. closeListenRoom
+     * is the same.
      */
     @POST("listen/room/leave")
-    Object leaveListenRoom(@Body RoomRequest req, Continuation<? super M7Response<Object>> cont);
+    Object leaveListenRoom(@Body RoomRequest req, Continuation<? super M7Response<kotlinx.serialization.json.JsonElement>> cont);
 
     @POST("listen/room/close")
-    Object closeListenRoom(@Body RoomRequest req, Continuation<? super M7Response<Object>> cont);
+    Object closeListenRoom(@Body RoomRequest req, Continuation<? super M7Response<kotlinx.serialization.json.JsonElement>> cont);
 
     // --- Listening Statistics ---
     @POST("track/report")

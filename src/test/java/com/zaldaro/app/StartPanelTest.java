@@ -103,28 +103,37 @@ public final class StartPanelTest extends StartTestBase {
     }
 
     @Test
-    public void inAJoinedRoomThePlayersQueueButtonOpensTheRoomPanelWhichLeavesTheRoom() {
-        storeSession();
+    public void inAJoinedRoomThePlayersQueueButtonOpensTheRoomPanelWhichLeavesTheRoom() throws Exception {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
         Activity activity = StartApp.launch("");
         StartApp.click(activity, "立即开始");
+        // bob opens a room from another device; ann joins it by its code on the player's tools sheet (一起听 → 加入房间).
+        String bob = api.account("bob", "secret-bob");
+        String code = new org.json.JSONObject(post(api, bob, "listen/room", "{\"name\":\"周末歌会\"}")).getJSONObject("data").getString("roomCode");
         ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
         app.serviceConnection.playQueue(0L, List.of(StartApp.song(app, "a", "First", 60)));
         StartApp.settle(1000L);
         StartApp.tap(activity, "First");
-        QueueSyncer room = new ViewModelProvider((ComponentActivity) activity).get(QueueSyncer.class);
-        room.session.events.tryEmit(new RoomJoined(new RoomInfo("r1", "ZX98CV", "ann", "周末歌会", 2,
-                List.of(new RoomMember("ann"), new RoomMember("bob")), null)));
-        StartApp.settle(1000L);
+        StartApp.clickBefore(activity, "极高");
+        StartApp.click(StartApp.lastWindow(), "一起听");
+        StartApp.click(StartApp.lastWindow(), "加入房间");
+        StartApp.type(StartApp.lastWindow(), code);
+        StartApp.click(StartApp.lastWindow(), "加入房间");
         // The queue button, the last of the controls after the quality chip (heart, previous, play, next, queue).
         StartApp.click(activity, "极高", 5);
         View panel = StartApp.lastWindow();
         String shown = String.join("\n", StartApp.screen(panel));
-        assertTrue(shown, shown.contains("text: 周末歌会") && shown.contains("text: 房间号 ZX98CV · 2 人"));
-        assertTrue(shown, shown.contains("text: ann") && shown.contains("text: 房主") && shown.contains("text: bob")
+        String annId = api.accounts.get("ann").id;
+        String bobId = api.accounts.get("bob").id;
+        assertTrue(shown, shown.contains("text: 周末歌会") && shown.contains("text: 房间号 " + code + " · 2 人"));
+        assertTrue(shown, shown.contains("text: " + bobId) && shown.contains("text: 房主") && shown.contains("text: " + annId)
                 && shown.contains("description: 邀请好友"));
         StartApp.click(panel, "退出房间");
-        assertFalse(room.state.getValue().inRoom);
         assertFalse(String.join("\n", StartApp.screen(StartApp.lastWindow())).contains("退出房间"));
+        // The stand-in's room keeps bob alone (his device's join answers its members).
+        String room = post(api, bob, "listen/room/join", "{\"roomCode\":\"" + code + "\"}");
+        assertTrue(room, room.contains("\"memberCount\":1") && !room.contains("\"" + annId + "\""));
     }
 
     @Test
