@@ -273,4 +273,14 @@ public final class StartCrashTest extends StartTestBase {
         String shown = String.join("\n", StartApp.screen(activity));
         assertTrue(shown, shown.contains("text: 搜歌曲、歌手、歌单…") && shown.contains("text: 未在播放"));
     }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void aLibrarySongRowsMoreButtonLeavesThePageStanding() throws Exception {
+        Activity activity = startWithOneLibrarySong();
+        // The row's more button (the clickable after the row) hands the song to the page's onSongMore as the dc2 it casts it to.
+        StartApp.click(activity, "Song B", 1);
+        String shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: Song B") && shown.contains("text: 音乐库"));
+    }
 }

@@ -191,7 +191,7 @@ fun LibraryScreen(
                     selection, 96f,
                     unnamed.Function1<Any?, Any?> { index -> playerViewModel.playLocalLibrarySongs(played, index as Int, queueSource) },
                     unnamed.Function0<Any?> { playerViewModel.togglePlayPause() },
-                    unnamed.Function1<Any?, Any?> { kotlin.Unit },
+                    dc2<Any?, Any?> { kotlin.Unit },
                     unnamed.ModifierCompanion.INSTANCE, false, "全部歌曲",
                     unnamed.Function2<Any?, Any?, Any?> { composer, _ ->
                         LibrarySortChipKt.LibrarySortChip_iJQMabo(sortMode, accent, NoArgFunction<kotlin.Unit> { sheet = "sort" }, composer as unnamed.ComposerApi, 0)
