@@ -3222,7 +3222,7 @@ public final class SettingsScreenKt {
 
             Modifier2 padded = FormatUtils.padding(companion, 18.0f, impl, companion, 1.0f);
             VerticalBias verticalBias = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = ColumnMeasure.rememberColumnMeasurePolicy(Arrangement2.Top, verticalBias, impl, 48);
+            MeasurePolicy rowPolicy = ColumnMeasure.rowPolicy(Arrangement2.Top, verticalBias, impl, 48);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
 
             CompositionContext compositionContext1 = impl.currentCompositionContext();

@@ -173,7 +173,7 @@ public final class ScanFolderPickerSheetKt {
             // anywhere toggles the same as the checkbox.
             Modifier2 modifierPadding = EqualityCheck.padding(MotionKt.bounceClick(modifierFillFraction, false, 0.98f, (Function0) objRememberedValue, 5), 16.0f, 12.0f);
             VerticalBias verticalAlignment = Alignments.TOP;
-            ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnMeasure.columnPolicy(Arrangement2.Top, verticalAlignment, composerImpl, 48);
+            MeasurePolicy.Of measurePolicyColumnPolicy = ColumnMeasure.rowPolicy(Arrangement2.Top, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContextCurrentCompositionContext = composerImpl.currentCompositionContext();
             Modifier2 modifierMaterialize = LayoutModifierHelpers.materialize(composerImpl, modifierPadding);
