@@ -82,8 +82,9 @@ public final class LayoutShortcuts {
         SchemeChecker.startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
     }
 
-    public static long spacerThenFontSize(Modifier modifier, float height, Composer composer, int sp) {
-        return SpacerHelpers.heightSpacerThenSp(modifier, height, composer, sp);
+    /** In a row (an icon, this gap, then the label: the stats page's rows and buttons, the equalizer's, its only callers): a width. */
+    public static long spacerThenFontSize(Modifier modifier, float width, Composer composer, int sp) {
+        return SpacerHelpers.widthSpacerThenSp(modifier, width, composer, sp);
     }
 
     public static Object heightSpacerThenValue(Modifier modifier, float height, Composer composer, androidx.compose.runtime.State<?> state) {

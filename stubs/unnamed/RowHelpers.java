@@ -13,8 +13,9 @@ public final class RowHelpers {
     }
 
 
-    public static void endNodeThenSpacer(Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, Composer spacerComposer) {
-        SchemeChecker.endNodeThenSpacer(composer, isNode, modifier, height, spacerComposer);
+    /** In a row (the playlist page's search field, before its close button, its only caller): a width. */
+    public static void endNodeThenSpacer(Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float width, Composer spacerComposer) {
+        SchemeChecker.endNodeThenWidthSpacer(composer, isNode, modifier, width, spacerComposer);
     }
 
     /** Sets the row node's modifier, then gives the weight for the child that follows. */

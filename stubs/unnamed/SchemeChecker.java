@@ -142,9 +142,10 @@ public final class SchemeChecker {
         spacer(spacerComposer, modifier, height, false);
     }
 
-    public static void Spacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+    /** In a row (the search page's top bar, after the back button's box, its only caller): a width. */
+    public static void Spacer(Composer composer, boolean isNode, Modifier modifier, float width, Composer spacerComposer) {
         FormatUtils.end(composer, isNode);
-        spacer(spacerComposer, modifier, height, false);
+        spacer(spacerComposer, modifier, width, true);
     }
 
     public static void spacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
@@ -257,8 +258,9 @@ public final class SchemeChecker {
         spacer(spacerComposer, modifier, height, false);
     }
 
-    public static long spacerThenTextSize(Modifier modifier, float height, Composer composer, int sp) {
-        spacer(composer, modifier, height, false);
+    /** In a row (the library header's and the redeem dialog's icon-and-label buttons, its only callers): a width. */
+    public static long spacerThenTextSize(Modifier modifier, float width, Composer composer, int sp) {
+        spacer(composer, modifier, width, true);
         return TextUnits.sp(sp);
     }
 
@@ -267,13 +269,15 @@ public final class SchemeChecker {
         return TextUnits.sp(sp);
     }
 
-    public static long rowSpacedFontSize(Modifier modifier, float height, Composer composer, int sp) {
-        spacer(composer, modifier, height, false);
+    /** In a row (the listen-together choice's title row before its badge, its only caller): a width. */
+    public static long rowSpacedFontSize(Modifier modifier, float width, Composer composer, int sp) {
+        spacer(composer, modifier, width, true);
         return TextUnits.sp(sp);
     }
 
-    public static long spacerAndSp(Modifier modifier, float height, Composer composer, int sp) {
-        spacer(composer, modifier, height, false);
+    /** In a row (the library hero card's play button, its only caller): a width. */
+    public static long spacerAndSp(Modifier modifier, float width, Composer composer, int sp) {
+        spacer(composer, modifier, width, true);
         return TextUnits.sp(sp);
     }
 
@@ -323,8 +327,9 @@ public final class SchemeChecker {
         return new WeightLayoutData(weight, fill);
     }
 
-    public static ad3 spacerWeight(Modifier modifier, float height, Composer composer, float weight, boolean fill) {
-        spacer(composer, modifier, height, false);
+    /** In a row (the LX plug-in page's strategy row, its only caller): a width, then the weight of the next child. */
+    public static ad3 spacerWeight(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
+        spacer(composer, modifier, width, true);
         return new ad3(weight, fill);
     }
 

@@ -20,7 +20,8 @@ public final class SpacingHelpers {
         SchemeChecker.endNodeAndSpace(composer, isNode, modifier, height, spacerComposer);
     }
 
-    public static long spacerThenSp(Modifier modifier, float height, Composer composer, int sp) {
-        return SpacerHelpers.heightSpacerThenSp(modifier, height, composer, sp);
+    /** In a row (the search page's platform chips, between icon and label, its only callers): a width. */
+    public static long spacerThenSp(Modifier modifier, float width, Composer composer, int sp) {
+        return SpacerHelpers.widthSpacerThenSp(modifier, width, composer, sp);
     }
 }

@@ -761,7 +761,7 @@ public final class GlassActionSheetKt {
             // The badge shows only for non-null, non-blank text, after a 6 dp spacer.
             if (str != null && !StringUtils.isBlank(str)) {
                 composer.startReplaceableGroup(1766517522);
-                SpacerComposable.spacer(composer, SizeModifier.height(modifier2, 6.0f));
+                SpacerComposable.spacer(composer, SizeModifier.width(modifier2, 6.0f));
                 String str2 = actionSheetItem.badge;
                 long jPackInt = MathUtilsKt.packInt(9);
                 FontWeight bold = FontWeight.bold;

@@ -298,7 +298,7 @@ public final class M3ListTextKt {
                 ComposerSetters.set(composerImpl, ComposeNodeKeys.setModifier, materialize2);
                 TextStyle2 textStyle2 = ((ThemeTypography) composerImpl.consume(ThemeTokens.themeKey)).titleStyle;
                 ThemeDefaults2.ThemedText(title, new WeightLayoutData(1.0f, true), j, 0L, FontWeight.medium, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composerImpl, (i3 & 14) | 1572864 | ((i3 >> 3) & 896), 24960, 110520);
-                long spacing = SchemeChecker.resolveSpacing(modifier23, 6.0f, composerImpl, 9);
+                long spacing = SchemeChecker.widthSpacerThenSp(modifier23, 6.0f, composerImpl, 9);
                 long alpha = HalfIntPair.toHalfIntPairPacked(0.2d);
                 // The chip background is j2 at 12% alpha, drawn behind 6 horizontal and 2 vertical
                 // padding.

@@ -2339,7 +2339,7 @@ public final class HomeScreenKt {
             ComposerSetters.set(composer, setModifier, buttonMaterialized);
             IconComposable.icon(BorderModifier.playIcon(), null, SizeModifier.size(base, 16.0F), white, composer, 3504,
                     0);
-            ThemeDefaults2.text("立即收听", null, white, LayoutShortcuts.spaceThenSp(base, 3.0F, composer, 12), bold,
+            ThemeDefaults2.text("立即收听", null, white, LayoutShortcuts.widthSpacerThenSp(base, 3.0F, composer, 12), bold,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
             composer.endGroup(true);
             composer.endGroup(true);

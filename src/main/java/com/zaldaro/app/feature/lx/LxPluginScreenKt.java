@@ -3576,7 +3576,7 @@ public final class LxPluginScreenKt {
             }
             long jTextMedium = textMedium(composerImplP, 0);
             ay2.a(iconVar, null, qd6.k(modifierCompanion, 16.0f), jTextMedium, composerImplP, 432, 0);
-            long jFontSize = SchemeChecker.spacerFontSize(modifierCompanion, 6.0f, composerImplP, 13);
+            long jFontSize = SchemeChecker.widthSpacerThenSp(modifierCompanion, 6.0f, composerImplP, 13);
             FontWeight fontWeight = FontWeight.o;
             xy6.b("排序方式", null, textLow(composerImplP, 0), jFontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImplP, 1597446, 0, 262058);
             // Closes the icon-and-title row before the chips and description are added below it in

@@ -848,7 +848,7 @@ public final class CacheManagerSheetKt {
                         long btnColor = dangerColor;
                         SchemeChecker.Icon(clearIcon, null, clearIconMod, btnColor, composerImpl, 3504, 0);
                         TextComposables.Text("清理全部缓存", null, btnColor,
-                                LayoutShortcuts.spacerThenSp(companion, 8.0F, composerImpl, 14), FontWeights.bold, null,
+                                LayoutShortcuts.widthSpacerThenSp(companion, 8.0F, composerImpl, 14), FontWeights.bold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597830, 0, 262058);
                         // Closes the button row node, then the group opened with the spacer.
                         composerImpl.end(true);
