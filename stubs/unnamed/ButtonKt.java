@@ -16,11 +16,11 @@ public final class ButtonKt {
     }
 
     // Border, content padding and interaction source are left to their defaults; the changed
-    // and default masks keep the real function's parameter positions.
+    // and default masks keep the real function's parameter positions. The content gets the row
+    // scope under the callers' name (through Buttons).
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null,
-                content, composer, changed, defaults | 448);
+        Buttons.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults | 448);
     }
 
     public static void Spacer(Composer composer, Modifier modifier) {

@@ -283,4 +283,23 @@ public final class StartCrashTest extends StartTestBase {
         String shown = String.join("\n", StartApp.screen(activity));
         assertTrue(shown, shown.contains("text: Song B") && shown.contains("text: 音乐库"));
     }
+
+    @Test
+    public void theCacheSheetClearsTheTemporaryFiles() throws IOException {
+        Activity activity = startWithASession();
+        File temporary = new File(activity.getCacheDir(), "partial.tmp");
+        Files.write(temporary.toPath(), new byte[4096]);
+        StartApp.click(activity, "我的", 1);
+        StartApp.click(activity, "storage");
+        StartApp.click(activity, "缓存管理");
+        // The temporary files' row is the one that holds anything; it asks first, in a dialog over the sheet.
+        for (int step = 0; step < 2; step++) {
+            String[] windows = WindowManagerGlobal.getInstance().getViewRootNames();
+            StartApp.click(WindowManagerGlobal.getInstance().getRootView(windows[windows.length - 1]), "清理");
+        }
+        for (int wait = 0; wait < 50 && temporary.exists(); wait++) {
+            StartApp.settle(200);
+        }
+        assertFalse(temporary.exists());
+    }
 }
