@@ -9,5 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 object DrawModifiers {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): l74.Of = BackgroundModifier.background(modifier, color, shape)
     @JvmStatic fun drawBehind(modifier: Modifier, onDraw: (DrawScope) -> kotlin.Unit): l74.Of = DrawBehindModifier.drawBehind(modifier, onDraw)
-    @Composable @JvmStatic fun canvas(modifier: Modifier, onDraw: (DrawScope) -> kotlin.Unit) = androidx.compose.foundation.Canvas(modifier, onDraw)
+    /** Canvas; the draw lambda gets its scope as DrawScope2, the name the equalizer chart casts it to (the others read a DrawScope). */
+    @Composable @JvmStatic fun canvas(modifier: Modifier, onDraw: (DrawScope) -> kotlin.Unit) =
+        androidx.compose.foundation.Canvas(modifier) { onDraw(DrawScope2(this)) }
 }
