@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class SettingsStateDefaults extends TextKt implements Function0 {
+public final class SettingsStateDefaults extends TextKt implements Callback {
     public final int kind;
 
     private SettingsStateDefaults() {

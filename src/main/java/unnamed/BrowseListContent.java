@@ -8,7 +8,7 @@ import java.util.List;
  * The WebDAV browse page's list: one row for each entry of the current folder, drawn by the page's
  * own item body (folders open, files play from the folder's queue).
  */
-public final class BrowseListContent implements Function1 {
+public final class BrowseListContent implements Function1, Lambda1 {
     public final MutableState items;
     public final MutableState tracks;
     public final MutableState activeAccountId;

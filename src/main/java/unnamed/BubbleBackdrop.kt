@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  * 1: the transport menu bubble's backdrop, a rounded glass fill with a hairline edge: light over
  * dark content, dark over light content.
  */
-class BubbleBackdrop(@JvmField val lightContent: Boolean, @JvmField val kind: Int) : Function1<Any?, kotlin.Unit> {
+class BubbleBackdrop(@JvmField val lightContent: Boolean, @JvmField val kind: Int) : Function1<Any?, kotlin.Unit>, Lambda1<Any?, kotlin.Unit> {
     override fun invoke(scope: Any?) {
         val draw = scope as DrawScope
         val radius = CornerRadius(draw.size.height / 2, draw.size.height / 2)

@@ -9,7 +9,7 @@ import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
 
 /** 26: the transport info pill's text change, the new text rising in as the old one rises out. */
-class CaseFactory(@JvmField val kind: Int) : Function1<Any?, Any?> {
+class CaseFactory(@JvmField val kind: Int) : dc2<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         (scope as AnimatedContentTransitionScope<*>).javaClass
         return (slideInVertically(tween(240)) { it / 2 } + fadeIn(tween(240))) togetherWith

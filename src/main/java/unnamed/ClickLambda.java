@@ -5,7 +5,7 @@ package unnamed;
  * 6 its trial apply, 7 and 8 its hero card's two buttons: each runs its callback. 4: a plug-in
  * sort option picks its mode (the callback takes the option).
  */
-public final class ClickLambda implements Function0 {
+public final class ClickLambda implements bc2 {
     public final kotlin.jvm.functions.Function1 select;
     public final Object option;
     public final kotlin.jvm.functions.Function0 callback;

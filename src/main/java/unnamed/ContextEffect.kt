@@ -9,7 +9,7 @@ class ContextEffect(
     @JvmField val context: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : Lambda2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

@@ -6,7 +6,7 @@ import com.zaldaro.app.ui.ZaldaRoAppKt;
 /**
  * Both kinds perform the same conditional navigation. Kind 0 also reads defaultFlags first.
  */
-public final class DeferredNavigationAction implements NullaryFunction {
+public final class DeferredNavigationAction implements Function0 {
     public final int kind;
     public final String targetId;
     public final PlaylistCategory savedCategory;

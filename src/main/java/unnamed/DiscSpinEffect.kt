@@ -14,7 +14,7 @@ class DiscSpinEffect(
     @JvmField val rotation: Animatable,
     continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : Lambda2<Any?, Any?, Any?> {
     private val block: suspend CoroutineScope.() -> kotlin.Unit = {
         if (spinning) {
             while (true) {

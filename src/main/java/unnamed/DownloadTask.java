@@ -10,7 +10,7 @@ import com.zaldaro.app.feature.user.SponsorScreenKt;
  * card, the trial section, then the perks, the reasons, the notice and the footer note, the order
  * their entrances are staggered in).
  */
-public final class DownloadTask implements Function1 {
+public final class DownloadTask implements dc2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -7,7 +7,7 @@ import com.zaldaro.app.feature.guess.ComposableSingletons$GuessYouLikeScreenKt;
 import com.zaldaro.app.feature.history.ComposableSingletons$HistoryScreenKt;
 
 /** Holds several lambdas behind an index. */
-public final class IndexedLambda implements dc2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function3 {
+public final class IndexedLambda implements dc2, Function0, kotlin.jvm.functions.Function3 {
     public final int index;
     public final Function1 callback;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.zaldaro.app.feature.artist.ArtistDetailScreenKt;
 
 /** The artist page's search closed (2 in the hero, 3 in the pinned bar): search off and the query emptied. */
-public final class SearchCloseActions implements Action0 {
+public final class SearchCloseActions implements bc2 {
     public final MutableValue searchMode;
     public final MutableValue searchQuery;
     public final int kind;

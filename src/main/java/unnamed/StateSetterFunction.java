@@ -11,7 +11,7 @@ import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
  * One unary callback type for many state cells, chosen by kind. Any kind above 28 runs the default
  * branch. Kinds 9, 10, 14, 17 and 24 to 28, which no file constructs, wait in StateSetterFunction.2.java. Cases that return a helper's result pass that result through unchanged.
  */
-public final class StateSetterFunction implements UnaryFunction {
+public final class StateSetterFunction implements OneArgCallback {
     public final int kind;
     public final StateCell state;
 

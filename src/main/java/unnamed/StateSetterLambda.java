@@ -8,7 +8,7 @@ import com.zaldaro.app.feature.lx.LxPluginScreenKt;
  * the state to it. Kinds 17-20 of the no-argument form wait in StateSetterLambda.2; the library body past 28 is in
  * LibraryStateSetterLambda.
  */
-public final class StateSetterLambda implements Function0, NoArgCallback, Callback, dc2 {
+public final class StateSetterLambda implements Function0, NoArgCallback, Callback, NoArgFunction, dc2 {
     public final int index;
     public final MutableState stateRef;
     public StateSetterLambda(MutableState stateRef, int index) {

@@ -5,7 +5,7 @@ package unnamed;
  * open the sort sheet, 6 dismisses it; 5 and 7 open the batch sheet, 9 closes it; 8 dismisses the
  * song sheet (its song let go); 10 opens the search.
  */
-public final class StateToggles implements Action0 {
+public final class StateToggles implements Function0 {
     public final MutableValue state;
     public final int kind;
 

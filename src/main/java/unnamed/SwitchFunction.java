@@ -13,7 +13,7 @@ import java.util.List;
  * Each selector is a separate function, and obj is cast to the type its case expects, so a wrong
  * argument throws ClassCastException. Selectors above 28 behave like 28.
  */
-public final class SwitchFunction implements UnaryFunction {
+public final class SwitchFunction implements UnaryFunction, Function1 {
     public final int selector;
 
     public SwitchFunction(int i) {

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
  * The vinyl disc's remembered blocks: 0 cross-fades the cover, 1 keys the cover by its track, 2
  * draws the disc's centre hole over it.
  */
-class VinylLambdas(@JvmField val kind: Int) : Function1<Any?, Any?> {
+class VinylLambdas(@JvmField val kind: Int) : Function1<Any?, Any?>, Lambda1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? = when (kind) {
         0 -> {
             (arg as AnimatedContentTransitionScope<*>).javaClass

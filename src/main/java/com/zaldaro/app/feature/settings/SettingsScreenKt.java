@@ -2938,7 +2938,7 @@ public final class SettingsScreenKt {
             }
             // The effect key is the constant Unit.INSTANCE, so no key change restarts it. It
             // starts when the dialog enters composition.
-            DelayKt.launchedEffect(impl, (Function2) value3, Unit.INSTANCE);
+            DelayKt.launchedEffect(impl, (kotlin.jvm.functions.Function2) value3, Unit.INSTANCE);
             BuildersKt.Dialog(onDismiss, new SwitchOptions(true, true, false),
                     DelayKt.rememberComposableLambda(1795766443, new DispatchLambda(context, onDismiss, logState, errorState, 8), impl),
                     impl, (i2 & 0xe) | 0x1B0, 0);
