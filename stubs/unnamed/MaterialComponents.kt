@@ -7,6 +7,7 @@ import androidx.compose.material3.NavigationRailItem
 import androidx.compose.material3.NavigationRailItemColors
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -21,8 +22,10 @@ object MaterialComponents {
             containerColor = container,
             contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
             header = header as (@Composable ColumnScope.() -> kotlin.Unit)?,
-            content = content as @Composable ColumnScope.() -> kotlin.Unit,
-        )
+        ) {
+            // The rail's items cast their receiver to the column scope under the callers' name.
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeImpl(this), currentComposer, 0)
+        }
     }
 
     /**
