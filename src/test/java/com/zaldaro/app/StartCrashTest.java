@@ -276,12 +276,15 @@ public final class StartCrashTest extends StartTestBase {
 
     @Test
     @Config(qualifiers = "w900dp-h2400dp")
-    public void aLibrarySongRowsMoreButtonLeavesThePageStanding() throws Exception {
+    public void aLibrarySongRowsMoreButtonOpensItsSongSheetWhoseRemoveTakesItOutOfTheLibrary() throws Exception {
         Activity activity = startWithOneLibrarySong();
         // The row's more button (the clickable after the row) hands the song to the page's onSongMore as the dc2 it casts it to.
         StartApp.click(activity, "Song B", 1);
+        String sheet = String.join("\n", StartApp.screen(StartApp.lastWindow()));
+        assertTrue(sheet, sheet.contains("text: 下一首播放") && sheet.contains("text: 移除"));
+        StartApp.click(StartApp.lastWindow(), "移除");
         String shown = String.join("\n", StartApp.screen(activity));
-        assertTrue(shown, shown.contains("text: Song B") && shown.contains("text: 音乐库"));
+        assertTrue(shown, shown.contains("text: 0 首") && !shown.contains("text: Song B"));
     }
 
     @Test

@@ -38,6 +38,7 @@ import com.zaldaro.app.feature.library.components.ScanFilterDialogKt
 import com.zaldaro.app.feature.library.folder.FolderManagerSheetKt
 import com.zaldaro.app.feature.library.folder.ScanFolderPickerSheetKt
 import com.zaldaro.app.feature.library.match.MatchCoverDialogsKt
+import com.zaldaro.app.feature.library.detail.LocalDetailSharedKt
 import com.zaldaro.app.feature.library.views.LibrarySongsViewKt
 import com.zaldaro.app.feature.player.PlayerViewModel
 import com.zaldaro.app.feature.player.QueueSource
@@ -47,7 +48,10 @@ import unnamed.FolderEntry
 import unnamed.ItemScope
 import unnamed.LibraryDimension
 import unnamed.LibraryViewModel
+import unnamed.LibraryViewModelLambda
 import unnamed.LocalLibrarySong
+import unnamed.UiActionTask
+import unnamed.mb0
 import unnamed.NavController
 import unnamed.NoArgFunction
 import unnamed.SheetState
@@ -183,6 +187,8 @@ fun LibraryScreen(
         item("dimension_tabs", span = { GridItemSpan(maxLineSpan) }) { tabs() }
     }
 
+    // A local song's more sheet and the batch bar: the local detail pages' overlays, over the same songs.
+    val songMenu = LocalDetailSharedKt.rememberLocalDetailSongMenuState(ComposerImpl.of(currentComposer), 0)
     Box(Modifier.fillMaxSize()) {
         val box = this
         when (source) {
@@ -191,7 +197,7 @@ fun LibraryScreen(
                     selection, 96f,
                     unnamed.Function1<Any?, Any?> { index -> playerViewModel.playLocalLibrarySongs(played, index as Int, queueSource) },
                     unnamed.Function0<Any?> { playerViewModel.togglePlayPause() },
-                    dc2<Any?, Any?> { kotlin.Unit },
+                    dc2<Any?, Any?> { song -> UiActionTask(songMenu, song, 10).invoke() },
                     unnamed.ModifierCompanion.INSTANCE, false, "全部歌曲",
                     unnamed.Function2<Any?, Any?, Any?> { composer, _ ->
                         LibrarySortChipKt.LibrarySortChip_iJQMabo(sortMode, accent, NoArgFunction<kotlin.Unit> { sheet = "sort" }, composer as unnamed.ComposerApi, 0)
@@ -222,6 +228,10 @@ fun LibraryScreen(
                 )
             SourceType.WEBDAV -> WebDavLibraryContent(viewModel, playerViewModel, navController, dimension, selection, listHeader, gridHeader) { sheet = "webdav_accounts" }
             SourceType.NAVIDROME -> NavidromeLibraryContent(viewModel, playerViewModel, navController, dimension, selection, listHeader, gridHeader) { sheet = "navidrome_accounts" }
+        }
+        if (source == SourceType.LOCAL) {
+            LocalDetailSharedKt.LocalDetailSongOverlays(mb0.a, songMenu, selection, songs, playerViewModel,
+                LibraryViewModelLambda(viewModel, 2), LibraryViewModelLambda(viewModel, 3), ComposerImpl.of(currentComposer), 0)
         }
 
         val sheetState = remember(box) { object : SheetState, BoxScope by box {} }
