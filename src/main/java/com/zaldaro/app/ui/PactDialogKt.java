@@ -506,7 +506,7 @@ public final class PactDialogKt {
     /**
      * Draws an optional heading followed by each paragraph of the list.
      */
-    private static final void PactSection(String str, List<String> list, n11 composer2, int i) {
+    public static final void PactSection(String str, List<String> list, n11 composer2, int i) {
         dg2 composer = (dg2) composer2;
         composer.h0(775070584);
         int flags;

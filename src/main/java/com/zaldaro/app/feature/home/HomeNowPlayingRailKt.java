@@ -204,7 +204,7 @@ public final class HomeNowPlayingRailKt {
      * that calls onOpen. It uses the same glass style as the playing card but with a lighter 8 dp
      * shadow.
      */
-    private static final void EmptyContent(Shape shape, Function0 onOpen, Composer composer, int changed) {
+    public static final void EmptyContent(Shape shape, Function0 onOpen, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1705920803);
         int shapeDirty;

@@ -3475,7 +3475,7 @@ public final class LxPluginScreenKt {
         }
     }
 
-    private static final void SortModeRow(final LxPluginSortMode mode, final Function1 onModeChange, Composer composer, final int changed) {
+    public static final void SortModeRow(final LxPluginSortMode mode, final Function1 onModeChange, Composer composer, final int changed) {
         int i;
         ComposerImpl composerImplP = (ComposerImpl)composer;
         composerImplP.startRestartGroup(-1343032989);
@@ -3684,7 +3684,7 @@ public final class LxPluginScreenKt {
      * This draws one status row per source: the label, an optional duration, the status word, and
      * a colour for ok, soft fail or failure.
      */
-    private static final void SourceResultLine(String str, LxSourceTestResult lxSourceTestResult, Composer2 composer, int i) {
+    public static final void SourceResultLine(String str, LxSourceTestResult lxSourceTestResult, Composer2 composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-325491542);
         // Each parameter has a 3-bit slot. If the caller left the slot empty, the value is

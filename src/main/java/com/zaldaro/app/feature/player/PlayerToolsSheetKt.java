@@ -5467,7 +5467,7 @@ public final class PlayerToolsSheetKt {
      * layout. The whole body sits in one restart group, so it can be skipped when theme and
      * coverUrl both report as unchanged.
      */
-    private static final void ThemeMiniPreview(PlayerTheme theme, String coverUrl, Composer2 composer, int changed) {
+    public static final void ThemeMiniPreview(PlayerTheme theme, String coverUrl, Composer2 composer, int changed) {
 
         Alignment alignment = Alignments.center;
         Alignment alignmentC = Alignments.bottomCenter;

@@ -1776,7 +1776,7 @@ public final class CloudManageScreenKt {
      * SYNCED_COLOR with the done icon. status must not be null, because its ordinal feeds the
      * change check.
      */
-    private static final void CloudMessageBanner(SyncStatus status, String message, ResolverArgument composerArg,
+    public static final void CloudMessageBanner(SyncStatus status, String message, ResolverArgument composerArg,
             int changed) {
         ComposerCore composer = (ComposerCore) composerArg;
         composer.startRestartGroup(-1428520974);
@@ -1849,7 +1849,7 @@ public final class CloudManageScreenKt {
     /**
      * Count over label, centred in a column. A null count shows a placeholder rather than 0.
      */
-    private static final void CountColumn(String label, Integer count, ResolverArgument composerArg, int changed) {
+    public static final void CountColumn(String label, Integer count, ResolverArgument composerArg, int changed) {
         ComposerCore composer = (ComposerCore) composerArg;
         composer.startRestartGroup(1659078420);
         int dirty;
