@@ -171,15 +171,7 @@ public final class StartApiTest extends StartTestBase {
                 });
         assertTrue(received.poll(5, java.util.concurrent.TimeUnit.SECONDS).contains("room_joined"));
         // ann joins by the room's code on the player's tools sheet (一起听 → 加入房间); bob's socket hears it.
-        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
-        app.serviceConnection.playQueue(0L, List.of(StartApp.song(app, "a", "First", 60)));
-        StartApp.settle(1000L);
-        StartApp.tap(activity, "First");
-        StartApp.clickBefore(activity, "极高");
-        StartApp.click(StartApp.lastWindow(), "一起听");
-        StartApp.click(StartApp.lastWindow(), "加入房间");
-        StartApp.type(StartApp.lastWindow(), code);
-        StartApp.click(StartApp.lastWindow(), "加入房间");
+        joinRoomOnTheToolsSheet(activity, code);
         StartApp.settle(2000L);
         QueueSyncer room = new ViewModelProvider((ComponentActivity) activity).get(QueueSyncer.class);
         assertEquals("晚安", room.state.getValue().room.name);
@@ -279,16 +271,7 @@ public final class StartApiTest extends StartTestBase {
         // Long enough to outlast the test (Robolectric's AudioTrack takes what it is given at once).
         Catalog.add(dir, "1001", "星河漫步", "林夏", "夜航", 600, "[00:00.00]走过安静的长街\n[05:00.00]灯火一盏一盏亮起\n");
         Catalog catalog = new Catalog(dir);
-        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        org.robolectric.Shadows.shadowOf(online).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
-        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-        AppApi api = StartApp.startAppApi(catalog);
-        StartApp.startHosts(catalog);
-        StartApp.signIn(api, "ann");
-        Activity activity = StartApp.launch("");
-        StartApp.click(activity, "立即开始");
+        Activity activity = startOnlineWithTheHosts(catalog);
         importThePlugIn(activity);
         PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
         model.playSong(new SearchSong("netease_1001", "星河漫步", "林夏", "夜航", null, 600_000L, "netease", "1001", null, 0, true, null,

@@ -111,15 +111,7 @@ public final class StartPanelTest extends StartTestBase {
         // bob opens a room from another device; ann joins it by its code on the player's tools sheet (一起听 → 加入房间).
         String bob = api.account("bob", "secret-bob");
         String code = new org.json.JSONObject(post(api, bob, "listen/room", "{\"name\":\"周末歌会\"}")).getJSONObject("data").getString("roomCode");
-        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
-        app.serviceConnection.playQueue(0L, List.of(StartApp.song(app, "a", "First", 60)));
-        StartApp.settle(1000L);
-        StartApp.tap(activity, "First");
-        StartApp.clickBefore(activity, "极高");
-        StartApp.click(StartApp.lastWindow(), "一起听");
-        StartApp.click(StartApp.lastWindow(), "加入房间");
-        StartApp.type(StartApp.lastWindow(), code);
-        StartApp.click(StartApp.lastWindow(), "加入房间");
+        joinRoomOnTheToolsSheet(activity, code);
         // The queue button, the last of the controls after the quality chip (heart, previous, play, next, queue).
         StartApp.click(activity, "极高", 5);
         View panel = StartApp.lastWindow();

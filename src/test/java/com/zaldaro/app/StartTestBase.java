@@ -302,6 +302,11 @@ abstract class StartTestBase {
                 + "<span begin=\"07:30.000\" end=\"10:00.000\">亮起</span></p></div></body></tt>");
         Catalog catalog = new Catalog(dir);
         // The device is online (on Wi-Fi), as the player checks before it asks for lyrics.
+        return startOnlineWithTheHosts(catalog);
+    }
+
+    /** Online (on Wi-Fi), with the app API and the hosts over the catalog, signed in as ann, past the welcome page. */
+    static Activity startOnlineWithTheHosts(Catalog catalog) {
         android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -313,6 +318,19 @@ abstract class StartTestBase {
         Activity activity = StartApp.launch("");
         StartApp.click(activity, "立即开始");
         return activity;
+    }
+
+    /** A song playing, the player page open: ann joins the room of the code on its tools sheet (一起听 → 加入房间). */
+    static void joinRoomOnTheToolsSheet(Activity activity, String code) {
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        app.serviceConnection.playQueue(0L, List.of(StartApp.song(app, "a", "First", 60)));
+        StartApp.settle(1000L);
+        StartApp.tap(activity, "First");
+        StartApp.clickBefore(activity, "极高");
+        StartApp.click(StartApp.lastWindow(), "一起听");
+        StartApp.click(StartApp.lastWindow(), "加入房间");
+        StartApp.type(StartApp.lastWindow(), code);
+        StartApp.click(StartApp.lastWindow(), "加入房间");
     }
 
     /** Imports the LX source's plug-in by its link through the graph's plug-in manager, as the plug-in page does. */
