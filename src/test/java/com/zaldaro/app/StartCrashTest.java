@@ -147,17 +147,7 @@ public final class StartCrashTest extends StartTestBase {
     @Test
     @Config(qualifiers = "w900dp-h2400dp")
     public void theHistoryPageListsThePlayedSongsAndARowPlaysThem() throws InterruptedException {
-        Activity activity = startWithASession();
-        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
-        unnamed.RecentPlayRepository recent = new unnamed.RecentPlayRepository((SongRepository) graph.songRepositoryProvider.get(),
-                (unnamed.ComputeDispatchers) graph.computeDispatchersProvider.get());
-        for (String title : new String[] {"Played A", "Played B"}) {
-            SearchSong song = new SearchSong(title, title, "Artist", "Album", null, 200_000L, "netease", title, null, 0, true, null,
-                    Collections.emptyMap(), false, false);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> recent.record(song, done));
-        }
-        StartApp.click(activity, "我的");
-        StartApp.click(activity, "历史");
+        Activity activity = historyOfTwoPlays();
         String shown = String.join("\n", StartApp.screen(activity));
         assertTrue(shown, shown.contains("text: 共 2 首记录") && shown.contains("text: Played A") && shown.contains("text: Played B"));
         StartApp.click(activity, "Played A");
@@ -168,17 +158,7 @@ public final class StartCrashTest extends StartTestBase {
     @Test
     @Config(qualifiers = "w900dp-h2400dp")
     public void theHistoryPagesBatchSheetRemovesTheSelectedSongsFromTheHistory() throws InterruptedException {
-        Activity activity = startWithASession();
-        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
-        unnamed.RecentPlayRepository recent = new unnamed.RecentPlayRepository((SongRepository) graph.songRepositoryProvider.get(),
-                (unnamed.ComputeDispatchers) graph.computeDispatchersProvider.get());
-        for (String title : new String[] {"Played A", "Played B"}) {
-            SearchSong song = new SearchSong(title, title, "Artist", "Album", null, 200_000L, "netease", title, null, 0, true, null,
-                    Collections.emptyMap(), false, false);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> recent.record(song, done));
-        }
-        StartApp.click(activity, "我的");
-        StartApp.click(activity, "历史");
+        Activity activity = historyOfTwoPlays();
         // A long press selects the row; 更多 opens the batch sheet, whose 移除历史 deletes its plays (SuspendTask 12).
         StartApp.touch(activity.getWindow().getDecorView(), "Played A", 0.5f, 0, 0, 900);
         StartApp.click(activity, "更多");
@@ -304,5 +284,21 @@ public final class StartCrashTest extends StartTestBase {
             StartApp.settle(200);
         }
         assertFalse(temporary.exists());
+    }
+
+    /** With a session, two songs played (Played A, Played B) as the player records them, 我的 → 历史 open. */
+    private static Activity historyOfTwoPlays() throws InterruptedException {
+        Activity activity = startWithASession();
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        unnamed.RecentPlayRepository recent = new unnamed.RecentPlayRepository((SongRepository) graph.songRepositoryProvider.get(),
+                (unnamed.ComputeDispatchers) graph.computeDispatchersProvider.get());
+        for (String title : new String[] {"Played A", "Played B"}) {
+            SearchSong song = new SearchSong(title, title, "Artist", "Album", null, 200_000L, "netease", title, null, 0, true, null,
+                    Collections.emptyMap(), false, false);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> recent.record(song, done));
+        }
+        StartApp.click(activity, "我的");
+        StartApp.click(activity, "历史");
+        return activity;
     }
 }
