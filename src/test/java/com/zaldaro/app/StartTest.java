@@ -458,6 +458,11 @@ public final class StartTest extends StartTestBase {
                 (scope, done) -> app.localMusicRepository.getScanPreferences().getScanFolders(done)));
         shown = String.join("\n", StartApp.screen(activity));
         assertTrue(shown, shown.contains("text: Song B"));
+        // Opened again from 更多 → 扫描设置, the sheet ticks the kept folder.
+        StartApp.click(activity, "更多");
+        StartApp.click(StartApp.lastWindow(), "扫描设置");
+        shown = String.join("\n", StartApp.screen(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        assertTrue(shown, shown.contains("text: 已选 1 首"));
     }
 
     @Test

@@ -247,7 +247,7 @@ fun LibraryScreen(
                 val candidates by viewModel.scanCandidates.collectAsState()
                 val chosen by viewModel.includedFolders.collectAsState()
                 ScanFolderPickerSheetKt.ScanFolderPickerSheet(
-                    candidates, chosen, false,
+                    candidates, chosen, viewModel.scanFoldersConfigured.collectAsState().value,
                     unnamed.Function1<Any?, kotlin.Unit> { picked ->
                         @Suppress("UNCHECKED_CAST")
                         viewModel.setScanFolders(picked as Set<String>)
