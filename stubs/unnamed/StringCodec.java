@@ -53,13 +53,29 @@ public final class StringCodec extends StringSerializer {
         TextButtons.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
-    /** The settings page's lyric priority labels: in no file, so a priority shows its key, as the settings view model's labels do. */
+    /** The settings page's lyric priority labels, in the words of the description beside each option (the same fallback). */
     public static String onlinePriorityLabel(String priority) {
-        return priority;
+        switch (priority) {
+            case "amllFirst":
+                return "AMLL 优先";
+            case "wordByWord":
+                return "逐字优先";
+            case "lineByLine":
+                return "逐行优先";
+            default:
+                return "跟随播放源";
+        }
     }
 
     public static String localPriorityLabel(String priority) {
-        return priority;
+        switch (priority) {
+            case "embeddedFirst":
+                return "内嵌标签优先";
+            case "onlineFirst":
+                return "在线歌词优先";
+            default:
+                return "旁路文件优先";
+        }
     }
 
     /** The audio cache dialog's limit chip label: the limit as a byte size (NodeUtils' formatter). */
@@ -69,8 +85,8 @@ public final class StringCodec extends StringSerializer {
 
     /*
      * The settings labels PlaybackOptionMapper reads under this name (kinds 8, 9, 11, 12, 13, 16 and
-     * 17). No file holds the texts of the mode, recipe and id labels, so those show the stored value,
-     * as onlinePriorityLabel does.
+     * 17). No file holds the texts of the mode, recipe and id labels, so those show the stored value
+     * (no settings label reads those kinds).
      */
     public static String modeLabel(String mode) {
         return mode;

@@ -31,8 +31,8 @@ object g34 {
     /** The settings page's bluetooth icon, built on first use and kept here. */
     @JvmField var y: vz2? = null
 
-    /** The settings page's Bluetooth lyrics target label: the labels are in no file, so a target shows its key, as the settings view model's labels do. */
-    @JvmStatic fun h(target: String): String = target
+    /** The settings page's Bluetooth lyrics target label, in the words of the hint beside each option (the same fallback). */
+    @JvmStatic fun h(target: String): String = if (target == "title") "歌名" else "歌手"
 
     /** The settings page's cover zoom label: the level as a percentage, as the settings view model's label reads it. */
     @JvmStatic fun t(level: Float): String = "${Math.round(level * 100)}%"

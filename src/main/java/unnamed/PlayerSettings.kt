@@ -105,8 +105,8 @@ class PlayerSettings(
 
     // Lyrics outside the app
     @JvmField val bluetoothLyricsEnabled = repository.bluetoothLyricsSetting.state(false)
-    @JvmField val bluetoothLyricsTarget = repository.bluetoothLyricsTargetSetting.state("player")
-    @JvmField val bluetoothLyricsTargetLabel = bluetoothLyricsTarget.label("player") { it }
+    @JvmField val bluetoothLyricsTarget = repository.bluetoothLyricsTargetSetting.state("artist")
+    @JvmField val bluetoothLyricsTargetLabel = bluetoothLyricsTarget.label("artist") { g34.h(it) }
     @JvmField val flymeStatusBarLyricsEnabled = repository.flymeStatusBarLyricsSetting.state(false)
     @JvmField val desktopLyricsEnabled = repository.desktopLyricsSetting.state(false)
     @JvmField val desktopLyricsLocked = repository.desktopLyricsLockedSetting.state(false)
@@ -127,9 +127,9 @@ class PlayerSettings(
     @JvmField val lyricTranslationEnabled = repository.lyricTranslationSetting.state(true)
     @JvmField val lyricMetadataFilterEnabled = repository.lyricMetadataFilterSetting.state(false)
     @JvmField val lyricOnlinePriority = repository.lyricOnlinePrioritySetting.state("amllFirst")
-    @JvmField val lyricOnlinePriorityLabel = lyricOnlinePriority.label("amllFirst") { it }
+    @JvmField val lyricOnlinePriorityLabel = lyricOnlinePriority.label("amllFirst") { StringCodec.onlinePriorityLabel(it) }
     @JvmField val lyricLocalPriority = repository.lyricLocalPrioritySetting.state("sidecarFirst")
-    @JvmField val lyricLocalPriorityLabel = lyricLocalPriority.label("sidecarFirst") { it }
+    @JvmField val lyricLocalPriorityLabel = lyricLocalPriority.label("sidecarFirst") { StringCodec.localPriorityLabel(it) }
     @JvmField val amllLyricsEnabled = repository.preferredPlatform0.state(false)
     @JvmField val amllQqLyricsEnabled = repository.preferredPlatform1.state(false)
 
@@ -153,9 +153,9 @@ class PlayerSettings(
 
     // Downloads and files
     @JvmField val downloadNameFormat = repository.downloadNameFormatSetting.state("title_artist")
-    @JvmField val downloadNameFormatLabel = downloadNameFormat.label("title_artist") { it }
+    @JvmField val downloadNameFormatLabel = downloadNameFormat.label("title_artist") { SettingsText.nameFormatTitle(it) }
     @JvmField val coverLyricsMode = repository.coverLyricsModeSetting.state("embeddedAndSidecar")
-    @JvmField val coverLyricsModeLabel = coverLyricsMode.label("embeddedAndSidecar") { it }
+    @JvmField val coverLyricsModeLabel = coverLyricsMode.label("embeddedAndSidecar") { SettingsText.coverLyricsModeTitle(it) }
     @JvmField val coverWriteFallback = repository.coverWriteFallback.state("url")
     @JvmField val coverWriteFallbackLabel = coverWriteFallback.mapped(8)
     @JvmField val wifiOnlyDownload = repository.wifiOnlyDownloadSetting.state(false)

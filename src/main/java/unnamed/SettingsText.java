@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The download settings' texts: a file-name format's and a cover-lyrics mode's title (in no file,
- * so each shows its key, as the settings view model's labels do), a byte size (NodeUtils'
+ * The download settings' texts: a file-name format's and a cover-lyrics mode's title (in the words
+ * of the description beside each option, with the same fallback), a byte size (NodeUtils'
  * formatter), and its dialogs' text button (material3's TextButton, through TextButtons).
  */
 public final class SettingsText {
@@ -10,11 +10,25 @@ public final class SettingsText {
     }
 
     public static String nameFormatTitle(String format) {
-        return format;
+        switch (format) {
+            case "artist_title":
+                return "歌手 - 歌曲名";
+            case "title_only":
+                return "仅歌曲名";
+            default:
+                return "歌曲名 - 歌手";
+        }
     }
 
     public static String coverLyricsModeTitle(String mode) {
-        return mode;
+        switch (mode) {
+            case "embeddedOnly":
+                return "仅内嵌标签";
+            case "sidecarOnly":
+                return "仅旁路文件";
+            default:
+                return "内嵌与旁路";
+        }
     }
 
     public static String formatSize(long bytes) {

@@ -273,7 +273,7 @@ public final class StartCrashTest extends StartTestBase {
         File temporary = new File(activity.getCacheDir(), "partial.tmp");
         Files.write(temporary.toPath(), new byte[4096]);
         StartApp.click(activity, "我的", 1);
-        StartApp.click(activity, "storage");
+        StartApp.click(activity, "缓存管理 / 诊断日志");
         StartApp.click(activity, "缓存管理");
         // The temporary files' row is the one that holds anything; it asks first, in a dialog over the sheet.
         for (int step = 0; step < 2; step++) {

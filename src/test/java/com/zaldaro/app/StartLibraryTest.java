@@ -96,12 +96,12 @@ public final class StartLibraryTest extends StartTestBase {
         List<String> shown = StartApp.screen(activity);
         // Newest first: B, then A.
         assertTrue(shown.toString(), shown.indexOf("          text: Song B") >= 0 && !shown.subList(0, shown.indexOf("          text: Song B")).toString().contains("Song A"));
-        StartApp.click(activity, "DATE_ADDED");
+        StartApp.click(activity, "添加时间");
         StartApp.click(StartApp.lastWindow(), "按 短/中/长/超长 分组");
         shown = StartApp.screen(activity);
         // The short song's group comes first.
         String page = String.join("\n", shown);
-        assertTrue(page, page.contains("text: DURATION_GROUPS") && page.contains("text: 短") && page.indexOf("text: Song A") >= 0
+        assertTrue(page, page.contains("text: 时长分组") && page.contains("text: 短") && page.indexOf("text: Song A") >= 0
                 && (page.indexOf("text: Song B") < 0 || page.indexOf("text: Song A") < page.indexOf("text: Song B")));
     }
 

@@ -206,7 +206,7 @@ public final class StartTest extends StartTestBase {
         StartApp.click(activity, "我的", 1);
         String shown = String.join("\n", StartApp.screen(activity));
         // SettingsScreen's box and its category list (a lazy list, composed as it is laid out).
-        assertTrue(shown, shown.contains("text: 设置") && shown.contains("text: storage"));
+        assertTrue(shown, shown.contains("text: 设置") && shown.contains("text: 存储"));
         assertFalse(shown, shown.contains("text: 发现好音乐"));
     }
 
@@ -214,7 +214,7 @@ public final class StartTest extends StartTestBase {
     public void theSettingsCategoriesShowTheirRowsAndTheLoudnessSwitchRunsOnThePlayersThread() {
         Activity activity = startWithASession();
         StartApp.click(activity, "我的", 1);
-        StartApp.click(activity, "play");
+        StartApp.click(activity, "无缝播放 / 淡入淡出效果");
         // The gain controller follows the switch and reads the player, which only its own thread may.
         StartApp.click(activity, "响度标准化");
         String[] crashes = new File(activity.getFilesDir(), "crash_logs").list((dir, name) -> name.startsWith("crash_"));
@@ -225,8 +225,8 @@ public final class StartTest extends StartTestBase {
         StartApp.click(WindowManagerGlobal.getInstance().getRootView(windows[windows.length - 1]), "停止播放");
         assertTrue(String.join("\n", StartApp.screen(activity)).contains("text: 停止播放"));
         String[][] pages = {
-            {"appearance", "text: 主题模式"}, {"system_media", "text: 锁屏 / 媒体卡片歌词"},
-            {"equalizer", "text: 图形均衡器"}, {"download", "text: 1.0 GB · 已开启"},
+            {"主题 / 状态栏", "text: 主题模式"}, {"收藏按钮 / 锁屏歌词", "text: 锁屏 / 媒体卡片歌词"},
+            {"图形 / 参数", "text: 图形均衡器"}, {"边听边下 / 下载命名", "text: 1.0 GB · 已开启"},
         };
         for (String[] page : pages) {
             StartApp.click(activity, "返回");
@@ -234,6 +234,31 @@ public final class StartTest extends StartTestBase {
             String shown = String.join("\n", StartApp.screen(activity));
             assertTrue(shown, shown.contains(page[1]));
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void theLibrarysSortChipTheSettingsCategoriesAndChoiceRowsShowTheirWords() {
+        Activity activity = libraryOfTwoSongs();
+        StartApp.click(activity, "添加时间");
+        String shown = String.join("\n", StartApp.screen(StartApp.lastWindow()));
+        assertTrue(shown, shown.contains("text: 日期分组") && shown.contains("text: 时长分组") && !shown.contains("DATE_"));
+        StartApp.click(StartApp.lastWindow(), "日期分组");
+        // The chip shows the mode picked over its groups.
+        shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 日期分组") && shown.contains("text: 今天"));
+        StartApp.click(activity, "我的", 1);
+        List<String> lines = StartApp.screen(activity);
+        // Each category shows its title and the rows its page holds.
+        assertTrue(lines.toString(), count(lines, "text: 播放") > 0 && count(lines, "text: 主题 / 状态栏") > 0 && count(lines, "text: play") == 0);
+        StartApp.click(activity, "翻译歌词 / 音译歌词");
+        lines = StartApp.screen(activity);
+        // The page's title, and each priority row's choice in the words of its options.
+        assertTrue(lines.toString(), count(lines, "text: 歌词") > 0 && count(lines, "text: AMLL 优先") > 0 && count(lines, "text: 旁路文件优先") > 0);
+        StartApp.click(activity, "返回");
+        StartApp.click(activity, "边听边下 / 下载命名");
+        shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 歌曲名 - 歌手") && shown.contains("text: 内嵌与旁路") && !shown.contains("title_artist"));
     }
 
     @Test
