@@ -38,6 +38,8 @@ class TokenLoginHelper(
             )
             tracker.insertRelation(playlist.id, songId)
         }
+        // The playlists page shows the stored count: the songs kept, as a playlist's added songs are counted.
+        tracker.source.updatePlaylist(playlist.copy(songCount = tracker.source.loadSongs(playlist.id).size, updatedAt = System.currentTimeMillis()))
     }
 
     suspend fun fetchNickname(platform: String, cookieStr: String): String {

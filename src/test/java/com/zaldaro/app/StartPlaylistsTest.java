@@ -187,6 +187,9 @@ public final class StartPlaylistsTest extends StartTestBase {
         assertEquals("已导入 1 个歌单", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         StartApp.click(activity, "我的");
         StartApp.click(activity, "我的歌单");
+        // The list tells the imported playlist's songs, which its page lists.
+        shown = String.join("\n", StartApp.screen(activity));
+        assertTrue(shown, shown.contains("text: 2首 · netease"));
         StartApp.click(activity, "夜航精选");
         shown = String.join("\n", StartApp.screen(activity));
         assertTrue(shown, shown.contains("text: 星河漫步") && shown.contains("text: 海边来信"));
