@@ -19,7 +19,10 @@ public final class StateContentLambda implements Function3 {
     public final Object invoke(Object first, Object composer, Object changed) {
         switch (kind) {
             case 5:
-                return PlayerToolsSheetKt.sleepTimerPanelContent(state, (rc2) first, (UiComposer) composer, ((Integer) changed).intValue());
+                // The text field hands its own composable lambda; the panel takes it under its name for it.
+                return PlayerToolsSheetKt.sleepTimerPanelContent(state, first instanceof rc2 ? (rc2) first
+                        : (rc2) (c, flags) -> ((kotlin.jvm.functions.Function2) first).invoke(c, flags), (UiComposer) composer,
+                        ((Integer) changed).intValue());
             case 6:
                 return PlayerToolsSheetKt.sleepTimerPanelScopeContent(state, (ux0) first, (UiComposer) composer, ((Integer) changed).intValue());
             default:

@@ -105,6 +105,28 @@ public final class StartPlayerTest extends StartTestBase {
     }
 
     @Test
+    public void theSleepTimersCustomMinutesStartTheTimerAndAnEmptyOrZeroEntryIsRefused() {
+        Activity activity = playALibrarySongAndOpenThePlayer();
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        StartApp.clickBefore(activity, "标准");
+        StartApp.click(StartApp.lastWindow(), "睡眠");
+        StartApp.click(StartApp.lastWindow(), "自定义");
+        View sheet = StartApp.lastWindow();
+        // The field offers 45; an empty entry and a zero start nothing, and the field stays open.
+        for (String entry : new String[] {"", "0"}) {
+            StartApp.type(sheet, entry);
+            StartApp.click(sheet, "开启");
+            assertFalse(entry, model.getSleepTimerState().getValue().getActive());
+        }
+        StartApp.type(sheet, "7");
+        StartApp.click(sheet, "开启");
+        com.zaldaro.app.feature.player.SleepTimerState timer = model.getSleepTimerState().getValue();
+        assertTrue(timer.getActive() && timer.getRemainingMs() > 6 * 60_000L && timer.getRemainingMs() <= 7 * 60_000L);
+        String shown = String.join("\n", StartApp.screen(sheet));
+        assertTrue(shown, shown.contains("text: 进行中") && !shown.contains("text: 开启"));
+    }
+
+    @Test
     @Config(qualifiers = "w900dp-h2400dp")
     public void aSideSwipeOnTheCoverPlaysTheNextSong() {
         Activity activity = playLibrarySongsAndOpenThePlayer("Song B", "Song C");

@@ -31,10 +31,9 @@ import unnamed.CloudViewModel
 import unnamed.ComposerImpl
 import unnamed.HiltFactories
 import unnamed.PlayerActionCallback
-import unnamed.PairCallback
+import unnamed.SleepTimerHandler
 import unnamed.ValueAction
 import unnamed.ValueCallback
-import unnamed.rc2
 import unnamed.w04
 
 /**
@@ -105,7 +104,7 @@ internal fun PlayerToolsSheetHost(
             actions.store(AppSettingsRepository.coverLyricMainDisplayKey), lyricBlur ?: "medium",
             actions.store(AppSettingsRepository.coverLyricBlurLevelKey), true, false,
             // The sleep timer: a preset (minutes, finish the song), the song's end, off; then the sheet's close.
-            object : PairCallback<Any?, Any?, Any?>, rc2<Any?, Any?, Any?> {
+            object : SleepTimerHandler<Any?, Any?, Any?> {
                 override fun invoke(minutes: Any?, finishSong: Any?): Any? {
                     viewModel.startSleepTimer(minutes as Int, finishSong as Boolean)
                     return Unit
