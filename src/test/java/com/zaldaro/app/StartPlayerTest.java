@@ -127,6 +127,22 @@ public final class StartPlayerTest extends StartTestBase {
     }
 
     @Test
+    public void theHomeScreenWidgetsNextAndPreviousChangeTheSongWhileTheAppIsOpen() {
+        Activity activity = playLibrarySongsAndOpenThePlayer("Song B", "Song C");
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        org.robolectric.shadows.ShadowAppWidgetManager widgets = org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(activity));
+        int id = widgets.createWidget(com.zaldaro.app.widget.PlayerWidgetReceiver.class, com.zaldaro.app.car.R.layout.widget_player_root_0);
+        StartApp.settle(2000L);
+        // The open player collects the widget's skips; each changes the song, and the widget shows it.
+        for (Object[] press : new Object[][] {{com.zaldaro.app.car.R.id.widget_btn_next, "Song C"}, {com.zaldaro.app.car.R.id.widget_btn_prev, "Song B"}}) {
+            widgets.getViewFor(id).findViewById((Integer) press[0]).performClick();
+            StartApp.settle(2000L);
+            assertEquals(press[1], model.getNowPlaying().getValue().getTitle());
+            assertEquals(press[1], ((android.widget.TextView) widgets.getViewFor(id).findViewById(com.zaldaro.app.car.R.id.widget_title)).getText().toString());
+        }
+    }
+
+    @Test
     @Config(qualifiers = "w900dp-h2400dp")
     public void aSideSwipeOnTheCoverPlaysTheNextSong() {
         Activity activity = playLibrarySongsAndOpenThePlayer("Song B", "Song C");

@@ -96,7 +96,7 @@ public final class PlayerWidgetReceiver extends AppWidgetProvider {
         int subscribers = ((Number) requests.subscriptionCount().getValue()).intValue();
         // Let an active collector handle the skip, otherwise skip directly
         if (subscribers > 0) {
-            requests.tryEmit(NoResult.INSTANCE);
+            requests.tryEmit(kotlin.Unit.INSTANCE);
         } else {
             connection.skipToNext();
         }
@@ -111,7 +111,7 @@ public final class PlayerWidgetReceiver extends AppWidgetProvider {
         int subscribers = ((Number) requests.subscriptionCount().getValue()).intValue();
         // Let an active collector handle the skip, otherwise skip directly
         if (subscribers > 0) {
-            requests.tryEmit(NoResult.INSTANCE);
+            requests.tryEmit(kotlin.Unit.INSTANCE);
         } else {
             connection.skipToPrevious();
         }
