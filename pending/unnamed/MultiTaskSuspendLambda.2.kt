@@ -1,15 +1,12 @@
 package unnamed
 
 import android.util.Log
-import com.zaldaro.app.core.lx.LxPlugin
-import com.zaldaro.app.core.lx.LxPluginManager
-import com.zaldaro.app.core.lx.LxPluginTier
 import com.zaldaro.app.core.media.MusicService
 import java.util.LinkedHashSet
 
 /**
- * The rest of MultiTaskSuspendLambda (bodies 1-6: the view models', the service's song flag and a
- * press animation). They move into MultiTaskSuspendLambda with their callers; this piece then goes.
+ * The rest of MultiTaskSuspendLambda (bodies 1-3, 5 and 6: the view models', the service's song flag
+ * and a press animation). They move into MultiTaskSuspendLambda with their callers; this piece then goes.
  * Suspend lambda class shared by several call sites; [taskIndex] selects which body runs.
  */
 class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
@@ -88,7 +85,6 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
             }
             2 -> MultiTaskSuspendLambda(target as LibraryViewModel?, argument as String?, flag, completion, 2)
             3 -> MultiTaskSuspendLambda(target as RoomViewModel?, argument as String?, flag, completion, 3)
-            4 -> MultiTaskSuspendLambda(target as PluginViewModel?, flag, argument as String?, completion, 4)
             5 -> MultiTaskSuspendLambda(target as MusicService?, argument as SongEntity?, flag, completion, 5)
             6 -> MultiTaskSuspendLambda(target as FloatAnimator?, flag, argument as AnimSpec?, completion, 6)
             else -> throw AssertionError(taskIndex)
@@ -245,52 +241,6 @@ class MultiTaskSuspendLambda : SuspendLambdaBase, Callable2 {
                     }
                 }
                 return UnitValue.INSTANCE
-            }
-            4 -> {
-                val pluginId = argument as String?
-                val enable = flag
-                val done = UnitValue.INSTANCE
-                val model = target as PluginViewModel
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                val state = label
-                if (state == 0) {
-                    result.getOrThrow()
-                    val plugins = model.plugins
-                    val toasts = model.toasts
-                    var found: Any? = null
-                    // Linear search of the current plugin list by id; an unknown id does nothing
-                    // and the body completes with Unit.
-                    for (candidate in plugins.flow.value as Iterable<*>) {
-                        if (Equality.areEqual((candidate as LxPlugin).id, pluginId)) {
-                            found = candidate
-                            break
-                        }
-                    }
-                    val plugin = found as LxPlugin?
-                    if (plugin != null) {
-                        // Disabling is refused for BASE-tier and system-managed plugins; the tier
-                        // check runs first, so its message wins when both apply. Enabling always
-                        // goes to the manager.
-                        if (plugin.getTierEnum() == LxPluginTier.BASE && !enable) {
-                            toasts.show("系统数据服务不可关闭")
-                        } else if (plugin.systemManaged && !enable) {
-                            toasts.show("官方歌词插件不可关闭")
-                        } else {
-                            val manager: LxPluginManager = model.pluginManager
-                            label = 1
-                            if (manager.setEnabled(pluginId, enable, this) === suspended) {
-                                return suspended
-                            }
-                        }
-                    }
-                } else {
-                    if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.getOrThrow()
-                }
-                return done
             }
             5 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED

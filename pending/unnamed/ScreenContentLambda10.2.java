@@ -1,18 +1,13 @@
 package unnamed;
 
 import com.zaldaro.app.core.data.remote.dto.PlaylistDetailData;
-import com.zaldaro.app.core.lx.LxPluginSortMode;
 import com.zaldaro.app.feature.artist.ArtistDetailScreenKt;
 import com.zaldaro.app.feature.artist.ArtistDetailScreenKt$ArtistDetailScreen$lambda$69$4$0$$inlined$itemsIndexed$default$3;
 import com.zaldaro.app.feature.artist.ComposableSingletons$ArtistDetailScreenKt;
-import com.zaldaro.app.feature.lx.ComposableSingletons$LxPluginScreenKt;
-import com.zaldaro.app.feature.lx.LxPluginScreenKt;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.feature.player.QueueSource;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * The rest of ScreenContentLambda10: mode 0, the artist detail page's list (header, songs, albums and load-more
@@ -150,56 +145,3 @@ public final class ScreenContentLambda10 implements dc2 {
     }
 }
 
-/*
- * Also waiting: mode 1's rows whose classes are in no file (xr2 header, fk3 switch, l5 10 sort row, iz 10
- * priority footer) and its three sections (LxPluginScreenKt.pluginSection is in no file). They go back into
- * mode 1 of ScreenContentLambda10, in this order around its import row (iz 9) and filter row:
- *
- *                 xr2 headerContent = new xr2(headerState, 5);
- *                 jg3.b(listScope, null, new rz0(176806936, headerContent, true), 3);
- *                 fk3 switchContent = new fk3(this.$useVatAmount, 1);
- *                 jg3.b(listScope, null, new rz0(-243707903, switchContent, true), 3);
- *    [import row]
- *    [filter row]
- *                 if (allPlugins.isEmpty()) {
- *                     jg3.b(listScope, null, ComposableSingletons$LxPluginScreenKt.emptyPluginsItem, 3);
- *                 } else {
- *                     l5 sortContent = new l5(viewModel, this.$totalCount, 10);
- *                     jg3.b(listScope, null, new rz0(2100734196, sortContent, true), 3);
- *                     // The query, switch, sort and selection states are read once here and shared
- *                     // by all three sections in this pass.
- *                     String query = (String) queryState.getValue();
- *                     MultiActionLambda pluginActions = new MultiActionLambda(coroutineScope, (MutableFlag) this.$onPerformUpdateViaMirror,
- *                             (MutableFlag) this.$selectedDateRange, dialogState, viewModel);
- *                     boolean switched = (Boolean) switchState.getValue();
- *                     // In this mode the totalCount state holds the sort mode. Manual sorting is
- *                     // true only for MANUAL.
- *                     boolean manualSort = (LxPluginSortMode) this.$totalCount.getValue() == LxPluginSortMode.MANUAL;
- *                     Set checked = (Set) checkedState.getValue();
- *                     Set expanded = (Set) expandedState.getValue();
- *                     qw3 reorder;
- *                     // The reorder callback is passed only while this state is true. Otherwise the
- *                     // sections receive null.
- *                     if ((Boolean) this.$onAscendingToggle.getValue()) {
- *                         reorder = new qw3(viewModel, 2);
- *                     } else {
- *                         reorder = null;
- *                     }
- *                     // The three sections share the query, actions, selection sets and reorder.
- *                     // Only the title, list and last flag differ, and only the second section
- *                     // passes true.
- *                     LxPluginScreenKt.pluginSection(listScope, viewModel, query, pluginActions, switched, manualSort,
- *                             checked, expanded, reorder, "\u97f3\u6e90\u63d2\u4ef6", sourcePlugins, false);
- *                     LxPluginScreenKt.pluginSection(listScope, viewModel, query, pluginActions, switched, manualSort,
- *                             checked, expanded, reorder, "\u6b4c\u8bcd\u63d2\u4ef6", lyricPlugins, true);
- *                     LxPluginScreenKt.pluginSection(listScope, viewModel, query, pluginActions, switched, manualSort,
- *                             checked, expanded, reorder, "\u5176\u4ed6\u63d2\u4ef6", otherPlugins, false);
- *                 }
- *                 // The footer sits outside the allPlugins branch and depends only on sourcePlugins
- *                 // being non-empty.
- *                 if (!sourcePlugins.isEmpty()) {
- *                     iz footerContent = new iz(sourcePlugins, 10, footerState, footerTarget);
- *                     jg3.b(listScope, null, new rz0(-484687866, footerContent, true), 3);
- *                 }
- * 
- */

@@ -21,10 +21,17 @@ import org.json.JSONObject;
  */
 public final class LxSourceHost implements Closeable {
     public final Catalog catalog;
+    /** The source's name, as its script declares it (a user may import several sources). */
+    public final String name;
     public final StandInServer server = new StandInServer("/");
 
     public LxSourceHost(Catalog catalog) {
+        this(catalog, "曲库音源");
+    }
+
+    public LxSourceHost(Catalog catalog, String name) {
         this.catalog = catalog;
+        this.name = name;
         server.route("GET", "source.js", call -> new MockResponse()
                 .setHeader("Content-Type", "application/javascript; charset=utf-8").setBody(script()));
         server.route("GET", "url/*/*/*", this::songUrl);
@@ -39,7 +46,7 @@ public final class LxSourceHost implements Closeable {
     /** The plug-in script, made for this host's address. */
     public String script() {
         return "/**\n"
-                + " * @name 曲库音源\n"
+                + " * @name " + name + "\n"
                 + " * @description 从曲库服务取歌曲链接\n"
                 + " * @version 1.0.0\n"
                 + " * @author stand-in\n"

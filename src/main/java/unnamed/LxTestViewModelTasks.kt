@@ -224,6 +224,16 @@ class PluginPriorityTask(
     }
 }
 
+/** The plug-in page's sort choice, stored in the setting that the view model's sort mode reads. */
+class PluginSortModeTask(
+    private val viewModel: LxTestViewModel,
+    private val mode: com.zaldaro.app.core.lx.LxPluginSortMode,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.config.write(AppSettingsRepository.lxPluginSortModeKey, mode.storage)
+    }
+}
+
 /** The plug-in page's 全部拉取: every plug-in backed up in the cloud comes onto this device (the sync manager checks the access). */
 fun pullAllFromCloud(viewModel: LxTestViewModel) {
     viewModel.viewModelScope.launch { viewModel.prefs.importAll() }

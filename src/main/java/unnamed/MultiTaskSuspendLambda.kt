@@ -1,14 +1,16 @@
 package unnamed
 
 import android.util.Log
+import com.zaldaro.app.core.lx.LxPluginTier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda class shared by several call sites, started as (scope, continuation) blocks;
- * [taskIndex] selects which body runs. Body 7 is the gain controller's lookup of a track's cached
- * loudness. Bodies 1-6 wait in MultiTaskSuspendLambda.2 with their callers; body 0, the camera's
+ * [taskIndex] selects which body runs. Body 4 is the plug-in page's switch (a plug-in enabled or
+ * disabled), body 7 the gain controller's lookup of a track's cached loudness. Bodies 1-3, 5 and 6
+ * wait in MultiTaskSuspendLambda.2 with their callers; body 0, the camera's
  * request control that R8 merged in, stands in LibraryMultiTaskSuspendLambda; any other body
  * throws AssertionError.
  */
@@ -19,11 +21,36 @@ class MultiTaskSuspendLambda(
     completion: Continuation<*>?,
     @JvmField val taskIndex: Int,
 ) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** The form of the bodies that take the flag before the argument (4: the plug-in page's switch). */
+    constructor(target: Any?, flag: Boolean, argument: Any?, completion: Continuation<*>?, taskIndex: Int) :
+        this(target, argument, flag, completion, taskIndex)
+
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run(): Any? {
         when (taskIndex) {
+            4 -> {
+                val pluginId = argument as String?
+                val enable = flag
+                val model = target as PluginRepository2
+                // Linear search of the current plugin list by id; an unknown id does nothing
+                // and the body completes with Unit.
+                val plugin = model.plugins.state.value.firstOrNull { it.id == pluginId }
+                if (plugin != null) {
+                    // Disabling is refused for BASE-tier and system-managed plugins; the tier
+                    // check runs first, so its message wins when both apply. Enabling always
+                    // goes to the manager.
+                    if (plugin.tierEnum == LxPluginTier.BASE && !enable) {
+                        model.messenger.show("系统数据服务不可关闭")
+                    } else if (plugin.systemManaged && !enable) {
+                        model.messenger.show("官方歌词插件不可关闭")
+                    } else {
+                        model.pluginManager.setEnabled(pluginId!!, enable)
+                    }
+                }
+                return kotlin.Unit
+            }
             7 -> {
                 val cached = (target as VolumeGainController).mediaSource.loadLoudnessGain(argument as String)
                 val entry = cached as LoudnessValues?

@@ -10,9 +10,9 @@ import java.util.Set;
 
 /*
  * Mode 1 fills the plugin list; mode 0 (the artist detail list) is in ScreenContentLambda10.2.java.
- * The page's plug-in actions are MultiActionLambda's mode 5 and its settings item ScreenLambda's
- * plug-in variant; the header, switch, import-action, sort and footer contents (xr2, fk3,
- * iz, l5 kind 10) and LxPluginScreenKt.pluginSection are in no file yet; the reorder callback is qw3.
+ * The list's items are the header (xr2 5), the title (fk3 1), the import rows (iz 9), the cloud row
+ * (ScreenLambda), the sort row (l5 10), the three sections (LxPluginScreenKt.pluginSection, whose log
+ * action is MultiActionLambda 5 and reorder callback qw3 2) and the priority footer (iz 10).
  */
 public final class ScreenContentLambda10 implements dc2, OneArgCallback {
     public final int mode;
@@ -87,7 +87,8 @@ public final class ScreenContentLambda10 implements dc2, OneArgCallback {
         i87 unit = i87.a;
         switch (this.mode) {
             default: {
-                // Plugin screen. The filter row is always emitted, with a null key.
+                // Plugin screen. The header, switch, action and filter rows are always emitted,
+                // all with null keys.
                 ArrayList allPlugins = (ArrayList) this.$currentExpenseDetails;
                 ArrayList sourcePlugins = (ArrayList) this.$totalWithVat;
                 ArrayList lyricPlugins = (ArrayList) this.$onConfirmClick;
@@ -103,17 +104,57 @@ public final class ScreenContentLambda10 implements dc2, OneArgCallback {
                 fk6 footerState = (fk6) this.$queue;
                 pc4 footerTarget = (pc4) this.$pluginRepo;
                 jg3 listScope = (jg3) p0;
+                xr2 headerContent = new xr2(headerState, 5);
+                jg3.b(listScope, null, new rz0(176806936, headerContent, true), 3);
+                fk3 switchContent = new fk3(this.$useVatAmount, 1);
+                jg3.b(listScope, null, new rz0(-243707903, switchContent, true), 3);
                 iz actionContent = new iz(this.$expenseName, this.$hasLoadingFailed, this.$onPerformCheck, 9);
                 jg3.b(listScope, null, new rz0(927500768, actionContent, true), 3);
                 ScreenLambda filterContent = new ScreenLambda(viewModel, (BooleanState) this.$onAscendingToggle, (BooleanState) this.$searchQuery,
                         (BooleanState) this.$selectedExpenses,
                         (MutableState) this.$onPerformUpdate, (MutableState) this.$onPerformUpdateViaDrive);
                 jg3.b(listScope, null, new rz0(2098709439, filterContent, true), 3);
-                // The header and switch rows, the sort row, the three plug-in sections and the priority
-                // footer call classes and a section builder that are in no file: they wait in
-                // ScreenContentLambda10.2.java. Only the empty list's hint shows here.
+                // With no plugins at all, only the empty content is shown in place of the sort row
+                // and the three sections.
                 if (allPlugins.isEmpty()) {
                     jg3.b(listScope, null, ComposableSingletons$LxPluginScreenKt.emptyPluginsItem, 3);
+                } else {
+                    l5 sortContent = new l5(viewModel, this.$totalCount, 10);
+                    jg3.b(listScope, null, new rz0(2100734196, sortContent, true), 3);
+                    // The query, switch, sort and selection states are read once here and shared
+                    // by all three sections in this pass.
+                    String query = (String) queryState.getValue();
+                    MultiActionLambda pluginActions = new MultiActionLambda(coroutineScope, (MutableFlag) this.$onPerformUpdateViaMirror,
+                            (MutableFlag) this.$selectedDateRange, dialogState, viewModel);
+                    boolean switched = (Boolean) switchState.getValue();
+                    // In this mode the totalCount state holds the sort mode. Manual sorting is
+                    // true only for MANUAL.
+                    boolean manualSort = (LxPluginSortMode) this.$totalCount.getValue() == LxPluginSortMode.MANUAL;
+                    Set checked = (Set) checkedState.getValue();
+                    Set expanded = (Set) expandedState.getValue();
+                    qw3 reorder;
+                    // The reorder callback is passed only in manual sorting (the sort row's manual mode
+                    // moves plug-ins by the rows' arrows). Otherwise the sections receive null.
+                    if (manualSort) {
+                        reorder = new qw3(viewModel, 2);
+                    } else {
+                        reorder = null;
+                    }
+                    // The three sections share the query, actions, selection sets and reorder.
+                    // Only the title, list and last flag differ, and only the second section
+                    // passes true.
+                    LxPluginScreenKt.pluginSection(listScope, viewModel, query, pluginActions, switched, manualSort,
+                            checked, expanded, reorder, "\u97f3\u6e90\u63d2\u4ef6", sourcePlugins, false);
+                    LxPluginScreenKt.pluginSection(listScope, viewModel, query, pluginActions, switched, manualSort,
+                            checked, expanded, reorder, "\u6b4c\u8bcd\u63d2\u4ef6", lyricPlugins, true);
+                    LxPluginScreenKt.pluginSection(listScope, viewModel, query, pluginActions, switched, manualSort,
+                            checked, expanded, reorder, "\u5176\u4ed6\u63d2\u4ef6", otherPlugins, false);
+                }
+                // The footer sits outside the allPlugins branch and depends only on sourcePlugins
+                // being non-empty.
+                if (!sourcePlugins.isEmpty()) {
+                    iz footerContent = new iz(sourcePlugins, 10, footerState, footerTarget);
+                    jg3.b(listScope, null, new rz0(-484687866, footerContent, true), 3);
                 }
                 return unit;
             }

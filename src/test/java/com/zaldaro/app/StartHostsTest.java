@@ -172,12 +172,7 @@ public final class StartHostsTest extends StartTestBase {
         StartApp.click(activity, "我的");
         StartApp.click(activity, "插件");
         // The page's import row opens the link dialog; the script fetched, the third-party notice asks to agree.
-        StartApp.click(activity, "从链接导入");
-        StartApp.type(StartApp.lastWindow(), StartApp.lxSource.scriptUrl());
-        StartApp.click(StartApp.lastWindow(), "导入");
-        StartApp.settle(2000L);
-        StartApp.click(StartApp.lastWindow(), "同意并导入");
-        StartApp.settle(3000L);
+        importByLinkOnThePage(activity, StartApp.lxSource.scriptUrl());
         SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
         com.zaldaro.app.core.lx.LxPluginManager plugins = (com.zaldaro.app.core.lx.LxPluginManager) graph.lxPluginManagerProvider.get();
         assertEquals("曲库音源", plugins.getPlugins().getValue().get(0).getName());
@@ -192,5 +187,55 @@ public final class StartHostsTest extends StartTestBase {
         StartApp.tap(activity, "北方以北");
         StartApp.settle(3000L);
         assertPlaysFromTheSource(activity, "103");
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void thePlugInPageListsTwoImportedPlugInsThatSwitchTestShowLogsSortAndGo() throws Exception {
+        Activity activity = startWithTheHosts();
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        com.zaldaro.app.core.lx.LxPluginManager plugins = (com.zaldaro.app.core.lx.LxPluginManager) graph.lxPluginManagerProvider.get();
+        try (standin.LxSourceHost second = new standin.LxSourceHost(StartApp.lxSource.catalog, "备用音源")) {
+            StartApp.click(activity, "我的");
+            StartApp.click(activity, "插件");
+            importByLinkOnThePage(activity, StartApp.lxSource.scriptUrl());
+            importByLinkOnThePage(activity, second.scriptUrl());
+            // Both under 音源插件, the last imported first (manual order).
+            String shown = String.join("\n", StartApp.screen(activity));
+            assertTrue(shown, shown.contains("text: 音源插件") && !shown.contains("text: 还没有导入脚本"));
+            assertEquals(List.of("备用音源", "曲库音源"), shownOf(activity, "曲库音源", "备用音源"));
+            // The first row's switch (just before its test) turns 备用音源 off: the wy songs' URLs come from the other alone; on again.
+            StartApp.clickBefore(activity, "检测音源");
+            assertEquals(List.of("曲库音源"), wyRunners(plugins));
+            StartApp.clickBefore(activity, "检测音源");
+            assertEquals(List.of("备用音源", "曲库音源"), wyRunners(plugins));
+            StartApp.click(activity, "日志");
+            assertTrue(showing(StartApp.lastWindow(), "插件日志").contains("text: 插件日志"));
+            StartApp.click(StartApp.lastWindow(), "关闭");
+            // The source test of 备用音源: each platform it declares (网易云) with its result.
+            StartApp.click(activity, "检测音源");
+            shown = showing(StartApp.lastWindow(), "各平台音质探测已完成");
+            assertTrue(shown, shown.contains("text: 网易云") && shown.contains("text: 音源检测"));
+            StartApp.click(StartApp.lastWindow(), "完成");
+            // In manual sort its arrow moves it down; sorting by speed brings the tested one first again.
+            StartApp.click(activity, "下移");
+            assertEquals(List.of("曲库音源", "备用音源"), shownOf(activity, "曲库音源", "备用音源"));
+            StartApp.click(activity, "速度");
+            assertEquals(List.of("备用音源", "曲库音源"), shownOf(activity, "曲库音源", "备用音源"));
+            StartApp.click(activity, "移除");
+            assertEquals(List.of("曲库音源"), shownOf(activity, "曲库音源", "备用音源"));
+            StartApp.click(activity, "移除");
+            assertTrue(String.join("\n", StartApp.screen(activity)).contains("text: 还没有导入脚本"));
+        }
+    }
+
+    /** The names of the plug-ins that a wy song's URL is asked of, in the order asked. */
+    private static List<String> wyRunners(com.zaldaro.app.core.lx.LxPluginManager plugins) {
+        List<unnamed.LxPluginRunner> runners = call((scope, done) -> plugins.findRunnersForSource("wy", java.util.Collections.emptySet(), done));
+        List<String> names = new java.util.ArrayList<>();
+        for (unnamed.LxPluginRunner runner : runners) {
+            names.add(runner.getPlugin().getName());
+        }
+        return names;
     }
 }

@@ -333,6 +333,16 @@ abstract class StartTestBase {
         StartApp.click(StartApp.lastWindow(), "加入房间");
     }
 
+    /** On the plug-in page, imports a plug-in by its link: the link dialog, the script fetched, the third-party notice agreed. */
+    static void importByLinkOnThePage(Activity activity, String link) {
+        StartApp.click(activity, "从链接导入");
+        StartApp.type(StartApp.lastWindow(), link);
+        StartApp.click(StartApp.lastWindow(), "导入");
+        StartApp.settle(2000L);
+        StartApp.click(StartApp.lastWindow(), "同意并导入");
+        StartApp.settle(3000L);
+    }
+
     /** Imports the LX source's plug-in by its link through the graph's plug-in manager, as the plug-in page does. */
     static void importThePlugIn(Activity activity) {
         SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();

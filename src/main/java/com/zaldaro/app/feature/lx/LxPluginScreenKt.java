@@ -22,6 +22,7 @@ import com.zaldaro.app.ui.GlassDialogKt;
 import com.zaldaro.app.ui.MotionKt;
 import com.zaldaro.app.ui.StatusBarGlassKt;
 import com.zaldaro.app.ui.SystemBarsKt;
+import com.zaldaro.app.ui.TabletTopBarKt;
 import com.zaldaro.app.ui.ZaldaRoAppKt;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -138,6 +139,14 @@ import unnamed.FormatUtils;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.Function2;
+import unnamed.Function3;
+import unnamed.MultiTaskSuspendLambda;
+import unnamed.PluginSortModeTask;
+import unnamed.StateCollectors;
+import unnamed.jg3;
+import unnamed.md4;
+import unnamed.qw3;
+import unnamed.rz0;
 import unnamed.GlassPressLambda;
 import unnamed.HasDefaultCreationExtras;
 import unnamed.HorizontalAlign;
@@ -3999,6 +4008,158 @@ public final class LxPluginScreenKt {
                     redeemVisible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, (ComposerHandle) composer, 0);
+        return i87.a;
+    }
+
+    // Forwards to the screen's item content lambda
+    public static i87 forwardLxPluginScreenItem(ActionCallback actionCallback, ItemScope itemScope, Composer2 composer2, int i) {
+        return LxPluginScreen$lambda$66$0$0$0(actionCallback, itemScope, composer2, i);
+    }
+
+    /**
+     * The plug-in list's first item: the back button (the page's backIcon), which goes back through
+     * the page's navigator.
+     */
+    private static final i87 LxPluginScreen$lambda$66$0$0$0(ActionCallback onBack, ItemScope itemScope, Composer2 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            StateCollectors.iconButton(1572864, impl, (kotlin.jvm.functions.Function0) () -> {
+                onBack.back();
+                return Unit.INSTANCE;
+            }, ComposableSingletons$LxPluginScreenKt.backIcon, null, null, null, false);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return i87.a;
+    }
+
+    /**
+     * The plug-in list's title item: the tablet layout's title bar on the tablet's page, else a
+     * headline, as the settings page's title item draws them.
+     */
+    public static i87 pluginTitleItem(boolean tablet, ItemScope itemScope, Composer2 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (tablet) {
+                impl.startReplaceGroup(1501347318);
+                TabletTopBarKt.TabletTopBarTitle("插件", null, false, null, null, impl, 390, 26);
+                impl.end(false);
+            } else {
+                impl.startReplaceGroup(1501626229);
+                ThemeDefaults2.text("插件", EqualityCheck.padding(ModifierCompanion.INSTANCE, 16.0F, 12.0F, 16.0F, 4.0F), textHigh(impl, 0),
+                        MathUtilsKt.packInt(28), FontWeights.HEADLINE, null, MathUtilsKt.packDouble(-0.8), null, 0L, 0, false, 0, 0, null, null,
+                        impl, 1597494, 0, 261800);
+                impl.end(false);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return i87.a;
+    }
+
+    /** The plug-in list's sort row over the view model's sort mode; a choice is stored in the setting the mode reads. */
+    public static i87 pluginSortItem(LxTestViewModel vm, fk6 sortMode, ItemScope scope, Composer2 composer, int changed) {
+        SortModeRow((LxPluginSortMode) sortMode.getValue(), (ValueCallback) mode -> {
+            z43.l0(md4.N(vm), null, null, new PluginSortModeTask(vm, (LxPluginSortMode) mode), 3);
+            return Unit.INSTANCE;
+        }, (Composer) composer, 0);
+        return i87.a;
+    }
+
+    /**
+     * One section of the plug-in list (音源插件, 歌词插件, 其他插件), none for an empty list: its title, then
+     * one glass row a plug-in, shaped by its place in the section. The lyric section's rows run the
+     * lyric test, the others the source test; testingId is the plug-in under test (its row shows the
+     * test running). The rows' arrows hand reorder the plug-in's place in the sorted list; it is null
+     * unless the sort is manual.
+     */
+    public static void pluginSection(jg3 listScope, LxTestViewModel vm, String testingId, MultiActionLambda onShowLogs,
+            boolean checking, boolean manualSort, Set syncedIds, Set syncingIds, qw3 reorder, String title, List plugins,
+            boolean lyricSection) {
+        if (plugins.isEmpty()) {
+            return;
+        }
+        jg3.b(listScope, null, new rz0(-1482253163, (Function3) (scope, composer, changed) -> {
+            SectionTitle(title, (Composer) composer, 0);
+            return i87.a;
+        }, true), 3);
+        PluginRepository2 repository = new PluginRepository2(vm);
+        int count = plugins.size();
+        for (int index = 0; index < count; index++) {
+            LxPlugin plugin = (LxPlugin) plugins.get(index);
+            ItemPosition shape = count == 1 ? ItemPosition.Alone : index == 0 ? ItemPosition.First
+                    : index == count - 1 ? ItemPosition.Last : ItemPosition.Middle;
+            int position = index;
+            jg3.b(listScope, null, new rz0(1191067079, (Function3) (scope, composer, changed) -> lambda$made$0(position, shape, plugin,
+                    lyricSection, repository, testingId, plugins, onShowLogs, checking, manualSort, syncedIds, syncingIds, reorder,
+                    (ItemScope) scope, (ComposerHandle) composer, (Integer) changed), true), 3);
+        }
+    }
+
+    public static UnitValue lambda$made$0(int index, ItemPosition shape, LxPlugin plugin, boolean selected,
+            PluginRepository2 repository, String sectionKey, List plugins, MultiActionLambda actions, boolean editing,
+            boolean dragging, Set selectedIds, Set expandedIds, Function2 onSelect, ItemScope itemScope,
+            ComposerHandle $composer, int $changed) {
+        // This forwards every argument unchanged, including the composer and flags.
+        return pluginKindSections$group$lambda$1$0(index, shape, plugin, selected, repository, sectionKey, plugins,
+                actions, editing, dragging, selectedIds, expandedIds, onSelect, itemScope, $composer, $changed);
+    }
+
+    /**
+     * One plug-in's row of a section (PluginRow in a PluginGlassRow): its stored test results, its
+     * switch (MultiTaskSuspendLambda 4), its test, its logs (the page's log action), its removal
+     * (PluginSuspendLambda 2), the update check running (editing), its cloud state (the synced and
+     * syncing ids) and, in manual sort (dragging), its arrows.
+     */
+    private static final UnitValue pluginKindSections$group$lambda$1$0(int index, ItemPosition shape, LxPlugin plugin,
+            boolean lyricSection, PluginRepository2 repository, String testingId, List plugins, MultiActionLambda onShowLogs,
+            boolean checking, boolean manualSort, Set syncedIds, Set syncingIds, Function2 reorder, ItemScope itemScope,
+            ComposerHandle $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+            LxTestViewModel vm = repository.viewModel;
+            String id = plugin.getId();
+            // The arrows move the plug-in one place in the whole sorted list, not in its section.
+            Callback0 onMoveUp = () -> reorder.invoke(((List) vm.sortedPlugins.c.getValue()).indexOf(plugin) - 1, id);
+            Callback0 onMoveDown = () -> reorder.invoke(((List) vm.sortedPlugins.c.getValue()).indexOf(plugin) + 1, id);
+            // Update, replace and cloud sync are left out (defaults 0x1000, 0x4000, 0x8000 and
+            // 0x200000): the page's view model holds none of their jobs.
+            PluginGlassRow(null, shape, index > 0, (ColumnContent) (rowComposer, rowChanged) -> {
+                PluginRow(plugin, vm.pluginManager.getTestReport().get(id), vm.pluginManager.getTestReport().lyricResults(id), id.equals(testingId),
+                        true, lyricSection ? "检测歌词" : "检测音源", index, plugins.size(), (Callback1) enabled -> {
+                            z43.l0(md4.N(vm), null, null, new MultiTaskSuspendLambda(repository, (Boolean) enabled, id, null, 4), 3);
+                            return Unit.INSTANCE;
+                        }, (Callback0) () -> {
+                            if (lyricSection) {
+                                vm.startLyricTest(id);
+                            } else {
+                                vm.startSourceTest(id);
+                            }
+                            return Unit.INSTANCE;
+                        }, (Callback0) () -> onShowLogs.invoke(plugin), (Callback0) () -> z43.l0(md4.N(vm), null, null,
+                                new PluginSuspendLambda(repository, id), 3), null, checking, null, null, manualSort && reorder != null,
+                        onMoveUp, onMoveDown, syncedIds.contains(id), syncingIds.contains(id), null, (UiComposer) rowComposer, 0, 0, 0,
+                        0x1000 | 0x4000 | 0x8000 | 0x200000);
+                return Unit.INSTANCE;
+            }, composer, 0, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    }
+
+    /**
+     * The plug-in list's priority footer: the priority mode's row in a glass card, which opens the
+     * priority sheet.
+     */
+    public static i87 priorityFooter(List sources, fk6 priorityMode, fk6 sheetVisible, ItemScope scope, Composer2 composer, int changed) {
+        GlassCard(zx4.L(-174612097, (Function2) (cardComposer, cardChanged) -> {
+            PriorityModeRow((LxPluginPriority) priorityMode.getValue(), (Function0) () -> {
+                sheetVisible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, !sources.isEmpty(), (Composer) cardComposer, 0, 0);
+            return Unit.INSTANCE;
+        }, composer), (ComposerHandle) composer, 6);
         return i87.a;
     }
 
