@@ -6,7 +6,7 @@ import com.zaldaro.app.feature.player.PlayerViewModel;
 
 import java.util.ArrayList;
 
-public final class HomeSectionsBuilder implements Function1 {
+public final class HomeSectionsBuilder implements dc2 {
     public final HomeViewModel dataSource;
     public final BooleanState headerState;
     public final ActionCallback onSearch;
