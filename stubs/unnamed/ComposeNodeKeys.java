@@ -76,7 +76,6 @@ public class ComposeNodeKeys {
     public static final ComposeSetter SetCompositeHash = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter SetCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter SetKeyHash = SET_COMPOSITE_KEY_HASH;
-    public static final ComposeSetter applyKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter compositeHashProp = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter compositeKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter compositeKeyKey = SET_COMPOSITE_KEY_HASH;
@@ -112,6 +111,8 @@ public class ComposeNodeKeys {
     /** The folder page's hook after each key hash, as it hands it to applyKeyHash. */
     public static final ComposeSetter APPLY_KEY_HASH = APPLY_ON_DEACTIVATED;
     public static final ComposeSetter keyHashCheck = APPLY_ON_DEACTIVATED;
+    /** The tablet scaffold's step after each key hash (HomeTabletScaffoldKt's only name for it). */
+    public static final ComposeSetter applyKeyHash = APPLY_ON_DEACTIVATED;
     /** The invite dialog's hook after each key hash, as it hands it to applyCallback and reconcile. */
     public static final ComposeSetter KEY_HASH_CALLBACK = APPLY_ON_DEACTIVATED;
     public static final ComposeSetter setDefault = APPLY_ON_DEACTIVATED;
