@@ -129,6 +129,36 @@ public final class StartPanelTest extends StartTestBase {
     }
 
     @Test
+    public void whenTheOwnersSocketConnectsAfterAMemberJoinedTheRoomPanelListsHimOnceAndStillLeaves() throws Exception {
+        AppApi api = StartApp.startAppApi();
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        String bob = api.account("bob", "secret-bob");
+        String code = new org.json.JSONObject(post(api, bob, "listen/room", "{\"name\":\"周末歌会\"}")).getJSONObject("data").getString("roomCode");
+        joinRoomOnTheToolsSheet(activity, code);
+        // Only then bob's device connects to the room's socket: ann's room hears member_joined for bob, whom it lists already.
+        String bobId = api.accounts.get("bob").id;
+        java.util.concurrent.BlockingQueue<String> received = new java.util.concurrent.LinkedBlockingQueue<>();
+        okhttp3.WebSocket socket = new okhttp3.OkHttpClient().newWebSocket(new okhttp3.Request.Builder()
+                .url(api.server.url("listen/ws?room=" + code + "&user=" + bobId)).build(), new okhttp3.WebSocketListener() {
+                    @Override
+                    public void onMessage(okhttp3.WebSocket webSocket, String text) {
+                        received.add(text);
+                    }
+                });
+        assertTrue(received.poll(5, java.util.concurrent.TimeUnit.SECONDS).contains("room_joined"));
+        StartApp.settle(2000L);
+        StartApp.click(activity, "极高", 5);
+        View panel = StartApp.lastWindow();
+        List<String> shown = StartApp.screen(panel);
+        assertEquals(String.join("\n", shown), 1, count(shown, "text: " + bobId));
+        StartApp.click(panel, "退出房间");
+        assertFalse(String.join("\n", StartApp.screen(StartApp.lastWindow())).contains("退出房间"));
+        socket.close(1000, null);
+    }
+
+    @Test
     @Config(qualifiers = "w900dp-h2400dp")
     public void aCarsQrCodeShownToTheScanPagesCameraConfirmsItsSignIn() throws Exception {
         AppApi api = StartApp.startAppApi();

@@ -115,7 +115,7 @@ fun RoomPanelContent(
         Text("成员", color = high, fontSize = 15.sp)
         Spacer(Modifier.height(8.dp))
         LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.Top) {
-            items(room.members, key = { it.memberId }) { member ->
+            items(room.members.distinctBy { it.memberId }, key = { it.memberId }) { member ->
                 Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.width(56.dp)) {
                     ListenTogetherSheetKitKt.LtAvatar_gwO9Abs("", member.memberId, connection == Callbacks.CONNECTED, 40f,
                         ComposerImpl.of(currentComposer), 0)
