@@ -217,6 +217,8 @@ public final class StartHostsTest extends StartTestBase {
             shown = showing(StartApp.lastWindow(), "各平台音质探测已完成");
             assertTrue(shown, shown.contains("text: 网易云") && shown.contains("text: 音源检测"));
             StartApp.click(StartApp.lastWindow(), "完成");
+            // The test names no song (no test case does), so its failures are soft: the wy songs' URLs still come from both.
+            assertEquals(List.of("备用音源", "曲库音源"), wyRunners(plugins));
             // In manual sort its arrow moves it down; sorting by speed brings the tested one first again.
             StartApp.click(activity, "下移");
             assertEquals(List.of("曲库音源", "备用音源"), shownOf(activity, "曲库音源", "备用音源"));
