@@ -71,7 +71,6 @@ public class ComposeNodeKeys {
 
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ComposeSetter SET_COMPOSITE_KEY_HASH = new ComposeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final ComposeSetter KEY_HASH_APPLIER = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter SetCompositeHash = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter SetCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
@@ -81,7 +80,6 @@ public class ComposeNodeKeys {
     public static final ComposeSetter compositeKeyKey = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter g = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter hashKey = SET_COMPOSITE_KEY_HASH;
-    public static final ComposeSetter keyHashApply = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter keyHashSetter = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final ComposeSetter setHash = SET_COMPOSITE_KEY_HASH;
@@ -113,6 +111,9 @@ public class ComposeNodeKeys {
     public static final ComposeSetter keyHashCheck = APPLY_ON_DEACTIVATED;
     /** The tablet scaffold's step after each key hash (HomeTabletScaffoldKt's only name for it). */
     public static final ComposeSetter applyKeyHash = APPLY_ON_DEACTIVATED;
+    /** The playlist hero's and the home daily stack's step after each key hash (their only names for it). */
+    public static final ComposeSetter KEY_HASH_APPLIER = APPLY_ON_DEACTIVATED;
+    public static final ComposeSetter keyHashApply = APPLY_ON_DEACTIVATED;
     /** The invite dialog's hook after each key hash, as it hands it to applyCallback and reconcile. */
     public static final ComposeSetter KEY_HASH_CALLBACK = APPLY_ON_DEACTIVATED;
     public static final ComposeSetter setDefault = APPLY_ON_DEACTIVATED;

@@ -41,8 +41,9 @@ public final class NodeSetters extends ComposeNodeKeys {
         return SET_MODIFIER;
     }
 
+    /** The playlist page's back buttons hand it the key hash that LayoutEmitter's policy step returns. */
     public static ComposeSetter setMeasurePolicy() {
-        return SET_MEASURE_POLICY;
+        return SET_COMPOSITE_KEY_HASH;
     }
 
     public static ComposeSetter setCompositeKeyHash() {
