@@ -141,8 +141,9 @@ final class ContentRoutes {
         return chartSong(song).put("duration_ms", song.durationMs()).put("playable", true);
     }
 
+    /** A search's song: its id is the app's key of a platform's song (netease_ID), which the app plays and counts under; source_id the catalog's. */
     private JSONObject searchSong(Catalog.Song song, int rank) throws JSONException {
-        return new JSONObject().put("cover_url", cover(song)).put("id", song.id).put("title", song.title).put("artist", song.artist).put("album", song.album)
+        return new JSONObject().put("cover_url", cover(song)).put("id", PLATFORM + "_" + song.id).put("title", song.title).put("artist", song.artist).put("album", song.album)
                 .put("duration_ms", song.durationMs()).put("source", PLATFORM).put("source_id", song.id).put("search_rank", rank)
                 .put("playable", true);
     }

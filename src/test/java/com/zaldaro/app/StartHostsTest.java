@@ -187,6 +187,10 @@ public final class StartHostsTest extends StartTestBase {
         StartApp.tap(activity, "北方以北");
         StartApp.settle(3000L);
         assertPlaysFromTheSource(activity, "103");
+        // Its media id names its platform, so the listening stats take it as a NetEase song's play.
+        unnamed.PlaybackStatsRecorder stats = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class).getPlaybackStatsRecorder();
+        assertEquals("netease_103", stats.currentSongId);
+        assertEquals("103", stats.sourceId);
     }
 
     @Test
