@@ -247,6 +247,25 @@ public final class StartCrashTest extends StartTestBase {
     }
 
     @Test
+    public void theDesktopLyricsShowThePlayingLineOfASearchedSongWithLyrics() throws InterruptedException {
+        Activity activity = startOnlineWithTheHosts(StartApp.catalog());
+        importThePlugIn(activity);
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        unnamed.AppSettingsRepository settings = (unnamed.AppSettingsRepository) graph.appSettingsRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.setDesktopLyricsEnabled(true, done));
+        // A catalog song with LRC lyrics, played from its search result.
+        StartApp.click(activity, "", 0);
+        StartApp.type(activity, "星河");
+        StartApp.click(activity, "星河漫步");
+        StartApp.settle(2000L);
+        // The overlay shows the playing line of its lyrics (or of the next catalog song's, which follows it), not "title - artist".
+        List<String> shown = StartApp.screen(StartApp.lastWindow());
+        assertTrue(shown.toString(), shown.stream().map(String::trim)
+                .anyMatch(List.of("text: 走过安静的长街", "text: 灯火一盏一盏亮起", "text: 风把字句吹远")::contains));
+    }
+
+    @Test
     public void theEmptyNowPlayingCardsSearchButtonOpensTheSearchPage() {
         Activity activity = startWithASession();
         StartApp.click(activity, "去搜索音乐");
