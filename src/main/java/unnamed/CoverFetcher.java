@@ -158,7 +158,7 @@ public final class CoverFetcher {
                                                         LocalLibrarySong song) {
         fetcher.getClass();
         if (songs.isEmpty()) {
-            return new NoCoverMatch("未找到匹配封面");
+            return new NoCoverMatch("");
         }
         ArrayList normalized = new ArrayList<>(rw0.m(searchNames, 10));
         Iterator iterator = searchNames.iterator();

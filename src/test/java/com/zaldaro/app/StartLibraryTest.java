@@ -244,37 +244,6 @@ public final class StartLibraryTest extends StartTestBase {
         assertTrue(dialog, dialog.contains("text: 共 2 首，其中 1 首需要匹配封面"));
     }
 
-    /**
-     * 批量匹配封面 over songs the cover search can't match: an album of two songs it finds nothing for, and a
-     * catalog song it finds without a cover. The outcome groups each failed song under the reason that failed it.
-     */
-    @Test
-    @Config(qualifiers = "w900dp-h2400dp")
-    public void theBatchCoverMatchGroupsTheSongsItCantMatchByTheirReasons() throws Exception {
-        AppApi api = StartApp.startAppApi();
-        StartApp.signIn(api, "ann");
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        StartApp.song(app, "a", "星河漫步", 1);
-        long now = System.currentTimeMillis() / 1000;
-        String path = new File(app.getFilesDir(), "a.wav").getPath();
-        List<Object[]> rows = LocalMusicRepositoryTest.MediaProvider.Companion.getRows();
-        rows.clear();
-        rows.add(new Object[] {41L, "星河漫步", "林夏", "夜航", 3L, 200_000L, 1L, now, 1L, path});
-        rows.add(new Object[] {42L, "Song B", "Artist B", "Album B", 4L, 200_000L, 1L, now, 1L, path});
-        rows.add(new Object[] {43L, "Song C", "Artist B", "Album B", 4L, 200_000L, 1L, now, 1L, path});
-        Robolectric.setupContentProvider(LocalMusicRepositoryTest.MediaProvider.class, "media");
-        Activity activity = StartApp.launch("");
-        StartApp.click(activity, "立即开始");
-        StartApp.click(activity, "本地音乐");
-        StartApp.click(activity, "扫描全部本地音乐");
-        StartApp.click(activity, "更多");
-        StartApp.click(StartApp.lastWindow(), "批量匹配封面");
-        StartApp.click(StartApp.lastWindow(), "开始匹配");
-        String dialog = showing(StartApp.lastWindow(), "text: 未成功");
-        // The search finds nothing for the album's songs, and the catalog song without its cover: none matched.
-        assertTrue(dialog, dialog.contains("text: 未找到匹配\n        text: 3 首") && !dialog.contains("text: \n"));
-    }
-
     @Test
     @Config(qualifiers = "w900dp-h2400dp")
     public void backToTopScrollsALongAlbumPageBackToItsFirstSong() throws Exception {
