@@ -157,7 +157,7 @@ class DesktopLyricsController(
                 source = if (split != null) id.substring(0, split) else "",
                 sourceId = if (split != null) id.substring(split + 1) else id,
             )
-            val mode = (preferences.lyricOnlinePrioritySetting.first() ?: "").toLyricPriority()
+            val mode = (preferences.lyricOnlinePrioritySetting.first() ?: "amllFirst").toLyricPriority()
             val removeMetadata = preferences.lyricMetadataFilterSetting.first() ?: false
             val lines = runCatching { lyricsRepository.loadLyrics(song, removeMetadata, mode).lines }.getOrDefault(emptyList())
             if (state.mediaId == currentMediaId) lyricsFlow.value = lines
