@@ -266,6 +266,22 @@ public final class StartCrashTest extends StartTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w900dp-h2400dp")
+    public void theDesktopLyricsShowThePlayingLineOfALibrarySongsLrc() throws Exception {
+        // The library song's sidecar .lrc, beside its file in files/.
+        Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "b.lrc").toPath(), "[00:00.00]Line one\n[00:30.00]Line two\n");
+        Activity activity = playLibrarySongsAndOpenThePlayer("Song B");
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        unnamed.AppSettingsRepository settings = (unnamed.AppSettingsRepository) graph.appSettingsRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.setDesktopLyricsEnabled(true, done));
+        StartApp.settle(2000L);
+        // The overlay reads a local song's lyrics as the player page does, from its file's sidecar: its line, not "title - artist".
+        List<String> shown = StartApp.screen(StartApp.lastWindow());
+        assertTrue(shown.toString(), shown.stream().map(String::trim).anyMatch(List.of("text: Line one", "text: Line two")::contains));
+    }
+
+    @Test
     public void theEmptyNowPlayingCardsSearchButtonOpensTheSearchPage() {
         Activity activity = startWithASession();
         StartApp.click(activity, "去搜索音乐");

@@ -29,12 +29,14 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.AppSettingsRepository
 import unnamed.ComposableLambda
 import unnamed.ComposeContainer
 import unnamed.Composer2
 import unnamed.KaraokeSettings
 import unnamed.LocalMusicRepository
+import unnamed.LyricSourceOrder
 import unnamed.LyricsRepository
 import unnamed.LyricsWindowDragHandler
 import unnamed.MusicServiceConnection
@@ -42,6 +44,7 @@ import unnamed.SongInfo
 import unnamed.SuspendTask
 import unnamed.TaskDispatcher
 import unnamed.hk6
+import unnamed.loadLocalLyrics
 
 /**
  * The desktop lyrics (SwitchingProvider's binding 95, held by MusicService): a small window over
@@ -159,7 +162,13 @@ class DesktopLyricsController(
             )
             val mode = (preferences.lyricOnlinePrioritySetting.first() ?: "amllFirst").toLyricPriority()
             val removeMetadata = preferences.lyricMetadataFilterSetting.first() ?: false
-            val lines = runCatching { lyricsRepository.loadLyrics(song, removeMetadata, mode).lines }.getOrDefault(emptyList())
+            val lines = runCatching {
+                // A library song (local:MEDIASTORE_ID) reads its file's own lyrics, as the player page does, never online.
+                if (song.source != "local") return@runCatching lyricsRepository.loadLyrics(song, removeMetadata, mode).lines
+                val path = song.sourceId.toLongOrNull()?.let { localMusicRepository.loadCoverArt(it) }?.filePath?.takeIf { it.isNotBlank() }
+                val order = if (preferences.lyricLocalPrioritySetting.first()?.startsWith("sidecar") == true) LyricSourceOrder.SIDECAR_FIRST else LyricSourceOrder.EMBEDDED_FIRST
+                path?.let { withContext(Dispatchers.IO) { loadLocalLyrics(it, song.title, song.artist, removeMetadata, order) } }?.lines.orEmpty()
+            }.getOrDefault(emptyList())
             if (state.mediaId == currentMediaId) lyricsFlow.value = lines
         }
     }
