@@ -275,10 +275,10 @@ public final class StartCrashTest extends StartTestBase {
         SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
         unnamed.AppSettingsRepository settings = (unnamed.AppSettingsRepository) graph.appSettingsRepositoryProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.setDesktopLyricsEnabled(true, done));
-        StartApp.settle(2000L);
-        // The overlay reads a local song's lyrics as the player page does, from its file's sidecar: its line, not "title - artist".
-        List<String> shown = StartApp.screen(StartApp.lastWindow());
-        assertTrue(shown.toString(), shown.stream().map(String::trim).anyMatch(List.of("text: Line one", "text: Line two")::contains));
+        // The overlay reads a local song's lyrics as the player page does, from its file's sidecar (off the main thread):
+        // its line, not "title - artist".
+        String shown = showing(StartApp.lastWindow(), "text: Line ");
+        assertTrue(shown, shown.contains("text: Line one") || shown.contains("text: Line two"));
     }
 
     @Test
