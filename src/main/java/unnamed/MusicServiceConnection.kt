@@ -566,6 +566,8 @@ class MusicServiceConnection(
                 ctrl.addListener(playerListener)
                 updateAudioFormat()
                 publishPlaybackState()
+                mainHandler.removeCallbacks(positionTicker)
+                mainHandler.postDelayed(positionTicker, 500L)
             } catch (e: Exception) {
                 Log.w("MusicServiceConn", "初始化 Controller 失败: ${e.javaClass.simpleName}: ${e.message}")
             }
@@ -736,6 +738,15 @@ class MusicServiceConnection(
 
     // The controller's events reach the connection through this listener.
     @JvmField val playerListener = MusicPlayerListener(this)
+
+    // While a controller is connected, the shown position follows it: syncPosition every 500 ms.
+    private val positionTicker: Runnable = object : Runnable {
+        override fun run() {
+            if (controller == null) return
+            syncPosition()
+            mainHandler.postDelayed(this, 500L)
+        }
+    }
 
     /**
      * Tracks the controller position with three rules. Forward moves are taken at once. Backward

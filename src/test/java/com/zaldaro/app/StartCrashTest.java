@@ -177,10 +177,25 @@ public final class StartCrashTest extends StartTestBase {
                 + "[{\"songId\":\"102\",\"playMs\":5000,\"playedAt\":" + System.currentTimeMillis() + "}]}}]}}");
         Activity activity = StartApp.launch("");
         StartApp.click(activity, "立即开始");
+        // ann heard 林夏's two songs before, so the player plays them from its audio cache, a local file: Robolectric's
+        // AudioTrack takes a stream at once, and a stream past the loader's first 1 MiB waits for data it never asks for.
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        for (String[] song : new String[][] {{"101", "星河漫步", "600"}, {"102", "海边来信", "5"}}) {
+            String path = StartApp.song(activity.getApplication(), song[0], song[1], Integer.parseInt(song[2])).localConfiguration.uri.getPath();
+            unnamed.CacheEntryInfo cached = new unnamed.CacheEntryInfo("netease", song[0], path, new File(path).length(), 1L, 1L, song[1], "林夏", "exhigh");
+            call((scope, done) -> ((unnamed.AudioCacheDao) graph.audioCacheConfigProvider.get()).save(cached, done));
+        }
+        // A song played from search, heard for a while before the next one: its play shows on the page.
+        StartApp.click(activity, "", 0);
+        StartApp.type(activity, "林夏");
+        StartApp.click(activity, "星河漫步");
+        StartApp.settle(2000L);
+        StartApp.click(activity, "海边来信");
         StartApp.click(activity, "我的");
         StartApp.click(activity, "听歌统计");
         String shown = String.join("\n", StartApp.screen(activity));
         assertTrue(shown, shown.contains("text: 累计次数") && shown.contains("text: 最常听歌曲"));
+        assertTrue(shown, shown.contains("text: 星河漫步") && shown.contains("text: 听 1 次"));
         // The top-rank card's tabs cross-fade their content (its transition is the Function1 the card casts).
         StartApp.click(activity, "歌手");
         assertTrue(String.join("\n", StartApp.screen(activity)).contains("text: 最常听歌手"));

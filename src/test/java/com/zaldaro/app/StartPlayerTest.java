@@ -133,9 +133,12 @@ public final class StartPlayerTest extends StartTestBase {
         org.robolectric.shadows.ShadowAppWidgetManager widgets = org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(activity));
         int id = widgets.createWidget(com.zaldaro.app.widget.PlayerWidgetReceiver.class, com.zaldaro.app.car.R.layout.widget_player_root_0);
         StartApp.settle(2000L);
-        // The open player collects the widget's skips; each changes the song, and the widget shows it.
-        for (Object[] press : new Object[][] {{com.zaldaro.app.car.R.id.widget_btn_next, "Song C"}, {com.zaldaro.app.car.R.id.widget_btn_prev, "Song B"}}) {
-            widgets.getViewFor(id).findViewById((Integer) press[0]).performClick();
+        // The open player collects the widget's skips; each changes the song, and the widget shows it. Previous, past
+        // a song's first 3 s (playback runs far faster than real time here), first restarts it: it is pressed twice.
+        for (Object[] press : new Object[][] {{com.zaldaro.app.car.R.id.widget_btn_next, "Song C", 1}, {com.zaldaro.app.car.R.id.widget_btn_prev, "Song B", 2}}) {
+            for (int i = 0; i < (Integer) press[2]; i++) {
+                widgets.getViewFor(id).findViewById((Integer) press[0]).performClick();
+            }
             StartApp.settle(2000L);
             assertEquals(press[1], model.getNowPlaying().getValue().getTitle());
             assertEquals(press[1], ((android.widget.TextView) widgets.getViewFor(id).findViewById(com.zaldaro.app.car.R.id.widget_title)).getText().toString());
@@ -156,21 +159,23 @@ public final class StartPlayerTest extends StartTestBase {
     @Config(qualifiers = "w900dp-h2400dp")
     public void theLyricsViewListsTheLrcsLinesFollowsPlaybackAndSeeksToATappedLine() throws Exception {
         File lrc = new File(RuntimeEnvironment.getApplication().getFilesDir(), "b.lrc");
-        java.nio.file.Files.writeString(lrc.toPath(), "[00:00.00]Line one\n[00:10.00]Line two\n[00:20.00]Line three\n");
+        java.nio.file.Files.writeString(lrc.toPath(), "[00:00.00]Line one\n[00:10.00]Line two\n[06:00.00]Line three\n");
         Activity activity = playLibrarySongsAndOpenThePlayer("Song B");
         PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
         StartApp.click(activity, "歌词");
         View root = activity.getWindow().getDecorView();
         String shown = String.join("\n", StartApp.screen(root));
         assertTrue(shown, shown.contains("text: Line one") && shown.contains("text: Line two") && shown.contains("text: Line three"));
-        assertEquals(List.of("Line one"), StartApp.selected(root));
-        // Playback moves on: the line sung is the list's current one.
+        // Playback moves on (Robolectric's AudioTrack plays the file far faster than real time): the line sung is the
+        // list's current one, past the last line by now, and the second line after a seek back.
+        assertEquals(List.of("Line three"), StartApp.selected(root));
         model.seekTo(10_500L);
         StartApp.settle(1000L);
         assertEquals(List.of("Line two"), StartApp.selected(root));
         // A tap on a line seeks there.
+        long[] sought = seeks(activity);
         StartApp.touch(root, "Line three", 0.5f, 0f, 0f, 0L);
-        assertTrue(String.valueOf(model.getPosition().getValue()), model.getPosition().getValue() >= 20_000L);
+        assertEquals(360_000L, sought[0]);
         assertEquals(List.of("Line three"), StartApp.selected(root));
     }
 
@@ -196,7 +201,6 @@ public final class StartPlayerTest extends StartTestBase {
     @Test
     public void theVolumeBarSetsTheStreamsVolumeAndTheScrubberSeeks() {
         Activity activity = playLibrarySongsAndOpenThePlayer("Song B");
-        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
         View root = activity.getWindow().getDecorView();
         android.media.AudioManager audio = (android.media.AudioManager) activity.getSystemService(android.content.Context.AUDIO_SERVICE);
         int max = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC);
@@ -204,9 +208,9 @@ public final class StartPlayerTest extends StartTestBase {
         StartApp.touch(root, "音量", 0.25f, 0f, 0f, 0L);
         assertEquals(Math.round(max * 0.25f), audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
         // The scrubber: a drag from the middle of the 600 s song a quarter further seeks to about 450 s.
+        long[] sought = seeks(activity);
         StartApp.touch(root, "播放进度", 0.5f, StartApp.width(root, "播放进度") / 4, 0f, 0L);
-        long position = model.getPosition().getValue();
-        assertTrue(String.valueOf(position), position >= 440_000L && position < 470_000L);
+        assertTrue(String.valueOf(sought[0]), sought[0] >= 440_000L && sought[0] < 470_000L);
     }
 
     @Test
@@ -273,5 +277,19 @@ public final class StartPlayerTest extends StartTestBase {
         StartApp.touch(activity.getWindow().getDecorView(), "Song B", 0.5f, 0f, 0f, 800L);
         String shown = String.join("\n", StartApp.screen(StartApp.lastWindow()));
         assertTrue(shown, shown.contains("text: 播放页主题"));
+    }
+
+    /** Where the player is sought to next (its first slot): playback moves on from there at once, so the position no longer tells. */
+    private static long[] seeks(Activity activity) {
+        long[] sought = {-1L};
+        ((ZaldaRoApplication) activity.getApplication()).serviceConnection.controller.addListener(new androidx.media3.common.Player.Listener() {
+            @Override
+            public void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo from, androidx.media3.common.Player.PositionInfo to, int reason) {
+                if (reason == androidx.media3.common.Player.DISCONTINUITY_REASON_SEEK) {
+                    sought[0] = to.positionMs;
+                }
+            }
+        });
+        return sought;
     }
 }
