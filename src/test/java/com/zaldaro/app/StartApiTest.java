@@ -162,13 +162,7 @@ public final class StartApiTest extends StartTestBase {
         String created = post(api, bob, "listen/room", "{\"name\":\"晚安\"}");
         String code = new org.json.JSONObject(created).getJSONObject("data").getString("roomCode");
         java.util.concurrent.BlockingQueue<String> received = new java.util.concurrent.LinkedBlockingQueue<>();
-        okhttp3.WebSocket socket = new okhttp3.OkHttpClient().newWebSocket(new okhttp3.Request.Builder()
-                .url(api.server.url("listen/ws?room=" + code + "&user=" + api.accounts.get("bob").id)).build(), new okhttp3.WebSocketListener() {
-                    @Override
-                    public void onMessage(okhttp3.WebSocket webSocket, String text) {
-                        received.add(text);
-                    }
-                });
+        okhttp3.WebSocket socket = roomSocket(api, code, api.accounts.get("bob").id, received);
         assertTrue(received.poll(5, java.util.concurrent.TimeUnit.SECONDS).contains("room_joined"));
         // ann joins by the room's code on the player's tools sheet (一起听 → 加入房间); bob's socket hears it.
         joinRoomOnTheToolsSheet(activity, code);

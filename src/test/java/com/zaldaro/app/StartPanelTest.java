@@ -105,13 +105,7 @@ public final class StartPanelTest extends StartTestBase {
     @Test
     public void inAJoinedRoomThePlayersQueueButtonOpensTheRoomPanelWhichLeavesTheRoom() throws Exception {
         AppApi api = StartApp.startAppApi();
-        StartApp.signIn(api, "ann");
-        Activity activity = StartApp.launch("");
-        StartApp.click(activity, "立即开始");
-        // bob opens a room from another device; ann joins it by its code on the player's tools sheet (一起听 → 加入房间).
-        String bob = api.account("bob", "secret-bob");
-        String code = new org.json.JSONObject(post(api, bob, "listen/room", "{\"name\":\"周末歌会\"}")).getJSONObject("data").getString("roomCode");
-        joinRoomOnTheToolsSheet(activity, code);
+        Activity activity = annJoinsBobsRoom(api);
         // The queue button, the last of the controls after the quality chip (heart, previous, play, next, queue).
         StartApp.click(activity, "极高", 5);
         View panel = StartApp.lastWindow();
@@ -131,22 +125,11 @@ public final class StartPanelTest extends StartTestBase {
     @Test
     public void whenTheOwnersSocketConnectsAfterAMemberJoinedTheRoomPanelListsHimOnceAndStillLeaves() throws Exception {
         AppApi api = StartApp.startAppApi();
-        StartApp.signIn(api, "ann");
-        Activity activity = StartApp.launch("");
-        StartApp.click(activity, "立即开始");
-        String bob = api.account("bob", "secret-bob");
-        String code = new org.json.JSONObject(post(api, bob, "listen/room", "{\"name\":\"周末歌会\"}")).getJSONObject("data").getString("roomCode");
-        joinRoomOnTheToolsSheet(activity, code);
+        Activity activity = annJoinsBobsRoom(api);
         // Only then bob's device connects to the room's socket: ann's room hears member_joined for bob, whom it lists already.
         String bobId = api.accounts.get("bob").id;
         java.util.concurrent.BlockingQueue<String> received = new java.util.concurrent.LinkedBlockingQueue<>();
-        okhttp3.WebSocket socket = new okhttp3.OkHttpClient().newWebSocket(new okhttp3.Request.Builder()
-                .url(api.server.url("listen/ws?room=" + code + "&user=" + bobId)).build(), new okhttp3.WebSocketListener() {
-                    @Override
-                    public void onMessage(okhttp3.WebSocket webSocket, String text) {
-                        received.add(text);
-                    }
-                });
+        okhttp3.WebSocket socket = roomSocket(api, code, bobId, received);
         assertTrue(received.poll(5, java.util.concurrent.TimeUnit.SECONDS).contains("room_joined"));
         StartApp.settle(2000L);
         StartApp.click(activity, "极高", 5);
@@ -230,5 +213,20 @@ public final class StartPanelTest extends StartTestBase {
         StartApp.settle(5000L);
         String shown = String.join("\n", StartApp.screen(activity));
         assertTrue(shown, shown.contains("text: 来自桌面端") && shown.contains("text: 星河漫步"));
+    }
+
+    /** The code of the room that annJoinsBobsRoom joined, and its owner bob's token. */
+    private String code;
+    private String bob;
+
+    /** ann signed in and past the welcome page: bob opens 周末歌会 from another device, and ann joins it by its code on the player's tools sheet (一起听 → 加入房间). */
+    private Activity annJoinsBobsRoom(AppApi api) throws Exception {
+        StartApp.signIn(api, "ann");
+        Activity activity = StartApp.launch("");
+        StartApp.click(activity, "立即开始");
+        bob = api.account("bob", "secret-bob");
+        code = new org.json.JSONObject(post(api, bob, "listen/room", "{\"name\":\"周末歌会\"}")).getJSONObject("data").getString("roomCode");
+        joinRoomOnTheToolsSheet(activity, code);
+        return activity;
     }
 }

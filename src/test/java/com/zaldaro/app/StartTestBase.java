@@ -320,6 +320,17 @@ abstract class StartTestBase {
         return activity;
     }
 
+    /** Another device's socket in the room of the code, as the user of that id; each message it hears goes to received. */
+    static okhttp3.WebSocket roomSocket(AppApi api, String code, String userId, java.util.Queue<String> received) {
+        return new okhttp3.OkHttpClient().newWebSocket(new okhttp3.Request.Builder()
+                .url(api.server.url("listen/ws?room=" + code + "&user=" + userId)).build(), new okhttp3.WebSocketListener() {
+                    @Override
+                    public void onMessage(okhttp3.WebSocket webSocket, String text) {
+                        received.add(text);
+                    }
+                });
+    }
+
     /** A song playing, the player page open: ann joins the room of the code on its tools sheet (一起听 → 加入房间). */
     static void joinRoomOnTheToolsSheet(Activity activity, String code) {
         ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
