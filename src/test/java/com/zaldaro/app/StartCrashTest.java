@@ -238,11 +238,7 @@ public final class StartCrashTest extends StartTestBase {
     @Test
     public void theDesktopLyricsShowOverOtherAppsWhileASongPlaysAndTheNextStartPassesTheSplash() throws InterruptedException {
         Activity activity = startWithASession();
-        // The switch (the settings store's desktop_lyrics, as the lyrics settings' switch writes it) and the overlay permission.
-        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
-        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
-        unnamed.AppSettingsRepository settings = (unnamed.AppSettingsRepository) graph.appSettingsRepositoryProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.setDesktopLyricsEnabled(true, done));
+        desktopLyrics(activity, true);
         ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
         app.serviceConnection.playQueue(0L, List.of(StartApp.song(app, "a", "First", 60)));
         StartApp.settle(2000L);
@@ -253,7 +249,7 @@ public final class StartCrashTest extends StartTestBase {
         assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("CrashLogger").isEmpty());
         // Turned off again, its window goes (it outlives the activity, as an overlay over other apps does).
         View overlay = StartApp.lastWindow();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.setDesktopLyricsEnabled(false, done));
+        desktopLyrics(activity, false);
         StartApp.settle(1000L);
         assertFalse(Arrays.asList(WindowManagerGlobal.getInstance().getViewRootNames()).toString(), overlay.isAttachedToWindow());
         // The splash's default finish does nothing, and the next start goes on to the main page.
@@ -265,10 +261,7 @@ public final class StartCrashTest extends StartTestBase {
     public void theDesktopLyricsShowThePlayingLineOfASearchedSongWithLyrics() throws InterruptedException {
         Activity activity = startOnlineWithTheHosts(StartApp.catalog());
         importThePlugIn(activity);
-        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
-        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
-        unnamed.AppSettingsRepository settings = (unnamed.AppSettingsRepository) graph.appSettingsRepositoryProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.setDesktopLyricsEnabled(true, done));
+        desktopLyrics(activity, true);
         // A catalog song with LRC lyrics, played from its search result.
         StartApp.click(activity, "", 0);
         StartApp.type(activity, "星河");
@@ -286,10 +279,7 @@ public final class StartCrashTest extends StartTestBase {
         // The library song's sidecar .lrc, beside its file in files/.
         Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "b.lrc").toPath(), "[00:00.00]Line one\n[00:30.00]Line two\n");
         Activity activity = playLibrarySongsAndOpenThePlayer("Song B");
-        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
-        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
-        unnamed.AppSettingsRepository settings = (unnamed.AppSettingsRepository) graph.appSettingsRepositoryProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.setDesktopLyricsEnabled(true, done));
+        desktopLyrics(activity, true);
         // The overlay reads a local song's lyrics as the player page does, from its file's sidecar (off the main thread):
         // its line, not "title - artist".
         String shown = showing(StartApp.lastWindow(), "text: Line ");
@@ -350,5 +340,13 @@ public final class StartCrashTest extends StartTestBase {
         StartApp.click(activity, "我的");
         StartApp.click(activity, "历史");
         return activity;
+    }
+
+    /** The desktop lyrics switch (the settings store's desktop_lyrics, as the lyrics settings' switch writes it), with the overlay permission. */
+    private static void desktopLyrics(Activity activity, boolean on) throws InterruptedException {
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        unnamed.AppSettingsRepository settings = (unnamed.AppSettingsRepository) graph.appSettingsRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.setDesktopLyricsEnabled(on, done));
     }
 }
