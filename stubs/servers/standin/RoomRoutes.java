@@ -23,8 +23,8 @@ import static standin.AppApi.signInFirst;
 /**
  * A room is made by its owner (listen/room), joined by its code (listen/room/join), left (leave) or
  * closed by its owner (close). Its members' sockets ({@code listen/ws?room=CODE&user=ID}) get
- * room_joined on connecting; member_joined, member_left, playback (a member's sync_track or
- * sync_queue, with the time it was set), room_closed go to the other members' sockets.
+ * room_joined on connecting; member_joined (on a join that adds the member), member_left, playback (a
+ * member's sync_track or sync_queue, with the time it was set), room_closed go to the other members' sockets.
  */
 final class RoomRoutes {
     /** One listen-together room. */
@@ -115,10 +115,15 @@ final class RoomRoutes {
         if (room == null) {
             return fail(404, "房间不存在");
         }
+        boolean added;
         synchronized (room) {
-            if (!room.members.contains(account.id)) {
+            added = !room.members.contains(account.id);
+            if (added) {
                 room.members.add(account.id);
             }
+        }
+        if (added) {
+            room.broadcast(account.id, "member_joined", new JSONObject().put("member", new JSONObject().put("memberId", account.id)));
         }
         return ok(room.info());
     }
@@ -176,12 +181,9 @@ final class RoomRoutes {
                         webSocket.close(1000, "no room");
                         return;
                     }
-                    boolean first = room.sockets.put(user, webSocket) == null;
+                    room.sockets.put(user, webSocket);
                     webSocket.send(new JSONObject().put("type", "room_joined").put("data", new JSONObject()
                             .put("room", room.info()).put("playback", room.playback == null ? JSONObject.NULL : room.playback)).toString());
-                    if (first) {
-                        room.broadcast(user, "member_joined", new JSONObject().put("member", new JSONObject().put("memberId", user)));
-                    }
                 } catch (JSONException e) {
                     throw new IllegalStateException(e);
                 }

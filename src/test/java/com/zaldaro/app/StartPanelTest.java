@@ -123,19 +123,30 @@ public final class StartPanelTest extends StartTestBase {
     }
 
     @Test
-    public void whenTheOwnersSocketConnectsAfterAMemberJoinedTheRoomPanelListsHimOnceAndStillLeaves() throws Exception {
+    public void whenTheOwnersSocketConnectsAfterAMemberJoinedAndAThirdJoinsAndLeavesTheRoomPanelCountsEachMemberOnceAndStillLeaves() throws Exception {
         AppApi api = StartApp.startAppApi();
         Activity activity = annJoinsBobsRoom(api);
-        // Only then bob's device connects to the room's socket: ann's room hears member_joined for bob, whom it lists already.
+        // Only then bob's device connects to the room's socket, then cat joins by the code from a third device.
         String bobId = api.accounts.get("bob").id;
         java.util.concurrent.BlockingQueue<String> received = new java.util.concurrent.LinkedBlockingQueue<>();
         okhttp3.WebSocket socket = roomSocket(api, code, bobId, received);
         assertTrue(received.poll(5, java.util.concurrent.TimeUnit.SECONDS).contains("room_joined"));
+        String cat = api.account("cat", "secret-cat");
+        String roomId = new org.json.JSONObject(post(api, cat, "listen/room/join", "{\"roomCode\":\"" + code + "\"}"))
+                .getJSONObject("data").getString("roomId");
         StartApp.settle(2000L);
         StartApp.click(activity, "极高", 5);
         View panel = StartApp.lastWindow();
         List<String> shown = StartApp.screen(panel);
-        assertEquals(String.join("\n", shown), 1, count(shown, "text: " + bobId));
+        String catId = api.accounts.get("cat").id;
+        String text = String.join("\n", shown);
+        assertTrue(text, text.contains("text: 房间号 " + code + " · 3 人") && count(shown, "text: " + catId) == 1);
+        assertEquals(text, 1, count(shown, "text: " + bobId));
+        // cat leaves: the header counts the two left.
+        post(api, cat, "listen/room/leave", "{\"roomId\":\"" + roomId + "\"}");
+        StartApp.settle(2000L);
+        text = String.join("\n", StartApp.screen(panel));
+        assertTrue(text, text.contains("text: 房间号 " + code + " · 2 人"));
         StartApp.click(panel, "退出房间");
         assertFalse(String.join("\n", StartApp.screen(StartApp.lastWindow())).contains("退出房间"));
         socket.close(1000, null);
