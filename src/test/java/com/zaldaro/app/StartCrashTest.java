@@ -259,7 +259,8 @@ public final class StartCrashTest extends StartTestBase {
 
     @Test
     public void theDesktopLyricsShowThePlayingLineOfASearchedSongWithLyrics() throws InterruptedException {
-        Activity activity = startOnlineWithTheHosts(StartApp.catalog());
+        Catalog catalog = StartApp.catalog();
+        Activity activity = startOnlineWithTheHosts(catalog);
         importThePlugIn(activity);
         desktopLyrics(activity, true);
         // A catalog song with LRC lyrics, played from its search result.
@@ -271,6 +272,7 @@ public final class StartCrashTest extends StartTestBase {
         List<String> shown = StartApp.screen(StartApp.lastWindow());
         assertTrue(shown.toString(), shown.stream().map(String::trim)
                 .anyMatch(List.of("text: 走过安静的长街", "text: 灯火一盏一盏亮起", "text: 风把字句吹远")::contains));
+        aSettingsWriteLeavesTheOverlayOnItsLine(activity, new File(catalog.dir, "101.lrc"), "text: 走过安静的长街", "text: 灯火一盏一盏亮起", "text: 风把字句吹远");
     }
 
     @Test
@@ -280,10 +282,13 @@ public final class StartCrashTest extends StartTestBase {
         Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "b.lrc").toPath(), "[00:00.00]Line one\n[00:30.00]Line two\n");
         Activity activity = playLibrarySongsAndOpenThePlayer("Song B");
         desktopLyrics(activity, true);
+        // Its window comes over the player page, which shows the same lines.
+        StartApp.settle(1000L);
         // The overlay reads a local song's lyrics as the player page does, from its file's sidecar (off the main thread):
         // its line, not "title - artist".
         String shown = showing(StartApp.lastWindow(), "text: Line ");
         assertTrue(shown, shown.contains("text: Line one") || shown.contains("text: Line two"));
+        aSettingsWriteLeavesTheOverlayOnItsLine(activity, new File(RuntimeEnvironment.getApplication().getFilesDir(), "b.lrc"), "text: Line one", "text: Line two");
     }
 
     @Test
@@ -340,6 +345,20 @@ public final class StartCrashTest extends StartTestBase {
         StartApp.click(activity, "我的");
         StartApp.click(activity, "历史");
         return activity;
+    }
+
+    /**
+     * A settings write while the song plays (the overlay's place, as its drag's end stores it) leaves the overlay on one of its lines:
+     * it loads the lyrics no second time (their file is gone by then, so a second load would find none).
+     */
+    private static void aSettingsWriteLeavesTheOverlayOnItsLine(Activity activity, File lyrics, String... lines) throws InterruptedException {
+        assertTrue(lyrics.delete());
+        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
+        AppSettingsRepository settings = (AppSettingsRepository) graph.appSettingsRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.write(AppSettingsRepository.Companion.getDesktopLyricsXKey(), 10, done));
+        StartApp.settle(2000L);
+        List<String> shown = StartApp.screen(StartApp.lastWindow());
+        assertTrue(shown.toString(), shown.stream().map(String::trim).anyMatch(List.of(lines)::contains));
     }
 
     /** The desktop lyrics switch (the settings store's desktop_lyrics, as the lyrics settings' switch writes it), with the overlay permission. */

@@ -27,7 +27,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppSettingsRepository
@@ -91,7 +93,7 @@ class DesktopLyricsController(
     init {
         savedStateController.performRestore(null)
         lifecycleRegistry.currentState = Lifecycle.State.CREATED
-        scope.launch { preferences.desktopLyricsSetting.collectLatest { onSwitch(it ?: false) } }
+        scope.launch { preferences.desktopLyricsSetting.distinctUntilChanged().collectLatest { onSwitch(it ?: false) } }
         scope.launch {
             connection.playbackState.collect { state ->
                 songInfoFlow.value = SongInfo(state.mediaId, state.title, state.artist, state.isPlaying)
@@ -169,7 +171,7 @@ class DesktopLyricsController(
                 val order = if (preferences.lyricLocalPrioritySetting.first()?.startsWith("sidecar") == true) LyricSourceOrder.SIDECAR_FIRST else LyricSourceOrder.EMBEDDED_FIRST
                 path?.let { withContext(Dispatchers.IO) { loadLocalLyrics(it, song.title, song.artist, removeMetadata, order) } }?.lines.orEmpty()
             }.getOrDefault(emptyList())
-            if (state.mediaId == currentMediaId) lyricsFlow.value = lines
+            if (isActive && state.mediaId == currentMediaId) lyricsFlow.value = lines
         }
     }
 
