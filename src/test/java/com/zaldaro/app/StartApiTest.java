@@ -272,9 +272,9 @@ public final class StartApiTest extends StartTestBase {
                 Collections.emptyMap(), false, false));
         StartApp.settle(3000L);
         StartApp.tap(activity, "星河漫步");
-        // The song has no word-by-word lyrics: its LRC comes from the app API's lyrics call.
+        // The song has no word-by-word lyrics: its LRC comes from the app API's lyrics call (the line shown follows playback).
         String shown = String.join("\n", StartApp.screen(activity));
-        assertTrue(shown, shown.contains("text: 走过安静的长街"));
+        assertTrue(shown, shown.contains("text: 走过安静的长街") || shown.contains("text: 灯火一盏一盏亮起"));
     }
 
     @Test
