@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -45,8 +46,9 @@ class LibraryViewModel(
 
     var initialized = false
 
-    // The shortest song the scan keeps, in seconds (30 until one is chosen).
-    private val minDurationSec = prefs.libraryScanMinDurationSecSetting.map { it ?: 30 }
+    // The shortest song the scan keeps, in seconds (30 until one is chosen), passed on when it changes: the store
+    // repeats it on every settings write, and each value after the first rescans the library.
+    private val minDurationSec = prefs.libraryScanMinDurationSecSetting.map { it ?: 30 }.distinctUntilChanged()
 
     private val _searchQuery = MutableStateFlow("")
     val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()

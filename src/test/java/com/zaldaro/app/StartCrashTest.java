@@ -289,6 +289,10 @@ public final class StartCrashTest extends StartTestBase {
         String shown = showing(StartApp.lastWindow(), "text: Line ");
         assertTrue(shown, shown.contains("text: Line one") || shown.contains("text: Line two"));
         aSettingsWriteLeavesTheOverlayOnItsLine(activity, new File(RuntimeEnvironment.getApplication().getFilesDir(), "b.lrc"), "text: Line one", "text: Line two");
+        // Nor does a write rescan the library, which would drop the song that only the library's store holds.
+        ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
+        List<?> songs = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> app.localMusicRepository.getSongDao().getAllSongs(done));
+        assertEquals(1, songs.size());
     }
 
     @Test
