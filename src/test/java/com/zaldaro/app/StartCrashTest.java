@@ -291,8 +291,7 @@ public final class StartCrashTest extends StartTestBase {
         aSettingsWriteLeavesTheOverlayOnItsLine(activity, new File(RuntimeEnvironment.getApplication().getFilesDir(), "b.lrc"), "text: Line one", "text: Line two");
         // Nor does a write rescan the library, which would drop the song that only the library's store holds.
         ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
-        List<?> songs = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> app.localMusicRepository.getSongDao().getAllSongs(done));
-        assertEquals(1, songs.size());
+        assertEquals(1, StartTestBase.<List<?>>call((scope, done) -> app.localMusicRepository.getSongDao().getAllSongs(done)).size());
     }
 
     @Test
@@ -357,9 +356,7 @@ public final class StartCrashTest extends StartTestBase {
      */
     private static void aSettingsWriteLeavesTheOverlayOnItsLine(Activity activity, File lyrics, String... lines) throws InterruptedException {
         assertTrue(lyrics.delete());
-        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
-        AppSettingsRepository settings = (AppSettingsRepository) graph.appSettingsRepositoryProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.write(AppSettingsRepository.Companion.getDesktopLyricsXKey(), 10, done));
+        call((scope, done) -> settings(activity).write(AppSettingsRepository.Companion.getDesktopLyricsXKey(), 10, done));
         StartApp.settle(2000L);
         List<String> shown = StartApp.screen(StartApp.lastWindow());
         assertTrue(shown.toString(), shown.stream().map(String::trim).anyMatch(List.of(lines)::contains));
@@ -368,8 +365,12 @@ public final class StartCrashTest extends StartTestBase {
     /** The desktop lyrics switch (the settings store's desktop_lyrics, as the lyrics settings' switch writes it), with the overlay permission. */
     private static void desktopLyrics(Activity activity, boolean on) throws InterruptedException {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
-        SingletonC graph = (SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent();
-        unnamed.AppSettingsRepository settings = (unnamed.AppSettingsRepository) graph.appSettingsRepositoryProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.setDesktopLyricsEnabled(on, done));
+        call((scope, done) -> settings(activity).setDesktopLyricsEnabled(on, done));
+    }
+
+    /** The app's settings store, from its graph. */
+    private static AppSettingsRepository settings(Activity activity) {
+        return (AppSettingsRepository) ((SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent())
+                .appSettingsRepositoryProvider.get();
     }
 }

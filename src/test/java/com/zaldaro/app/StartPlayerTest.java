@@ -134,11 +134,9 @@ public final class StartPlayerTest extends StartTestBase {
         int id = widgets.createWidget(com.zaldaro.app.widget.PlayerWidgetReceiver.class, com.zaldaro.app.car.R.layout.widget_player_root_0);
         StartApp.settle(2000L);
         // The open player collects the widget's skips; each changes the song, and the widget shows it. Previous, past
-        // a song's first 3 s, first restarts it: the song is sought there, and previous is pressed twice.
+        // a song's first 3 s, first restarts it: each press starts 10 s into the song, and previous is pressed twice.
         for (Object[] press : new Object[][] {{com.zaldaro.app.car.R.id.widget_btn_next, "Song C", 1}, {com.zaldaro.app.car.R.id.widget_btn_prev, "Song B", 2}}) {
-            if ((Integer) press[2] == 2) {
-                ((ZaldaRoApplication) activity.getApplication()).serviceConnection.seekTo(10_000L);
-            }
+            ((ZaldaRoApplication) activity.getApplication()).serviceConnection.seekTo(10_000L);
             for (int i = 0; i < (Integer) press[2]; i++) {
                 widgets.getViewFor(id).findViewById((Integer) press[0]).performClick();
             }
