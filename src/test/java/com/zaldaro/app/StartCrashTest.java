@@ -189,7 +189,11 @@ public final class StartCrashTest extends StartTestBase {
         StartApp.click(activity, "", 0);
         StartApp.type(activity, "林夏");
         StartApp.click(activity, "星河漫步");
-        StartApp.settle(2000L);
+        // Heard until the player's stats have counted some of it (a loaded machine starts the song later).
+        PlayerViewModel model = new ViewModelProvider((ComponentActivity) activity).get(PlayerViewModel.class);
+        for (int wait = 0; wait < 20 && model.getPlaybackStatsRecorder().listenedMs == 0L; wait++) {
+            StartApp.settle(1000L);
+        }
         StartApp.click(activity, "海边来信");
         StartApp.click(activity, "我的");
         StartApp.click(activity, "听歌统计");
