@@ -34,9 +34,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import standin.AppApi;
 import standin.Catalog;
 import standin.PushAndUpdateApi;
@@ -283,7 +280,8 @@ public final class StartCrashTest extends StartTestBase {
     @Config(qualifiers = "w900dp-h2400dp")
     public void theDesktopLyricsShowThePlayingLineOfALibrarySongsLrc() throws Exception {
         // The library song's sidecar .lrc, beside its file in files/.
-        Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "b.lrc").toPath(), "[00:00.00]Line one\n[00:30.00]Line two\n");
+        File lyrics = new File(RuntimeEnvironment.getApplication().getFilesDir(), "b.lrc");
+        Files.writeString(lyrics.toPath(), "[00:00.00]Line one\n[00:30.00]Line two\n");
         Activity activity = playLibrarySongsAndOpenThePlayer("Song B");
         desktopLyrics(activity, true);
         // Its window comes over the player page, which shows the same lines.
@@ -292,7 +290,7 @@ public final class StartCrashTest extends StartTestBase {
         // its line, not "title - artist".
         String shown = showing(StartApp.lastWindow(), "text: Line ");
         assertTrue(shown, shown.contains("text: Line one") || shown.contains("text: Line two"));
-        aSettingsWriteLeavesTheOverlayOnItsLine(activity, new File(RuntimeEnvironment.getApplication().getFilesDir(), "b.lrc"), "text: Line one", "text: Line two");
+        aSettingsWriteLeavesTheOverlayOnItsLine(activity, lyrics, "text: Line one", "text: Line two");
         // Nor does a write rescan the library, which would drop the song that only the library's store holds.
         ZaldaRoApplication app = (ZaldaRoApplication) activity.getApplication();
         assertEquals(1, StartTestBase.<List<?>>call((scope, done) -> app.localMusicRepository.getSongDao().getAllSongs(done)).size());
@@ -347,7 +345,7 @@ public final class StartCrashTest extends StartTestBase {
         for (String title : new String[] {"Played A", "Played B"}) {
             SearchSong song = new SearchSong(title, title, "Artist", "Album", null, 200_000L, "netease", title, null, 0, true, null,
                     Collections.emptyMap(), false, false);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> recent.record(song, done));
+            call((scope, done) -> recent.record(song, done));
         }
         StartApp.click(activity, "我的");
         StartApp.click(activity, "历史");
