@@ -24,5 +24,5 @@ public fun reanchorLyricsEngine(
     isReanchoring.value = false
     reanchorSnap.value = false
     // Settling suspends, so it is launched on scrollScope because this function does not suspend.
-    scrollScope.launch { settleManualScrollOffset(manualScrollOffset) }
+    reanchorJob.value = scrollScope.launch { settleManualScrollOffset(manualScrollOffset) }
 }
