@@ -104,10 +104,10 @@ public final class ClosureTask implements Function0 {
             if (!(state.getValue() instanceof LoadingState) && !(state.getValue() instanceof ErrorState)) {
                // An empty selection sets an empty state instead of launching a sync.
                if (fragments.isEmpty()) {
-                  state.compareAndSet(null, new EmptyState(0, 0, EmptyList.INSTANCE));
+                  state.compareAndSet(state.getValue(), new EmptyState(0, 0, EmptyList.INSTANCE));
                } else {
                   viewModel.pending = false;
-                  state.compareAndSet(null, new LoadingState(0, fragments.size(), ""));
+                  state.compareAndSet(state.getValue(), new LoadingState(0, fragments.size(), ""));
                   BuildersKt.launch(CertificateChainCleaner.viewModelScope(viewModel), null, null, new SyncJob(fragments, viewModel, null), 3);
                }
             }
