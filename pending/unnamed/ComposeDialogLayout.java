@@ -31,7 +31,7 @@ public final class ComposeDialogLayout extends DialogBaseLayout implements Conte
     @Override
     public final void Content(Composer2 composer2, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        composerImpl.startGroup(1735448596);
+        composerImpl.startRestartGroup(1735448596);
         int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ((Function2) this.content.getValue()).invoke(composerImpl, 0);
