@@ -57,6 +57,7 @@ public final class FixedLengthSource extends DelegatingSource {
                 Buffer2 buffer2 = new Buffer2();
 
                 buffer2.copyFrom(sink);
+                sink.clear();
                 sink.writeFrom(buffer2, removeByteSize);
                 buffer2.clear();
             }
