@@ -779,7 +779,7 @@ public final class FlacMetadataWriter implements m51, db0, cp0, k61, fd0, lg6, p
                         }
                     }
                 } else if (!hasCover && blockType == 6) {
-                    // The picture counts as present when its data length field exceeds 100 bytes.
+                    // The picture counts as present when its data length field is at least 100 bytes.
                     Integer pictureDataLength = null;
                     // Picture layout: type (4), MIME length (4), MIME, description length (4),
                     // description, four 4-byte image fields (16), then data length. For
@@ -800,9 +800,9 @@ public final class FlacMetadataWriter implements m51, db0, cp0, k61, fd0, lg6, p
                         } catch (Exception ignored) {
                         }
                     }
-                    // Requires more than 100 bytes of picture data. A truncated or malformed
+                    // Requires at least 100 bytes of picture data. A truncated or malformed
                     // header leaves pictureDataLength null and the cover counts as absent.
-                    if (pictureDataLength != null && pictureDataLength > 100) {
+                    if (pictureDataLength != null && pictureDataLength >= 100) {
                         hasCover = true;
                     }
                 }
