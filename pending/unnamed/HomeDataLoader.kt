@@ -53,6 +53,7 @@ internal class HomeDataLoader(
             result = vm.fetchHomeStatus(skipCache)
             var retryIndex = 0
             while (retryIndex < retryCount) {
+                if (result == LoadState.SUCCESS) break
                 // 成功或被拒绝时不记录重试
                 if (result != LoadState.SUCCESS && result != LoadState.DENIED && isPrimary) {
                     Log.w(
