@@ -7,6 +7,7 @@ import com.zaldaro.app.core.data.remote.dto.SearchSong
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.abs
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -38,6 +39,8 @@ class LyricsCandidateFetcher(
                 candidate = withTimeoutOrNull(5000L) {
                     config.fetchCandidate(slot, preferExact, settingsSnapshot)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.w("LyricsRepository", "候选取词失败(${slot.song.source}:${slot.song.title}): ${e.message}")
             }
