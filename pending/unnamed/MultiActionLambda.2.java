@@ -73,11 +73,10 @@ public final class MultiActionLambda implements Function1 {
                 transformScope.setScaleX(scaleFactor);
                 transformScope.setScaleY(scaleFactor);
                 final float swayX = (float) Math.sin(((AnimatedFloat) progress3).floatValue());
-                // Both offsets are multiples of the layer width, up to 72 widths sideways and 52
-                // widths vertically. The vertical offset also uses width, not height.
-                transformScope.setTranslationX(transformScope.getWidth() * 72.0F * swayX);
+                // Both offsets are in dp, up to 72 sideways and 52 vertically.
+                transformScope.setTranslationX(transformScope.getDensity() * 72.0F * swayX);
                 final float swayY = (float) Math.cos(((AnimatedFloat) progress4).floatValue());
-                transformScope.setTranslationY(transformScope.getWidth() * 52.0F * swayY);
+                transformScope.setTranslationY(transformScope.getDensity() * 52.0F * swayY);
                 // The rotation swings between -8 and 8.
                 transformScope.setRotationZ((float) Math.sin(((AnimatedFloat) breathScale).floatValue()) * 8.0F);
                 return Unit.INSTANCE;
