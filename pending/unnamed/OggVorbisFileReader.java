@@ -31,7 +31,7 @@ public final class OggVorbisFileReader extends AudioReaderBase {
             if (AudioStreamUtils.findCapturePattern(randomAccessFile)) {
                 randomAccessFile.read(header);
                 if (Arrays.equals(header, pattern)) {
-                    filePointer = randomAccessFile.getFilePointer();
+                    filePointer = randomAccessFile.getFilePointer() - pattern.length;
                 }
             } else {
                 throw new AudioReadException(MessageFormat.format("OggS Header could not be found, not an ogg stream {0}", new Object[]{new String(header)}));
@@ -65,8 +65,8 @@ public final class OggVorbisFileReader extends AudioReaderBase {
                     byte[] pageHeader = new byte[(segmentCount + 27)];
                     randomAccessFile.readFully(pageHeader);
                     OggPageHeaderInfo pageHeaderInfo = new OggPageHeaderInfo(pageHeader);
-                    // Rewinds so the page read below is the first one in the file.
-                    randomAccessFile.seek(0);
+                    // Rewinds so the page read below is the first one in the stream.
+                    randomAccessFile.seek(filePointer);
                     sampleCount = pageHeaderInfo.sampleCount;
                     OggPageHeaderInfo.LOGGER.fine("Number Of Samples: " + sampleCount);
                     break;
