@@ -31,11 +31,11 @@ class ParallelFetcher(
                         dispatcher.execute {
                             try {
                                 val result = processor(item)
-                                // Null results are dropped. Failures keep only exception messages,
-                                // and exceptions without one are lost.
+                                // Null results are dropped. Failures keep exception messages,
+                                // or the exception's string form when it has no message.
                                 if (result != null) success.add(result)
                             } catch (e: Exception) {
-                                e.message?.let { failed.add(it) }
+                                failed.add(e.message ?: e.toString())
                             }
                         }
                         val cur = completed.incrementAndGet()
