@@ -275,7 +275,7 @@ public final class ParcelableSnapshotSet implements Parcelable, ok6, Set, Random
       Set elements = ObjectUtils.b0(this).value;
       dest.writeInt(this.size());
       Iterator iterator = elements.iterator();
-      if (iterator.hasNext()) {
+      while (iterator.hasNext()) {
          dest.writeValue(iterator.next());
       }
 
