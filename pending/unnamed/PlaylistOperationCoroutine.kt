@@ -6,6 +6,7 @@ import com.zaldaro.app.core.data.remote.dto.AppleTrack
 import com.zaldaro.app.core.data.remote.dto.PlaylistDetailData
 import com.zaldaro.app.core.data.remote.dto.SpotifyPlaylistData
 import com.zaldaro.app.core.data.remote.dto.SpotifyTrack
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,6 +46,7 @@ class RecordSaveCoroutine(
         // A successful save returns silently; a failure emits one message, using a fixed fallback
         // text when the exception carries no message.
         val error = result.exceptionOrNull() ?: return
+        if (error is CancellationException) throw error
         viewModel.messages.emit("\u64cd\u4f5c\u5931\u8d25\uff1a" + (error.message ?: "\u672a\u77e5\u9519\u8bef"))
     }
 }
@@ -187,6 +189,7 @@ class EntrySaveCoroutine(
         // Success returns silently; a failure emits one message with a fixed fallback when the
         // exception message is null.
         val error = result.exceptionOrNull() ?: return
+        if (error is CancellationException) throw error
         viewModel.messages.emit("\u64cd\u4f5c\u5931\u8d25\uff1a" + (error.message ?: "\u672a\u77e5\u9519\u8bef"))
     }
 }
