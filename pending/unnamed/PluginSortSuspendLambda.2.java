@@ -40,6 +40,8 @@ public final class PluginSortSuspendLambda extends SuspendLambda implements Func
                 lambda.mode = settingsPair;
                 lambda.store = settingsPair2;
                 return lambda.invokeSuspend(unit);
+            default:
+                throw new IllegalStateException("Unsupported kind " + i);
         }
     }
 
@@ -55,6 +57,8 @@ public final class PluginSortSuspendLambda extends SuspendLambda implements Func
                 // settingsPair gives Boolean and float, and settingsPair2 gives two Booleans. A
                 // null Number here throws when it is unboxed.
                 return new CombinedSettings(((Number) triplet.first).floatValue(), ((Number) triplet.second).intValue(), (String) triplet.third, (Boolean) settingsPair.first, ((Number) settingsPair.second).floatValue(), (Boolean) settingsPair2.first, (Boolean) settingsPair2.second);
+            default:
+                throw new IllegalStateException("Unsupported kind " + this.kind);
         }
     }
 }
