@@ -172,5 +172,6 @@ public final class ScreenRouteFunction implements dc2 {
             return result;
          }
       }
+      throw new IllegalStateException("Unsupported kind: " + kind);
    }
 }
