@@ -26,11 +26,11 @@ final class StateNodeElement<S> extends p74 {
     }
 
     /**
-     * Compares source, which may be null, and state. Config is not compared.
+     * Compares source, which may be null, state and config.
      */
     public final boolean equals(Object object) {
         boolean bl = object instanceof StateNodeElement;
-        if (bl && (bl = a53.I(((StateNodeElement)(object = (StateNodeElement)object)).source, this.source)) && ((StateNodeElement)object).state.equals(this.state)) {
+        if (bl && (bl = a53.I(((StateNodeElement)(object = (StateNodeElement)object)).source, this.source)) && ((StateNodeElement)object).state.equals(this.state) && ((StateNodeElement)object).config.equals(this.config)) {
             bl = true;
         } else {
             bl = false;
