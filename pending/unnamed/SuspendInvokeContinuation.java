@@ -16,7 +16,6 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells the re-entered send that this is a resumption, not a
         // first call.
         this.label |= Integer.MIN_VALUE;
-        this.delegate.send(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.delegate.send(null, this);
     }
 }
