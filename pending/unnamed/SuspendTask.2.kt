@@ -152,6 +152,7 @@ class SuspendTask(
             11 -> {
                 val events = (first as PlaybackConnection).player.events
                 events.collect(ForwardingCollector(second as PlayerScreenState, 11))
+                return Unit
             }
             13 -> {
                 val viewModel = second as HomeViewModel
@@ -235,6 +236,7 @@ class SuspendTask(
             }
             19 -> {
                 g25.a(first as ph3, second as ei)
+                return Unit
             }
             20 -> return saveSortOrder()
             21 -> return updateFolders()
@@ -247,6 +249,7 @@ class SuspendTask(
             28 -> return checkSync()
             else -> {
                 (first as SettingsEventViewModel).uiEvents.collect(UiEventCollector(second as Context, 2))
+                return Unit
             }
         }
     }
@@ -341,9 +344,15 @@ class SuspendTask(
 
     private suspend fun checkSync(): Any? {
         val viewModel = second as AuthViewModel
-        // A failed status fetch counts as no status, and the pull then starts without
-        // confirmation.
-        val status = runCatching { viewModel.cloudSync.getSyncStatus() }.getOrNull()
+        // A failed status fetch ends the block, and the pull does not start.
+        val status = try {
+            viewModel.cloudSync.getSyncStatus()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w("AuthViewModel", "getSyncStatus: " + e.message)
+            return Unit
+        }
         if (status != null) {
             viewModel.syncStatus.value = status
             // An empty cloud would wipe local data on pull, so ask before continuing
