@@ -11,14 +11,16 @@ public final class SuspendTaskLambda3 {
             case 0:
                 return new SuspendTaskLambda3((ArtistDetailController) first, (String) second, (String) third, (String) fourth, (String) fifth, (MutableFlag) sixth, (MutableFlag) seventh, continuation, 0);
         }
+        throw new IllegalStateException();
     }
 
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                ((SuspendTaskLambda3) create(scope, continuation)).invokeSuspend(unit);
-                return unit;
+                ((SuspendTaskLambda3) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
+        throw new IllegalStateException();
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -32,5 +34,6 @@ public final class SuspendTaskLambda3 {
                 return Unit.INSTANCE;
             }
         }
+        throw new IllegalStateException();
     }
 }
