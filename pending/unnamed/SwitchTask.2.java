@@ -164,22 +164,29 @@ public final class SwitchTask implements Function0, NoArgCallback, Callback {
                 List songs = (List) labelArg;
                 ArrayList uris = (ArrayList) payloadArg;
                 Context resolverContext = (Context) callbackArg;
-                try {
-                    int size = uris.size();
-                    // Any failure stops the remaining deletions and is swallowed. The songs below
-                    // are still queued whether or not their files were removed.
-                    while (index < size) {
+                ArrayList failedIndices = new ArrayList();
+                int size = uris.size();
+                // A failed deletion is recorded and the remaining deletions continue. Songs whose
+                // file could not be removed are not queued below.
+                while (index < size) {
+                    try {
                         resolverContext.getContentResolver().delete((Uri) uris.get(index), null, null);
-                        index++;
+                    } catch (Throwable ignored) {
+                        failedIndices.add(Integer.valueOf(index));
                     }
-                } catch (Throwable ignored) {
+                    index++;
                 }
                 // The list is presized from the songs collection, and one id is added per song in
-                // iteration order.
+                // iteration order, skipping songs whose deletion failed.
                 ArrayList songIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(songs, 10));
                 Iterator songIterator = songs.iterator();
+                int songIndex = 0;
                 while (songIterator.hasNext()) {
-                    songIds.add(Long.valueOf(((LocalLibrarySong) songIterator.next()).id));
+                    LocalLibrarySong deletedSong = (LocalLibrarySong) songIterator.next();
+                    if (!failedIndices.contains(Integer.valueOf(songIndex))) {
+                        songIds.add(Long.valueOf(deletedSong.id));
+                    }
+                    songIndex++;
                 }
                 deletingViewModel.enqueueAll(songIds);
                 return unit;
