@@ -26,9 +26,12 @@ abstract class TaskRunner(
      */
     suspend fun runTask(block: suspend CoroutineScope.() -> Unit) {
         running = true
-        coroutineScope {
-            block(this)
+        try {
+            coroutineScope {
+                block(this)
+            }
+        } finally {
+            running = false
         }
-        running = false
     }
 }
