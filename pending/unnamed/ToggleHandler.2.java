@@ -5,6 +5,8 @@ package unnamed;
  * state), which no file constructs. They move into ToggleHandler with a caller; this piece then goes.
  */
 public final class ToggleHandler {
+    private final ResultCallback settings;
+
     public ToggleHandler(ResultCallback resultCallback, int i) {
         this.kind = i;
         this.settings = resultCallback;
