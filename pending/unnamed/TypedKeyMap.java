@@ -27,7 +27,7 @@ public final class TypedKeyMap extends BaseTypedMap {
    // Rebuilds the cached map only when the underlying node has changed.
    @Override
    public final CompositionContext buildEntries() {
-      if (this.node != this.view.node) {
+      if (this.view == null || this.node != this.view.node) {
          this.owner = new OwnershipToken();
          this.view = new CompositionContext(this.node, this.size);
       }
