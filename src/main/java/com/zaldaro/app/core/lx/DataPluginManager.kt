@@ -50,8 +50,10 @@ class DataPluginManager(
     suspend fun refresh() {
         // A call made while another refresh runs returns at once without waiting for it; finally
         // resets the flag on every exit, early returns and exceptions included.
-        if (refreshing) return
-        refreshing = true
+        synchronized(this) {
+            if (refreshing) return
+            refreshing = true
+        }
         _state.value = DataPluginState(DataPluginState.Status.Loading, "正在加载数据服务…")
         try {
             val token = tokenManager.getJwtToken()
