@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -59,8 +60,10 @@ class LxHttpBridge {
             // Stored cookies are skipped when the caller already sent a Cookie header, matched
             // case-insensitively.
             cookieJar[host]?.let { jar ->
-                if (jar.isNotEmpty() && baseHeaders.keys.none { it.equals("cookie", true) }) {
-                    baseHeaders["Cookie"] = jar.joinToString("; ")
+                synchronized(jar) {
+                    if (jar.isNotEmpty() && baseHeaders.keys.none { it.equals("cookie", true) }) {
+                        baseHeaders["Cookie"] = jar.joinToString("; ")
+                    }
                 }
             }
 
@@ -79,6 +82,8 @@ class LxHttpBridge {
                     fb.build()
                 }
                 options["body"] != null -> {
+                    val mediaType = (baseHeaders.entries.firstOrNull { it.key.equals("content-type", true) }?.value
+                        ?: "application/json").toMediaTypeOrNull()
                     when (val body = options["body"]) {
                         is Map<*, *>, is List<*> -> {
                             val json = JSONObject.wrap(body)?.toString()
@@ -86,9 +91,9 @@ class LxHttpBridge {
                             if (baseHeaders.keys.none { it.equals("content-type", true) }) {
                                 builder.header("Content-Type", "application/json")
                             }
-                            json.toRequestBody("application/json".toMediaType())
+                            json.toRequestBody(mediaType)
                         }
-                        else -> body.toString().toRequestBody("application/json".toMediaType())
+                        else -> body.toString().toRequestBody(mediaType)
                     }
                 }
                 method == "GET" || method == "HEAD" -> null
@@ -107,15 +112,17 @@ class LxHttpBridge {
                 resp.headers("Set-Cookie").takeIf { it.isNotEmpty() }?.let { values ->
                     if (host.isNotBlank()) {
                         val list = cookieJar.getOrPut(host) { mutableListOf() }
-                        for (sc in values) {
-                            val pair = sc.split(';').firstOrNull()?.trim() ?: continue
-                            if (!pair.contains('=')) continue
-                            val name = pair.substringBefore('=').trim()
-                            // Only the name=value part is kept and attributes such as Path or
-                            // Expires are dropped. A cookie with an existing name replaces that
-                            // entry in place, so the send order stays stable.
-                            val idx = list.indexOfFirst { it.startsWith("$name=") }
-                            if (idx >= 0) list[idx] = pair else list += pair
+                        synchronized(list) {
+                            for (sc in values) {
+                                val pair = sc.split(';').firstOrNull()?.trim() ?: continue
+                                if (!pair.contains('=')) continue
+                                val name = pair.substringBefore('=').trim()
+                                // Only the name=value part is kept and attributes such as Path or
+                                // Expires are dropped. A cookie with an existing name replaces that
+                                // entry in place, so the send order stays stable.
+                                val idx = list.indexOfFirst { it.startsWith("$name=") }
+                                if (idx >= 0) list[idx] = pair else list += pair
+                            }
                         }
                     }
                 }
