@@ -152,6 +152,9 @@ class LxPluginManager(
                 runners[pluginId] = runner
             }
             runner
+        } catch (e: Exception) {
+            runner.dispose()
+            throw e
         } finally {
             // Resets the stage whether init succeeds, fails or throws.
             _loadStage.value = LxLoadStage.Idle
@@ -790,7 +793,13 @@ class LxPluginManager(
                     onLog = { msg -> writePluginLog(id, msg) },
                     tokenManager = tokenManager,
                 )
-            val initResult = probe.init()
+            val initResult =
+                try {
+                    probe.init()
+                } catch (e: Exception) {
+                    probe.dispose()
+                    throw e
+                }
             var probeStatus = "ok"
             if (initResult.ok) {
                 sources = initResult.sources
