@@ -247,7 +247,8 @@ open class LxScriptRunner(
         if (quarantined) {
             throw IllegalStateException("插件脚本连续无响应，已暂停使用($label)，稍后将自动恢复；如持续失败请检查或重装该插件")
         }
-        if (runtime == null) ensureRuntimeLive()
+        // A boot running under the mutex assigns runtime before it is ready, so wait for it to end.
+        if (runtime == null) ensureRuntimeLive() else runtimeMutex.withLock { }
         val rt = runtime ?: error("runtime 初始化失败")
 
         // The deferred is registered before dispatch so a reply that arrives immediately still
