@@ -72,6 +72,7 @@ class DesktopLyricsController(
     private var syncJob: Job? = null
     // Set as soon as the window is asked for, so a second request while it is being added adds no second window.
     private var overlayShown = false
+    private var showJob: Job? = null
 
     @JvmField val lyricsFlow = MutableStateFlow<List<LyricLine>>(emptyList())
     @JvmField val songInfoFlow = MutableStateFlow(SongInfo("", "", "", false))
@@ -204,7 +205,7 @@ class DesktopLyricsController(
             PixelFormat.TRANSLUCENT,
         )
         params.gravity = Gravity.TOP or Gravity.START
-        scope.launch {
+        showJob = scope.launch {
             params.x = preferences.desktopLyricsXSetting.first() ?: 0
             params.y = preferences.desktopLyricsYSetting.first() ?: 200
             // Hidden again while the place was read.
@@ -230,6 +231,8 @@ class DesktopLyricsController(
 
     fun hideOverlay() {
         overlayShown = false
+        showJob?.cancel()
+        showJob = null
         syncJob?.cancel()
         syncJob = null
         val view = overlayView ?: return
