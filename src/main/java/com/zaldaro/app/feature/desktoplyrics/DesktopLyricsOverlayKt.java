@@ -578,10 +578,9 @@ public final class DesktopLyricsOverlayKt {
                 // ms. A 10 px overflow gives 1054 ms, which is raised to 2000.
                 float scrollDistance = textWidth - maxWidthPx + 48.0F;
                 int durationMs = zb2.q((int) (scrollDistance / 55.0F * 1000.0F), 2000, 12000);
-                // The offset starts with the right edge of the text flush with the box, at 600 -
-                // 900 = -300 in the example. It animates to -648 and then restarts from the
-                // beginning.
-                offsetX = maxWidthPx - textWidth + ((Number) m82.f(m82.A("desktopLyricMarquee", composerImpl, 0), 0.0F,
+                // The offset starts with the left edge of the text flush with the box, at 0. It
+                // animates to -348 in the example and then restarts from the beginning.
+                offsetX = ((Number) m82.f(m82.A("desktopLyricMarquee", composerImpl, 0), 0.0F,
                         -scrollDistance, rw0.B(rw0.T(durationMs, 2, ns1.b), hs5.Restart, 0L, 4), "scrollX", composerImpl,
                         28728, 0).f.getValue()).floatValue();
                 composerImpl.q(false);
