@@ -899,7 +899,8 @@ public final class GuessYouLikeScreenKt {
             RoundedShape circle = DpFactory.circleShape;
             Modifier2 buttonModifier = ClipModifier.clip(BackgroundModifier.background(
                     ModifierPaddings.border(sized, 1.0F, glassBorder, circle),
-                    enabled ? background : Color2.withAlpha(0.5F, background), circle), circle)
+                    enabled ? background : BuildersKt.lerp(background, Color2.withAlpha(0.0F, background), 0.5F),
+                    circle), circle)
                     .then(enabled ? MotionKt.bounceClick(modifier, false, 0.9F, onClick, 5) : modifier);
             BoxMeasurePolicy buttonPolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
