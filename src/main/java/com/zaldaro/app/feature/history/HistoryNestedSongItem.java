@@ -27,8 +27,8 @@ import unnamed.SongEntity;
 import unnamed.Unit;
 
 /**
- * Renders one history row. The song comes from songs[index], while row position and the divider
- * come from visibleSongs.
+ * Renders one history row. The song comes from visibleSongs[index], as do row position and the
+ * divider.
  */
 public final class HistoryNestedSongItem implements Function4 {
     public final List songs;
@@ -67,7 +67,7 @@ public final class HistoryNestedSongItem implements Function4 {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            SongEntity song = (SongEntity) this.songs.get(index);
+            SongEntity song = (SongEntity) this.visibleSongs.get(index);
             composerImpl.startReplaceGroup(1295687165);
             // The key is source, "_", songId, for example source "a" with songId "42" gives
             // "a_42". The selected-id lookup below builds the same form.
