@@ -6,6 +6,7 @@ import com.zaldaro.app.ui.MotionKt;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import unnamed.DimensionCardItem;
 import unnamed.ad3;
@@ -245,7 +246,7 @@ public final class LibraryDimensionNavKt {
                 // "1.2w". 20,000 gives "2.0" and then "2w". 999,999 gives 99.9999, which "%.1f"
                 // rounds to "100.0", shown as "100w".
                 countText = tenThousands >= 100.0 ? String.format("%.0fw", Arrays.copyOf(new Object[]{Double.valueOf(tenThousands)}, 1))
-                        : cn6.W0(cn6.W0(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(tenThousands)}, 1)), '0'),
+                        : cn6.W0(cn6.W0(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(tenThousands)}, 1)), '0'),
                         '.') + "w";
             }
             long countSize = xz6.e(11);
