@@ -394,7 +394,7 @@ public final class LocalArtistDetailScreenKt {
                     ComposeEffects.composableLambda(-495206420,
                     new LocalDetailContent(selectionState, (IndexedItem) listState, (OverscrollEffect2) overscrollEffect, artistName, navigate, coverUrl, context, songs, albums, dominant,
                     playerViewModel, queueSource, nowPlayingId, isPlaying, menuState), composerImpl), composerImpl, 56);
-            boolean indexInvalid = composerImpl.changed(songs) | composerImpl.changed(nowPlayingId);
+            boolean indexInvalid = composerImpl.changed(songs) | composerImpl.changed(nowPlayingId) | composerImpl.changed(albums);
             Object indexValue = composerImpl.rememberedValue();
             if (indexInvalid || indexValue == empty) {
                 // items above the songs: two more when the albums row is shown
