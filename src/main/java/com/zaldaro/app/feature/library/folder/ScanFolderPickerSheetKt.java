@@ -476,7 +476,7 @@ public final class ScanFolderPickerSheetKt {
                 f2 = 1.0f;
                 // The list card is capped at 360 and made scrollable, so a long folder list
                 // scrolls inside the card instead of pushing the buttons away.
-                Modifier2 modifierWidthRange = SizeModifier.widthRange(SizeModifier.fillFraction(modifierCompanion, 1.0f), 0.0f, 360.0f, 1);
+                Modifier2 modifierWidthRange = SizeModifier.heightIn(SizeModifier.fillFraction(modifierCompanion, 1.0f), 0.0f, 360.0f, 1);
                 long black = Color2.Black;
                 Modifier2 modifierScrollable = ObjectUtils.scrollable(ClipModifier.clip(BackgroundModifier.background(EqualityCheck.border(BorderModifier.shadow(modifierWidthRange, 8.0f, ss, Color2.withAlpha(0.04f, black), Color2.withAlpha(0.08f, black), 4), 1.0f, LibraryTokensKt.glassBorder(composerImpl, 0), ss), LibraryTokensKt.glassBg(composerImpl, 0), ss), ss), ObjectUtils.rememberScrollState(composerImpl), true, true);
                 MeasurePolicy measurePolicyRememberSpan2 = SpanDefaults.rememberSpan(arrangementStart, centerVertical, composerImpl, 0);
