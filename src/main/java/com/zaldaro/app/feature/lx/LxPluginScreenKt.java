@@ -2245,7 +2245,7 @@ public final class LxPluginScreenKt {
                     cached = new ViewModelActionLambda(vm, 3);
                     composer.updateRememberedValue(cached);
                 }
-                ImportProgressDialog(importProgress, onCancel, (NoArgCallback) cached, composer, 0);
+                ImportProgressDialog(importProgress, (NoArgCallback) cached, onCancel, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(674648911);
