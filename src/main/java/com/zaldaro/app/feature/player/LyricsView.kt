@@ -121,7 +121,6 @@ fun LyricsList(
 ) {
     val listState = rememberLazyListState()
     val measurer = rememberTextMeasurer()
-    val measureCache = remember(lines) { HashMap<String, Float>() }
     val timeState = rememberUpdatedState(positionMs)
     val isAutoScrolling = remember { mutableStateOf(false) }
     val userScrolling = remember { mutableStateOf(false) }
@@ -139,6 +138,7 @@ fun LyricsList(
     }
     BoxWithConstraints(modifier) {
         val widthPx = constraints.maxWidth
+        val measureCache = remember(lines, widthPx) { HashMap<String, Float>() }
         val style = TextStyle(fontSize = 20.sp, lineHeight = 28.sp, fontWeight = FontWeight.SemiBold)
         val content = ItemsIndexedContent(lines, currentIndex, timeState, onSeekTo, measurer, measureCache, widthPx, style, true, true)
         LazyColumn(Modifier.fillMaxSize(), state = listState) {
