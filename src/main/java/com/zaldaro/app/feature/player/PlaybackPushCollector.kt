@@ -19,7 +19,10 @@ internal class PlaybackPushCollector(
 
         // The check is launched in viewModelScope, so emit returns without waiting for it.
         model.viewModelScope.launch {
-            model._pendingPushFavorite.value = model.checkPushFavorite(track)
+            val isFavorite = model.checkPushFavorite(track)
+            if (model._pendingDesktopPush.value == track) {
+                model._pendingPushFavorite.value = isFavorite
+            }
         }
     }
 }
