@@ -522,6 +522,12 @@ class PlayerViewModel(
     internal fun onGaplessAdvanced(mediaId: String) {
         val index = playQueue.indexOfFirst { it.id == mediaId }
         if (index < 0 || mediaId == currentSong?.id) return
+        // A sleep timer waiting for the song's end stops here as well: the bridged song stays paused.
+        if (_sleepTimerState.value.waitForSongEnd) {
+            serviceConnection.pause()
+            serviceConnection.seekTo(0L)
+            cancelSleepTimer()
+        }
         val song = playQueue[index]
         ++playbackGeneration
         currentIndex = index
