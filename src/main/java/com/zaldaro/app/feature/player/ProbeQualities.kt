@@ -24,7 +24,7 @@ internal suspend fun PlayerViewModel.probeQualities(candidates: List<PlayQuality
             } finally {
                 // The finally resets the probing state after success and also after a probe
                 // throws.
-                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+                kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable + kotlinx.coroutines.Dispatchers.Main) {
                     probeQualitiesReset()
                 }
             }
