@@ -16,7 +16,7 @@ fun CoroutineScope.coverEngineFling(
     maxPullUp: State<Float>, maxPullDown: State<Float>, viewportHeight: State<Float>,
     isReanchoring: MutableState<Boolean>, reanchorSnap: MutableState<Boolean>,
     reanchorJob: MutableState<Job?>,
-) { reanchorJob.value = scrollScope.launch {
+) { reanchorJob.value?.cancel(); reanchorJob.value = scrollScope.launch {
     // Stored in reanchorJob; the job runs in scrollScope, not the receiver scope. Cancelling it
     // still clears both reanchor flags via the inner finally.
     coverFlingAndReanchor(velocity, offset, decaySpec, maxPullUp, maxPullDown, viewportHeight, isReanchoring, reanchorSnap) } }

@@ -26,6 +26,7 @@ private fun reanchorAfterFling(
     reanchorSnap: MutableFlag,
     reanchorJob: MutableFlag
 ) {
+    (reanchorJob.value as? kotlinx.coroutines.Job)?.cancel()
     setReanchorJob(reanchorJob, scrollScope.launch {
         try {
             // Slower releases skip the fling and only wait out the pause.

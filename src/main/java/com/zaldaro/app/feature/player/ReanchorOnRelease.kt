@@ -24,6 +24,7 @@ internal fun reanchorOnRelease(
     } else if (abs(manualScrollOffset.value) > 1.0f) {
         // Only an offset larger than 1 in magnitude schedules a settle, and the new job becomes
         // the stored reference.
+        reanchorJob.value?.cancel()
         reanchorJob.value = scrollScope.launch {
             reanchorSettle(manualScrollOffset, viewportHeightState, isReanchoring, reanchorSnap)
         }
