@@ -20,12 +20,6 @@ suspend fun PlayerViewModel.setPlayerCustomCoverFromUriResult(uri: Uri): String?
         }
         // The millisecond timestamp gives each saved cover a path different from the previous one.
         val dest = File(dir, "player_cover_${System.currentTimeMillis()}.$ext")
-        // 删除目录中除新文件外的旧封面
-        dir.listFiles()?.forEach { old ->
-            if (old.isFile && old.name.startsWith("player_cover") && old.absolutePath != dest.absolutePath) {
-                old.delete()
-            }
-        }
         appContext.contentResolver.openInputStream(uri)?.use { input ->
             dest.outputStream().use { output ->
                 input.copyTo(output, bufferSize = DEFAULT_BUFFER_SIZE)
@@ -33,6 +27,13 @@ suspend fun PlayerViewModel.setPlayerCustomCoverFromUriResult(uri: Uri): String?
         } ?: return@runCatching null
         // An empty copy counts as failure. Any exception thrown above also becomes null through
         // getOrNull.
-        if (dest.exists() && dest.length() > 0) Uri.fromFile(dest).toString() else null
+        if (!dest.exists() || dest.length() <= 0) return@runCatching null
+        // 删除目录中除新文件外的旧封面
+        dir.listFiles()?.forEach { old ->
+            if (old.isFile && old.name.startsWith("player_cover") && old.absolutePath != dest.absolutePath) {
+                old.delete()
+            }
+        }
+        Uri.fromFile(dest).toString()
     }.getOrNull()
     }

@@ -24,12 +24,6 @@ suspend fun PlayerViewModel.setPlayerVideoCoverFromUriResult(uri: Uri): String? 
             else -> "mp4"
         }
         val dest = File(dir, "player_video_${System.currentTimeMillis()}.$ext")
-        // 删除目录中除新文件外的旧视频
-        dir.listFiles()?.forEach { old ->
-            if (old.isFile && old.name.startsWith("player_video") && old.absolutePath != dest.absolutePath) {
-                old.delete()
-            }
-        }
         appContext.contentResolver.openInputStream(uri)?.use { input ->
             dest.outputStream().use { output ->
                 input.copyTo(output, bufferSize = DEFAULT_BUFFER_SIZE)
@@ -58,6 +52,12 @@ suspend fun PlayerViewModel.setPlayerVideoCoverFromUriResult(uri: Uri): String? 
         if (bmp == null) {
             f.delete()
             return@runCatching null
+        }
+        // 删除目录中除新文件外的旧视频
+        dir.listFiles()?.forEach { old ->
+            if (old.isFile && old.name.startsWith("player_video") && old.absolutePath != dest.absolutePath) {
+                old.delete()
+            }
         }
         Uri.fromFile(f).toString()
     }.getOrNull()
