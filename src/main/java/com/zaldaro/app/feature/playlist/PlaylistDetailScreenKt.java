@@ -3586,7 +3586,7 @@ public final class PlaylistDetailScreenKt {
                         IconPainter.icon(particleIcon, null,
                                 SizeModifier.size(
                                         EmptyTypeSerializers.graphicsLayer(offsetModifier, (Callback1) alphaRemembered),
-                                        density.toDp(particle.size)),
+                                        density.toDp(scaledSize)),
                                 particleColor, composer, 48, 0);
                         composer.end(false);
                     }
