@@ -60,13 +60,13 @@ final class ComposableSingletons$ShuffleListenScreenKt$lambda$_2018526316$1 impl
                 pathBuilder.moveTo(10.88f, 21.94f);
                 pathBuilder.lineToRelative(5.53f, -5.54f);
                 pathBuilder.curveToRelative(0.37f, -0.37f, 0.58f, -0.88f, 0.58f, -1.41f);
-                pathBuilder.verticalLineToRelative(5.0f);
+                pathBuilder.verticalLineTo(5.0f);
                 pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                pathBuilder.horizontalLineToRelative(6.0f);
+                pathBuilder.horizontalLineTo(6.0f);
                 pathBuilder.curveToRelative(-0.8f, 0.0f, -1.52f, 0.48f, -1.83f, 1.21f);
                 pathBuilder.lineTo(0.91f, 11.82f);
                 pathBuilder.curveTo(0.06f, 13.8f, 1.51f, 16.0f, 3.66f, 16.0f);
-                pathBuilder.verticalLineTo(5.65f);
+                pathBuilder.horizontalLineToRelative(5.65f);
                 pathBuilder.lineToRelative(-0.95f, 4.58f);
                 pathBuilder.curveToRelative(-0.1f, 0.5f, 0.05f, 1.01f, 0.41f, 1.37f);
                 pathBuilder.curveToRelative(0.59f, 0.58f, 1.53f, 0.58f, 2.11f, -0.01f);
@@ -74,10 +74,10 @@ final class ComposableSingletons$ShuffleListenScreenKt$lambda$_2018526316$1 impl
                 // A second subpath starts at absolute (21, 3) after the first is closed.
                 pathBuilder.moveTo(21.0f, 3.0f);
                 pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.horizontalLineTo(8.0f);
+                pathBuilder.verticalLineToRelative(8.0f);
                 pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.quadToRelative(2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.verticalLineToRelative(5.0f);
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.verticalLineTo(5.0f);
                 pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColorBrush, null, 1.0f, 0, 2, 14336);
