@@ -339,7 +339,7 @@ fun ShuffleListenScreen(
                     // The pause icon also requires a song, so an empty player always shows play.
                     Icon(
                         if (!isEmpty && nowPlaying.isPlaying) Icons.Rounded.Pause else Icons.Rounded.PlayArrow,
-                        contentDescription = if (nowPlaying.isPlaying) "暂停" else "播放",
+                        contentDescription = if (!isEmpty && nowPlaying.isPlaying) "暂停" else "播放",
                         modifier = Modifier.size(34.dp),
                         tint = Color.White,
                     )
