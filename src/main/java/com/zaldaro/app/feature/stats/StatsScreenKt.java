@@ -222,7 +222,7 @@ public final class StatsScreenKt {
 
     public static final String formatCount(int count) {
         if (count >= 10000) {
-            return (int) (count / 1000.0F) / 10.0F + "k";
+            return (int) (count / 100.0F) / 10.0F + "k";
         }
         return String.valueOf(count);
     }
