@@ -40,7 +40,7 @@ public final class ComposableSingletons$TopListScreenKt {
         } else {
             // When skipped, the composer still has to move past this group so the slot table stays
             // aligned.
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
