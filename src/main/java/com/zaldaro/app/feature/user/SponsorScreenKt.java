@@ -969,7 +969,7 @@ public final class SponsorScreenKt {
             content = listContent;
          }
 
-         Scaffold.lazyColumn(modifier, null, contentPadding, null, null, null, false, null, (Function1)content, impl, 0, 506);
+         Scaffold.lazyColumn(modifier, listState, contentPadding, null, null, null, false, null, (Function1)content, impl, 0, 504);
       } else {
          impl.skipToGroupEnd();
       }
