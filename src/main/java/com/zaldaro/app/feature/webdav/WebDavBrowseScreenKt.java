@@ -694,13 +694,13 @@ public final class WebDavBrowseScreenKt {
                 composerImpl.updateRememberedValue(contextEffect);
             }
             ComposeEffects.launchedEffect(composerImpl, (Lambda2) contextEffect, Unit.INSTANCE);
-            // Hidden entries are dropped only when building the play queue. The lazy list below
-            // indexes the unfiltered items, so list index and queue index differ whenever anything
-            // is hidden.
+            // Hidden entries and folders are dropped only when building the play queue. The lazy
+            // list below indexes the unfiltered items, so list index and queue index differ
+            // whenever anything is dropped.
             Iterable allItems = (List) items.getValue();
             ArrayList visibleItems = new ArrayList<>();
             for (Object entry : allItems) {
-                if (!((DirectoryEntry) entry).isHidden()) {
+                if (!((DirectoryEntry) entry).isHidden() && !((DirectoryEntry) entry).isDirectory) {
                     visibleItems.add(entry);
                 }
             }
@@ -710,7 +710,7 @@ public final class WebDavBrowseScreenKt {
                     | composerImpl.changed(accountId);
             Object songsValue = composerImpl.rememberedValue();
             // The queue is rebuilt when the visible entries, tracks or active account change.
-            // Every visible entry gets one song, in list order, folders included.
+            // Every visible file gets one song, in list order.
             if (songsChanged || songsValue == empty) {
                 ArrayList songList = new ArrayList<>(CommonUtils.sizeOrDefault(visibleItems, 10));
                 songsValue = songList;
