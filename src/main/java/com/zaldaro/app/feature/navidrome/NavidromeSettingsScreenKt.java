@@ -3,6 +3,8 @@ package com.zaldaro.app.feature.navidrome;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import com.zaldaro.app.ui.GlassDialogKt;
 import com.zaldaro.app.ui.MotionKt;
@@ -511,8 +513,11 @@ public final class NavidromeSettingsScreenKt {
             TextStyle2 textStyle = new TextStyle2(dialogTextHigh, textSize, normal, null, null, 0L, 0L, 0, 0L, null,
                     null, 16777208);
             TextFieldComposable.basicTextField(value, onValueChange, SizeModifiers.fillMaxWidth(modifier, 1.0F), false,
-                    false, textStyle, keyboardOptions, null, true, 0, 0, null, null, interactions, cursorBrush, null, impl,
-                    dirty & 0xe | 0x6000180 | dirty >> 6 & 0x70, 3072, 40600);
+                    false, textStyle, keyboardOptions, null, true, 0, 0,
+                    isPassword && !passwordVisible ? new PasswordVisualTransformation()
+                            : VisualTransformation.Companion.getNone(),
+                    null, interactions, cursorBrush, null, impl,
+                    dirty & 0xe | 0x6000180 | dirty >> 6 & 0x70, 3072, 38552);
             impl.end(true);
             // The visibility button needs both a password field and a non-null toggle. A password
             // field whose toggle was defaulted shows no button.

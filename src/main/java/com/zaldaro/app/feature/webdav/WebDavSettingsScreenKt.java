@@ -3,6 +3,8 @@ package com.zaldaro.app.feature.webdav;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import com.zaldaro.app.ui.GlassDialogKt;
 import com.zaldaro.app.ui.MotionKt;
@@ -528,8 +530,11 @@ public final class WebDavSettingsScreenKt {
             // into slot 1, so 2048 becomes 32. This is the same interaction source that focus is
             // read from above.
             TextFields.basicTextField(value, onValueChange, SizeModifier.fillMaxWidth(modifier, 1.0F), false, false,
-                    textStyle, keyboardOptions, null, true, 0, 0, null, null, interactionSource, cursorBrush, null,
-                    impl, dirty & 0xe | 0x6000180 | dirty >> 6 & 0x70, 27648, 40600);
+                    textStyle, keyboardOptions, null, true, 0, 0,
+                    isPassword && !passwordVisible ? new PasswordVisualTransformation()
+                            : VisualTransformation.Companion.getNone(),
+                    null, interactionSource, cursorBrush, null,
+                    impl, dirty & 0xe | 0x6000180 | dirty >> 6 & 0x70, 27648, 38552);
             impl.end(true);
             // The visibility button needs both a password field and a toggle. When
             // onToggleVisibility is omitted it is null here and no button appears.
