@@ -52,8 +52,8 @@ public final class BatchActionSheetKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onDismiss) ? 131072 : 65536;
         }
-        // enabled is defaulted by bit 0x20 and then becomes true.
-        int enabledDefault = defaults & 0x20;
+        // enabled is defaulted by bit 0x40 and then becomes true.
+        int enabledDefault = defaults & 0x40;
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
