@@ -765,7 +765,7 @@ public final class GlassActionSheetKt {
                 String str2 = actionSheetItem.badge;
                 long jPackInt = MathUtilsKt.packInt(9);
                 FontWeight bold = FontWeight.bold;
-                long badgeTextColor = Color2.transparentColor;
+                long badgeTextColor = Color2.baseColor;
                 ThemeDefaults2.text(str2, EqualityCheck.paddingOffsetY(BackgroundModifier.background(ClipModifier.clip(modifier2, DpFactory.dp(4.0f)), BuildersKt.colorOf(4294947584L), EqualityCheck.rectangleShape), 4.0f, 1.0f), badgeTextColor, jPackInt, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262056);
                 composer.endReplaceableGroup(false);
             } else {
