@@ -105,7 +105,7 @@ public final class PlayerWidgetRenderer {
                 R.string.widget_btn_next, R.drawable.widget_btn_bg);
         applyButton(remoteViews, context, R.id.widget_btn_repeat, repeatIcon, repeatActive ? onAccentColor : titleColor,
                 repeatActive ? accentArgb : subtleBg,
-                repeatActive ? R.string.widget_btn_repeat_one : R.string.widget_btn_repeat, R.drawable.widget_btn_bg);
+                state.getRepeatMode() == 1 ? R.string.widget_btn_repeat_one : R.string.widget_btn_repeat, R.drawable.widget_btn_bg);
         PendingIntent openAppIntent = openAppPi(context);
         remoteViews.setOnClickPendingIntent(R.id.widget_card, openAppIntent);
         // Returns before any control intents are attached, so without media no broadcast reaches
