@@ -64,6 +64,7 @@ object PlayerWidgetStateStore {
     }
 
     // Returns the stored revision and advances the counter for the next call.
+    @Synchronized
     fun nextRevision(context: Context, appWidgetId: Int): Long {
         val prefs = prefs(context)
         // One counter per widget, for example "revision_7".
