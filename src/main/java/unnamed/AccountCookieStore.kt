@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
@@ -70,6 +71,13 @@ class AccountCookieStore(context: Context, val secureStore: SecureCredentialStor
             }
 
             if (!legacyNetease.isNullOrBlank() || !legacyQq.isNullOrBlank()) {
+                cookieDataStore.edit { prefs ->
+                    prefs.remove(neteaseCookieKey)
+                    prefs.remove(neteaseUserIdKey)
+                    prefs.remove(neteaseNicknameKey)
+                    prefs.remove(qqCookieKey)
+                    prefs.remove(qqUinKey)
+                }
                 Log.i("AccountCookieStore", "已从旧版 DataStore 迁移 Cookie")
             }
         } catch (e: Exception) {
