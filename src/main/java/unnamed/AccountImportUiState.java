@@ -114,7 +114,7 @@ public final class AccountImportUiState {
             return false;
          } else if (this.importing != state.importing) {
             return false;
-         } else if (!this.progressText.equals(state.progressText)) {
+         } else if (!Intrinsics.areEqual(this.progressText, state.progressText)) {
             return false;
          } else if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
