@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,7 +31,11 @@ public final class ActionCallbackLambda implements Function0 {
         if (hasAction) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(announcement.getActionUrl()));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles the link; the dialog is still dismissed below.
+            }
         }
         onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
