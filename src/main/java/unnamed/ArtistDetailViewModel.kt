@@ -7,6 +7,8 @@ import com.zaldaro.app.core.data.remote.dto.PlaylistSong
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -128,8 +130,10 @@ class ArtistDetailViewModel(val musicApi: MusicApi) : BaseViewModel() {
             // A failed first page is the page's error; a failed later page keeps the songs shown.
             if (page == 0) _uiState.value = ArtistStateError(errorMessage!!)
         } finally {
-            loadingState.value = false
-            _isRefreshing.value = false
+            if (currentCoroutineContext().isActive) {
+                loadingState.value = false
+                _isRefreshing.value = false
+            }
         }
     }
 

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /** The Navidrome library's pages, in the tab bar's order. */
@@ -194,7 +195,7 @@ class NavidromeBrowseViewModel(
             } catch (e: Exception) {
                 error.value = e.message ?: "加载失败"
             } finally {
-                loading.value = false
+                if (isActive) loading.value = false
             }
         }
     }
@@ -215,8 +216,10 @@ class NavidromeBrowseViewModel(
             } catch (e: Exception) {
                 songsError.value = e.message ?: "加载失败"
             } finally {
-                songsLoading.value = false
-                songsLoadingMore.value = false
+                if (isActive) {
+                    songsLoading.value = false
+                    songsLoadingMore.value = false
+                }
             }
         }
     }
