@@ -229,9 +229,9 @@ class AudioCacheManager(
             // The last entry of the list is never evicted.
             if (i == entries.size - 1) break
             val entryFile = File(entry.path)
-            // Size is subtracted only for files that were actually deleted, so the loop can end
-            // still above the limit.
-            if (entryFile.delete()) {
+            // Size is subtracted only for files that were deleted or are already gone, so the
+            // loop can end still above the limit.
+            if (entryFile.delete() || !entryFile.exists()) {
                 val lrcName = "${entryFile.name.substringBeforeLast('.')}.lrc"
                 File(cacheDir, lrcName).delete()
                 appContainer.deleteEntry(entry.source, entry.sourceId)
