@@ -76,13 +76,13 @@ class AuthRepository(
     /** 修改注册邮箱 */
     suspend fun changeEmail(oldEmail: String, newEmail: String, code: String, password: String): Result<Unit> {
             return try {
-                // Only the code and password are trimmed; both email addresses are sent as given.
+                // Only the code is trimmed; both email addresses and the password are sent as given.
                 val resp = api.changeEmail(
                     ChangeEmailRequest(
                         oldEmail = oldEmail,
                         newEmail = newEmail,
                         code = code.trim(),
-                        password = password.trim()
+                        password = password
                     )
                 )
                 if (resp.code == 0) {
