@@ -144,7 +144,11 @@ public final class CacheRepository {
             SQLiteStatement statement = connection.prepare("UPDATE downloads SET status = 'COMPLETED', progress = 100, localPath = ?, tempPath = ?, fileSize = ?, bytesReceived = ?, totalBytes = ?, downloadedAt = ? WHERE platform = ? AND songId = ?");
             try {
                 statement.bindText(1, localPath);
-                statement.bindText(2, filePath);
+                if (filePath == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindText(2, filePath);
+                }
                 statement.bindLong(3, fileSize);
                 statement.bindLong(4, fileSize);
                 statement.bindLong(5, fileSize);
