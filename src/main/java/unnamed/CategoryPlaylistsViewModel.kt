@@ -47,6 +47,8 @@ class CategoryPlaylistsViewModel(
 
     private var page = 0
 
+    private var pageRequest = 0
+
     init {
         // Restores the saved catalog so the screen has content before any request. The first saved
         // category is selected. Cards are set only when that category has saved cards, so
@@ -177,9 +179,11 @@ class CategoryPlaylistsViewModel(
      * On page 0 it also empties the list.
      */
     fun requestPage(targetPage: Int, categoryId: String) {
+        val request = ++pageRequest
         viewModelScope.launch {
             _playlistsLoading.value = true
             val (source, batch) = loadCategoryPlaylists(categoryId, targetPage * 10, 10)
+            if (request != pageRequest) return@launch
             page = targetPage + 1
             _endReached.value = batch.size < 10
             val cards = batch.map {
@@ -207,6 +211,8 @@ class CategoryPlaylistsViewModel(
         if (categoryId == _selectedCategory.value && _playlists.value.isNotEmpty()) return
         _selectedCategory.value = categoryId
         page = 0
+        pageRequest++
+        _playlistsLoading.value = false
         _initialLoading.value = true
         val saved = catalog.squareCache?.tags?.get(categoryId).orEmpty()
         // Saved cards are used only while the catalog is fresh. endReached is reset so that later
@@ -217,6 +223,7 @@ class CategoryPlaylistsViewModel(
             }
             page = 1
             _endReached.value = false
+            _initialLoading.value = false
             return
         }
         requestPage(0, categoryId)
