@@ -51,9 +51,8 @@ public final class ColorMatrixFilter extends ColorFilterWrapper {
 
     @Override
     public final int hashCode() {
-        // Uses only the cached array without triggering the read, so this is 0 until
-        // getColorMatrix has run.
-        float[] fArr = matrixValues;
+        // Uses the matrix contents, which can trigger the lazy read, matching equals.
+        float[] fArr = getColorMatrix();
         if (fArr != null) return Arrays.hashCode(fArr);
         return 0;
     }
