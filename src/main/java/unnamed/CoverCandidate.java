@@ -26,7 +26,7 @@ public final class CoverCandidate {
          if(other instanceof CoverCandidate) {
             CoverCandidate w = (CoverCandidate)other;
             // All four fields take part in equality, matching the fields hashed below.
-            if(this.coverUrl.equals(w.coverUrl) && ObjectUtils.equal(this.source, w.source) && ObjectUtils.equal(this.matchedTitle, w.matchedTitle) && ObjectUtils.equal(this.matchedArtist, w.matchedArtist)) {
+            if(ObjectUtils.equal(this.coverUrl, w.coverUrl) && ObjectUtils.equal(this.source, w.source) && ObjectUtils.equal(this.matchedTitle, w.matchedTitle) && ObjectUtils.equal(this.matchedArtist, w.matchedArtist)) {
                result = true;
                return result;
             }
@@ -41,7 +41,7 @@ public final class CoverCandidate {
    public int hashCode() {
       // Hashes coverUrl, source and matchedTitle with multiplier 31; matchedArtist's hash is added
       // last without a further multiply.
-      int hash = HashUtils.combine(HashUtils.combine(this.coverUrl.hashCode() * 31, 31, this.source), 31, this.matchedTitle);
+      int hash = HashUtils.combine(HashUtils.combine((this.coverUrl == null ? 0 : this.coverUrl.hashCode()) * 31, 31, this.source), 31, this.matchedTitle);
       return this.matchedArtist.hashCode() + hash;
    }
 
