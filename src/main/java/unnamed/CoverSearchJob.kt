@@ -4,6 +4,7 @@ import kotlin.Pair
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 
@@ -51,6 +52,7 @@ class CoverSearchJob(
                 Log.e("CoverMatcher", "批量搜索失败: keyword=\"$searchKeyword\" — ${e.message}")
                 return GroupResult(keyword, emptyList<Any>(), items.map { CoverFetcher.buildTrackInfo(fetcher, it, e.error.reason) })
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.e("CoverMatcher", "批量搜索失败: keyword=\"$searchKeyword\" — ${e.message}")
                 return GroupResult(keyword, emptyList<Any>(), items.map { CoverFetcher.buildTrackInfo(fetcher, it, "网络错误") })
             }
