@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /** The guess-you-like screen's list: being made, with no seed songs to make it from, made from sourceCount seed songs, or failed. */
@@ -101,8 +102,10 @@ class GuessYouLikeViewModel(
                 Log.w("GuessLikeVM", "generate failed", e)
                 state.value = GuessLikeErrorState(e.message ?: "推荐获取失败")
             } finally {
-                loading.value = false
-                refreshingState.value = false
+                if (isActive) {
+                    loading.value = false
+                    refreshingState.value = false
+                }
             }
         }
     }
