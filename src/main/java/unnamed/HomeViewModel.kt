@@ -408,6 +408,8 @@ class HomeViewModel @Inject constructor(
                 return list
             }
             return null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w(TAG, "fetchPlaylistSongs \u5931\u8d25 source=$source id=$id", e)
             return null
