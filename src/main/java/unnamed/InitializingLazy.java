@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public final class InitializingLazy implements LazyValue, Serializable {
     public NullaryFunction initializer;
-    public Object value;
+    public Object value = EmptyMarker3.UNINITIALIZED;
 
     @Override
     public final Object getValue() {
