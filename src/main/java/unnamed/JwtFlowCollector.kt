@@ -28,6 +28,6 @@ internal class AuthInterceptor(
         }
     }
 
-    // Blocks until the first JWT value of the store is available.
-    fun currentJwt(): String? = runBlocking { tokenRepository.tokenState.first() }
+    // Returns the latest JWT collected from the store, or null when it is absent or blank.
+    fun currentJwt(): String? = cachedKey
 }
