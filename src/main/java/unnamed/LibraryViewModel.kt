@@ -433,6 +433,7 @@ class LibraryViewModel(
     // The WebDAV library: the scanned tracks of its first enabled account, grouped as the local one is.
     val webDavSongs = MutableStateFlow<List<SearchSong>>(emptyList())
     val webDavScanning = MutableStateFlow(false)
+    val webDavMessage = MutableStateFlow<String?>(null)
     val webDavAlbums: StateFlow<List<WebDavAlbumEntry>> = webDavSongs
         .map { list -> list.groupBy { it.album }.map { (name, songs) -> WebDavAlbumEntry(name, songs.first().artist, songs.size, songs.first().coverUrl) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -452,7 +453,12 @@ class LibraryViewModel(
             val account = libraryRepo.observeAccounts().first().firstOrNull { it.enabled } ?: return@launch
             webDavScanning.value = true
             try {
-                runCatching { libraryRepo.parseMetadata(account.id, account.remotePath) { _, _, _, _ -> } }
+                libraryRepo.parseMetadata(account.id, account.remotePath) { _, _, _, _ -> }
+                webDavMessage.value = null
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                webDavMessage.value = e.message ?: "扫描失败"
             } finally {
                 webDavScanning.value = false
                 loadRemote()
