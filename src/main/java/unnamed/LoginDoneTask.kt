@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The account import page's login result (MainViewModel.onLoginDone): the platform's cookie is
@@ -22,6 +23,8 @@ internal class LoginDoneTask(
             viewModel.repository.fetchNickname(platform, cookie)
             InitLoadContinuation(viewModel, null, 0).invoke(scope)
             state.value = state.value.copy(step = LoginStep.Platform, error = null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = e.message?.takeUnless { it.isBlank() } ?: "登录失败"
             state.value = state.value.copy(step = LoginStep.Platform, error = message)
