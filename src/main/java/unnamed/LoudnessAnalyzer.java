@@ -214,7 +214,7 @@ public final class LoudnessAnalyzer implements AudioProcessor {
                 if (abs > maxPeak) maxPeak = abs;
                 // The index modulo channelCount picks the channel's filter. This assumes every
                 // buffer starts on the first channel of a frame.
-                double f = stage2Filters[j % channelCount].process(stage1Filters[j % channelCount].process(sv));
+                double f = stage2Filters[j % channelCount].process(stage1Filters[j % channelCount].process(sv / 32768.0));
                 sumSq += (f * f);
                 samples++;
                 // Analysis above uses the sample before gain, and only the output is scaled.
