@@ -842,7 +842,7 @@ class LyricsRepository(
                         firstTimeMs > 0L
                     if (!isTimed) {
                         if (fallbackUntimed && bestPlain == null) {
-                            bestPlain = lyricData.toResult(candidate.song, isUntimed = false, lines = parsed.lines, format = parsed.format)
+                            bestPlain = lyricData.toResult(candidate.song, isUntimed = true, lines = parsed.lines, format = parsed.format)
                         }
                         continue
                     }
