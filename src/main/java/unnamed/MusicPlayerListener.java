@@ -57,9 +57,9 @@ public final class MusicPlayerListener implements Player.Listener {
                 }
                 MediaController mediaController2 = this.connection.controller;
                 if (mediaController2 != null && mediaController2.getMediaItemCount() != 0) {
-                    // With more than one item queued and playWhenReady set, the player moves on by
-                    // itself with an AUTO transition, so sending an event here would skip twice.
-                    if (mediaController2.getMediaItemCount() > 1 && mediaController2.getPlayWhenReady()) {
+                    // With a next item queued after the current one and playWhenReady set, the player
+                    // moves on by itself with an AUTO transition, so sending an event here would skip twice.
+                    if (mediaController2.hasNextMediaItem() && mediaController2.getPlayWhenReady()) {
                         JsLogBuffer.log("MusicServiceConn", "忽略 STATE_ENDED（无缝桥接下一首已入队，ExoPlayer 将 AUTO 转场）", LogLevel.INFO);
                         Log.d("MusicServiceConn", "忽略 STATE_ENDED（无缝桥接下一首已入队）");
                         return;
