@@ -542,8 +542,8 @@ class MusicServiceConnection(
 
     /**
      * Returns the live controller or the connection already in flight, so only one connection is
-     * built at a time. On failure, controllerFuture keeps the failed future and later calls return
-     * it until playQueue or releaseController clears it.
+     * built at a time. On failure, controllerFuture is cleared, so the next call builds a new
+     * connection.
      */
     fun connectController(): ListenableFuture<MediaController> {
         controller?.let {
@@ -570,6 +570,7 @@ class MusicServiceConnection(
                 mainHandler.postDelayed(positionTicker, 500L)
             } catch (e: Exception) {
                 Log.w("MusicServiceConn", "初始化 Controller 失败: ${e.javaClass.simpleName}: ${e.message}")
+                if (controllerFuture === future) controllerFuture = null
             }
         }, ExecutorUtils.forContext(context))
 
