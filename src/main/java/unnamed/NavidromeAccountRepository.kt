@@ -280,6 +280,7 @@ class NavidromeAccountRepository(
             accounts[account.id] = account
             try {
                 passwords[account.id] = cipher.decrypt(account.encryptedPassword)
+                unreadable -= account.id
             } catch (_: KeyLostException) {
                 // Only a lost key marks the account unreadable. Other decryption failures leave no
                 // mark.
