@@ -82,7 +82,7 @@ class NavidromeApiClient(
     suspend fun star(account: NavidromeAccount, password: String, songIds: List<String>, starred: Boolean) {
         if (songIds.isEmpty()) return
         withContext(Dispatchers.IO) {
-            val response = call(buildUrl(account.baseUrl, if (starred) "star" else "unstar", auth(account, password), songIds.map { "id" to it }))
+            val response = call(buildUrl(account.baseUrl, if (starred) "star" else "unstar", auth(account, password), songIds.map { "id" to it }), client(account.id, account.allowInsecureTls))
             check(response["status"]?.jsonPrimitive?.content == "ok") { failureMessage(response) }
         }
     }
