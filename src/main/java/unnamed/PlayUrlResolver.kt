@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 /** A play URL and the channel, plug-in and (for a cross-platform switch) the song it came from. */
 data class ResolveResult(
@@ -68,7 +69,13 @@ class PlayUrlResolver(
 
     /** True when a link for [quality] can be had now. */
     suspend fun checkUrlAvailable(song: SearchSong, quality: String): Boolean =
-        withTimeout(15_000L) { resolve(song, quality, setOf(PlayChannel.ALT_SOURCE), emptySet()) }.url.isNotBlank()
+        try {
+            withTimeoutOrNull(15_000L) { resolve(song, quality, setOf(PlayChannel.ALT_SOURCE), emptySet()) }?.url?.isNotBlank() == true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
 
     suspend fun resolve(
         song: SearchSong,
