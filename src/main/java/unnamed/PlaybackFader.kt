@@ -165,9 +165,13 @@ class PlaybackFader(private val dispatchers: AppSettingsRepository) {
             controller.pause()
             return
         }
-        if (!mutex.tryLock()) return
+        if (!mutex.tryLock()) {
+            controller.pause()
+            return
+        }
         if (fading) {
             mutex.unlock()
+            controller.pause()
             return
         }
         try {
