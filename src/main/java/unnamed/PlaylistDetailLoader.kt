@@ -120,12 +120,12 @@ class PlaylistDetailLoader(
                 val sepIdx = playlistId.indexOf(':')
                 val actualSource = if (sepIdx > 0) playlistId.substring(0, sepIdx) else source
                 val actualId = if (sepIdx > 0) playlistId.substring(sepIdx + 1) else playlistId
-                // Only three tracks are requested here, against 200 in load().
+                // The track list is capped at 200, as in load().
                 val response = repo.musicApi.getPlaylistContent(
                     NativeContentRequest(
                         source = actualSource,
                         id = actualId,
-                        limit = 3
+                        limit = 200
                     )
                 )
                 val body = repo.checkContentDetailResponse(response, "歌单加载失败")
