@@ -395,7 +395,7 @@ class PlaylistDetailViewModel(@JvmField val context: android.content.Context, va
 
     fun syncPlaylistDetail(source: String, id: String) {
         if (source == "local") {
-            _isSyncing.value = true
+            _isSyncing.value = false
             return
         }
         viewModelScope.launch {
