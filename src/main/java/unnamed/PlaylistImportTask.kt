@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -40,8 +41,9 @@ internal class PlaylistImportTask(
                 stopForPremium = true
                 break
             } catch (e: Exception) {
-                // Any other exception counts only this playlist as failed, and the loop moves on
-                // to the next one.
+                // Cancellation is rethrown. Any other exception counts only this playlist as failed,
+                // and the loop moves on to the next one.
+                if (e is CancellationException) throw e
                 failed++
             }
         }
