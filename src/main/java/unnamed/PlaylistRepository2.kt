@@ -112,6 +112,9 @@ class PlaylistRepository2(
                 statement.step()
             }
         }
+        val playlist = remoteSource.findLocal(playlistId) ?: return
+        val count = remoteSource.loadSongs(playlistId).size
+        remoteSource.updatePlaylist(playlist.copy(songCount = count, updatedAt = System.currentTimeMillis()))
     }
 
     suspend fun getPlaylistCovers(list: ArrayList<Long>): Map<Long, String?> {
