@@ -566,6 +566,8 @@ class PlaylistsViewModel(
                     playlist.cloudId.startsWith("netease:") || playlist.cloudId.startsWith("qq:") ->
                         importQqPlaylistFromToken(playlist, true)
                 }
+            } catch (e: Exception) {
+                eventChannel.tryEmit(ErrorEvent(errorMessage(e, "同步失败")))
             } finally {
                 refreshing.value = false
             }
