@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal suspend fun clearPluginLogs(repo: PluginRepository2, pluginId: String) {
     repo.pluginManager.clearPluginLog(pluginId)
 }
@@ -38,6 +40,8 @@ internal suspend fun importPluginFromCloud(repo: PluginRepository2, pluginId: St
         } else {
             repo.messenger.show(result.error ?: "同步失败")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         repo.messenger.show("同步失败：${e.message ?: "未知错误"}")
     } finally {
