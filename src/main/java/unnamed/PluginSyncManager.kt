@@ -124,7 +124,7 @@ class PluginSyncManager(
      * Push a single imported plugin to the cloud.
      *
      * Includes any pending removal IDs in the same push to delete
-     * them from the cloud.  On success, clears [pendingRemovals].
+     * them from the cloud.  On success, removes the sent IDs from [pendingRemovals].
      */
     suspend fun pushPlugin(plugin: LxPlugin): Boolean {
         // Without local script content nothing is sent, and pending removals stay queued.
@@ -159,7 +159,7 @@ class PluginSyncManager(
             val updated = _remoteIds.value + plugin.id
             // Keys sent as removed are dropped from the remote set after the pushed id is added.
             updateRemoteIds(updated - currentPending)
-            pendingRemovals.value = emptySet()
+            pendingRemovals.value = pendingRemovals.value - currentPending
             return true
         }
         return false
