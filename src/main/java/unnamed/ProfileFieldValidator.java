@@ -29,7 +29,7 @@ public final class ProfileFieldValidator implements Function0 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState errorState = this.errorState;
-        BooleanState input = this.input;
+        MutableState input = this.input;
         Function1 onValid = this.onValid;
         switch (kind) {
             case 0:
