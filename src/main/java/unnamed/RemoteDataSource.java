@@ -43,6 +43,8 @@ public final class RemoteDataSource implements DataSource {
     public boolean opened;
     public InputStream stream;
     public ResponseBody response;
+    /** Bytes still allowed to be read from the HTTP stream, or -1 when unbounded. */
+    private long bytesToRead = -1L;
 
     public RemoteDataSource(
         final NavidromeApiClient serverProvider,
@@ -212,16 +214,22 @@ public final class RemoteDataSource implements DataSource {
                     long remaining = position;
                     // skip() may return 0 before end of stream, so one byte is read to make
                     // progress. A -1 from read() stops the loop with bytes still unskipped.
-                    while (remaining > 0L) {
-                        final long skip = stream.skip(remaining);
-                        if (skip > 0L) {
-                            remaining -= skip;
-                            continue;
+                    try {
+                        while (remaining > 0L) {
+                            final long skip = stream.skip(remaining);
+                            if (skip > 0L) {
+                                remaining -= skip;
+                                continue;
+                            }
+                            if (stream.read() == -1) {
+                                break;
+                            }
+                            remaining -= 1L;
                         }
-                        if (stream.read() == -1) {
-                            break;
-                        }
-                        remaining -= 1L;
+                    }
+                    catch (IOException e) {
+                        response.close();
+                        throw e;
                     }
                     // Leaves position at the number of bytes actually skipped. For example,
                     // position 1000 on a body that ends after 600 bytes leaves remaining at 400
@@ -231,6 +239,7 @@ public final class RemoteDataSource implements DataSource {
                 this.response = body;
                 this.stream = stream;
                 this.opened = true;
+                this.bytesToRead = length;
                 final long contentLength = body.contentLength();
                 // An unknown body length is reported as -1, the unbounded length in media3.
                 if (contentLength < 0L) {
@@ -240,7 +249,7 @@ public final class RemoteDataSource implements DataSource {
                 // result is clamped at 0 so it is never negative.
                 final long bytesLeft = contentLength - position;
                 if (bytesLeft >= 0L) {
-                    return bytesLeft;
+                    return length != -1L ? Math.min(bytesLeft, length) : bytesLeft;
                 }
                 return 0L;
             }
@@ -344,22 +353,29 @@ public final class RemoteDataSource implements DataSource {
                 // a full (200) response starts at byte 0, so skip up to the requested position
                 if (position2 > 0L) {
                     long remaining2 = position2;
-                    while (remaining2 > 0L) {
-                        final long skip2 = stream2.skip(remaining2);
-                        if (skip2 > 0L) {
-                            remaining2 -= skip2;
-                            continue;
+                    try {
+                        while (remaining2 > 0L) {
+                            final long skip2 = stream2.skip(remaining2);
+                            if (skip2 > 0L) {
+                                remaining2 -= skip2;
+                                continue;
+                            }
+                            if (stream2.read() == -1) {
+                                break;
+                            }
+                            remaining2 -= 1L;
                         }
-                        if (stream2.read() == -1) {
-                            break;
-                        }
-                        remaining2 -= 1L;
+                    }
+                    catch (IOException e) {
+                        response2.close();
+                        throw e;
                     }
                     position2 -= remaining2;
                 }
                 this.response = body2;
                 this.stream = stream2;
                 this.opened = true;
+                this.bytesToRead = length;
                 final long contentLength2 = body2.contentLength();
                 if (contentLength2 < 0L) {
                     return -1L;
@@ -368,7 +384,7 @@ public final class RemoteDataSource implements DataSource {
                 // negative.
                 final long bytesLeft2 = contentLength2 - position2;
                 if (bytesLeft2 >= 0L) {
-                    return bytesLeft2;
+                    return length != -1L ? Math.min(bytesLeft2, length) : bytesLeft2;
                 }
                 return 0L;
             }
@@ -389,7 +405,7 @@ public final class RemoteDataSource implements DataSource {
                 if (stream == null) {
                     return -1;
                 }
-                return stream.read(buffer, offset, length);
+                return this.readLimited(stream, buffer, offset, length);
             }
             default: {
                 if (!this.opened) {
@@ -399,7 +415,7 @@ public final class RemoteDataSource implements DataSource {
                 if (stream2 == null) {
                     return -1;
                 }
-                return stream2.read(buffer, offset, length);
+                return this.readLimited(stream2, buffer, offset, length);
             }
         }
     }
@@ -463,6 +479,18 @@ public final class RemoteDataSource implements DataSource {
                 ((DefaultDataSource) this.upstream).close();
             }
         }
+    }
+
+    private int readLimited(final InputStream stream, final byte[] buffer, final int offset, final int length) throws IOException {
+        if (this.bytesToRead == 0L) {
+            return -1;
+        }
+        final int toRead = this.bytesToRead == -1L ? length : (int) Math.min(length, this.bytesToRead);
+        final int read = stream.read(buffer, offset, toRead);
+        if (read > 0 && this.bytesToRead != -1L) {
+            this.bytesToRead -= read;
+        }
+        return read;
     }
 
     public Response fetch(final WebDavAccount webDavAccount, final String password, final String path, final String cachedUrl, final long position, final long length) throws IOException {
