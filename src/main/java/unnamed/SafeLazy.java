@@ -10,7 +10,7 @@ import sun.misc.Unsafe;
  * and every caller returns that value.
  */
 public final class SafeLazy implements cd3, Serializable {
-    public volatile Object d;
+    public volatile Object d = x46.j;
     public volatile bc2 initializer;
     public static final AtomicReferenceFieldUpdater UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "d");
     public static final long VALUE_OFFSET;
