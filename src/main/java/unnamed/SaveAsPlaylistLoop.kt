@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.zaldaro.app.core.data.remote.dto.SearchSong
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Saves the current guess-like items as a new playlist and reports the outcome as an event. */
@@ -29,7 +30,11 @@ class SaveAsPlaylistLoop(
             // An empty item list still creates the playlist and reports success.
             Result.success(name to id)
         } catch (e: Throwable) {
-            // Any throwable from any stage becomes a failure; songs already added stay in the
+            if (e is CancellationException) {
+                vm.uiFlag.value = false
+                throw e
+            }
+            // Any other throwable from any stage becomes a failure; songs already added stay in the
             // playlist.
             Result.failure(e)
         }
