@@ -70,7 +70,12 @@ class SongDownloadJob(
                 return prepare(result.getOrThrow() as DownloadRecord?)
             }
             2 -> {
-                result.getOrThrow()
+                try {
+                    result.getOrThrow()
+                } catch (t: Throwable) {
+                    releaseJob()
+                    throw t
+                }
                 return transfer(2, result)
             }
             // Resumed states 3 and 4 re-enter transfer so their failures still reach its
