@@ -38,9 +38,9 @@ public final class SourcePlaylist {
             return false;
         }
         SourcePlaylist sourcePlaylist = (SourcePlaylist) obj;
-        // equals is called directly on coverUrl and description, so this object's values for both
-        // must be non-null here.
-        return ObjectUtils.equal(this.id, sourcePlaylist.id) && ObjectUtils.equal(this.name, sourcePlaylist.name) && this.coverUrl.equals(sourcePlaylist.coverUrl) && this.songCount == sourcePlaylist.songCount && this.playCount == sourcePlaylist.playCount && this.description.equals(sourcePlaylist.description) && this.tag.equals(sourcePlaylist.tag);
+        // coverUrl and description are compared null-safely, since the constructor allows null
+        // for both.
+        return ObjectUtils.equal(this.id, sourcePlaylist.id) && ObjectUtils.equal(this.name, sourcePlaylist.name) && ObjectUtils.equal(this.coverUrl, sourcePlaylist.coverUrl) && this.songCount == sourcePlaylist.songCount && this.playCount == sourcePlaylist.playCount && ObjectUtils.equal(this.description, sourcePlaylist.description) && this.tag.equals(sourcePlaylist.tag);
     }
 
     @Override
