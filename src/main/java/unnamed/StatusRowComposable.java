@@ -47,9 +47,9 @@ public final class StatusRowComposable implements Function2 {
                 Composer2 composer23 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int i3 = this.changedFlags;
-                // The info row gets input as it is, without the bit-0 and updateChangedFlags step
+                // The info row gets input with the same bit-0 and updateChangedFlags step
                 // used by kinds 0 and 1.
-                ProfileInfoScreenKt.infoRow((IconVector) obj4, this.text, (String) obj3, this.mode, composer23, i2, i3);
+                ProfileInfoScreenKt.infoRow((IconVector) obj4, this.text, (String) obj3, this.mode, composer23, BitUtils.updateChangedFlags(i2 | 1), i3);
                 return unit;
         }
     }
