@@ -100,7 +100,13 @@ fun savePoster(context: android.content.Context, bitmap: android.graphics.Bitmap
     }
     val resolver = context.contentResolver
     val uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-    uri != null && resolver.openOutputStream(uri)?.use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } == true
+    val written = uri != null && try {
+        resolver.openOutputStream(uri)?.use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } == true
+    } catch (e: Exception) {
+        false
+    }
+    if (uri != null && !written) resolver.delete(uri, null, null)
+    written
 } catch (e: Exception) {
     false
 }
