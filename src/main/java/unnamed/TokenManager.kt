@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 
@@ -31,9 +32,8 @@ class TokenManager(
 ) {
     private val dataStore: DataStore<Preferences> = context.authStore
     /**
-     * Each successful write sets this to the current time so every state flow re-reads the store.
-     * A second write in the same millisecond sets an equal value, and StateFlow does not emit
-     * equal values again.
+     * Each successful write increments this so every state flow re-reads the store.
+     * Every increment yields a new value, so StateFlow emits after each write.
      */
     private val changeTick = MutableStateFlow(0L)
     private fun <T> createState(evaluate: (SecureCredentialStore) -> T): Flow<T> {
@@ -71,7 +71,7 @@ class TokenManager(
             store.authPreferences.edit().clear().apply()
             // The tick is set only after the clear succeeds. On failure the error is logged and
             // swallowed, and collectors see no change.
-            changeTick.value = System.currentTimeMillis()
+            changeTick.update { it + 1 }
         } catch (e: Throwable) {
             ReportingHub.flushNow()
             Log.e("TokenManager", "清除认证信息失败", e)
@@ -108,7 +108,7 @@ class TokenManager(
             store.saveIsVip(isVip)
             store.saveVipType(vipType)
             store.saveAvatar(avatar)
-            changeTick.value = System.currentTimeMillis()
+            changeTick.update { it + 1 }
         } catch (e: Throwable) {
             ReportingHub.flushNow()
             Log.e("TokenManager", "保存认证信息失败", e)
@@ -123,7 +123,7 @@ class TokenManager(
     fun saveAvatar(avatar: String?) {
         try {
             store.saveAvatar(avatar)
-            changeTick.value = System.currentTimeMillis()
+            changeTick.update { it + 1 }
         } catch (e: Throwable) {
             ReportingHub.flushNow()
             Log.e("TokenManager", "保存头像失败", e)
@@ -138,7 +138,7 @@ class TokenManager(
     fun saveNickname(nickname: String) {
         try {
             store.saveNickname(nickname)
-            changeTick.value = System.currentTimeMillis()
+            changeTick.update { it + 1 }
         } catch (e: Throwable) {
             ReportingHub.flushNow()
             Log.e("TokenManager", "保存昵称失败", e)
@@ -171,7 +171,7 @@ class TokenManager(
                     store.saveServerTimeOffset(serverNow - localNow)
                 }
             }
-            changeTick.value = System.currentTimeMillis()
+            changeTick.update { it + 1 }
         } catch (e: Throwable) {
             ReportingHub.flushNow()
             Log.e("TokenManager", "保存 Pro Token 失败", e)
@@ -211,7 +211,7 @@ class TokenManager(
             // A blank expiry leaves the stored expiry unchanged, while the type and flag are
             // always overwritten.
             if (vipExpiresAt.isNotBlank()) store.saveVipExpiresAt(vipExpiresAt)
-            changeTick.value = System.currentTimeMillis()
+            changeTick.update { it + 1 }
         } catch (e: Throwable) {
             ReportingHub.flushNow()
             Log.e("TokenManager", "更新 VIP 状态失败", e)
