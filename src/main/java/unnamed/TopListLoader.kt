@@ -3,6 +3,7 @@ package unnamed
 import com.zaldaro.app.core.data.remote.dto.TopListItem
 import com.zaldaro.app.core.data.remote.dto.TopListTrack
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,6 +19,8 @@ internal class TopListLoader(
                 fetchTopLists()
             }
             owner.state.value = TopListLoaded(result)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // Used when the exception carries no message.
             val errorMessage = error.message ?: "加载失败"
