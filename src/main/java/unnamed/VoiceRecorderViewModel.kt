@@ -34,10 +34,18 @@ internal class VoiceRecorderViewModel(
     @Volatile
     private var hasResult: Boolean = false
 
+    @Volatile
+    private var captureRunning: Boolean = false
+
+    @Volatile
+    private var generation: Int = 0
+
     /** 开始录音；重置状态并启动 [captureAudio] 与 [awaitRecordingEnd]。 */
     fun startRecording() {
-        // Returns while a capture is already marked active.
-        if (audioState.isRecording) return
+        // Returns while a capture is already marked active or is still shutting down.
+        if (audioState.isRecording || captureRunning) return
+        captureRunning = true
+        generation++
 
         hasResult = false
         recordingFinished = false
@@ -143,6 +151,8 @@ internal class VoiceRecorderViewModel(
                         )
                     ) break
                 }
+                recordingFinished = true
+                captureRunning = false
                 return
             }
         }
@@ -210,6 +220,7 @@ internal class VoiceRecorderViewModel(
         audioState.record?.release()
         audioState.record = null
         recordingFinished = true
+        captureRunning = false
     }
 
     /**
@@ -219,8 +230,10 @@ internal class VoiceRecorderViewModel(
     internal suspend fun awaitRecordingEnd() {
         var lastCheckTime = 0L
         val minRecordingTime = 1500L
+        val gen = generation
 
         while (true) {
+            if (gen != generation) break
             val now = SystemClock.elapsedRealtime()
             val isCurrentlyRecording = audioState.isRecording
             // lastCheckTime starts at 0 and elapsedRealtime counts from boot, so the first check
@@ -229,6 +242,7 @@ internal class VoiceRecorderViewModel(
             val hasRecordedTime = recordingDuration >= minRecordingTime
 
             if (recordingFinished && !isCurrentlyRecording) {
+                if (stateFlow.value.status == RecognitionStatus.ERROR) break
                 // lastActiveTime is set only when capture starts, so this is the number of seconds
                 // since capture began.
                 val silenceDuration = (now - lastActiveTime) / 1000f
@@ -387,6 +401,7 @@ internal class VoiceRecorderViewModel(
     /** The screen's reset: recording stops and the state starts over. */
     fun reset() {
         audioState.isRecording = false
+        generation++
         hasResult = false
         recordingFinished = false
         speechSeconds = 0.0
