@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -90,7 +91,7 @@ class WebDavBrowseViewModel(
                 items.value = emptyList()
                 error.value = e.message ?: e.toString()
             } finally {
-                loading.value = false
+                if (isActive) loading.value = false
             }
         }
     }
