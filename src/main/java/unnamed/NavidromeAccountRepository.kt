@@ -66,10 +66,10 @@ class NavidromeAccountRepository(
         return apiClient.getLyrics(account, password, songId)
     }
 
-    // Rebuilds the in-memory caches around this single account.
+    // Rebuilds the in-memory caches with this account, keeping the other cached accounts.
     suspend fun refreshAccount(accountId: Long): NavidromeAccount? {
         val account = appDatabase.getById(accountId) ?: return null
-        refreshCaches(listOf(account))
+        refreshCaches(accounts.values.filter { it.id != accountId } + account)
         return account
     }
 
@@ -244,9 +244,7 @@ class NavidromeAccountRepository(
             existing?.createdAt ?: now
         )
         val newId = appDatabase.upsert(account)
-        // With a one-element list, refreshCaches drops the cached entries of every other account
-        // until observeAccounts emits again.
-        refreshCaches(listOf(account.copy(id = newId)))
+        refreshCaches(accounts.values.filter { it.id != newId } + account.copy(id = newId))
         return newId
     }
 

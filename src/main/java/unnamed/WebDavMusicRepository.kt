@@ -99,12 +99,12 @@ class WebDavMusicRepository(
             remotePath = WebDavClient.normalizePath(account.remotePath),
             enabled = account.enabled,
             allowInsecureTls = account.insecure,
-            trackCount = existing?.trackCount ?: database.getAllAccounts().size,
+            trackCount = existing?.trackCount ?: 0,
             lastScanAt = existing?.lastScanAt ?: now
         )
         val savedId = database.saveAccountRow(entity)
         val saved = entity.copy(id = savedId)
-        updateAccountCaches(listOf(saved))
+        updateAccountCaches(database.getAllAccounts())
         return savedId
     }
 
@@ -126,7 +126,7 @@ class WebDavMusicRepository(
     suspend fun refreshAccount(accountId: Long): WebDavAccount? {
         val account = database.getAccount(accountId)
         if (account != null) {
-            updateAccountCaches(listOf(account))
+            updateAccountCaches(database.getAllAccounts())
         }
         return account
     }
