@@ -46,13 +46,13 @@ public final class WebDavTrackQuery implements dc2 {
                     sqliteConnection2.getClass();
                     // The pattern matches the exact path and its children. With "/music", both
                     // "/music" and "/music/a.mp3" are deleted, but "/musicx" is not.
-                    SqliteStatement deleteStatement = sqliteConnection2.l0("DELETE FROM webdav_tracks WHERE accountId = ? AND (remotePath = ? OR remotePath LIKE ? || '/%')");
+                    SqliteStatement deleteStatement = sqliteConnection2.l0("DELETE FROM webdav_tracks WHERE accountId = ? AND (remotePath = ? OR remotePath LIKE ? || '/%' ESCAPE '\\')");
                     try {
                         deleteStatement.f(1, this.accountId);
                         // The same path is bound twice, once for the equality test and once as the
-                        // LIKE prefix.
+                        // LIKE prefix, with its wildcard characters escaped.
                         deleteStatement.x(2, this.remotePath);
-                        deleteStatement.x(3, this.remotePath);
+                        deleteStatement.x(3, this.remotePath.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_"));
                         deleteStatement.h0();
                     } finally {
                         deleteStatement.close();
