@@ -56,6 +56,21 @@ class LxScriptRunnerTest {
     }
 
     @Test
+    fun aUtilityReturnsADigitOnlyStringAsAString() = runBlocking {
+        val digits = script.replace(
+            "const sign = utils.crypto.md5(info.musicInfo.songmid)",
+            "const id = utils.buffer.from(info.musicInfo.songmid); const sign = typeof id + '-' + id",
+        )
+        val runner = LxScriptRunner(digits, "测试源", LxHttpBridge())
+        try {
+            assertTrue(runner.init().ok)
+            assertEquals("https://example.com/kw/128k/string-2024.mp3", runner.musicUrl("kw", mapOf("songmid" to "2024"), "128k"))
+        } finally {
+            runner.dispose()
+        }
+    }
+
+    @Test
     fun aScriptThatDoesNotParseFailsToInit() = runBlocking {
         val runner = LxScriptRunner("this is not a script", "坏脚本", LxHttpBridge())
         val init = runner.init()
