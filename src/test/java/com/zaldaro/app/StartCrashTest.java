@@ -259,6 +259,24 @@ public final class StartCrashTest extends StartTestBase {
     }
 
     @Test
+    public void theDesktopLyricsTurnedOffAndOnAgainQuicklyLeaveNoWindowOnceOff() {
+        Activity activity = StartApp.launch("");
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        com.zaldaro.app.core.media.DesktopLyricsController controller = (com.zaldaro.app.core.media.DesktopLyricsController)
+                ((SingletonC) ((ZaldaRoApplication) activity.getApplication()).componentManager.generatedComponent()).desktopLyricsControllerProvider.get();
+        int windows = WindowManagerGlobal.getInstance().getViewRootNames().length;
+        // Off and on again while the first window still reads its place: one window comes, and off takes it away.
+        controller.showOverlay();
+        controller.hideOverlay();
+        controller.showOverlay();
+        StartApp.settle(1000L);
+        assertEquals(windows + 1, WindowManagerGlobal.getInstance().getViewRootNames().length);
+        controller.hideOverlay();
+        StartApp.settle(1000L);
+        assertEquals(windows, WindowManagerGlobal.getInstance().getViewRootNames().length);
+    }
+
+    @Test
     public void theDesktopLyricsShowThePlayingLineOfASearchedSongWithLyrics() throws InterruptedException {
         Catalog catalog = StartApp.catalog();
         Activity activity = startOnlineWithTheHosts(catalog);
