@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.zaldaro.app.feature.library.components.LibraryDimensionNavKt
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,5 +57,30 @@ class LibraryDimensionNavTest {
             (if (node.config.getOrNull(SemanticsActions.OnClick) != null) listOf(node) else emptyList()) + node.children.flatMap(::clickable)
         clickable(rootNode).first { "文件夹" in texts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(listOf("folders"), opened)
+    }
+
+    @Test
+    fun aCountOfTwentyThousandShowsAs2wWhereTheDecimalSeparatorIsAComma() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent {
+                LibraryDimensionNavKt.LibraryDimensionNav(12, 20000, 5, bc2<kotlin.Unit> { }, bc2<kotlin.Unit> { }, bc2<kotlin.Unit> { },
+                    ComposerImpl.of(currentComposer), 0)
+            }
+            val root = activity.window.decorView
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+            shadowOf(Looper.getMainLooper()).idle()
+            fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+                ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+            fun texts(node: SemanticsNode): List<String> =
+                (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap(::texts)
+            val shown = texts(find(root)!!.semanticsOwner.unmergedRootSemanticsNode)
+            assertTrue(shown.toString(), shown.containsAll(listOf("专辑", "2w")))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 }
