@@ -134,6 +134,18 @@ class AppDatabaseTest {
     }
 
     @Test
+    fun droppingAFolderWithAnUnderscoreKeepsTheFolderItsPatternWouldMatch() = runBlocking {
+        val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
+        val webdav = db.recentPlayDao
+        val id = webdav.saveAccountRow(WebDavAccount(name = "NAS", serverUrl = "http://nas", username = "u", encryptedPassword = "x", remotePath = "/"))
+        fun track(path: String) = WebDavTrackEntity(id, path, path.substringAfterLast('/'), "A", "", 0L, 1L, "mp3", "", null, 2L)
+        webdav.insertTracks(listOf(track("/my_music/a.mp3"), track("/my-music/b.mp3")))
+        webdav.deleteTracksUnder(id, "/my_music")
+        assertEquals(listOf("/my-music/b.mp3"), webdav.getTracksForAccount(id).map { it.remotePath })
+        db.close()
+    }
+
+    @Test
     fun recentPlaysListEachSongOnceTheLatestFirst() = runBlocking {
         val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
         val songs = db.playlistDao
