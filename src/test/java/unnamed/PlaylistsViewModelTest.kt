@@ -123,4 +123,20 @@ class PlaylistsViewModelTest {
         assertEquals(listOf("777", "777", "777"), requested)
         db.close()
     }
+
+    @Test
+    fun aFailedSyncOfAnImportedPlaylistReportsAnError() {
+        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+        // The Spotify parse service can't be reached: every call to it fails.
+        val viewModel = viewModel(db, unused())
+        val events = ArrayList<Any>()
+        val collecting = kotlinx.coroutines.GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
+            viewModel.events.collect { events.add(it) }
+        }
+        viewModel.sync(PlaylistEntity(id = 1L, cloudId = "37i9dQZF1DX", name = "Chill", source = "spotify"))
+        settle { events.isNotEmpty() }
+        assertEquals(ErrorEvent::class.java, events.single().javaClass)
+        collecting.cancel()
+        db.close()
+    }
 }
