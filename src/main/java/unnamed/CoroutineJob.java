@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * Job contract covering lifecycle queries, start, join, cancellation, completion handlers and
