@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Completion handler for one deferred in an await-all group. The AwaitState counter is shared
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  */
 public final class AwaitAllNode extends CompletionHandlerNode {
    public final Continuation continuation;
-   public DisposeHandle disposeHandle;
+   public DisposableHandle disposeHandle;
    private volatile Object _disposer$volatile;
    public static final AtomicReferenceFieldUpdater DISPOSER_UPDATER = AtomicReferenceFieldUpdater.newUpdater(AwaitAllNode.class, Object.class, "_disposer$volatile");
    public final AwaitState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * On cancellation, disposes the handle of every node in array order.
  */
@@ -13,7 +15,7 @@ public final class DisposeHandlersOnCancel implements CancelHandler {
     public final void disposeAll() {
         AwaitAllNode[] awaitAllNodeArr = this.handles;
         for (AwaitAllNode awaitAllNode : awaitAllNodeArr) {
-            DisposeHandle disposeHandle = awaitAllNode.disposeHandle;
+            DisposableHandle disposeHandle = awaitAllNode.disposeHandle;
             if (disposeHandle == null) {
                 // A node without a handle ends the loop by throwing. Handles earlier in the array
                 // stay disposed.

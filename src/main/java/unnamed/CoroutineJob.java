@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Job contract covering lifecycle queries, start, join, cancellation, completion handlers and
@@ -10,9 +11,9 @@ import kotlinx.coroutines.ChildHandle;
 public interface CoroutineJob extends JobBase {
     ChildSequence getChildren();
 
-    DisposeHandle invokeOnCompletion(final Function1 function1);
+    DisposableHandle invokeOnCompletion(final Function1 function1);
 
-    DisposeHandle invokeOnCompletionFull(final boolean b, final boolean b2, final CompletionHandler completionHandler);
+    DisposableHandle invokeOnCompletionFull(final boolean b, final boolean b2, final CompletionHandler completionHandler);
 
     Object join(final Continuation continuation);
 
