@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ThreadContextElement;
+
 /**
  * Value and entry arrays share one capacity and are never replaced after construction.
  */
@@ -7,11 +9,11 @@ public final class SlotTable2 {
     public int count;
     public final SearchCoordinator scope;
     public final Object[] values;
-    public final SlotEntry[] entries;
+    public final ThreadContextElement[] entries;
 
     public SlotTable2(int capacity, SearchCoordinator scope) {
         this.scope = scope;
         this.values = new Object[capacity];
-        this.entries = new SlotEntry[capacity];
+        this.entries = new ThreadContextElement[capacity];
     }
 }
