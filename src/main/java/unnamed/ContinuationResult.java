@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
+
 public final class ContinuationResult {
     public final Object result;
-    public final yn0 cancelHandler;
+    public final CancelHandler cancelHandler;
     public final sc2 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
@@ -11,7 +13,7 @@ public final class ContinuationResult {
      * Bits in i reset arguments to null: 2 the cancel handler, 4 onCancellation, 16 the cause.
      * idempotentResume is always null here. Example: i = 18 keeps only result and onCancellation.
      */
-    public ContinuationResult(Object obj, yn0 cancelHandler, sc2 onCancellation, Throwable th, int i) {
+    public ContinuationResult(Object obj, CancelHandler cancelHandler, sc2 onCancellation, Throwable th, int i) {
         this(obj, (i & 2) != 0 ? null : cancelHandler, (i & 4) != 0 ? null : onCancellation, null, (i & 16) != 0 ? null : th);
     }
 
@@ -19,7 +21,7 @@ public final class ContinuationResult {
      * Only the handler and cause can change. Unlike the constructor, a set bit here keeps the
      * existing value. Example: i = 16 keeps the cause and takes the new handler.
      */
-    public static ContinuationResult copy$default(ContinuationResult completedContinuation, yn0 cancelHandler, Throwable cancelCause, int i) {
+    public static ContinuationResult copy$default(ContinuationResult completedContinuation, CancelHandler cancelHandler, Throwable cancelCause, int i) {
         Object result = completedContinuation.result;
         cancelHandler = (i & 2) != 0 ? completedContinuation.cancelHandler : cancelHandler;
         sc2 onCancellation = completedContinuation.onCancellation;
@@ -47,7 +49,7 @@ public final class ContinuationResult {
         // Each null field adds 0, and each step multiplies by 31, which keeps the hash consistent
         // with equals.
         int hashCode = (obj != null ? obj.hashCode() : 0) * 31;
-        yn0 handler = this.cancelHandler;
+        CancelHandler handler = this.cancelHandler;
         int hashCode2 = (hashCode + (handler != null ? handler.hashCode() : 0)) * 31;
         sc2 cancellation = this.onCancellation;
         int hashCode3 = (hashCode2 + (cancellation != null ? cancellation.hashCode() : 0)) * 31;
@@ -65,7 +67,7 @@ public final class ContinuationResult {
         return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ")";
     }
 
-    public ContinuationResult(Object result, yn0 cancelHandler, sc2 onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public ContinuationResult(Object result, CancelHandler cancelHandler, sc2 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;
