@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * It has a single method, so a lambda can implement it.
  */
 public interface ValueProvider {
-    ValueStream provide();
+    Flow provide();
 }
