@@ -1,22 +1,24 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Mode 0 forwards only values that differ from the last one;
  * any other mode forwards everything and records a downstream failure.
  */
 class DistinctUntilChangedCollector private constructor(
     private val switchIndex: Int,
-    private val downstream: FlowCollector2<Any?>,
+    private val downstream: FlowCollector<Any?>,
     private val lastValueHolder: ValueHolder<Any?>,
-) : FlowCollector2<Any?> {
+) : FlowCollector<Any?> {
     constructor(
         flow: DistinctFlow,
         lastValue: ValueHolder<Any?>,
-        downstream: FlowCollector2<Any?>
+        downstream: FlowCollector<Any?>
     ) : this(0, downstream, lastValue)
 
     constructor(
-        downstream: FlowCollector2<Any?>,
+        downstream: FlowCollector<Any?>,
         lastValue: ValueHolder<Any?>
     ) : this(1, downstream, lastValue)
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /** kotlinx.coroutines' FlowCollector under this name; Java emitters take the other form of emit. */
-public interface FlowEmitter<T> extends FlowCollector2<T> {
+public interface FlowEmitter<T> extends FlowCollector<T> {
     /**
      * Takes a Continuation, so this is the continuation-passing form of a suspending emit.
      */

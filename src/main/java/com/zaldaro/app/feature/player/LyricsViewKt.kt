@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AudioRecognizer
-import unnamed.FlowCollector2
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.FlowSource
 import unnamed.MutableFlag
 import androidx.compose.runtime.MutableState
@@ -71,7 +71,7 @@ private suspend fun seekSnapToZero(manualScrollOffset: AudioRecognizer) = manual
 private suspend fun hasPositiveMax(max: Int): Boolean = max > 0
 
 // Scrolls the line horizontally in step with playback, holding still at the start and end of the line.
-private class AutoScrollRomaLineCollector(private val lineStartMs: Long, private val span: Long, private val scrollState: FlowSource, private val max: Int) : FlowCollector2<Long> {
+private class AutoScrollRomaLineCollector(private val lineStartMs: Long, private val span: Long, private val scrollState: FlowSource, private val max: Int) : FlowCollector<Long> {
     /**
      * The first 12% of the line holds at 0 and the ramp reaches max at 95%, e.g. halfway gives
      * (0.5-0.12)/0.83 ≈ 0.46, so 92 of max 200; scrolling by the difference lands on that absolute
