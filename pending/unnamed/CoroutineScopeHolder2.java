@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineScopeHolder2 {
 
     public static final s30 sharedCache = new s30(FlacMetadataWriter.w0, 5);
 
     public final GraphicsLayerHolder repository;
 
-    public final f51 scope;
+    public final CoroutineScope scope;
 
     public CoroutineScopeHolder2(GraphicsLayerHolder graphicsLayerHolder) {
         this.repository = graphicsLayerHolder;

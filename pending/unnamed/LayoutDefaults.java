@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class LayoutDefaults {
     public static final LayoutMeasure DEFAULT_MEASURE = new LayoutMeasure(0);
     public static final LayoutStyle DEFAULT_STYLE;
@@ -7,7 +9,7 @@ public abstract class LayoutDefaults {
     static {
         EmptyMarker3 marker = EmptyMarker3.INSTANCE;
         IntrinsicSpec spec = new IntrinsicSpec(2);
-        f51 scope = BottomSheetScrim.create(EmptyContext.INSTANCE);
+        CoroutineScope scope = BottomSheetScrim.create(EmptyContext.INSTANCE);
         long packed = PackedValues.pack(0, 0, 0, 0, 15);
         DEFAULT_STYLE = new LayoutStyle(0, 0, 0, 0, 0, 0, marker, spec, scope, DEFAULT_MEASURE, packed);
     }

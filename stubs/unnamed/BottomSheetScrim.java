@@ -92,7 +92,7 @@ public interface BottomSheetScrim extends kotlinx.coroutines.CoroutineScope {
         return new VectorImage(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE));
     }
 
-    /** CoroutineScope(context), as the callers that hold an f51 make it. */
+    /** CoroutineScope(context), as the callers that hold a CoroutineScope make it. */
     static ContextScope create(CoroutineContext context) {
         return createScope(context);
     }

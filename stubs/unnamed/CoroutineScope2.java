@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines' CoroutineScope; hands on to kotlinx.coroutines.CoroutineScope.
 package unnamed;
 
-public interface CoroutineScope2 extends BottomSheetScrim, f51, v61 {
+public interface CoroutineScope2 extends BottomSheetScrim, v61 {
 }
