@@ -6,7 +6,7 @@ package unnamed
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 
-class ry0 private constructor(deferred: CompletableDeferred<Any?>) : qy0, CompletableDeferred<Any?> by deferred {
+class ry0 private constructor(deferred: CompletableDeferred<Any?>) : CompletableDeferred<Any?> by deferred {
     constructor() : this(CompletableDeferred())
 
     suspend fun p(): Any? = await()

@@ -7,7 +7,7 @@ import unnamed.m
 import unnamed.nr0
 import unnamed.nv1
 import unnamed.qd
-import unnamed.qy0
+import kotlinx.coroutines.CompletableDeferred
 import unnamed.ry0
 import unnamed.vp1
 import unnamed.xc4
@@ -16,7 +16,7 @@ import kotlin.math.abs
 
 internal suspend fun coverHorizontalSwipeCommit(
     state: zd,
-    velocityDeferred: qy0,
+    velocityDeferred: CompletableDeferred<Any?>,
     triggerPx: Float,
     flingVelocityPx: Float,
     onCommit: (Int) -> Unit,
