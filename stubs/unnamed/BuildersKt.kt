@@ -99,7 +99,7 @@ object BuildersKt {
 private class LaunchedJob(
     context: CoroutineContext,
     private val lazyBody: (suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit)?,
-) : AbstractCoroutine<kotlin.Unit>(context, initParentJob = true, active = lazyBody == null), ScopeJob, kj6 {
+) : AbstractCoroutine<kotlin.Unit>(context, initParentJob = true, active = lazyBody == null), kj6 {
     override fun handleJobException(exception: Throwable): Boolean {
         handleCoroutineException(context, exception)
         return true

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobImpl;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Job;
 
 public final class JobFactory {
     /** A built icon, kept by its callers for their next use. */
@@ -26,7 +27,7 @@ public final class JobFactory {
         return new eq6(null);
     }
 
-    public static ScopeJob create() {
+    public static Job create() {
         return new CompletableScopeJob();
     }
 
@@ -36,7 +37,7 @@ public final class JobFactory {
     }
 
     /** kotlinx.coroutines' JobImpl, which Job() makes. */
-    private static final class CompletableScopeJob extends JobImpl implements ScopeJob, kj6 {
+    private static final class CompletableScopeJob extends JobImpl implements kj6 {
         CompletableScopeJob() {
             super(null);
         }

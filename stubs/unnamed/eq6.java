@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.JobImpl;
 
-public class eq6 extends JobImpl implements ScopeJob, kj6 {
+public class eq6 extends JobImpl implements kj6 {
     public eq6(kotlinx.coroutines.Job parent) {
         super(parent);
     }

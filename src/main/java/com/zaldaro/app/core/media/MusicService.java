@@ -66,7 +66,7 @@ import unnamed.PlaylistSessionCoroutine;
 import unnamed.ResultMapLookup;
 import unnamed.ScopeDispatcher;
 import unnamed.ScopeDispatcherHolder;
-import unnamed.ScopeJob;
+import kotlinx.coroutines.Job;
 import unnamed.SeekOverridePlayer;
 import unnamed.ServiceAction;
 import unnamed.SessionCallback;
@@ -147,7 +147,7 @@ public final class MusicService extends Hilt_MusicService {
     public final SessionCommand favoriteToggleCommand = new SessionCommand("gz_favorite_toggle", Bundle.EMPTY);
 
     public MusicService() {
-        ScopeJob job = JobFactory.createJob();
+        Job job = JobFactory.createJob();
         SharedDispatcher sharedDispatcher = DispatcherHolder.shared;
         ScopeDispatcher scopeDispatcher = ScopeDispatcherHolder.instance;
         // Each scope has its own job, so cancelling one leaves the other running.
