@@ -7,6 +7,7 @@ import android.util.Log;
 
 import java.util.Arrays;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.Job;
 
 /**
  * The camera library's bodies R8 merged into SwitchTask (split out of it; no app file constructs these kinds):

@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.Job;
 
 // Single-argument lambda host: the tag selects which body runs, using the two captured values.
 public final class SwitchedLambda2 implements Action1 {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.Job
 
 object BuildersKt {
     /** Compose UI's Dialog with the properties the callers build (back press, outside tap, the platform's default width). */

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** ServiceStarter is the launched job under its callers' other name. */
-public interface kj6 extends Job, ServiceStarter, r63 {
+public interface kj6 extends ServiceStarter, r63 {
 }

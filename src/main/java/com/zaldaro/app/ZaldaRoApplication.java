@@ -39,7 +39,7 @@ import unnamed.Dispatchers2;
 import unnamed.ExifPolicy;
 import unnamed.GeneratedComponent;
 import unnamed.GraphicsLayerHolder;
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 import unnamed.JobFactory;
 import unnamed.LoaderOptions;
 import unnamed.LocalMusicRepository;

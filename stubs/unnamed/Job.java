@@ -1,5 +1,0 @@
-// Stands for kotlinx.coroutines' Job; hands on to kotlinx.coroutines.Job.
-package unnamed;
-
-public interface Job extends kotlinx.coroutines.Job {
-}
