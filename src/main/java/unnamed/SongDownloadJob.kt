@@ -4,6 +4,7 @@ import android.util.Log
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.NonCancellable
 
 /**
  * Coroutine body that downloads one song: looks up its task record, takes a download permit,
@@ -265,7 +266,7 @@ class SongDownloadJob(
                 error = null
                 resumeOffset = offset
                 state = 5
-                if (CoroutineHelpers.runIn(CleanupContext.INSTANCE, update, this) === suspended) return suspended
+                if (CoroutineHelpers.runIn(NonCancellable, update, this) === suspended) return suspended
                 true
             } else if (e.cause is UserPauseException) {
                 val update = PauseStateUpdate(repository, `$song`, offset, target, null, 1)
@@ -274,7 +275,7 @@ class SongDownloadJob(
                 error = null
                 resumeOffset = offset
                 state = 6
-                if (CoroutineHelpers.runIn(CleanupContext.INSTANCE, update, this) === suspended) return suspended
+                if (CoroutineHelpers.runIn(NonCancellable, update, this) === suspended) return suspended
                 false
             } else {
                 val cleanup = DownloadCleanup(repository, `$song`, null, 3)
@@ -283,7 +284,7 @@ class SongDownloadJob(
                 error = e
                 resumeOffset = offset
                 state = 7
-                if (CoroutineHelpers.runIn(CleanupContext.INSTANCE, cleanup, this) === suspended) return suspended
+                if (CoroutineHelpers.runIn(NonCancellable, cleanup, this) === suspended) return suspended
                 // Any other cancellation is rethrown after cleanup so the cancellation keeps
                 // propagating.
                 throw e
