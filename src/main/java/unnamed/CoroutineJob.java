@@ -3,12 +3,13 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * Job contract covering lifecycle queries, start, join, cancellation, completion handlers and
  * child attachment.
  */
-public interface CoroutineJob extends JobBase {
+public interface CoroutineJob extends Job {
     ChildSequence getChildren();
 
     DisposableHandle invokeOnCompletion(final Function1 function1);

@@ -1,5 +1,0 @@
-// Stands for kotlinx.coroutines' Job; hands on to kotlinx.coroutines.Job.
-package unnamed;
-
-public interface JobBase extends AsyncJob {
-}
