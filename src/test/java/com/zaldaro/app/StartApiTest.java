@@ -81,7 +81,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 
-/** The app's API and room socket over their stand-in (issue 19): the car's QR sign-in, the notice, the home's lists, rooms, sync, lyrics, recognition. */
+/** The app's API and room socket over their stand-in: the car's QR sign-in, the notice, the home's lists, rooms, sync, lyrics, recognition. */
 public final class StartApiTest extends StartTestBase {
 
     @Test

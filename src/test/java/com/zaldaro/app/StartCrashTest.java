@@ -80,7 +80,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 
-/** Pages that crashed from the start (issue 18): the library's artist, album and folder pages, search results, history, stats, cloud, sponsor, desktop lyrics. */
+/** Pages that crashed from the start: the library's artist, album and folder pages, search results, history, stats, cloud, sponsor, desktop lyrics. */
 public final class StartCrashTest extends StartTestBase {
 
     @Test

@@ -83,7 +83,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 
-/** NetEase, the parse services, the lyrics CDN and online playback through an imported plug-in (issue 24). */
+/** NetEase, the parse services, the lyrics CDN and online playback through an imported plug-in. */
 public final class StartHostsTest extends StartTestBase {
 
     @Test

@@ -86,7 +86,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 
-/** The library page, its pickers, scan filter, folders and the WebDAV and Navidrome libraries (issue 21). */
+/** The library page, its pickers, scan filter, folders and the WebDAV and Navidrome libraries. */
 public final class StartLibraryTest extends StartTestBase {
 
     @Test

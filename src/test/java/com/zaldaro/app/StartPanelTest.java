@@ -83,7 +83,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 
-/** Parts the start now opens (issue 25): consent, the room panel, the update check, the desktop push, the QR scan page. */
+/** Parts the start now opens: consent, the room panel, the update check, the desktop push, the QR scan page. */
 public final class StartPanelTest extends StartTestBase {
 
     @Test

@@ -83,7 +83,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 
-/** The player page through the first commit's pieces (issue 20). */
+/** The player page through the first commit's pieces. */
 public final class StartPlayerTest extends StartTestBase {
 
     @Test

@@ -83,7 +83,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 
-/** The playlists and downloads pages through their first-commit rows (issue 22). */
+/** The playlists and downloads pages through their first-commit rows. */
 public final class StartPlaylistsTest extends StartTestBase {
 
     @Test
