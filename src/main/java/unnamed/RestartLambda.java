@@ -98,10 +98,10 @@ public final class RestartLambda implements Function2 {
             case 15:
                 return PlayerToolsSheetKt.proBadgeRestart(changed, (Composer2) composer, ((Integer) force).intValue());
             case 17:
-                PactDialogKt.showPactDetailDialog(title, (bc2) action, (java.util.List) detail, (n11) composer, changed);
+                PactDialogKt.showPactDetailDialog(title, action, (java.util.List) detail, (n11) composer, changed);
                 return i87.a;
             case 18:
-                PactDialogKt.showPactLinkRow(title, (String) detail, (bc2) action, (n11) composer, changed);
+                PactDialogKt.showPactLinkRow(title, (String) detail, action, (n11) composer, changed);
                 return i87.a;
             default:
                 throw new IllegalStateException("no restart " + kind);
