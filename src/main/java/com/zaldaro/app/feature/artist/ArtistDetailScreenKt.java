@@ -526,8 +526,8 @@ public final class ArtistDetailScreenKt {
             }
             FocusHandle focus = (FocusHandle) focusSlot;
             KeyboardHandle keyboard = KeyboardHandle.of(composer.consume(Locals.LOCAL_KEYBOARD));
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Configuration configuration = (Configuration) composer.consume(
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int landscape;
             // Width greater than height means landscape. A square screen uses the portrait layout.
@@ -849,7 +849,7 @@ public final class ArtistDetailScreenKt {
                     if (!indexedIterator.hasNext()) {
                         break;
                     }
-                    IndexedEntry entry = (IndexedEntry) indexedIterator.next();
+                    IndexedEntry entry = indexedIterator.next();
                     int position = entry.index;
                     ValuePair pair = PairOps.pairOf(((PlaylistSong) entry.value).getId(), position);
                     // For a duplicate song id, the later position overwrites the earlier one; the
@@ -2075,7 +2075,7 @@ public final class ArtistDetailScreenKt {
         // onPlayAll through ambientColor, are in `changed1`/`dirty1`, with mask 0x12493 against
         // 0x12492. The body runs if either word reports a change.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ModifierRoot root = ModifierRoot.INSTANCE;
             // The hero box keeps its aspect ratio at full width. The image fills 92% of its height
             // and the text block overlaps the bottom.
@@ -2672,7 +2672,7 @@ public final class ArtistDetailScreenKt {
                 }
                 actualLongPress = (Action0) longPressSlot;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The current song is shown in white on the tinted background; other rows use the
             // file's title and subtitle colours.
             long nameColor = isCurrent ? ColorValue.WHITE : ArtistDetailScreenKt.titleColor;

@@ -225,7 +225,7 @@ public final class DesktopLyricsOverlayKt {
             zx4.h(composerImpl, (rc2) hideSlot, visible);
             // The overlay width is the screen width minus 32 dp, with a floor of 120 dp. A 360 dp
             // screen gives 328 dp; a 140 dp screen gives 108 dp, which is raised to 120.
-            int availableWidth = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 32;
+            int availableWidth = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp - 32;
             float newWidthDp = availableWidth < 120 ? 120 : availableWidth;
             x80 horizontalAlignment = gd0.i0;
             ox verticalArrangement = on7.c_2;
@@ -337,7 +337,7 @@ public final class DesktopLyricsOverlayKt {
                     long timeMs = currentLine.getTimeMs();
                     lineEndMs = currentLine.getDurationMs() + timeMs;
                 } else if (!currentLine.getWords().isEmpty()) {
-                    lineEndMs = ((LyricWord) qw0.w0(currentLine.getWords())).getEndMs();
+                    lineEndMs = qw0.w0(currentLine.getWords()).getEndMs();
                 } else {
                     // Example: the current line starts at 9000 ms. If the next line starts at
                     // 12000 ms, the line ends at 12000. If there is no next line, or it does not

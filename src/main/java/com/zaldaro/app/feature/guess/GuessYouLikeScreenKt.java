@@ -267,7 +267,7 @@ public final class GuessYouLikeScreenKt {
             dirty |= impl.changedLong(tone) ? 32 : 16;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RoundedShape shape = DpFactory.roundedCorner(16.0F);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 sized = SizeModifier.size(modifier, 88.0F);
@@ -1045,7 +1045,7 @@ public final class GuessYouLikeScreenKt {
             dirty |= impl.changed(modifier) ? 32 : 16;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier2 tileModifier = BackgroundModifier.background(modifier, coverPlaceholder(impl, 0),
                     ModifierPaddings.rectangleShape);
             BoxMeasurePolicy tilePolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
@@ -1357,7 +1357,7 @@ public final class GuessYouLikeScreenKt {
             dirty |= impl.changedInstance(onToggleFavorite) ? 131072 : 65536;
         }
         if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean dark = CollectionUtils.isDarkTheme(impl);
             RoundedShape coverShape = DpFactory.roundedCorner(12.0F);
             long favoriteTint = GuessYouLikeScreenKt.accentColor;
@@ -1735,7 +1735,7 @@ public final class GuessYouLikeScreenKt {
             MutableState savingState = StateCollectors.collectAsState(currentViewModel.saving, impl);
             MutableState favoritesState = StateCollectors.collectAsState(currentViewModel.favoriteIds, impl);
             MutableState nowPlayingState = StateCollectors.collectAsState(model.getNowPlaying(), impl);
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean dark = CollectionUtils.isDarkTheme(impl);
             // XOR with 0x180 sorts the view model slot before the checks below. An unknown slot
             // (0) gives 384, which is above 256, so the instance is compared. A changed slot

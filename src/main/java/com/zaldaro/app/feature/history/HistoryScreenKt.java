@@ -225,7 +225,7 @@ public final class HistoryScreenKt {
         // The body is skipped only when bit 0 is clear and both slots read "same". 2 + 16 = 18 is
         // what survives the 0x13 mask. Any changed slot, or a restart with bit 0 set, recomposes.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CornerShape shape = DpFactory.rounded(16.0F);
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier2 sized = SizeModifier.size(base, 88.0F);
@@ -755,7 +755,7 @@ public final class HistoryScreenKt {
             CornerShape shape = DpFactory.rounded(20.0F);
             boolean dark = CollectionSizes.isDarkTheme(impl);
             // The tone comes from the first cover only. With no covers, null is passed.
-            long tone = CoverToneKt.rememberCoverTone_iJQMabo((String) CollectionsHelper.firstOrNull(covers), 0L, impl, 0, 2);
+            long tone = CoverToneKt.rememberCoverTone_iJQMabo(CollectionsHelper.firstOrNull(covers), 0L, impl, 0, 2);
             boolean toneChanged = impl.changedLong(tone);
             Object rememberedTop = impl.rememberedValue();
             EmptyMarker empty = Composer2.empty;
@@ -1176,7 +1176,7 @@ public final class HistoryScreenKt {
             DownloadViewModel downloadViewModel = (DownloadViewModel) created;
             ValueCallback overlayCallback = (ValueCallback) impl.consume(ZaldaRoAppKt.LocalOverlayCallback);
             OverscrollEffect2 overscroll = IOSOverscrollEffectKt.rememberIOSOverScrollEffect(ScrollAxis.Vertical, null, impl, 6, 2);
-            Configuration configuration = (Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Configuration configuration = impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Two panes are used only on non-tablet layouts whose screen is wider than tall.
             // Example: 800 x 360 dp gives two panes; 360 x 800 dp, or any size on a tablet, gives
             // the single list.
@@ -2192,7 +2192,7 @@ public final class HistoryScreenKt {
             } else {
                 longPressAction = onLongPress;
             }
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean dark = CollectionSizes.isDarkTheme(impl);
             String cover = song.getCover();
             String album = song.getAlbum();
@@ -2590,7 +2590,7 @@ public final class HistoryScreenKt {
             dirty |= impl.changed(modifier) ? 32 : 16;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier2 tile = BackgroundModifier.background(modifier, coverPlaceholder(impl, 0), EqualityCheck.rectangleShape);
             MeasureResolver2 boxPolicy = BoxHelpers.boxMeasurePolicy(ImageFilter.topStart, false);
             int keyHash = Long.hashCode(impl.compositeKeyHash);

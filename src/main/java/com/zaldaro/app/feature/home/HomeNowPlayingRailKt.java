@@ -603,7 +603,7 @@ public final class HomeNowPlayingRailKt {
             RailCoverTone coverTone = rememberRailCoverTone(coverUrl, composerImpl, dirty >> 6 & 0xe);
             long toneColor = coverTone.color;
             float toneAlpha = coverTone.alpha;
-            RenderQuality quality = (RenderQuality) composerImpl.consume(GlowQualityLocals.LOCAL_GLOW_QUALITY);
+            RenderQuality quality = composerImpl.consume(GlowQualityLocals.LOCAL_GLOW_QUALITY);
             FillModifier fillMaxSize = SizeModifier.FILL_MAX_SIZE;
             long black = Color2.BLACK;
             long ambientShadow = Color2.withAlpha(0.04F, black);
@@ -991,7 +991,7 @@ public final class HomeNowPlayingRailKt {
             if (!StringUtils.isBlank(coverUrl)) {
                 composerImpl.startReplaceGroup(1716168989);
                 ImageRequestBuilder request = new ImageRequestBuilder(
-                        (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.data = coverUrl;
                 request.crossfade(true);
                 UiHelpers.asyncImage(request.build(), null, SizeModifier.FILL_MAX_SIZE, composerImpl, 1573296);

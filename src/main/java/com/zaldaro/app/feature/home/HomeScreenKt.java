@@ -1592,7 +1592,7 @@ public final class HomeScreenKt {
             boolean dark = ThemeHelpers.isDarkTheme(state);
             // The cover shows the first song's art; an empty list gives null here and the
             // placeholder is drawn.
-            SongItem firstSong = (SongItem) ListHelpers.firstOrNull(items);
+            SongItem firstSong = ListHelpers.firstOrNull(items);
             String coverUrl;
             if (firstSong != null) {
                 coverUrl = firstSong.cover;
@@ -3138,13 +3138,13 @@ public final class HomeScreenKt {
                 composer.p0(stored);
             }
             CoroutineScope2 coroutineScope = (CoroutineScope2) stored;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(scrollState, composer, 0), composer, 0);
             FlowSource flowA = a53.j0(composer);
             FlowSource flowB = a53.j0(composer);
             dc2 playerController = (dc2) composer.k(ZaldaRoAppKt.LocalScrollReporter);
             OverscrollEffect2 overscrollEffect = IOSOverscrollEffectKt.rememberIOSOverScrollEffect(lt4.Vertical, null, composer, 6, 2);
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Configuration configuration = composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int screenWidthDp = configuration.screenWidthDp;
             boolean wideLayout;
             // A square screen counts as not wide, because only width strictly greater than height
@@ -6399,7 +6399,7 @@ public final class HomeScreenKt {
 
     /** A cover's image request, remembered for its url and size: decoded at the size (dp) it is drawn, with a crossfade. */
     private static final unnamed.ImageLoadRequest rememberCoverModel(String url, int sizeDp, androidx.compose.runtime.Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        android.content.Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean invalid = composer.changed(url) | composer.changed(sizeDp);
         Object request = composer.rememberedValue();
         if (invalid || request == androidx.compose.runtime.Composer.Companion.getEmpty()) {

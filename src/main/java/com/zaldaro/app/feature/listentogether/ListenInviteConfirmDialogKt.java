@@ -383,7 +383,7 @@ public final class ListenInviteConfirmDialogKt {
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             BooleanState inviteState = CertificateChainCleaner.collectAsState(InviteStateHolder.pendingInvite, composerImpl);
             MutableState roomState = CertificateChainCleaner.collectAsState(vm.roomState, composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) composerImpl.consume(LifecycleLocal.CURRENT);
             // The lifecycle callback is rebuilt when either the context or the lifecycle owner
             // instance changes.

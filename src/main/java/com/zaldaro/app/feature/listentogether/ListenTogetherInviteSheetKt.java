@@ -138,7 +138,7 @@ public final class ListenTogetherInviteSheetKt {
             roomId3 = (($default) & 2) != 0 ? "" : roomId2;
             hostDisplayName3 = (($default) & 4) != 0 ? "" : hostDisplayName2;
 
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = $composer.nextSlot();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = EffectHelpers.rememberScope($composer);

@@ -466,7 +466,7 @@ public final class ListenTogetherSheetKitKt {
         content.getClass();
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.f0(1232325077);
-        View view = (View) $composer.k(AndroidCompositionLocals_androidKt.getLocalView());
+        View view = $composer.k(AndroidCompositionLocals_androidKt.getLocalView());
         ScreenDensity density = (ScreenDensity) $composer.k(CompositionLocals.localDensity);
         Object remembered = $composer.T();
         EmptyMarker3 empty = ComposerEmpty.empty;

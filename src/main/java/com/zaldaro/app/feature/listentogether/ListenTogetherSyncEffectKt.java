@@ -54,7 +54,7 @@ public final class ListenTogetherSyncEffectKt {
             i2 |= composer3.i(syncer) ? 32 : 16;
         }
         if (composer3.W(i2 & 1, (i2 & 19) != 18)) {
-            Context context = (Context) composer3.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer3.k(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState mutableState = ComposeStateFactory.collectAsState(syncer.state, composer3, 0);
             MutableState mutableState2 = ComposeStateFactory.collectAsState(playerViewModel.getNowPlaying(), composer3, 0);
             MutableState mutableState32 = ComposeStateFactory.collectAsState(playerViewModel.getPosition(), composer3, 0);

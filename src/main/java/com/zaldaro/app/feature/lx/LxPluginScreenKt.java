@@ -1656,7 +1656,7 @@ public final class LxPluginScreenKt {
             // The status bar blur follows the scroll progress of this list.
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, composer, 0), composer, 0);
             OneArgCallback scrollReporter = (OneArgCallback) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ObservedState sortedPlugins$delegate = FlowStateCollector.collectAsState(vm.sortedPlugins, composer);
             ObservedState importResult$delegate = FlowStateCollector.collectAsState(vm.importResultState, composer);
             MutableValueState priorityMode$delegate = FlowStateCollector.collectAsState(vm.priorityMode, composer);
@@ -3312,7 +3312,7 @@ public final class LxPluginScreenKt {
                     }
                 }
 
-                String platformLabel = (String) LxPluginTester.Companion.getSOURCE_LABELS().get(str);
+                String platformLabel = LxPluginTester.Companion.getSOURCE_LABELS().get(str);
                 // Keys without an entry in SOURCE_LABELS show the raw platform key.
                 if (platformLabel == null) {
                     platformLabel = str;
@@ -3719,7 +3719,7 @@ public final class LxPluginScreenKt {
             sb.append(isOk ? "可用" : isSoftFail ? "超时" : "失败");
             String sb2 = sb.toString();
             // A key with no entry in SOURCE_LABELS is shown as its raw key.
-            String str2 = (String) LxPluginTester.Companion.getSOURCE_LABELS().get(str);
+            String str2 = LxPluginTester.Companion.getSOURCE_LABELS().get(str);
             if (str2 == null) {
                 str2 = str;
             }
@@ -4229,7 +4229,7 @@ public final class LxPluginScreenKt {
                 // Only timed results, plus ok results even with zero duration, go into the
                 // summary. Untimed failures are left out of the count, the totals and the bar.
                 if (durationMs > 0 || LxModelsKt.isOk(lxSourceTestResult)) {
-                    String str3 = (String) LxPluginTester.Companion.getSOURCE_LABELS().get(str2);
+                    String str3 = LxPluginTester.Companion.getSOURCE_LABELS().get(str2);
                     if (str3 != null) {
                         str2 = str3;
                     }
@@ -4399,7 +4399,7 @@ public final class LxPluginScreenKt {
 
     /** One lyric platform's result row, as SourceResultLine draws a source's: the label, the status word and its colour. */
     private static final void LyricResultLine(String str, LxLyricTestResult lxLyricTestResult, Composer2 composer, int i) {
-        String label = (String) LxPluginTester.Companion.getSOURCE_LABELS().get(str);
+        String label = LxPluginTester.Companion.getSOURCE_LABELS().get(str);
         GlassDialogKt.GlassDialogStatusRow_cf5BqRc(label == null ? str : label, lxLyricTestResult.getOk() ? "可用" : "失败",
                 lxLyricTestResult.getOk() ? BuildersKt.color(4281648985L) : ACCENT_RED, null, (ComposerImpl) composer, 0, 8);
     }

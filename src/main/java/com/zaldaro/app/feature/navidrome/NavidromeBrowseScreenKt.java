@@ -964,7 +964,7 @@ public final class NavidromeBrowseScreenKt {
                             String songsErrorText = (String) songsError.getValue();
                             // Only the now-playing id is passed on, so row highlights change only
                             // when the playing song does.
-                            PlaybackState nowPlaying = (PlaybackState) model.getNowPlaying().getValue();
+                            PlaybackState nowPlaying = model.getNowPlaying().getValue();
                             String playingId = nowPlaying != null ? nowPlaying.getMediaId() : null;
                             // The song play action holds the songs state holder and the model, and
                             // is rebuilt when either changes.
@@ -1434,7 +1434,7 @@ public final class NavidromeBrowseScreenKt {
         int forceFlag = $changed & 1;
         UiComposer composer = (UiComposer) $composer;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
-            SearchSong song = (SearchSong) result.songs.get(index);
+            SearchSong song = result.songs.get(index);
             boolean clickChanged = composer.changed(onSongClick) | composer.changedInstance(result)
                     | (($changed & 0x70) != 32 ? false : indexFlag);
             Object onClick = composer.rememberedValue();
@@ -1494,7 +1494,7 @@ public final class NavidromeBrowseScreenKt {
             NodeUpdater.setKeyHash(composer, keyHash, ComposeNodeKeys.SET_KEY_HASH);
             NodeUpdater.check(composer, ComposeNodeKeys.CHECK_NODE);
             NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-            String name = ((SearchArtist) result.artists.get(index)).getName();
+            String name = result.artists.get(index).getName();
             long nameSize = TextUnits.sp(14);
             TextWeight labelWeight = TextWeight.LABEL;
             TextComposables.text(name, null, NavidromeUiKt.navTextHigh(composer, 0), nameSize, labelWeight, null, 0L,
@@ -1549,8 +1549,8 @@ public final class NavidromeBrowseScreenKt {
             NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
             // The label joins the album name and the artist with a middle dot; for example, name
             // "A" and artist "B" give "A · B".
-            String label = StringConcat.concat(((SearchAlbum) result.albums.get(index)).getName(), " \u00b7 ",
-                    ((SearchAlbum) result.albums.get(index)).getArtist());
+            String label = StringConcat.concat(result.albums.get(index).getName(), " \u00b7 ",
+                    result.albums.get(index).getArtist());
             long labelSize = TextUnits.sp(14);
             TextWeight labelWeight = TextWeight.LABEL;
             TextComposables.text(label, null, NavidromeUiKt.navTextHigh(composer, 0), labelSize, labelWeight, null, 0L,

@@ -1036,7 +1036,7 @@ public final class NavidromeSettingsScreenKt {
             BooleanState testMessage = WidgetHelpers.collectAsState(state.testMessage, impl);
             BooleanState saving = WidgetHelpers.collectAsState(state.saving, impl);
             MutableFlag isSponsor = WidgetHelpers.collectAsState(state.isSponsor, impl);
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = impl.rememberedValue();
             // pendingDelete holds the account awaiting confirmation. null means no confirmation
             // dialog is shown.

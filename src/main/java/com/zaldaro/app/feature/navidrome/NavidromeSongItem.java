@@ -61,7 +61,7 @@ public final class NavidromeSongItem implements Function4 {
             ((ComposerImpl) n).startReplaceGroup(-181802492);
 
             // With nothing playing, songId is null.
-            PlaybackState nx = (PlaybackState) this.model.getNowPlaying().getValue();
+            PlaybackState nx = this.model.getNowPlaying().getValue();
             String songId = nx != null ? nx.getSongId() : null;
 
             boolean isPlaying = ObjectUtils.areEqual(songId, song.getId());
@@ -69,7 +69,7 @@ public final class NavidromeSongItem implements Function4 {
 
             PlaybackState f2;
             // A row shows playing only when it is the current song and the player is playing.
-            boolean isBuffering = isPlaying && (f2 = (PlaybackState) this.model.getNowPlaying().getValue()) != null && f2.isPlaying();
+            boolean isBuffering = isPlaying && (f2 = this.model.getNowPlaying().getValue()) != null && f2.isPlaying();
             ItemPosition vh;
 
             // Position of the row inside the grouped song list

@@ -7168,7 +7168,7 @@ public final class PlayerToolsSheetKt {
             boolean flag3, boolean flag4, int flags0, int flags1, int flags2, UiComposer composer, int changed) {
         return CoverLyricStylePanel$lambda$11(lyricsState, intValue, longValue, flag, floatValue, text0, text1, text2,
                 text3, (ValueCallback) onChange0, (ValueCallback) onChange1, (ValueCallback) onChange2, (ValueCallback) onChange3, (ValueCallback) onChange4, (Action) action0, (Action) action1, flag1, flag2, flag3,
-                flag4, flags0, flags1, flags2, (UiComposer) composer, changed);
+                flag4, flags0, flags1, flags2, composer, changed);
     }
 
     public static UnitResult toolsSheetPanelLambda3(StateHolder state) {
@@ -7194,7 +7194,7 @@ public final class PlayerToolsSheetKt {
 
     public static UnitResult appearanceToggleChange(boolean flag0, Callback1 onChange, Callback0 action,
             boolean flag1) {
-        return AppearancePanel$lambda$0$1$0$1$0(flag0, onChange, (Callback0) action, flag1);
+        return AppearancePanel$lambda$0$1$0$1$0(flag0, onChange, action, flag1);
     }
 
     public static UnitResult settingsLeadingIconRestart(IconVector icon, Modifier2 modifier, long tint, int flags0,

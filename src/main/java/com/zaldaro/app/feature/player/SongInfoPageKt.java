@@ -343,7 +343,7 @@ public final class SongInfoPageKt {
 			// than reusing slots.
 			if (!TextChecks.isBlank(coverUrl)) {
 				composerImpl.startReplaceGroup(347785028);
-				ImageRequestBuilder request = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+				ImageRequestBuilder request = new ImageRequestBuilder(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 				request.data = coverUrl;
 				request.crossfade(200);
 				// The image request uses the context read from the composition and cross-fades
@@ -717,7 +717,7 @@ public final class SongInfoPageKt {
 			}
 			CollectedState nowPlaying = StateCollector.collectAsState(viewModel.getNowPlaying(), composerImpl);
 			// A locally resolved cover wins over the remote one unless it is blank
-			String coverUrl = (String) SongInfoPage$lambda$1(StateCollector.collectAsState(viewModel.getLocalCoverMap(), composerImpl))
+			String coverUrl = SongInfoPage$lambda$1(StateCollector.collectAsState(viewModel.getLocalCoverMap(), composerImpl))
 					.get(SongInfoPage$lambda$0(nowPlaying).getMediaId());
 			String fallbackSourceId = null;
 			// Both a missing map entry and a blank one fall back to the now-playing cover. For
@@ -744,7 +744,7 @@ public final class SongInfoPageKt {
 			List<SearchSong> queue = SongInfoPage$lambda$6(queueState).getQueue();
 			// The current song is looked up by the queue index. When no entry comes back, source
 			// and sourceId both stay null and the source card shows placeholders.
-			SearchSong song = (SearchSong) ListAccess.getOrNull(SongInfoPage$lambda$6(queueState).getCurrentIndex(), queue);
+			SearchSong song = ListAccess.getOrNull(SongInfoPage$lambda$6(queueState).getCurrentIndex(), queue);
 			String source;
 			if (song != null) {
 				source = song.getSource();
@@ -756,7 +756,7 @@ public final class SongInfoPageKt {
 			// Emptiness is decided by the now-playing id alone, not by the queue. A blank id shows
 			// the empty hint even if the queue still holds songs.
 			boolean nothingPlaying = TextChecks.isBlank(SongInfoPage$lambda$0(nowPlaying).getMediaId());
-			Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+			Configuration configuration = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 			int screenWidthDp = configuration.screenWidthDp;
 			int screenHeightDp = configuration.screenHeightDp;
 			boolean hasSong = !nothingPlaying;

@@ -879,7 +879,7 @@ public final class CategoryPlaylistsScreenKt {
             if (modifierDefault != 0) {
                 cardModifier = modifierCompanion;
             }
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             xw5 cardShape = yw5.b(16.0F);
             boolean dark = rw0.E(composerImpl);
             String coverUrl = playlist.coverUrl;

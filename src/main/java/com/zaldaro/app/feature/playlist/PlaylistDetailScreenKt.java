@@ -1416,7 +1416,7 @@ public final class PlaylistDetailScreenKt {
             // scroll reporting and the collapse fraction.
             ListState listState = ListStates.rememberListState(0, 0, composer, 3);
             ValueCallback scrollCallback = (ValueCallback) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object coverSheetSlot = composer.rememberedValue();
             if (coverSheetSlot == empty) {
                 coverSheetSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -1749,7 +1749,7 @@ public final class PlaylistDetailScreenKt {
                 Map<Object, Object> indexById = new LinkedHashMap<>(capacity);
                 IndexedIterator iterator = (IndexedIterator) indexedSongs.iterator();
                 while (iterator.hasNext()) {
-                    IndexedEntry entry = (IndexedEntry) iterator.next();
+                    IndexedEntry entry = iterator.next();
                     int index = entry.index;
                     KeyValuePair pair = Pairs.pairOf(((PlaylistSong) entry.value).getId(), index);
                     indexById.put(pair.first, pair.second);
@@ -1935,7 +1935,7 @@ public final class PlaylistDetailScreenKt {
             AnimationSpec iconSpec = CollectionHelpers.tween(280, 6, null);
             ValueState topIconColor = ColorAnimation.animateColor(topIconTarget, iconSpec, "playlistTopIcon", composer,
                     432, 8);
-            Configuration configuration = (Configuration) composer.consume(
+            Configuration configuration = composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Landscape means any window wider than it is tall. At 840 dp width or more the
             // landscape top bar and title scale by 1.2, so a 56 dp bar becomes 67.2 dp and a 20 sp
@@ -3169,7 +3169,7 @@ public final class PlaylistDetailScreenKt {
                 videoClick = onVideoClick;
             }
             videoUrlValue = videoUrlDefault != 0 ? null : videoUrl;
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(CompositionLocals.LOCAL_FEEDBACK);
             Object counterRemembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -4197,7 +4197,7 @@ public final class PlaylistDetailScreenKt {
                 }
                 longPress = (Callback) remembered;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long titleC = isActive ? Color2.WHITE : PlaylistDetailScreenKt.titleColor;
             long subtitleC = isActive ? Color2.withAlpha(0.78F, Color2.WHITE) : PlaylistDetailScreenKt.subtitleColor;
             // In selection mode a tap toggles selection; otherwise it triggers the row's normal action.
@@ -4444,7 +4444,7 @@ public final class PlaylistDetailScreenKt {
             if (optionsDefault != 0) {
                 currentOptions = null;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Three remembered values sit in fixed slot order: the shown URL, the pending URL, and
             // the overlay alpha. currentUrl takes primaryUrl only on first composition. Later URL
             // changes reach it only through the launched effect.

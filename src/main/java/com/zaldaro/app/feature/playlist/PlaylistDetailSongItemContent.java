@@ -105,7 +105,7 @@ public final class PlaylistDetailSongItemContent implements QuadFunction {
             int defaultBoxAlignment = PlaylistDetailScreenKt.defaultFlags;
             ReadableState playbackState = this.playbackState;
             boolean isCurrent = ObjectUtils.equals(((PlaybackState) playbackState.getValue()).getMediaId(), lookupKey);
-            SearchSong first = (SearchSong) ListUtils.getOrNull(index, searchSongs);
+            SearchSong first = ListUtils.getOrNull(index, searchSongs);
             String firstSearchId = first != null ? first.getId() : null;
             // The selection id prefers the id of the search song at the same index. When there is
             // no such song, or it has no id, the playback lookup key is used instead.

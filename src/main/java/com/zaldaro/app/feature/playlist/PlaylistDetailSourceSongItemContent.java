@@ -130,7 +130,7 @@ public final class PlaylistDetailSourceSongItemContent implements QuadFunction {
             // Also matches a current key written with ':' instead of '_', so "netease:7" still
             // marks the row "netease_7" as current.
             boolean isCurrent = ObjectUtils.equals(((PlaybackState) playbackState.getValue()).getMediaId(), lookupKey) || StringReplaceUtils.replace(((PlaybackState) playbackState.getValue()).getMediaId(), ':', '_').equals(lookupKey);
-            SearchSong first = (SearchSong) ListUtils.getOrNull(index, searchSongs);
+            SearchSong first = ListUtils.getOrNull(index, searchSongs);
             String firstSearchId = first != null ? first.getId() : null;
             // The selection id prefers the search song's id at this index. Otherwise it falls back
             // to the playback lookup key.

@@ -246,7 +246,7 @@ public final class AccountImportUiKt {
             // Collected once per composition. Every later read goes through uiState.getValue(), so
             // each branch sees the current state.
             ObservedState uiState = StateCollectors.collectAsState(vm.state, cmp);
-            Context context = (Context) cmp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = cmp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String message = ((AccountImportUiState) uiState.getValue()).error;
             // Uses | so that both comparisons run every time. Each changed call reads and records
             // its own slot, and short-circuiting would shift the slots after it.
@@ -630,7 +630,7 @@ public final class AccountImportUiKt {
         // 0x493 masks bit 0 and the low bit of each of the four fields. 1170 (0x492) means all
         // four are marked same with no force, the only case that skips.
         if (cmp.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) cmp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = cmp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String source = state.source;
             boolean loading = state.loading;
             // The three states below are remembered without keys. They persist across
@@ -1457,7 +1457,7 @@ public final class AccountImportUiKt {
         }
         // 146 is 0x92: playlist, selected and onToggle are all marked same and bit 0 is clear.
         if (cmp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) cmp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = cmp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String coverUrl = playlist.coverUrl;
             String name = playlist.name;
             // A null or blank cover URL is passed as null instead of the URL.

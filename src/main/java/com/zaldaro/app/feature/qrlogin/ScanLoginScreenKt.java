@@ -218,7 +218,7 @@ public final class ScanLoginScreenKt {
             ReadableState accountName =
                     FlowStates.collect(viewModel2.accountName, composerImpl);
             Context context =
-                    (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object value =
                     composerImpl.rememberedValue();
             EmptyMarker3 empty =
@@ -1039,7 +1039,7 @@ public final class ScanLoginScreenKt {
         composerImpl.startRestartGroup(-716785614);
         int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(cb) ? 4 : 2) | changed : changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) composerImpl.consume(LocalLifecycleOwnerHolder.current);
             // cb is kept in an updated holder, so the view factory always calls the latest
             // callback without the Android view having to be recreated when cb changes.

@@ -304,7 +304,7 @@ public final class RecognizeScreenKt {
             composer.end(false);
             VoiceRecorderViewModel viewModel = (VoiceRecorderViewModel) created;
             MutableHolder state = FlowStates.collect(viewModel.getState(), composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableHolder nowPlaying = FlowStates.collect(model.getNowPlaying(), composer);
             Object syncedValue = composer.rememberedValue();
             MarkerValue empty = ComposerMarkers.EMPTY;

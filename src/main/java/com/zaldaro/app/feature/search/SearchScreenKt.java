@@ -2895,7 +2895,7 @@ public final class SearchScreenKt {
             // The launched effect is keyed on listState and restarts only when that state object
             // changes.
             ComposeEffects.launched(impl, (Action2) effect, listState);
-            Configuration configuration = (Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Configuration configuration = impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             boolean isLandscape;
             // A square screen counts as portrait; landscape needs width strictly greater than
             // height.
@@ -3866,7 +3866,7 @@ public final class SearchScreenKt {
             MutableState state = StateCollectors.collectAsState(viewModel.state, composer);
             MutableState errorMessageState = StateCollectors.collectAsState(playerViewModel.getErrorMessage(), composer);
             MutableState vipState = StateCollectors.collectAsState(playerViewModel.isVip(), composer);
-            Context contextApplicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+            Context contextApplicationContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())
                     .getApplicationContext();
             boolean contextChanged = composer.changedRef(contextApplicationContext);
             Object next = composer.rememberedValue();
@@ -3875,7 +3875,7 @@ public final class SearchScreenKt {
             // application context. Recompositions reuse the remembered instance.
             if (contextChanged || next == empty) {
                 contextApplicationContext.getClass();
-                next = (AppSettingsRepository) ((ApplicationComponent) (ApplicationEntryPoint) EntryPointAccess.get(contextApplicationContext,
+                next = (AppSettingsRepository) ((ApplicationComponent) EntryPointAccess.get(contextApplicationContext,
                         ApplicationEntryPoint.class)).settingsProvider.get();
                 composer.updateRememberedValue(next);
             }
@@ -3968,7 +3968,7 @@ public final class SearchScreenKt {
                 composer.updateRememberedValue(next8);
             }
             MutableState secondDialogState = (MutableState) next8;
-            Configuration configuration = (Configuration) composer
+            Configuration configuration = composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // A square screen is not counted as landscape, because width must be strictly greater
             // than height.

@@ -487,7 +487,7 @@ public final class CacheManagerSheetKt {
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TextComposables.Text(ComposeUiNodeUpdater.concat("清理", key), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).titleStyle, composerImpl,
+                    composerImpl.consume(TypographyLocals.LocalTypography).titleStyle, composerImpl,
                     0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
@@ -503,7 +503,7 @@ public final class CacheManagerSheetKt {
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TextComposables.Text(StringUtils.concat("确定要清理", key, "吗？此操作不可撤销。"), null, 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle, composerImpl,
+                    composerImpl.consume(TypographyLocals.LocalTypography).bodyStyle, composerImpl,
                     0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
@@ -559,7 +559,7 @@ public final class CacheManagerSheetKt {
             TextComposables.Text(StringUtils.concat("确定要清理全部缓存吗？共 ", totalSize,
                     " 将被释放。\n\n下载的音乐文件和记录将被清除。此操作不可撤销。"),
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle, composerImpl,
+                    composerImpl.consume(TypographyLocals.LocalTypography).bodyStyle, composerImpl,
                     0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();

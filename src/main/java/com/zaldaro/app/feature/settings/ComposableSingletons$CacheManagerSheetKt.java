@@ -123,7 +123,7 @@ public final class ComposableSingletons$CacheManagerSheetKt {
         boolean shouldCompose = ($changed & 3) != 2;
         dg2 composer = (dg2) $composer;
         if (composer.W($changed & 1, shouldCompose)) {
-            xy6.b("清理全部缓存", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((y67) composer.k(a77.a)).f, composer, 6, 0, 131070);
+            xy6.b("清理全部缓存", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer.k(a77.a).f, composer, 6, 0, 131070);
         } else {
             composer.Z();
         }

@@ -239,7 +239,7 @@ public final class SettingsQualityScreenKt {
             }
             composer.r();
             boolean darkTheme = rw0.E(composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             og3 scrollState = qg3.a(0, 0, composer, 3);
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(scrollState, composer, 0), composer, 0);
             dc2 uiEffect = (dc2) composer.k(ZaldaRoAppKt.LocalScrollReporter);

@@ -2913,7 +2913,7 @@ public final class SettingsScreenKt {
             i2 = changed;
         }
         if (impl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Both states are read back by position, so logState must stay remembered before
             // errorState. logState starts as an empty string and errorState as null.
             Object value = impl.rememberedValue();
@@ -3799,7 +3799,7 @@ public final class SettingsScreenKt {
         // skipped only when changed is 0.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             SettingsState settings = (SettingsState) composerImpl.consume(SettingsStateHostKt.settingsStateLocal);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The dialog-open flag starts as false and survives recomposition through the
             // remembered slot.
             Object remembered = composerImpl.rememberedValue();
@@ -4593,7 +4593,7 @@ public final class SettingsScreenKt {
             PlayerSettings resolved = sePreloadEnabled;
             composerImpl.r();
             SettingsState s = (SettingsState) composerImpl.k(SettingsStateHostKt.settingsStateLocal);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cached = composerImpl.T();
             x46 empty = m11.a;
             // The dialog flag starts false and is remembered. It is handed to the card content and
@@ -5958,7 +5958,7 @@ public final class SettingsScreenKt {
             // The status-bar blur is driven by how far the list has scrolled.
             StatusBarGlassKt.rememberStatusBarBlurDriver(StatusBarGlassKt.rememberStatusBarProgress(listState, composer, 0), composer, 0);
             ValueCallback scrollListener = (ValueCallback) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // These collectAsState calls each take a positional slot in the composition. They must
             // run unconditionally and in the same order on every pass, or remembered state shifts
             // between them.
@@ -6573,7 +6573,7 @@ public final class SettingsScreenKt {
             // Layout policy, locals and composite key are applied before the modifier, so the Box
             // node is fully configured before children attach.
             NodeUpdater.applyModifier(composer, NodeUpdater.applyLayout(composer, boxPolicy, composer, localValues, keyHash), composer, composer, materializedModifier);
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Wide layout in landscape, unless shown as the home page
             boolean useWideLayout = !isHome && configuration.screenWidthDp > configuration.screenHeightDp;
             PlayerSettings contentViewModel;

@@ -74,7 +74,7 @@ public final class SettingsStateHostKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             // The context is read here because it is one of the keys for the remembered effect
             // block below.
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Passing 14 & $dirty forwards only the settings bits (1 to 3) and drops the content
             // bits.
             SettingsState stateRemember = rememberSettingsState(settings, $composer, 14 & $dirty);

@@ -903,7 +903,7 @@ public final class TabletArtistDetailScreenKt {
             // icon is shown in the medium text color at half alpha.
             if (!cn6.x0(coverUrl)) {
                 composerImpl.f0(1127865020);
-                oz2 request = new oz2((Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext()));
+                oz2 request = new oz2(composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = coverUrl;
                 request.c(true);
                 e82.f(request.a(), null, qd6.c, composerImpl, 1573296);
@@ -1314,7 +1314,7 @@ public final class TabletArtistDetailScreenKt {
             String rowCoverUrl = song.getCoverUrl();
             if (rowCoverUrl != null && !cn6.x0(rowCoverUrl)) {
                 composerImpl.f0(354432088);
-                oz2 request = new oz2((Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext()));
+                oz2 request = new oz2(composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = song.getCoverUrl();
                 request.c(true);
                 e82.f(request.a(), null, qd6.c, composerImpl, 1573296);

@@ -464,7 +464,7 @@ public final class TabletHomeScreenKt {
          runtime.startReplaceGroup(-1008928059);
          // At most the first two songs are listed, one "name - artist" line each. A playlist with
          // fewer songs shows fewer lines, and an empty one shows none.
-         for (PlaylistSong song : (List<PlaylistSong>) ListOps.take(item.songs, 2)) {
+         for (PlaylistSong song : ListOps.take(item.songs, 2)) {
             String line = ComposeSteps.join(song.getName(), " - ", song.getArtist());
             long lineSize = TextUnits.sp(12);
             FontWeightValue medium = FontWeightValue.MEDIUM;
@@ -1582,7 +1582,7 @@ public final class TabletHomeScreenKt {
          runtime.startReplaceGroup(-1542735841);
          // At most three cards sit side by side with equal weight, 14 apart. Any further playlists
          // are not shown.
-         for (PlaylistItem item : (List<PlaylistItem>) ListOps.take(list, 3)) {
+         for (PlaylistItem item : ListOps.take(list, 3)) {
             // An onClick slot (bits 7..9) equal to 256 means a new onClick. Each card's click
             // lambda is rebuilt then, or when its item changed.
             boolean clickChanged = (dirty & 0x380) == 256 | runtime.changed(item);
@@ -1929,7 +1929,7 @@ public final class TabletHomeScreenKt {
             runtime.updateRememberedValue(rememberedScope);
          }
          CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
-         Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = runtime.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Callback1 scrollHandler = (Callback1) runtime.consume(ZaldaRoAppKt.LocalScrollReporter);
          OverscrollEffect2 overscroll = IOSOverscrollEffectKt.rememberIOSOverScrollEffect(ScrollOrientation.Vertical, null, runtime,
                6, 2);

@@ -524,7 +524,7 @@ public final class TabletPlaylistDetailScreenKt {
                 }
             }
             runtime.endDefaults();
-            Context context = (Context) runtime.readLocal(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = runtime.readLocal(AndroidCompositionLocals_androidKt.getLocalContext());
             // These collect the view model and player flows into state. A new emission recomposes
             // whatever reads detailState, favoriteState or nowPlaying.
             ObservedState detailState = StateCollectors.collect(resolvedViewModel.getUiState(), runtime);
@@ -1123,7 +1123,7 @@ public final class TabletPlaylistDetailScreenKt {
             if (!StringUtils.isBlank(coverUrl)) {
                 runtime.beginReplace(-1096618292);
                 ImageRequestBuilder builder = new ImageRequestBuilder(
-                        (Context) runtime.readLocal(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        runtime.readLocal(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = coverUrl;
                 builder.fadeIn(true);
                 ImageLoadRequest request = builder.build();
@@ -1615,7 +1615,7 @@ public final class TabletPlaylistDetailScreenKt {
             if (rowCoverUrl != null && !StringUtils.isBlank(rowCoverUrl)) {
                 runtime.beginReplace(-1234903890);
                 ImageRequestBuilder builder = new ImageRequestBuilder(
-                        (Context) runtime.readLocal(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        runtime.readLocal(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = song.getCoverUrl();
                 builder.fadeIn(true);
                 ComposeStateFactory.simpleImage(builder.build(), null, SizeModifier.FULL_SIZE, runtime, 1573296);

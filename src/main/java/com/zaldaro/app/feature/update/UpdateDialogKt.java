@@ -138,7 +138,7 @@ public final class UpdateDialogKt {
         // Mask 19 covers bit 0 and the low bits of both parameters. Only 18 (2 + 16) can skip,
         // meaning both arguments are unchanged and no forced recompose is requested.
         if (composerImpl.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ApplyState cardRadius = DpFactory.roundedCorner(24.0f);
             // The installed version name is looked up only on first composition and then served
             // from the slot table, so recompositions never query the package manager.

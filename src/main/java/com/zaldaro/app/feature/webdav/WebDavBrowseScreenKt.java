@@ -639,7 +639,7 @@ public final class WebDavBrowseScreenKt {
                 composerImpl.updateRememberedValue(sheetState);
             }
             MutableState showSheet = (MutableState) sheetState;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isDark = CommonUtils.isDarkTheme(composerImpl);
             ReadableState accounts = UiHelpers.collectAsState(browseViewModel.getAccounts(), composerImpl);
             MutableState activeAccountId = UiHelpers.collectAsState(browseViewModel.getActiveAccountId(), composerImpl);
@@ -1578,7 +1578,7 @@ public final class WebDavBrowseScreenKt {
                 // Duration falls back to the size estimate only when no track matched. The
                 // estimate may be 0, which FileRow shows as "--:--".
                 long durationMs = track != null ? track.durationMs : estimateDurationMs(item.size, item.name);
-                PlaybackState nowPlaying = (PlaybackState) model.getNowPlaying().getValue();
+                PlaybackState nowPlaying = model.getNowPlaying().getValue();
                 // The row counts as playing when the now-playing id equals "webdav_", the raw
                 // active account id, ":" and the path. A null now-playing gives null, which never
                 // matches.

@@ -1045,7 +1045,7 @@ public final class WebDavSettingsScreenKt {
             BooleanState testMessage = CertificateChainCleaner.collectAsState(controller.errorMessage, impl);
             BooleanState saving = CertificateChainCleaner.collectAsState(controller.saving, impl);
             MutableState sponsor = CertificateChainCleaner.collectAsState(controller.sponsorState, impl);
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Holds the account waiting for delete confirmation. Null means no confirmation dialog
             // is shown.
             Object pending = impl.rememberedValue();

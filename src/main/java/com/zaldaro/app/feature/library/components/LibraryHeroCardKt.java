@@ -185,7 +185,7 @@ public final class LibraryHeroCardKt {
             ApplyState cardShape = DpFactory.rounded(20.0F);
             boolean prefersReducedMotion = CollectionUtils.prefersReducedMotion(composerImpl);
             // The tone comes from the first recent cover, or from null when the list is empty.
-            long rememberCoverTone = CoverToneKt.rememberCoverTone_iJQMabo((String) ListUtils.firstOrNull(recentCovers),
+            long rememberCoverTone = CoverToneKt.rememberCoverTone_iJQMabo(ListUtils.firstOrNull(recentCovers),
                     0L, composerImpl, 0, 2);
             // Ordinals 0, 1 and 2 each map to one fixed title; 1 and 2 carry the WebDAV and
             // Navidrome prefixes.
@@ -879,7 +879,7 @@ public final class LibraryHeroCardKt {
         }
         // Two slots are checked; 18 is 0x12, both slots holding their 2 bit with bit 0 clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ApplyState mosaicShape = DpFactory.rounded(16.0F);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 mosaicSize = SizeModifier.size(companion, 88.0F);
@@ -1081,7 +1081,7 @@ public final class LibraryHeroCardKt {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier2 tileModifier = BackgroundModifier.background(modifier,
                     LibraryTokensKt.coverPlaceholder(composerImpl, 0), EqualityCheck.RectangleShape);
             BoxMeasurePolicy tilePolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);

@@ -287,7 +287,7 @@ public final class LibrarySongRowKt {
             onSelectValue = onSelect;
          }
 
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean isDark = CollectionUtils.isSystemInDarkTheme(composer);
          // The non-short-circuit | makes both changed() calls run every time, so the slot
          // positions read after this stay the same. The cover URL is resolved again only when

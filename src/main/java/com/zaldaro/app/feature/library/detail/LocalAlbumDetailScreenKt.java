@@ -183,7 +183,7 @@ public final class LocalAlbumDetailScreenKt {
                 composerImpl.p0((LocalAlbumEntry) rememberedAlbum);
             }
             LocalAlbumEntry albumEntry = (LocalAlbumEntry) rememberedAlbum;
-            LocalLibrarySong firstSong = (LocalLibrarySong) qw0.p0(albumSongs);
+            LocalLibrarySong firstSong = qw0.p0(albumSongs);
             String title = "未知专辑";
             String artist = "未知艺人";
             // A matching album entry always wins, and its name is used untrimmed. Without an
@@ -249,7 +249,7 @@ public final class LocalAlbumDetailScreenKt {
             xu4 overscrollEffect = IOSOverscrollEffectKt.rememberIOSOverScrollEffect(lt4.Vertical, null, composerImpl, 6, 2);
             final SelectionState selectionState = SelectionStateKt.rememberSelectionState(composerImpl, 0);
             SearchSelectionState menuState = LocalDetailSharedKt.rememberLocalDetailSongMenuState(composerImpl, 0);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             p32 fillMaxSize = qd6.c;
             n24 boxMeasurePolicy = hb0.d(gd0.f, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);

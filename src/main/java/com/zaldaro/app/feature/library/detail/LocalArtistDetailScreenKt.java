@@ -138,7 +138,7 @@ public final class LocalArtistDetailScreenKt {
         // Under mask 0x13, 18 means album (2) and onClick (16) were both reported unchanged and
         // the force bit is clear. Any other pattern recomposes the card.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RoundedShape shape = RoundedShapes.rounded(12.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = MotionKt.bounceClick(SizeModifier.width(modifierCompanion, 120.0F), false, 0.98F, onClick, 5);
@@ -366,7 +366,7 @@ public final class LocalArtistDetailScreenKt {
             OverscrollEffect overscrollEffect = IOSOverscrollEffectKt.rememberIOSOverScrollEffect(Orientation.Vertical, null, composerImpl, 6, 2);
             final SelectionState selectionState = SelectionStateKt.rememberSelectionState(composerImpl, 0);
             final SearchSelectionState menuState = LocalDetailSharedKt.rememberLocalDetailSongMenuState(composerImpl, 0);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FillModifier fillMaxSize = SizeModifier.fillMaxSize;
             BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);

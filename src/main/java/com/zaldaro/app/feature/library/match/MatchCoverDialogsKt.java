@@ -1393,7 +1393,7 @@ public final class MatchCoverDialogsKt {
             if (modifierDefault != 0) {
                 pageModifier = EmptyModifier.instance;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RoundedShape shape = Shapes.rounded(16.0F);
             float elevation = isCurrent ? 10.0F : 4.0F;
             long shadowBase = ColorValue.shadowBase;

@@ -65,7 +65,7 @@ public final class FolderItemContent implements Function4 {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         // The same skip rule as FolderRootRow applies, using only the item-scope and index slots.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            FolderEntry folder = (FolderEntry) this.$items.get(index);
+            FolderEntry folder = this.$items.get(index);
             $composer2.startReplaceGroup(-100402930);
             List<FolderEntry> list = this.$siblings;
             // With one sibling, all corners are rounded 20. The first row rounds only its top, the

@@ -109,7 +109,7 @@ public final class LibraryAlbumsViewKt {
         // The body is skipped only when bit 0 is clear and both parameters report "unchanged"
         // (0b10 each, 0x12 = 18 under mask 0x13).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             RoundedShape shape = CornerShapes.rounded(16.0F);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Pressing the whole card scales it to 0.98 and fires onClick.

@@ -113,7 +113,7 @@ public final class LibraryArtistsViewKt {
         // unchanged. That case is 2 | 16 = 18 under the mask 1 | 2 | 16 = 19.
         if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // This is read before any node is opened because the image request below needs it.
-            Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A press scale of 0.98 gives a slight shrink on tap, and the whole row width is the
             // click target.
             Modifier clickable = MotionKt.bounceClick(SizeModifier.fillMaxWidth(ModifierCompanion.instance, 1.0f), false, 0.98f, function0, 5);
