@@ -390,7 +390,7 @@ public final class AddToPlaylistSheetKt {
         if (composerImpl.W(restartFlags & 1, (restartFlags & 599187) != 599186)) {
             PlaylistPickerViewModel repository = playlistRepository;
 
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is created on first composition only. Later passes read the same
             // v61 back from the slot.
             Object coroutineScope = composerImpl.T();

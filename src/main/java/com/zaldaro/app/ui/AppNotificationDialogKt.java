@@ -70,7 +70,7 @@ public final class AppNotificationDialogKt {
         // onDismiss unchanged (16) and the force bit 0 clear. A changed announcement sets 4
         // instead of 2, which fails the test and runs the body.
         if (startRestartGroup.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String actionUrl = announcement.getActionUrl();
             boolean noAction;
             // A null or blank (whitespace-only) action URL means there is no action, and the

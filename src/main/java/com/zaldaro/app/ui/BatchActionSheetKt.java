@@ -65,7 +65,7 @@ public final class BatchActionSheetKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            SearchSong searchSong = (SearchSong) ListUtils.firstOrNull(list);
+            SearchSong searchSong = ListUtils.firstOrNull(list);
             // An empty list hides the sheet even when visible is true, and it also leaves subtitle
             // and cover null.
             boolean showSheet = visible && !list.isEmpty();

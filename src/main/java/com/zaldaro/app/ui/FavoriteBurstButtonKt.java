@@ -143,7 +143,7 @@ public final class FavoriteBurstButtonKt {
                 resolvedContent = content;
             }
             FeedbackController feedback = (FeedbackController) composerImpl.consume(CompositionLocals.LocalFeedbackController);
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object countValue = composerImpl.rememberedValue();
             EmptyValue empty = ComposerEmpty.Empty;
             // Click counter shared with the click action. Zero means no burst has been triggered

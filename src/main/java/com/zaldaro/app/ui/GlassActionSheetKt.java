@@ -321,7 +321,7 @@ public final class GlassActionSheetKt {
             i3 = i2;
         }
         if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ApplyState applyStateDp = DpFactory.dp(12.0f);
             ApplyState applyStateDp2 = DpFactory.dp(16.0f);
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;

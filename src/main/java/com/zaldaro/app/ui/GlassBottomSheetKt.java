@@ -178,7 +178,7 @@ public final class GlassBottomSheetKt {
             ComposeEffects.launchedEffect(composerImpl, (Function2) effect, targetValue);
             // the sheet was shown and has settled hidden again, so report the dismissal
             if ((Boolean) wasShown.getValue() && !sheetState.isAnimationRunning()
-                    && (SheetValue) sheetState.anchors.currentValue.getValue() == SheetValue.Hidden) {
+                    && sheetState.anchors.currentValue.getValue() == SheetValue.Hidden) {
                 composerImpl.startReplaceGroup(482774164);
                 // (dirty & 0x70) == 32 means onDismiss differs, so the dismissal effect captures
                 // the current callback.

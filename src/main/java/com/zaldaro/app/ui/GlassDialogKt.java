@@ -336,8 +336,8 @@ public final class GlassDialogKt {
             RoundedShape shape = RoundedShapes.rounded(24.0F);
             // The card may grow to 88% of the screen height. On an 800dp tall screen that is
             // 704dp.
-            float maxHeight = ((Configuration) composerImpl.consume(
-                    AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.88F;
+            float maxHeight = composerImpl.consume(
+                    AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenHeightDp * 0.88F;
             ScrollState state;
             // Each branch opens its own replace group, so switching between a caller-supplied
             // state and a remembered one starts a fresh group instead of reading the other

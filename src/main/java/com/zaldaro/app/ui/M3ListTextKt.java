@@ -79,7 +79,7 @@ public final class M3ListTextKt {
                     modifier = ModifierCompanion.instance;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    j = ((ThemeColors) composerImpl.consume(LocalColors.key)).subtitleColor;
+                    j = composerImpl.consume(LocalColors.key).subtitleColor;
                     // -897 clears bits 7-9. The color now comes from the theme, so the caller's
                     // flag no longer describes it.
                     i &= -897;
@@ -149,7 +149,7 @@ public final class M3ListTextKt {
                     modifier = ModifierCompanion.instance;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    j = ((ThemeColors) composerImpl.consume(LocalColors.key)).titleColor;
+                    j = composerImpl.consume(LocalColors.key).titleColor;
                     i &= -897;
                 }
                 // An omitted weight becomes medium, and omitted maxLines becomes 1.
@@ -233,11 +233,11 @@ public final class M3ListTextKt {
                     modifier2 = modifier22;
                 }
                 if ((i2 & 8) != 0) {
-                    j = ((ThemeColors) composerImpl.consume(LocalColors.key)).titleColor;
+                    j = composerImpl.consume(LocalColors.key).titleColor;
                     i3 &= -7169;
                 }
                 if ((i2 & 16) != 0) {
-                    j2 = ((ThemeColors) composerImpl.consume(LocalColors.key)).subtitleColor;
+                    j2 = composerImpl.consume(LocalColors.key).subtitleColor;
                     i3 &= -57345;
                 }
                 if ((i2 & 32) != 0) {

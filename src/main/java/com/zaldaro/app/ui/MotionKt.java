@@ -90,7 +90,7 @@ public final class MotionKt {
         // composed gives every place this modifier is used its own remembered action handler and
         // scale animation.
         return LayoutModifierHelpers.composed(modifier2,
-                (target, composer, flags) -> bounceClickModifier(z3, f3, clickSpec, function0, (Modifier2) target, (Composer2) composer, (Integer) flags));
+                (target, composer, flags) -> bounceClickModifier(z3, f3, clickSpec, function0, (Modifier2) target, (Composer2) composer, flags));
     }
 
     /** The same for callers that hold the click under another of Kotlin's Function0 names. */
@@ -109,7 +109,7 @@ public final class MotionKt {
         MutableInteractionSource actionHandler = (MutableInteractionSource) nextSlot;
         // The target is f only while pressed and enabled. On release, or when disabled, it
         // animates back to 1.0.
-        BooleanState scale = AnimationUtils.animateFloat(((Boolean) HexUtils.collectIsPressed(actionHandler, composerImpl).getValue()).booleanValue() && z ? f : 1.0f, AnimationSpecs.pressSpring, "pressScale", composerImpl, 3120, 20);
+        BooleanState scale = AnimationUtils.animateFloat(HexUtils.collectIsPressed(actionHandler, composerImpl).getValue().booleanValue() && z ? f : 1.0f, AnimationSpecs.pressSpring, "pressScale", composerImpl, 3120, 20);
         boolean changed = composerImpl.changed(scale);
         Object nextSlot2 = composerImpl.nextSlot();
         // The layer block holds the animated state object, so it is rebuilt only when that object

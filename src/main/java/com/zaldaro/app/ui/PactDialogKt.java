@@ -123,7 +123,7 @@ public final class PactDialogKt {
         if (composer.W(i & 1, z)) {
             xw5 shape = yw5.b(24.0F);
             // the card may take up to 88% of the screen height
-            float maxHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.88F;
+            float maxHeight = composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenHeightDp * 0.88F;
             l74 sized = qd6.e(qd6.p(h20.R(modifier, 32.0F, 0.0F, 2), 0.0F, 360.0F, 1), 1.0F);
             long shadowColor = xw0.b;
             l74 cardModifier = h20.S(qd6.h(kr0.j(ua0.e(h20.o(o92.C(sized, 20.0F, shape, xw0.c(0.1F, shadowColor),

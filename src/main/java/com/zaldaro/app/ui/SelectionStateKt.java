@@ -397,7 +397,7 @@ public final class SelectionStateKt {
         modifier.getClass();
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startReplaceGroup(-728040219);
-        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The cached invoker reads onEnter through this holder, so it calls the latest callback.
         // It is rebuilt only when the holder or the context instance changes.
         StateHolder latestAction = ComposeStateFactory.rememberUpdated(onEnter, impl);

@@ -28,7 +28,7 @@ public final class StatusBarHiderKt {
         NullableValueState densityLocal = LocalsProvider.densityLocal;
         ComposerCore composerImpl = (ComposerCore) composer;
         ScreenDensity density = ScreenDensity.of(composerImpl.consume(densityLocal));
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         WeakHashMap insetsCache = InsetsCache.cache;
         int statusBarTop = InsetsCache.current(composerImpl).window.getInsets().top;
         // Slot order matters: the resource height is remembered first and the hidden flag second.

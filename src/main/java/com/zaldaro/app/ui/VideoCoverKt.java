@@ -266,7 +266,7 @@ public final class VideoCoverKt {
             if (contentScaleDefault != 0) {
                 currentContentScale = r41.a;
             }
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // (dirty & 14) == 4 holds only when the url slot was compared and found different. In
             // that case the frame state is reseeded from the cache entry for url, which is null on
             // a miss.
@@ -400,7 +400,7 @@ public final class VideoCoverKt {
                 }
                 return;
             }
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             yn3 lifecycleOwner = (yn3) composerImpl.k(rs3.a);
             pc4 latestOnReady = e82.S(currentOnReady, composerImpl);
             pc4 latestOnPlaying = e82.S(currentOnPlaying, composerImpl);

@@ -381,7 +381,7 @@ public final class ZaldaRoAppKt {
         composerImpl.h0(-1443990208);
         if (composerImpl.W(changed & 1, changed != 0)) {
             x46 empty = m11.a;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The activity's settings store, injected before its content is set.
             AppSettingsRepository settings = ((MainActivity) context).appSettingsStore;
             Object scopeSlot = composerImpl.T();
@@ -3304,7 +3304,7 @@ public final class ZaldaRoAppKt {
                 tint = Color2.withAlpha(0.14F, Color2.NEUTRAL);
             } else {
                 composerState.startReplaceGroup(1552156379);
-                tint = Color2.withAlpha(0.12F, ((ThemeColors) composerState.consume(LocalThemeColors.local)).baseTone);
+                tint = Color2.withAlpha(0.12F, composerState.consume(LocalThemeColors.local).baseTone);
                 composerState.endGroup(false);
             }
             // The drawer is rebuilt when the tint, the progress state object or ringColor (slot

@@ -273,7 +273,7 @@ public final class ThemeKt {
     private static i87 statusBarThemeEffectLambda(StateHolderLike stateHolderLike, boolean z, ix0 colorScheme, rc2 function2, n11 composer, int $changed) {
         dg2 $composer = (dg2) composer;
         if ($composer.W($changed & 1, ($changed & 3) != 2)) {
-            View view = ((View) $composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
+            View view = $composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             // In edit mode (layout preview) no window effect is installed, but the themed content
             // below is still composed.
             if (view.isInEditMode()) {
@@ -314,7 +314,7 @@ public final class ThemeKt {
         dg2 $composer2 = (dg2) composer;
         $composer2.h0(353637838);
         if ($composer2.W($changed & 1, $changed != 0)) {
-            View view = (View) $composer2.k(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = $composer2.k(AndroidCompositionLocals_androidKt.getLocalView());
             boolean hidden = BitUtils.isStatusBarHidden();
             boolean changed = $composer2.i(view) | $composer2.h(hidden);
             Object cached = $composer2.T();
