@@ -76,9 +76,9 @@ public final class BackgroundDrawLambda implements Function1 {
                 // stop is always black.
                 long copy$default = ColorValue.copy$default(dark ? 0.1f : f2, j);
                 SettingsPair[] throwables = new SettingsPair[3];
-                throwables[0] = new SettingsPair((Float) Float.valueOf(0.0f), new ColorValue(copy$default));
-                throwables[1] = new SettingsPair((Float) Float.valueOf(0.55f), new ColorValue(ColorValue.copy$default(!dark ? 0.06f : f, j)));
-                throwables[2] = new SettingsPair((Float) Float.valueOf(1.0f), new ColorValue(ColorValue.black));
+                throwables[0] = new SettingsPair(Float.valueOf(0.0f), new ColorValue(copy$default));
+                throwables[1] = new SettingsPair(Float.valueOf(0.55f), new ColorValue(ColorValue.copy$default(!dark ? 0.06f : f, j)));
+                throwables[2] = new SettingsPair(Float.valueOf(1.0f), new ColorValue(ColorValue.black));
                 // The center is packed x-high, y-low: half the width across and 0.35 of the height
                 // above the top edge. A 400 by 800 area gives center (200, -280) and radius 300.
                 DrawingScope.drawBrushRect(drawScope2, Gradients.radialGradient(throwables, (Float.floatToRawIntBits(-Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) * 0.35f) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) / 2.0f) << 32), Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) * 0.75f, 8), 0L, 0L, 0.0f, null, 126);
@@ -91,9 +91,9 @@ public final class BackgroundDrawLambda implements Function1 {
                 long j2 = ColorValue.unspecified;
                 long copy$default2 = ColorValue.copy$default(dark ? 0.1f : f2, j2);
                 SettingsPair[] throwables2 = new SettingsPair[3];
-                throwables2[0] = new SettingsPair((Float) Float.valueOf(0.0f), new ColorValue(copy$default2));
-                throwables2[1] = new SettingsPair((Float) Float.valueOf(0.55f), new ColorValue(ColorValue.copy$default(!dark ? 0.06f : f, j2)));
-                throwables2[2] = new SettingsPair((Float) Float.valueOf(1.0f), new ColorValue(ColorValue.black));
+                throwables2[0] = new SettingsPair(Float.valueOf(0.0f), new ColorValue(copy$default2));
+                throwables2[1] = new SettingsPair(Float.valueOf(0.55f), new ColorValue(ColorValue.copy$default(!dark ? 0.06f : f, j2)));
+                throwables2[2] = new SettingsPair(Float.valueOf(1.0f), new ColorValue(ColorValue.black));
                 DrawingScope.drawBrushRect(drawScope3, Gradients.radialGradient(throwables2, (Float.floatToRawIntBits(-Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) * 0.35f) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) / 2.0f) << 32), Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) * 0.75f, 8), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 4:

@@ -124,7 +124,7 @@ public final class ClosureTask implements NoArgCallback {
                      continue;
                   }
 
-                  for (String part : (List<String>)StringUtils.split(header, new String[]{";"}, 6)) {
+                  for (String part : StringUtils.split(header, new String[]{";"}, 6)) {
                      String pair = StringUtils.trim(part).toString();
                      if (pair.length() == 0) {
                         continue;
@@ -204,7 +204,7 @@ public final class ClosureTask implements NoArgCallback {
                viewModel.showMessage("请先填写注册邮箱");
             } else if (!StringUtils.contains(emailValue, "@", false)) {
                viewModel.showMessage("请输入有效邮箱");
-            } else if (((Number)viewModel.cooldownSeconds.getValue()).intValue() <= 0 && !(Boolean)viewModel.isSending.getValue()) {
+            } else if (((Number)viewModel.cooldownSeconds.getValue()).intValue() <= 0 && !viewModel.isSending.getValue()) {
                BuildersKt.launch(CertificateChainCleaner.viewModelScope(viewModel), null, null, new SendCodeJob(viewModel, emailValue, null, 0), 3);
             }
 

@@ -120,13 +120,13 @@ public final class ContinuationTask2 extends gs6 implements Function2 {
                 l82.V(result);
                 CategoryPlaylistsViewModel viewModel = (CategoryPlaylistsViewModel) target;
                 // Nothing happens while categories are still loading.
-                if (!((Boolean) viewModel.categoriesLoading.getValue()).booleanValue()) {
+                if (!viewModel.categoriesLoading.getValue().booleanValue()) {
                     if (!((Collection) viewModel.categories.getValue()).isEmpty() && viewModel.catalog.isFresh()) {
                         // With categories present and a fresh catalog, page 0 of the selected
                         // category is requested only when the playlist is empty; existing
                         // playlists are kept.
                         if (((List) viewModel.playlists.getValue()).isEmpty()) {
-                            viewModel.requestPage(0, (String) viewModel.selectedCategory.getValue());
+                            viewModel.requestPage(0, viewModel.selectedCategory.getValue());
                         } else {
                             return i87.a;
                         }

@@ -28,7 +28,7 @@ public final class DatabaseGuard {
         // The backup stays beside the database and is named from the current millisecond time.
         File corruptBackup = new File(getDatabaseFile().getParent(), FormatUtils.withPrefix(System.currentTimeMillis(), "zaldaro.db.corrupt."));
         boolean renamed = getDatabaseFile().renameTo(corruptBackup);
-        for (String suffix : (List<String>) rw0.G(new String[]{"-journal", "-wal", "-shm"})) {
+        for (String suffix : rw0.G(new String[]{"-journal", "-wal", "-shm"})) {
             new File(getDatabaseFile().getParent(), ComposeUiNodeUpdater.concat("zaldaro.db", suffix)).delete();
         }
         CrashLogger.INSTANCE.flushNow();

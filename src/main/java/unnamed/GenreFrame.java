@@ -32,7 +32,7 @@ public final class GenreFrame extends TextFrameBase implements FrameBodyTag, Leg
             int genreCode = Integer.parseInt(genreToken);
             return genreCode < 147 ? "(" + genreCode + ")" : genreToken;
         } catch (NumberFormatException e) {
-            Integer tagCode = (Integer) GenreTypes.getInstance().idByName.get(genreToken.toLowerCase());
+            Integer tagCode = GenreTypes.getInstance().idByName.get(genreToken.toLowerCase());
             if (tagCode != null) {
                 return "(" + tagCode + ")";
             }

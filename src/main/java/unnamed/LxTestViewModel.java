@@ -152,7 +152,7 @@ public final class LxTestViewModel extends BaseViewModel {
         if (pluginResults == null) {
             return 0;
         }
-        Collection results = (Collection) pluginResults.values();
+        Collection results = pluginResults.values();
         if (results != null) {
             Iterable iterable = (Iterable) results;
             if (!((Collection) iterable).isEmpty()) {
@@ -178,7 +178,7 @@ public final class LxTestViewModel extends BaseViewModel {
         Map pluginResults = (Map) lxTestReport.get(lxPlugin.getId());
         ArrayList durations = null;
         if (pluginResults != null) {
-            Collection results = (Collection) pluginResults.values();
+            Collection results = pluginResults.values();
             if (results != null) {
                 Iterable<LxSourceTestResult> durationList = (Iterable<LxSourceTestResult>) results;
                 ArrayList positiveDurations = new ArrayList();

@@ -33,7 +33,7 @@ public final class LyricsCollector implements f52 {
                 LogLevel level = LogLevel.INFO;
                 long longValue = ((Number) obj).longValue();
                 LyricsController controller = this.lyrics;
-                if (controller.active && !controller.lines.isEmpty() && !cn6.x0(controller.title) && ((PlaybackState) controller.musicService.getPlaybackState().getValue()).isPlaying()) {
+                if (controller.active && !controller.lines.isEmpty() && !cn6.x0(controller.title) && controller.musicService.getPlaybackState().getValue().isPlaying()) {
                     long lastPosition = controller.lastLineTime;
                     controller.lastLineTime = longValue;
                     if (lastPosition > 0 && longValue < lastPosition) {

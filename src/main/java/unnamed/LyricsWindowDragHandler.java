@@ -40,7 +40,7 @@ public final class LyricsWindowDragHandler implements Function2 {
                         // Any failure from the window manager is ignored. layoutParams still keeps
                         // the new y for the next drag.
                         try {
-                            ViewManager windowManager = (WindowManager) controller.windowManager.getValue();
+                            ViewManager windowManager = controller.windowManager.getValue();
                             if (windowManager != null) {
                                 windowManager.updateViewLayout(view, layoutParams);
                             }

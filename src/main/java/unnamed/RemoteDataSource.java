@@ -335,7 +335,7 @@ public final class RemoteDataSource implements DataSource {
                 }
                 if (cachedUrl == null) {
                     // remember the URL the request finally resolved to, if it differs from the account's own
-                    final String resolvedUrl = ((HttpUrl) response2.request.url).url;
+                    final String resolvedUrl = response2.request.url.url;
                     if (!resolvedUrl.equals(MathUtilsKt.buildUrl(webDavAccount.serverUrl, webDavAccount.remotePath, filePath).i)) {
                         webDavClient.putCachedUrl(longValue, filePath, resolvedUrl);
                     }

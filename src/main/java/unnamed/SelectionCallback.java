@@ -52,7 +52,7 @@ public final class SelectionCallback implements Function1, Callback {
                 Set it = (Set) obj;
                 it.getClass();
                 mutableState.setValue(Boolean.FALSE);
-                if (!((Boolean) libraryViewModel.isSyncing().getValue()).booleanValue()) {
+                if (!libraryViewModel.isSyncing().getValue().booleanValue()) {
                     Network.launch(md4.N(libraryViewModel), null, null, new SuspendTask(libraryViewModel, it, null, 21), 3);
                 }
                 return unit;

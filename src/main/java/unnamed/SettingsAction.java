@@ -24,7 +24,7 @@ implements bc2 {
         switch (action) {
             default: {
                 action = WebDavSettingsScreenKt.stable;
-                RequestPayload request = (RequestPayload)controller.editingConfig.getValue();
+                RequestPayload request = controller.editingConfig.getValue();
                 // Nothing is launched while no config is being edited.
                 if (request == null) break;
                 z43.l0(md4.N(controller), null, null, new ConfigTaskLambda(controller, request, null, 25), 3);
@@ -33,7 +33,7 @@ implements bc2 {
             case 5: {
                 action = WebDavSettingsScreenKt.stable;
                 jk6 message = controller.errorMessage;
-                RequestPayload request = (RequestPayload)controller.editingConfig.getValue();
+                RequestPayload request = controller.editingConfig.getValue();
                 if (request == null) break;
                 // The server URL is checked before the username, so at most one message is posted
                 // per invocation and no task starts.

@@ -24,7 +24,7 @@ public final class SignedRequestInterceptor implements RequestInterceptor {
     @Override
     public HttpResponse convert(InterceptorChain chain) {
         try {
-            HttpRequest request = (HttpRequest) chain.request;
+            HttpRequest request = chain.request;
             String path = ((RequestUrl) request.url).encodedPath();
             // Only the private prefix must match at the start of the path; the other four patterns
             // are tested against the whole path.

@@ -116,7 +116,7 @@ public final class SwitchLambda implements Function1, Lambda1, OneArgCallback {
                 float f4 = PlaylistsScreenKt.PlaylistsCardSpacing;
                 renameTarget.setValue(null);
                 EventChannel eventChannel = playlistsViewModel2.eventChannel;
-                if (!((Boolean) playlistsViewModel2.hiddenFlag.getValue()).booleanValue()) {
+                if (!playlistsViewModel2.hiddenFlag.getValue().booleanValue()) {
                     String trimmedName = StringUtils.trim(it11).toString();
                     if (trimmedName.length() == 0) {
                         eventChannel.send(new ErrorEvent("请输入歌单名称"));

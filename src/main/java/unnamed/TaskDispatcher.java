@@ -60,7 +60,7 @@ public final class TaskDispatcher implements Runnable {
                     int centeredX = (screenWidth - viewWidth) / 2;
                     layoutParams.x = centeredX >= 0 ? centeredX : 0;
                     try {
-                        WindowManager windowManager = (WindowManager) desktopLyricsController.windowManager.getValue();
+                        WindowManager windowManager = desktopLyricsController.windowManager.getValue();
                         if (windowManager != null) {
                             windowManager.updateViewLayout(view, layoutParams);
                         }

@@ -55,7 +55,7 @@ public final class ViewModelActionLambda implements Function0, NoArgCallback, Ca
                 ImportResult pending = (ImportResult) vm.importResult.getValue();
                 vm.importResult.j(null);
                 if (pending != null && pending.getContents().size() == 1) {
-                    vm.importJob = z43.l0(md4.N(vm), null, null, new PluginImportTask(vm, pending.getOrigin(), (String) pending.getContents().get(0),
+                    vm.importJob = z43.l0(md4.N(vm), null, null, new PluginImportTask(vm, pending.getOrigin(), pending.getContents().get(0),
                             pending.getOriginUrl(), null, 20), 3);
                 } else if (pending != null) {
                     vm.importJob = z43.l0(md4.N(vm), null, null, new PluginListTask(vm, pending.getContents(), null, 0), 3);

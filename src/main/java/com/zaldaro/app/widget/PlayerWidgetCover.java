@@ -158,7 +158,7 @@ public final class PlayerWidgetCover {
             builder.c_2 = 16;
             builder.f.clear();
             dw2 palette = builder.a();
-            List<ex4> swatches = Collections.unmodifiableList((List<ex4>) palette.c_2);
+            List<ex4> swatches = Collections.unmodifiableList(palette.c_2);
             List<ex4> colorful = new ArrayList<>();
             for (ex4 swatch : swatches) {
                 // Swatches at or below 0.08 are never considered.
@@ -188,7 +188,7 @@ public final class PlayerWidgetCover {
             if (accent == null) {
                 // If no swatch passes the filter, palette.g is used. If that is null too, BrandRed
                 // is returned.
-                accent = (ex4) palette.g;
+                accent = palette.g;
             }
         } catch (Throwable e) {
             accent = null;
@@ -210,7 +210,7 @@ public final class PlayerWidgetCover {
         long accentArgb = z43.x0(accent);
         // Key layout: the accent ARGB value shifted left by one, with the low bit set for the dark
         // theme.
-        long key = ((long) accentArgb << 1) | (darkTheme ? 1L : 0L);
+        long key = (accentArgb << 1) | (darkTheme ? 1L : 0L);
         Bitmap cached = washCache.get(key);
         if (cached != null) {
             return cached;

@@ -158,6 +158,6 @@ public final class LxMaps {
             }
         }
         // Reached only when no entry of qualities appears in qualityRank.
-        return (String) qw0.n0(qualities);
+        return qw0.n0(qualities);
     }
 }

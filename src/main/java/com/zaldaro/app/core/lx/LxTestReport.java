@@ -68,7 +68,7 @@ public final class LxTestReport {
             json.getClass();
             raw.getClass();
             try {
-                LxTestReportData payload = (LxTestReportData) json.b(LxTestReportData.Companion.serializer(), raw);
+                LxTestReportData payload = json.b(LxTestReportData.Companion.serializer(), raw);
                 Map sourceData = payload.getData();
                 Map copiedData = new LinkedHashMap(v14.E(sourceData.size()));
                 for (Object element : sourceData.entrySet()) {

@@ -168,7 +168,7 @@ public final class MusicService extends Hilt_MusicService {
         NotificationChannel channel = NotificationHelper.createChannel();
         NotificationHelper.setupChannel(channel);
         NotificationChannelHelper.prepareChannel(channel);
-        NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         notificationManager.createNotificationChannel(channel);
 
         LoudnessAnalyzer analyzer = new LoudnessAnalyzer();
