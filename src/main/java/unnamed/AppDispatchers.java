@@ -61,21 +61,21 @@ public final class AppDispatchers implements SongDao {
 
     /** Reads the current row; the statement was prepared from SELECT * FROM songs. */
     static SongEntity readSong(SQLiteStatement statement) {
-        int id = CursorColumns.columnIndex(statement, "id");
-        int platform = CursorColumns.columnIndex(statement, "platform");
-        int songId = CursorColumns.columnIndex(statement, "songId");
-        int title = CursorColumns.columnIndex(statement, "title");
-        int artist = CursorColumns.columnIndex(statement, "artist");
-        int album = CursorColumns.columnIndex(statement, "album");
-        int cover = CursorColumns.columnIndex(statement, "cover");
-        int source = CursorColumns.columnIndex(statement, "source");
-        int duration = CursorColumns.columnIndex(statement, "duration");
-        int isFavorite = CursorColumns.columnIndex(statement, "isFavorite");
-        int favoritedAt = CursorColumns.columnIndex(statement, "favoritedAt");
-        return new SongEntity(statement.getLong(id), statement.getText(platform), statement.getText(songId),
-                statement.getText(title), statement.getText(artist), statement.getText(album), statement.getText(cover),
-                statement.getText(source), statement.getLong(duration), ((int) statement.getLong(isFavorite)) != 0,
-                statement.getLong(favoritedAt));
+        int idColumn = CursorColumns.columnIndex(statement, "id");
+        int platformColumn = CursorColumns.columnIndex(statement, "platform");
+        int songIdColumn = CursorColumns.columnIndex(statement, "songId");
+        int titleColumn = CursorColumns.columnIndex(statement, "title");
+        int artistColumn = CursorColumns.columnIndex(statement, "artist");
+        int albumColumn = CursorColumns.columnIndex(statement, "album");
+        int coverColumn = CursorColumns.columnIndex(statement, "cover");
+        int sourceColumn = CursorColumns.columnIndex(statement, "source");
+        int durationColumn = CursorColumns.columnIndex(statement, "duration");
+        int isFavoriteColumn = CursorColumns.columnIndex(statement, "isFavorite");
+        int favoritedAtColumn = CursorColumns.columnIndex(statement, "favoritedAt");
+        return new SongEntity(statement.getLong(idColumn), statement.getText(platformColumn), statement.getText(songIdColumn),
+                statement.getText(titleColumn), statement.getText(artistColumn), statement.getText(albumColumn), statement.getText(coverColumn),
+                statement.getText(sourceColumn), statement.getLong(durationColumn), ((int) statement.getLong(isFavoriteColumn)) != 0,
+                statement.getLong(favoritedAtColumn));
     }
 
     private static List<SongEntity> readSongs(SQLiteConnection connection, String sql) {

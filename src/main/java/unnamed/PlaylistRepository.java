@@ -72,23 +72,23 @@ public final class PlaylistRepository implements PlaylistDao {
     }
 
     private static List<PlaylistEntity> readPlaylists(SQLiteStatement statement) {
-        int id = CursorColumns.columnIndex(statement, "id");
-        int cloudId = CursorColumns.columnIndex(statement, "cloudId");
-        int name = CursorColumns.columnIndex(statement, "name");
-        int description = CursorColumns.columnIndex(statement, "description");
-        int cover = CursorColumns.columnIndex(statement, "cover");
-        int songCount = CursorColumns.columnIndex(statement, "songCount");
-        int source = CursorColumns.columnIndex(statement, "source");
-        int createdAt = CursorColumns.columnIndex(statement, "createdAt");
-        int updatedAt = CursorColumns.columnIndex(statement, "updatedAt");
-        int sortOrder = CursorColumns.columnIndex(statement, "sortOrder");
-        int deletedAt = CursorColumns.columnIndex(statement, "deletedAt");
+        int idColumn = CursorColumns.columnIndex(statement, "id");
+        int cloudIdColumn = CursorColumns.columnIndex(statement, "cloudId");
+        int nameColumn = CursorColumns.columnIndex(statement, "name");
+        int descriptionColumn = CursorColumns.columnIndex(statement, "description");
+        int coverColumn = CursorColumns.columnIndex(statement, "cover");
+        int songCountColumn = CursorColumns.columnIndex(statement, "songCount");
+        int sourceColumn = CursorColumns.columnIndex(statement, "source");
+        int createdAtColumn = CursorColumns.columnIndex(statement, "createdAt");
+        int updatedAtColumn = CursorColumns.columnIndex(statement, "updatedAt");
+        int sortOrderColumn = CursorColumns.columnIndex(statement, "sortOrder");
+        int deletedAtColumn = CursorColumns.columnIndex(statement, "deletedAt");
         List<PlaylistEntity> playlists = new ArrayList<>();
         while (statement.step()) {
-            playlists.add(new PlaylistEntity(statement.getLong(id), statement.getText(cloudId), statement.getText(name),
-                    statement.getText(description), statement.getText(cover), (int) statement.getLong(songCount),
-                    statement.getText(source), statement.getLong(createdAt), statement.getLong(updatedAt),
-                    (int) statement.getLong(sortOrder), statement.getLong(deletedAt)));
+            playlists.add(new PlaylistEntity(statement.getLong(idColumn), statement.getText(cloudIdColumn), statement.getText(nameColumn),
+                    statement.getText(descriptionColumn), statement.getText(coverColumn), (int) statement.getLong(songCountColumn),
+                    statement.getText(sourceColumn), statement.getLong(createdAtColumn), statement.getLong(updatedAtColumn),
+                    (int) statement.getLong(sortOrderColumn), statement.getLong(deletedAtColumn)));
         }
         return playlists;
     }

@@ -146,7 +146,7 @@ public final class RecentPlayDao implements AccountDatabase {
 
     /** Reads the current row; the statement was prepared from SELECT * FROM webdav_tracks. */
     private static WebDavTrackEntity readTrack(SQLiteStatement statement) {
-        int lyrics = CursorColumns.columnIndex(statement, "lyrics");
+        int lyricsColumn = CursorColumns.columnIndex(statement, "lyrics");
         return new WebDavTrackEntity(statement.getLong(CursorColumns.columnIndex(statement, "accountId")),
                 statement.getText(CursorColumns.columnIndex(statement, "remotePath")),
                 statement.getText(CursorColumns.columnIndex(statement, "title")),
@@ -156,7 +156,7 @@ public final class RecentPlayDao implements AccountDatabase {
                 statement.getLong(CursorColumns.columnIndex(statement, "fileSize")),
                 statement.getText(CursorColumns.columnIndex(statement, "format")),
                 statement.getText(CursorColumns.columnIndex(statement, "coverLocalPath")),
-                statement.isNull(lyrics) ? null : statement.getText(lyrics),
+                statement.isNull(lyricsColumn) ? null : statement.getText(lyricsColumn),
                 statement.getLong(CursorColumns.columnIndex(statement, "scannedAt")));
     }
 
