@@ -130,7 +130,7 @@ public final class PlayerWidgetRenderer {
     public final int rootLayout(long designSeed) {
         // Floor modulo keeps negative seeds in range. For example, -5 % 4 = -1, then +4 = 3, then
         // % 4 = 3, so the seed picks layout 3.
-        long j = ((designSeed % 4) + 4) % 4;
+        long j = ((designSeed % LAYOUT_CYCLE) + LAYOUT_CYCLE) % LAYOUT_CYCLE;
         return j == 0 ? R.layout.widget_player_root_0 : j == 1 ? R.layout.widget_player_root_1 : j == 2 ? R.layout.widget_player_root_2 : R.layout.widget_player_root_3;
     }
 
