@@ -604,7 +604,7 @@ class LyricsRepository(
                 mainText
             }
         } catch (e: Throwable) {
-            Log.w("LyricsRepository", "下载取歌词失败：${song.title} - ${e.message}")
+            Log.w(TAG, "下载取歌词失败：${song.title} - ${e.message}")
             null
         }
     }
