@@ -75,7 +75,7 @@ public final class AccountImportWebViewClient extends WebViewClient {
             }
 
             AccountImportUiKt.setStateValue(this.loadingFlag, false);
-            Toast.makeText(this.context, "\u9875\u9762\u5237\u65b0\u8fc7\u4e8e\u9891\u7e41\uff0c\u5df2\u6682\u505c\u81ea\u52a8\u5237\u65b0\uff0c\u8bf7\u70b9\u53f3\u4e0a\u89d2\u5237\u65b0\u91cd\u8bd5", 0).show();
+            Toast.makeText(this.context, "\u9875\u9762\u5237\u65b0\u8fc7\u4e8e\u9891\u7e41\uff0c\u5df2\u6682\u505c\u81ea\u52a8\u5237\u65b0\uff0c\u8bf7\u70b9\u53f3\u4e0a\u89d2\u5237\u65b0\u91cd\u8bd5", Toast.LENGTH_SHORT).show();
             // The count is cleared, so a start right after the stop counts as 1.
             this.reloadCount = 0;
          }
@@ -104,7 +104,7 @@ public final class AccountImportWebViewClient extends WebViewClient {
          }
 
          AccountImportUiKt.setStateValue(this.loadingFlag, false);
-         Toast.makeText(this.context, "\u68c0\u6d4b\u5230\u9875\u9762\u5faa\u73af\u8df3\u8f6c\uff0c\u5df2\u6682\u505c\u52a0\u8f7d\uff0c\u8bf7\u70b9\u53f3\u4e0b\u89d2\u5237\u65b0\u91cd\u8bd5", 0).show();
+         Toast.makeText(this.context, "\u68c0\u6d4b\u5230\u9875\u9762\u5faa\u73af\u8df3\u8f6c\uff0c\u5df2\u6682\u505c\u52a0\u8f7d\uff0c\u8bf7\u70b9\u53f3\u4e0b\u89d2\u5237\u65b0\u91cd\u8bd5", Toast.LENGTH_SHORT).show();
       }
 
    }

@@ -182,11 +182,11 @@ public final class ClosureTask implements NoArgCallback {
             String inviteUrl = (String)this.third;
             Context context = (Context)this.first;
             String token = (String)this.second;
-            // A blank URL copies nothing and shows no toast. The duration 0 is Toast.LENGTH_SHORT.
+            // A blank URL copies nothing and shows no toast.
             if (!StringUtils.isBlank(inviteUrl)) {
                Object manager = context.getSystemService("clipboard");
                ((ClipboardManager)manager).setPrimaryClip(ClipData.newPlainText("一起听邀请", ListenTogetherSheetKitKt.shareText(inviteUrl, "", token)));
-               Toast.makeText(context, "已复制邀请文案，去分享给好友吧", 0).show();
+               Toast.makeText(context, "已复制邀请文案，去分享给好友吧", Toast.LENGTH_SHORT).show();
             }
 
             return unit;

@@ -53,8 +53,7 @@ public final class LogActionInvoker implements Function0, Callback {
             case 1:
                 float topBarHeight = SelectionStateKt.topBarHeight;
                 ((Function0) valueState.getValue()).invoke();
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "已进入批量模式，点选歌曲", 0).show();
+                Toast.makeText(context, "已进入批量模式，点选歌曲", Toast.LENGTH_SHORT).show();
                 return unit;
 
             // Any other kind copies the text to the clipboard. A null value means it is still
@@ -69,9 +68,9 @@ public final class LogActionInvoker implements Function0, Callback {
                     systemService.getClass();
                     ((ClipboardManager) systemService).setPrimaryClip(
                             ClipData.newPlainText("瓜子音乐诊断日志", value));
-                    Toast.makeText(context, "诊断日志已复制，可直接粘贴反馈", 0).show();
+                    Toast.makeText(context, "诊断日志已复制，可直接粘贴反馈", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(context, "日志加载中，请稍候", 0).show();
+                    Toast.makeText(context, "日志加载中，请稍候", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
         }

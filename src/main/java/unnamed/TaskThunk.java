@@ -94,7 +94,7 @@ public final class TaskThunk implements Function0, Callback {
                 // While no bitmap is in the state, a toast is shown and nothing is launched.
                 Bitmap bitmap = (Bitmap) ((MutableState) arg4).getValue();
                 if (bitmap == null) {
-                    Toast.makeText((Context) arg3, "二维码还未生成，请稍后", 0).show();
+                    Toast.makeText((Context) arg3, "二维码还未生成，请稍后", Toast.LENGTH_SHORT).show();
                 } else {
                     z43.l0((CoroutineScope2) arg1, null, null, new SuspendLambdaTask((Context) arg3, bitmap, (String) arg2, (String) arg5, (String) arg6, null, 10), 3);
                 }

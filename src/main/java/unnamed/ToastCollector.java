@@ -22,8 +22,7 @@ public final class ToastCollector implements FlowEmitter {
         // anything else throws ClassCastException.
         switch (this.kind) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, (String) obj, 0).show();
+                Toast.makeText(this.context, (String) obj, Toast.LENGTH_SHORT).show();
                 return i87.a;
             case 1:
                 // Kind 1 expects a playlist event (DeletedContract). Only PlaylistCreated and PlaylistMessage are
@@ -34,11 +33,11 @@ public final class ToastCollector implements FlowEmitter {
                 if (z) {
                     PlaylistCreated playlistCreated = (PlaylistCreated) playlistEvent;
                     // Shows the created playlist's name and its count.
-                    Toast.makeText(context, "已创建歌单「" + playlistCreated.name + "」(" + playlistCreated.count + " 首)", 0).show();
+                    Toast.makeText(context, "已创建歌单「" + playlistCreated.name + "」(" + playlistCreated.count + " 首)", Toast.LENGTH_SHORT).show();
                     return i87.a;
                 }
                 if (playlistEvent instanceof PlaylistMessage) {
-                    Toast.makeText(context, ((PlaylistMessage) playlistEvent).message, 0).show();
+                    Toast.makeText(context, ((PlaylistMessage) playlistEvent).message, Toast.LENGTH_SHORT).show();
                     return i87.a;
                 }
                 // Any other playlist event goes to Preconditions2.unreachable(). The null
@@ -46,10 +45,10 @@ public final class ToastCollector implements FlowEmitter {
                 Preconditions2.unreachable();
                 return null;
             case 2:
-                Toast.makeText(this.context, (String) obj, 0).show();
+                Toast.makeText(this.context, (String) obj, Toast.LENGTH_SHORT).show();
                 return i87.a;
             case 3:
-                Toast.makeText(this.context, (String) obj, 0).show();
+                Toast.makeText(this.context, (String) obj, Toast.LENGTH_SHORT).show();
                 return i87.a;
             case 4:
                 // Kind 4 tests the five CoverEvent subtypes in this order, and the first match
@@ -58,25 +57,25 @@ public final class ToastCollector implements FlowEmitter {
                 boolean z2 = coverEvent instanceof CoverUpdated;
                 Context context2 = this.context;
                 if (z2) {
-                    Toast.makeText(context2, ErrorLogger.concat("已更新「", ((CoverUpdated) coverEvent).name, "」封面并同步到云端"), 0).show();
+                    Toast.makeText(context2, ErrorLogger.concat("已更新「", ((CoverUpdated) coverEvent).name, "」封面并同步到云端"), Toast.LENGTH_SHORT).show();
                     return i87.a;
                 }
                 if (coverEvent instanceof CoverUpdatedLocal) {
                     // The local-only case uses a longer message than CoverUpdated. Both insert the
                     // cover's name.
-                    Toast.makeText(context2, ErrorLogger.concat("已更新「", ((CoverUpdatedLocal) coverEvent).name, "」封面（仅本机可见，赞助用户可同步到云端）"), 0).show();
+                    Toast.makeText(context2, ErrorLogger.concat("已更新「", ((CoverUpdatedLocal) coverEvent).name, "」封面（仅本机可见，赞助用户可同步到云端）"), Toast.LENGTH_SHORT).show();
                     return i87.a;
                 }
                 if (coverEvent instanceof CoverSponsorHint) {
-                    Toast.makeText(context2, "赞助用户可将封面同步到云端", 0).show();
+                    Toast.makeText(context2, "赞助用户可将封面同步到云端", Toast.LENGTH_SHORT).show();
                     return i87.a;
                 }
                 if (coverEvent instanceof CoverRestored) {
-                    Toast.makeText(context2, ErrorLogger.concat("已恢复「", ((CoverRestored) coverEvent).name, "」默认封面"), 0).show();
+                    Toast.makeText(context2, ErrorLogger.concat("已恢复「", ((CoverRestored) coverEvent).name, "」默认封面"), Toast.LENGTH_SHORT).show();
                     return i87.a;
                 }
                 if (coverEvent instanceof CoverMessage) {
-                    Toast.makeText(context2, ((CoverMessage) coverEvent).message, 0).show();
+                    Toast.makeText(context2, ((CoverMessage) coverEvent).message, Toast.LENGTH_SHORT).show();
                     return i87.a;
                 }
                 // An unmatched CoverEvent subtype goes to Preconditions2.unreachable(), as in kind
@@ -84,34 +83,34 @@ public final class ToastCollector implements FlowEmitter {
                 Preconditions2.unreachable();
                 return null;
             case 5:
-                Toast.makeText(this.context, (String) obj, 0).show();
+                Toast.makeText(this.context, (String) obj, Toast.LENGTH_SHORT).show();
                 return i87.a;
             case 6:
-                Toast.makeText(this.context, (String) obj, 0).show();
+                Toast.makeText(this.context, (String) obj, Toast.LENGTH_SHORT).show();
                 return i87.a;
             case 7:
-                Toast.makeText(this.context, (String) obj, 0).show();
+                Toast.makeText(this.context, (String) obj, Toast.LENGTH_SHORT).show();
                 return i87.a;
             case 8:
-                Toast.makeText(this.context, (String) obj, 0).show();
+                Toast.makeText(this.context, (String) obj, Toast.LENGTH_SHORT).show();
                 return i87.a;
             case 9:
-                Toast.makeText(this.context, (String) obj, 0).show();
+                Toast.makeText(this.context, (String) obj, Toast.LENGTH_SHORT).show();
                 return i87.a;
             case 10:
-                Toast.makeText(this.context, (String) obj, 0).show();
+                Toast.makeText(this.context, (String) obj, Toast.LENGTH_SHORT).show();
                 return i87.a;
             case 11:
-                Toast.makeText(this.context, (String) obj, 0).show();
+                Toast.makeText(this.context, (String) obj, Toast.LENGTH_SHORT).show();
                 return i87.a;
             case 12:
-                Toast.makeText(this.context, (String) obj, 0).show();
+                Toast.makeText(this.context, (String) obj, Toast.LENGTH_SHORT).show();
                 return i87.a;
             case 13:
-                Toast.makeText(this.context, (String) obj, 0).show();
+                Toast.makeText(this.context, (String) obj, Toast.LENGTH_SHORT).show();
                 return i87.a;
             default:
-                Toast.makeText(this.context, (String) obj, 0).show();
+                Toast.makeText(this.context, (String) obj, Toast.LENGTH_SHORT).show();
                 return i87.a;
         }
     }
