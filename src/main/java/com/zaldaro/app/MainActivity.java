@@ -326,8 +326,8 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
                 Context context = group.getContext();
                 View view = new MarkerView(runnable, context);
                 view.setTag(adapter);
-                // 8 is GONE: the marker takes no space and, with willNotDraw, never draws.
-                view.setVisibility(8);
+                // GONE: the marker takes no space and, with willNotDraw, never draws.
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
                 group.addView(view);
                 break;

@@ -145,18 +145,18 @@ public final class PlayerWidgetRenderer {
     private final PendingIntent controlPi(Context context, String action) {
         Intent intent = new Intent(context, (Class<?>) PlayerWidgetReceiver.class);
         intent.setAction(action);
-        // The request code differs per action. Flags are FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, action.hashCode(), intent, 201326592);
+        // The request code differs per action.
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, action.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return broadcast;
     }
 
     private final PendingIntent openAppPi(Context context) {
         Intent intent = new Intent(context, (Class<?>) MainActivity.class);
         // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a non-activity context.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The same request code and flags are used on every build, so the existing PendingIntent
         // is reused and updated.
-        PendingIntent activity = PendingIntent.getActivity(context, 18266, intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, 18266, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return activity;
     }
 }
