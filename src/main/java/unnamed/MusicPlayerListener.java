@@ -29,9 +29,9 @@ public final class MusicPlayerListener implements Player.Listener {
             // Position is logged as null when no controller is attached.
             JsLogBuffer.log("MusicServiceConn", "onPlaybackStateChanged: state=" + playbackState + " pos=" + (controller != null ? Long.valueOf(controller.getCurrentPosition()) : null), LogLevel.INFO);
             this.connection.publishPlaybackState();
-            // 3 is STATE_READY. The latency tracker is marked with the current item's id, which is
+            // The latency tracker is marked with the current item's id, which is
             // null when there is no controller or item.
-            if (playbackState == 3) {
+            if (playbackState == Player.STATE_READY) {
                 AtomicReference atomicReference = PlayLatencyTracker.currentSession;
                 MediaController mediaController = this.connection.controller;
                 MediaItem currentMediaItem = mediaController != null ? mediaController.getCurrentMediaItem() : null;
@@ -39,15 +39,15 @@ public final class MusicPlayerListener implements Player.Listener {
                 this.connection.updateAudioFormat(null);
             }
             // A buffering streak starts the stall clock syncPosition reads; ready clears it.
-            if (playbackState == 2) {
+            if (playbackState == Player.STATE_BUFFERING) {
                 this.connection.stallStartMs = SystemClock.elapsedRealtime();
-            } else if (playbackState == 3) {
+            } else if (playbackState == Player.STATE_READY) {
                 this.connection.stallStartMs = 0L;
             }
-            // 4 is STATE_ENDED. PlaybackEnded is sent only when no hold is active, a controller
+            // PlaybackEnded is sent only when no hold is active, a controller
             // exists, the queue is non-empty, and the queue does not already hold a next item
             // while playWhenReady is true.
-            if (playbackState == 4) {
+            if (playbackState == Player.STATE_ENDED) {
                 // While the hold window is active, an ended state is not treated as the end of the
                 // track.
                 if (this.connection.isHoldActiveNow()) {
@@ -145,13 +145,13 @@ public final class MusicPlayerListener implements Player.Listener {
         try {
             // Reason codes follow Media3: 0 REPEAT, 1 AUTO, 2 SEEK, 3 PLAYLIST_CHANGED. Any other
             // value is logged as UNKNOWN.
-            if (reason == 0) {
+            if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_REPEAT) {
                 reasonName = "REPEAT";
-            } else if (reason == 1) {
+            } else if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO) {
                 reasonName = "AUTO";
-            } else if (reason == 2) {
+            } else if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_SEEK) {
                 reasonName = "SEEK";
-            } else if (reason != 3) {
+            } else if (reason != Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED) {
                 reasonName = "UNKNOWN(" + reason + ")";
             } else {
                 reasonName = "PLAYLIST_CHANGED";
@@ -208,7 +208,7 @@ public final class MusicPlayerListener implements Player.Listener {
         try {
             // Only 1 (SEEK) and 2 (SEEK_ADJUSTMENT) discontinuities move the published position.
             // Automatic transitions are ignored here.
-            if (reason == 1 || reason == 2) {
+            if (reason == Player.DISCONTINUITY_REASON_SEEK || reason == Player.DISCONTINUITY_REASON_SEEK_ADJUSTMENT) {
                 long positionMs = newPosition.positionMs;
                 if (positionMs < 0) {
                     positionMs = 0;

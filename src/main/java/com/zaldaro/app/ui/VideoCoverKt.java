@@ -7,7 +7,9 @@ import android.util.LruCache;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.io.File;
@@ -434,14 +436,13 @@ public final class VideoCoverKt {
             // A new ExoPlayer is built only on first composition or when url or resizeMode
             // changes. Otherwise the stored instance is reused across recompositions.
             if (keysChanged || playerValue == empty) {
-                // Usage 1 and content type 2 are media3's media usage and music content type.
                 // Passing false means the player does not handle audio focus.
-                ExoPlayer.Builder builder = new ExoPlayer.Builder(context).setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(2).build(), false);
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(context).setAudioAttributes(new AudioAttributes.Builder().setUsage(C.USAGE_MEDIA).setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).build(), false);
                 ExoPlayer newPlayer = builder.build();
-                // The player starts at volume 0 and repeat mode 1 loops the single item.
+                // The player starts at volume 0 and repeat mode one loops the single item.
                 // Play-when-ready is set after prepare, so playback begins once the item is ready.
                 newPlayer.setVolume(0.0F);
-                newPlayer.setRepeatMode(1);
+                newPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
                 newPlayer.setMediaItem(MediaItem.fromUri(url));
                 newPlayer.prepare();
                 newPlayer.setPlayWhenReady(true);

@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -152,8 +153,7 @@ public final class MusicService extends Hilt_MusicService {
         ScopeDispatcher scopeDispatcher = ScopeDispatcherHolder.instance;
         // Each scope has its own job, so cancelling one leaves the other running.
         favoriteScope = BottomSheetScrim.createScope(CoroutineUtils.combine(job, scopeDispatcher.context));
-        // In Media3, content type 2 is music and usage 1 is media.
-        AudioAttributes attributes = new AudioAttributes.Builder().setContentType(2).setUsage(1).build();
+        AudioAttributes attributes = new AudioAttributes.Builder().setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).setUsage(C.USAGE_MEDIA).build();
         musicAudioAttributes = attributes;
         audioFocusScope = BottomSheetScrim.createScope(CoroutineUtils.combine(JobFactory.createJob(), scopeDispatcher.context));
     }
