@@ -75,13 +75,13 @@ public final class BackgroundDrawLambda implements Function1 {
                 // Dark uses 0.1 and 0.04 at stops 0 and 0.55, light uses 0.16 and 0.06. The outer
                 // stop is always black.
                 long copy$default = ColorValue.copy$default(dark ? 0.1f : f2, j);
-                SettingsPair[] throwables = new SettingsPair[3];
-                throwables[0] = new SettingsPair(Float.valueOf(0.0f), new ColorValue(copy$default));
-                throwables[1] = new SettingsPair(Float.valueOf(0.55f), new ColorValue(ColorValue.copy$default(!dark ? 0.06f : f, j)));
-                throwables[2] = new SettingsPair(Float.valueOf(1.0f), new ColorValue(ColorValue.black));
+                SettingsPair[] colorStops = new SettingsPair[3];
+                colorStops[0] = new SettingsPair(Float.valueOf(0.0f), new ColorValue(copy$default));
+                colorStops[1] = new SettingsPair(Float.valueOf(0.55f), new ColorValue(ColorValue.copy$default(!dark ? 0.06f : f, j)));
+                colorStops[2] = new SettingsPair(Float.valueOf(1.0f), new ColorValue(ColorValue.black));
                 // The center is packed x-high, y-low: half the width across and 0.35 of the height
                 // above the top edge. A 400 by 800 area gives center (200, -280) and radius 300.
-                DrawingScope.drawBrushRect(drawScope2, Gradients.radialGradient(throwables, (Float.floatToRawIntBits(-Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) * 0.35f) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) / 2.0f) << 32), Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) * 0.75f, 8), 0L, 0L, 0.0f, null, 126);
+                DrawingScope.drawBrushRect(drawScope2, Gradients.radialGradient(colorStops, (Float.floatToRawIntBits(-Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) * 0.35f) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) / 2.0f) << 32), Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) * 0.75f, 8), 0L, 0L, 0.0f, null, 126);
                 return unit;
             // This draws the same as kind 1, so edits to one branch do not carry over to the
             // other.
@@ -90,11 +90,11 @@ public final class BackgroundDrawLambda implements Function1 {
                 List list2 = ZaldaRoAppKt.appRoutes;
                 long j2 = ColorValue.unspecified;
                 long copy$default2 = ColorValue.copy$default(dark ? 0.1f : f2, j2);
-                SettingsPair[] throwables2 = new SettingsPair[3];
-                throwables2[0] = new SettingsPair(Float.valueOf(0.0f), new ColorValue(copy$default2));
-                throwables2[1] = new SettingsPair(Float.valueOf(0.55f), new ColorValue(ColorValue.copy$default(!dark ? 0.06f : f, j2)));
-                throwables2[2] = new SettingsPair(Float.valueOf(1.0f), new ColorValue(ColorValue.black));
-                DrawingScope.drawBrushRect(drawScope3, Gradients.radialGradient(throwables2, (Float.floatToRawIntBits(-Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) * 0.35f) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) / 2.0f) << 32), Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) * 0.75f, 8), 0L, 0L, 0.0f, null, 126);
+                SettingsPair[] colorStops2 = new SettingsPair[3];
+                colorStops2[0] = new SettingsPair(Float.valueOf(0.0f), new ColorValue(copy$default2));
+                colorStops2[1] = new SettingsPair(Float.valueOf(0.55f), new ColorValue(ColorValue.copy$default(!dark ? 0.06f : f, j2)));
+                colorStops2[2] = new SettingsPair(Float.valueOf(1.0f), new ColorValue(ColorValue.black));
+                DrawingScope.drawBrushRect(drawScope3, Gradients.radialGradient(colorStops2, (Float.floatToRawIntBits(-Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)) * 0.35f) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) / 2.0f) << 32), Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) * 0.75f, 8), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 4:
                 // Kind 4 flips the sign in dark mode and kind 5 flips it otherwise, so the two
