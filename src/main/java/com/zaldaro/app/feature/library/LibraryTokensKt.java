@@ -41,8 +41,8 @@ public final class LibraryTokensKt {
 
     public static final long glassBorder(ComposeContext composer, int changed) {
         // Transparent in dark theme, so the 1.0 border on rows is visible only in light theme.
-        long brush = ThemeDetection.isDarkTheme(composer) ? Colors.TRANSPARENT : Colors.withAlpha(0.8f, Colors.WHITE);
-        return brush;
+        long color = ThemeDetection.isDarkTheme(composer) ? Colors.TRANSPARENT : Colors.withAlpha(0.8f, Colors.WHITE);
+        return color;
     }
 
     public static final long coverPlaceholder(ComposeContext composer, int changed) {
@@ -52,13 +52,13 @@ public final class LibraryTokensKt {
     }
 
     public static final long coverHairline(ComposeContext composer, int changed) {
-        long brush = ThemeDetection.isDarkTheme(composer) ? Colors.withAlpha(0.14f, Colors.WHITE) : Colors.withAlpha(0.06f, Colors.BLACK);
-        return brush;
+        long color = ThemeDetection.isDarkTheme(composer) ? Colors.withAlpha(0.14f, Colors.WHITE) : Colors.withAlpha(0.06f, Colors.BLACK);
+        return color;
     }
 
     public static final long divider(ComposeContext composer, int changed) {
-        long brush = ThemeDetection.isDarkTheme(composer) ? Colors.withAlpha(0.1f, Colors.WHITE) : Colors.withAlpha(0.06f, Colors.BLACK);
-        return brush;
+        long color = ThemeDetection.isDarkTheme(composer) ? Colors.withAlpha(0.1f, Colors.WHITE) : Colors.withAlpha(0.06f, Colors.BLACK);
+        return color;
     }
 
     public static final long textHigh(ComposeContext composer, int changed) {
