@@ -1359,11 +1359,11 @@ public final class HomeScreenKt {
             if (highlighted) {
                 // The gradient fades from accent at 0.24 alpha (0.15 in light theme) to 0.08 alpha
                 // (0.05 in light theme).
-                long accentBrush = Color2.copyAlpha(dark ? 0.24F : 0.15F, accent);
-                Color2 accentBrush2 = new Color2(accentBrush);
+                long startColor = Color2.copyAlpha(dark ? 0.24F : 0.15F, accent);
+                Color2 startValue = new Color2(startColor);
                 float f = dark ? 0.08F : 0.05F;
                 Color2[] colorArr = new Color2[2];
-                colorArr[0] = accentBrush2;
+                colorArr[0] = startValue;
                 long fadedColor = Color2.copyAlpha(f, accent);
                 colorArr[1] = new Color2(fadedColor);
                 highlightBackground = BackgroundModifier.backgroundBrush(base, Brush3.gradient(CollectionUtils.listOf(colorArr), 0.0F, 0.0F, 14), null, 6);
