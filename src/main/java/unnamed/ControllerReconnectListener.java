@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -30,7 +31,7 @@ public final class ControllerReconnectListener implements Runnable {
                 controller.setShuffleModeEnabled(!controller.getShuffleModeEnabled());
             } else {
                 int repeatMode = controller.getRepeatMode();
-                controller.setRepeatMode(repeatMode == 0 ? 2 : repeatMode == 2 ? 1 : 0);
+                controller.setRepeatMode(repeatMode == Player.REPEAT_MODE_OFF ? Player.REPEAT_MODE_ALL : repeatMode == Player.REPEAT_MODE_ALL ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
             }
             this.connection.scheduleRefresh();
         } catch (Exception e) {

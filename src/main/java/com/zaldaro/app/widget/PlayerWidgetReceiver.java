@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -152,7 +153,7 @@ public final class PlayerWidgetReceiver extends AppWidgetProvider {
                 // or any other value goes to 0.
                 int repeatMode = controller.getRepeatMode();
                 // off -> all -> one -> off
-                controller.setRepeatMode(repeatMode == 0 ? 2 : repeatMode == 2 ? 1 : 0);
+                controller.setRepeatMode(repeatMode == Player.REPEAT_MODE_OFF ? Player.REPEAT_MODE_ALL : repeatMode == Player.REPEAT_MODE_ALL ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
             } catch (Exception e) {
                 Log.e("MusicServiceConn", "cycleRepeatMode: controller 可能已失效，重置连接: " + e.getMessage());
                 connection.resetConnection();

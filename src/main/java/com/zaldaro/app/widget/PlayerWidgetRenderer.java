@@ -7,6 +7,8 @@ import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.widget.RemoteViews;
 
+import androidx.media3.common.Player;
+
 import com.zaldaro.app.MainActivity;
 import com.zaldaro.app.car.R;
 
@@ -55,9 +57,9 @@ public final class PlayerWidgetRenderer {
             artist = state.getArtist();
         }
         int playIcon = state.isPlaying() ? R.drawable.ic_pause : R.drawable.ic_play;
-        // Only mode 1 shows the repeat-one icon. Any non-zero mode draws the button as active.
-        int repeatIcon = state.getRepeatMode() == 1 ? R.drawable.ic_repeat_one : R.drawable.ic_repeat;
-        boolean repeatActive = state.getRepeatMode() != 0;
+        // Only repeat one shows the repeat-one icon. Any mode but off draws the button as active.
+        int repeatIcon = state.getRepeatMode() == Player.REPEAT_MODE_ONE ? R.drawable.ic_repeat_one : R.drawable.ic_repeat;
+        boolean repeatActive = state.getRepeatMode() != Player.REPEAT_MODE_OFF;
         long accentColor;
         if (coverBitmap != null) {
             // The accent comes from the cover when one is present, otherwise brand red. It is a
@@ -105,7 +107,7 @@ public final class PlayerWidgetRenderer {
                 R.string.widget_btn_next, R.drawable.widget_btn_bg);
         applyButton(remoteViews, context, R.id.widget_btn_repeat, repeatIcon, repeatActive ? onAccentColor : titleColor,
                 repeatActive ? accentArgb : subtleBg,
-                state.getRepeatMode() == 1 ? R.string.widget_btn_repeat_one : R.string.widget_btn_repeat, R.drawable.widget_btn_bg);
+                state.getRepeatMode() == Player.REPEAT_MODE_ONE ? R.string.widget_btn_repeat_one : R.string.widget_btn_repeat, R.drawable.widget_btn_bg);
         PendingIntent openAppIntent = openAppPi(context);
         remoteViews.setOnClickPendingIntent(R.id.widget_card, openAppIntent);
         // Returns before any control intents are attached, so without media no broadcast reaches
