@@ -184,7 +184,7 @@ public final class ClosureTask implements NoArgCallback {
             String token = (String)this.second;
             // A blank URL copies nothing and shows no toast.
             if (!StringUtils.isBlank(inviteUrl)) {
-               Object manager = context.getSystemService("clipboard");
+               Object manager = context.getSystemService(Context.CLIPBOARD_SERVICE);
                ((ClipboardManager)manager).setPrimaryClip(ClipData.newPlainText("一起听邀请", ListenTogetherSheetKitKt.shareText(inviteUrl, "", token)));
                Toast.makeText(context, "已复制邀请文案，去分享给好友吧", Toast.LENGTH_SHORT).show();
             }

@@ -62,7 +62,7 @@ public final class LogActionInvoker implements Function0, Callback {
                 Set hiddenSettings = SettingsScreenKt.HiddenSettingsSet;
                 String value = (String) valueState.getValue();
                 if (value != null) {
-                    Object systemService = context.getSystemService("clipboard");
+                    Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
                     // getClass() throws right here if the clipboard service is null, rather than
                     // at the cast.
                     systemService.getClass();

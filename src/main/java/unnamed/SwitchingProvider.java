@@ -298,7 +298,7 @@ public final class SwitchingProvider implements ObjectProvider {
                     }
                   }
                   final HelperFactory helperFactory = new HelperFactory();
-                  final Object systemService = context.getSystemService("activity");
+                  final Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
                   ActivityManager activityManager;
                   if (systemService instanceof ActivityManager) {
                     activityManager = (ActivityManager) systemService;
