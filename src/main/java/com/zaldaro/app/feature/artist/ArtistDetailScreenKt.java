@@ -33,10 +33,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function4;
 import unnamed.Action0;
 import unnamed.Action1;
 import unnamed.Action2;
-import unnamed.Action4;
 import unnamed.ActionIcons;
 import unnamed.Alignments;
 import unnamed.AlphaOps;
@@ -2295,7 +2295,7 @@ public final class ArtistDetailScreenKt {
                 ContentAnimations.animatedContent(target, switchWidth, (Action1) transitionSlot, null, "heroSearchSwitch",
                         null,
                         EffectOps.composableLambda(383451195,
-                                (Action4) (scope, isSearching, innerComposer, innerChanged) -> heroSearchSwitchContent(
+                                (Function4) (scope, isSearching, innerComposer, innerChanged) -> heroSearchSwitchContent(
                                         query, onQueryChange, focus, onCloseSearch, onPlayAll, onShuffle, onFavorite,
                                         onSearch, onSort, (AnimatedScope) scope, (Boolean) isSearching,
                                         (ComposerApi) innerComposer, (Integer) innerChanged),
