@@ -56,7 +56,6 @@ import unnamed.Callback;
 import unnamed.Callback0;
 import unnamed.Callback1;
 import unnamed.Callback2;
-import unnamed.Callback3;
 import unnamed.CallbackLambda;
 import unnamed.CenterHorizontally;
 import unnamed.ChangeFlags;
@@ -457,7 +456,7 @@ public final class PlayerToolsSheetKt {
             GlassSheetPanelKt.SheetSubPanelHeader("外观设置", onBack, onClose, null, null, $composer, 6 | (($dirty >> 21) & 112) | (($dirty >> 21) & 896), 24);
             SpacerComposable.Spacer($composer, SizeModifier.sized(ModifierCompanion.Companion, 16.0F));
             SheetSectionLabel("背景动效", null, $composer, 6, 2);
-            SettingsListCard(ComposableLambdas.composableLambda(431587550, (Callback3) (scope, innerComposer, innerChanged) -> AppearancePanel$lambda$0(dynamicBgEnabled, onDynamicBgChanged, rhythmEnabled, hasRhythmOutputLatency, onRhythmChanged, onRhythmLatencyWarningTap, followReadingSpeed, onToggleFollowReadingSpeed, (ColumnContentScope) scope, (Composer2) innerComposer, (Integer) innerChanged), $composer), $composer, 6);
+            SettingsListCard(ComposableLambdas.composableLambda(431587550, (Function3) (scope, innerComposer, innerChanged) -> AppearancePanel$lambda$0(dynamicBgEnabled, onDynamicBgChanged, rhythmEnabled, hasRhythmOutputLatency, onRhythmChanged, onRhythmLatencyWarningTap, followReadingSpeed, onToggleFollowReadingSpeed, (ColumnContentScope) scope, (Composer2) innerComposer, (Integer) innerChanged), $composer), $composer, 6);
         } else {
             $composer.skipGroup();
         }
