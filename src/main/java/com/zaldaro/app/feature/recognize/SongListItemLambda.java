@@ -5,7 +5,7 @@ import com.zaldaro.app.feature.player.PlayerViewModel;
 
 import java.util.List;
 
-import unnamed.Callback4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ComposerHandle;
 import unnamed.Effects;
 import unnamed.ItemScope;
@@ -18,7 +18,7 @@ import unnamed.UnitValue;
  * Item builder for the results list. The item count must not exceed the song list size, because
  * get(index) throws outside that range.
  */
-public final class SongListItemLambda implements Callback4 {
+public final class SongListItemLambda implements Function4 {
     public final List val$songs;
     public final PlayerViewModel val$model;
     public final MutableHolder val$state;
