@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function4;
 import unnamed.ActionIcons;
 import unnamed.ActionSheetItem;
 import unnamed.AddSheetDismissAction;
@@ -99,7 +100,6 @@ import unnamed.ColumnScopeApi;
 import unnamed.ColumnScopeImpl;
 import unnamed.CommonKt;
 import unnamed.ComposableBlock;
-import unnamed.ComposableLambda4;
 import unnamed.ComposeNodeKeys;
 import unnamed.ComposeNodeKeysHolder;
 import unnamed.ComposeSetter;
@@ -3685,7 +3685,7 @@ public final class PlaylistDetailScreenKt {
                 MediaQueue.animatedContent(searchActive, switchModifier, (Callback1) transitionRemembered, null,
                         "heroSearchSwitch", null,
                         DelayHelper.composableLambda(-228313019,
-                        (ComposableLambda4) (scope, active, innerComposer, changed) -> heroSearchOrActionBar(
+                        (Function4) (scope, active, innerComposer, changed) -> heroSearchOrActionBar(
                         ownerName, onSearchQuery, searchState, onBack, isLoading, showActions, onShuffle, onPlay,
                         onMore, onSearchToggle, onSearchCancel, (AnimatedScope) scope, (Boolean) active,
                         (Composer2) innerComposer, (Integer) changed), composer), composer,
