@@ -1,9 +1,9 @@
 package unnamed;
 
 final class KeyedElement extends NodeFactory {
-    public final Func3 block;
+    public final Function3 block;
 
-    public KeyedElement(final Func3 block) {
+    public KeyedElement(final Function3 block) {
         this.block = block;
     }
 
