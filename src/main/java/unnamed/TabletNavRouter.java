@@ -6,7 +6,7 @@ import com.zaldaro.app.feature.tablet.TabletNavHostKt;
  * Renders one tablet page chosen by kind. Every page gets the navigation state and the same four
  * arguments.
  */
-public final class TabletNavRouter implements QuaternaryFunction {
+public final class TabletNavRouter implements Function4 {
     public final int kind;
     public final NavigationState navigationState;
 
