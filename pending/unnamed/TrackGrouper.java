@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class TrackGrouper extends SuspendLambdaBase implements TriFunction {
+public final class TrackGrouper extends SuspendLambdaBase implements Function3 {
     public List L$0;
     public Set L$1;
     public final int variant;
