@@ -8,7 +8,7 @@ import com.zaldaro.app.widget.PlayerWidgetReceiver;
  * previous, next, shuffle, repeat); 21: MainActivity's app content (ZaldaRoApp); 22: that content
  * on the app's full-size background surface.
  */
-public final class LambdaDispatcher implements Function2, ConnectionAction {
+public final class LambdaDispatcher implements Function2, Function1 {
     public final int kind;
 
     public LambdaDispatcher(int kind) {

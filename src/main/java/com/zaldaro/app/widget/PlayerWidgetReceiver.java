@@ -12,10 +12,10 @@ import androidx.media3.session.MediaController;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.zaldaro.app.ZaldaRoApplication;
 
-import unnamed.ConnectionAction;
 import unnamed.ControllerReconnectListener;
 import unnamed.EventChannel;
 import unnamed.ExecutorUtils;
+import unnamed.Function1;
 import unnamed.LambdaDispatcher;
 import unnamed.MusicServiceConnection;
 import unnamed.NoResult;
@@ -167,7 +167,7 @@ public final class PlayerWidgetReceiver extends AppWidgetProvider {
      * Silently does nothing if the application is not ZaldaRoApplication or its connection is
      * still null.
      */
-    private final void dispatchControl(Context context, ConnectionAction action) {
+    private final void dispatchControl(Context context, Function1 action) {
         Context applicationContext = context.getApplicationContext();
         MusicServiceConnection musicServiceConnection = null;
         if (applicationContext instanceof ZaldaRoApplication) {
