@@ -9,7 +9,7 @@ import com.zaldaro.app.ui.ComposableSingletons$PageSkeletonKt;
  * Dispatches to one generated composable per index. The mapping is fixed, so renumbering the cases
  * changes which content renders.
  */
-public final class ComposableLambdaInvoker implements ThreeArgFunction {
+public final class ComposableLambdaInvoker implements Function3 {
     public final int index;
 
     public ComposableLambdaInvoker(int index) {

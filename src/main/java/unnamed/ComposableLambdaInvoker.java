@@ -15,7 +15,7 @@ import com.zaldaro.app.feature.user.ComposableSingletons$ProfileScreenKt;
  * changes which content renders. Kind 0 (the page skeleton's singleton, whose class no file holds
  * and which nothing constructs) waits in ComposableLambdaInvoker.2.
  */
-public final class ComposableLambdaInvoker implements ThreeArgFunction {
+public final class ComposableLambdaInvoker implements Function3 {
     public final int index;
 
     public ComposableLambdaInvoker(int index) {
