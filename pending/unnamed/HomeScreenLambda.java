@@ -6,7 +6,7 @@ import com.zaldaro.app.feature.home.HomeScreenKt;
  * invoke reorders the captured values. darkTheme goes first, then accentColor and alpha, followed
  * by the modifier, composer and changed arguments.
  */
-public final class HomeScreenLambda implements Lambda3 {
+public final class HomeScreenLambda implements Function3 {
     public final long $accentColor;
     public final boolean $darkTheme;
     public final float $alpha;

@@ -13,7 +13,7 @@ import java.util.List;
  * Shared by two header call sites. The constructor that is used sets $kind, and $kind picks which
  * header invoke draws.
  */
-public final class DetailScreenLambda2 implements Lambda3 {
+public final class DetailScreenLambda2 implements Function3 {
     // 0: album header, 1: artist header
     public final int $kind;
     public final String $title;

@@ -177,7 +177,7 @@ import unnamed.KeyPair;
 import unnamed.Lambda0;
 import unnamed.Lambda1;
 import unnamed.Lambda2;
-import unnamed.Lambda3;
+import unnamed.Function3;
 import unnamed.Lambda4;
 import unnamed.LayerEffects;
 import unnamed.LayoutScope;
@@ -2721,7 +2721,7 @@ public final class ZaldaRoAppKt {
                EnterExitAnims.fadeOut(AnimSpecs.tween(100, 6, null), 2).plus(EnterExitAnims.scaleOut(
                      AnimSpecs.tween(150, 6, null), 0.85F, UnitFactories.transformOrigin(0.5F, 1.0F))), null,
                ComposableLambdas.remember(163549835,
-                     (Lambda3) (scope, innerComposer, innerChanged) -> transportMenuBubbleContent(frostSource,
+                     (Function3) (scope, innerComposer, innerChanged) -> transportMenuBubbleContent(frostSource,
                            frostEnabled, frostAmount, frostTint, lightContent, showModeControls, activeIndex,
                            modeActive, playing, (VisibilityScope) scope, (Composer) innerComposer,
                            (Integer) innerChanged), runtime), runtime, dirty & 0xe | 0x30000 | dirty1 << 3 & 0x70, 16);
