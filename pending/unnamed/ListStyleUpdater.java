@@ -8,7 +8,7 @@ import java.util.List;
  * Copies this outline style onto a StyledNode and sets a dirty or changed bit only for properties
  * whose value actually differs.
  */
-public final class ListStyleUpdater implements SingleArgFunction {
+public final class ListStyleUpdater implements Function1 {
     public final boolean selected;
     public final float strokeWidth;
     public final long tint;

@@ -5,8 +5,8 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 public interface KeyedEntry extends LazyLayoutIntervalContent.Interval {
     @Override
-    SingleArgFunction getKey();
+    Function1 getKey();
 
     @Override
-    SingleArgFunction getType();
+    Function1 getType();
 }

@@ -4,23 +4,23 @@ package unnamed;
  * Key function, type function and content, all fixed at construction.
  */
 public final class TypedKeyPair implements KeyedEntry {
-    public final SingleArgFunction key;
-    public final SingleArgFunction type;
+    public final Function1 key;
+    public final Function1 type;
     public final ContentLambda content;
 
-    public TypedKeyPair(SingleArgFunction key, SingleArgFunction type, ContentLambda content) {
+    public TypedKeyPair(Function1 key, Function1 type, ContentLambda content) {
         this.key = key;
         this.type = type;
         this.content = content;
     }
 
     @Override
-    public final SingleArgFunction getType() {
+    public final Function1 getType() {
         return this.type;
     }
 
     @Override
-    public final SingleArgFunction getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 }
