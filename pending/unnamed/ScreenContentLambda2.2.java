@@ -58,7 +58,7 @@ public final class ScreenContentLambda2 implements Function2 {
         this.changedFlags2 = changedFlags2;
     }
 
-    public ScreenContentLambda2(Modifier2 arg0, ItemPosition arg2, boolean flag, ColumnContent arg1, int changedFlags, int changedFlags2) {
+    public ScreenContentLambda2(Modifier2 arg0, ItemPosition arg2, boolean flag, Function2 arg1, int changedFlags, int changedFlags2) {
         this.kind = 5;
         this.arg0 = arg0;
         this.arg2 = arg2;

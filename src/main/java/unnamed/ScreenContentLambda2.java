@@ -50,7 +50,7 @@ public final class ScreenContentLambda2 implements Function2 {
         this.changedFlags2 = changedFlags2;
     }
 
-    public ScreenContentLambda2(Modifier2 arg0, ItemPosition arg2, boolean flag, ColumnContent arg1, int changedFlags, int changedFlags2) {
+    public ScreenContentLambda2(Modifier2 arg0, ItemPosition arg2, boolean flag, Function2 arg1, int changedFlags, int changedFlags2) {
         this.kind = 5;
         this.arg0 = arg0;
         this.arg2 = arg2;
@@ -181,7 +181,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Cases 5, 7, 8 and 9 pass both stored ints through unchanged, with no bit 0 and
                 // no updateChangedFlags.
-                LxPluginScreenKt.restartPluginGlassRow((Modifier2) this.arg0, (ItemPosition) this.arg2, this.flag, (ColumnContent) this.arg1, composer, this.changedFlags, this.changedFlags2);
+                LxPluginScreenKt.restartPluginGlassRow((Modifier2) this.arg0, (ItemPosition) this.arg2, this.flag, (Function2) this.arg1, composer, this.changedFlags, this.changedFlags2);
                 return unitResult;
             }
             case 9: {

@@ -81,7 +81,6 @@ import unnamed.ColorOps;
 import unnamed.ColorUtils;
 import unnamed.Colors;
 import unnamed.ColumnArrangement;
-import unnamed.ColumnContent;
 import unnamed.ColumnContentScope;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasure;
@@ -1024,7 +1023,7 @@ public final class LxPluginScreenKt {
 
     // 重组入口：带上已变更标记后重新调用
     public static void restartPluginGlassRow(Modifier2 modifier, ItemPosition shape, boolean clickable,
-            ColumnContent trailingContent, Composer2 $composer, int $changed, int $default) {
+            Function2 trailingContent, Composer2 $composer, int $changed, int $default) {
         // Setting bit 0 forces the body to run instead of skipping when recomposition restarts it.
         PluginGlassRow(modifier, shape, clickable, trailingContent, $composer,
                 PlaylistEntityFactory.updateChangedFlags($changed | 1), $default);
@@ -2289,7 +2288,7 @@ public final class LxPluginScreenKt {
      * two-bit slot: 4, 32, 256 and 2048 mark it changed, and 2, 16, 128 and 1024 mark it
      * unchanged.
      */
-    private static final void PluginGlassRow(Modifier2 modifier2, ItemPosition itemPosition, boolean z, ColumnContent function2, Composer2 composer2, int i, int i2) {
+    private static final void PluginGlassRow(Modifier2 modifier2, ItemPosition itemPosition, boolean z, Function2 function2, Composer2 composer2, int i, int i2) {
         RuntimeComposer composer = (RuntimeComposer) composer2;
         composer.startRestartGroup(-2138018868);
         int i3 = i2 & 1;
@@ -4124,7 +4123,7 @@ public final class LxPluginScreenKt {
             Callback0 onMoveDown = () -> reorder.invoke(((List) vm.sortedPlugins.c.getValue()).indexOf(plugin) + 1, id);
             // Update, replace and cloud sync are left out (defaults 0x1000, 0x4000, 0x8000 and
             // 0x200000): the page's view model holds none of their jobs.
-            PluginGlassRow(null, shape, index > 0, (ColumnContent) (rowComposer, rowChanged) -> {
+            PluginGlassRow(null, shape, index > 0, (Function2) (rowComposer, rowChanged) -> {
                 PluginRow(plugin, vm.pluginManager.getTestReport().get(id), vm.pluginManager.getTestReport().lyricResults(id), id.equals(testingId),
                         true, lyricSection ? "检测歌词" : "检测音源", index, plugins.size(), (Callback1) enabled -> {
                             z43.l0(md4.N(vm), null, null, new MultiTaskSuspendLambda(repository, (Boolean) enabled, id, null, 4), 3);
