@@ -7,7 +7,7 @@ import com.zaldaro.app.feature.user.ComposableSingletons$CloudManageScreenKt;
  * The cloud page's list: the top bar, the account and sync state, a status message while there is
  * one, the device's and cloud's counts, the sync actions, then the notes and a bottom gap.
  */
-public final class CloudListContentLambda implements SingleArgCallback {
+public final class CloudListContentLambda implements Function1 {
     public final boolean isSubPage;
     public final LibraryRepository navController;
     public final CollectedState statusState;

@@ -104,7 +104,7 @@ import unnamed.ScrollEffectLambda;
 import unnamed.ScrollStateFactory;
 import unnamed.BorderModifier;
 import unnamed.SharedLambda;
-import unnamed.SingleArgCallback;
+import unnamed.Function1;
 import unnamed.SingleRestartLambda;
 import unnamed.SizeModifier;
 import unnamed.SolidBrush;
@@ -1451,7 +1451,7 @@ public final class CloudManageScreenKt {
                     StatusBarGlassKt.rememberStatusBarProgress(listState, composer, 0), composer, 0);
             // The player controller comes from a composition local, so it can differ between hosts
             // of this screen.
-            SingleArgCallback playerController = (SingleArgCallback) composer.consume(
+            Function1 playerController = (Function1) composer.consume(
                     ZaldaRoAppKt.LocalScrollReporter);
             // The scroll effect block captures both the list state and the player controller, so
             // it is rebuilt when either object changes. The effect is keyed on listState alone.
@@ -1514,7 +1514,7 @@ public final class CloudManageScreenKt {
                 composer.updateRememberedValue(content);
             }
             LazyLists.column(listModifier, listState, contentPadding, null, null, null, false, null,
-                    (SingleArgCallback) content, composer, 0, 504);
+                    (Function1) content, composer, 0, 504);
             // The scrim colour follows the theme's base colour, so the bottom edge blends into the
             // background.
             long scrimColor = CollectionSizes.isDarkTheme(composer) ? AuroraBackgroundKt.darkBackgroundColor
