@@ -7,7 +7,7 @@ import com.zaldaro.app.feature.player.PlayerViewModel;
  * The search page's song sheet actions (kind 2): play next, download, favourite and add to the
  * queue close the sheet; add to playlist keeps the song and opens the playlist sheet.
  */
-public final class SongActionLambda implements SongActionCallback, Function2 {
+public final class SongActionLambda implements Function2 {
     public final PlayerViewModel model;
     public final DownloadViewModel downloadViewModel;
     public final MutableValue selectedSong;

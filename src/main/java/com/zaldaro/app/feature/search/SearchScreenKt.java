@@ -350,7 +350,6 @@ import unnamed.NoArgCallback;
 import unnamed.ObservedState;
 import unnamed.PaddingModifiers;
 import unnamed.PlaylistDismissLambda;
-import unnamed.SongActionCallback;
 import unnamed.SongActionLambda;
 import unnamed.TaskScope;
 import unnamed.ActionRef;
@@ -4421,7 +4420,7 @@ public final class SearchScreenKt {
                 onSongAction = new SongActionLambda(model, scope, selectedSong, showPlaylistSheet, 2);
                 composerImpl.updateRememberedValue(onSongAction);
             }
-            SongActionCallback songAction = (SongActionCallback) onSongAction;
+            Function2 songAction = (Function2) onSongAction;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             SongListActionSheetKt.SongListActionSheet(boxScope, songSheetVisible, song, sheetOptions, model,
                     songSheetDismiss, songAction, false, composerImpl, 12782598, 0);

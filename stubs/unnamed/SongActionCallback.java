@@ -1,7 +1,0 @@
-// Stands for Kotlin's Function2; hands on to kotlin.jvm.functions.Function2.
-package unnamed;
-
-/** Below each other name of Function2, so a value of it passes wherever any of them is asked for. */
-public interface SongActionCallback<P1, P2, R> extends Action2<P1, P2, R>, BinaryFunction<P1, P2, R>, Callback2<P1, P2, R>,
-        Fn2<P1, P2, R>, Func2<P1, P2, R>, Lambda2<P1, P2, R>, TwoArgFunction<P1, P2, R> {
-}
