@@ -39,7 +39,7 @@ public final class DragHandleComposables {
                 it$iv = new StringArgLambda(desc, 2);
                 $composer2.updateRememberedValue(it$iv);
             }
-            SurfaceHelpers.surface(ClickableHelpers.clickable(dragHandleModifier, false, (Func1) it$iv), shape2, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1039573072, new DragHandleLambda(width, height), $composer2), $composer2, 12582912, 120);
+            SurfaceHelpers.surface(ClickableHelpers.clickable(dragHandleModifier, false, (Function1) it$iv), shape2, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1039573072, new DragHandleLambda(width, height), $composer2), $composer2, 12582912, 120);
         } else {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;

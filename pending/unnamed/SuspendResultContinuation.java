@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendResultContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
-    public Func1 block;
+    public Function1 block;
     public AppDatabase database;
     public boolean inTransaction;
     public boolean exclusive;

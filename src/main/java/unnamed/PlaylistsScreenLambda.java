@@ -7,22 +7,22 @@ public final class PlaylistsScreenLambda implements Func2 {
     public final String title;
     public final StrokeStyle style;
     public final boolean selected;
-    public final Func0 onClick;
-    public final Func0 onLongClick;
-    public final Func0 onMore;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onMore;
     public final boolean playing;
     public final float alpha;
     public final boolean enabled;
-    public final Func1 onAction;
-    public final Func0 onDelete;
-    public final Func1 onSelect;
-    public final Func0 onShare;
-    public final Func0 onDrag;
+    public final Function1 onAction;
+    public final Function0 onDelete;
+    public final Function1 onSelect;
+    public final Function0 onShare;
+    public final Function0 onDrag;
     public final int index;
     public final int count;
     public final int flags;
 
-    public PlaylistsScreenLambda(PlaylistEntity entry, String title, StrokeStyle style, boolean selected, Func0 onClick, Func0 onLongClick, Func0 onMore, boolean playing, float alpha, boolean enabled, Func1 onAction, Func0 onDelete, Func1 onSelect, Func0 onShare, Func0 onDrag, int index, int count, int flags) {
+    public PlaylistsScreenLambda(PlaylistEntity entry, String title, StrokeStyle style, boolean selected, Function0 onClick, Function0 onLongClick, Function0 onMore, boolean playing, float alpha, boolean enabled, Function1 onAction, Function0 onDelete, Function1 onSelect, Function0 onShare, Function0 onDrag, int index, int count, int flags) {
         this.entry = entry;
         this.title = title;
         this.style = style;
