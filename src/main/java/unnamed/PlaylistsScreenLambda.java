@@ -2,7 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.feature.playlists.PlaylistsScreenKt;
 
-public final class PlaylistsScreenLambda implements Func2 {
+public final class PlaylistsScreenLambda implements Function2 {
     public final PlaylistEntity entry;
     public final String title;
     public final StrokeStyle style;
