@@ -10,12 +10,12 @@ public final class GraphicEqCardRecompose implements Function2 {
     public final float preamp;
     public final boolean enabled;
     public final long accent;
-    public final Fn2 onGainChange;
+    public final Function2 onGainChange;
     public final Fn0 onGainChangeFinished;
     public final Fn0 onReset;
     public final int changed;
 
-    public GraphicEqCardRecompose(List gains, float preamp, boolean enabled, long accent, Fn2 onGainChange, Fn0 onGainChangeFinished, Fn0 onReset, int changed) {
+    public GraphicEqCardRecompose(List gains, float preamp, boolean enabled, long accent, Function2 onGainChange, Fn0 onGainChangeFinished, Fn0 onReset, int changed) {
         this.gains = gains;
         this.preamp = preamp;
         this.enabled = enabled;

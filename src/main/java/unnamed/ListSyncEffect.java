@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * The equalizer's local copy of a stored list (0 the graphic gains, 1 the parametric bands) takes
  * the stored value again whenever that changes.
  */
-public final class ListSyncEffect extends SuspendLambda implements Fn2 {
+public final class ListSyncEffect extends SuspendLambda implements Function2 {
     public final State stored;
     public final MutableState local;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The equalizer chart's default node-drag callback (kinds 6 and 7): a chart that isn't edited does nothing. */
-public final class NoOpBiCallback implements Fn2 {
+public final class NoOpBiCallback implements Function2 {
     public final int kind;
 
     public NoOpBiCallback(int kind) {

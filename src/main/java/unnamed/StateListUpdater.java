@@ -9,7 +9,7 @@ import java.util.List;
  * One entry of a list held in a state replaced while it is edited: 3 a parametric band dragged on
  * the chart, 4 a graphic gain slid.
  */
-public final class StateListUpdater implements Fn2 {
+public final class StateListUpdater implements Function2 {
     public final MutableState state;
     public final int kind;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 
 /** The equalizer's local preamp takes the stored preamp again whenever that changes (kind 11). */
-public final class StateSyncEffect extends SuspendLambda implements Fn2 {
+public final class StateSyncEffect extends SuspendLambda implements Function2 {
     public final State stored;
     public final MutableFloatState local;
     public final int kind;

@@ -66,7 +66,7 @@ import unnamed.FlowStates;
 import unnamed.FontWeightValues;
 import unnamed.Fn0;
 import unnamed.Fn1;
-import unnamed.Fn2;
+import unnamed.Function2;
 import unnamed.FunctionReferenceType;
 import unnamed.GraphicEqCardRecompose;
 import unnamed.GridDrawer;
@@ -568,7 +568,7 @@ public final class EqualizerScreenKt {
      */
     private static final void EqResponseCard_rkOuzME(List<BandFilter> bands, double preamp, boolean enabled, long accent,
             UiModifier modifier, String title, String subtitle, Fn1 onBandClick, int selectedIndex, boolean editable,
-            Fn2 onNodeDrag, Fn0 onDragEnd, Fn1 onNodeSelect, UiComposer composer, int changed, int changed1,
+            Function2 onNodeDrag, Fn0 onDragEnd, Fn1 onNodeSelect, UiComposer composer, int changed, int changed1,
             int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1698567952);
@@ -664,7 +664,7 @@ public final class EqualizerScreenKt {
                     : dirty1;
         }
         Fn1 bandClickValue;
-        Fn2 nodeDragValue;
+        Function2 nodeDragValue;
         Fn0 dragEndValue;
         Fn1 nodeSelectValue;
         // Two flag words are checked. The first covers ten slots, with 0x12492492 as every slot's
@@ -693,7 +693,7 @@ public final class EqualizerScreenKt {
                     remembered = new NoOpBiCallback(6);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                nodeDragValue = (Fn2) remembered;
+                nodeDragValue = (Function2) remembered;
             } else {
                 nodeDragValue = onNodeDrag;
             }
@@ -841,7 +841,7 @@ public final class EqualizerScreenKt {
      * 0x80 editable (false), 0x100-0x400 the no-op drag, drag-end and select callbacks.
      */
     private static final void EqResponseChart_lUalfw8(List<BandFilter> bands, double preamp, boolean enabled, long accent,
-            UiModifier modifier, Fn1 onBandClick, int selectedIndex, boolean editable, Fn2 onNodeDrag, Fn0 onDragEnd,
+            UiModifier modifier, Fn1 onBandClick, int selectedIndex, boolean editable, Function2 onNodeDrag, Fn0 onDragEnd,
             Fn1 onNodeSelect, UiComposer composer, int changed, int changed1, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1536795320);
@@ -918,7 +918,7 @@ public final class EqualizerScreenKt {
         boolean trueFlag = true;
         Fn1 bandClickResult;
         boolean editableResult;
-        Fn2 nodeDragResult;
+        Function2 nodeDragResult;
         Fn0 dragEndResult;
         Fn1 nodeSelectResult;
         // Skips only when all ten slots of the first word and the single slot of the second word
@@ -934,14 +934,14 @@ public final class EqualizerScreenKt {
             }
             boolean editableValue = editableDefault != 0 ? false : editable;
             EmptyMarker empty = ComposerConstants.empty;
-            Fn2 nodeDragValue;
+            Function2 nodeDragValue;
             if (dragDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new NoOpBiCallback(7);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                nodeDragValue = (Fn2) remembered;
+                nodeDragValue = (Function2) remembered;
             } else {
                 nodeDragValue = onNodeDrag;
             }
@@ -1284,7 +1284,7 @@ public final class EqualizerScreenKt {
                 gainsEffect = new ListSyncEffect(gainsState, localGains, null, 0);
                 composerImpl.updateRememberedValue(gainsEffect);
             }
-            Effects.launchedEffect(composerImpl, (Fn2) gainsEffect, gains);
+            Effects.launchedEffect(composerImpl, (Function2) gainsEffect, gains);
             // The preamp is boxed into a Float key, so its effect restarts whenever the upstream
             // preamp value changes.
             Float preampValue = ((Number) preampState.getValue()).floatValue();
@@ -1294,7 +1294,7 @@ public final class EqualizerScreenKt {
                 preampEffect = new StateSyncEffect(preampState, localPreamp, null, 11);
                 composerImpl.updateRememberedValue(preampEffect);
             }
-            Effects.launchedEffect(composerImpl, (Fn2) preampEffect, preampValue);
+            Effects.launchedEffect(composerImpl, (Function2) preampEffect, preampValue);
             List paramBands = (List) paramBandsState.getValue();
             boolean paramBandsChanged = composerImpl.changed(paramBandsState);
             Object paramBandsEffect = composerImpl.rememberedValue();
@@ -1304,7 +1304,7 @@ public final class EqualizerScreenKt {
                 paramBandsEffect = new ListSyncEffect(paramBandsState, localParamBands, null, 1);
                 composerImpl.updateRememberedValue(paramBandsEffect);
             }
-            Effects.launchedEffect(composerImpl, (Fn2) paramBandsEffect, paramBands);
+            Effects.launchedEffect(composerImpl, (Function2) paramBandsEffect, paramBands);
             FloatStateImpl preampFloat = (FloatStateImpl) localPreamp;
             // Clipping is possible when the preamp is not negative and an active band boosts.
             boolean clipRisk;
@@ -1443,7 +1443,7 @@ public final class EqualizerScreenKt {
                     nodeDragValue = new StateListUpdater(localParamBands, 3);
                     composerImpl.updateRememberedValue(nodeDragValue);
                 }
-                Fn2 onNodeDrag = (Fn2) nodeDragValue;
+                Function2 onNodeDrag = (Function2) nodeDragValue;
                 boolean vmChanged3 = composerImpl.changedInstance(viewModel);
                 Object dragEndValue = composerImpl.rememberedValue();
                 if (vmChanged3 || dragEndValue == empty) {
@@ -1523,7 +1523,7 @@ public final class EqualizerScreenKt {
                     gainChangeValue = new StateListUpdater(localGains, 4);
                     composerImpl.updateRememberedValue(gainChangeValue);
                 }
-                Fn2 onGainChange = (Fn2) gainChangeValue;
+                Function2 onGainChange = (Function2) gainChangeValue;
                 boolean vmChanged4 = composerImpl.changedInstance(viewModel);
                 Object gainCommitValue = composerImpl.rememberedValue();
                 if (vmChanged4 || gainCommitValue == empty) {
@@ -1559,7 +1559,7 @@ public final class EqualizerScreenKt {
      * chart built from the gains, and a 200dp row of vertical sliders drawn over a grid.
      */
     private static final void GraphicEqCard_fWhpE4E(List<Float> gains, float preamp, boolean enabled, long accent,
-            Fn2 onGainChange, Fn0 onGainChangeFinished, Fn0 onReset, UiComposer composer, int changed) {
+            Function2 onGainChange, Fn0 onGainChangeFinished, Fn0 onReset, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-607177176);
         int dirty;
@@ -2875,7 +2875,7 @@ public final class EqualizerScreenKt {
      * it.
      */
     public static void recomposeEqResponseChart(List list, double preamp, boolean enabled, long accent,
-            UiModifier modifier, Fn1 onBandClick, int selectedIndex, boolean editable, Fn2 onNodeDrag, Fn0 onDragEnd,
+            UiModifier modifier, Fn1 onBandClick, int selectedIndex, boolean editable, Function2 onNodeDrag, Fn0 onDragEnd,
             Fn1 onNodeSelect, UiComposer composer, int changed, int changed1, int defaults) {
         EqResponseChart_lUalfw8(list, preamp, enabled, accent, modifier, onBandClick, selectedIndex, editable,
                 onNodeDrag, onDragEnd, onNodeSelect, composer, ChangedFlags.update(changed | 1),
@@ -2937,7 +2937,7 @@ public final class EqualizerScreenKt {
 
     public static void recomposeEqResponseCard(List list, double preamp, boolean enabled, long accent,
             UiModifier modifier, String title, String subtitle, Fn1 onBandClick, int selectedIndex, boolean editable,
-            Fn2 onNodeDrag, Fn0 onDragEnd, Fn1 onNodeSelect, UiComposer composer, int changed, int changed1,
+            Function2 onNodeDrag, Fn0 onDragEnd, Fn1 onNodeSelect, UiComposer composer, int changed, int changed1,
             int defaults) {
         EqResponseCard_rkOuzME(list, preamp, enabled, accent, modifier, title, subtitle, onBandClick, selectedIndex,
                 editable, onNodeDrag, onDragEnd, onNodeSelect, composer, ChangedFlags.update(changed | 1),
@@ -2962,7 +2962,7 @@ public final class EqualizerScreenKt {
                 onRemoveBand, composer, ChangedFlags.update(changed | 1));
     }
 
-    public static void recomposeGraphicEqCard(List list, float preamp, boolean enabled, long accent, Fn2 onGainChange,
+    public static void recomposeGraphicEqCard(List list, float preamp, boolean enabled, long accent, Function2 onGainChange,
             Fn0 onGainChangeFinished, Fn0 onReset, UiComposer composer, int changed) {
         GraphicEqCard_fWhpE4E(list, preamp, enabled, accent, onGainChange, onGainChangeFinished, onReset, composer,
                 ChangedFlags.update(changed | 1));
