@@ -2,7 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.feature.tablet.TabletNavHostKt;
 
-public final class TabletNavHostLambda implements Lambda4 {
+public final class TabletNavHostLambda implements Function4 {
     public final int kind;
     public final Controller controller;
     public final NavHostState navHostState;

@@ -5,7 +5,7 @@ import com.zaldaro.app.feature.stats.StatsScreenKt;
 import java.util.List;
 
 /** The stats page's top-rank card content for the selected tab (0 songs, 1 artists), as AnimatedContent hands it. */
-public final class TopRankContentLambda implements Lambda4 {
+public final class TopRankContentLambda implements Function4 {
     public final long accent;
     public final List songList;
     public final List artistList;

@@ -26,7 +26,7 @@ public final class TransportMenuItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ZaldaRoAppKt.showTransportMenuItemLambda((IconImage) icon, index, activeIndex, lightContent, large, (Lambda4) content, (Composer2) composer, changed, defaults);
+        ZaldaRoAppKt.showTransportMenuItemLambda((IconImage) icon, index, activeIndex, lightContent, large, (Function4) content, (Composer2) composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -178,7 +178,7 @@ import unnamed.Lambda0;
 import unnamed.Lambda1;
 import unnamed.Lambda2;
 import unnamed.Function3;
-import unnamed.Lambda4;
+import unnamed.Function4;
 import unnamed.LayerEffects;
 import unnamed.LayoutScope;
 import unnamed.Layers;
@@ -2910,7 +2910,7 @@ public final class ZaldaRoAppKt {
     * content lambda takes precedence over icon; with neither, the slot stays empty.
     */
    private static final void TransportMenuItem(IconImage icon, int index, int activeIndex, boolean lightContent,
-         boolean large, Lambda4 content, Composer composer, int changed, int defaults) {
+         boolean large, Function4 content, Composer composer, int changed, int defaults) {
       ComposerRuntime runtime = (ComposerRuntime) composer;
       runtime.startRestartGroup(-1980406089);
       int dirty;
@@ -2938,7 +2938,7 @@ public final class ZaldaRoAppKt {
          dirty |= runtime.changed(large) ? 16384 : 8192;
       }
       int contentDefault = defaults & 0x20;
-      Lambda4 actualContent;
+      Function4 actualContent;
       if (contentDefault != 0) {
          dirty |= 0x30000;
          actualContent = content;
@@ -3628,7 +3628,7 @@ public final class ZaldaRoAppKt {
      * Restart entry point for TransportMenuItem; the force bit guarantees the body runs again.
      */
     public static void showTransportMenuItemLambda(IconImage imageVector, int drawable, int id, boolean checked,
-            boolean enabled, Lambda4 content, Composer2 composer, int changed, int defaults) {
+            boolean enabled, Function4 content, Composer2 composer, int changed, int defaults) {
         TransportMenuItem(imageVector, drawable, id, checked, enabled, content, composer,
                 BitUtils.updateChangedFlags(changed | 1), defaults);
     }

@@ -20,7 +20,7 @@ import unnamed.CornerShape;
 import unnamed.CornerShapes;
 import unnamed.ItemScope;
 import unnamed.Lambda0;
-import unnamed.Lambda4;
+import unnamed.Function4;
 import unnamed.LayoutModifierHelpers;
 import unnamed.LocalsMap;
 import unnamed.ModifierCompanion;
@@ -37,7 +37,7 @@ import unnamed.WebDavArtist;
  * position (corners, shadow, divider) is judged against $layoutItems. Both lists are read with the
  * same index, so they must line up.
  */
-public final class LibraryRemotePagesKt$WebDavArtistsContent$lambda$2$0$$inlined$itemsIndexed$default$3 implements Lambda4 {
+public final class LibraryRemotePagesKt$WebDavArtistsContent$lambda$2$0$$inlined$itemsIndexed$default$3 implements Function4 {
   public final List $items;
   public final List $layoutItems;
 

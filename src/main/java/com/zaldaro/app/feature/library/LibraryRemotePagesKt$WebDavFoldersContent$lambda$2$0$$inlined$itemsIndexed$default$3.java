@@ -20,7 +20,7 @@ import unnamed.CornerShape;
 import unnamed.CornerShapes;
 import unnamed.ItemScope;
 import unnamed.Lambda0;
-import unnamed.Lambda4;
+import unnamed.Function4;
 import unnamed.LayoutModifierHelpers;
 import unnamed.LocalsMap;
 import unnamed.ModifierCompanion;
@@ -36,7 +36,7 @@ import unnamed.WebDavFolder;
  * Renders one sub-folder row. The folder is taken from $subFolders, but first/last/lone placement
  * is measured on $layoutItems, so both must be indexed alike.
  */
-public final class LibraryRemotePagesKt$WebDavFoldersContent$lambda$2$0$$inlined$itemsIndexed$default$3 implements Lambda4 {
+public final class LibraryRemotePagesKt$WebDavFoldersContent$lambda$2$0$$inlined$itemsIndexed$default$3 implements Function4 {
   public final List $subFolders;
   public final List $layoutItems;
 

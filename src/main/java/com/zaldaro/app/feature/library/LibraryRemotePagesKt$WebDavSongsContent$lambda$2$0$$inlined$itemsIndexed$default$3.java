@@ -13,7 +13,7 @@ import unnamed.EmptyMarker;
 import unnamed.ItemScope;
 import unnamed.Lambda0;
 import unnamed.Lambda1;
-import unnamed.Lambda4;
+import unnamed.Function4;
 import unnamed.ObjectEquality;
 import unnamed.ObservableState;
 import unnamed.PlaySongAtIndex;
@@ -29,7 +29,7 @@ import unnamed.UnitValue;
  * Renders one song row. Playback state is read through the delegate on each composition, so the
  * current and playing flags follow the player.
  */
-public final class LibraryRemotePagesKt$WebDavSongsContent$lambda$2$0$$inlined$itemsIndexed$default$3 implements Lambda4 {
+public final class LibraryRemotePagesKt$WebDavSongsContent$lambda$2$0$$inlined$itemsIndexed$default$3 implements Function4 {
   public final List $songs;
   public final List $layoutItems;
   public final SelectionState $selection;
