@@ -3,7 +3,7 @@ package unnamed;
 import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
 
 /** A click that runs a captured callback: kind 4 the player tools sheet's end-of-song chip (leaves custom mode, then reports); 5 the sponsor page's back arrow (the navigator goes back). */
-public final class CallbackLambda implements Action, NoArgAction {
+public final class CallbackLambda implements Action, Function0 {
     public final Callback onEndOfSong;
     public final StateHolder customMode;
     public final int kind;

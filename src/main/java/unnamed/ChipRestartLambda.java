@@ -41,7 +41,7 @@ public final class ChipRestartLambda implements Function2 {
         if (kind == 0) {
             GuessYouLikeScreenKt.recomposeGuessChipButton(label, icon, enabled, onClick, (Composer2) composer, changed);
         } else {
-            PlayerToolsSheetKt.sleepChipRestart(label, selected, (NoArgAction) onClick, (UiModifier) modifier, enabled, changed, defaults,
+            PlayerToolsSheetKt.sleepChipRestart(label, selected, (Function0) onClick, (UiModifier) modifier, enabled, changed, defaults,
                     (UiComposer) composer, ((Integer) flags).intValue());
         }
         return Unit.INSTANCE;

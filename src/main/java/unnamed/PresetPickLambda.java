@@ -3,7 +3,7 @@ package unnamed;
 import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
 
 /** The player tools sheet's sleep preset chip: reports its minutes and the finish-song choice. */
-public final class PresetPickLambda implements Callback, NoArgAction {
+public final class PresetPickLambda implements Callback, Function0 {
     public final PairCallback onPresetPick;
     public final int minutes;
     public final StateHolder customMode;

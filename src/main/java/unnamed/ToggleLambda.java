@@ -3,7 +3,7 @@ package unnamed;
 import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
 
 /** Flips a state: kind 6 the player tools sheet's custom sleep minutes chip (shows or hides the input). */
-public final class ToggleLambda implements Callback, NoArgAction {
+public final class ToggleLambda implements Callback, Function0 {
     public final StateHolder state;
     public final int kind;
 

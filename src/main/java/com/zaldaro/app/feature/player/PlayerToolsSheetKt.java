@@ -159,7 +159,6 @@ import unnamed.ModifierCompanion;
 import unnamed.ModifierMaterializer;
 import unnamed.ModifierOps;
 import unnamed.MutableState;
-import unnamed.NoArgAction;
 import unnamed.NoItems;
 import unnamed.NodeFactory;
 import unnamed.NodeSetters;
@@ -7126,9 +7125,9 @@ public final class PlayerToolsSheetKt {
         return i87.a;
     }
 
-    public static UnitResult toolsMainPanelContent(NoArgAction action0, boolean flag0, NoArgAction action1,
-            NoArgAction action2, boolean flag1, NoArgAction action3, NoArgAction action4, boolean flag2, String text0,
-            String text1, NoArgAction action5, NoArgAction action6, boolean flag3, ValueAction onChange0,
+    public static UnitResult toolsMainPanelContent(Function0 action0, boolean flag0, Function0 action1,
+            Function0 action2, boolean flag1, Function0 action3, Function0 action4, boolean flag2, String text0,
+            String text1, Function0 action5, Function0 action6, boolean flag3, ValueAction onChange0,
             Boolean optionalFlag, ValueAction onChange1, ux0 scope, UiComposer composer, int changed) {
         return ToolsMainPanel$lambda$4(action0, flag0, action1, action2, flag1, action3, action4, flag2, text0, text1,
                 action5, action6, flag3, onChange0, optionalFlag, onChange1, scope, composer, changed);
@@ -7156,14 +7155,14 @@ public final class PlayerToolsSheetKt {
 
 
     /**
-     * Many parameters share a type (String, ValueAction, NoArgAction, boolean), so swapping two in
+     * Many parameters share a type (String, ValueAction, Function0, boolean), so swapping two in
      * this forwarding call still compiles but wires a callback or label to the wrong control. Keep
      * the order identical to the target's signature.
      */
     public static UnitResult coverLyricStylePanelRestart(LyricsState lyricsState, int intValue, long longValue,
             boolean flag, float floatValue, String text0, String text1, String text2, String text3,
             ValueAction onChange0, ValueAction onChange1, ValueAction onChange2, ValueAction onChange3,
-            ValueAction onChange4, NoArgAction action0, NoArgAction action1, boolean flag1, boolean flag2,
+            ValueAction onChange4, Function0 action0, Function0 action1, boolean flag1, boolean flag2,
             boolean flag3, boolean flag4, int flags0, int flags1, int flags2, UiComposer composer, int changed) {
         return CoverLyricStylePanel$lambda$11(lyricsState, intValue, longValue, flag, floatValue, text0, text1, text2,
                 text3, (ValueCallback) onChange0, (ValueCallback) onChange1, (ValueCallback) onChange2, (ValueCallback) onChange3, (ValueCallback) onChange4, (Action) action0, (Action) action1, flag1, flag2, flag3,
@@ -7226,7 +7225,7 @@ public final class PlayerToolsSheetKt {
     }
 
     /**
-     * The timer handler sits between two NoArgAction parameters. Inserting a new action before it
+     * The timer handler sits between two Function0 parameters. Inserting a new action before it
      * shifts every later argument.
      */
     public static UnitResult sleepTimerPanelRestart(SleepTimerState sleepTimerState, Callback action0,
@@ -7313,15 +7312,15 @@ public final class PlayerToolsSheetKt {
     public static UnitResult playerToolsSheetRestart(String text0, String text1, String text2, String text3,
             String text4, PlayMode playMode, SleepTimerState sleepTimerState, boolean flag0, String text5,
             ValueAction onChange0, ValueAction onChange1, boolean flag1, boolean flag2, ValueAction onChange2,
-            NoArgAction action0, ValueAction onChange3, boolean flag3, NoArgAction action1, NoArgAction action2,
-            NoArgAction action3, LyricsState lyricsState, int intValue, long longValue, boolean flag4,
+            Function0 action0, ValueAction onChange3, boolean flag3, Function0 action1, Function0 action2,
+            Function0 action3, LyricsState lyricsState, int intValue, long longValue, boolean flag4,
             float floatValue, String text6, String text7, ValueAction onChange4, ValueAction onChange5,
             ValueAction onChange6, String text8, ValueAction onChange7, String text9, ValueAction onChange8,
-            boolean flag5, boolean flag6, SleepTimerHandler timerHandler, NoArgAction action4, NoArgAction action5,
-            NoArgAction action6, NoArgAction action7, boolean flag7, boolean flag8, NoArgAction action8,
-            String text10, ValueAction onChange9, NoArgAction action9, String text11, NoArgAction action10,
-            NoArgAction action11, String text12, NoArgAction action12, NoArgAction action13, boolean flag9,
-            ValueAction onChange10, NoArgAction action14, NoArgAction action15, Boolean optionalFlag,
+            boolean flag5, boolean flag6, SleepTimerHandler timerHandler, Function0 action4, Function0 action5,
+            Function0 action6, Function0 action7, boolean flag7, boolean flag8, Function0 action8,
+            String text10, ValueAction onChange9, Function0 action9, String text11, Function0 action10,
+            Function0 action11, String text12, Function0 action12, Function0 action13, boolean flag9,
+            ValueAction onChange10, Function0 action14, Function0 action15, Boolean optionalFlag,
             ValueAction onChange11, int flags0, int flags1, int flags2, int flags3, int flags4, int flags5,
             int flags6, int flags7, UiComposer composer, int changed) {
         return PlayerToolsSheet$lambda$17(text0, text1, text2, text3, text4, playMode, sleepTimerState, flag0, text5,
@@ -7333,7 +7332,7 @@ public final class PlayerToolsSheetKt {
                 flags3, flags4, flags5, flags6, flags7, (ComposerHandle) composer, changed);
     }
 
-    public static UnitResult sleepChipRestart(String label, boolean selected, NoArgAction onClick,
+    public static UnitResult sleepChipRestart(String label, boolean selected, Function0 onClick,
             UiModifier modifier, boolean flag, int flags0, int flags1, UiComposer composer, int changed) {
         return SleepChip$lambda$3(label, selected, onClick, modifier, flag, flags0, flags1, composer, changed);
     }
