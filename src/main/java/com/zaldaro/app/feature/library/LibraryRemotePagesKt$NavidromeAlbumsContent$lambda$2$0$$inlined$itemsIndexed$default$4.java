@@ -10,7 +10,7 @@ import unnamed.Alignments;
 import unnamed.BaseModifier;
 import unnamed.BoxLayout;
 import unnamed.ComposerValues;
-import unnamed.FourArgFunction;
+import unnamed.Function4;
 import unnamed.GridItemScope;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.LayoutModifiers;
@@ -30,7 +30,7 @@ import unnamed.UnitValue;
  * Grid cell for one album card. The album list and the click handler are captured when the grid is
  * built and shared by every cell
  */
-public final class LibraryRemotePagesKt$NavidromeAlbumsContent$lambda$2$0$$inlined$itemsIndexed$default$4 implements FourArgFunction {
+public final class LibraryRemotePagesKt$NavidromeAlbumsContent$lambda$2$0$$inlined$itemsIndexed$default$4 implements Function4 {
     public final List $albums;
     public final OneArgFunction $onAlbumClick;
 

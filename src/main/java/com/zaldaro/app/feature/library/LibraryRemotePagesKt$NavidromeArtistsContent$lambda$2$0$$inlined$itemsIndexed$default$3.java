@@ -15,7 +15,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposerValues;
 import unnamed.CornerShape;
 import unnamed.CornerShapes;
-import unnamed.FourArgFunction;
+import unnamed.Function4;
 import unnamed.LayoutModifiers;
 import unnamed.LayoutParts;
 import unnamed.ListItemScope;
@@ -37,7 +37,7 @@ import unnamed.UnitValue;
  * List row for one artist. Consecutive rows share corners, shadow and dividers so the whole list
  * reads as a single rounded card
  */
-public final class LibraryRemotePagesKt$NavidromeArtistsContent$lambda$2$0$$inlined$itemsIndexed$default$3 implements FourArgFunction {
+public final class LibraryRemotePagesKt$NavidromeArtistsContent$lambda$2$0$$inlined$itemsIndexed$default$3 implements Function4 {
     public final List $items;
     public final List $artists;
     public final OneArgFunction $onArtistClick;

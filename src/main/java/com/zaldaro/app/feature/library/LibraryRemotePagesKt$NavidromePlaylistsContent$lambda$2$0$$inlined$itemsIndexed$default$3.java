@@ -15,7 +15,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposerValues;
 import unnamed.CornerShape;
 import unnamed.CornerShapes;
-import unnamed.FourArgFunction;
+import unnamed.Function4;
 import unnamed.LayoutModifiers;
 import unnamed.LayoutParts;
 import unnamed.ListItemScope;
@@ -38,7 +38,7 @@ import unnamed.UnitValue;
  * List row for one playlist. Consecutive rows share corners, shadow and dividers so the list reads
  * as one rounded card
  */
-public final class LibraryRemotePagesKt$NavidromePlaylistsContent$lambda$2$0$$inlined$itemsIndexed$default$3 implements FourArgFunction {
+public final class LibraryRemotePagesKt$NavidromePlaylistsContent$lambda$2$0$$inlined$itemsIndexed$default$3 implements Function4 {
     public final List $items;
     public final List $playlists;
     public final OneArgFunction $onPlaylistClick;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.ComposerValues;
 import unnamed.EmptyMarker;
-import unnamed.FourArgFunction;
+import unnamed.Function4;
 import unnamed.ItemPosition;
 import unnamed.ListItemScope;
 import unnamed.LocalLibrarySong;
@@ -29,7 +29,7 @@ import unnamed.UnitValue;
  * List row for one remote song. It captures the selection state, the player model, the menu
  * handler and the observed UI state
  */
-public final class LibraryRemotePagesKt$NavidromeSongsContent$lambda$2$0$$inlined$itemsIndexed$default$3 implements FourArgFunction {
+public final class LibraryRemotePagesKt$NavidromeSongsContent$lambda$2$0$$inlined$itemsIndexed$default$3 implements Function4 {
     public final List $items;
     public final List $songs;
     public final SelectionState $selection$inlined;

@@ -6,7 +6,7 @@ import unnamed.Alignments;
 import unnamed.BaseModifier;
 import unnamed.BoxLayout;
 import unnamed.ComposerValues;
-import unnamed.FourArgFunction;
+import unnamed.Function4;
 import unnamed.GridItemScope;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.LayoutModifiers;
@@ -26,7 +26,7 @@ import unnamed.WebDavAlbumEntry;
 /**
  * Grid cell for one album entry. Only the list is captured; there is no click handler
  */
-public final class LibraryRemotePagesKt$WebDavAlbumsContent$lambda$2$0$$inlined$itemsIndexed$default$4 implements FourArgFunction {
+public final class LibraryRemotePagesKt$WebDavAlbumsContent$lambda$2$0$$inlined$itemsIndexed$default$4 implements Function4 {
     public final List $albums;
 
     public LibraryRemotePagesKt$WebDavAlbumsContent$lambda$2$0$$inlined$itemsIndexed$default$4(List list) {

@@ -9,7 +9,7 @@ import unnamed.CharReplace;
 import unnamed.Composer2;
 import unnamed.ComposerEmpty;
 import unnamed.EmptyMarker3;
-import unnamed.FourArgFunction;
+import unnamed.Function4;
 import unnamed.InlineHelpers;
 import unnamed.ItemClickCallback;
 import unnamed.ItemMoreCallback;
@@ -24,7 +24,7 @@ import unnamed.RuntimeComposer;
 /**
  * Item content of the playlist song list: renders one song row per index.
  */
-public final class SongListItemContent implements FourArgFunction {
+public final class SongListItemContent implements Function4 {
     public final List songs;
     /**
      * Prefixes each song id to form the key matched against selectedId.
