@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ActiveJobStats extends SuspendLambdaBase implements QuadFunction {
+public final class ActiveJobStats extends SuspendLambdaBase implements Function4 {
     public int p$0;
     public int p$1;
     public List p$2;

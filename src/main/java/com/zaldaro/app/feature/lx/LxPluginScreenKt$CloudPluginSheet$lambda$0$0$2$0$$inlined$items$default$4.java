@@ -12,7 +12,7 @@ import unnamed.EmptyModifier;
 import unnamed.EqualityChecks;
 import unnamed.LayoutOutlines;
 import unnamed.ListItemScope;
-import unnamed.QuadFunction;
+import unnamed.Function4;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.ValueCallback;
@@ -22,7 +22,7 @@ import unnamed.VoidResult;
  * Row content for each cloud plugin. The plugins list and the ids are captured at construction,
  * and every row reads them by index.
  */
-public final class LxPluginScreenKt$CloudPluginSheet$lambda$0$0$2$0$$inlined$items$default$4 implements QuadFunction {
+public final class LxPluginScreenKt$CloudPluginSheet$lambda$0$0$2$0$$inlined$items$default$4 implements Function4 {
 
     public final List plugins;
     public final Set importedIds;

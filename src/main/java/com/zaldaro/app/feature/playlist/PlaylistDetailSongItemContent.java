@@ -20,7 +20,7 @@ import unnamed.PlayQueueAction;
 import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.PlaylistDetailViewModel;
 import unnamed.PlaylistSongAction;
-import unnamed.QuadFunction;
+import unnamed.Function4;
 import unnamed.ReadableState;
 import unnamed.SongSelectionLambda;
 import unnamed.SelectionState;
@@ -31,7 +31,7 @@ import unnamed.UnitValue;
  * One row of the playlist detail list. It renders songs[index] and wires the selection, play and
  * row-menu callbacks for that song.
  */
-public final class PlaylistDetailSongItemContent implements QuadFunction {
+public final class PlaylistDetailSongItemContent implements Function4 {
 
     public final List<PlaylistSong> songs;
 

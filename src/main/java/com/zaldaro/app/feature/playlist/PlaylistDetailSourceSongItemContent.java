@@ -21,7 +21,7 @@ import unnamed.PlayerClickAction;
 import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.PlaylistDetailViewModel;
 import unnamed.PlaylistRowClickAction;
-import unnamed.QuadFunction;
+import unnamed.Function4;
 import unnamed.ReadableState;
 import unnamed.SongSelectionLambda;
 import unnamed.SelectionState;
@@ -34,7 +34,7 @@ import unnamed.UnitValue;
  * One row of a detail list whose songs come from a source (local, album, artist or a platform).
  * Play and row actions use the song's position in the full list, not its position on screen.
  */
-public final class PlaylistDetailSourceSongItemContent implements QuadFunction {
+public final class PlaylistDetailSourceSongItemContent implements Function4 {
 
     public final List<PlaylistSong> songs;
 

@@ -8,7 +8,7 @@ import unnamed.Callback;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerEngine;
 import unnamed.ItemScope;
-import unnamed.QuadFunction;
+import unnamed.Function4;
 import unnamed.UiActionTask;
 import unnamed.UiComposer;
 import unnamed.UnitValue;
@@ -17,7 +17,7 @@ import unnamed.ValueCallback;
 /**
  * One selectable row in the account-import playlist picker.
  */
-public final class AccountImportSelectStepItem implements QuadFunction {
+public final class AccountImportSelectStepItem implements Function4 {
 
     public final List<AccountPlaylist> playlists;
 
