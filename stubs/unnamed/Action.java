@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A parameter type of the screens: below each other name of Function0, so an Action passes wherever any of them is asked for. */
-public interface Action<R> extends Callback<R>, Fn0<R>, NoArgCallback<R>, NoArgFunction<R>,
+public interface Action<R> extends Callback<R>, NoArgCallback<R>, NoArgFunction<R>,
         SeekAction<R>, VoidFunction<R> {
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * The parametric editor's add button: below maxBands a new band (peaking, 1 kHz, 0 dB, Q of the
  * graphic bands) is added, selected and stored.
  */
-public final class AddBandAction implements Fn0 {
+public final class AddBandAction implements Function0 {
     public final PlayerSettings viewModel;
     public final int maxBands;
     public final MutableState bands;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Closing the add-to-playlist sheet: the sheet hides and forgets the song it was opened for. */
-public final class AddSheetDismissAction implements Callback, NoArgFunction, Fn0, Function0 {
+public final class AddSheetDismissAction implements Callback, NoArgFunction, Function0 {
     public final fk6 visible;
     public final fk6 actionSong;
     public final fk6 pendingSong;

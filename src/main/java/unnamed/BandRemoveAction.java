@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A parametric band card's remove button (kind 0): hands the band's index on. */
-public final class BandRemoveAction implements Fn0 {
+public final class BandRemoveAction implements Function0 {
     public final int index;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onRemoveBand;

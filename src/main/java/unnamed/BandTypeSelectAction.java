@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A parametric band's filter-type chip (kind 4): the band takes that type, then the change is committed. */
-public final class BandTypeSelectAction implements Fn0 {
+public final class BandTypeSelectAction implements Function0 {
     public final kotlin.jvm.functions.Function1 onBandChange;
     public final BandFilter band;
     public final FilterType type;

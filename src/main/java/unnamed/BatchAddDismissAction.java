@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Closing the batch add-to-playlist sheet ends the selection it was opened with. */
-public final class BatchAddDismissAction implements Callback, NoArgFunction, Fn0, Function0 {
+public final class BatchAddDismissAction implements Callback, NoArgFunction, Function0 {
     public final SelectionState selection;
     public final fk6 visible;
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * signature go to Kotlin's FunctionReferenceImpl (through dd2), and invoke calls the method the
  * kind names.
  */
-public final class ChartFunctionRef extends dd2 implements bc2, Callback0, Fn0, FunctionBase, ReferenceFunction,
+public final class ChartFunctionRef extends dd2 implements bc2, Callback0, Function0, FunctionBase, ReferenceFunction,
         FunctionReferenceType {
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The playlist page's inline search field: kind 17 is its clear button, which empties the query. */
-public final class DispatchAction implements Callback, NoArgFunction, Fn0, Function0 {
+public final class DispatchAction implements Callback, NoArgFunction, Function0 {
     public final int kind;
     public final Callback1 onQueryChange;
 

@@ -10,10 +10,10 @@ public final class EqMasterCardRecompose implements Function2 {
     public final long accent;
     public final Fn1 onEnabledChange;
     public final Fn1 onPreampChange;
-    public final Fn0 onPreampChangeFinished;
+    public final Function0 onPreampChangeFinished;
     public final int changed;
 
-    public EqMasterCardRecompose(boolean enabled, float preamp, boolean clipRisk, long accent, Fn1 onEnabledChange, Fn1 onPreampChange, Fn0 onPreampChangeFinished, int changed) {
+    public EqMasterCardRecompose(boolean enabled, float preamp, boolean clipRisk, long accent, Fn1 onEnabledChange, Fn1 onPreampChange, Function0 onPreampChangeFinished, int changed) {
         this.enabled = enabled;
         this.preamp = preamp;
         this.clipRisk = clipRisk;

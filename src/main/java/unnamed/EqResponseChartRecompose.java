@@ -15,13 +15,13 @@ public final class EqResponseChartRecompose implements Function2 {
     public final int selectedIndex;
     public final boolean editable;
     public final Function2 onNodeDrag;
-    public final Fn0 onDragEnd;
+    public final Function0 onDragEnd;
     public final Fn1 onNodeSelect;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public EqResponseChartRecompose(List bands, double preamp, boolean enabled, long accent, UiModifier modifier, Fn1 onBandClick, int selectedIndex, boolean editable, Function2 onNodeDrag, Fn0 onDragEnd, Fn1 onNodeSelect, int changed, int changed1, int defaults) {
+    public EqResponseChartRecompose(List bands, double preamp, boolean enabled, long accent, UiModifier modifier, Fn1 onBandClick, int selectedIndex, boolean editable, Function2 onNodeDrag, Function0 onDragEnd, Fn1 onNodeSelect, int changed, int changed1, int defaults) {
         this.bands = bands;
         this.preamp = preamp;
         this.enabled = enabled;

@@ -11,11 +11,11 @@ public final class GraphicEqCardRecompose implements Function2 {
     public final boolean enabled;
     public final long accent;
     public final Function2 onGainChange;
-    public final Fn0 onGainChangeFinished;
-    public final Fn0 onReset;
+    public final Function0 onGainChangeFinished;
+    public final Function0 onReset;
     public final int changed;
 
-    public GraphicEqCardRecompose(List gains, float preamp, boolean enabled, long accent, Function2 onGainChange, Fn0 onGainChangeFinished, Fn0 onReset, int changed) {
+    public GraphicEqCardRecompose(List gains, float preamp, boolean enabled, long accent, Function2 onGainChange, Function0 onGainChangeFinished, Function0 onReset, int changed) {
         this.gains = gains;
         this.preamp = preamp;
         this.enabled = enabled;

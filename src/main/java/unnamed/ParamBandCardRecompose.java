@@ -10,11 +10,11 @@ public final class ParamBandCardRecompose implements Function2 {
     public final boolean removable;
     public final boolean enabled;
     public final Fn1 onBandChange;
-    public final Fn0 onCommit;
-    public final Fn0 onRemove;
+    public final Function0 onCommit;
+    public final Function0 onRemove;
     public final int changed;
 
-    public ParamBandCardRecompose(BandFilter band, int index, boolean selected, boolean removable, boolean enabled, Fn1 onBandChange, Fn0 onCommit, Fn0 onRemove, int changed) {
+    public ParamBandCardRecompose(BandFilter band, int index, boolean selected, boolean removable, boolean enabled, Fn1 onBandChange, Function0 onCommit, Function0 onRemove, int changed) {
         this.band = band;
         this.index = index;
         this.selected = selected;

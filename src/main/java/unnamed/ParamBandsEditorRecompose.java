@@ -11,12 +11,12 @@ public final class ParamBandsEditorRecompose implements Function2 {
     public final boolean enabled;
     public final long accent;
     public final Fn1 onBandsChange;
-    public final Fn0 onCommit;
-    public final Fn0 onAddBand;
+    public final Function0 onCommit;
+    public final Function0 onAddBand;
     public final Fn1 onRemoveBand;
     public final int changed;
 
-    public ParamBandsEditorRecompose(List bands, int selectedIndex, boolean enabled, long accent, Fn1 onBandsChange, Fn0 onCommit, Fn0 onAddBand, Fn1 onRemoveBand, int changed) {
+    public ParamBandsEditorRecompose(List bands, int selectedIndex, boolean enabled, long accent, Fn1 onBandsChange, Function0 onCommit, Function0 onAddBand, Fn1 onRemoveBand, int changed) {
         this.bands = bands;
         this.selectedIndex = selectedIndex;
         this.enabled = enabled;

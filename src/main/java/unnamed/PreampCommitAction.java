@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.FloatState;
 
 /** The preamp slider let go (kind 18): the settings store the preamp it shows. */
-public final class PreampCommitAction implements Fn0 {
+public final class PreampCommitAction implements Function0 {
     public final PlayerSettings viewModel;
     public final FloatState preamp;
     public final int kind;

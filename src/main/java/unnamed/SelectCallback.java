@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A choice's click on the equalizer (its mode segment, kind 1, or a preset chip): hands its key on. */
-public final class SelectCallback implements Fn0 {
+public final class SelectCallback implements Function0 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final String key;
 

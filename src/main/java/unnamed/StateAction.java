@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The pages' open, close and search buttons on a remembered flag, merged behind one kind; every kind flips the flag
  * (the same kind opens a menu on one page and dismisses a dialog on another, as the flag stands then).
  */
-public final class StateAction implements Callback, NoArgFunction, Fn0, Function0 {
+public final class StateAction implements Callback, NoArgFunction, Function0 {
     public final fk6 flag;
     public final int kind;
 

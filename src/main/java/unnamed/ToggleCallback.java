@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A switch row's click, merged behind one kind: with a callback and the current value (0 equalizer, 1 folder
  * manager, 6 the scan-folder sheet's row) it hands on the flipped value; with a flag alone (17, the playlist cover's video) it marks the flag set.
  */
-public final class ToggleCallback implements Callback, NoArgFunction, Fn0, Function0 {
+public final class ToggleCallback implements Callback, NoArgFunction, Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final boolean value;
     public final fk6 flag;

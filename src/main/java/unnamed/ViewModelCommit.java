@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import java.util.List;
 
 /** An edit finished on the equalizer: the settings store the graphic gains (1) or the parametric bands (2, 3). */
-public final class ViewModelCommit implements Fn0 {
+public final class ViewModelCommit implements Function0 {
     public final PlayerSettings viewModel;
     public final State state;
     public final int kind;

@@ -64,7 +64,7 @@ import unnamed.FloatStateImpl;
 import unnamed.FloatStateSetter;
 import unnamed.FlowStates;
 import unnamed.FontWeightValues;
-import unnamed.Fn0;
+import unnamed.Function0;
 import unnamed.Fn1;
 import unnamed.Function2;
 import unnamed.FunctionReferenceType;
@@ -236,7 +236,7 @@ public final class EqualizerScreenKt {
      * value) and an optional clipping hint. Disabled state dims the text and the slider.
      */
     private static final void EqMasterCard_fWhpE4E(boolean enabled, float preamp, boolean clipRisk, long accent,
-            Fn1 onEnabledChange, Fn1 onPreampChange, Fn0 onPreampChangeFinished, UiComposer composer, int changed) {
+            Fn1 onEnabledChange, Fn1 onPreampChange, Function0 onPreampChangeFinished, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(559006884);
         int dirty;
@@ -516,7 +516,7 @@ public final class EqualizerScreenKt {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 UiModifier clickableModifier = ModifierUtils.paddingSymmetricDefault(
-                        MotionKt.bounceClick(segmentModifier, false, 0.96F, (Fn0) onClick, 5), 0.0F, 9.0F, 1);
+                        MotionKt.bounceClick(segmentModifier, false, 0.96F, (Function0) onClick, 5), 0.0F, 9.0F, 1);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int segmentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap segmentLocalMap = composerImpl.currentLocalMap();
@@ -568,7 +568,7 @@ public final class EqualizerScreenKt {
      */
     private static final void EqResponseCard_rkOuzME(List<BandFilter> bands, double preamp, boolean enabled, long accent,
             UiModifier modifier, String title, String subtitle, Fn1 onBandClick, int selectedIndex, boolean editable,
-            Function2 onNodeDrag, Fn0 onDragEnd, Fn1 onNodeSelect, UiComposer composer, int changed, int changed1,
+            Function2 onNodeDrag, Function0 onDragEnd, Fn1 onNodeSelect, UiComposer composer, int changed, int changed1,
             int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1698567952);
@@ -665,7 +665,7 @@ public final class EqualizerScreenKt {
         }
         Fn1 bandClickValue;
         Function2 nodeDragValue;
-        Fn0 dragEndValue;
+        Function0 dragEndValue;
         Fn1 nodeSelectValue;
         // Two flag words are checked. The first covers ten slots, with 0x12492492 as every slot's
         // "same" bit. The second covers three slots, with 146 = 2 + 16 + 128.
@@ -703,7 +703,7 @@ public final class EqualizerScreenKt {
                     remembered = new NoOpAction(3);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                dragEndValue = (Fn0) remembered;
+                dragEndValue = (Function0) remembered;
             } else {
                 dragEndValue = onDragEnd;
             }
@@ -841,7 +841,7 @@ public final class EqualizerScreenKt {
      * 0x80 editable (false), 0x100-0x400 the no-op drag, drag-end and select callbacks.
      */
     private static final void EqResponseChart_lUalfw8(List<BandFilter> bands, double preamp, boolean enabled, long accent,
-            UiModifier modifier, Fn1 onBandClick, int selectedIndex, boolean editable, Function2 onNodeDrag, Fn0 onDragEnd,
+            UiModifier modifier, Fn1 onBandClick, int selectedIndex, boolean editable, Function2 onNodeDrag, Function0 onDragEnd,
             Fn1 onNodeSelect, UiComposer composer, int changed, int changed1, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1536795320);
@@ -919,7 +919,7 @@ public final class EqualizerScreenKt {
         Fn1 bandClickResult;
         boolean editableResult;
         Function2 nodeDragResult;
-        Fn0 dragEndResult;
+        Function0 dragEndResult;
         Fn1 nodeSelectResult;
         // Skips only when all ten slots of the first word and the single slot of the second word
         // report "same" and the force bit is clear. 306783378 is 0x12492492, the "same" bit of
@@ -945,14 +945,14 @@ public final class EqualizerScreenKt {
             } else {
                 nodeDragValue = onNodeDrag;
             }
-            Fn0 dragEndValue;
+            Function0 dragEndValue;
             if (dragEndDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new NoOpAction(3);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                dragEndValue = (Fn0) remembered;
+                dragEndValue = (Function0) remembered;
             } else {
                 dragEndValue = onDragEnd;
             }
@@ -1193,7 +1193,7 @@ public final class EqualizerScreenKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             UiModifier clickable = ModifierUtils.paddingAll(
-                    MotionKt.bounceClick(trackBackground, false, 0.92F, (Fn0) onClick, 5), 2.0F);
+                    MotionKt.bounceClick(trackBackground, false, 0.92F, (Function0) onClick, 5), 2.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
@@ -1400,7 +1400,7 @@ public final class EqualizerScreenKt {
             // and slot 6 (onPreampChange, bits 16-18). Both arguments are stable here (a fixed
             // colour and a setter remembered once), so the card never compares them.
             EqMasterCard_fWhpE4E(eqEnabled, preampDb, clipRisk, accent, onEnabledChange, onPreampChange,
-                    (Fn0) preampCommit, composerImpl, 199680);
+                    (Function0) preampCommit, composerImpl, 199680);
             String mode = (String) LayoutOutlined.spacerThenValue(base, 18.0F, composerImpl, bandModeState);
             boolean vmChanged2 = composerImpl.changedInstance(viewModel);
             Object setModeRef = composerImpl.rememberedValue();
@@ -1450,7 +1450,7 @@ public final class EqualizerScreenKt {
                     dragEndValue = new ViewModelCommit(viewModel, localParamBands, 2);
                     composerImpl.updateRememberedValue(dragEndValue);
                 }
-                Fn0 onDragEnd = (Fn0) dragEndValue;
+                Function0 onDragEnd = (Function0) dragEndValue;
                 Object nodeSelectValue = composerImpl.rememberedValue();
                 if (nodeSelectValue == empty) {
                     nodeSelectValue = new IntStateSetter(0, selectedIndexState);
@@ -1478,14 +1478,14 @@ public final class EqualizerScreenKt {
                     commitValue = new ViewModelCommit(viewModel, localParamBands, 3);
                     composerImpl.updateRememberedValue(commitValue);
                 }
-                Fn0 onCommit = (Fn0) commitValue;
+                Function0 onCommit = (Function0) commitValue;
                 boolean vmChanged5 = composerImpl.changedInstance(viewModel);
                 Object addBandValue = composerImpl.rememberedValue();
                 if (vmChanged5 || addBandValue == empty) {
                     addBandValue = new AddBandAction(viewModel, 6, localParamBands, selectedIndexState);
                     composerImpl.updateRememberedValue(addBandValue);
                 }
-                Fn0 onAddBand = (Fn0) addBandValue;
+                Function0 onAddBand = (Function0) addBandValue;
                 // The remove callback captures selectedIndex, so it is rebuilt whenever the index
                 // changes as well as when the view model changes.
                 boolean removeInvalid = composerImpl.changed(selectedIndex) | composerImpl.changedInstance(viewModel);
@@ -1530,7 +1530,7 @@ public final class EqualizerScreenKt {
                     gainCommitValue = new ViewModelCommit(viewModel, localGains, 1);
                     composerImpl.updateRememberedValue(gainCommitValue);
                 }
-                Fn0 onGainCommit = (Fn0) gainCommitValue;
+                Function0 onGainCommit = (Function0) gainCommitValue;
                 boolean vmChanged5 = composerImpl.changedInstance(viewModel);
                 Object resetRef = composerImpl.rememberedValue();
                 if (vmChanged5 || resetRef == empty) {
@@ -1541,7 +1541,7 @@ public final class EqualizerScreenKt {
                 // The flag value 27648 again marks accent (slot 4) and onGainChange (slot 5) with
                 // 6.
                 GraphicEqCard_fWhpE4E(gainList, preampValue1, cardEnabled, accent, onGainChange, onGainCommit,
-                        (Fn0) (FunctionReferenceType) resetRef, composerImpl, 27648);
+                        (Function0) (FunctionReferenceType) resetRef, composerImpl, 27648);
                 composerImpl.endGroup(false);
             }
             ComposeOutlined.spacerAndEndNode(base, 8.0F, composerImpl, true);
@@ -1559,7 +1559,7 @@ public final class EqualizerScreenKt {
      * chart built from the gains, and a 200dp row of vertical sliders drawn over a grid.
      */
     private static final void GraphicEqCard_fWhpE4E(List<Float> gains, float preamp, boolean enabled, long accent,
-            Function2 onGainChange, Fn0 onGainChangeFinished, Fn0 onReset, UiComposer composer, int changed) {
+            Function2 onGainChange, Function0 onGainChangeFinished, Function0 onReset, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-607177176);
         int dirty;
@@ -1660,7 +1660,7 @@ public final class EqualizerScreenKt {
                 composerImpl.updateRememberedValue(onResetClick);
             }
             UiModifier resetModifier = ModifierUtils.paddingSymmetric(
-                    MotionKt.bounceClick(resetClip, false, 0.92F, (Fn0) onResetClick, 5), 10.0F, 6.0F);
+                    MotionKt.bounceClick(resetClip, false, 0.92F, (Function0) onResetClick, 5), 10.0F, 6.0F);
             RowPolicy resetPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int resetKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap resetLocalMap = composerImpl.currentLocalMap();
@@ -1829,7 +1829,7 @@ public final class EqualizerScreenKt {
      * and Q as the type allows.
      */
     private static final void ParamBandCard(BandFilter band, int index, boolean selected, boolean removable,
-            boolean enabled, Fn1 onBandChange, Fn0 onCommit, Fn0 onRemove, UiComposer composer, int changed) {
+            boolean enabled, Fn1 onBandChange, Function0 onCommit, Function0 onRemove, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1661120656);
         int dirty;
@@ -1999,7 +1999,7 @@ public final class EqualizerScreenKt {
                     onRemoveClick = new ActionWrapper(4, onRemove);
                     composerImpl.updateRememberedValue(onRemoveClick);
                 }
-                UiModifier removeClickable = MotionKt.bounceClick(removeModifier, false, 0.9F, (Fn0) onRemoveClick,
+                UiModifier removeClickable = MotionKt.bounceClick(removeModifier, false, 0.9F, (Function0) onRemoveClick,
                         5);
                 BoxPolicy removePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int removeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -2123,7 +2123,7 @@ public final class EqualizerScreenKt {
                     composerImpl.updateRememberedValue(onSelect);
                 }
                 Texts.text(typeLabel, ModifierUtils.paddingSymmetric(
-                        MotionKt.bounceClick(chipModifier, false, 0.94F, (Fn0) onSelect, 5), 12.0F, 6.0F),
+                        MotionKt.bounceClick(chipModifier, false, 0.94F, (Function0) onSelect, 5), 12.0F, 6.0F),
                         textColor, typeSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         24576, 0, 262056);
                 Spacers.spacer(composerImpl, SizeModifiers.width(base, 8.0F));
@@ -2215,7 +2215,7 @@ public final class EqualizerScreenKt {
      * edits are all addressed by list position.
      */
     private static final void ParamBandsEditor_hYmLsZ8(List<BandFilter> bands, int selectedIndex, boolean enabled,
-            long accent, Fn1 onBandsChange, Fn0 onCommit, Fn0 onAddBand, Fn1 onRemoveBand, UiComposer composer,
+            long accent, Fn1 onBandsChange, Function0 onCommit, Function0 onAddBand, Fn1 onRemoveBand, UiComposer composer,
             int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1231581105);
@@ -2311,7 +2311,7 @@ public final class EqualizerScreenKt {
                 // up by 6 into the card's slot 5 (bits 13-15). onCommit moves from slot 6 (bits
                 // 16-18) up by 3 into the card's slot 7 (bits 19-21). All other card slots are 0,
                 // so the card compares them itself.
-                ParamBandCard(band, index, isSelected, removable, enabled, onBandChange, onCommit, (Fn0) removeAction,
+                ParamBandCard(band, index, isSelected, removable, enabled, onBandChange, onCommit, (Function0) removeAction,
                         composerImpl, dirty << 6 & 0xe000 | dirty << 3 & 0x380000);
                 index = next;
             }
@@ -2332,7 +2332,7 @@ public final class EqualizerScreenKt {
                     composerImpl.updateRememberedValue(onAddClick);
                 }
                 UiModifier buttonModifier = ModifierUtils.paddingSymmetricDefault(
-                        MotionKt.bounceClick(buttonBorder, false, 0.98F, (Fn0) onAddClick, 5), 0.0F, 12.0F, 1);
+                        MotionKt.bounceClick(buttonBorder, false, 0.98F, (Function0) onAddClick, 5), 0.0F, 12.0F, 1);
                 RowPolicy buttonPolicy = RowLayout.measurePolicy(Arrangements.center, Alignments.centerVertically,
                         composerImpl, 54);
                 int buttonKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -2379,7 +2379,7 @@ public final class EqualizerScreenKt {
      * value text. Accent colours are used only when enabled.
      */
     private static final void ParamSliderRow_cd68TDI(String label, String valueText, float value,
-            FloatRangeBounds range, boolean enabled, long accent, Fn1 onValueChange, Fn0 onValueChangeFinished,
+            FloatRangeBounds range, boolean enabled, long accent, Fn1 onValueChange, Function0 onValueChangeFinished,
             UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1851578984);
@@ -2614,7 +2614,7 @@ public final class EqualizerScreenKt {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Texts.text(label, ModifierUtils.paddingSymmetric(
-                        MotionKt.bounceClick(chipModifier, false, 0.94F, (Fn0) onClick, 5), 14.0F, 8.0F),
+                        MotionKt.bounceClick(chipModifier, false, 0.94F, (Function0) onClick, 5), 14.0F, 8.0F),
                         textColor, textSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         24576, 0, 262056);
             }
@@ -2635,7 +2635,7 @@ public final class EqualizerScreenKt {
      * falls back to the base modifier.
      */
     private static final void VerticalBandSlider_TtFQ49E(float gain, String label, boolean enabled, long accent,
-            long trackColor, long axisColor, Fn1 onValueChange, Fn0 onValueChangeFinished, UiModifier modifier,
+            long trackColor, long axisColor, Fn1 onValueChange, Function0 onValueChangeFinished, UiModifier modifier,
             UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(2127283401);
@@ -2875,7 +2875,7 @@ public final class EqualizerScreenKt {
      * it.
      */
     public static void recomposeEqResponseChart(List list, double preamp, boolean enabled, long accent,
-            UiModifier modifier, Fn1 onBandClick, int selectedIndex, boolean editable, Function2 onNodeDrag, Fn0 onDragEnd,
+            UiModifier modifier, Fn1 onBandClick, int selectedIndex, boolean editable, Function2 onNodeDrag, Function0 onDragEnd,
             Fn1 onNodeSelect, UiComposer composer, int changed, int changed1, int defaults) {
         EqResponseChart_lUalfw8(list, preamp, enabled, accent, modifier, onBandClick, selectedIndex, editable,
                 onNodeDrag, onDragEnd, onNodeSelect, composer, ChangedFlags.update(changed | 1),
@@ -2889,7 +2889,7 @@ public final class EqualizerScreenKt {
     }
 
     public static void recomposeParamSliderRow(String label, String valueText, float value, FloatRangeBounds range,
-            boolean enabled, long accent, Fn1 onValueChange, Fn0 onValueChangeFinished, UiComposer composer,
+            boolean enabled, long accent, Fn1 onValueChange, Function0 onValueChangeFinished, UiComposer composer,
             int changed) {
         ParamSliderRow_cd68TDI(label, valueText, value, range, enabled, accent, onValueChange, onValueChangeFinished,
                 composer, ChangedFlags.update(changed | 1));
@@ -2937,7 +2937,7 @@ public final class EqualizerScreenKt {
 
     public static void recomposeEqResponseCard(List list, double preamp, boolean enabled, long accent,
             UiModifier modifier, String title, String subtitle, Fn1 onBandClick, int selectedIndex, boolean editable,
-            Function2 onNodeDrag, Fn0 onDragEnd, Fn1 onNodeSelect, UiComposer composer, int changed, int changed1,
+            Function2 onNodeDrag, Function0 onDragEnd, Fn1 onNodeSelect, UiComposer composer, int changed, int changed1,
             int defaults) {
         EqResponseCard_rkOuzME(list, preamp, enabled, accent, modifier, title, subtitle, onBandClick, selectedIndex,
                 editable, onNodeDrag, onDragEnd, onNodeSelect, composer, ChangedFlags.update(changed | 1),
@@ -2950,32 +2950,32 @@ public final class EqualizerScreenKt {
     }
 
     public static void recomposeVerticalBandSlider(float gain, String label, boolean enabled, long accent,
-            long trackColor, long axisColor, Fn1 onValueChange, Fn0 onValueChangeFinished, UiModifier modifier,
+            long trackColor, long axisColor, Fn1 onValueChange, Function0 onValueChangeFinished, UiModifier modifier,
             UiComposer composer, int changed, int defaults) {
         VerticalBandSlider_TtFQ49E(gain, label, enabled, accent, trackColor, axisColor, onValueChange,
                 onValueChangeFinished, modifier, composer, ChangedFlags.update(changed | 1), defaults);
     }
 
     public static void recomposeParamBandsEditor(List list, int selectedIndex, boolean enabled, long accent,
-            Fn1 onBandsChange, Fn0 onCommit, Fn0 onAddBand, Fn1 onRemoveBand, UiComposer composer, int changed) {
+            Fn1 onBandsChange, Function0 onCommit, Function0 onAddBand, Fn1 onRemoveBand, UiComposer composer, int changed) {
         ParamBandsEditor_hYmLsZ8(list, selectedIndex, enabled, accent, onBandsChange, onCommit, onAddBand,
                 onRemoveBand, composer, ChangedFlags.update(changed | 1));
     }
 
     public static void recomposeGraphicEqCard(List list, float preamp, boolean enabled, long accent, Function2 onGainChange,
-            Fn0 onGainChangeFinished, Fn0 onReset, UiComposer composer, int changed) {
+            Function0 onGainChangeFinished, Function0 onReset, UiComposer composer, int changed) {
         GraphicEqCard_fWhpE4E(list, preamp, enabled, accent, onGainChange, onGainChangeFinished, onReset, composer,
                 ChangedFlags.update(changed | 1));
     }
 
     public static void recomposeParamBandCard(BandFilter band, int index, boolean selected, boolean removable,
-            boolean enabled, Fn1 onBandChange, Fn0 onCommit, Fn0 onRemove, UiComposer composer, int changed) {
+            boolean enabled, Fn1 onBandChange, Function0 onCommit, Function0 onRemove, UiComposer composer, int changed) {
         ParamBandCard(band, index, selected, removable, enabled, onBandChange, onCommit, onRemove, composer,
                 ChangedFlags.update(changed | 1));
     }
 
     public static void recomposeEqMasterCard(boolean enabled, float preamp, boolean clipRisk, long accent,
-            Fn1 onEnabledChange, Fn1 onPreampChange, Fn0 onPreampChangeFinished, UiComposer composer, int changed) {
+            Fn1 onEnabledChange, Fn1 onPreampChange, Function0 onPreampChangeFinished, UiComposer composer, int changed) {
         EqMasterCard_fWhpE4E(enabled, preamp, clipRisk, accent, onEnabledChange, onPreampChange,
                 onPreampChangeFinished, composer, ChangedFlags.update(changed | 1));
     }

@@ -1,5 +1,0 @@
-// Stands for Kotlin's Function0; hands on to kotlin.jvm.functions.Function0.
-package unnamed;
-
-public interface Fn0<R> extends Function0<R> {
-}
