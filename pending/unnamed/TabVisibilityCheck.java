@@ -4,7 +4,7 @@ import com.zaldaro.app.feature.downloads.DownloadsScreenKt;
 import com.zaldaro.app.feature.favorites.FavoritesScreenKt;
 import com.zaldaro.app.feature.history.HistoryScreenKt;
 
-public final class TabVisibilityCheck implements Producer {
+public final class TabVisibilityCheck implements Function0 {
     public final int variant;
     public final IndexedItem first;
     public final IndexedItem second;

@@ -4,7 +4,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyFactory implements Producer {
+public final class LazyFactory implements Function0 {
     public final int variant;
     public final LazySource holder;
 
