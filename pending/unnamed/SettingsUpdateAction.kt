@@ -14,7 +14,7 @@ class SettingsUpdateAction(
     completion: Resumable?,
     @JvmField
     val `$id`: Int,
-) : CoroutineLambda(2, completion), Invokable2 {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

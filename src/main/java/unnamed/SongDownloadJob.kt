@@ -23,7 +23,7 @@ class SongDownloadJob(
     @JvmField
     val `$resolveQuality`: String?,
     completion: Resumable?,
-) : CoroutineLambda(2, completion), Invokable2 {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var record: DownloadRecord? = null
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.feature.toplist.TopListScreenKt;
 
-public final class TopListContentLambda implements Invokable2 {
+public final class TopListContentLambda implements Function2 {
     public final boolean isSelected;
     public final int categoryId;
     public final int pageIndex;
