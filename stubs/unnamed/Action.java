@@ -3,5 +3,5 @@ package unnamed;
 
 /** A parameter type of the screens: below each other name of Function0, so an Action passes wherever any of them is asked for. */
 public interface Action<R> extends Callback<R>, NoArgCallback<R>, NoArgFunction<R>,
-        SeekAction<R>, VoidFunction<R> {
+        VoidFunction<R> {
 }

@@ -10,14 +10,14 @@ import androidx.media3.exoplayer.ExoPlayer;
  */
 public final class SeekOverridePlayer extends ForwardingPlayer {
     public final ExoPlayer player;
-    public final SeekAction nextSeekAction;
-    public final SeekAction previousSeekAction;
+    public final Function0 nextSeekAction;
+    public final Function0 previousSeekAction;
     public final Function1 seekCallback;
 
     public SeekOverridePlayer(
             ExoPlayer exoPlayer,
-            SeekAction seekAction,
-            SeekAction seekAction2,
+            Function0 seekAction,
+            Function0 seekAction2,
             Function1 seekCallback) {
         super(exoPlayer);
         this.player = exoPlayer;

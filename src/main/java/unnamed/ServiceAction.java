@@ -7,7 +7,7 @@ import com.zaldaro.app.core.media.MusicService;
  * connection's first event flow), 1 its previous (the second flow), 2 reads the current favorite
  * state for the notification.
  */
-public final class ServiceAction implements SeekAction {
+public final class ServiceAction implements Function0 {
     public final MusicService service;
     public final int kind;
 

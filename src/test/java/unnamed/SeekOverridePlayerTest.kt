@@ -22,8 +22,8 @@ class SeekOverridePlayerTest {
         val calls = mutableListOf<String>()
         val player = SeekOverridePlayer(
             exo,
-            object : SeekAction<Any?> { override fun invoke(): Any? = calls.add("next") },
-            object : SeekAction<Any?> { override fun invoke(): Any? = calls.add("previous") },
+            object : Function0<Any?> { override fun invoke(): Any? = calls.add("next") },
+            object : Function0<Any?> { override fun invoke(): Any? = calls.add("previous") },
             object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = calls.add("seek $p1") },
         )
         player.setMediaItems(listOf(MediaItem.fromUri("asset:///a.mp3"), MediaItem.fromUri("asset:///b.mp3")))
