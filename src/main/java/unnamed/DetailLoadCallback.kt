@@ -10,7 +10,7 @@ class DetailLoadCallback(
     @JvmField val playlistId: String,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : TwoArgFunction<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

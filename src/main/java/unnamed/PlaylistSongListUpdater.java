@@ -14,12 +14,12 @@ public final class PlaylistSongListUpdater implements Function2 {
     public final OneArgFunction onSongClick;
     public final OneArgFunction onSongMore;
     public final Modifier2 modifier;
-    public final TwoArgFunction header;
+    public final Function2 header;
     public final int changed;
     public final int defaults;
 
     public PlaylistSongListUpdater(List songs, List searchSongs, String source, String playingId, boolean playing, OneArgFunction onSongClick,
-            OneArgFunction onSongMore, Modifier2 modifier, TwoArgFunction header, int changed, int defaults) {
+            OneArgFunction onSongMore, Modifier2 modifier, Function2 header, int changed, int defaults) {
         this.songs = songs;
         this.searchSongs = searchSongs;
         this.source = source;

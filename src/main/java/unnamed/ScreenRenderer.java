@@ -26,7 +26,7 @@ public final class ScreenRenderer implements sc2 {
                 return TabletArtistDetailScreenKt.invokeSongListHeader(this.block, (fe3) obj, (n11) obj2, ((Integer) obj3).intValue());
             // Every kind other than 0 and 1 renders playlist detail songs.
             default:
-                return TabletPlaylistDetailScreenKt.songListHeader((TwoArgFunction) this.block, (ItemScope) obj, (Composer2) obj2, ((Integer) obj3).intValue());
+                return TabletPlaylistDetailScreenKt.songListHeader((Function2) this.block, (ItemScope) obj, (Composer2) obj2, ((Integer) obj3).intValue());
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * (#, 标题, 时长: its singletons' lambda), then one row a song (the first commit's SongListItemContent).
  */
 public final class SongListContentLambda implements OneArgFunction {
-    public final TwoArgFunction header;
+    public final Function2 header;
     public final List songs;
     public final String source;
     public final String playingId;
@@ -20,7 +20,7 @@ public final class SongListContentLambda implements OneArgFunction {
     public final OneArgFunction onSongClick;
     public final OneArgFunction onSongMore;
 
-    public SongListContentLambda(TwoArgFunction header, List songs, String source, String playingId, List searchSongs, boolean playing,
+    public SongListContentLambda(Function2 header, List songs, String source, String playingId, List searchSongs, boolean playing,
             OneArgFunction onSongClick, OneArgFunction onSongMore) {
         this.header = header;
         this.songs = songs;

@@ -132,7 +132,7 @@ import unnamed.TextDrawing;
 import unnamed.TextWeight;
 import unnamed.TopBarActionHandler;
 import unnamed.TopBarUpdater;
-import unnamed.TwoArgFunction;
+import unnamed.Function2;
 import unnamed.ValuePair;
 import unnamed.VerticalAlign;
 import unnamed.ViewModelExtras;
@@ -552,7 +552,7 @@ public final class TabletPlaylistDetailScreenKt {
             }
             // The effect is keyed on source and playlistId. The load runs on first composition and
             // runs again when either key changes.
-            ComposeHelpers.launchedEffect(source, playlistId, (TwoArgFunction) loadEffect, runtime);
+            ComposeHelpers.launchedEffect(source, playlistId, (Function2) loadEffect, runtime);
             // Only a loaded state carries data. For loading and empty states data is null, and
             // every field below falls back to the arguments.
             PlaylistState state = (PlaylistState) detailState.getValue();
@@ -887,7 +887,7 @@ public final class TabletPlaylistDetailScreenKt {
                 runtime.writeRemembered(handler);
                 rememberedAction = handler;
             }
-            TwoArgFunction onAction = (TwoArgFunction) rememberedAction;
+            Function2 onAction = (Function2) rememberedAction;
             // The model's slot moves from slot 6 to the sheet's slot 4 (dirty >> 6 & 0xe000).
             // 0xc30006 marks the box scope, the dismiss callback and the literal false as needing
             // no comparison.
@@ -1362,7 +1362,7 @@ public final class TabletPlaylistDetailScreenKt {
      */
     private static final void TabletPlaylistSongList(List<PlaylistSong> songs, List<SearchSong> searchSongs,
             String source, String playingId, boolean playing, OneArgFunction onSongClick, OneArgFunction onSongMore,
-            Modifier2 modifier, TwoArgFunction header, Composer2 composer, int changed, int defaults) {
+            Modifier2 modifier, Function2 header, Composer2 composer, int changed, int defaults) {
         RuntimeComposer runtime = (RuntimeComposer) composer;
         runtime.beginRestart(925254362);
         int dirty;
@@ -1408,14 +1408,14 @@ public final class TabletPlaylistDetailScreenKt {
             dirty |= runtime.changedInstance(header) ? 67108864 : 33554432;
         }
         boolean moreMatched = true;
-        TwoArgFunction headerUsed;
+        Function2 headerUsed;
         // 38347922 (0x2492492) means all nine slots are unchanged, the only case where the body
         // may be skipped.
         if (runtime.shouldRun(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             if (modifierDefault != 0) {
                 modifierUsed = ModifierCompanion.INSTANCE;
             }
-            TwoArgFunction headerValue = headerDefault != 0 ? null : header;
+            Function2 headerValue = headerDefault != 0 ? null : header;
             // The scroll state is remembered and starts at the first item with zero offset.
             ListScrollState listState = ScrollStateFactory.rememberState(0, 0, runtime, 3);
             OverscrollEffect2 overscroll = IOSOverscrollEffectKt.rememberIOSOverScrollEffect(ScrollAxis.Vertical, null,
@@ -1463,7 +1463,7 @@ public final class TabletPlaylistDetailScreenKt {
     /**
      * Header item body. The header is called with flags 0, so it compares its own inputs.
      */
-    private static final NoResult TabletPlaylistSongList$lambda$0$0$0$0(TwoArgFunction header, ItemScope itemScope,
+    private static final NoResult TabletPlaylistSongList$lambda$0$0$0$0(Function2 header, ItemScope itemScope,
             Composer2 composer, int changed) {
         itemScope.getClass();
         boolean run = (changed & 0x11) != 16;
@@ -1782,7 +1782,7 @@ public final class TabletPlaylistDetailScreenKt {
                 key, favorite, composer, changed);
     }
 
-    public static NoResult songListHeader(TwoArgFunction header, ItemScope itemScope, Composer2 composer, int changed) {
+    public static NoResult songListHeader(Function2 header, ItemScope itemScope, Composer2 composer, int changed) {
         return TabletPlaylistSongList$lambda$0$0$0$0(header, itemScope, composer, changed);
     }
 
@@ -1814,7 +1814,7 @@ public final class TabletPlaylistDetailScreenKt {
     }
 
     public static void recomposeSongList(List songs, List searchSongs, String source, String playingId, boolean playing,
-            OneArgFunction onSongClick, OneArgFunction onSongMore, Modifier2 modifier, TwoArgFunction header,
+            OneArgFunction onSongClick, OneArgFunction onSongMore, Modifier2 modifier, Function2 header,
             Composer2 composer, int changed, int defaults) {
         TabletPlaylistSongList(songs, searchSongs, source, playingId, playing, onSongClick, onSongMore, modifier, header,
                 composer, BitUtils.refreshFlags(changed | 1), defaults);
