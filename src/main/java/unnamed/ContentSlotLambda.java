@@ -4,10 +4,10 @@ import com.zaldaro.app.ui.GlassDropdownMenuKt;
 
 /** Column-scoped content slots by kind. 6: the glass dropdown menu's body, themed around the caller's content. */
 public final class ContentSlotLambda implements Function3 {
-    public final Action3 content;
+    public final Function3 content;
     public final int kind;
 
-    public ContentSlotLambda(Action3 content, int kind) {
+    public ContentSlotLambda(Function3 content, int kind) {
         this.content = content;
         this.kind = kind;
     }

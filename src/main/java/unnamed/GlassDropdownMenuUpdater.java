@@ -12,12 +12,12 @@ public final class GlassDropdownMenuUpdater implements Function2 {
     public final long containerColor;
     public final long borderColor;
     public final float elevation;
-    public final Action3 content;
+    public final Function3 content;
     public final int changed;
     public final int defaults;
 
     public GlassDropdownMenuUpdater(boolean expanded, Action0 onDismissRequest, Modifier2 modifier, long offset, OutlineShape shape,
-            long containerColor, long borderColor, float elevation, Action3 content, int changed, int defaults) {
+            long containerColor, long borderColor, float elevation, Function3 content, int changed, int defaults) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

@@ -13,7 +13,7 @@ class PinnedMenuContent(
     @JvmField val onSearch: Action0<*>?,
     @JvmField val menuExpanded: MutableValue?,
     @JvmField val kind: Int,
-) : Action3<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
     @JvmField var canFavorite = false
     @JvmField var isLiked = false
     @JvmField var onMultiSelect: Callback0<*>? = null

@@ -8,11 +8,11 @@ public final class SheetSubPanelHeaderUpdater implements Function2 {
     public final Action0 onBack;
     public final Action0 onClose;
     public final Modifier2 modifier;
-    public final Action3 actions;
+    public final Function3 actions;
     public final int changed;
     public final int defaults;
 
-    public SheetSubPanelHeaderUpdater(String title, Action0 onBack, Action0 onClose, Modifier2 modifier, Action3 actions, int changed,
+    public SheetSubPanelHeaderUpdater(String title, Action0 onBack, Action0 onClose, Modifier2 modifier, Function3 actions, int changed,
             int defaults) {
         this.title = title;
         this.onBack = onBack;

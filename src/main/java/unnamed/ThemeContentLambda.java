@@ -4,11 +4,11 @@ import com.zaldaro.app.ui.GlassDropdownMenuKt;
 
 /** Content run inside a theme by kind. 10: the glass dropdown menu's items in their column scope. */
 public final class ThemeContentLambda implements Function2 {
-    public final Action3 content;
+    public final Function3 content;
     public final ColumnContentScope scope;
     public final int kind;
 
-    public ThemeContentLambda(Action3 content, ColumnContentScope scope, int kind) {
+    public ThemeContentLambda(Function3 content, ColumnContentScope scope, int kind) {
         this.content = content;
         this.scope = scope;
         this.kind = kind;

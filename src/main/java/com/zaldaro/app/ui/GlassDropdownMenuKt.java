@@ -4,7 +4,7 @@ import com.zaldaro.app.ui.theme.ThemeKt;
 
 import unnamed.Action0;
 import unnamed.Action2;
-import unnamed.Action3;
+import unnamed.Function3;
 import unnamed.AlignmentConstants;
 import unnamed.Arrangement2;
 import unnamed.BorderOutline;
@@ -70,7 +70,7 @@ public final class GlassDropdownMenuKt {
     public static final RoundedOutlineShape menuCornerRadius = RoundedOutlineShapes.withRadius(4.0F);
 
     public static final void GlassDropdownMenu_rzI26_c(boolean expanded, Action0 onDismissRequest, Modifier2 modifier,
-            long offset, OutlineShape shape, long containerColor, long borderColor, float elevation, Action3 content,
+            long offset, OutlineShape shape, long containerColor, long borderColor, float elevation, Function3 content,
             Composer2 composer, int changed, int defaults) {
         // A null callback or content throws here, before the restart group is started.
         onDismissRequest.getClass();
@@ -441,7 +441,7 @@ public final class GlassDropdownMenuKt {
      */
     private static final UnitResult GlassDropdownMenu_rzI26_c$lambda$4(long borderColor, boolean expanded,
             Action0 onDismissRequest, Modifier2 modifier, long offset, OutlineShape shape, long containerColor,
-            float elevation, MutableValue menuAnimating, Action3 content, Composer2 composer, int changed) {
+            float elevation, MutableValue menuAnimating, Function3 content, Composer2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         Composer2Impl composerImpl = (Composer2Impl) composer;
@@ -469,7 +469,7 @@ public final class GlassDropdownMenuKt {
      * Every menu body is composed inside AppThemeWindow. The scope is compared only when the
      * caller left its slot uncertain.
      */
-    private static final UnitResult GlassDropdownMenu_rzI26_c$lambda$4$1(Action3 content, ColumnContentScope scope,
+    private static final UnitResult GlassDropdownMenu_rzI26_c$lambda$4$1(Function3 content, ColumnContentScope scope,
             Composer2 composer, int changed) {
         scope.getClass();
         if ((changed & 6) == 0) {
@@ -489,7 +489,7 @@ public final class GlassDropdownMenuKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult GlassDropdownMenu_rzI26_c$lambda$4$1$0(Action3 content, ColumnContentScope scope,
+    private static final UnitResult GlassDropdownMenu_rzI26_c$lambda$4$1$0(Function3 content, ColumnContentScope scope,
             Composer2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -513,19 +513,19 @@ public final class GlassDropdownMenuKt {
                 text, composer, changed);
     }
 
-    public static UnitResult themedContent(Action3 content, ColumnContentScope scope, Composer2 composer,
+    public static UnitResult themedContent(Function3 content, ColumnContentScope scope, Composer2 composer,
             int changed) {
         return GlassDropdownMenu_rzI26_c$lambda$4$1(content, scope, composer, changed);
     }
 
     public static UnitResult menuContent(long borderColor, boolean expanded, Action0 onDismissRequest,
             Modifier2 modifier, long offset, OutlineShape shape, long containerColor, float elevation,
-            MutableValue menuAnimating, Action3 content, Composer2 composer, int changed) {
+            MutableValue menuAnimating, Function3 content, Composer2 composer, int changed) {
         return GlassDropdownMenu_rzI26_c$lambda$4(borderColor, expanded, onDismissRequest, modifier, offset, shape,
                 containerColor, elevation, menuAnimating, content, composer, changed);
     }
 
-    public static UnitResult slotContent(Action3 content, ColumnContentScope scope, Composer2 composer,
+    public static UnitResult slotContent(Function3 content, ColumnContentScope scope, Composer2 composer,
             int changed) {
         return GlassDropdownMenu_rzI26_c$lambda$4$1$0(content, scope, composer, changed);
     }

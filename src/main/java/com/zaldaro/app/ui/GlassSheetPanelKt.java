@@ -1,7 +1,7 @@
 package com.zaldaro.app.ui;
 
 import unnamed.Action0;
-import unnamed.Action3;
+import unnamed.Function3;
 import unnamed.ActionSheetRowLambda;
 import unnamed.AlignmentConstants;
 import unnamed.Arrangement2;
@@ -45,7 +45,7 @@ public final class GlassSheetPanelKt {
      * Column panel with an optional header above the required content. A null content throws. A
      * null header, whether passed or defaulted, is skipped.
      */
-    public static final void GlassSheetPanel(Modifier2 modifier, Action3 header, Action3 content, Composer2 composer,
+    public static final void GlassSheetPanel(Modifier2 modifier, Function3 header, Function3 content, Composer2 composer,
             int changed, int defaults) {
         content.getClass();
         Composer2Impl composerImpl = (Composer2Impl) composer;
@@ -64,7 +64,7 @@ public final class GlassSheetPanelKt {
             dirty = changed;
         }
         int headerDefault = defaults & 2;
-        Action3 headerValue;
+        Function3 headerValue;
         if (headerDefault != 0) {
             dirty |= 0x30;
             headerValue = header;
@@ -138,7 +138,7 @@ public final class GlassSheetPanelKt {
     /**
      * A 40-wide tappable box that centers icon. Both arguments are required.
      */
-    public static final void SheetCircleButton(Action0 onClick, Action3 icon, Composer2 composer, int changed) {
+    public static final void SheetCircleButton(Action0 onClick, Function3 icon, Composer2 composer, int changed) {
         onClick.getClass();
         icon.getClass();
         Composer2Impl composerImpl = (Composer2Impl) composer;
@@ -194,7 +194,7 @@ public final class GlassSheetPanelKt {
      * close button. title, onBack and onClose are required.
      */
     public static final void SheetSubPanelHeader(String title, Action0 onBack, Action0 onClose, Modifier2 modifier,
-            Action3 actions, Composer2 composer, int changed, int defaults) {
+            Function3 actions, Composer2 composer, int changed, int defaults) {
         title.getClass();
         onBack.getClass();
         onClose.getClass();
@@ -224,7 +224,7 @@ public final class GlassSheetPanelKt {
             modifierValue = modifier;
         }
         int actionsDefault = defaults & 0x10;
-        Action3 actionsValue;
+        Function3 actionsValue;
         if (actionsDefault != 0) {
             dirty |= 0x6000;
             actionsValue = actions;

@@ -9,8 +9,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import unnamed.Action0
-import unnamed.Action3
 import unnamed.ComposerImpl
+import unnamed.Function3
 import unnamed.l74
 
 /**
@@ -33,7 +33,7 @@ fun SheetSubPanelHeader(
         Action0<Unit> { onBack() },
         Action0<Unit> { onClose() },
         l74.of(modifier),
-        content?.let { Action3<RowScope, Composer, Int, Unit> { scope, composer, changed -> it(scope, composer, changed); Unit } },
+        content?.let { Function3<RowScope, Composer, Int, Unit> { scope, composer, changed -> it(scope, composer, changed); Unit } },
         ComposerImpl.of(currentComposer),
         0,
         if (content == null) 0x10 else 0,

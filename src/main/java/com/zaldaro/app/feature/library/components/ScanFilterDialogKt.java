@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.Action0;
 import unnamed.Function0;
 import unnamed.Action1;
-import unnamed.Action3;
+import unnamed.Function3;
 import unnamed.Arrangement2;
 import unnamed.ArrangementSpacing;
 import unnamed.BackgroundModifier;
@@ -129,7 +129,7 @@ public final class ScanFilterDialogKt {
                     icon, new Brush2(gradient, null, 0L, 9187343241974906880L), 0L, null, null, false,
                     "\u5173\u95ed", onDismiss, null, null, false, false,
                     ComposeHelpers.composableLambda(-500071960,
-                            (Action3) (scope, content, flags) -> optionListContent(timeoutSeconds, accentColor,
+                            (Function3) (scope, content, flags) -> optionListContent(timeoutSeconds, accentColor,
                                     onSetTimeout, (ColumnContentScope) scope, (Composer2) content, (Integer) flags),
                             composerImpl),
                     composerImpl, changedFlags >> 9 & 0xe | 0x30c30, changedFlags >> 6 & 0x70 | 0x180006, 62404);

@@ -1,5 +1,0 @@
-// Stands for Kotlin's Function3; hands on to kotlin.jvm.functions.Function3.
-package unnamed;
-
-public interface Action3<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
-}
