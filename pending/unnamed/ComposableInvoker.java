@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The id picks which layout function re-runs with the captured modifier, content and flags.
  */
-public final class ComposableInvoker implements BinaryFunction {
+public final class ComposableInvoker implements Function2 {
     public final int id;
     public final Modifier2 modifier;
     public final ContentBlock content;

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * between the player's reports, except while a drag holds it. Kind 15 runs an infinite transition's
  * frames. Kinds 18 and 19 read a plug-in's log for the plug-in page.
  */
-class BackgroundTask2 : rc2<Any?, Any?, Any?>, BinaryFunction<Any?, Any?, Any?> {
+class BackgroundTask2 : rc2<Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val first: Any?
     @JvmField val second: Any?
     @JvmField val third: Any?

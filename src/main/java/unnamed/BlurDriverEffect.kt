@@ -13,7 +13,7 @@ class BlurDriverEffect(
     @JvmField val blurDriver: BlurDriver,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : BinaryFunction<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

@@ -15,7 +15,7 @@ import java.util.Set;
  * Coroutine body that queries MediaStore audio using the scanner's selection for the album and
  * exclusions. It returns one row per track, sorted by title.
  */
-public final class LocalSongLoader extends SuspendLambda2 implements BinaryFunction {
+public final class LocalSongLoader extends SuspendLambda2 implements Function2 {
     public final LocalMusicScanner this$0;
     public final long $albumId;
     public final Set $exclusions;

@@ -7,7 +7,7 @@ import android.content.Context;
  * the settings and the context): it has the cache sizes measured, which the storage settings and
  * the cache sheet show. k86 is another name of it (the quality page's, kind 0).
  */
-public class SettingsEffectBlock extends SuspendLambda implements BinaryFunction {
+public class SettingsEffectBlock extends SuspendLambda implements Function2 {
     public final PlayerSettings settings;
     public final Context context;
     public final int kind;

@@ -41,7 +41,7 @@ public final class SettingsStateHostRestarter implements Function2 {
                 SettingsScreenKt.desktopLyricsSettingsDialogRestart((SettingsState) first, (bc2) second, (n11) composer, $changed);
                 break;
             case 4:
-                SettingsStateHostKt.SettingsStateHost((PlayerSettings) first, (BinaryFunction) second, (Composer2) composer, flags);
+                SettingsStateHostKt.SettingsStateHost((PlayerSettings) first, (Function2) second, (Composer2) composer, flags);
                 break;
             case 9:
                 TrialApplyDialogKt.TrialApplyDialog((CloudViewModel) first, (Function0) second, (Composer) composer, flags);

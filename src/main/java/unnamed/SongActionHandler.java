@@ -8,7 +8,7 @@ import com.zaldaro.app.feature.playlist.PlaylistDetailScreenKt;
  * Runs the action chosen for a song. Every action except add_to_playlist clears songState and
  * songIdState. An unrecognised action string changes nothing and still returns the unit value.
  */
-public final class SongActionHandler implements BinaryFunction, Function2 {
+public final class SongActionHandler implements Function2 {
     public final PlayerViewModel playerViewModel;
     public final StateHolder songState;
     public final PlaylistDetailViewModel playlistDetailViewModel;

@@ -10,11 +10,11 @@ public final class TopBarTitleUpdate implements Function2 {
     public final Modifier2 modifier;
     public final boolean withInsetsPadding;
     public final NullaryFunction onBack;
-    public final BinaryFunction actions;
+    public final Function2 actions;
     public final int changed;
     public final int defaults;
 
-    public TopBarTitleUpdate(String title, Modifier2 modifier, boolean withInsetsPadding, NullaryFunction onBack, BinaryFunction actions,
+    public TopBarTitleUpdate(String title, Modifier2 modifier, boolean withInsetsPadding, NullaryFunction onBack, Function2 actions,
             int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;

@@ -45,7 +45,7 @@ public final class VisibilityGate {
                     effectBlock = new BackgroundTask2(mutableState, this, null, 15);
                     composer.updateRememberedValue(effectBlock);
                 }
-                EffectSupport.launchedEffect(composer, (BinaryFunction) effectBlock, this);
+                EffectSupport.launchedEffect(composer, (Function2) effectBlock, this);
                 composer.endReplaceableGroup(false);
             }
         } else {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.WeakHashMap;
 
-import unnamed.BinaryFunction;
+import unnamed.Function2;
 import unnamed.BlurDriver;
 import unnamed.BlurDriverEffect;
 import unnamed.BlurDriverRestart;
@@ -199,7 +199,7 @@ public final class StatusBarGlassKt {
                 effect = new BlurDriverEffect(progress, blurDriver, null, 15);
                 composerImpl.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(progress, blurDriver, (BinaryFunction) effect, composerImpl);
+            Effects.launchedEffect(progress, blurDriver, (Function2) effect, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import com.zaldaro.app.ui.theme.ThemeKt;
 import unnamed.Alignments;
 import unnamed.Arrangement2;
 import unnamed.BackgroundModifier;
-import unnamed.BinaryFunction;
+import unnamed.Function2;
 import unnamed.BoxHelpers;
 import unnamed.BoxPolicy;
 import unnamed.ClipModifier;
@@ -48,7 +48,7 @@ public final class TabletTopBarKt {
      * withInsetsPadding, 0xc00 for onBack and 0x6000 for actions. Defaults are the empty modifier,
      * insets padding on, no back button and no actions.
      */
-    public static final void TabletTopBarTitle(String title, Modifier2 modifier, boolean withInsetsPadding, NullaryFunction onBack, BinaryFunction actions, Composer2 composer, int changedFlags, int defaultFlags) {
+    public static final void TabletTopBarTitle(String title, Modifier2 modifier, boolean withInsetsPadding, NullaryFunction onBack, Function2 actions, Composer2 composer, int changedFlags, int defaultFlags) {
         title.getClass();
         ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(221188781);
@@ -87,7 +87,7 @@ public final class TabletTopBarKt {
             resolvedOnBack = onBack;
         }
         int actionsDefault = defaultFlags & 0x10;
-        BinaryFunction resolvedActions;
+        Function2 resolvedActions;
         if (actionsDefault != 0) {
             dirty |= 0x6000;
             resolvedActions = actions;

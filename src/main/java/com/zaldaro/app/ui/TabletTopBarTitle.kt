@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import unnamed.BinaryFunction
 import unnamed.ComposerImpl
 import unnamed.NullaryFunction
 import unnamed.l74
@@ -30,7 +29,7 @@ fun TabletTopBarTitle(
         l74.of(modifier),
         withInsetsPadding,
         onBack?.let { NullaryFunction<Unit> { it() } },
-        content?.let { BinaryFunction<Composer, Int, Unit> { composer, changed -> it(composer, changed) } },
+        content?.let { unnamed.Function2<Composer, Int, Unit> { composer, changed -> it(composer, changed) } },
         ComposerImpl.of(currentComposer),
         0,
         (if (onBack == null) 0x8 else 0) or (if (content == null) 0x10 else 0),

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Objects;
 
-import unnamed.BinaryFunction;
+import unnamed.Function2;
 import unnamed.CallbackFunction;
 import unnamed.CollectedState;
 import unnamed.ComposableLambdaFactory;
@@ -45,7 +45,7 @@ public final class SettingsStateHostKt {
     public static final NullableValueState settingsStateLocal = new NullableValueState(new SettingsStateDefaults(19));
 
     // 把 PlayerSettings 的各字段订阅成 SettingsState 推下去，供全树消费。
-    public static final void SettingsStateHost(PlayerSettings settings, BinaryFunction content, Composer2 composer, int $changed) {
+    public static final void SettingsStateHost(PlayerSettings settings, Function2 content, Composer2 composer, int $changed) {
         // Both arguments are checked before the restart group opens. A null therefore throws
         // NullPointerException without leaving a half-open group in the composer.
         Objects.requireNonNull(settings);
@@ -90,7 +90,7 @@ public final class SettingsStateHostKt {
             }
             // The effect key is the constant UnitResult.INSTANCE. Of everything passed here, only
             // the remembered block depends on settings and context.
-            ComposeSupport.LaunchedEffect($composer, (BinaryFunction) objRememberedValue, UnitResult.INSTANCE);
+            ComposeSupport.LaunchedEffect($composer, (Function2) objRememberedValue, UnitResult.INSTANCE);
             // The state built above is bound to settingsStateLocal for content only. The lambda
             // key must stay stable so the content group is matched across recompositions.
             LocalProviderSupport.CompositionLocalProvider(settingsStateLocal.map(stateRemember), ComposeSupport.rememberComposableLambda(237640663, new ComposableLambdaFactory(6, content), $composer), $composer, 56);
@@ -112,7 +112,7 @@ public final class SettingsStateHostKt {
      * Runs content inside the provider. Content is invoked with 0 as $changed, so it gets no
      * change information from here.
      */
-    private static final UnitResult settingsStateHostContentBody(BinaryFunction content, Composer2 composer, int $changed) {
+    private static final UnitResult settingsStateHostContentBody(Function2 content, Composer2 composer, int $changed) {
         // Skipping is allowed only when $changed & 3 is 2, meaning bit 0 is clear and bit 1 is
         // set. For example, 2 may skip, while 0 and 3 always run.
         boolean shouldRun = ($changed & 3) != 2;
@@ -129,7 +129,7 @@ public final class SettingsStateHostKt {
     /**
      * Public entry point that only delegates to the private body.
      */
-    public static UnitResult settingsStateHostContent(BinaryFunction content, Composer2 composer, int $changed) {
+    public static UnitResult settingsStateHostContent(Function2 content, Composer2 composer, int $changed) {
         return settingsStateHostContentBody(content, composer, $changed);
     }
 
