@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Navidrome account row's enabled switch (kind 14): the account and its new state go to the sheet. */
-public final class AccountEnableToggle implements Callback2 {
+public final class AccountEnableToggle implements Function2 {
     public final AccountsSheetState state;
     public final int kind;
 

@@ -7,12 +7,12 @@ public final class AccountRowRestart implements Function2 {
     public final NavidromeAccount acc;
     public final boolean isActive;
     public final Callback0 onClick;
-    public final Callback2 onDelete;
+    public final Function2 onDelete;
     public final Callback0 onLongPress;
     public final int changed;
     public final int kind;
 
-    public AccountRowRestart(NavidromeAccount acc, boolean isActive, Callback0 onClick, Callback2 onDelete, Callback0 onLongPress, int changed, int kind) {
+    public AccountRowRestart(NavidromeAccount acc, boolean isActive, Callback0 onClick, Function2 onDelete, Callback0 onLongPress, int changed, int kind) {
         this.acc = acc;
         this.isActive = isActive;
         this.onClick = onClick;

@@ -7,7 +7,7 @@ import com.zaldaro.app.feature.playlist.PlaylistDetailScreenKt;
  * and its particles each animate as a child of the effect's scope. What R8 merged beside it waits in
  * LibraryCoverFetchCoroutine and CoverFetchCoroutine.2.
  */
-public final class CoverFetchCoroutine extends gs6 implements Callback2 {
+public final class CoverFetchCoroutine extends gs6 implements Function2 {
    public final int resumeIndex;
    public Object scope;
    public final Object arg1;

@@ -14,7 +14,7 @@ class PlayerSyncEffect(
     @JvmField val synced: androidx.compose.runtime.MutableState<Boolean>,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Callback2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

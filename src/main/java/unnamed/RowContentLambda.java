@@ -7,11 +7,11 @@ import com.zaldaro.app.feature.recognize.RecognizeScreenKt;
 /** Kind 0: a recognize row's content inside its reveal (AnimatedVisibility's content); 9: the plug-in page's sort chips (FlowRow's content). */
 public final class RowContentLambda implements Function3 {
     public final int kind;
-    public final Callback2 content;
+    public final Function2 content;
     public final LxPluginSortMode mode;
     public final Function1 onModeChange;
 
-    public RowContentLambda(int kind, Callback2 content) {
+    public RowContentLambda(int kind, Function2 content) {
         this.kind = kind;
         this.content = content;
         this.mode = null;

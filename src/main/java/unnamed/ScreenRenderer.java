@@ -21,7 +21,7 @@ public final class ScreenRenderer implements sc2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                return RecognizeScreenKt.drawAnimatedRowContent((Callback2) this.block, (VisibilityScope) obj, (ComposerHandle) obj2, ((Integer) obj3).intValue());
+                return RecognizeScreenKt.drawAnimatedRowContent((Function2) this.block, (VisibilityScope) obj, (ComposerHandle) obj2, ((Integer) obj3).intValue());
             case 1:
                 return TabletArtistDetailScreenKt.invokeSongListHeader(this.block, (fe3) obj, (n11) obj2, ((Integer) obj3).intValue());
             // Every kind other than 0 and 1 renders playlist detail songs.

@@ -46,7 +46,7 @@ import unnamed.BoxHelpers;
 import unnamed.BoxMeasurePolicy;
 import unnamed.Callback0;
 import unnamed.Callback1;
-import unnamed.Callback2;
+import unnamed.Function2;
 import unnamed.ChangedFlags;
 import unnamed.ClipModifier;
 import unnamed.ClipModifiers;
@@ -135,7 +135,7 @@ public final class NavidromeSettingsScreenKt {
      * then an enable switch and a trailing icon button. The switch callback is built from onDelete
      * and the account. The trailing button fires onLongPress. The whole row fires onClick.
      */
-    private static final void AccountRow(NavidromeAccount acc, boolean isActive, Callback0 onClick, Callback2 onDelete,
+    private static final void AccountRow(NavidromeAccount acc, boolean isActive, Callback0 onClick, Function2 onDelete,
             Callback0 onLongPress, Composer2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1207302515);
@@ -1056,7 +1056,7 @@ public final class NavidromeSettingsScreenKt {
                 loadEffect = new AccountsEffectBlock(state, context, null, 10);
                 impl.updateRememberedValue(loadEffect);
             }
-            Callback2 loadBlock = (Callback2) loadEffect;
+            Function2 loadBlock = (Function2) loadEffect;
             Unit unit = Unit.INSTANCE;
             ComposeEffects.launchedEffect(impl, loadBlock, unit);
             // The event block is also rebuilt when onEvent is reported different ((dirty & 0x380)
@@ -1069,7 +1069,7 @@ public final class NavidromeSettingsScreenKt {
                 eventEffect = new AccountsEffectBlock(state, eventCallback, null, 11);
                 impl.updateRememberedValue(eventEffect);
             }
-            ComposeEffects.launchedEffect(impl, (Callback2) eventEffect, unit);
+            ComposeEffects.launchedEffect(impl, (Function2) eventEffect, unit);
             UiHelpers.dialog(onDismiss, new DialogOptions(true, true, false),
                     ComposeEffects.composableLambda(2035868168, new AccountsSheetCardContent((Object) state,
                             (Object) onDismiss, (Object) isSponsor, accounts, reauthIds, pendingDelete, 5), impl),
@@ -1396,7 +1396,7 @@ public final class NavidromeSettingsScreenKt {
                     toggleAction = new AccountEnableToggle(state, 14);
                     impl.updateRememberedValue(toggleAction);
                 }
-                Callback2 onToggle = (Callback2) toggleAction;
+                Function2 onToggle = (Function2) toggleAction;
                 // The trailing-button action depends only on the account. pendingDelete is a
                 // remembered state and never changes identity.
                 boolean deleteInvalid = impl.changed(account);
@@ -1432,7 +1432,7 @@ public final class NavidromeSettingsScreenKt {
                 onToggleVisibility, keyboardType, composer, ChangedFlags.update(changed | 1), defaults);
     }
 
-    public static void accountRowRestart(NavidromeAccount acc, boolean isActive, Callback0 onClick, Callback2 onDelete,
+    public static void accountRowRestart(NavidromeAccount acc, boolean isActive, Callback0 onClick, Function2 onDelete,
             Callback0 onLongPress, Composer2 composer, int changed) {
         // Restart entry point for a single row. Bit 0 forces the body to run.
         AccountRow(acc, isActive, onClick, onDelete, onLongPress, composer, ChangedFlags.update(changed | 1));

@@ -55,7 +55,7 @@ import unnamed.ButtonKt;
 import unnamed.Callback;
 import unnamed.Callback0;
 import unnamed.Callback1;
-import unnamed.Callback2;
+import unnamed.Function2;
 import unnamed.CallbackLambda;
 import unnamed.CenterHorizontally;
 import unnamed.ChangeFlags;
@@ -1611,7 +1611,7 @@ public final class PlayerToolsSheetKt {
             int changed) {
         return PlayerToolsSheet$lambda$16$1(lyricsState, currentCoverUrl, videoCoverUrl, animatedCover,
                 (Callback1) onAnimatedCoverChange, (Callback0) onPickImage, (Callback0) onPickVideo, (StateHolder) sleepTimerCustomMinutesText, sleepTimerState,
-                (Callback2) onSleepTimerSelect, (Callback0) onSleepTimerCancel, (Callback0) onSleepTimerDismiss, currentLyricIndex, positionMs, isPlaying,
+                (Function2) onSleepTimerSelect, (Callback0) onSleepTimerCancel, (Callback0) onSleepTimerDismiss, currentLyricIndex, positionMs, isPlaying,
                 visualizerMaxHeightPx, coverLyricSublineTemplate, coverLyricGradientColorsHexCsv,
                 coverLyricGradientAnimationSpeed, coverLyricAutoGrayMixPercent, (Callback1) onCoverLyricSizeChange,
                 (Callback1) onCoverLyricWeightChange, (Callback1) onCoverLyricAlignChange, (Callback1) onCoverLyricLevelChange,
@@ -2847,7 +2847,7 @@ public final class PlayerToolsSheetKt {
                     zx4.L(768326314,
                     (Function4) (animatedScope, target, contentComposer, contentChanged) -> PlayerToolsSheet$lambda$16$1(
                     lyricsState, title, reflectionModeArg, showLyrics, (Callback1) onReflectionModeChangeArg,
-                    (Callback0) onDirectionToggleArg, (Callback0) onNextClick, (StateHolder) subPanelState, sleepTimerState, (Callback2) panelScope, (Callback0) onPreviousClick,
+                    (Callback0) onDirectionToggleArg, (Callback0) onNextClick, (StateHolder) subPanelState, sleepTimerState, (Function2) panelScope, (Callback0) onPreviousClick,
                     (Callback0) onPlayPauseToggle, primaryColor, currentPositionMs, isLiked, volume, lyricsLines,
                     lyricsTitleStyle, playbackSpeedLabelArg, lyricsSizeLabelArg, (Callback1) onSliderChange, (Callback1) onLikeToggle,
                     (Callback1) onQueueToggle, (Callback1) onPlaybackSpeedSelectedArg, (Callback1) onLyricsSizeChangeArg, finalUseBlurStyle,
@@ -2913,7 +2913,7 @@ public final class PlayerToolsSheetKt {
                     (Callback0) onOpenDetailsArg, lyricsState, primaryColor, currentPositionMs, isLiked, volume, lyricsLines,
                     lyricsTitleStyle, (Callback1) onSliderChange, (Callback1) onLikeToggle, (Callback1) onQueueToggle, playbackSpeedLabelArg,
                     (Callback1) onPlaybackSpeedSelectedArg, lyricsSizeLabelArg, (Callback1) onLyricsSizeChangeArg, finalUseBlurStyle,
-                    finalUseDarkTheme, (Callback2) panelScope, (Callback0) onPreviousClick, (Callback0) onPlayPauseToggle, (Callback0) onNextClick, (Callback0) onWindowFocus,
+                    finalUseDarkTheme, (Function2) panelScope, (Callback0) onPreviousClick, (Callback0) onPlayPauseToggle, (Callback0) onNextClick, (Callback0) onWindowFocus,
                     finalUseIconStyle, finalShowTitle, (Callback0) onBackgroundStyleChangeArg, reflectionModeArg,
                     (Callback1) onReflectionModeChangeArg, (Callback0) onDirectionToggleArg, timerModeArg, (Callback0) onSleepTimerToggleArg,
                     (Callback0) onHideChangeArg, effectModeArg, (Callback0) onEffectModeChangeArg, (Callback0) onTitleVisibilityChangeArg,
@@ -3001,7 +3001,7 @@ public final class PlayerToolsSheetKt {
      */
     private static final UnitValue PlayerToolsSheet$lambda$16$1(LyricsState lyricsState, String coverUrl, String themeName,
             boolean isPro, Callback1 onThemeSelect, Callback0 onThemeReset, Callback0 onDismiss, StateHolder panelState,
-            SleepTimerState sleepTimerState, Callback2 onSleepTimerSet, Callback0 onSleepTimerCancel,
+            SleepTimerState sleepTimerState, Function2 onSleepTimerSet, Callback0 onSleepTimerCancel,
             Callback0 onSleepAfterTrack, int currentLineIndex, long positionMs, boolean lyricsOnCover, float lyricScale,
             String lyricFont, String lyricAlign, String lyricColor, String lyricEffect, Callback1 onLyricsOnCoverChange,
             Callback1 onLyricScaleChange, Callback1 onLyricFontChange, Callback1 onLyricAlignChange,
@@ -3394,7 +3394,7 @@ public final class PlayerToolsSheetKt {
             LyricsState lyricsState, int currentLineIndex, long positionMs, boolean lyricsOnCover, float lyricScale,
             String lyricFont, String lyricAlign, Callback1 onLyricsOnCoverChange, Callback1 onLyricScaleChange,
             Callback1 onLyricFontChange, String lyricColor, Callback1 onLyricAlignChange, String lyricEffect,
-            Callback1 onLyricColorChange, boolean showTranslation, boolean showRomanization, Callback2 onSleepTimerSet,
+            Callback1 onLyricColorChange, boolean showTranslation, boolean showRomanization, Function2 onSleepTimerSet,
             Callback0 onSleepTimerCancel, Callback0 onSleepAfterTrack, Callback0 onThemeReset, Callback0 onDismiss,
             boolean blurEnabled, boolean keepScreenOn, Callback0 onAppearanceReset, String backgroundStyle,
             Callback1 onBlurChange, Callback0 onDownload, String customCoverPath, Callback0 onPickCover,
@@ -7326,7 +7326,7 @@ public final class PlayerToolsSheetKt {
         return PlayerToolsSheet$lambda$17(text0, text1, text2, text3, text4, playMode, sleepTimerState, flag0, text5,
                 (Callback1) onChange0, (Callback1) onChange1, flag1, flag2, (Callback1) onChange2, (Callback0) action0, (Callback1) onChange3, flag3, (Callback0) action1, (Callback0) action2, (Callback0) action3,
                 lyricsState, intValue, longValue, flag4, floatValue, text6, text7, (Callback1) onChange4, (Callback1) onChange5, (Callback1) onChange6,
-                text8, (Callback1) onChange7, text9, (Callback1) onChange8, flag5, flag6, (Callback2) timerHandler, (Callback0) action4, (Callback0) action5, (Callback0) action6, (Callback0) action7,
+                text8, (Callback1) onChange7, text9, (Callback1) onChange8, flag5, flag6, (Function2) timerHandler, (Callback0) action4, (Callback0) action5, (Callback0) action6, (Callback0) action7,
                 flag7, flag8, (Callback0) action8, text10, (Callback1) onChange9, (Callback0) action9, text11, (Callback0) action10, (Callback0) action11, text12, (Callback0) action12,
                 (Callback0) action13, flag9, (Callback1) onChange10, (Callback0) action14, (Callback0) action15, optionalFlag, (Callback1) onChange11, flags0, flags1, flags2,
                 flags3, flags4, flags5, flags6, flags7, (ComposerHandle) composer, changed);

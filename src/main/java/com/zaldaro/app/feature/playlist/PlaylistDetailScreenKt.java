@@ -70,7 +70,6 @@ import unnamed.BoxScopeObject;
 import unnamed.Callback;
 import unnamed.Callback0;
 import unnamed.Callback1;
-import unnamed.Callback2;
 import unnamed.ChangedFlags;
 import unnamed.CircleButtonUpdate;
 import unnamed.ClickModifiers;
@@ -3288,7 +3287,7 @@ public final class PlaylistDetailScreenKt {
                         albumCoverPulseC, null, 5);
                 composer.updateRememberedValue(effectRemembered);
             }
-            DelayHelper.launchedEffect(composer, (Callback2) effectRemembered, pulseKey);
+            DelayHelper.launchedEffect(composer, (Function2) effectRemembered, pulseKey);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Full width at a 0.88 ratio; only the top corners are rounded (20), the bottom ones
             // stay square.

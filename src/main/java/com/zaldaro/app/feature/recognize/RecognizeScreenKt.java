@@ -25,7 +25,7 @@ import unnamed.BoxAlign;
 import unnamed.BoxPolicies;
 import unnamed.Callback0;
 import unnamed.Callback1;
-import unnamed.Callback2;
+import unnamed.Function2;
 import unnamed.CapturingAction;
 import unnamed.ChangedFlags;
 import unnamed.Clips;
@@ -138,7 +138,7 @@ public final class RecognizeScreenKt {
      * Row wrapper that starts hidden and fades in while sliding into place the first time it is
      * composed. Flags use two bits per parameter: 4 means changed, 2 means unchanged.
      */
-    private static final void AnimatedInRow(int index, Callback2 content, ComposerHandle handle, int changed) {
+    private static final void AnimatedInRow(int index, Function2 content, ComposerHandle handle, int changed) {
         RuntimeComposer composer = (RuntimeComposer) handle;
         composer.startRestart(1040360114);
         int dirty;
@@ -171,7 +171,7 @@ public final class RecognizeScreenKt {
             }
             // Keyed on a constant, so it is launched once when the row enters composition. A
             // rebuilt effect object for a new index does not relaunch it.
-            Effects.launched(composer, (Callback2) effect, UnitValue.INSTANCE);
+            Effects.launched(composer, (Function2) effect, UnitValue.INSTANCE);
             boolean isVisible = (Boolean) visible.getValue();
             // Fade and slide both last 260 ms, so they finish on the same frame.
             EnterAnim fade = Fades.fadeIn(AnimAndTheme.tween(260, 6, null), 2);
@@ -206,7 +206,7 @@ public final class RecognizeScreenKt {
      * Content of the reveal: it ignores the visibility scope and calls the row content with flags
      * 0, so every argument is compared.
      */
-    private static final UnitValue drawAnimatedRowContentLambda(Callback2 content, VisibilityScope scope,
+    private static final UnitValue drawAnimatedRowContentLambda(Function2 content, VisibilityScope scope,
             ComposerHandle handle, int changed) {
         content.invoke(handle, 0);
         return UnitValue.INSTANCE;
@@ -323,7 +323,7 @@ public final class RecognizeScreenKt {
             }
             // Keyed on the recognition status, so the sync effect restarts on every status
             // transition, not on every state emission.
-            Effects.launched(composer, (Callback2) syncEffect, status);
+            Effects.launched(composer, (Function2) syncEffect, status);
             Object grantedValue = composer.rememberedValue();
             // Permission is read only when the holder is first remembered; a result of 0 means
             // granted. Later changes reach the UI only through writes to this holder.
@@ -1060,7 +1060,7 @@ public final class RecognizeScreenKt {
         SectionHeader(text, composer, ChangedFlags.update(changed | 1));
     }
 
-    public static void showAnimatedRow(int index, Callback2 content, ComposerHandle composer, int changed) {
+    public static void showAnimatedRow(int index, Function2 content, ComposerHandle composer, int changed) {
         AnimatedInRow(index, content, composer, ChangedFlags.update(changed | 1));
     }
 
@@ -1096,7 +1096,7 @@ public final class RecognizeScreenKt {
         RecordingPulse(elapsedMs, onStop, composer, ChangedFlags.update(changed | 1));
     }
 
-    public static UnitValue drawAnimatedRowContent(Callback2 content, VisibilityScope scope, ComposerHandle composer,
+    public static UnitValue drawAnimatedRowContent(Function2 content, VisibilityScope scope, ComposerHandle composer,
             int changed) {
         return drawAnimatedRowContentLambda(content, scope, composer, changed);
     }

@@ -4,7 +4,7 @@ import com.zaldaro.app.core.data.remote.dto.SearchSong;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 
 import unnamed.Callback0;
-import unnamed.Callback2;
+import unnamed.Function2;
 import unnamed.ComposerHandle;
 import unnamed.ComposerMarkers;
 import unnamed.Equality;
@@ -19,7 +19,7 @@ import unnamed.UnitValue;
  * Composable content for one result row. It works out whether this song is the one playing and
  * remembers its click action.
  */
-final class SongRowContent implements Callback2 {
+final class SongRowContent implements Function2 {
     public final SearchSong val$song;
     public final PlayerViewModel val$model;
     public final MutableHolder val$state;
