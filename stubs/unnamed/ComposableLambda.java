@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * block may cast it to ComposerImpl or any of its other names. It is each FunctionN raw, so the
  * callers may hand it on under whichever function type they name.
  */
-public class ComposableLambda implements Function2, Action2, rc2, Lambda2, Block2, sc2, Function4, Function5, Function6, kotlin.jvm.functions.Function7,
+public class ComposableLambda implements Function2, rc2, Lambda2, Block2, sc2, Function4, Function5, Function6, kotlin.jvm.functions.Function7,
         kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10,
         kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14,
         kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17,

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Below each other name of Function2, so a value of it passes wherever any of them is asked for. */
-public interface SuspendCallback<P1, P2, R> extends Action2<P1, P2, R>,
+public interface SuspendCallback<P1, P2, R> extends Function2<P1, P2, R>,
         Lambda2<P1, P2, R> {
 }

@@ -15,7 +15,7 @@ class LoadArtistTask(
     @JvmField val searchQuery: MutableState<Any?>,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Action2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

@@ -14,7 +14,7 @@ class LoadMoreEffect(
     @JvmField val onLoadMore: kotlin.jvm.functions.Function0<*>,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Lambda2<Any?, Any?, Any?>, Action2<Any?, Any?, Any?> {
+) : Lambda2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

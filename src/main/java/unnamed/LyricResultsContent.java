@@ -5,7 +5,7 @@ import com.zaldaro.app.feature.search.SearchScreenKt;
 import java.util.List;
 
 /** The search page's lyric page: its list in a box, under the selection bar while selecting. */
-public final class LyricResultsContent implements Action2, Function2 {
+public final class LyricResultsContent implements Function2 {
     public final UiModifier modifier;
     public final ListState listState;
     public final SelectionState selection;
@@ -14,7 +14,7 @@ public final class LyricResultsContent implements Action2, Function2 {
     public final PlayerViewModel model;
     public final Action1 onSongSelect;
     public final Action1 onSongMenu;
-    public final Action2 onSongAction;
+    public final Function2 onSongAction;
     public final List songs;
     public final Action1 onSongClick;
     public final boolean allSelected;
@@ -22,7 +22,7 @@ public final class LyricResultsContent implements Action2, Function2 {
     public final Action0 onSelectionConfirm;
 
     public LyricResultsContent(UiModifier modifier, ListState listState, SelectionState selection, boolean isLandscape,
-            SearchUiState state, PlayerViewModel model, Action1 onSongSelect, Action1 onSongMenu, Action2 onSongAction, List songs,
+            SearchUiState state, PlayerViewModel model, Action1 onSongSelect, Action1 onSongMenu, Function2 onSongAction, List songs,
             Action1 onSongClick, boolean allSelected, List songIds, Action0 onSelectionConfirm) {
         this.modifier = modifier;
         this.listState = listState;

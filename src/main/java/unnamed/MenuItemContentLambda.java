@@ -8,12 +8,12 @@ public final class MenuItemContentLambda implements Function2 {
     public final boolean enabled;
     public final Action0 onClick;
     public final PaddingSpec contentPadding;
-    public final Action2 leadingIcon;
-    public final Action2 trailingIcon;
-    public final Action2 text;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 text;
 
     public MenuItemContentLambda(Modifier2 modifier, boolean enabled, Action0 onClick, PaddingSpec contentPadding,
-            Action2 leadingIcon, Action2 trailingIcon, Action2 text) {
+            Function2 leadingIcon, Function2 trailingIcon, Function2 text) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onClick = onClick;

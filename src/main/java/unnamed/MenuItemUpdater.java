@@ -4,17 +4,17 @@ import com.zaldaro.app.ui.GlassDropdownMenuKt;
 
 /** Restarts GlassDropdownMenuItem with the values its pass resolved (the force bit set). */
 public final class MenuItemUpdater implements Function2 {
-    public final Action2 text;
+    public final Function2 text;
     public final Action0 onClick;
     public final Modifier2 modifier;
-    public final Action2 leadingIcon;
-    public final Action2 trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final boolean enabled;
     public final PaddingSpec contentPadding;
     public final int changed;
     public final int defaults;
 
-    public MenuItemUpdater(Action2 text, Action0 onClick, Modifier2 modifier, Action2 leadingIcon, Action2 trailingIcon,
+    public MenuItemUpdater(Function2 text, Action0 onClick, Modifier2 modifier, Function2 leadingIcon, Function2 trailingIcon,
             boolean enabled, PaddingSpec contentPadding, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Several coroutine lambda bodies sharing one class; [lambdaId] selects the body that runs.
  */
-class MultiStateContinuation : gs6, Action2<Any?, Any?, Any?> {
+class MultiStateContinuation : gs6, Function2<Any?, Any?, Any?> {
 
     /**
      * Holds the resume point of the running body. Each body sets it just before a call that may

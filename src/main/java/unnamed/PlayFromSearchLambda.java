@@ -9,7 +9,7 @@ import java.util.List;
  * A song result's tap (kinds 0 and 1, the search page's two layouts): the song plays with the
  * page's results as its queue, under the search's queue source.
  */
-public final class PlayFromSearchLambda implements Action2 {
+public final class PlayFromSearchLambda implements Function2 {
     public final PlayerViewModel model;
     public final QueueSource source;
     public final Object autoCacheState;

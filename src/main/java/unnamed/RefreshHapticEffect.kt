@@ -11,7 +11,7 @@ class RefreshHapticEffect(
     @JvmField val haptics: HapticFeedback,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Action2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)

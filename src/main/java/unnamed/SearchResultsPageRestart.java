@@ -8,7 +8,7 @@ public final class SearchResultsPageRestart implements Function2 {
     public final SearchTab tab;
     public final SearchUiState state;
     public final PlayerViewModel model;
-    public final Action2 onSongAction;
+    public final Function2 onSongAction;
     public final Action1 onSongClick;
     public final Action1 onArtistClick;
     public final Action1 onPlaylistClick;
@@ -21,7 +21,7 @@ public final class SearchResultsPageRestart implements Function2 {
     public final int changed1;
     public final int kind;
 
-    public SearchResultsPageRestart(SearchTab tab, SearchUiState state, PlayerViewModel model, Action2 onSongAction,
+    public SearchResultsPageRestart(SearchTab tab, SearchUiState state, PlayerViewModel model, Function2 onSongAction,
             Action1 onSongClick, Action1 onArtistClick, Action1 onPlaylistClick, Action1 onAlbumClick, SelectionState selection,
             Action1 onSongMenu, Action1 onSongSelect, Action0 onSelectionConfirm, int changed, int changed1, int kind) {
         this.tab = tab;

@@ -14,7 +14,7 @@ class SongSheetActions(
     @JvmField val selectedSong: MutableState<Any?>,
     @JvmField val showAddToPlaylist: MutableState<Any?>,
     @JvmField val kind: Int,
-) : Action2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(action: Any?, song: Any?): Any? {
         song as SearchSong
         when (action as String) {

@@ -3,7 +3,7 @@ package com.zaldaro.app.ui;
 import com.zaldaro.app.ui.theme.ThemeKt;
 
 import unnamed.Action0;
-import unnamed.Action2;
+import unnamed.Function2;
 import unnamed.Function3;
 import unnamed.AlignmentConstants;
 import unnamed.Arrangement2;
@@ -200,7 +200,7 @@ public final class GlassDropdownMenuKt {
                 composerImpl.updateRememberedValue(effect);
             }
             // Keyed on expanded, so the effect starts again whenever the menu opens or closes.
-            ComposeEffects.launchedEffect(composerImpl, (Action2) effect, expandedKey);
+            ComposeEffects.launchedEffect(composerImpl, (Function2) effect, expandedKey);
             ProvidableLocal contentColorLocal = LocalColors.contentColor;
             long menuText = menuText(composerImpl, 0);
             // The whole menu gets menuText as content color. Each item provides its own again,
@@ -216,7 +216,7 @@ public final class GlassDropdownMenuKt {
             float finalElevation = elevation;
             LocalProviders.provide(providedColor,
                     ComposeEffects.composableLambda(-908212675,
-                    (Action2) (given0, given1) -> menuContent(finalBorderColor, expanded, onDismissRequest,
+                    (Function2) (given0, given1) -> menuContent(finalBorderColor, expanded, onDismissRequest,
                     finalModifier, finalOffset, finalShape, finalContainerColor, finalElevation, menuAnimating,
                     content, (Composer2) given0, (Integer) given1), composerImpl), composerImpl, 56);
             modifierValue = finalModifier;
@@ -237,8 +237,8 @@ public final class GlassDropdownMenuKt {
      * One row of a GlassDropdownMenu. text and onClick are required. The leading and trailing
      * icons default to null and enabled defaults to true.
      */
-    public static final void GlassDropdownMenuItem(Action2 text, Action0 onClick, Modifier2 modifier,
-            Action2 leadingIcon, Action2 trailingIcon, boolean enabled, PaddingSpec contentPadding,
+    public static final void GlassDropdownMenuItem(Function2 text, Action0 onClick, Modifier2 modifier,
+            Function2 leadingIcon, Function2 trailingIcon, boolean enabled, PaddingSpec contentPadding,
             Composer2 composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
@@ -265,7 +265,7 @@ public final class GlassDropdownMenuKt {
             modifierValue = modifier;
         }
         int leadingDefault = defaults & 8;
-        Action2 leadingValue;
+        Function2 leadingValue;
         if (leadingDefault != 0) {
             dirty |= 0xc00;
             leadingValue = leadingIcon;
@@ -294,7 +294,7 @@ public final class GlassDropdownMenuKt {
             dirty |= composerImpl.changed(contentPadding) ? 1048576 : 524288;
         }
         PaddingSpec paddingValue;
-        Action2 trailingValue;
+        Function2 trailingValue;
         // Skip test over seven parameters: 0x92493 is bit 0 plus bit 3i+1 for i from 0 to 6.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             if (modifierDefault != 0) {
@@ -350,7 +350,7 @@ public final class GlassDropdownMenuKt {
      * an optional trailing icon.
      */
     private static final UnitResult GlassDropdownMenuItem$lambda$0(Modifier2 modifier, boolean enabled, Action0 onClick,
-            PaddingSpec contentPadding, Action2 leadingIcon, Action2 trailingIcon, Action2 text, Composer2 composer,
+            PaddingSpec contentPadding, Function2 leadingIcon, Function2 trailingIcon, Function2 text, Composer2 composer,
             int changed) {
         Integer zero = 0;
         boolean shouldRun = (changed & 3) != 2;
@@ -507,7 +507,7 @@ public final class GlassDropdownMenuKt {
      * in GlassDropdownMenu.
      */
     public static UnitResult menuItemContent(Modifier2 modifier, boolean enabled, Action0 onClick,
-            PaddingSpec contentPadding, Action2 leadingIcon, Action2 trailingIcon, Action2 text, Composer2 composer,
+            PaddingSpec contentPadding, Function2 leadingIcon, Function2 trailingIcon, Function2 text, Composer2 composer,
             int changed) {
         return GlassDropdownMenuItem$lambda$0(modifier, enabled, onClick, contentPadding, leadingIcon, trailingIcon,
                 text, composer, changed);

@@ -36,7 +36,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function4;
 import unnamed.Action0;
 import unnamed.Action1;
-import unnamed.Action2;
+import unnamed.Function2;
 import unnamed.ActionIcons;
 import unnamed.Alignments;
 import unnamed.AlphaOps;
@@ -589,7 +589,7 @@ public final class ArtistDetailScreenKt {
                         searchQuery, null, 0);
                 composer.updateRememberedValue(loadSlot);
             }
-            Action2 loadTask = (Action2) loadSlot;
+            Function2 loadTask = (Function2) loadSlot;
             int shiftedDirty = dirty >> 3;
             // The load effect is keyed only on id, name and resolved platform. A new artistKey
             // rebuilds the remembered LoadArtistTask, but by itself it does not relaunch the load;
@@ -603,7 +603,7 @@ public final class ArtistDetailScreenKt {
                 scrollTopSlot = new ListStateEffect(listState, scrollToTopHook, null, 0);
                 composer.updateRememberedValue(scrollTopSlot);
             }
-            EffectOps.launchedEffect(composer, (Action2) scrollTopSlot, listState);
+            EffectOps.launchedEffect(composer, (Function2) scrollTopSlot, listState);
             Boolean searchModeValue = isSearchMode(searchMode);
             // The search effect is rebuilt for a new list state, view model, id or name. It is
             // relaunched whenever search mode flips, through the key two lines below.
@@ -616,7 +616,7 @@ public final class ArtistDetailScreenKt {
                 composer.updateRememberedValue(searchEffect);
                 searchEffectSlot = searchEffect;
             }
-            EffectOps.launchedEffect2(listState, searchModeValue, (Action2) searchEffectSlot, composer);
+            EffectOps.launchedEffect2(listState, searchModeValue, (Function2) searchEffectSlot, composer);
             // The sheet task relaunches when any of these five values changes: the selected song,
             // the three sheet flags, or whether selection is active. The getClass calls reject
             // null Booleans.
@@ -656,7 +656,7 @@ public final class ArtistDetailScreenKt {
             }
             // Keyed on the current error text, so a new message relaunches the task and a repeated
             // identical text does not.
-            EffectOps.launchedEffect(composer, (Action2) errorSlot, currentError);
+            EffectOps.launchedEffect(composer, (Function2) errorSlot, currentError);
             Boolean searchToggle = isSearchMode(searchMode);
             boolean keyboardChanged = composer.changed(keyboard);
             Object keyboardSlot = composer.rememberedValue();
@@ -666,7 +666,7 @@ public final class ArtistDetailScreenKt {
             }
             // Keyed on the search flag, so focus and keyboard handling run again on every open and
             // every close of search.
-            EffectOps.launchedEffect(composer, (Action2) keyboardSlot, searchToggle);
+            EffectOps.launchedEffect(composer, (Function2) keyboardSlot, searchToggle);
             // Only a ready state supplies data. Loading and error states leave data null, and
             // every value below then falls back to the route arguments.
             ArtistScreenState state = (ArtistScreenState) uiState.getValue();
@@ -964,7 +964,7 @@ public final class ArtistDetailScreenKt {
                         null, 0);
                 composer.updateRememberedValue(coverSlot);
             }
-            EffectOps.launchedEffect(composer, (Action2) coverSlot, coverUrl);
+            EffectOps.launchedEffect(composer, (Function2) coverSlot, coverUrl);
             // The ambient background moves to each new target over 450 ms, rather than jumping.
             StateValue ambient = ColorAnimations.animateColor(((ColorValue) ambientTarget.getValue()).value,
                     UtilityOps.tween(450, 6, null), "artistAmbient", composer, 432, 8);
@@ -1848,7 +1848,7 @@ public final class ArtistDetailScreenKt {
             // sheet takes its playerViewModel, after the box scope, visibility, song and options.
             // This forwards the caller's change verdict for the view model.
             SongListActionSheetKt.SongListActionSheet(boxScope, sheetVisible, sheetSong, songSheetOptions,
-                    playerViewModel, onDismissSheet::invoke, (Action2) sheetActionSlot, false, composer,
+                    playerViewModel, onDismissSheet::invoke, (Function2) sheetActionSlot, false, composer,
                     0xc30006 | shiftedDirty & 0xe000, 0);
             // Both the flag and a selected song are required; the flag alone shows nothing.
             boolean addVisible = (Boolean) showAddToPlaylist.getValue() && (SearchSong) selectedSong.getValue() != null;

@@ -27,7 +27,6 @@ import java.util.Set;
 import unnamed.Action;
 import unnamed.Action0;
 import unnamed.Action1;
-import unnamed.Action2;
 import unnamed.ActionCallback;
 import unnamed.ActionWrapper;
 import unnamed.Alignment;
@@ -5593,7 +5592,7 @@ public final class HomeScreenKt {
                 effect = new RefreshHapticEffect(refreshing, haptics, null, 0);
                 impl.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(impl, (Action2) effect, refreshingKey);
+            Effects.launchedEffect(impl, (Function2) effect, refreshingKey);
             // The layer block is keyed on the two holder objects rather than on the floats they
             // currently hold.
             boolean layerChanged = impl.changed(scale) | impl.changed(alpha);

@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 
 import unnamed.Action0;
 import unnamed.Action1;
-import unnamed.Action2;
+import unnamed.Function2;
 import unnamed.Alignments;
 import unnamed.ArrangementSpacing;
 import unnamed.Arrangements;
@@ -213,7 +213,7 @@ public final class NavidromeBrowseScreenKt {
                 effect = new ListStateEffect(gridState, onScroll, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            ComposeHelpers.launchedEffect(composer, (Action2) effect, gridState);
+            ComposeHelpers.launchedEffect(composer, (Function2) effect, gridState);
             // Two columns for albums; the artist grid uses three.
             FixedGridCells columns = new FixedGridCells(2);
             // Bottom padding is the bottom overlay height plus 24 dp, so the last row can scroll
@@ -328,7 +328,7 @@ public final class NavidromeBrowseScreenKt {
                 effect = new ListStateEffect(gridState, onScroll, null, 2);
                 composer.updateRememberedValue(effect);
             }
-            ComposeHelpers.launchedEffect(composer, (Action2) effect, gridState);
+            ComposeHelpers.launchedEffect(composer, (Function2) effect, gridState);
             FixedGridCells columns = new FixedGridCells(3);
             float bottomPadding = ZaldaRoAppKt.getBottomOverlayHeight(composer, 0) + 24.0F;
             InnerPadding contentPadding = new InnerPadding(16.0F, 8.0F, 16.0F, bottomPadding);
@@ -1247,7 +1247,7 @@ public final class NavidromeBrowseScreenKt {
                 effect = new ListStateEffect(listState, onScroll, null, 15);
                 composer.updateRememberedValue(effect);
             }
-            ComposeHelpers.launchedEffect(composer, (Action2) effect, listState);
+            ComposeHelpers.launchedEffect(composer, (Function2) effect, listState);
             InnerPadding contentPadding = LayoutHelpers.paddingValues(0.0F, 4.0F, 0.0F,
                     ZaldaRoAppKt.getBottomOverlayHeight(composer, 0) + 24.0F, 5);
             FillElement fillMaxSize = SizeModifier.FILL_MAX_SIZE;
@@ -1749,7 +1749,7 @@ public final class NavidromeBrowseScreenKt {
                         scrollEffect = new ListStateEffect(listState, onScroll, null, 16);
                         composer.updateRememberedValue(scrollEffect);
                     }
-                    ComposeHelpers.launchedEffect(composer, (Action2) scrollEffect, listState);
+                    ComposeHelpers.launchedEffect(composer, (Function2) scrollEffect, listState);
                     // The load-more effect is rebuilt when the list state changes, or when
                     // onLoadMore's slot (bits 22-24) reads 8388608, its changed value.
                     boolean loadMoreChanged = composer.changed(listState) | (0x1c00000 & dirty) == 8388608;
@@ -1758,7 +1758,7 @@ public final class NavidromeBrowseScreenKt {
                         loadMoreEffect = new LoadMoreEffect(listState, onLoadMore, null, 9);
                         composer.updateRememberedValue(loadMoreEffect);
                     }
-                    ComposeHelpers.launchedEffect(composer, (Action2) loadMoreEffect, listState);
+                    ComposeHelpers.launchedEffect(composer, (Function2) loadMoreEffect, listState);
                     InnerPadding contentPadding = LayoutHelpers.paddingValues(0.0F, 4.0F, 0.0F,
                             ZaldaRoAppKt.getBottomOverlayHeight(composer, 0) + 24.0F, 5);
                     FillElement fillMaxSize = SizeModifier.FILL_MAX_SIZE;

@@ -186,7 +186,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import unnamed.Action0;
 import unnamed.Action1;
-import unnamed.Action2;
 import unnamed.BiasAlign;
 import unnamed.BoxScopeImpl;
 import unnamed.ComposeEffects;
@@ -816,7 +815,7 @@ public final class SearchScreenKt {
     }
 
     public static void searchResultsPageRestart(SearchTab state, SearchUiState data, PlayerViewModel model,
-            Action2 onAction, Action1 onSongClick, Action1 onAlbumClick, Action1 onArtistClick,
+            Function2 onAction, Action1 onSongClick, Action1 onAlbumClick, Action1 onArtistClick,
             Action1 onPlaylistClick, SelectionState selection, Action1 onLyricClick, Action1 onMoreClick,
             Action0 onRetry, ComposerHandle composer, int changed, int changed1) {
         // Bit 0 of the first flag word is set so the page body is forced to run on restart instead
@@ -1394,7 +1393,7 @@ public final class SearchScreenKt {
      */
     public static void SearchUiState(SearchTab searchScreenParams,
             SearchUiState searchPageState, PlayerViewModel playerViewModel,
-            Action2 function2, Action1 function1, Action1 function12,
+            Function2 function2, Action1 function1, Action1 function12,
             Action1 function13, Action1 function14, SelectionState selectionState,
             Action1 function15, Action1 function16, Action0 function0, ComposerHandle composer2, int i, int i2) {
         SearchResultsPage(searchScreenParams, searchPageState, playerViewModel, function2, function1, function12,
@@ -2214,7 +2213,7 @@ public final class SearchScreenKt {
     }
 
     public static void showSearchResultsPageState(SearchTab layoutState, SearchUiState items, PlayerViewModel model,
-            Action2 header, Action1 onPlaySong, Action1 onOpenPlaylist, Action1 onOpenArtist,
+            Function2 header, Action1 onPlaySong, Action1 onOpenPlaylist, Action1 onOpenArtist,
             Action1 onOpenAlbum, SelectionState selection, Action1 onToggleLike,
             Action1 onLongPress, Action0 onBack, ComposerHandle composer, int changed, int changed1) {
         // Bit 0 is set only on the first flags int. The second is passed through adjustFlags
@@ -2808,7 +2807,7 @@ public final class SearchScreenKt {
      * tabs.
      */
     public static final void SearchResultsPage(SearchTab tab, SearchUiState state, PlayerViewModel model,
-            Action2 onSongAction, Action1 onSongClick, Action1 onArtistClick, Action1 onPlaylistClick,
+            Function2 onSongAction, Action1 onSongClick, Action1 onArtistClick, Action1 onPlaylistClick,
             Action1 onAlbumClick, SelectionState selection, Action1 onSongMenu, Action1 onSongSelect,
             Action0 onSelectionConfirm, ComposerHandle composer, int changed, int changed1) {
         ComposerImplementation impl = (ComposerImplementation) composer;
@@ -2893,7 +2892,7 @@ public final class SearchScreenKt {
             }
             // The launched effect is keyed on listState and restarts only when that state object
             // changes.
-            ComposeEffects.launched(impl, (Action2) effect, listState);
+            ComposeEffects.launched(impl, (Function2) effect, listState);
             Configuration configuration = impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             boolean isLandscape;
             // A square screen counts as portrait; landscape needs width strictly greater than
@@ -3294,7 +3293,7 @@ public final class SearchScreenKt {
                 boolean allSelectedFinal = allSelected;
                 RuntimeUtils.provide(provided,
                         ComposeEffects.composableLambda(-1073263821,
-                        (Action2) (given0, given1) -> SearchResultsPage$lambda$9((l74) modifier, (og3) lazyState, selection, landscape,
+                        (Function2) (given0, given1) -> SearchResultsPage$lambda$9((l74) modifier, (og3) lazyState, selection, landscape,
                         state, model, (dc2) onSongSelect, (dc2) onSongMenu, (rc2) onSongAction, (dc2) onSongClick, allSelectedFinal,
                         songIds, (bc2) onSelectionConfirm, (n11) given0, (Integer) given1), impl), impl, 56);
                 impl.endGroup(false);
@@ -3373,7 +3372,7 @@ public final class SearchScreenKt {
      */
     public static final UnitResult SearchResultsPage$lambda$20(UiModifier modifier, ListState listState,
             SelectionState selection, boolean isLandscape, SearchUiState state, PlayerViewModel model,
-            Action1 onSongSelect, Action1 onSongMenu, Action2 onSongAction, List songs, Action1 onSongClick,
+            Action1 onSongSelect, Action1 onSongMenu, Function2 onSongAction, List songs, Action1 onSongClick,
             boolean allSelected, List songIds, Action0 onSelectionConfirm, ComposerHandle composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -3735,7 +3734,7 @@ public final class SearchScreenKt {
         pagerScope.getClass();
         // page indexes straight into tabs. Page count and page keys are both built from the same
         // tabs list, so page stays within its range.
-        SearchResultsPage((SearchTab) ((lw1) tabs).get(page), uiState, playerViewModel, (Action2) onSongFavoriteChange, onPlaySongsPage,
+        SearchResultsPage((SearchTab) ((lw1) tabs).get(page), uiState, playerViewModel, (Function2) onSongFavoriteChange, onPlaySongsPage,
                 onPlaySongAt, onCoverUrlGot, onOpenAlbum, selectionState, onOpenArtist, onOpenPlaylist, onExitSelection, composer, 0, 0);
         return i87.a;
     }

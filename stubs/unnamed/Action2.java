@@ -1,5 +1,0 @@
-// Stands for Kotlin's Function2; hands on to kotlin.jvm.functions.Function2.
-package unnamed;
-
-public interface Action2<P1, P2, R> extends Function2<P1, P2, R> {
-}
