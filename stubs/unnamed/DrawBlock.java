@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Below each other name of Function1, so a value of it passes wherever any of them is asked for. */
-public interface DrawBlock<P1, R> extends ValueAction<P1, R>, OneArgCallback<P1, R>, Fn1<P1, R> {
+public interface DrawBlock<P1, R> extends ValueAction<P1, R>, OneArgCallback<P1, R> {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A parametric band's switch (kind 10): the band on or off, then the change committed. */
-public final class BandToggleCallback implements Fn1 {
+public final class BandToggleCallback implements Function1 {
     public final kotlin.jvm.functions.Function1 onBandChange;
     public final BandFilter band;
     public final kotlin.jvm.functions.Function0 onCommit;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** One band of the parametric editor changed (kind 0): the band list with that band in its place. */
-public final class BandUpdateCallback implements Fn1 {
+public final class BandUpdateCallback implements Function1 {
     public final kotlin.jvm.functions.Function1 onBandsChange;
     public final List bands;
     public final int index;

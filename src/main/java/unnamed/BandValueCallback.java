@@ -4,7 +4,7 @@ package unnamed;
  * A parametric band's slider: 0 the frequency (the slider runs on its base-10 logarithm), 1 the
  * gain in dB, 2 the Q.
  */
-public final class BandValueCallback implements Fn1 {
+public final class BandValueCallback implements Function1 {
     public final kotlin.jvm.functions.Function1 onBandChange;
     public final BandFilter band;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Kotlin's AdaptedFunctionReference, whose invoke fills the parameter it leaves out with its
  * declared default (search = true). The callers pass the kind last; every kind is this reference.
  */
-public final class BoundFunctionRef extends AdaptedFunctionReference implements dc2, Fn1, FunctionBase {
+public final class BoundFunctionRef extends AdaptedFunctionReference implements dc2, Function1, FunctionBase {
     public final int kind;
 
     public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -8,12 +8,12 @@ public final class EqMasterCardRecompose implements Function2 {
     public final float preamp;
     public final boolean clipRisk;
     public final long accent;
-    public final Fn1 onEnabledChange;
-    public final Fn1 onPreampChange;
+    public final Function1 onEnabledChange;
+    public final Function1 onPreampChange;
     public final Function0 onPreampChangeFinished;
     public final int changed;
 
-    public EqMasterCardRecompose(boolean enabled, float preamp, boolean clipRisk, long accent, Fn1 onEnabledChange, Fn1 onPreampChange, Function0 onPreampChangeFinished, int changed) {
+    public EqMasterCardRecompose(boolean enabled, float preamp, boolean clipRisk, long accent, Function1 onEnabledChange, Function1 onPreampChange, Function0 onPreampChangeFinished, int changed) {
         this.enabled = enabled;
         this.preamp = preamp;
         this.clipRisk = clipRisk;

@@ -5,11 +5,11 @@ import com.zaldaro.app.feature.settings.EqualizerScreenKt;
 /** Restart lambda of the equalizer's the graphic/parametric switch (kind 0): composes it again with the same arguments. */
 public final class EqModeSegmentedRecompose implements Function2 {
     public final String mode;
-    public final Fn1 onModeChange;
+    public final Function1 onModeChange;
     public final int changed;
     public final int kind;
 
-    public EqModeSegmentedRecompose(String mode, Fn1 onModeChange, int changed, int kind) {
+    public EqModeSegmentedRecompose(String mode, Function1 onModeChange, int changed, int kind) {
         this.mode = mode;
         this.onModeChange = onModeChange;
         this.changed = changed;

@@ -11,17 +11,17 @@ public final class EqResponseChartRecompose implements Function2 {
     public final boolean enabled;
     public final long accent;
     public final UiModifier modifier;
-    public final Fn1 onBandClick;
+    public final Function1 onBandClick;
     public final int selectedIndex;
     public final boolean editable;
     public final Function2 onNodeDrag;
     public final Function0 onDragEnd;
-    public final Fn1 onNodeSelect;
+    public final Function1 onNodeSelect;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public EqResponseChartRecompose(List bands, double preamp, boolean enabled, long accent, UiModifier modifier, Fn1 onBandClick, int selectedIndex, boolean editable, Function2 onNodeDrag, Function0 onDragEnd, Fn1 onNodeSelect, int changed, int changed1, int defaults) {
+    public EqResponseChartRecompose(List bands, double preamp, boolean enabled, long accent, UiModifier modifier, Function1 onBandClick, int selectedIndex, boolean editable, Function2 onNodeDrag, Function0 onDragEnd, Function1 onNodeSelect, int changed, int changed1, int defaults) {
         this.bands = bands;
         this.preamp = preamp;
         this.enabled = enabled;

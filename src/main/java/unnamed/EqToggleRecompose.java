@@ -6,10 +6,10 @@ import com.zaldaro.app.feature.settings.EqualizerScreenKt;
 public final class EqToggleRecompose implements Function2 {
     public final int changed;
     public final long accent;
-    public final Fn1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean checked;
 
-    public EqToggleRecompose(int changed, long accent, Fn1 onCheckedChange, boolean checked) {
+    public EqToggleRecompose(int changed, long accent, Function1 onCheckedChange, boolean checked) {
         this.changed = changed;
         this.accent = accent;
         this.onCheckedChange = onCheckedChange;

@@ -10,7 +10,7 @@ import java.util.List;
  * Draw callback for the equalizer chart, applied to a DrawScope2. It only reads its captured
  * fields, so a new instance is needed for each change of bands, curves or selection.
  */
-public final class EqualizerCanvasDrawer implements dc2, Fn1 {
+public final class EqualizerCanvasDrawer implements dc2, Function1 {
     public final boolean enabled;
     public final List bands;
     public final Function1 bandColors;

@@ -67,7 +67,7 @@ public final class EqualizerInvoker implements Function2 {
   public Object invoke(Object $composer, Object $changed) {
     // Width, height and depth are the restart's flag words, in the order they are stored here.
     EqualizerScreenKt.recomposeEqResponseCard(bands, preamp, enabled, seed, (UiModifier) mode, label,
-        code, (Fn1) onToggle, index, expanded, (Function2) onSelect, (Function0) onClose, (Fn1) onReset,
+        code, (Function1) onToggle, index, expanded, (Function2) onSelect, (Function0) onClose, (Function1) onReset,
         (UiComposer) $composer, width, height, depth);
     return Unit.INSTANCE;
   }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
  * Draws the graphic equalizer's grid behind its sliders (kind 0): lines at +12, +6, -6 and -12 dB
  * in the grid colour and the 0 dB line in the axis colour.
  */
-class GridDrawer(private val axisColor: Long, private val gridColor: Long, private val kind: Int) : Fn1<Any?, Any?> {
+class GridDrawer(private val axisColor: Long, private val gridColor: Long, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val draw = (scope as? DrawScope2)?.real ?: scope as DrawScope
         with(draw) {

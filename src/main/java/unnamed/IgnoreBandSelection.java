@@ -8,7 +8,7 @@ import java.util.List;
  * The parametric chart's per-band colour, a function reference the chart drawer reads each band's
  * curve colour from: the band colours in turn, by index.
  */
-public final class IgnoreBandSelection extends dd2 implements Fn1, FunctionReferenceType {
+public final class IgnoreBandSelection extends dd2 implements Function1, FunctionReferenceType {
     public static final IgnoreBandSelection INSTANCE = new IgnoreBandSelection();
 
     private IgnoreBandSelection() {

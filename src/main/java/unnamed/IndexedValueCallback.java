@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A graphic equalizer slider's change (kind 1): the band's index with its new gain. */
-public final class IndexedValueCallback implements Fn1 {
+public final class IndexedValueCallback implements Function1 {
     public final kotlin.jvm.functions.Function2 onChange;
     public final int index;
     public final int kind;

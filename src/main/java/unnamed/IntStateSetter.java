@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 
 /** A chart node selected (kind 0): its index becomes the selected band. */
-public final class IntStateSetter implements Fn1 {
+public final class IntStateSetter implements Function1 {
     public final int kind;
     public final MutableIntState state;
 

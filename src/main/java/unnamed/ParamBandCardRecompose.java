@@ -9,12 +9,12 @@ public final class ParamBandCardRecompose implements Function2 {
     public final boolean selected;
     public final boolean removable;
     public final boolean enabled;
-    public final Fn1 onBandChange;
+    public final Function1 onBandChange;
     public final Function0 onCommit;
     public final Function0 onRemove;
     public final int changed;
 
-    public ParamBandCardRecompose(BandFilter band, int index, boolean selected, boolean removable, boolean enabled, Fn1 onBandChange, Function0 onCommit, Function0 onRemove, int changed) {
+    public ParamBandCardRecompose(BandFilter band, int index, boolean selected, boolean removable, boolean enabled, Function1 onBandChange, Function0 onCommit, Function0 onRemove, int changed) {
         this.band = band;
         this.index = index;
         this.selected = selected;

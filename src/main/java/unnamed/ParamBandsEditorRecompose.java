@@ -10,13 +10,13 @@ public final class ParamBandsEditorRecompose implements Function2 {
     public final int selectedIndex;
     public final boolean enabled;
     public final long accent;
-    public final Fn1 onBandsChange;
+    public final Function1 onBandsChange;
     public final Function0 onCommit;
     public final Function0 onAddBand;
-    public final Fn1 onRemoveBand;
+    public final Function1 onRemoveBand;
     public final int changed;
 
-    public ParamBandsEditorRecompose(List bands, int selectedIndex, boolean enabled, long accent, Fn1 onBandsChange, Function0 onCommit, Function0 onAddBand, Fn1 onRemoveBand, int changed) {
+    public ParamBandsEditorRecompose(List bands, int selectedIndex, boolean enabled, long accent, Function1 onBandsChange, Function0 onCommit, Function0 onAddBand, Function1 onRemoveBand, int changed) {
         this.bands = bands;
         this.selectedIndex = selectedIndex;
         this.enabled = enabled;

@@ -10,11 +10,11 @@ public final class ParamSliderRowRecompose implements Function2 {
     public final FloatRangeBounds range;
     public final boolean enabled;
     public final long accent;
-    public final Fn1 onValueChange;
+    public final Function1 onValueChange;
     public final Function0 onValueChangeFinished;
     public final int changed;
 
-    public ParamSliderRowRecompose(String label, String valueText, float value, FloatRangeBounds range, boolean enabled, long accent, Fn1 onValueChange, Function0 onValueChangeFinished, int changed) {
+    public ParamSliderRowRecompose(String label, String valueText, float value, FloatRangeBounds range, boolean enabled, long accent, Function1 onValueChange, Function0 onValueChangeFinished, int changed) {
         this.label = label;
         this.valueText = valueText;
         this.value = value;

@@ -7,10 +7,10 @@ public final class PresetChipsRowRecompose implements Function2 {
     public final String selectedPreset;
     public final boolean enabled;
     public final long accent;
-    public final Fn1 onPresetSelect;
+    public final Function1 onPresetSelect;
     public final int changed;
 
-    public PresetChipsRowRecompose(String selectedPreset, boolean enabled, long accent, Fn1 onPresetSelect, int changed) {
+    public PresetChipsRowRecompose(String selectedPreset, boolean enabled, long accent, Function1 onPresetSelect, int changed) {
         this.selectedPreset = selectedPreset;
         this.enabled = enabled;
         this.accent = accent;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A parametric band removed: the list without it is stored, and the selection stays on a band that is left. */
-public final class RemoveBandCallback implements Fn1 {
+public final class RemoveBandCallback implements Function1 {
     public final int selectedIndex;
     public final PlayerSettings viewModel;
     public final MutableState bands;

@@ -17,7 +17,7 @@ class SliderDrawer(
     private val accent: Long,
     private val inactiveColor: Long,
     private val axisColor: Long,
-) : Fn1<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val draw = (scope as? DrawScope2)?.real ?: scope as DrawScope
         with(draw) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** The parametric editor's bands changed (kind 13): the state holds the new list. */
-public final class StateListCallback implements Fn1 {
+public final class StateListCallback implements Function1 {
     public final MutableState state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * signature go to Kotlin's FunctionReferenceImpl (through dd2), and invoke calls the method the
  * kind names with the text it is given.
  */
-public final class StringHandlerRef extends dd2 implements dc2, Fn1, FunctionBase, ReferenceFunction, FunctionReferenceType {
+public final class StringHandlerRef extends dd2 implements dc2, Function1, FunctionBase, ReferenceFunction, FunctionReferenceType {
     public final int kind;
 
     public StringHandlerRef(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -10,13 +10,13 @@ public final class VerticalBandSliderRecompose implements Function2 {
     public final long accent;
     public final long trackColor;
     public final long axisColor;
-    public final Fn1 onValueChange;
+    public final Function1 onValueChange;
     public final Function0 onValueChangeFinished;
     public final UiModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public VerticalBandSliderRecompose(float gain, String label, boolean enabled, long accent, long trackColor, long axisColor, Fn1 onValueChange, Function0 onValueChangeFinished, UiModifier modifier, int changed, int defaults) {
+    public VerticalBandSliderRecompose(float gain, String label, boolean enabled, long accent, long trackColor, long axisColor, Function1 onValueChange, Function0 onValueChangeFinished, UiModifier modifier, int changed, int defaults) {
         this.gain = gain;
         this.label = label;
         this.enabled = enabled;

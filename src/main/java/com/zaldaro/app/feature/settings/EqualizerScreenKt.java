@@ -65,7 +65,7 @@ import unnamed.FloatStateSetter;
 import unnamed.FlowStates;
 import unnamed.FontWeightValues;
 import unnamed.Function0;
-import unnamed.Fn1;
+import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.FunctionReferenceType;
 import unnamed.GraphicEqCardRecompose;
@@ -219,7 +219,7 @@ public final class EqualizerScreenKt {
                 composerImpl.updateRememberedValue(drawer);
                 remembered = drawer;
             }
-            DrawModifiers.canvas(fillModifier, (Fn1) remembered, composerImpl, 6);
+            DrawModifiers.canvas(fillModifier, (Function1) remembered, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -236,7 +236,7 @@ public final class EqualizerScreenKt {
      * value) and an optional clipping hint. Disabled state dims the text and the slider.
      */
     private static final void EqMasterCard_fWhpE4E(boolean enabled, float preamp, boolean clipRisk, long accent,
-            Fn1 onEnabledChange, Fn1 onPreampChange, Function0 onPreampChangeFinished, UiComposer composer, int changed) {
+            Function1 onEnabledChange, Function1 onPreampChange, Function0 onPreampChangeFinished, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(559006884);
         int dirty;
@@ -456,7 +456,7 @@ public final class EqualizerScreenKt {
      * Two-segment switch between the "graphic" and "parametric" modes. A segment is highlighted
      * when mode equals its key. Any other mode string highlights neither segment.
      */
-    private static final void EqModeSegmented(String mode, Fn1 onModeChange, UiComposer composer, int changed) {
+    private static final void EqModeSegmented(String mode, Function1 onModeChange, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(510036960);
         int dirty;
@@ -567,8 +567,8 @@ public final class EqualizerScreenKt {
      * drag-end and select callbacks.
      */
     private static final void EqResponseCard_rkOuzME(List<BandFilter> bands, double preamp, boolean enabled, long accent,
-            UiModifier modifier, String title, String subtitle, Fn1 onBandClick, int selectedIndex, boolean editable,
-            Function2 onNodeDrag, Function0 onDragEnd, Fn1 onNodeSelect, UiComposer composer, int changed, int changed1,
+            UiModifier modifier, String title, String subtitle, Function1 onBandClick, int selectedIndex, boolean editable,
+            Function2 onNodeDrag, Function0 onDragEnd, Function1 onNodeSelect, UiComposer composer, int changed, int changed1,
             int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1698567952);
@@ -663,10 +663,10 @@ public final class EqualizerScreenKt {
             dirty1Final = (changed1 & 0x180) == 0 ? dirty1 | (composerImpl.changedInstance(onNodeSelect) ? 256 : 128)
                     : dirty1;
         }
-        Fn1 bandClickValue;
+        Function1 bandClickValue;
         Function2 nodeDragValue;
         Function0 dragEndValue;
-        Fn1 nodeSelectValue;
+        Function1 nodeSelectValue;
         // Two flag words are checked. The first covers ten slots, with 0x12492492 as every slot's
         // "same" bit. The second covers three slots, with 146 = 2 + 16 + 128.
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1Final & 0x93) != 146)) {
@@ -713,7 +713,7 @@ public final class EqualizerScreenKt {
                     remembered = new NoOpCallback(24);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                nodeSelectValue = (Fn1) remembered;
+                nodeSelectValue = (Function1) remembered;
             } else {
                 nodeSelectValue = onNodeSelect;
             }
@@ -841,8 +841,8 @@ public final class EqualizerScreenKt {
      * 0x80 editable (false), 0x100-0x400 the no-op drag, drag-end and select callbacks.
      */
     private static final void EqResponseChart_lUalfw8(List<BandFilter> bands, double preamp, boolean enabled, long accent,
-            UiModifier modifier, Fn1 onBandClick, int selectedIndex, boolean editable, Function2 onNodeDrag, Function0 onDragEnd,
-            Fn1 onNodeSelect, UiComposer composer, int changed, int changed1, int defaults) {
+            UiModifier modifier, Function1 onBandClick, int selectedIndex, boolean editable, Function2 onNodeDrag, Function0 onDragEnd,
+            Function1 onNodeSelect, UiComposer composer, int changed, int changed1, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1536795320);
         int dirty;
@@ -872,7 +872,7 @@ public final class EqualizerScreenKt {
             modifierValue = modifier;
         }
         int bandClickDefault = defaults & 0x20;
-        Fn1 bandClickArg;
+        Function1 bandClickArg;
         if (bandClickDefault != 0) {
             dirty |= 0x30000;
             bandClickArg = onBandClick;
@@ -916,11 +916,11 @@ public final class EqualizerScreenKt {
             dirty1 = changed1;
         }
         boolean trueFlag = true;
-        Fn1 bandClickResult;
+        Function1 bandClickResult;
         boolean editableResult;
         Function2 nodeDragResult;
         Function0 dragEndResult;
-        Fn1 nodeSelectResult;
+        Function1 nodeSelectResult;
         // Skips only when all ten slots of the first word and the single slot of the second word
         // report "same" and the force bit is clear. 306783378 is 0x12492492, the "same" bit of
         // every slot.
@@ -928,7 +928,7 @@ public final class EqualizerScreenKt {
             if (modifierDefault != 0) {
                 modifierValue = ModifierCompanion.INSTANCE;
             }
-            Fn1 bandClickValue = bandClickDefault != 0 ? null : bandClickArg;
+            Function1 bandClickValue = bandClickDefault != 0 ? null : bandClickArg;
             if (selectedDefault != 0) {
                 selectedIndex = -1;
             }
@@ -956,14 +956,14 @@ public final class EqualizerScreenKt {
             } else {
                 dragEndValue = onDragEnd;
             }
-            Fn1 nodeSelectValue;
+            Function1 nodeSelectValue;
             if (selectDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new NoOpCallback(24);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                nodeSelectValue = (Fn1) remembered;
+                nodeSelectValue = (Function1) remembered;
             } else {
                 nodeSelectValue = onNodeSelect;
             }
@@ -1122,7 +1122,7 @@ public final class EqualizerScreenKt {
                 composerImpl.updateRememberedValue(chartDrawer);
                 drawer = chartDrawer;
             }
-            DrawModifiers.canvas(gestureModifier, (Fn1) drawer, composerImpl, 0);
+            DrawModifiers.canvas(gestureModifier, (Function1) drawer, composerImpl, 0);
             // The values actually used are handed to the restart lambda. Because the same defaults
             // mask is passed again on restart, defaulted arguments are re-derived there rather
             // than frozen.
@@ -1151,7 +1151,7 @@ public final class EqualizerScreenKt {
      * Pill-shaped switch, 44×26dp, with a 22dp white thumb. The thumb is aligned to the end when
      * checked and to the start otherwise.
      */
-    private static final void EqToggle_iJQMabo(boolean checked, long accent, Fn1 onCheckedChange, UiComposer composer,
+    private static final void EqToggle_iJQMabo(boolean checked, long accent, Function1 onCheckedChange, UiComposer composer,
             int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(350632289);
@@ -1379,7 +1379,7 @@ public final class EqualizerScreenKt {
                 composerImpl.updateRememberedValue(reference);
                 setEnabledRef = reference;
             }
-            Fn1 onEnabledChange = (Fn1) (FunctionReferenceType) setEnabledRef;
+            Function1 onEnabledChange = (Function1) (FunctionReferenceType) setEnabledRef;
             Object preampSetter = composerImpl.rememberedValue();
             // The preamp setter writes only to localPreamp and never reaches the view model.
             // Because localPreamp is itself remembered once, this setter needs no key.
@@ -1387,7 +1387,7 @@ public final class EqualizerScreenKt {
                 preampSetter = new FloatStateSetter(localPreamp, 1);
                 composerImpl.updateRememberedValue(preampSetter);
             }
-            Fn1 onPreampChange = (Fn1) preampSetter;
+            Function1 onPreampChange = (Function1) preampSetter;
             boolean vmChanged1 = composerImpl.changedInstance(viewModel);
             Object preampCommit = composerImpl.rememberedValue();
             if (vmChanged1 || preampCommit == empty) {
@@ -1410,7 +1410,7 @@ public final class EqualizerScreenKt {
                 composerImpl.updateRememberedValue(reference);
                 setModeRef = reference;
             }
-            EqModeSegmented(mode, (Fn1) (FunctionReferenceType) setModeRef, composerImpl, 0);
+            EqModeSegmented(mode, (Function1) (FunctionReferenceType) setModeRef, composerImpl, 0);
             if (MiscUtils.areEqual((String) LayoutOutlined.spacerThenValue(base, 18.0F, composerImpl, bandModeState),
                     "parametric")) {
                 composerImpl.startReplaceGroup(994824695);
@@ -1435,7 +1435,7 @@ public final class EqualizerScreenKt {
                     bandClickValue = IgnoreBandSelection.INSTANCE;
                     composerImpl.updateRememberedValue(bandClickValue);
                 }
-                Fn1 onBandClick = (Fn1) (FunctionReferenceType) bandClickValue;
+                Function1 onBandClick = (Function1) (FunctionReferenceType) bandClickValue;
                 Object nodeDragValue = composerImpl.rememberedValue();
                 if (nodeDragValue == empty) {
                     // Node drags write only into localParamBands. The view model is reached
@@ -1462,7 +1462,7 @@ public final class EqualizerScreenKt {
                 // editable is true, so the chart accepts drags.
                 EqResponseCard_rkOuzME(currentBands, preampDouble, enabledValue, accent, null, null,
                         "\u62d6\u52a8\u8282\u70b9\uff1a\u6a2a=\u9891\u7387 \u7eb5=\u589e\u76ca", onBandClick,
-                        selectedIndex, true, onNodeDrag, onDragEnd, (Fn1) nodeSelectValue, composerImpl, 819465216,
+                        selectedIndex, true, onNodeDrag, onDragEnd, (Function1) nodeSelectValue, composerImpl, 819465216,
                         390, 48);
                 List editorBands = (List) LayoutOutlined.spacerThenValue(base, 18.0F, composerImpl, localParamBands);
                 boolean editorEnabled = (Boolean) enabledState.getValue();
@@ -1471,7 +1471,7 @@ public final class EqualizerScreenKt {
                     bandChangeValue = new StateListCallback(localParamBands, 13);
                     composerImpl.updateRememberedValue(bandChangeValue);
                 }
-                Fn1 onBandsChange = (Fn1) bandChangeValue;
+                Function1 onBandsChange = (Function1) bandChangeValue;
                 boolean vmChanged4 = composerImpl.changedInstance(viewModel);
                 Object commitValue = composerImpl.rememberedValue();
                 if (vmChanged4 || commitValue == empty) {
@@ -1498,7 +1498,7 @@ public final class EqualizerScreenKt {
                 // The flag value 27648 is 0x6C00. It sets the value 6 in slot 4 (accent) and slot
                 // 5 (onBandsChange), both of which are stable here.
                 ParamBandsEditor_hYmLsZ8(editorBands, selectedIndex, editorEnabled, accent, onBandsChange, onCommit,
-                        onAddBand, (Fn1) removeBandValue, composerImpl, 27648);
+                        onAddBand, (Function1) removeBandValue, composerImpl, 27648);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(996797101);
@@ -1513,7 +1513,7 @@ public final class EqualizerScreenKt {
                     selectPresetRef = reference;
                 }
                 // The flag value 384 is 0x180, marking accent (slot 3) with 6.
-                PresetChipsRow_FNF3uiM(preset, enabledValue, accent, (Fn1) (FunctionReferenceType) selectPresetRef,
+                PresetChipsRow_FNF3uiM(preset, enabledValue, accent, (Function1) (FunctionReferenceType) selectPresetRef,
                         composerImpl, 384);
                 List gainList = (List) LayoutOutlined.spacerThenValue(base, 18.0F, composerImpl, localGains);
                 float preampValue1 = preampFloat.getFloat();
@@ -1807,7 +1807,7 @@ public final class EqualizerScreenKt {
                 // bits 16-18 up by 6 into the slider's bits 22-24. The per-index callback is not
                 // flagged, so the slider compares it.
                 VerticalBandSlider_TtFQ49E(gainValue, label, enabled, accent, trackColor, axisColor,
-                        (Fn1) onValueChange, onGainChangeFinished, new WeightModifier(1.0F, true), composerImpl,
+                        (Function1) onValueChange, onGainChangeFinished, new WeightModifier(1.0F, true), composerImpl,
                         dirty & 0x1f80 | dirty << 6 & 0x1c00000, 0);
                 index = next;
             }
@@ -1829,7 +1829,7 @@ public final class EqualizerScreenKt {
      * and Q as the type allows.
      */
     private static final void ParamBandCard(BandFilter band, int index, boolean selected, boolean removable,
-            boolean enabled, Fn1 onBandChange, Function0 onCommit, Function0 onRemove, UiComposer composer, int changed) {
+            boolean enabled, Function1 onBandChange, Function0 onCommit, Function0 onRemove, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1661120656);
         int dirty;
@@ -1985,7 +1985,7 @@ public final class EqualizerScreenKt {
                 onToggle = new BandToggleCallback(onBandChange, band, onCommit, 10);
                 composerImpl.updateRememberedValue(onToggle);
             }
-            EqToggle_iJQMabo(bandEnabled, bandColor, (Fn1) onToggle, composerImpl, 0);
+            EqToggle_iJQMabo(bandEnabled, bandColor, (Function1) onToggle, composerImpl, 0);
             // The remove button is rendered only when the caller says the band is removable, which
             // the editor grants only when more than one band exists.
             if (removable) {
@@ -2148,7 +2148,7 @@ public final class EqualizerScreenKt {
                 freqCallback = new BandValueCallback(onBandChange, band, 0);
                 composerImpl.updateRememberedValue(freqCallback);
             }
-            Fn1 onFreqChange = (Fn1) freqCallback;
+            Function1 onFreqChange = (Function1) freqCallback;
             // onCommit's slot (bits 19-21) moves up by 3 into the slider row's
             // onValueChangeFinished slot (bits 22-24). The trailing 6 marks the label slot as
             // unchanged, because every row here gets a string literal. The same flags serve the
@@ -2171,7 +2171,7 @@ public final class EqualizerScreenKt {
                     composerImpl.updateRememberedValue(gainCallback);
                 }
                 ParamSliderRow_cd68TDI("\u589e\u76ca", gainText, gainValue, gainRange, active, bandColor,
-                        (Fn1) gainCallback, onCommit, composerImpl, rowFlags);
+                        (Function1) gainCallback, onCommit, composerImpl, rowFlags);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1046288104);
@@ -2192,7 +2192,7 @@ public final class EqualizerScreenKt {
                     qCallback = new BandValueCallback(onBandChange, band, 2);
                     composerImpl.updateRememberedValue(qCallback);
                 }
-                ParamSliderRow_cd68TDI("Q \u503c", qText, qValue, qRange, active, bandColor, (Fn1) qCallback,
+                ParamSliderRow_cd68TDI("Q \u503c", qText, qValue, qRange, active, bandColor, (Function1) qCallback,
                         onCommit, composerImpl, rowFlags);
                 composerImpl.endGroup(false);
             } else {
@@ -2215,7 +2215,7 @@ public final class EqualizerScreenKt {
      * edits are all addressed by list position.
      */
     private static final void ParamBandsEditor_hYmLsZ8(List<BandFilter> bands, int selectedIndex, boolean enabled,
-            long accent, Fn1 onBandsChange, Function0 onCommit, Function0 onAddBand, Fn1 onRemoveBand, UiComposer composer,
+            long accent, Function1 onBandsChange, Function0 onCommit, Function0 onAddBand, Function1 onRemoveBand, UiComposer composer,
             int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1231581105);
@@ -2298,7 +2298,7 @@ public final class EqualizerScreenKt {
                     changeCallback = new BandUpdateCallback(onBandsChange, bands, index, 0);
                     composerImpl.updateRememberedValue(changeCallback);
                 }
-                Fn1 onBandChange = (Fn1) changeCallback;
+                Function1 onBandChange = (Function1) changeCallback;
                 // The remove action captures only the index and onRemoveBand. It is keyed on index
                 // and on onRemoveBand's slot (8388608).
                 boolean removeInvalid = (0x1c00000 & dirty) == 8388608 | composerImpl.changed(index);
@@ -2379,7 +2379,7 @@ public final class EqualizerScreenKt {
      * value text. Accent colours are used only when enabled.
      */
     private static final void ParamSliderRow_cd68TDI(String label, String valueText, float value,
-            FloatRangeBounds range, boolean enabled, long accent, Fn1 onValueChange, Function0 onValueChangeFinished,
+            FloatRangeBounds range, boolean enabled, long accent, Function1 onValueChange, Function0 onValueChangeFinished,
             UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1851578984);
@@ -2513,7 +2513,7 @@ public final class EqualizerScreenKt {
      * preset keys in their key set's iteration order.
      */
     private static final void PresetChipsRow_FNF3uiM(String selectedPreset, boolean enabled, long accent,
-            Fn1 onPresetSelect, UiComposer composer, int changed) {
+            Function1 onPresetSelect, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1790507064);
         int dirty;
@@ -2635,7 +2635,7 @@ public final class EqualizerScreenKt {
      * falls back to the base modifier.
      */
     private static final void VerticalBandSlider_TtFQ49E(float gain, String label, boolean enabled, long accent,
-            long trackColor, long axisColor, Fn1 onValueChange, Function0 onValueChangeFinished, UiModifier modifier,
+            long trackColor, long axisColor, Function1 onValueChange, Function0 onValueChangeFinished, UiModifier modifier,
             UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(2127283401);
@@ -2766,7 +2766,7 @@ public final class EqualizerScreenKt {
                 composerImpl.updateRememberedValue(sizeCallback);
             }
             // Every size change of the gesture area is written into sliderHeight.
-            UiModifier sizedArea = SizeCallbacks.onSizeChanged(sliderArea, (Fn1) sizeCallback);
+            UiModifier sizedArea = SizeCallbacks.onSizeChanged(sliderArea, (Function1) sizeCallback);
             Boolean enabledKey = enabled;
             int enabledBits = dirty & 0x380;
             int changeBits = dirty & 0x380000;
@@ -2820,7 +2820,7 @@ public final class EqualizerScreenKt {
                 composerImpl.updateRememberedValue(sliderDrawer);
                 drawer = sliderDrawer;
             }
-            DrawModifiers.canvas(fillModifier, (Fn1) drawer, composerImpl, 6);
+            DrawModifiers.canvas(fillModifier, (Function1) drawer, composerImpl, 6);
             composerImpl.endGroup(true);
             UiModifier labelBoxModifier = SizeModifiers.height(base, 18.0F);
             BoxPolicy labelBoxPolicy = BoxLayout.measurePolicy(center, false);
@@ -2866,7 +2866,7 @@ public final class EqualizerScreenKt {
      * Restart entry used by the recompose lambdas. OR-ing 1 sets the force bit so the body runs
      * even when every slot reports "same".
      */
-    public static void recomposeEqModeSegmented(String mode, Fn1 onModeChange, UiComposer composer, int changed) {
+    public static void recomposeEqModeSegmented(String mode, Function1 onModeChange, UiComposer composer, int changed) {
         EqModeSegmented(mode, onModeChange, composer, ChangedFlags.update(changed | 1));
     }
 
@@ -2875,21 +2875,21 @@ public final class EqualizerScreenKt {
      * it.
      */
     public static void recomposeEqResponseChart(List list, double preamp, boolean enabled, long accent,
-            UiModifier modifier, Fn1 onBandClick, int selectedIndex, boolean editable, Function2 onNodeDrag, Function0 onDragEnd,
-            Fn1 onNodeSelect, UiComposer composer, int changed, int changed1, int defaults) {
+            UiModifier modifier, Function1 onBandClick, int selectedIndex, boolean editable, Function2 onNodeDrag, Function0 onDragEnd,
+            Function1 onNodeSelect, UiComposer composer, int changed, int changed1, int defaults) {
         EqResponseChart_lUalfw8(list, preamp, enabled, accent, modifier, onBandClick, selectedIndex, editable,
                 onNodeDrag, onDragEnd, onNodeSelect, composer, ChangedFlags.update(changed | 1),
                 ChangedFlags.update(changed1), defaults);
     }
 
     public static void recomposePresetChipsRow(String selectedPreset, boolean enabled, long accent,
-            Fn1 onPresetSelect, UiComposer composer, int changed) {
+            Function1 onPresetSelect, UiComposer composer, int changed) {
         PresetChipsRow_FNF3uiM(selectedPreset, enabled, accent, onPresetSelect, composer,
                 ChangedFlags.update(changed | 1));
     }
 
     public static void recomposeParamSliderRow(String label, String valueText, float value, FloatRangeBounds range,
-            boolean enabled, long accent, Fn1 onValueChange, Function0 onValueChangeFinished, UiComposer composer,
+            boolean enabled, long accent, Function1 onValueChange, Function0 onValueChangeFinished, UiComposer composer,
             int changed) {
         ParamSliderRow_cd68TDI(label, valueText, value, range, enabled, accent, onValueChange, onValueChangeFinished,
                 composer, ChangedFlags.update(changed | 1));
@@ -2936,28 +2936,28 @@ public final class EqualizerScreenKt {
     }
 
     public static void recomposeEqResponseCard(List list, double preamp, boolean enabled, long accent,
-            UiModifier modifier, String title, String subtitle, Fn1 onBandClick, int selectedIndex, boolean editable,
-            Function2 onNodeDrag, Function0 onDragEnd, Fn1 onNodeSelect, UiComposer composer, int changed, int changed1,
+            UiModifier modifier, String title, String subtitle, Function1 onBandClick, int selectedIndex, boolean editable,
+            Function2 onNodeDrag, Function0 onDragEnd, Function1 onNodeSelect, UiComposer composer, int changed, int changed1,
             int defaults) {
         EqResponseCard_rkOuzME(list, preamp, enabled, accent, modifier, title, subtitle, onBandClick, selectedIndex,
                 editable, onNodeDrag, onDragEnd, onNodeSelect, composer, ChangedFlags.update(changed | 1),
                 ChangedFlags.update(changed1), defaults);
     }
 
-    public static void recomposeEqToggle(boolean checked, long accent, Fn1 onCheckedChange, UiComposer composer,
+    public static void recomposeEqToggle(boolean checked, long accent, Function1 onCheckedChange, UiComposer composer,
             int changed) {
         EqToggle_iJQMabo(checked, accent, onCheckedChange, composer, ChangedFlags.update(changed | 1));
     }
 
     public static void recomposeVerticalBandSlider(float gain, String label, boolean enabled, long accent,
-            long trackColor, long axisColor, Fn1 onValueChange, Function0 onValueChangeFinished, UiModifier modifier,
+            long trackColor, long axisColor, Function1 onValueChange, Function0 onValueChangeFinished, UiModifier modifier,
             UiComposer composer, int changed, int defaults) {
         VerticalBandSlider_TtFQ49E(gain, label, enabled, accent, trackColor, axisColor, onValueChange,
                 onValueChangeFinished, modifier, composer, ChangedFlags.update(changed | 1), defaults);
     }
 
     public static void recomposeParamBandsEditor(List list, int selectedIndex, boolean enabled, long accent,
-            Fn1 onBandsChange, Function0 onCommit, Function0 onAddBand, Fn1 onRemoveBand, UiComposer composer, int changed) {
+            Function1 onBandsChange, Function0 onCommit, Function0 onAddBand, Function1 onRemoveBand, UiComposer composer, int changed) {
         ParamBandsEditor_hYmLsZ8(list, selectedIndex, enabled, accent, onBandsChange, onCommit, onAddBand,
                 onRemoveBand, composer, ChangedFlags.update(changed | 1));
     }
@@ -2969,13 +2969,13 @@ public final class EqualizerScreenKt {
     }
 
     public static void recomposeParamBandCard(BandFilter band, int index, boolean selected, boolean removable,
-            boolean enabled, Fn1 onBandChange, Function0 onCommit, Function0 onRemove, UiComposer composer, int changed) {
+            boolean enabled, Function1 onBandChange, Function0 onCommit, Function0 onRemove, UiComposer composer, int changed) {
         ParamBandCard(band, index, selected, removable, enabled, onBandChange, onCommit, onRemove, composer,
                 ChangedFlags.update(changed | 1));
     }
 
     public static void recomposeEqMasterCard(boolean enabled, float preamp, boolean clipRisk, long accent,
-            Fn1 onEnabledChange, Fn1 onPreampChange, Function0 onPreampChangeFinished, UiComposer composer, int changed) {
+            Function1 onEnabledChange, Function1 onPreampChange, Function0 onPreampChangeFinished, UiComposer composer, int changed) {
         EqMasterCard_fWhpE4E(enabled, preamp, clipRisk, accent, onEnabledChange, onPreampChange,
                 onPreampChangeFinished, composer, ChangedFlags.update(changed | 1));
     }
