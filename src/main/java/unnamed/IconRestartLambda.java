@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.zaldaro.app.feature.tablet.TabletNavigationRailKt;
+import kotlin.jvm.functions.Function0;
 
 /** Restart body of the tablet rail capsule's icon button (kind 1), with the caller's original flags. */
 public final class IconRestartLambda implements Function2 {
     public final IconVector icon;
     public final long tint;
-    public final ClickHandler onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public IconRestartLambda(IconVector icon, long tint, ClickHandler onClick, int changed, int kind) {
+    public IconRestartLambda(IconVector icon, long tint, Function0 onClick, int changed, int kind) {
         this.icon = icon;
         this.tint = tint;
         this.onClick = onClick;

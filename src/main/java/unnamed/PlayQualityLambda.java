@@ -14,7 +14,7 @@ public final class PlayQualityLambda implements Function2 {
     public final int $arity;
     public final int $count;
     public final Object $target;
-    // A Kotlin Function0: the quality rows hand a Function0, the tablet rail a ClickHandler.
+    // A Kotlin Function0: the quality rows hand the project's Function0, the tablet rail Kotlin's own.
     public final kotlin.jvm.functions.Function0 $onSelect;
 
     /**
@@ -49,7 +49,7 @@ public final class PlayQualityLambda implements Function2 {
                 ((Integer) o2).getClass();
                 // Here onSelect comes before enabledFlag, unlike the argument order in the quality
                 // branches.
-                TabletNavigationRailKt.recomposeTabletRailCapsuleTab(category, this.$expanded, (ClickHandler) this.$onSelect, this.$enabledFlag, (Composer2) composer, this.$count);
+                TabletNavigationRailKt.recomposeTabletRailCapsuleTab(category, this.$expanded, this.$onSelect, this.$enabledFlag, (Composer2) composer, this.$count);
                 return unit;
             }
         }

@@ -96,7 +96,6 @@ import unnamed.Brush3;
 import unnamed.BubbleBackdrop;
 import unnamed.Callback;
 import unnamed.CaseFactory;
-import unnamed.ClickHandler;
 import unnamed.ClipModifier;
 import unnamed.Clipping;
 import unnamed.CollectionUtils;
@@ -2025,8 +2024,8 @@ public final class ZaldaRoAppKt {
     public static float baseValue;
 
     private static final i87 ZaldaRoApp$lambda$74$4(boolean enabled, BooleanState offsetState,
-            NavHostState navHostState, NavHostController pageScope, bc2 action, ClickHandler firstHandler,
-            ClickHandler secondHandler, boolean playerFlag, BooleanState labelState, ob0 measureScope,
+            NavHostState navHostState, NavHostController pageScope, bc2 action, kotlin.jvm.functions.Function0 firstHandler,
+            kotlin.jvm.functions.Function0 secondHandler, boolean playerFlag, BooleanState labelState, ob0 measureScope,
             Composer2 composer, int changed) {
         // Throws NullPointerException on a null measureScope before any composer call is made.
         measureScope.getClass();
@@ -2058,8 +2057,8 @@ public final class ZaldaRoAppKt {
     }
 
     private static final i87 ZaldaRoApp$lambda$74$4$0(float extent, BooleanState offsetState,
-            NavHostState navHostState, NavHostController pageScope, bc2 action, ClickHandler firstHandler,
-            ClickHandler secondHandler, boolean playerFlag, BooleanState labelState, Composer2 composer,
+            NavHostState navHostState, NavHostController pageScope, bc2 action, kotlin.jvm.functions.Function0 firstHandler,
+            kotlin.jvm.functions.Function0 secondHandler, boolean playerFlag, BooleanState labelState, Composer2 composer,
             int changed) {
         // Only the low two bits matter here. The result is false just when they equal 2, e.g.
         // changed = 2 or 6; changed = 3 gives true.

@@ -71,7 +71,6 @@ import unnamed.ChangedFlags;
 import unnamed.ChartRowClick;
 import unnamed.ChartSongRowBlock;
 import unnamed.Checks;
-import unnamed.ClickHandler;
 import unnamed.ClipModifier;
 import unnamed.ClipModifiers;
 import unnamed.Clips;
@@ -509,7 +508,7 @@ public final class HomeScreenKt {
                 showSkeleton, composer, BitUtils.updateChangedFlags(changed | 1), BitUtils.updateChangedFlags(changed1), defaults);
     }
 
-    public static void moreTextRecompose(ClickHandler action, Composer2 composer, int changed) {
+    public static void moreTextRecompose(kotlin.jvm.functions.Function0 action, Composer2 composer, int changed) {
         MoreText((Function0) action, composer, BitUtils.updateChangedFlags(changed | 1));
     }
 
@@ -549,7 +548,7 @@ public final class HomeScreenKt {
                 BitUtils.updateChangedFlags(changed | 1), defaults);
     }
 
-    public static final void CategoryBlindBoxCard__jt2gSs(HomeItem item, ClickHandler onClick, ClickHandler onPlayClick,
+    public static final void CategoryBlindBoxCard__jt2gSs(HomeItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onPlayClick,
             float cardWidth, Composer2 composer, int changed, int defaults) {
         RectShape rectangle = PaddingAndBorder.rectangleShape;
         BoxAlign center = Alignments.center;

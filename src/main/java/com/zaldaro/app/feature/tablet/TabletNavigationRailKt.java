@@ -15,7 +15,7 @@ import unnamed.BitUtils;
 import unnamed.BorderModifier;
 import unnamed.BoxHelpers;
 import unnamed.BoxMeasurePolicy;
-import unnamed.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import unnamed.PainterResources;
 import unnamed.RouteDestination;
 import unnamed.TrackItem;
@@ -255,7 +255,7 @@ public final class TabletNavigationRailKt {
          $composer1.updateRememberedValue(value$iv);
       }
 
-      TabletRailCapsuleIcon_iJQMabo(heartVector, activeLabel, (ClickHandler) value$iv, $composer1, 0);
+      TabletRailCapsuleIcon_iJQMabo(heartVector, activeLabel, (Function0) value$iv, $composer1, 0);
       SpacerComposable.spacer($composer1, SizeModifier.height(modifier, 12.0F));
       TabletRailCapsuleDivider(isDark, $composer1, 0);
       SpacerComposable.spacer($composer1, SizeModifier.height(modifier, 12.0F));
@@ -279,7 +279,7 @@ public final class TabletNavigationRailKt {
             $composer1.updateRememberedValue(value$ivx);
          }
 
-         TabletRailCapsuleTab(dest, selected, (ClickHandler) value$ivx, isDark, $composer1, 0);
+         TabletRailCapsuleTab(dest, selected, (Function0) value$ivx, isDark, $composer1, 0);
          // Spacing between tabs, none after the last one
          if (!dest.equals(ListUtils.last(tabs))) {
             SchemeChecker.groupThenSpacer($composer1, -800370153, modifier, 8.0F, $composer1);
@@ -304,7 +304,7 @@ public final class TabletNavigationRailKt {
          $composer1.updateRememberedValue(infoValue$iv);
       }
 
-      TabletRailCapsuleIcon_iJQMabo(infoVector, infoLabel, (ClickHandler) infoValue$iv, $composer1, 0);
+      TabletRailCapsuleIcon_iJQMabo(infoVector, infoLabel, (Function0) infoValue$iv, $composer1, 0);
       SpacerComposable.spacer($composer1, SizeModifier.height(modifier, 16.0F));
       // These close, in order, the capsule column, the outer column and the outer box.
       $composer1.end(true);
@@ -355,7 +355,7 @@ public final class TabletNavigationRailKt {
       }
    }
 
-   private static final void TabletRailCapsuleIcon_iJQMabo(IconVector icon, long tint, ClickHandler onClick, Composer2 composer, int $changed) {
+   private static final void TabletRailCapsuleIcon_iJQMabo(IconVector icon, long tint, Function0 onClick, Composer2 composer, int $changed) {
       RuntimeComposer $composer1 = (RuntimeComposer) composer;
       $composer1.startRestartGroup(1709247865);
       int $dirty;
@@ -388,7 +388,7 @@ public final class TabletNavigationRailKt {
          }
 
          // The control scales to 0.88 while pressed.
-         Modifier2 tapped = MotionKt.bounceClick(clipped, false, 0.88F, (ClickHandler) value$iv, 5);
+         Modifier2 tapped = MotionKt.bounceClick(clipped, false, 0.88F, (Function0) value$iv, 5);
          BoxMeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.CENTER, false);
          int hashCode = Long.hashCode($composer1.compoundKeyHash);
          LocalValueMap compositionContext = $composer1.currentLocals();
@@ -430,7 +430,7 @@ public final class TabletNavigationRailKt {
    private static final void TabletRailCapsuleTab(
       PlaylistCategory cat,
       boolean isActive,
-      ClickHandler onClick,
+      Function0 onClick,
       boolean isDark,
       Composer2 composer,
       int $changed
@@ -538,7 +538,7 @@ public final class TabletNavigationRailKt {
       }
    }
 
-   public static void recomposeTabletRailCapsuleIcon(IconVector icon, long tint, ClickHandler onClick, Composer2 composer, int changed) {
+   public static void recomposeTabletRailCapsuleIcon(IconVector icon, long tint, Function0 onClick, Composer2 composer, int changed) {
       // Setting bit 0 forces the body to run even when every argument was reported unchanged.
       TabletRailCapsuleIcon_iJQMabo(icon, tint, onClick, composer, BitUtils.updateChangedFlags(changed | 1));
    }
@@ -547,7 +547,7 @@ public final class TabletNavigationRailKt {
       TabletRailCapsuleDivider(isDark, composer, BitUtils.updateChangedFlags(changed | 1));
    }
 
-   public static void recomposeTabletRailCapsuleTab(PlaylistCategory cat, boolean isActive, ClickHandler onClick, boolean isDark, Composer2 composer, int changed) {
+   public static void recomposeTabletRailCapsuleTab(PlaylistCategory cat, boolean isActive, Function0 onClick, boolean isDark, Composer2 composer, int changed) {
       TabletRailCapsuleTab(cat, isActive, onClick, isDark, composer, BitUtils.updateChangedFlags(changed | 1));
    }
 
