@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DrawLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawLambda implements Function1 {
     public final DrawSource source;
     public final DrawTarget target;
     public final DrawStateOwner scope;

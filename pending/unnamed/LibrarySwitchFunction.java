@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The library bodies R8 merged into SwitchFunction (split out of it; no app file constructs these kinds): kind 8
@@ -9,14 +10,14 @@ import java.util.Map;
  * by ReadOnlyMap, the first commit's copy of that JsonObject), 11 a lazy list's default content type, 12 and 15 the
  * lazy grid's and lazy list's saved-state restores. They stay pending with the library code they belong to.
  */
-public final class LibrarySwitchFunction implements UnaryFunction {
+public final class LibrarySwitchFunction implements Function1 {
     public final int selector;
 
     public LibrarySwitchFunction(int i) {
         this.selector = i;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.selector;
         UnitResult unit = UnitResult.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadOnlySnapshot extends FlowResult {
-    public final UnaryFunction readObserver;
+    public final Function1 readObserver;
     public int nestedCount;
 
-    public ReadOnlySnapshot(long j, FlowInput flowInput, UnaryFunction function1) {
+    public ReadOnlySnapshot(long j, FlowInput flowInput, Function1 function1) {
         super(j, flowInput);
         this.readObserver = function1;
         // Starts at 1 for the snapshot itself; nested snapshots add to it, and release happens
@@ -25,7 +27,7 @@ public final class ReadOnlySnapshot extends FlowResult {
     }
 
     @Override
-    public final UnaryFunction getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -35,7 +37,7 @@ public final class ReadOnlySnapshot extends FlowResult {
     }
 
     @Override
-    public final UnaryFunction getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -67,7 +69,7 @@ public final class ReadOnlySnapshot extends FlowResult {
     }
 
     @Override
-    public final FlowResult takeNested(UnaryFunction function1) {
+    public final FlowResult takeNested(Function1 function1) {
         FlowState.validate(this);
         // Validation runs before the nested snapshot is created over the same id and input.
         return new ReadOnlySnapshot2(this.id, this.input, FlowState.mergeObservers(function1, this.readObserver, true), this);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The rest of SwitchFunction: kinds 7 and 16-19 (no-op callbacks over AlbumEntity, FgState, LyState, a list and
@@ -9,7 +10,7 @@ import java.util.List;
  * these kinds and the classes they take are in no file. They move into SwitchFunction with a caller; this piece
  * then goes.
  */
-public final class SwitchFunction implements UnaryFunction {
+public final class SwitchFunction implements Function1 {
     public final int selector;
 
     public SwitchFunction(int i) {
@@ -23,7 +24,7 @@ public final class SwitchFunction implements UnaryFunction {
         this.selector = 16;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.selector;
         UnitResult unit = UnitResult.INSTANCE;

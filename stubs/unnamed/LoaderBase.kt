@@ -18,7 +18,7 @@ interface LoaderBase : MeasureScope, MediaSource {
     /** A real measure scope as the first commit's PlaybackLoader. */
     class Of(@JvmField val real: MeasureScope) : PlaybackLoader, MeasureScope by real {
         @Suppress("UNCHECKED_CAST")
-        override fun addInitialLoadFull(i: Int, i2: Int, map: Map<*, *>?, extra: UnaryFunction<*, *>?, block: UnaryFunction<*, *>?): LoadHandle =
+        override fun addInitialLoadFull(i: Int, i2: Int, map: Map<*, *>?, extra: kotlin.Function1<*, *>?, block: kotlin.Function1<*, *>?): LoadHandle =
             MeasureResult.of(real.layout(i, i2, (map ?: emptyMap<AlignmentLine, Int>()) as Map<AlignmentLine, Int>,
                 extra as (RulerScope.() -> Unit)?, block as (Placeable.PlacementScope.() -> Unit)))
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.zaldaro.app.feature.settings.SettingsScreenKt;
+import kotlin.jvm.functions.Function1;
 
 /** The narrow settings layout's list (kind 4): the page title, then the category card. */
-public final class CategoryEmptyLambda implements UnaryFunction {
+public final class CategoryEmptyLambda implements Function1 {
     public final java.util.List categories;
     public final int kind;
     public final ActionCallback actions;

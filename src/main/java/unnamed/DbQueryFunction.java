@@ -9,13 +9,14 @@ import com.zaldaro.app.core.lx.LxPluginManager;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 
 /**
  * One function class serves many call sites. The id picks both the behavior and the expected
  * argument type, so passing the wrong type for an id fails with a ClassCastException.
  */
-public final class DbQueryFunction implements UnaryFunction {
+public final class DbQueryFunction implements Function1 {
     public final int id;
 
     public DbQueryFunction(int i) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.zaldaro.app.feature.settings.SettingsScreenKt;
+import kotlin.jvm.functions.Function1;
 
 /** The wide settings layout's content pane (kind 2): the selected category's title, then its content. */
-public final class DiagnosticsLambda implements UnaryFunction {
+public final class DiagnosticsLambda implements Function1 {
     public final MutableValue selectedFlag;
     public final int kind;
     public final ActionCallback actions;

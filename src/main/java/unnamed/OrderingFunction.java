@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The horizontal slide offsets of a tab change: the new page comes in from one side, the old leaves by the other. */
-public final class OrderingFunction implements UnaryFunction {
+public final class OrderingFunction implements Function1 {
     public final int direction;
     public final int id;
 

@@ -13,14 +13,14 @@ import java.util.List;
  * Each selector is a separate function, and obj is cast to the type its case expects, so a wrong
  * argument throws ClassCastException. Selectors above 28 behave like 28.
  */
-public final class SwitchFunction implements UnaryFunction, Function1 {
+public final class SwitchFunction implements Function1 {
     public final int selector;
 
     public SwitchFunction(int i) {
         this.selector = i;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.selector;
         UnitResult unit = UnitResult.INSTANCE;

@@ -17,7 +17,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 // Single-argument lambda host: the tag selects which body runs, using the two captured values.
-public final class SwitchedLambda2 implements dc2, UnaryFunction {
+public final class SwitchedLambda2 implements dc2 {
   /**
    * Selects the case run by invoke. The Context/SettingsState constructor fixes it at 24 and the
    * SearchSong constructor at 26. Any value outside 0 to 28 runs the default case.

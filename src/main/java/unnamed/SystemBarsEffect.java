@@ -8,12 +8,13 @@ import android.view.Window;
 
 import com.zaldaro.app.ui.SystemBarsKt;
 import com.zaldaro.app.ui.theme.ThemeKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the light or dark appearance of the status bar and navigation bar for the window that hosts
  * the view. It returns Unit.
  */
-public final class SystemBarsEffect implements bc2, UnaryFunction {
+public final class SystemBarsEffect implements bc2, Function1 {
    public final View view;
    public final boolean lightStatusBars;
    public final boolean lightNavigationBars;

@@ -18,7 +18,7 @@ import unnamed.SystemBarDefaultLambdas;
 import unnamed.SystemBarsEffect;
 import unnamed.SystemBarsRestart;
 import unnamed.SystemBarsUpdate;
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables that set status and navigation bar appearance and hold the shared appearance state.
@@ -150,7 +150,7 @@ public final class SystemBarsKt {
             }
             // Keyed only on owner, so the effect is set up once per call site and disposed when
             // the call leaves composition.
-            Effects.disposableEffect(owner, (UnaryFunction) effect, composerImpl);
+            Effects.disposableEffect(owner, (Function1) effect, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

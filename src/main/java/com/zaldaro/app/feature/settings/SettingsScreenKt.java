@@ -340,7 +340,6 @@ import unnamed.TopBarActionHandler;
 import unnamed.TransportMenuIcons;
 import unnamed.UiModifier;
 import unnamed.UiNodes;
-import unnamed.UnaryFunction;
 import unnamed.Unit;
 import unnamed.UnitResult;
 import unnamed.UnitValue;
@@ -6783,7 +6782,7 @@ public final class SettingsScreenKt {
 					objRememberedValue2 = new SwitchedLambda2(categories, selectedFlag, 22);
 					composerImpl.updateRememberedValue(objRememberedValue2);
 				}
-				ListComposables.lazyColumn(weightLayoutData, null, null, null, null, null, false, null, (UnaryFunction) objRememberedValue2, composerImpl, 0, 510);
+				ListComposables.lazyColumn(weightLayoutData, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue2, composerImpl, 0, 510);
 				// Closes the list column. The next end(true) closes the row and the final
 				// end(false) closes the replace group; reordering them would mismatch the nodes.
 				composerImpl.end(true);
@@ -6805,7 +6804,7 @@ public final class SettingsScreenKt {
 					objRememberedValue3 = new DiagnosticsLambda(selectedFlag, 2, onAction, playerSettings);
 					composerImpl.updateRememberedValue(objRememberedValue3);
 				}
-				ListComposables.lazyColumn(contentPaneModifier, item, contentPadding, null, null, null, false, overscrollEffect, (UnaryFunction) objRememberedValue3, composerImpl, 0, 248);
+				ListComposables.lazyColumn(contentPaneModifier, item, contentPadding, null, null, null, false, overscrollEffect, (kotlin.jvm.functions.Function1) objRememberedValue3, composerImpl, 0, 248);
 				composerImpl.end(true);
 				composerImpl.end(false);
 			} else {
@@ -6823,7 +6822,7 @@ public final class SettingsScreenKt {
 					objRememberedValue = new CategoryEmptyLambda(categories, 4, onAction, isClassicRefresh);
 					composerImpl.updateRememberedValue(objRememberedValue);
 				}
-				ListComposables.lazyColumn(modifierBackground, item, contentPadding, null, null, null, false, overscrollEffect, (UnaryFunction) objRememberedValue, composerImpl, 0, 248);
+				ListComposables.lazyColumn(modifierBackground, item, contentPadding, null, null, null, false, overscrollEffect, (kotlin.jvm.functions.Function1) objRememberedValue, composerImpl, 0, 248);
 				composerImpl.end(false);
 			}
 		} else {
