@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.zaldaro.app.core.data.remote.dto.SearchAlbum;
+import kotlin.jvm.functions.Function1;
 
 /** An album card's tap on the remote library pages: hands the album to the page's click callback. */
 public final class AlbumClick implements NoArgFunction {
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
     public final SearchAlbum album;
     public final int kind;
 
-    public AlbumClick(OneArgFunction onClick, SearchAlbum album, int kind) {
+    public AlbumClick(Function1 onClick, SearchAlbum album, int kind) {
         this.onClick = onClick;
         this.album = album;
         this.kind = kind;

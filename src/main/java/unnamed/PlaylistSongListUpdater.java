@@ -3,6 +3,7 @@ package unnamed;
 import com.zaldaro.app.feature.tablet.TabletPlaylistDetailScreenKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Restart body of the tablet playlist page's song list, with the caller's original flags. */
 public final class PlaylistSongListUpdater implements Function2 {
@@ -11,15 +12,15 @@ public final class PlaylistSongListUpdater implements Function2 {
     public final String source;
     public final String playingId;
     public final boolean playing;
-    public final OneArgFunction onSongClick;
-    public final OneArgFunction onSongMore;
+    public final Function1 onSongClick;
+    public final Function1 onSongMore;
     public final Modifier2 modifier;
     public final Function2 header;
     public final int changed;
     public final int defaults;
 
-    public PlaylistSongListUpdater(List songs, List searchSongs, String source, String playingId, boolean playing, OneArgFunction onSongClick,
-            OneArgFunction onSongMore, Modifier2 modifier, Function2 header, int changed, int defaults) {
+    public PlaylistSongListUpdater(List songs, List searchSongs, String source, String playingId, boolean playing, Function1 onSongClick,
+            Function1 onSongMore, Modifier2 modifier, Function2 header, int changed, int defaults) {
         this.songs = songs;
         this.searchSongs = searchSongs;
         this.source = source;

@@ -4,6 +4,7 @@ import com.zaldaro.app.core.data.remote.dto.PlaylistSong;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A selection action behind one int. With a list (a select-all button), every index does the same:
@@ -14,7 +15,7 @@ import java.util.List;
  * model and sheet states (a song row's "more"), the row's song opens the song sheet as the phone page's
  * PlaylistSongAction does: the song as the sheets' search song, its "platform:id" kept for the sheet's remove.
  */
-public final class SelectionAction implements bc2, Callback, OneArgFunction {
+public final class SelectionAction implements bc2, Callback, Function1 {
     public final int index;
     public final boolean flag;
     public final SelectionState action;

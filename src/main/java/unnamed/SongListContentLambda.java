@@ -10,18 +10,18 @@ import java.util.List;
  * The tablet playlist page's song list: its header item (ScreenRenderer's playlist kind), the column header
  * (#, 标题, 时长: its singletons' lambda), then one row a song (the first commit's SongListItemContent).
  */
-public final class SongListContentLambda implements OneArgFunction {
+public final class SongListContentLambda implements kotlin.jvm.functions.Function1 {
     public final Function2 header;
     public final List songs;
     public final String source;
     public final String playingId;
     public final List searchSongs;
     public final boolean playing;
-    public final OneArgFunction onSongClick;
-    public final OneArgFunction onSongMore;
+    public final kotlin.jvm.functions.Function1 onSongClick;
+    public final kotlin.jvm.functions.Function1 onSongMore;
 
     public SongListContentLambda(Function2 header, List songs, String source, String playingId, List searchSongs, boolean playing,
-            OneArgFunction onSongClick, OneArgFunction onSongMore) {
+            kotlin.jvm.functions.Function1 onSongClick, kotlin.jvm.functions.Function1 onSongMore) {
         this.header = header;
         this.songs = songs;
         this.source = source;

@@ -20,7 +20,7 @@ import unnamed.NoArgFunction;
 import unnamed.NodeFactory;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
@@ -32,9 +32,9 @@ import unnamed.UnitValue;
  */
 public final class LibraryRemotePagesKt$NavidromeAlbumsContent$lambda$2$0$$inlined$itemsIndexed$default$4 implements Function4 {
     public final List $albums;
-    public final OneArgFunction $onAlbumClick;
+    public final Function1 $onAlbumClick;
 
-    public LibraryRemotePagesKt$NavidromeAlbumsContent$lambda$2$0$$inlined$itemsIndexed$default$4(List list, OneArgFunction onAlbumClick) {
+    public LibraryRemotePagesKt$NavidromeAlbumsContent$lambda$2$0$$inlined$itemsIndexed$default$4(List list, Function1 onAlbumClick) {
         this.$albums = list;
         this.$onAlbumClick = onAlbumClick;
     }
@@ -88,7 +88,7 @@ public final class LibraryRemotePagesKt$NavidromeAlbumsContent$lambda$2$0$$inlin
             NodeUpdater.setKeyHash(composerImpl, compoundKeyHash, NodeSetters.SET_KEY_HASH);
             NodeUpdater.init(composerImpl, NodeSetters.INIT_NODE);
             NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, modifierMaterialized);
-            OneArgFunction onAlbumClick = this.$onAlbumClick;
+            Function1 onAlbumClick = this.$onAlbumClick;
             // The click callback is rebuilt only when the handler or the album changes. Otherwise
             // the card gets the same instance as before
             boolean invalid = composerImpl.changed(onAlbumClick) | composerImpl.changed(searchAlbum);

@@ -25,7 +25,7 @@ import unnamed.NoArgFunction;
 import unnamed.NodeFactory;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.ShadowModifiers;
 import unnamed.SizeModifiers;
 import unnamed.UiComposer;
@@ -40,9 +40,9 @@ import unnamed.UnitValue;
 public final class LibraryRemotePagesKt$NavidromeArtistsContent$lambda$2$0$$inlined$itemsIndexed$default$3 implements Function4 {
     public final List $items;
     public final List $artists;
-    public final OneArgFunction $onArtistClick;
+    public final Function1 $onArtistClick;
 
-    public LibraryRemotePagesKt$NavidromeArtistsContent$lambda$2$0$$inlined$itemsIndexed$default$3(List list, List artists, OneArgFunction onArtistClick) {
+    public LibraryRemotePagesKt$NavidromeArtistsContent$lambda$2$0$$inlined$itemsIndexed$default$3(List list, List artists, Function1 onArtistClick) {
         this.$items = list;
         this.$artists = artists;
         this.$onArtistClick = onArtistClick;
@@ -117,7 +117,7 @@ public final class LibraryRemotePagesKt$NavidromeArtistsContent$lambda$2$0$$inli
             NodeUpdater.setKeyHash(composerImpl, compoundKeyHash, NodeSetters.SET_KEY_HASH);
             NodeUpdater.init(composerImpl, NodeSetters.INIT_NODE);
             NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, modifierMaterialized);
-            OneArgFunction onArtistClick = this.$onArtistClick;
+            Function1 onArtistClick = this.$onArtistClick;
             // The click callback is rebuilt only when the handler or the artist changes
             boolean invalid = composerImpl.changed(onArtistClick) | composerImpl.changed(searchArtist);
             Object rememberedValue = composerImpl.rememberedValue();

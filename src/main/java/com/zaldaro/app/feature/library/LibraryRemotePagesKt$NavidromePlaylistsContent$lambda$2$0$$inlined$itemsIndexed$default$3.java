@@ -25,7 +25,7 @@ import unnamed.NoArgFunction;
 import unnamed.NodeFactory;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PlaylistClick;
 import unnamed.ShadowModifiers;
 import unnamed.SizeModifiers;
@@ -41,9 +41,9 @@ import unnamed.UnitValue;
 public final class LibraryRemotePagesKt$NavidromePlaylistsContent$lambda$2$0$$inlined$itemsIndexed$default$3 implements Function4 {
     public final List $items;
     public final List $playlists;
-    public final OneArgFunction $onPlaylistClick;
+    public final Function1 $onPlaylistClick;
 
-    public LibraryRemotePagesKt$NavidromePlaylistsContent$lambda$2$0$$inlined$itemsIndexed$default$3(List list, List playlists, OneArgFunction onPlaylistClick) {
+    public LibraryRemotePagesKt$NavidromePlaylistsContent$lambda$2$0$$inlined$itemsIndexed$default$3(List list, List playlists, Function1 onPlaylistClick) {
         this.$items = list;
         this.$playlists = playlists;
         this.$onPlaylistClick = onPlaylistClick;
@@ -118,7 +118,7 @@ public final class LibraryRemotePagesKt$NavidromePlaylistsContent$lambda$2$0$$in
             NodeUpdater.setKeyHash(composerImpl, compoundKeyHash, NodeSetters.SET_KEY_HASH);
             NodeUpdater.init(composerImpl, NodeSetters.INIT_NODE);
             NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, modifierMaterialized);
-            OneArgFunction onPlaylistClick = this.$onPlaylistClick;
+            Function1 onPlaylistClick = this.$onPlaylistClick;
             // The click callback is rebuilt only when the handler or the playlist changes
             boolean invalid = composerImpl.changed(onPlaylistClick) | composerImpl.changed(searchPlaylistItem);
             Object rememberedValue = composerImpl.rememberedValue();

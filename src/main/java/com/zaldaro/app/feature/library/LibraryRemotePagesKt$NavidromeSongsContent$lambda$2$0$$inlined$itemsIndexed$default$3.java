@@ -16,7 +16,7 @@ import unnamed.LocalLibrarySong;
 import unnamed.NoArgFunction;
 import unnamed.ObjectUtils;
 import unnamed.ObservableValue;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.PlayClick;
 import unnamed.SelectionState;
 import unnamed.SongAction;
@@ -34,11 +34,11 @@ public final class LibraryRemotePagesKt$NavidromeSongsContent$lambda$2$0$$inline
     public final List $songs;
     public final SelectionState $selection$inlined;
     public final PlayerViewModel $viewModel$inlined;
-    public final OneArgFunction $onSongMenu$inlined;
+    public final Function1 $onSongMenu$inlined;
     public final ObservableValue $uiState$delegate$inlined;
 
     public LibraryRemotePagesKt$NavidromeSongsContent$lambda$2$0$$inlined$itemsIndexed$default$3(List list, List songs,
-            SelectionState selectionState, PlayerViewModel playerViewModel, OneArgFunction onSongMenu, ObservableValue uiState) {
+            SelectionState selectionState, PlayerViewModel playerViewModel, Function1 onSongMenu, ObservableValue uiState) {
         this.$items = list;
         this.$songs = songs;
         this.$selection$inlined = selectionState;
@@ -122,7 +122,7 @@ public final class LibraryRemotePagesKt$NavidromeSongsContent$lambda$2$0$$inline
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             NoArgFunction onPlay = (NoArgFunction) rememberedValue3;
-            OneArgFunction onSongMenu = this.$onSongMenu$inlined;
+            Function1 onSongMenu = this.$onSongMenu$inlined;
             boolean changed4 = composerImpl.changed(onSongMenu) | composerImpl.changed(searchSong);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue4 == empty) {

@@ -213,7 +213,6 @@ import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.NodeUtils;
 import unnamed.ObjectUtils;
-import unnamed.OneArgFunction;
 import unnamed.OverscrollEffect2;
 import unnamed.PaddingHelpers;
 import unnamed.Paddings;
@@ -3754,7 +3753,7 @@ public final class SettingsScreenKt {
     }
 
     public static void showAppearanceSegmentedRow(IconVector iconVector, String str, String str2, List list, String str3,
-            OneArgFunction function1, ComposeContext composer, int i) {
+            kotlin.jvm.functions.Function1 function1, ComposeContext composer, int i) {
         AppearanceSegmentedRow(iconVector, str, str2, list, str3, (ValueCallback) function1, (Composer) composer, BitUtils.updateChangedFlags(i | 1));
     }
 

@@ -18,7 +18,7 @@ import unnamed.ListUtils;
 import unnamed.NoArgFunction;
 import unnamed.NoResult;
 import unnamed.ObjectUtils;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.RuntimeComposer;
 
 /**
@@ -36,11 +36,11 @@ public final class SongListItemContent implements Function4 {
      * A current row is shown as playing only when this is true.
      */
     public final boolean enabled;
-    public final OneArgFunction onClick;
-    public final OneArgFunction onMore;
+    public final Function1 onClick;
+    public final Function1 onMore;
 
     public SongListItemContent(List songs, String playlistId, String selectedId, List searchSongs, boolean enabled,
-            OneArgFunction onClick, OneArgFunction onMore) {
+            Function1 onClick, Function1 onMore) {
         this.songs = songs;
         this.playlistId = playlistId;
         this.selectedId = selectedId;
@@ -92,7 +92,7 @@ public final class SongListItemContent implements Function4 {
             } else {
                 playingNow = false;
             }
-            OneArgFunction click = onClick;
+            Function1 click = onClick;
             // The click callback captures index and onClick, so it is rebuilt when either changes.
             boolean clickChanged = runtime.changedValue(click);
             int indexBits = dirty & 0x70;
@@ -108,7 +108,7 @@ public final class SongListItemContent implements Function4 {
                 runtime.writeRemembered(rememberedClick);
             }
             NoArgFunction itemClick = (NoArgFunction) rememberedClick;
-            OneArgFunction more = onMore;
+            Function1 more = onMore;
             // The more callback captures the song, so a different song at this index rebuilds it.
             boolean moreKeysChanged = runtime.changedValue(more) | runtime.changedValue(song);
             Object rememberedMore = runtime.readRemembered();

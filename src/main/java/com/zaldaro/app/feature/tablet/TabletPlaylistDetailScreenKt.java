@@ -90,7 +90,7 @@ import unnamed.NoResult;
 import unnamed.NoteIcons;
 import com.zaldaro.app.core.media.PlaybackState;
 import unnamed.ObservedState;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.OutlineShape;
 import unnamed.OverscrollEffect2;
 import unnamed.PaddingAndBorders;
@@ -827,7 +827,7 @@ public final class TabletPlaylistDetailScreenKt {
                         rememberedClick = new PlayQueueAction2(searchSongs, model, queueSource, 4);
                         runtime.writeRemembered(rememberedClick);
                     }
-                    OneArgFunction onSongClick = (OneArgFunction) rememberedClick;
+                    Function1 onSongClick = (Function1) rememberedClick;
                     // The more callback is keyed on the view model, source and local, which it
                     // captures along with the three selection holders.
                     boolean moreKeysChanged = (viewModelBits > 131072 && runtime.changedInstance(screenViewModel)
@@ -838,7 +838,7 @@ public final class TabletPlaylistDetailScreenKt {
                                 selectionDetail, sheetVisible);
                         runtime.writeRemembered(rememberedMore);
                     }
-                    OneArgFunction onSongMore = (OneArgFunction) rememberedMore;
+                    Function1 onSongMore = (Function1) rememberedMore;
                     // The header block reads favoriteState only when it runs, so a favorite toggle
                     // recomposes the header without rebuilding the screen body.
                     ComposableBlock header = ComposeHelpers.rememberBlock(-1544475822, new ScreenLambda3(
@@ -1136,7 +1136,7 @@ public final class TabletPlaylistDetailScreenKt {
                     rememberedError = new StringArgLambda(coverUrl, 17);
                     runtime.writeRemembered(rememberedError);
                 }
-                ComposeStateFactory.image(request, null, imageFill, null, null, (OneArgFunction) rememberedError, null,
+                ComposeStateFactory.image(request, null, imageFill, null, null, (Function1) rememberedError, null,
                         runtime, 432, 64376);
                 runtime.endGroup(false);
             } else {
@@ -1361,7 +1361,7 @@ public final class TabletPlaylistDetailScreenKt {
      * remembered SongListContentLambda built from the header and the song data.
      */
     private static final void TabletPlaylistSongList(List<PlaylistSong> songs, List<SearchSong> searchSongs,
-            String source, String playingId, boolean playing, OneArgFunction onSongClick, OneArgFunction onSongMore,
+            String source, String playingId, boolean playing, Function1 onSongClick, Function1 onSongMore,
             Modifier2 modifier, Function2 header, Composer2 composer, int changed, int defaults) {
         RuntimeComposer runtime = (RuntimeComposer) composer;
         runtime.beginRestart(925254362);
@@ -1448,7 +1448,7 @@ public final class TabletPlaylistDetailScreenKt {
                 rememberedContent = content;
             }
             LazyLists.column(fullHeight, listState, padding, null, null, null, false, overscroll,
-                    (OneArgFunction) rememberedContent, runtime, 0, 248);
+                    (Function1) rememberedContent, runtime, 0, 248);
         } else {
             runtime.skipGroup();
             headerUsed = header;
@@ -1814,7 +1814,7 @@ public final class TabletPlaylistDetailScreenKt {
     }
 
     public static void recomposeSongList(List songs, List searchSongs, String source, String playingId, boolean playing,
-            OneArgFunction onSongClick, OneArgFunction onSongMore, Modifier2 modifier, Function2 header,
+            Function1 onSongClick, Function1 onSongMore, Modifier2 modifier, Function2 header,
             Composer2 composer, int changed, int defaults) {
         TabletPlaylistSongList(songs, searchSongs, source, playingId, playing, onSongClick, onSongMore, modifier, header,
                 composer, BitUtils.refreshFlags(changed | 1), defaults);
