@@ -4,12 +4,12 @@ import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
 
 /** The player tools sheet's sleep preset chip: reports its minutes and the finish-song choice. */
 public final class PresetPickLambda implements Callback, Function0 {
-    public final PairCallback onPresetPick;
+    public final Function2 onPresetPick;
     public final int minutes;
     public final StateHolder customMode;
     public final StateHolder finishSong;
 
-    public PresetPickLambda(PairCallback onPresetPick, int minutes, StateHolder customMode, StateHolder finishSong) {
+    public PresetPickLambda(Function2 onPresetPick, int minutes, StateHolder customMode, StateHolder finishSong) {
         this.onPresetPick = onPresetPick;
         this.minutes = minutes;
         this.customMode = customMode;

@@ -13,7 +13,7 @@ import com.zaldaro.app.ui.PactDialogKt;
 public final class RestartLambda implements Function2 {
     public final SleepTimerState state;
     public final Callback onClose;
-    public final PairCallback onPresetPick;
+    public final Function2 onPresetPick;
     public final Callback onEndOfSong;
     public final Callback onTurnOff;
     public final Callback onBack;
@@ -28,12 +28,12 @@ public final class RestartLambda implements Function2 {
         this(null, null, null, null, null, null, changed, kind);
     }
 
-    public RestartLambda(SleepTimerState state, Callback onClose, PairCallback onPresetPick, Callback onEndOfSong,
+    public RestartLambda(SleepTimerState state, Callback onClose, Function2 onPresetPick, Callback onEndOfSong,
             Callback onTurnOff, Callback onBack, int changed, int kind) {
         this(state, onClose, onPresetPick, onEndOfSong, onTurnOff, onBack, changed, kind, null, null, null);
     }
 
-    private RestartLambda(SleepTimerState state, Callback onClose, PairCallback onPresetPick, Callback onEndOfSong,
+    private RestartLambda(SleepTimerState state, Callback onClose, Function2 onPresetPick, Callback onEndOfSong,
             Callback onTurnOff, Callback onBack, int changed, int kind, String title, Object detail, bc2 action) {
         this.title = title;
         this.detail = detail;

@@ -80,7 +80,7 @@ public final class SwitchTask implements Function0, NoArgCallback, Callback {
             case 15:
                 return PlayerScreenKt.queueSection((QueueSyncer) contextArg, (MutableState) labelArg, (State) payloadArg, (MutableState) callbackArg);
             case 17:
-                return PlayerToolsSheetKt.sleepTimerConfirm((SleepTimerHandler) contextArg, (StateHolder) labelArg, (StateHolder) payloadArg, (StateHolder) callbackArg);
+                return PlayerToolsSheetKt.sleepTimerConfirm((Function2) contextArg, (StateHolder) labelArg, (StateHolder) payloadArg, (StateHolder) callbackArg);
             case 20:
                 CloudViewModel cloudViewModel = (CloudViewModel) contextArg;
                 State tabState = (MutableState) labelArg;

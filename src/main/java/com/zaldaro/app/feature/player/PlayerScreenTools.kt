@@ -29,9 +29,9 @@ import unnamed.Action
 import unnamed.AppSettingsRepository
 import unnamed.CloudViewModel
 import unnamed.ComposerImpl
+import unnamed.Function2
 import unnamed.HiltFactories
 import unnamed.PlayerActionCallback
-import unnamed.SleepTimerHandler
 import unnamed.ValueAction
 import unnamed.ValueCallback
 import unnamed.w04
@@ -104,7 +104,7 @@ internal fun PlayerToolsSheetHost(
             actions.store(AppSettingsRepository.coverLyricMainDisplayKey), lyricBlur ?: "medium",
             actions.store(AppSettingsRepository.coverLyricBlurLevelKey), true, false,
             // The sleep timer: a preset (minutes, finish the song), the song's end, off; then the sheet's close.
-            object : SleepTimerHandler<Any?, Any?, Any?> {
+            object : Function2<Any?, Any?, Any?> {
                 override fun invoke(minutes: Any?, finishSong: Any?): Any? {
                     viewModel.startSleepTimer(minutes as Int, finishSong as Boolean)
                     return Unit

@@ -167,7 +167,6 @@ import unnamed.ObjectUtils;
 import unnamed.PaddingModifiers;
 import unnamed.Paddings;
 import unnamed.PainterResources;
-import unnamed.PairCallback;
 import unnamed.PairCallbackLambda;
 import unnamed.Palette;
 import unnamed.PanelSwitchLambda;
@@ -220,7 +219,6 @@ import unnamed.SizeModifiers;
 import unnamed.SizeSpecLambda;
 import unnamed.Sizes;
 import unnamed.Sizing;
-import unnamed.SleepTimerHandler;
 import unnamed.SliderPalette;
 import unnamed.SliderStyle;
 import unnamed.SliderValueLambda;
@@ -3097,7 +3095,7 @@ public final class PlayerToolsSheetKt {
                         onBack = new PanelSwitchLambda(panelState, 8);
                         engine.updateRememberedValue(onBack);
                     }
-                    SleepTimerPanel(sleepTimerState, (Callback) onBack, (PairCallback) onSleepTimerSet, (Callback) onSleepTimerCancel,
+                    SleepTimerPanel(sleepTimerState, (Callback) onBack, (Function2) onSleepTimerSet, (Callback) onSleepTimerCancel,
                             (Callback) onSleepAfterTrack, (Callback) onDismiss, (Composer2) engine, 48);
                     engine.endGroup(true);
                     engine.endGroup(false);
@@ -4403,7 +4401,7 @@ public final class PlayerToolsSheetKt {
     return Unit.INSTANCE;
   }
 
-    private static final void SleepTimerPanel(SleepTimerState state, Callback onClose, PairCallback onPresetPick,
+    private static final void SleepTimerPanel(SleepTimerState state, Callback onClose, Function2 onPresetPick,
             Callback onEndOfSong, Callback onTurnOff, Callback onBack, Composer2 composer, int changed) {
         ShapeSpec rectangle = EqualityCheck.rectangleShape;
         VerticalBias top = Alignments.top;
@@ -4835,7 +4833,7 @@ public final class PlayerToolsSheetKt {
      * Custom mode is turned off before the pick is reported. The option state's boolean is read at
      * click time, not captured when the chip was built.
      */
-    private static final UnitResult SleepTimerPanel$lambda$10$0$0$0$0$0(PairCallback onPresetPick, int minutes,
+    private static final UnitResult SleepTimerPanel$lambda$10$0$0$0$0$0(Function2 onPresetPick, int minutes,
             StateHolder customMode, StateHolder optionState) {
         SleepTimerPanel$lambda$5(customMode, false);
         onPresetPick.invoke(minutes, SleepTimerPanel$lambda$1(optionState));
@@ -5023,7 +5021,7 @@ public final class PlayerToolsSheetKt {
         return i87.a;
     }
 
-    private static final i87 SleepTimerPanel$lambda$13(SleepTimerState state, Callback onBack, PairCallback onSetCustom,
+    private static final i87 SleepTimerPanel$lambda$13(SleepTimerState state, Callback onBack, Function2 onSetCustom,
             Callback onFinishSong, Callback onFinishAfterCurrent, Callback onCancel, int changed, n11 composer, int force) {
         // Re-entry for SleepTimerPanel with bit 0 of changed set.
         SleepTimerPanel(state, onBack, onSetCustom, onFinishSong, onFinishAfterCurrent, onCancel, (Composer2) composer,
@@ -7229,7 +7227,7 @@ public final class PlayerToolsSheetKt {
      * shifts every later argument.
      */
     public static UnitResult sleepTimerPanelRestart(SleepTimerState sleepTimerState, Callback action0,
-            PairCallback timerHandler, Callback action1, Callback action2, Callback action3, int flags,
+            Function2 timerHandler, Callback action1, Callback action2, Callback action3, int flags,
             Composer2 composer, int changed) {
         return SleepTimerPanel$lambda$13(sleepTimerState, action0, timerHandler, action1, action2, action3, flags,
                 composer, changed);
@@ -7262,7 +7260,7 @@ public final class PlayerToolsSheetKt {
         return ThemeMiniPreview$lambda$1(theme, label, flags, composer, changed);
     }
 
-    public static UnitResult sleepTimerConfirm(SleepTimerHandler timerHandler, StateHolder state0, StateHolder state1,
+    public static UnitResult sleepTimerConfirm(Function2 timerHandler, StateHolder state0, StateHolder state1,
             StateHolder state2) {
         return SleepTimerPanel$lambda$11$2$0(timerHandler, state0, state1, state2);
     }
@@ -7316,7 +7314,7 @@ public final class PlayerToolsSheetKt {
             Function0 action3, LyricsState lyricsState, int intValue, long longValue, boolean flag4,
             float floatValue, String text6, String text7, ValueAction onChange4, ValueAction onChange5,
             ValueAction onChange6, String text8, ValueAction onChange7, String text9, ValueAction onChange8,
-            boolean flag5, boolean flag6, SleepTimerHandler timerHandler, Function0 action4, Function0 action5,
+            boolean flag5, boolean flag6, Function2 timerHandler, Function0 action4, Function0 action5,
             Function0 action6, Function0 action7, boolean flag7, boolean flag8, Function0 action8,
             String text10, ValueAction onChange9, Function0 action9, String text11, Function0 action10,
             Function0 action11, String text12, Function0 action12, Function0 action13, boolean flag9,
@@ -7412,7 +7410,7 @@ public final class PlayerToolsSheetKt {
      * The chosen option index and both state holders go to the target together, so a selection
      * updates them within one call.
      */
-    public static UnitResult sleepTimerOptionSelect(PairCallback timerHandler, int option, StateHolder state0,
+    public static UnitResult sleepTimerOptionSelect(Function2 timerHandler, int option, StateHolder state0,
             StateHolder state1) {
         return SleepTimerPanel$lambda$10$0$0$0$0$0(timerHandler, option, state0, state1);
     }
