@@ -10,13 +10,13 @@ public final class AccountFormDialogRestart implements Function2 {
     public final boolean saving;
     public final boolean isEdit;
     public final Callback0 onDismiss;
-    public final Callback1 onFormChange;
+    public final Function1 onFormChange;
     public final Callback0 onTest;
     public final Callback0 onSave;
     public final int changed;
     public final int kind;
 
-    public AccountFormDialogRestart(NavidromeAccountInput loginForm, boolean testing, String testMessage, boolean saving, boolean isEdit, Callback0 onDismiss, Callback1 onFormChange, Callback0 onTest, Callback0 onSave, int changed, int kind) {
+    public AccountFormDialogRestart(NavidromeAccountInput loginForm, boolean testing, String testMessage, boolean saving, boolean isEdit, Callback0 onDismiss, Function1 onFormChange, Callback0 onTest, Callback0 onSave, int changed, int kind) {
         this.loginForm = loginForm;
         this.testing = testing;
         this.testMessage = testMessage;

@@ -5,7 +5,7 @@ package unnamed;
  * state and hands them to its controller; the Navidrome row's (26) is bound to its account and
  * hands the new state on to the row's callback.
  */
-public final class AccountToggleLambda implements Function2, Callback1 {
+public final class AccountToggleLambda implements Function2, Function1 {
     public final Object target;
     public final Object account;
     public final int kind;

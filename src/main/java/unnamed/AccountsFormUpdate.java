@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Navidrome account form's change callback (kind 1): the sheet's form as the change makes it. */
-public final class AccountsFormUpdate implements Callback1 {
+public final class AccountsFormUpdate implements Function1 {
     public final AccountsSheetState state;
     public final int kind;
 

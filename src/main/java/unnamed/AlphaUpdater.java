@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 
 /** The album hero cover's layer: its pulse times the hero's static alpha. */
-public final class AlphaUpdater implements Callback1<Object, Object> {
+public final class AlphaUpdater implements Function1<Object, Object> {
     public final Animatable2 pulse;
     public final BooleanState staticAlpha;
     public final int kind;

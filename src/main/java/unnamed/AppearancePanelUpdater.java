@@ -6,17 +6,17 @@ import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
 public final class AppearancePanelUpdater implements Function2 {
     public final boolean dynamicBgEnabled;
     public final String followReadingSpeed;
-    public final Callback1 onDynamicBgChanged;
-    public final Callback1 onToggleFollowReadingSpeed;
+    public final Function1 onDynamicBgChanged;
+    public final Function1 onToggleFollowReadingSpeed;
     public final boolean hasRhythmOutputLatency;
     public final boolean rhythmEnabled;
-    public final Callback1 onRhythmChanged;
+    public final Function1 onRhythmChanged;
     public final Callback0 onRhythmLatencyWarningTap;
     public final Callback0 onBack;
     public final Callback0 onClose;
     public final int changed;
 
-    public AppearancePanelUpdater(boolean dynamicBgEnabled, String followReadingSpeed, Callback1 onDynamicBgChanged, Callback1 onToggleFollowReadingSpeed, boolean hasRhythmOutputLatency, boolean rhythmEnabled, Callback1 onRhythmChanged, Callback0 onRhythmLatencyWarningTap, Callback0 onBack, Callback0 onClose, int changed) {
+    public AppearancePanelUpdater(boolean dynamicBgEnabled, String followReadingSpeed, Function1 onDynamicBgChanged, Function1 onToggleFollowReadingSpeed, boolean hasRhythmOutputLatency, boolean rhythmEnabled, Function1 onRhythmChanged, Callback0 onRhythmLatencyWarningTap, Callback0 onBack, Callback0 onClose, int changed) {
         this.dynamicBgEnabled = dynamicBgEnabled;
         this.followReadingSpeed = followReadingSpeed;
         this.onDynamicBgChanged = onDynamicBgChanged;

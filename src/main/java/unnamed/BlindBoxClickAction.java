@@ -3,7 +3,7 @@ package unnamed;
 import com.zaldaro.app.ui.CoverAmbientKt;
 
 /** A cover's image loaded, by kind. 1: the tablet home blind-box card's (its section's playlist cover), kept for its tone. */
-public final class BlindBoxClickAction implements Callback1 {
+public final class BlindBoxClickAction implements Function1 {
     private final HomeItem item;
     private final int kind;
 

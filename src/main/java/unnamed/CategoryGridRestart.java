@@ -10,12 +10,12 @@ public final class CategoryGridRestart implements Function2 {
     public final boolean loading;
     public final boolean failed;
     public final Callback0 onMore;
-    public final Callback1 onClick;
-    public final Callback1 onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final int changed;
     public final int kind;
 
-    public CategoryGridRestart(List list, boolean loading, boolean failed, Callback0 onMore, Callback1 onClick, Callback1 onLongClick,
+    public CategoryGridRestart(List list, boolean loading, boolean failed, Callback0 onMore, Function1 onClick, Function1 onLongClick,
             int changed, int kind) {
         this.list = list;
         this.loading = loading;

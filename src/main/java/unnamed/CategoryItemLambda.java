@@ -2,11 +2,11 @@ package unnamed;
 
 /** A tablet home category card's click (0) and long click (1), handed the card's section. */
 public final class CategoryItemLambda implements Callback0 {
-    public final Callback1 callback;
+    public final Function1 callback;
     public final HomeItem item;
     public final int kind;
 
-    public CategoryItemLambda(Callback1 callback, HomeItem item, int kind) {
+    public CategoryItemLambda(Function1 callback, HomeItem item, int kind) {
         this.callback = callback;
         this.item = item;
         this.kind = kind;

@@ -11,14 +11,14 @@ public final class ChartCardRestart implements Function2 {
     public final long accent;
     public final List list;
     public final Set trialIds;
-    public final Callback1 onClick;
-    public final Callback1 onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final Callback0 onMore;
     public final UiModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ChartCardRestart(String title, long accent, List list, Set trialIds, Callback1 onClick, Callback1 onLongClick, Callback0 onMore,
+    public ChartCardRestart(String title, long accent, List list, Set trialIds, Function1 onClick, Function1 onLongClick, Callback0 onMore,
             UiModifier modifier, int changed, int defaults) {
         this.title = title;
         this.accent = accent;

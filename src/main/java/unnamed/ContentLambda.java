@@ -84,8 +84,8 @@ public final class ContentLambda implements kotlin.jvm.internal.FunctionBase, Fu
     }
 
     /** Kind 18: the tools sheet's rhythm rows (rhythm on, latency known, their callbacks, the reading-speed key). */
-    public ContentLambda(final boolean rhythmEnabled, final boolean hasLatency, final Callback1 onRhythmChanged,
-            final Callback0 onLatencyWarningTap, final String followReadingSpeed, final Callback1 onToggleFollowReadingSpeed) {
+    public ContentLambda(final boolean rhythmEnabled, final boolean hasLatency, final Function1 onRhythmChanged,
+            final Callback0 onLatencyWarningTap, final String followReadingSpeed, final Function1 onToggleFollowReadingSpeed) {
         this.kind = 18;
         this.source = onRhythmChanged;
         this.config = onLatencyWarningTap;
@@ -141,8 +141,8 @@ public final class ContentLambda implements kotlin.jvm.internal.FunctionBase, Fu
                 return PactDialogKt.pactDialogBody((bc2) source, (bc2) config, (pc4) callback, (ux0) scope, (n11) composer,
                         ((Number) changed).intValue());
             default:
-                return PlayerToolsSheetKt.appearanceRhythmRows(flag, flag2, (Callback1) source, (Callback0) config, text,
-                        (Callback1) callback, (VisibilityScope) scope, (Composer2) composer, ((Number) changed).intValue());
+                return PlayerToolsSheetKt.appearanceRhythmRows(flag, flag2, (Function1) source, (Callback0) config, text,
+                        (Function1) callback, (VisibilityScope) scope, (Composer2) composer, ((Number) changed).intValue());
         }
     }
 }

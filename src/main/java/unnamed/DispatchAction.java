@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** The playlist page's inline search field: kind 17 is its clear button, which empties the query. */
 public final class DispatchAction implements Callback, NoArgFunction, Function0 {
     public final int kind;
-    public final Callback1 onQueryChange;
+    public final Function1 onQueryChange;
 
-    public DispatchAction(int kind, Callback1 onQueryChange) {
+    public DispatchAction(int kind, Function1 onQueryChange) {
         this.kind = kind;
         this.onQueryChange = onQueryChange;
     }

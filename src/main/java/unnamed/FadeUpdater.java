@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 
 /** A layer faded by an animated alpha (the album hero's placeholder). */
-public final class FadeUpdater implements Callback1<Object, Object> {
+public final class FadeUpdater implements Function1<Object, Object> {
     public final BooleanState alpha;
     public final int kind;
 

@@ -37,7 +37,7 @@ public final class FormCardColumnLambda implements Function3 {
         int flags = ((Integer) changed).intValue();
         if (kind == 0) {
             return NavidromeSettingsScreenKt.accountFormCardContent(editing, saving, (Callback0) onSave, (Callback0) onDismiss, (Callback0) onTest,
-                    testMessage, (NavidromeAccountInput) form, (Callback1) onChange, (MutableFlag) passwordVisible, testing, (ColumnContentScope) scope,
+                    testMessage, (NavidromeAccountInput) form, (Function1) onChange, (MutableFlag) passwordVisible, testing, (ColumnContentScope) scope,
                     (Composer2) composer, flags);
         }
         return WebDavSettingsScreenKt.formDialogContent(editing, saving, (Function0) onSave, (Function0) onDismiss, (Function0) onTest, testMessage,

@@ -40,7 +40,7 @@ public final class FormDialogCardLambda implements Function2 {
         int flags = ((Integer) changed).intValue();
         if (kind == 0) {
             return NavidromeSettingsScreenKt.accountFormDialogContent(editing, saving, (Callback0) onSave, (Callback0) onDismiss, (Callback0) onTest,
-                    testMessage, (NavidromeAccountInput) form, (Callback1) onChange, (MutableFlag) passwordVisible, testing, (Composer2) composer, flags);
+                    testMessage, (NavidromeAccountInput) form, (Function1) onChange, (MutableFlag) passwordVisible, testing, (Composer2) composer, flags);
         }
         return WebDavSettingsScreenKt.formDialogCard(editing, saving, (Function0) onSave, (Function0) onDismiss, (Function0) onTest, testMessage,
                 (RequestPayload) form, (Function1) onChange, (MutableState) passwordVisible, testing, (Composer2) composer, flags);

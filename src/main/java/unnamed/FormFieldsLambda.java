@@ -23,7 +23,7 @@ public final class FormFieldsLambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int flags = ((Integer) changed).intValue();
         if (kind == 1) {
-            return NavidromeSettingsScreenKt.accountFormFields((NavidromeAccountInput) form, (Callback1) onChange, editing, (MutableFlag) passwordVisible,
+            return NavidromeSettingsScreenKt.accountFormFields((NavidromeAccountInput) form, (Function1) onChange, editing, (MutableFlag) passwordVisible,
                     (ColumnContentScope) scope, (Composer2) composer, flags);
         }
         return WebDavSettingsScreenKt.formFields((RequestPayload) form, (Function1) onChange, editing, (MutableState) passwordVisible, (ColumnScope) scope,

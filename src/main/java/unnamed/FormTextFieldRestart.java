@@ -7,7 +7,7 @@ public final class FormTextFieldRestart implements Function2 {
     public final String value;
     public final String label;
     public final String placeholder;
-    public final Callback1 onValueChange;
+    public final Function1 onValueChange;
     public final boolean isPassword;
     public final boolean visible;
     public final Callback0 toggle;
@@ -16,7 +16,7 @@ public final class FormTextFieldRestart implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public FormTextFieldRestart(String value, String label, String placeholder, Callback1 onValueChange, boolean isPassword, boolean visible, Callback0 toggle, int keyboardType, int changed, int defaults, int kind) {
+    public FormTextFieldRestart(String value, String label, String placeholder, Function1 onValueChange, boolean isPassword, boolean visible, Callback0 toggle, int keyboardType, int changed, int defaults, int kind) {
         this.value = value;
         this.label = label;
         this.placeholder = placeholder;

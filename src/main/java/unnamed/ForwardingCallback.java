@@ -4,7 +4,7 @@ package unnamed;
  * A Navidrome account form field's edit: the form's change callback gets the form with that field
  * replaced (12 name, 13 server url, 14 username, 15 password, 16 the legacy-login switch).
  */
-public final class ForwardingCallback implements Callback1 {
+public final class ForwardingCallback implements Function1 {
     public final int field;
     public final kotlin.jvm.functions.Function1 onFormChange;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
  * Kind 2: the plug-in page's grouped glass row drawn behind its content: a row with another row of
  * its group below it (First, Middle) draws a hairline at its bottom in the border colour.
  */
-class GlassPressLambda(private val borderColor: Long, private val position: ItemPosition, private val kind: Int) : Callback1<Any?, Any?> {
+class GlassPressLambda(private val borderColor: Long, private val position: ItemPosition, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val draw = scope as DrawScope
         if (position == ItemPosition.First || position == ItemPosition.Middle) {

@@ -8,11 +8,11 @@ import java.util.List;
 public final class HeroRowRestart implements Function2 {
     public final int changed;
     public final int kind;
-    public final Callback1 onClick;
+    public final Function1 onClick;
     public final List list;
     public final boolean loading;
 
-    public HeroRowRestart(int changed, int kind, Callback1 onClick, List list, boolean loading) {
+    public HeroRowRestart(int changed, int kind, Function1 onClick, List list, boolean loading) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;

@@ -13,7 +13,7 @@ public final class HeroUpdater implements Function2 {
     public final boolean showSearch;
     public final boolean isSearchActive;
     public final String ownerName;
-    public final Callback1 onSearchQuery;
+    public final Function1 onSearchQuery;
     public final SearchFieldState searchState;
     public final Callback0 onBack;
     public final Callback0 onShuffle;
@@ -29,7 +29,7 @@ public final class HeroUpdater implements Function2 {
     public final int defaults;
 
     public HeroUpdater(String coverUrl, String title, String subtitle, String description, boolean isLoading, boolean showActions,
-            boolean showSearch, boolean isSearchActive, String ownerName, Callback1 onSearchQuery, SearchFieldState searchState,
+            boolean showSearch, boolean isSearchActive, String ownerName, Function1 onSearchQuery, SearchFieldState searchState,
             Callback0 onBack, Callback0 onShuffle, Callback0 onPlay, Callback0 onMore, Callback0 onSearchToggle,
             Callback0 onSearchCancel, Callback0 onVideoClick, long accentColor, String videoUrl, int changed, int changed1,
             int defaults) {

@@ -11,7 +11,7 @@ import java.util.List;
  * The tablet home's lazy column: the daily picks, the entry cards, the time-slot playlists, the
  * category grid and the charts, in that order, each item over the states it reads.
  */
-public final class HomeContentAdapter implements Callback1 {
+public final class HomeContentAdapter implements Function1 {
     public final ActionCallback callbacks;
     public final Object dailyPlaylists;
     public final Object dailyLoading;

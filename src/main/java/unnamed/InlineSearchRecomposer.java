@@ -5,7 +5,7 @@ import com.zaldaro.app.feature.playlist.PlaylistDetailScreenKt;
 /** Restarts the playlist page's inline search field (kind 1) with the same arguments. */
 public final class InlineSearchRecomposer implements Function2 {
     public final String query;
-    public final Callback1 onQueryChange;
+    public final Function1 onQueryChange;
     public final FocusRequesterHandle focusRequester;
     public final Callback0 onClose;
     public final Modifier2 modifier;
@@ -13,7 +13,7 @@ public final class InlineSearchRecomposer implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public InlineSearchRecomposer(String query, Callback1 onQueryChange, FocusRequesterHandle focusRequester, Callback0 onClose,
+    public InlineSearchRecomposer(String query, Function1 onQueryChange, FocusRequesterHandle focusRequester, Callback0 onClose,
             Modifier2 modifier, int changed, int defaults, int kind) {
         this.query = query;
         this.onQueryChange = onQueryChange;

@@ -20,7 +20,7 @@ public final class ListItemLambda implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        return NavidromeUiKt.accountChipItem(this.list, this.selectedId, (Callback1) this.onItemClick, (ItemScope) itemScope,
+        return NavidromeUiKt.accountChipItem(this.list, this.selectedId, (Function1) this.onItemClick, (ItemScope) itemScope,
                 ((Number) index).intValue(), (Composer2) composer, ((Number) changed).intValue());
     }
 }

@@ -37,10 +37,10 @@ public final class NavidromeAccountChipsLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                NavidromeUiKt.NavidromeAccountChips(list, l, (Callback1) function1, composer2, BitUtils.updateChangedFlags(i2 | 1));
+                NavidromeUiKt.NavidromeAccountChips(list, l, (Function1) function1, composer2, BitUtils.updateChangedFlags(i2 | 1));
                 break;
             default:
-                NavidromeUiKt.NavidromeAccountChips(list, l, (Callback1) function1, composer2, BitUtils.updateChangedFlags(i2 | 1));
+                NavidromeUiKt.NavidromeAccountChips(list, l, (Function1) function1, composer2, BitUtils.updateChangedFlags(i2 | 1));
                 break;
         }
         return unit;

@@ -7,7 +7,7 @@ class ParticleAlphaProvider(
     @JvmField val rotation: Float,
     @JvmField val alpha: Float,
     @JvmField val kind: Int,
-) : Callback1<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(layer: Any?): Any? {
         layer as GraphicsLayerScope
         layer.rotationZ = rotation

@@ -10,7 +10,7 @@ class ParticleOffsetProvider(
     @JvmField val size: Float,
     @JvmField val originY: Float,
     @JvmField val offsetY: Float,
-) : Callback1<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(density: Any?): Any? =
         IntOffset((originX + offsetX - size / 2f).roundToInt(), (originY + offsetY - size / 2f).roundToInt())
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The recognize page's microphone permission result (14): kept in its holder, and a grant starts the recording. */
-public final class PermissionResult implements Callback1 {
+public final class PermissionResult implements Function1 {
     public final VoiceRecorderViewModel viewModel;
     public final MutableHolder permissionGranted;
     public final int kind;

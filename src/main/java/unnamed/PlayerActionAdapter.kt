@@ -14,7 +14,7 @@ import com.zaldaro.app.feature.tablet.TabletHomeScreenKt
 class PlayerActionAdapter(
     val viewModel: PlayerViewModel,
     val kind: Int,
-) : Callback1<Any?, Any> {
+) : Function1<Any?, Any> {
     /**
      * Any kind not listed falls through to the playlist branch, which requires a HomeItem. Kinds 0
      * to 9 wait in PlayerActionAdapter.2.kt.

@@ -5,7 +5,7 @@ package unnamed;
  * playlist/{source}/{playlistId}/{playlistName}?cover= route): 17 a category card's playlist,
  * 18 a daily card, 19 a time-slot card.
  */
-public final class PlaylistCallbackLambda implements Callback1 {
+public final class PlaylistCallbackLambda implements Function1 {
     public final ActionCallback callbacks;
     public final int kind;
 

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A tablet home daily card's click (kind 1), handed the card's playlist. */
 public final class PlaylistClickLambda implements Callback0 {
-    public final Callback1 callback;
+    public final Function1 callback;
     public final PlaylistItem item;
     public final int kind;
 
-    public PlaylistClickLambda(Callback1 callback, PlaylistItem item, int kind) {
+    public PlaylistClickLambda(Function1 callback, PlaylistItem item, int kind) {
         this.callback = callback;
         this.item = item;
         this.kind = kind;

@@ -3,7 +3,7 @@ package unnamed;
 import com.zaldaro.app.ui.CoverAmbientKt;
 
 /** A cover's image loaded, by kind. 1: the tablet home's wide playlist card, kept for its tone. */
-public final class PlaylistImageLambda implements Callback1 {
+public final class PlaylistImageLambda implements Function1 {
     private final PlaylistItem item;
     private final int kind;
 

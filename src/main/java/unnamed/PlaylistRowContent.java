@@ -6,7 +6,7 @@ import com.zaldaro.app.feature.tablet.TabletHomeScreenKt$TabletTimeSlotSection$l
 import java.util.List;
 
 /** Lazy-row content: kind 2 is the tablet home's time-slot row, one wide card a playlist with its click and play. */
-public final class PlaylistRowContent implements Callback1 {
+public final class PlaylistRowContent implements Function1 {
     public final List list;
     public final Function1 onClick;
     public final Function1 onPlay;

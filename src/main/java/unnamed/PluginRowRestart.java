@@ -14,7 +14,7 @@ public final class PluginRowRestart implements Function2 {
     public final String testLabel;
     public final int index;
     public final int count;
-    public final Callback1 onEnabledChange;
+    public final Function1 onEnabledChange;
     public final Callback0 onTest;
     public final Callback0 onShowLogs;
     public final Callback0 onRemove;
@@ -33,7 +33,7 @@ public final class PluginRowRestart implements Function2 {
     public final int changed2;
     public final int defaults;
 
-    public PluginRowRestart(LxPlugin plugin, Map sourceResults, Map lyricResults, boolean isTesting, boolean showTestButton, String testLabel, int index, int count, Callback1 onEnabledChange, Callback0 onTest, Callback0 onShowLogs, Callback0 onRemove, Callback0 onCheckUpdate, boolean isChecking, Callback0 onUpdate, Callback0 onReplace, boolean canReorder, Callback0 onMoveUp, Callback0 onMoveDown, boolean isSynced, boolean isSyncing, Callback0 onSync, int changed, int changed1, int changed2, int defaults) {
+    public PluginRowRestart(LxPlugin plugin, Map sourceResults, Map lyricResults, boolean isTesting, boolean showTestButton, String testLabel, int index, int count, Function1 onEnabledChange, Callback0 onTest, Callback0 onShowLogs, Callback0 onRemove, Callback0 onCheckUpdate, boolean isChecking, Callback0 onUpdate, Callback0 onReplace, boolean canReorder, Callback0 onMoveUp, Callback0 onMoveDown, boolean isSynced, boolean isSyncing, Callback0 onSync, int changed, int changed1, int changed2, int defaults) {
         this.plugin = plugin;
         this.sourceResults = sourceResults;
         this.lyricResults = lyricResults;

@@ -13,7 +13,7 @@ class PulseDrawer(
     @JvmField val scale: androidx.compose.runtime.State<Float>,
     @JvmField val alpha: androidx.compose.runtime.State<Float>,
     @JvmField val kind: Int,
-) : Callback1<DrawScope, kotlin.Unit> {
+) : Function1<DrawScope, kotlin.Unit> {
     override fun invoke(scope: DrawScope) {
         with(scope) {
             drawCircle(Color(accentColor.toULong()), radius = 44.dp.toPx() * scale.value, alpha = alpha.value)

@@ -14,7 +14,7 @@ class PulseRingDrawer(
     @JvmField val pulse: Animatable2,
     @JvmField val touchPoint: androidx.compose.runtime.State<Any?>,
     @JvmField val kind: Int,
-) : Callback1<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         scope as DrawScope
         val progress = (pulse.value as Number).toFloat()

@@ -11,7 +11,7 @@ import java.util.List;
  * The recognize page's column: the intro and the recorder card, then what the recognition came
  * to: the results header and one row a song (or the no-result hint), or the error.
  */
-public final class RecognizeListContent implements Callback1 {
+public final class RecognizeListContent implements Function1 {
     public final boolean titleLarge;
     public final VoiceRecorderViewModel viewModel;
     public final PermissionLauncher launcher;

@@ -5,14 +5,14 @@ import com.zaldaro.app.feature.playlist.PlaylistDetailScreenKt;
 /** Restarts the playlist page's search field with the same query, callback, focus and modifier. */
 public final class SearchFieldRecomposer implements Function2 {
     public final String query;
-    public final Callback1 onQueryChange;
+    public final Function1 onQueryChange;
     public final FocusRequesterHandle focusRequester;
     public final Modifier2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public SearchFieldRecomposer(String query, Callback1 onQueryChange, FocusRequesterHandle focusRequester,
+    public SearchFieldRecomposer(String query, Function1 onQueryChange, FocusRequesterHandle focusRequester,
             Modifier2 modifier, int changed, int defaults, int kind) {
         this.query = query;
         this.onQueryChange = onQueryChange;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 class SearchProgressListener(
     @JvmField val pulse: Animatable2,
     @JvmField val kind: Int,
-) : Callback1<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(layer: Any?): Any? {
         layer as GraphicsLayerScope
         val scale = (pulse.value as Number).toFloat()

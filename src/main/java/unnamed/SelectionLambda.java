@@ -6,12 +6,12 @@ package unnamed;
  * (toggles the song), 9 and 11 its long click (makes it the only selected song).
  */
 public final class SelectionLambda implements Action {
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
     public final SelectionState selection;
     public final Object value;
     public final int kind;
 
-    public SelectionLambda(Callback1 onSelect, Object value, int kind) {
+    public SelectionLambda(Function1 onSelect, Object value, int kind) {
         this.onSelect = onSelect;
         this.selection = null;
         this.value = value;

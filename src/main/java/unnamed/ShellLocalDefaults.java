@@ -5,7 +5,7 @@ package unnamed;
  * page hands its scroll state, overlays or cover colours to, 1 the do-nothing "open now playing";
  * 2 and 3 are those do-nothing callbacks, for a page shown outside the shell.
  */
-public final class ShellLocalDefaults implements bc2, dc2, OneArgCallback, Callback1 {
+public final class ShellLocalDefaults implements bc2, dc2, OneArgCallback {
     public final int kind;
 
     public ShellLocalDefaults(int kind) {

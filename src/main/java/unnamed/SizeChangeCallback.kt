@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.IntSize
 class SizeChangeCallback(
     @JvmField val sizeState: MutableState<Any?>,
     @JvmField val kind: Int,
-) : Callback1<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(size: Any?): Any? {
         size as IntSize
         sizeState.value = PackedSize((size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL))

@@ -11,7 +11,7 @@ import com.zaldaro.app.ui.SharedTransitionKt;
  * and value is the captured string. Each body casts obj to the type it expects, so pairing a
  * classId with the wrong argument type fails with ClassCastException.
  */
-public final class StringArgLambda implements Callback1 {
+public final class StringArgLambda implements Function1 {
     public final int classId;
     public final String value;
 

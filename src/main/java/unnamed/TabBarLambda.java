@@ -9,9 +9,9 @@ public final class TabBarLambda implements Function2 {
     public final int kind;
     public final List tabs;
     public final NavidromeTab selectedTab;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
 
-    public TabBarLambda(int $changed, int kind, List tabs, NavidromeTab selectedTab, Callback1 onSelect) {
+    public TabBarLambda(int $changed, int kind, List tabs, NavidromeTab selectedTab, Function1 onSelect) {
         this.$changed = $changed;
         this.kind = kind;
         this.tabs = tabs;

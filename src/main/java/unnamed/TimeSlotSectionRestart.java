@@ -10,12 +10,12 @@ public final class TimeSlotSectionRestart implements Function2 {
     public final List list;
     public final boolean loading;
     public final boolean failed;
-    public final Callback1 onClick;
-    public final Callback1 onPlay;
+    public final Function1 onClick;
+    public final Function1 onPlay;
     public final int changed;
     public final int defaults;
 
-    public TimeSlotSectionRestart(String title, List list, boolean loading, boolean failed, Callback1 onClick, Callback1 onPlay, int changed,
+    public TimeSlotSectionRestart(String title, List list, boolean loading, boolean failed, Function1 onClick, Function1 onPlay, int changed,
             int defaults) {
         this.title = title;
         this.list = list;

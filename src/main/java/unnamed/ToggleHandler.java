@@ -6,14 +6,14 @@ import com.zaldaro.app.feature.player.PlayerToolsSheetKt;
  * Kind 3, the player tools sheet's rhythm toggle. Kind 0 (a pressed gesture node) and the
  * toggle-state kind, which no file constructs, wait in ToggleHandler.2.java.
  */
-public final class ToggleHandler implements Callback1 {
+public final class ToggleHandler implements Function1 {
     public final int kind;
-    public final Callback1 onChange;
+    public final Function1 onChange;
     public final Callback0 onLockedTap;
     public final boolean enabled;
 
     /** Kind 3: the player tools sheet's rhythm toggle (a locked row only raises its warning). */
-    public ToggleHandler(Callback1 onChange, int kind, Callback0 onLockedTap, boolean enabled) {
+    public ToggleHandler(Function1 onChange, int kind, Callback0 onLockedTap, boolean enabled) {
         this.kind = kind;
         this.onChange = onChange;
         this.onLockedTap = onLockedTap;

@@ -13,7 +13,7 @@ class ToplistSongPlayer(
     val songs: List<TopSong>,
     val viewModel: PlayerViewModel,
     val mode: Int,
-) : Callback1<Any?, Any?> {
+) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         val song = p1 as TopSong

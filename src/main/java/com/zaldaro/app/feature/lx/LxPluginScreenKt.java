@@ -58,7 +58,6 @@ import unnamed.BuildersKt;
 import unnamed.ButtonKt;
 import unnamed.Callback;
 import unnamed.Callback0;
-import unnamed.Callback1;
 import unnamed.CardContentLambda;
 import unnamed.CenterHorizontally;
 import unnamed.Checks;
@@ -2366,7 +2365,7 @@ public final class LxPluginScreenKt {
                 objT2 = new GlassPressLambda(jGlassBorder, itemPosition, 2);
                 composer.updateRememberedValue(objT2);
             }
-            Modifier2 modifier2E = DrawBehindModifier.drawBehind(modifier2C, (Callback1) objT2);
+            Modifier2 modifier2E = DrawBehindModifier.drawBehind(modifier2C, (Function1) objT2);
             BoxMeasurePolicy measurePolicyD = BoxHelpers.boxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.keyHash);
             LocalValueMap localValueMap = composer.currentLocalMap();
@@ -2547,7 +2546,7 @@ public final class LxPluginScreenKt {
      */
     private static final void PluginRow(LxPlugin plugin, Map<String, LxSourceTestResult> sourceResults,
             Map<String, LxLyricTestResult> lyricResults, boolean isTesting, boolean showTestButton, String testLabel,
-            int index, int count, Callback1 onEnabledChange, Callback0 onTest, Callback0 onShowLogs, Callback0 onRemove,
+            int index, int count, Function1 onEnabledChange, Callback0 onTest, Callback0 onShowLogs, Callback0 onRemove,
             Callback0 onCheckUpdate, boolean isChecking, Callback0 onUpdate, Callback0 onReplace, boolean canReorder,
             Callback0 onMoveUp, Callback0 onMoveDown, boolean isSynced, boolean isSyncing, Callback0 onSync,
             UiComposer composer, int changed, int changed1, int changed2, int defaults) {
@@ -2689,7 +2688,7 @@ public final class LxPluginScreenKt {
         Callback0 updateAction;
         Callback0 syncAction;
         String label;
-        Callback1 enabledChangeAction;
+        Function1 enabledChangeAction;
         Callback0 removeAction;
         Map lyricResultsValue;
         // The body runs unless every tracked parameter reports unchanged. Each parameter owns a
@@ -4125,7 +4124,7 @@ public final class LxPluginScreenKt {
             // 0x200000): the page's view model holds none of their jobs.
             PluginGlassRow(null, shape, index > 0, (Function2) (rowComposer, rowChanged) -> {
                 PluginRow(plugin, vm.pluginManager.getTestReport().get(id), vm.pluginManager.getTestReport().lyricResults(id), id.equals(testingId),
-                        true, lyricSection ? "检测歌词" : "检测音源", index, plugins.size(), (Callback1) enabled -> {
+                        true, lyricSection ? "检测歌词" : "检测音源", index, plugins.size(), (Function1) enabled -> {
                             z43.l0(md4.N(vm), null, null, new MultiTaskSuspendLambda(repository, (Boolean) enabled, id, null, 4), 3);
                             return Unit.INSTANCE;
                         }, (Callback0) () -> {
@@ -4179,7 +4178,7 @@ public final class LxPluginScreenKt {
     /**
      * Restart entry for PluginRow; bit 0 forces a rerun.
      */
-    public static void restartPluginRow(LxPlugin plugin, Map<String, LxSourceTestResult> sourceResults, Map<String, LxLyricTestResult> lyricResults, boolean isTesting, boolean showTestButton, String testLabel, int index, int count, Callback1 onEnabledChange, Callback0 onTest, Callback0 onShowLogs, Callback0 onRemove, Callback0 onCheckUpdate, boolean isChecking, Callback0 onUpdate, Callback0 onReplace, boolean canReorder, Callback0 onMoveUp, Callback0 onMoveDown, boolean isSynced, boolean isSyncing, Callback0 onSync, UiComposer composer, int changed, int changed1, int changed2, int defaults) {
+    public static void restartPluginRow(LxPlugin plugin, Map<String, LxSourceTestResult> sourceResults, Map<String, LxLyricTestResult> lyricResults, boolean isTesting, boolean showTestButton, String testLabel, int index, int count, Function1 onEnabledChange, Callback0 onTest, Callback0 onShowLogs, Callback0 onRemove, Callback0 onCheckUpdate, boolean isChecking, Callback0 onUpdate, Callback0 onReplace, boolean canReorder, Callback0 onMoveUp, Callback0 onMoveDown, boolean isSynced, boolean isSyncing, Callback0 onSync, UiComposer composer, int changed, int changed1, int changed2, int defaults) {
         PluginRow(plugin, sourceResults, lyricResults, isTesting, showTestButton, testLabel, index, count, onEnabledChange, onTest, onShowLogs, onRemove, onCheckUpdate, isChecking, onUpdate, onReplace, canReorder, onMoveUp, onMoveDown, isSynced, isSyncing, onSync, composer, BitUtils.updateChangedFlags(changed | 1), BitUtils.updateChangedFlags(changed1), BitUtils.updateChangedFlags(changed2), defaults);
     }
 

@@ -45,7 +45,7 @@ import unnamed.BoxAlignment;
 import unnamed.BoxHelpers;
 import unnamed.BoxMeasurePolicy;
 import unnamed.Callback0;
-import unnamed.Callback1;
+import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.ChangedFlags;
 import unnamed.ClipModifier;
@@ -280,7 +280,7 @@ public final class NavidromeSettingsScreenKt {
                 toggle = new AccountToggleLambda(onDelete, acc, 26);
                 impl.updateRememberedValue(toggle);
             }
-            SwitchComposable.switchToggle(enabled, (Callback1) toggle, StateHelpers.scale(modifier, 0.75F, 0.75F),
+            SwitchComposable.switchToggle(enabled, (Function1) toggle, StateHelpers.scale(modifier, 0.75F, 0.75F),
                     false, null, impl, 384, 120);
             // Shifting by 12 moves onLongPress's slot down to the first-parameter position
             // expected by iconButton.
@@ -305,7 +305,7 @@ public final class NavidromeSettingsScreenKt {
      * only when the body runs.
      */
     private static final void FormTextField_CBfj69M(String value, String label, String placeholder,
-            Callback1 onValueChange, boolean isPassword, boolean passwordVisible, Callback0 onToggleVisibility,
+            Function1 onValueChange, boolean isPassword, boolean passwordVisible, Callback0 onToggleVisibility,
             int keyboardType, Composer2 composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1379555643);
@@ -580,7 +580,7 @@ public final class NavidromeSettingsScreenKt {
      * change goes back through onFormChange. The only local state is the password-visibility flag.
      */
     private static final void NavidromeAccountFormDialog(NavidromeAccountInput loginForm, boolean testing, String testMessage,
-            boolean saving, boolean isEdit, Callback0 onDismiss, Callback1 onFormChange, Callback0 onTest,
+            boolean saving, boolean isEdit, Callback0 onDismiss, Function1 onFormChange, Callback0 onTest,
             Callback0 onSave, Composer2 composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2063654819);
@@ -640,7 +640,7 @@ public final class NavidromeSettingsScreenKt {
     }
 
     private static final Unit NavidromeAccountFormDialog$lambda$3(boolean isEdit, boolean saving, Callback0 onSave,
-            Callback0 onDismiss, Callback0 onTest, String testMessage, NavidromeAccountInput loginForm, Callback1 onFormChange,
+            Callback0 onDismiss, Callback0 onTest, String testMessage, NavidromeAccountInput loginForm, Function1 onFormChange,
             MutableFlag passwordVisible, boolean testing, Composer2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -660,7 +660,7 @@ public final class NavidromeSettingsScreenKt {
      * connection-test button with its result, then Save and Cancel.
      */
     private static final Unit NavidromeAccountFormDialog$lambda$3$0(boolean isEdit, boolean saving, Callback0 onSave,
-            Callback0 onDismiss, Callback0 onTest, String testMessage, NavidromeAccountInput loginForm, Callback1 onFormChange,
+            Callback0 onDismiss, Callback0 onTest, String testMessage, NavidromeAccountInput loginForm, Function1 onFormChange,
             MutableFlag passwordVisible, boolean testing, ColumnContentScope columnScope, Composer2 composer,
             int changed) {
         // getClass() throws NullPointerException if columnScope is null. This runs before any
@@ -833,7 +833,7 @@ public final class NavidromeSettingsScreenKt {
      * The four text fields and the self-signed-certificate row. Each callback is remembered and
      * rebuilt only when onFormChange is a different instance.
      */
-    private static final Unit NavidromeAccountFormDialog$lambda$3$0$1$0(NavidromeAccountInput loginForm, Callback1 onFormChange,
+    private static final Unit NavidromeAccountFormDialog$lambda$3$0$1$0(NavidromeAccountInput loginForm, Function1 onFormChange,
             boolean isEdit, MutableFlag passwordVisible, ColumnContentScope columnScope, Composer2 composer,
             int changed) {
         columnScope.getClass();
@@ -852,7 +852,7 @@ public final class NavidromeSettingsScreenKt {
                 impl.updateRememberedValue(nameChange);
             }
             // The name field passes defaults 240: not a password, no toggle, keyboard type 1.
-            FormTextField_CBfj69M(name, "名称（可选）", "我的 Navidrome", (Callback1) nameChange, false, false, null, 0, impl,
+            FormTextField_CBfj69M(name, "名称（可选）", "我的 Navidrome", (Function1) nameChange, false, false, null, 0, impl,
                     432, 240);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             SpacerComposable.spacer(impl, SizeModifiers.height(modifier, 10.0F));
@@ -866,7 +866,7 @@ public final class NavidromeSettingsScreenKt {
             // The server field passes keyboardType 5 explicitly, and defaults 112 leaves only the
             // first three optional parameters to their fallbacks. The 0xc00000 part of 12583344
             // marks that keyboardType slot as static.
-            FormTextField_CBfj69M(serverUrl, "服务器地址", "http://192.168.1.100:4533", (Callback1) serverChange, false,
+            FormTextField_CBfj69M(serverUrl, "服务器地址", "http://192.168.1.100:4533", (Function1) serverChange, false,
                     false, null, 5, impl, 12583344, 112);
             SpacerComposable.spacer(impl, SizeModifiers.height(modifier, 10.0F));
             String username = loginForm.username;
@@ -876,7 +876,7 @@ public final class NavidromeSettingsScreenKt {
                 usernameChange = new ForwardingCallback(14, onFormChange);
                 impl.updateRememberedValue(usernameChange);
             }
-            FormTextField_CBfj69M(username, "用户名", "Navidrome 账号", (Callback1) usernameChange, false, false, null, 0,
+            FormTextField_CBfj69M(username, "用户名", "Navidrome 账号", (Function1) usernameChange, false, false, null, 0,
                     impl, 432, 240);
             SpacerComposable.spacer(impl, SizeModifiers.height(modifier, 10.0F));
             String password = loginForm.password;
@@ -890,7 +890,7 @@ public final class NavidromeSettingsScreenKt {
                 passwordChange = new ForwardingCallback(15, onFormChange);
                 impl.updateRememberedValue(passwordChange);
             }
-            Callback1 onPasswordChange = (Callback1) passwordChange;
+            Function1 onPasswordChange = (Function1) passwordChange;
             Object visibilityToggle = impl.rememberedValue();
             // passwordVisible is itself a remembered state, so this toggle is created once and
             // never rebuilt.
@@ -969,7 +969,7 @@ public final class NavidromeSettingsScreenKt {
                 insecureChange = new ForwardingCallback(16, onFormChange);
                 impl.updateRememberedValue(insecureChange);
             }
-            SwitchComposable.switchToggle(allowInsecure, (Callback1) insecureChange,
+            SwitchComposable.switchToggle(allowInsecure, (Function1) insecureChange,
                     StateHelpers.scale(modifier, 0.75F, 0.75F), false, null, impl, 384, 120);
             impl.end(true);
         } else {
@@ -1105,7 +1105,7 @@ public final class NavidromeSettingsScreenKt {
                     formUpdate = new AccountsFormUpdate(state, 1);
                     impl.updateRememberedValue(formUpdate);
                 }
-                Callback1 onFormChange = (Callback1) formUpdate;
+                Function1 onFormChange = (Function1) formUpdate;
                 int testInvalid = stateBits != 4 && ((dirty & 8) == 0 || !impl.changedInstance(state)) ? 0 : 1;
                 Object testAction = impl.rememberedValue();
                 if (testInvalid != 0 || testAction == empty) {
@@ -1423,7 +1423,7 @@ public final class NavidromeSettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static void formTextFieldRestart(String value, String label, String placeholder, Callback1 onValueChange,
+    public static void formTextFieldRestart(String value, String label, String placeholder, Function1 onValueChange,
             boolean isPassword, boolean passwordVisible, Callback0 onToggleVisibility, int keyboardType,
             Composer2 composer, int changed, int defaults) {
         // Restart entry point. Setting bit 0 forces the body to run instead of skipping. defaults
@@ -1439,21 +1439,21 @@ public final class NavidromeSettingsScreenKt {
     }
 
     public static Unit accountFormCardContent(boolean isEdit, boolean saving, Callback0 onSave, Callback0 onDismiss,
-            Callback0 onTest, String testMessage, NavidromeAccountInput loginForm, Callback1 onFormChange,
+            Callback0 onTest, String testMessage, NavidromeAccountInput loginForm, Function1 onFormChange,
             MutableFlag passwordVisible, boolean testing, ColumnContentScope columnScope, Composer2 composer,
             int changed) {
         return NavidromeAccountFormDialog$lambda$3$0(isEdit, saving, onSave, onDismiss, onTest, testMessage, loginForm,
                 onFormChange, passwordVisible, testing, columnScope, composer, changed);
     }
 
-    public static Unit accountFormFields(NavidromeAccountInput loginForm, Callback1 onFormChange, boolean isEdit,
+    public static Unit accountFormFields(NavidromeAccountInput loginForm, Function1 onFormChange, boolean isEdit,
             MutableFlag passwordVisible, ColumnContentScope columnScope, Composer2 composer, int changed) {
         return NavidromeAccountFormDialog$lambda$3$0$1$0(loginForm, onFormChange, isEdit, passwordVisible, columnScope,
                 composer, changed);
     }
 
     public static Unit accountFormDialogContent(boolean isEdit, boolean saving, Callback0 onSave, Callback0 onDismiss,
-            Callback0 onTest, String testMessage, NavidromeAccountInput loginForm, Callback1 onFormChange,
+            Callback0 onTest, String testMessage, NavidromeAccountInput loginForm, Function1 onFormChange,
             MutableFlag passwordVisible, boolean testing, Composer2 composer, int changed) {
         return NavidromeAccountFormDialog$lambda$3(isEdit, saving, onSave, onDismiss, onTest, testMessage, loginForm,
                 onFormChange, passwordVisible, testing, composer, changed);
@@ -1477,7 +1477,7 @@ public final class NavidromeSettingsScreenKt {
     }
 
     public static void accountFormDialogRestart(NavidromeAccountInput loginForm, boolean testing, String testMessage,
-            boolean saving, boolean isEdit, Callback0 onDismiss, Callback1 onFormChange, Callback0 onTest,
+            boolean saving, boolean isEdit, Callback0 onDismiss, Function1 onFormChange, Callback0 onTest,
             Callback0 onSave, Composer2 composer, int changed) {
         // Restart entry point for the form dialog. Bit 0 forces the body to run.
         NavidromeAccountFormDialog(loginForm, testing, testMessage, saving, isEdit, onDismiss, onFormChange, onTest,

@@ -23,7 +23,7 @@ import unnamed.BorderModifier;
 import unnamed.BoxHelpers;
 import unnamed.BoxMeasurePolicy;
 import unnamed.Callback0;
-import unnamed.Callback1;
+import unnamed.Function1;
 import unnamed.ClipModifier;
 import unnamed.CollectionUtils;
 import unnamed.Color2;
@@ -99,7 +99,7 @@ public final class NavidromeUiKt {
     public static final long accentColor = ColorFactory.colorOf(4284190191L);
     public static final long selectedTabColor = ColorFactory.colorOf(4294583356L);
 
-    public static final void NavidromeAccountChips(List<NavidromeAccount> accounts, Long selectedId, Callback1 onSelect, Composer2 composer, final int $changed) {
+    public static final void NavidromeAccountChips(List<NavidromeAccount> accounts, Long selectedId, Function1 onSelect, Composer2 composer, final int $changed) {
         // getClass() acts as a null check: a null list or callback throws NullPointerException
         // immediately.
         accounts.getClass();
@@ -144,7 +144,7 @@ public final class NavidromeUiKt {
                 content = new SwitchLambda(accounts, 21, selectedId, onSelect);
                 $composer.updateRememberedValue(content);
             }
-            LazyLists.lazyRow(fillMaxWidth, null, paddingValues, horizontalArrangement, null, null, false, null, (Callback1) content, $composer, 24966, 490);
+            LazyLists.lazyRow(fillMaxWidth, null, paddingValues, horizontalArrangement, null, null, false, null, (Function1) content, $composer, 24966, 490);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -158,7 +158,7 @@ public final class NavidromeUiKt {
      * Draws the chip at index. The account is read with get(index), so index must lie within
      * accounts.
      */
-    private static final UnitValue accountChipItemBody(List accounts, Long selectedId, Callback1 onSelect, ItemScope itemScope, int index, Composer2 composer, int $changed) {
+    private static final UnitValue accountChipItemBody(List accounts, Long selectedId, Function1 onSelect, ItemScope itemScope, int index, Composer2 composer, int $changed) {
         long background;
         itemScope.getClass();
         // Only index is tracked here. The list, the selection and the callback come from the
@@ -452,7 +452,7 @@ public final class NavidromeUiKt {
                 }
                 // url, label and modifier are also AsyncImage's first three arguments, so their
                 // bits are forwarded in place from $dirty instead of being recomputed.
-                ComposeStateFactory.AsyncImage(imageUrl, label, modifier, rememberPainter, rememberPainter, (Callback1) stateTransform, (Callback1) urlCallback, $composer, ($dirty & 896) | 12582912 | urlDirty | ($dirty & 112) | 36864, 64096);
+                ComposeStateFactory.AsyncImage(imageUrl, label, modifier, rememberPainter, rememberPainter, (Function1) stateTransform, (Function1) urlCallback, $composer, ($dirty & 896) | 12582912 | urlDirty | ($dirty & 112) | 36864, 64096);
                 $composer.endReplaceGroup(false);
             } else {
                 // Distinct group keys in the two branches keep the image slots and the placeholder
@@ -765,7 +765,7 @@ public final class NavidromeUiKt {
      * Tab row in which each tab is an equal-width column holding its label and a small indicator
      * bar.
      */
-    public static final void NavidromeTabBar(List<? extends NavidromeTab> tabs, NavidromeTab selectedTab, Callback1 onSelect, Composer2 composer, final int $changed) {
+    public static final void NavidromeTabBar(List<? extends NavidromeTab> tabs, NavidromeTab selectedTab, Function1 onSelect, Composer2 composer, final int $changed) {
         tabs.getClass();
         selectedTab.getClass();
         onSelect.getClass();
@@ -868,7 +868,7 @@ public final class NavidromeUiKt {
     /**
      * Public entry point that forwards every argument unchanged to the chip body.
      */
-    public static UnitValue accountChipItem(List list, Long selectedId, Callback1 onSelect, ItemScope itemScope, int index, Composer2 composer, int $changed) {
+    public static UnitValue accountChipItem(List list, Long selectedId, Function1 onSelect, ItemScope itemScope, int index, Composer2 composer, int $changed) {
         return accountChipItemBody(list, selectedId, onSelect, itemScope, index, composer, $changed);
     }
 

@@ -54,7 +54,6 @@ import unnamed.BuildersKt;
 import unnamed.ButtonKt;
 import unnamed.Callback;
 import unnamed.Callback0;
-import unnamed.Callback1;
 import unnamed.Function2;
 import unnamed.CallbackLambda;
 import unnamed.CenterHorizontally;
@@ -409,7 +408,7 @@ public final class PlayerToolsSheetKt {
     /**
      * Appearance settings sub-panel: dynamic background toggle, flow speed chips and the music rhythm toggle.
      */
-    private static final void AppearancePanel(final boolean dynamicBgEnabled, final String followReadingSpeed, final Callback1 onDynamicBgChanged, final Callback1 onToggleFollowReadingSpeed, final boolean hasRhythmOutputLatency, final boolean rhythmEnabled, final Callback1 onRhythmChanged, final Callback0 onRhythmLatencyWarningTap, final Callback0 onBack, final Callback0 onClose, Composer2 composer, final int $changed) {
+    private static final void AppearancePanel(final boolean dynamicBgEnabled, final String followReadingSpeed, final Function1 onDynamicBgChanged, final Function1 onToggleFollowReadingSpeed, final boolean hasRhythmOutputLatency, final boolean rhythmEnabled, final Function1 onRhythmChanged, final Callback0 onRhythmLatencyWarningTap, final Callback0 onBack, final Callback0 onClose, Composer2 composer, final int $changed) {
         // Each parameter has its own flag slot in $changed and $dirty. Bit 0 is the force flag. A
         // slot reads 4 when the argument changed and 2 when it did not.
         ComposerCore $composer = (ComposerCore) composer;
@@ -467,7 +466,7 @@ public final class PlayerToolsSheetKt {
         }
     }
 
-    private static final UnitValue AppearancePanel$lambda$0(boolean $dynamicBgEnabled, Callback1 $onDynamicBgChanged, boolean $rhythmEnabled, boolean $hasRhythmOutputLatency, Callback1 $onRhythmChanged, Callback0 $onRhythmLatencyWarningTap, String $followReadingSpeed, Callback1 $onToggleFollowReadingSpeed, ColumnContentScope $this$SettingsListCard, Composer2 $composer, int $changed) {
+    private static final UnitValue AppearancePanel$lambda$0(boolean $dynamicBgEnabled, Function1 $onDynamicBgChanged, boolean $rhythmEnabled, boolean $hasRhythmOutputLatency, Function1 $onRhythmChanged, Callback0 $onRhythmLatencyWarningTap, String $followReadingSpeed, Function1 $onToggleFollowReadingSpeed, ColumnContentScope $this$SettingsListCard, Composer2 $composer, int $changed) {
         if (($changed & 6) == 0) {
             $changed |= ((ComposerCore) $composer).changedValue($this$SettingsListCard) ? 4 : 2;
         }
@@ -486,7 +485,7 @@ public final class PlayerToolsSheetKt {
                 remembered = new IndexedLambda(18, $onDynamicBgChanged);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SettingsToggleRow(icon, "动态流体背景", $dynamicBgEnabled, (Callback1) remembered, false, false, composerImpl, 48, 48);
+            SettingsToggleRow(icon, "动态流体背景", $dynamicBgEnabled, (Function1) remembered, false, false, composerImpl, 48, 48);
             // The speed chips and the rhythm row are only shown while the dynamic background is
             // on. Turning it off hides them but does not clear their values.
             VisibilityAnimations.animatedVisibility($this$SettingsListCard, $dynamicBgEnabled, null, null, null, null, ComposableLambdas.composableLambda(289538486, new ContentLambda($rhythmEnabled, $hasRhythmOutputLatency, $onRhythmChanged, $onRhythmLatencyWarningTap, $followReadingSpeed, $onToggleFollowReadingSpeed), composerImpl), composerImpl, ($changed & 14) | 0x180000, 30);
@@ -496,12 +495,12 @@ public final class PlayerToolsSheetKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue AppearancePanel$lambda$0$0$0(Callback1 $onDynamicBgChanged, boolean v) {
+    private static final UnitValue AppearancePanel$lambda$0$0$0(Function1 $onDynamicBgChanged, boolean v) {
         $onDynamicBgChanged.invoke(v);
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue AppearancePanel$lambda$0$1(boolean $rhythmEnabled, boolean $hasRhythmOutputLatency, Callback1 $onRhythmChanged, Callback0 $onRhythmLatencyWarningTap, String $followReadingSpeed, Callback1 $onToggleFollowReadingSpeed, VisibilityScope $this$AnimatedVisibility, Composer2 $composer, int $changed) {
+    private static final UnitValue AppearancePanel$lambda$0$1(boolean $rhythmEnabled, boolean $hasRhythmOutputLatency, Function1 $onRhythmChanged, Callback0 $onRhythmLatencyWarningTap, String $followReadingSpeed, Function1 $onToggleFollowReadingSpeed, VisibilityScope $this$AnimatedVisibility, Composer2 $composer, int $changed) {
         VerticalArrangement top = Arrangement2.Top;
         HorizontalAlignment start = Alignments.Start;
         ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, $composer, 0);
@@ -612,12 +611,12 @@ public final class PlayerToolsSheetKt {
             toggleHandler = new ToggleHandler($onRhythmChanged, 3, $onRhythmLatencyWarningTap, $rhythmEnabled);
             composerImpl.updateRememberedValue(toggleHandler);
         }
-        SettingsToggleRow(icon, "音乐律动", checked, (Callback1) toggleHandler, locked, false, $composer, 196656, 0);
+        SettingsToggleRow(icon, "音乐律动", checked, (Function1) toggleHandler, locked, false, $composer, 196656, 0);
         composerImpl.endNode(true);
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue AppearancePanel$lambda$0$1$0$0$0$0$0$0(Callback1 $onToggleFollowReadingSpeed, String $key) {
+    private static final UnitValue AppearancePanel$lambda$0$1$0$0$0$0$0$0(Function1 $onToggleFollowReadingSpeed, String $key) {
         $onToggleFollowReadingSpeed.invoke($key);
         return UnitValue.INSTANCE;
     }
@@ -626,7 +625,7 @@ public final class PlayerToolsSheetKt {
      * When rhythm is not enabled, a tap never changes the setting. It only raises the latency
      * warning, and the toggled value is ignored.
      */
-    private static final UnitValue AppearancePanel$lambda$0$1$0$1$0(boolean $rhythmEnabled, Callback1 $onRhythmChanged, Callback0 $onRhythmLatencyWarningTap, boolean v) {
+    private static final UnitValue AppearancePanel$lambda$0$1$0$1$0(boolean $rhythmEnabled, Function1 $onRhythmChanged, Callback0 $onRhythmLatencyWarningTap, boolean v) {
         if ($rhythmEnabled) {
             $onRhythmChanged.invoke(v);
         } else {
@@ -635,7 +634,7 @@ public final class PlayerToolsSheetKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue AppearancePanel$lambda$1(boolean $dynamicBgEnabled, String $followReadingSpeed, Callback1 $onDynamicBgChanged, Callback1 $onToggleFollowReadingSpeed, boolean $hasRhythmOutputLatency, boolean $rhythmEnabled, Callback1 $onRhythmChanged, Callback0 $onRhythmLatencyWarningTap, Callback0 $onBack, Callback0 $onClose, int $changed, Composer2 $composer, int $changed1) {
+    private static final UnitValue AppearancePanel$lambda$1(boolean $dynamicBgEnabled, String $followReadingSpeed, Function1 $onDynamicBgChanged, Function1 $onToggleFollowReadingSpeed, boolean $hasRhythmOutputLatency, boolean $rhythmEnabled, Function1 $onRhythmChanged, Callback0 $onRhythmLatencyWarningTap, Callback0 $onBack, Callback0 $onClose, int $changed, Composer2 $composer, int $changed1) {
         // Setting bit 0 forces the restarted call to run its body instead of skipping on unchanged
         // arguments.
         AppearancePanel($dynamicBgEnabled, $followReadingSpeed, $onDynamicBgChanged, $onToggleFollowReadingSpeed, $hasRhythmOutputLatency, $rhythmEnabled, $onRhythmChanged, $onRhythmLatencyWarningTap, $onBack, $onClose, $composer, BitUtils.changedFlagsFor($changed | 1));
@@ -1608,19 +1607,19 @@ public final class PlayerToolsSheetKt {
             dc2 onQuickAddToPlaylistOpenChange, pm mainState, ToolsSubPanel playerToolsPanel, n11 composer,
             int changed) {
         return PlayerToolsSheet$lambda$16$1(lyricsState, currentCoverUrl, videoCoverUrl, animatedCover,
-                (Callback1) onAnimatedCoverChange, (Callback0) onPickImage, (Callback0) onPickVideo, (StateHolder) sleepTimerCustomMinutesText, sleepTimerState,
+                (Function1) onAnimatedCoverChange, (Callback0) onPickImage, (Callback0) onPickVideo, (StateHolder) sleepTimerCustomMinutesText, sleepTimerState,
                 (Function2) onSleepTimerSelect, (Callback0) onSleepTimerCancel, (Callback0) onSleepTimerDismiss, currentLyricIndex, positionMs, isPlaying,
                 visualizerMaxHeightPx, coverLyricSublineTemplate, coverLyricGradientColorsHexCsv,
-                coverLyricGradientAnimationSpeed, coverLyricAutoGrayMixPercent, (Callback1) onCoverLyricSizeChange,
-                (Callback1) onCoverLyricWeightChange, (Callback1) onCoverLyricAlignChange, (Callback1) onCoverLyricLevelChange,
-                (Callback1) onCoverLyricSpacingChange, coverLyricEnabled, playerLyricPanelEnabled, paletteMixEnabled,
-                playerLyricPanelMaxHeightFraction, (Callback1) onPlayerLyricPanelEnabledChange, (Callback1) onPaletteMixEnabledChange,
-                realtimeEnabled, (Callback1) onRealtimeEnabledChange, (Callback0) onNoSongSubmit, playerRealtimeMode, noSongSubmitLabel,
+                coverLyricGradientAnimationSpeed, coverLyricAutoGrayMixPercent, (Function1) onCoverLyricSizeChange,
+                (Function1) onCoverLyricWeightChange, (Function1) onCoverLyricAlignChange, (Function1) onCoverLyricLevelChange,
+                (Function1) onCoverLyricSpacingChange, coverLyricEnabled, playerLyricPanelEnabled, paletteMixEnabled,
+                playerLyricPanelMaxHeightFraction, (Function1) onPlayerLyricPanelEnabledChange, (Function1) onPaletteMixEnabledChange,
+                realtimeEnabled, (Function1) onRealtimeEnabledChange, (Callback0) onNoSongSubmit, playerRealtimeMode, noSongSubmitLabel,
                 (Callback0) onOpenSongInfo, (Callback0) onOpenComments, (Callback0) onOpenArtist, (Callback0) onOpenAlbum, currentSongId, currentSongTitle,
-                currentSongArtist, currentSongCoverUrl, playMode, (Callback1) onPlayModeChange, sleepTimerActive, (Callback0) onOpenTheme,
+                currentSongArtist, currentSongCoverUrl, playMode, (Function1) onPlayModeChange, sleepTimerActive, (Callback0) onOpenTheme,
                 (Callback0) onOpenCustomCover, (Callback0) onOpenCoverLyricStyle, (Callback0) onOpenSleepTimer, (Callback0) onOpenPlaybackSpeed,
-                playerScheduledEnabled, (Callback1) onPlayerScheduledEnabledChange, playerScheduledLoop, playerScheduledShuffle,
-                (Callback0) onScheduleStart, (Callback0) onScheduleStop, quickAddToPlaylistOpen, (Callback1) onQuickAddToPlaylistOpenChange, (AnimatedScope) mainState,
+                playerScheduledEnabled, (Function1) onPlayerScheduledEnabledChange, playerScheduledLoop, playerScheduledShuffle,
+                (Callback0) onScheduleStart, (Callback0) onScheduleStop, quickAddToPlaylistOpen, (Function1) onQuickAddToPlaylistOpenChange, (AnimatedScope) mainState,
                 playerToolsPanel, (ComposerHandle) composer, changed);
     }
 
@@ -2844,18 +2843,18 @@ public final class PlayerToolsSheetKt {
             md4.b(panel, null, transitionSpec, null, "toolsSubPanel", null,
                     zx4.L(768326314,
                     (Function4) (animatedScope, target, contentComposer, contentChanged) -> PlayerToolsSheet$lambda$16$1(
-                    lyricsState, title, reflectionModeArg, showLyrics, (Callback1) onReflectionModeChangeArg,
+                    lyricsState, title, reflectionModeArg, showLyrics, (Function1) onReflectionModeChangeArg,
                     (Callback0) onDirectionToggleArg, (Callback0) onNextClick, (StateHolder) subPanelState, sleepTimerState, (Function2) panelScope, (Callback0) onPreviousClick,
                     (Callback0) onPlayPauseToggle, primaryColor, currentPositionMs, isLiked, volume, lyricsLines,
-                    lyricsTitleStyle, playbackSpeedLabelArg, lyricsSizeLabelArg, (Callback1) onSliderChange, (Callback1) onLikeToggle,
-                    (Callback1) onQueueToggle, (Callback1) onPlaybackSpeedSelectedArg, (Callback1) onLyricsSizeChangeArg, finalUseBlurStyle,
-                    finalUseDarkTheme, isPlaying, currentThemeKey, (Callback1) onPlayModeChange, (Callback1) onDismiss, sleepTimerEnabled,
-                    (Callback1) onSleepTimerStart, (Callback0) onSleepTimerCancel, timerModeArg, effectModeArg, (Callback0) onSleepTimerToggleArg,
+                    lyricsTitleStyle, playbackSpeedLabelArg, lyricsSizeLabelArg, (Function1) onSliderChange, (Function1) onLikeToggle,
+                    (Function1) onQueueToggle, (Function1) onPlaybackSpeedSelectedArg, (Function1) onLyricsSizeChangeArg, finalUseBlurStyle,
+                    finalUseDarkTheme, isPlaying, currentThemeKey, (Function1) onPlayModeChange, (Function1) onDismiss, sleepTimerEnabled,
+                    (Function1) onSleepTimerStart, (Callback0) onSleepTimerCancel, timerModeArg, effectModeArg, (Callback0) onSleepTimerToggleArg,
                     (Callback0) onEffectModeChangeArg, (Callback0) onHideChangeArg, (Callback0) onTitleVisibilityChangeArg, finalPlaylistName, artist,
-                    album, finalThemeName, currentPlayMode, (Callback1) onThemeChange, finalAutoScrollLyrics, (Callback0) onLyricsPress,
+                    album, finalThemeName, currentPlayMode, (Function1) onThemeChange, finalAutoScrollLyrics, (Callback0) onLyricsPress,
                     (Callback0) onOpenQueueArg, (Callback0) onOpenDetailsArg, (Callback0) onCloseBlurBgArg, (Callback0) onWindowFocus, finalLeafOrderEnabled,
-                    (Callback1) onLeafOrderChangeArg, finalUseIconStyle, finalShowTitle, (Callback0) onBackgroundStyleChangeArg,
-                    (Callback0) onOpenBlurBgArg, blurBackgroundArg, (Callback1) onBlurBackgroundChangeArg, (AnimatedScope) ((pm) animatedScope),
+                    (Function1) onLeafOrderChangeArg, finalUseIconStyle, finalShowTitle, (Callback0) onBackgroundStyleChangeArg,
+                    (Callback0) onOpenBlurBgArg, blurBackgroundArg, (Function1) onBlurBackgroundChangeArg, (AnimatedScope) ((pm) animatedScope),
                     (ToolsSubPanel) target, (ComposerHandle) ((Composer) contentComposer), (Integer) contentChanged), composerImpl),
                     composerImpl, 1597824, 42);
             composerImpl.q(true);
@@ -2906,17 +2905,17 @@ public final class PlayerToolsSheetKt {
             // ones, so the next run recomputes every comparison and default from scratch.
             scope.d = (restartComposer, restartChanged) -> PlayerToolsSheet$lambda$17(title, finalPlaylistName, artist,
                     album, finalThemeName, currentPlayMode, sleepTimerState, isPlaying, currentThemeKey,
-                    (Callback1) onPlayModeChange, (Callback1) onDismiss, sleepTimerEnabled, showLyrics, (Callback1) onSleepTimerStart,
-                    (Callback0) onSleepTimerCancel, (Callback1) onThemeChange, finalAutoScrollLyrics, (Callback0) onLyricsPress, (Callback0) onOpenQueueArg,
+                    (Function1) onPlayModeChange, (Function1) onDismiss, sleepTimerEnabled, showLyrics, (Function1) onSleepTimerStart,
+                    (Callback0) onSleepTimerCancel, (Function1) onThemeChange, finalAutoScrollLyrics, (Callback0) onLyricsPress, (Callback0) onOpenQueueArg,
                     (Callback0) onOpenDetailsArg, lyricsState, primaryColor, currentPositionMs, isLiked, volume, lyricsLines,
-                    lyricsTitleStyle, (Callback1) onSliderChange, (Callback1) onLikeToggle, (Callback1) onQueueToggle, playbackSpeedLabelArg,
-                    (Callback1) onPlaybackSpeedSelectedArg, lyricsSizeLabelArg, (Callback1) onLyricsSizeChangeArg, finalUseBlurStyle,
+                    lyricsTitleStyle, (Function1) onSliderChange, (Function1) onLikeToggle, (Function1) onQueueToggle, playbackSpeedLabelArg,
+                    (Function1) onPlaybackSpeedSelectedArg, lyricsSizeLabelArg, (Function1) onLyricsSizeChangeArg, finalUseBlurStyle,
                     finalUseDarkTheme, (Function2) panelScope, (Callback0) onPreviousClick, (Callback0) onPlayPauseToggle, (Callback0) onNextClick, (Callback0) onWindowFocus,
                     finalUseIconStyle, finalShowTitle, (Callback0) onBackgroundStyleChangeArg, reflectionModeArg,
-                    (Callback1) onReflectionModeChangeArg, (Callback0) onDirectionToggleArg, timerModeArg, (Callback0) onSleepTimerToggleArg,
+                    (Function1) onReflectionModeChangeArg, (Callback0) onDirectionToggleArg, timerModeArg, (Callback0) onSleepTimerToggleArg,
                     (Callback0) onHideChangeArg, effectModeArg, (Callback0) onEffectModeChangeArg, (Callback0) onTitleVisibilityChangeArg,
-                    finalLeafOrderEnabled, (Callback1) onLeafOrderChangeArg, (Callback0) onCloseBlurBgArg, (Callback0) onOpenBlurBgArg,
-                    blurBackgroundArg, (Callback1) onBlurBackgroundChangeArg, changed, changed1, changed2, changed3, changed4,
+                    finalLeafOrderEnabled, (Function1) onLeafOrderChangeArg, (Callback0) onCloseBlurBgArg, (Callback0) onOpenBlurBgArg,
+                    blurBackgroundArg, (Function1) onBlurBackgroundChangeArg, changed, changed1, changed2, changed3, changed4,
                     changed5, defaults, defaults1, (ComposerHandle) ((Composer) restartComposer), (Integer) restartChanged);
         }
     }
@@ -2998,20 +2997,20 @@ public final class PlayerToolsSheetKt {
      * remembered in that branch's own group. Main gets its open callbacks the same way.
      */
     private static final UnitValue PlayerToolsSheet$lambda$16$1(LyricsState lyricsState, String coverUrl, String themeName,
-            boolean isPro, Callback1 onThemeSelect, Callback0 onThemeReset, Callback0 onDismiss, StateHolder panelState,
+            boolean isPro, Function1 onThemeSelect, Callback0 onThemeReset, Callback0 onDismiss, StateHolder panelState,
             SleepTimerState sleepTimerState, Function2 onSleepTimerSet, Callback0 onSleepTimerCancel,
             Callback0 onSleepAfterTrack, int currentLineIndex, long positionMs, boolean lyricsOnCover, float lyricScale,
-            String lyricFont, String lyricAlign, String lyricColor, String lyricEffect, Callback1 onLyricsOnCoverChange,
-            Callback1 onLyricScaleChange, Callback1 onLyricFontChange, Callback1 onLyricAlignChange,
-            Callback1 onLyricColorChange, boolean showTranslation, boolean showRomanization, boolean blurEnabled,
-            String backgroundStyle, Callback1 onBlurChange, Callback1 onBackgroundStyleChange, boolean dynamicColor,
-            Callback1 onDynamicColorChange, Callback0 onAppearanceReset, String customCoverPath, String customCoverName,
+            String lyricFont, String lyricAlign, String lyricColor, String lyricEffect, Function1 onLyricsOnCoverChange,
+            Function1 onLyricScaleChange, Function1 onLyricFontChange, Function1 onLyricAlignChange,
+            Function1 onLyricColorChange, boolean showTranslation, boolean showRomanization, boolean blurEnabled,
+            String backgroundStyle, Function1 onBlurChange, Function1 onBackgroundStyleChange, boolean dynamicColor,
+            Function1 onDynamicColorChange, Callback0 onAppearanceReset, String customCoverPath, String customCoverName,
             Callback0 onPickCover, Callback0 onPickCoverFromSong, Callback0 onClearCover, Callback0 onSaveCover,
-            String title, String artist, String album, String quality, PlayMode playMode, Callback1 onPlayModeChange,
+            String title, String artist, String album, String quality, PlayMode playMode, Function1 onPlayModeChange,
             boolean isFavorite, Callback0 onToggleFavorite, Callback0 onShowQueue, Callback0 onShowDetails,
-            Callback0 onShare, Callback0 onDownload, boolean lyricsEnabled, Callback1 onLyricsEnabledChange,
+            Callback0 onShare, Callback0 onDownload, boolean lyricsEnabled, Function1 onLyricsEnabledChange,
             boolean keepScreenOn, boolean gaplessEnabled, Callback0 onOpenEqualizer, Callback0 onOpenSettings,
-            Boolean isLoggedIn, Callback1 onUpgradeClick, AnimatedScope scope, ToolsSubPanel panel,
+            Boolean isLoggedIn, Function1 onUpgradeClick, AnimatedScope scope, ToolsSubPanel panel,
             ComposerHandle composer, int changed) {
         HorizontalAlignment start = Alignments.START;
         VerticalSpacing top = Arrangements.TOP;
@@ -3386,19 +3385,19 @@ public final class PlayerToolsSheetKt {
 
     private static final UnitValue PlayerToolsSheet$lambda$17(String title, String artist, String album, String quality,
             String coverUrl, PlayMode playMode, SleepTimerState sleepTimerState, boolean isFavorite, String themeName,
-            Callback1 onPlayModeChange, Callback1 onThemeSelect, boolean isPro, boolean lyricsEnabled,
-            Callback1 onLyricsEnabledChange, Callback0 onToggleFavorite, Callback1 onDynamicColorChange,
+            Function1 onPlayModeChange, Function1 onThemeSelect, boolean isPro, boolean lyricsEnabled,
+            Function1 onLyricsEnabledChange, Callback0 onToggleFavorite, Function1 onDynamicColorChange,
             boolean dynamicColor, Callback0 onShowQueue, Callback0 onShowDetails, Callback0 onShare,
             LyricsState lyricsState, int currentLineIndex, long positionMs, boolean lyricsOnCover, float lyricScale,
-            String lyricFont, String lyricAlign, Callback1 onLyricsOnCoverChange, Callback1 onLyricScaleChange,
-            Callback1 onLyricFontChange, String lyricColor, Callback1 onLyricAlignChange, String lyricEffect,
-            Callback1 onLyricColorChange, boolean showTranslation, boolean showRomanization, Function2 onSleepTimerSet,
+            String lyricFont, String lyricAlign, Function1 onLyricsOnCoverChange, Function1 onLyricScaleChange,
+            Function1 onLyricFontChange, String lyricColor, Function1 onLyricAlignChange, String lyricEffect,
+            Function1 onLyricColorChange, boolean showTranslation, boolean showRomanization, Function2 onSleepTimerSet,
             Callback0 onSleepTimerCancel, Callback0 onSleepAfterTrack, Callback0 onThemeReset, Callback0 onDismiss,
             boolean blurEnabled, boolean keepScreenOn, Callback0 onAppearanceReset, String backgroundStyle,
-            Callback1 onBlurChange, Callback0 onDownload, String customCoverPath, Callback0 onPickCover,
+            Function1 onBlurChange, Callback0 onDownload, String customCoverPath, Callback0 onPickCover,
             Callback0 onPickCoverFromSong, String customCoverName, Callback0 onClearCover, Callback0 onSaveCover,
-            boolean gaplessEnabled, Callback1 onBackgroundStyleChange, Callback0 onOpenEqualizer,
-            Callback0 onOpenSettings, Boolean isLoggedIn, Callback1 onUpgradeClick, int changed, int changed1,
+            boolean gaplessEnabled, Function1 onBackgroundStyleChange, Callback0 onOpenEqualizer,
+            Callback0 onOpenSettings, Boolean isLoggedIn, Function1 onUpgradeClick, int changed, int changed1,
             int changed2, int changed3, int changed4, int changed5, int defaults, int defaults1,
             ComposerHandle composer, int force) {
         // Restart entry. It calls PlayerToolsSheet again with the same arguments. The first change
@@ -7188,7 +7187,7 @@ public final class PlayerToolsSheetKt {
         return SleepTimerPanel$lambda$11$0$0(state, text);
     }
 
-    public static UnitResult appearanceToggleChange(boolean flag0, Callback1 onChange, Callback0 action,
+    public static UnitResult appearanceToggleChange(boolean flag0, Function1 onChange, Callback0 action,
             boolean flag1) {
         return AppearancePanel$lambda$0$1$0$1$0(flag0, onChange, action, flag1);
     }
@@ -7247,7 +7246,7 @@ public final class PlayerToolsSheetKt {
         return SleepTimerPanel$lambda$12(state, scope, composer, changed);
     }
 
-    public static UnitResult appearanceOptionSelect(Callback1 onChange, String text) {
+    public static UnitResult appearanceOptionSelect(Function1 onChange, String text) {
         return AppearancePanel$lambda$0$1$0$0$0$0$0$0(onChange, text);
     }
 
@@ -7322,11 +7321,11 @@ public final class PlayerToolsSheetKt {
             ValueAction onChange11, int flags0, int flags1, int flags2, int flags3, int flags4, int flags5,
             int flags6, int flags7, UiComposer composer, int changed) {
         return PlayerToolsSheet$lambda$17(text0, text1, text2, text3, text4, playMode, sleepTimerState, flag0, text5,
-                (Callback1) onChange0, (Callback1) onChange1, flag1, flag2, (Callback1) onChange2, (Callback0) action0, (Callback1) onChange3, flag3, (Callback0) action1, (Callback0) action2, (Callback0) action3,
-                lyricsState, intValue, longValue, flag4, floatValue, text6, text7, (Callback1) onChange4, (Callback1) onChange5, (Callback1) onChange6,
-                text8, (Callback1) onChange7, text9, (Callback1) onChange8, flag5, flag6, (Function2) timerHandler, (Callback0) action4, (Callback0) action5, (Callback0) action6, (Callback0) action7,
-                flag7, flag8, (Callback0) action8, text10, (Callback1) onChange9, (Callback0) action9, text11, (Callback0) action10, (Callback0) action11, text12, (Callback0) action12,
-                (Callback0) action13, flag9, (Callback1) onChange10, (Callback0) action14, (Callback0) action15, optionalFlag, (Callback1) onChange11, flags0, flags1, flags2,
+                (Function1) onChange0, (Function1) onChange1, flag1, flag2, (Function1) onChange2, (Callback0) action0, (Function1) onChange3, flag3, (Callback0) action1, (Callback0) action2, (Callback0) action3,
+                lyricsState, intValue, longValue, flag4, floatValue, text6, text7, (Function1) onChange4, (Function1) onChange5, (Function1) onChange6,
+                text8, (Function1) onChange7, text9, (Function1) onChange8, flag5, flag6, (Function2) timerHandler, (Callback0) action4, (Callback0) action5, (Callback0) action6, (Callback0) action7,
+                flag7, flag8, (Callback0) action8, text10, (Function1) onChange9, (Callback0) action9, text11, (Callback0) action10, (Callback0) action11, text12, (Callback0) action12,
+                (Callback0) action13, flag9, (Function1) onChange10, (Callback0) action14, (Callback0) action15, optionalFlag, (Function1) onChange11, flags0, flags1, flags2,
                 flags3, flags4, flags5, flags6, flags7, (ComposerHandle) composer, changed);
     }
 
@@ -7343,8 +7342,8 @@ public final class PlayerToolsSheetKt {
         return PlayerToolsSheet$lambda$7$0();
     }
 
-    public static UnitValue appearanceRhythmRows(boolean rhythmEnabled, boolean hasLatency, Callback1 onRhythmChanged,
-            Callback0 onLatencyWarningTap, String followReadingSpeed, Callback1 onToggleFollowReadingSpeed,
+    public static UnitValue appearanceRhythmRows(boolean rhythmEnabled, boolean hasLatency, Function1 onRhythmChanged,
+            Callback0 onLatencyWarningTap, String followReadingSpeed, Function1 onToggleFollowReadingSpeed,
             VisibilityScope scope, Composer2 composer, int changed) {
         return AppearancePanel$lambda$0$1(rhythmEnabled, hasLatency, onRhythmChanged, onLatencyWarningTap,
                 followReadingSpeed, onToggleFollowReadingSpeed, scope, composer, changed);
@@ -7475,8 +7474,8 @@ public final class PlayerToolsSheetKt {
         return CoverLyricStylePanel$lambda$0$0(text);
     }
 
-    public static UnitResult appearancePanelRestart(boolean flag0, String text, Callback1 onChange0,
-            Callback1 onChange1, boolean flag1, boolean flag2, Callback1 onChange2, Callback0 action0,
+    public static UnitResult appearancePanelRestart(boolean flag0, String text, Function1 onChange0,
+            Function1 onChange1, boolean flag1, boolean flag2, Function1 onChange2, Callback0 action0,
             Callback0 action1, Callback0 action2, int flags, Composer2 composer, int changed) {
         return AppearancePanel$lambda$1(flag0, text, onChange0, onChange1, flag1, flag2, onChange2, action0, action1,
                 action2, flags, composer, changed);

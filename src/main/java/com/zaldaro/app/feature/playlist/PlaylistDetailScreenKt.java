@@ -69,7 +69,7 @@ import unnamed.BoxScopeImpl;
 import unnamed.BoxScopeObject;
 import unnamed.Callback;
 import unnamed.Callback0;
-import unnamed.Callback1;
+import unnamed.Function1;
 import unnamed.ChangedFlags;
 import unnamed.CircleButtonUpdate;
 import unnamed.ClickModifiers;
@@ -3075,7 +3075,7 @@ public final class PlaylistDetailScreenKt {
 
     private static final void PlaylistHero_b6w9D9A(String coverUrl, String title, String subtitle, String description,
             boolean isLoading, boolean showActions, boolean showSearch, boolean isSearchActive, String ownerName,
-            Callback1 onSearchQuery, SearchFieldState searchState, Callback0 onBack, Callback0 onShuffle,
+            Function1 onSearchQuery, SearchFieldState searchState, Callback0 onBack, Callback0 onShuffle,
             Callback0 onPlay, Callback0 onMore, Callback0 onSearchToggle, Callback0 onSearchCancel,
             Callback0 onVideoClick, long accentColor, String videoUrl, Composer2 c2, int flags1, int flags2,
             int defaults) {
@@ -3373,7 +3373,7 @@ public final class PlaylistDetailScreenKt {
                 // dirty & 0x7e keeps only the coverUrl and title slots (bits 1..6), which line up
                 // with the first two parameters of SmoothUpgradeCover.
                 SmoothUpgradeCover(coverUrl, title,
-                        EmptyTypeSerializers.graphicsLayer(fillSize, (Callback1) coverLayerRemembered), null,
+                        EmptyTypeSerializers.graphicsLayer(fillSize, (Function1) coverLayerRemembered), null,
                         composer, dirty & 0x7e, 8);
                 composer.end(false);
             } else {
@@ -3389,7 +3389,7 @@ public final class PlaylistDetailScreenKt {
                     fadeRemembered = new FadeUpdater(albumHeroStaticAlpha, 14);
                     composer.updateRememberedValue(fadeRemembered);
                 }
-                Modifier2 faded = EmptyTypeSerializers.graphicsLayer(placeholderModifier, (Callback1) fadeRemembered);
+                Modifier2 faded = EmptyTypeSerializers.graphicsLayer(placeholderModifier, (Function1) fadeRemembered);
                 BoxLayoutPolicy placeholderPolicy = BoxHelpers.rememberBoxPolicy(Alignments.CENTER, false);
                 int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap placeholderLocals = composer.currentCompositionLocalMap();
@@ -3423,7 +3423,7 @@ public final class PlaylistDetailScreenKt {
                     composer.updateRememberedValue(videoLayerRemembered);
                 }
                 Modifier2 videoCoverModifier = EmptyTypeSerializers.graphicsLayer(fillSize,
-                        (Callback1) videoLayerRemembered);
+                        (Function1) videoLayerRemembered);
                 boolean readyChanged = composer.changed(videoReadyState2);
                 Object readyCallbackRemembered = composer.rememberedValue();
                 if (readyChanged || readyCallbackRemembered == empty) {
@@ -3454,7 +3454,7 @@ public final class PlaylistDetailScreenKt {
                     ringRemembered = new PulseRingDrawer(albumCoverPulseB, touchPoint, 6);
                     composer.updateRememberedValue(ringRemembered);
                 }
-                ModifierEffects.canvas(ringModifier, (Callback1) ringRemembered, composer, 0);
+                ModifierEffects.canvas(ringModifier, (Function1) ringRemembered, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2043571319);
@@ -3501,7 +3501,7 @@ public final class PlaylistDetailScreenKt {
                         composer.updateRememberedValue(sizeCallbackRemembered);
                     }
                     Modifier2 overlayModifier = SizeObservers.onSizeChanged(fillSize,
-                            (Callback1) sizeCallbackRemembered);
+                            (Function1) sizeCallbackRemembered);
                     BoxLayoutPolicy overlayPolicy = BoxHelpers.rememberBoxPolicy(topStart, false);
                     int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap overlayLocals = composer.currentCompositionLocalMap();
@@ -3575,7 +3575,7 @@ public final class PlaylistDetailScreenKt {
                                     offsetY);
                             composer.updateRememberedValue(offsetRemembered);
                         }
-                        Modifier2 offsetModifier = StringCodec.offsetBy(companion, (Callback1) offsetRemembered);
+                        Modifier2 offsetModifier = StringCodec.offsetBy(companion, (Function1) offsetRemembered);
                         boolean alphaChanged = composer.changedFloat(rotation) | composer.changedFloat(particleAlpha);
                         Object alphaRemembered = composer.rememberedValue();
                         if (alphaChanged || alphaRemembered == empty) {
@@ -3584,7 +3584,7 @@ public final class PlaylistDetailScreenKt {
                         }
                         IconPainter.icon(particleIcon, null,
                                 SizeModifier.size(
-                                        EmptyTypeSerializers.graphicsLayer(offsetModifier, (Callback1) alphaRemembered),
+                                        EmptyTypeSerializers.graphicsLayer(offsetModifier, (Function1) alphaRemembered),
                                         density.toDp(scaledSize)),
                                 particleColor, composer, 48, 0);
                         composer.end(false);
@@ -3681,7 +3681,7 @@ public final class PlaylistDetailScreenKt {
                 // The transition spec is remembered once. Content switches on isSearchActive, and
                 // the lambda receives every callback so both states are drawn from current
                 // arguments.
-                MediaQueue.animatedContent(searchActive, switchModifier, (Callback1) transitionRemembered, null,
+                MediaQueue.animatedContent(searchActive, switchModifier, (Function1) transitionRemembered, null,
                         "heroSearchSwitch", null,
                         DelayHelper.composableLambda(-228313019,
                         (Function4) (scope, active, innerComposer, changed) -> heroSearchOrActionBar(
@@ -3724,7 +3724,7 @@ public final class PlaylistDetailScreenKt {
      */
 
     // Shows the inline search field while searching, otherwise the action bar.
-    private static final UnitValue heroSearchOrActionBar(String query, Callback1 onQueryChange, FocusRequesterHandle focusRequester, Callback0 onCloseSearch, boolean showSearch, boolean isSearching, Callback0 onSort, Callback0 onRegenerateAi, Callback0 onDelete, Callback0 onRegenerateCover, Callback0 onUpload, AnimatedScope animatedScope, boolean searchActive, Composer2 $composer, int $changed) {
+    private static final UnitValue heroSearchOrActionBar(String query, Function1 onQueryChange, FocusRequesterHandle focusRequester, Callback0 onCloseSearch, boolean showSearch, boolean isSearching, Callback0 onSort, Callback0 onRegenerateAi, Callback0 onDelete, Callback0 onRegenerateCover, Callback0 onUpload, AnimatedScope animatedScope, boolean searchActive, Composer2 $composer, int $changed) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Each branch opens its own replace group with a distinct key. When searchActive flips,
         // the old subtree is swapped out rather than reused for the other composable.
@@ -3769,7 +3769,7 @@ public final class PlaylistDetailScreenKt {
      * button. Calls that leave modifier out are expected to set bit 0x10 of $default, which makes
      * it fall back to the plain companion modifier.
      */
-    private static final void PlaylistInlineSearchField(String query, Callback1 onQueryChange, FocusRequesterHandle focusRequester, Callback0 onClose, Modifier2 modifier, Composer2 $composer, int $changed, int $default) {
+    private static final void PlaylistInlineSearchField(String query, Function1 onQueryChange, FocusRequesterHandle focusRequester, Callback0 onClose, Modifier2 modifier, Composer2 $composer, int $changed, int $default) {
         Composer2Impl composer = (Composer2Impl) $composer;
         composer.startRestartGroup(-1809526865);
         int dirty;
@@ -3954,7 +3954,7 @@ public final class PlaylistDetailScreenKt {
      * Standalone variant of the search pill: taller, with medium-weight text and a clear icon that
      * appears only when text is present. Modifier defaults via bit 8 of $default.
      */
-    private static final void PlaylistSearchField(String query, Callback1 onQueryChange, FocusRequesterHandle focusRequester, Modifier2 modifier, Composer2 $composer, int $changed, int $default) {
+    private static final void PlaylistSearchField(String query, Function1 onQueryChange, FocusRequesterHandle focusRequester, Modifier2 modifier, Composer2 $composer, int $changed, int $default) {
         Composer2Impl composer = (Composer2Impl) $composer;
         composer.startRestartGroup(-1958916804);
         int dirty;
@@ -4587,7 +4587,7 @@ public final class PlaylistDetailScreenKt {
                 onSecondaryClick, onMoreClick, composer, ChangedFlags.update(changed | 1), defaults);
     }
 
-    public static void playlistSearchFieldRestart(String query, Callback1 onQueryChange, FocusHandle focus,
+    public static void playlistSearchFieldRestart(String query, Function1 onQueryChange, FocusHandle focus,
             Modifier2 modifier, ComposerHandle composer, int changed, int defaults) {
         PlaylistSearchField(query, onQueryChange, focus, modifier, (Composer2) composer,
                 ChangedFlags.update(changed | 1), defaults);
@@ -4611,7 +4611,7 @@ public final class PlaylistDetailScreenKt {
                 third, state1, state2, state3, state4, state5, state6, state7, itemScope, (n11) composer, changed);
     }
 
-    public static void playlistInlineSearchFieldRestart(String query, Callback1 onQueryChange, FocusRequesterHandle focus,
+    public static void playlistInlineSearchFieldRestart(String query, Function1 onQueryChange, FocusRequesterHandle focus,
             Callback0 callback, Modifier2 modifier, ComposerHandle composer, int changed, int defaults) {
         PlaylistInlineSearchField(query, onQueryChange, focus, callback, modifier, (Composer2) composer,
                 ChangedFlags.update(changed | 1), defaults);
@@ -4621,7 +4621,7 @@ public final class PlaylistDetailScreenKt {
             Callback callback, boolean flag, boolean otherFlag, Callback callback1, Callback callback2, Callback callback3,
             Callback callback4, Callback callback5, AnimatedScope transitionScope, boolean thirdFlag,
             ComposerHandle composer, int changed) {
-        return heroSearchOrActionBar(query, (Callback1) onQueryChange, focus, callback, flag, otherFlag, callback1,
+        return heroSearchOrActionBar(query, (Function1) onQueryChange, focus, callback, flag, otherFlag, callback1,
                 callback2, callback3, callback4, callback5, transitionScope, thirdFlag, (Composer2) composer, changed);
     }
 
@@ -4633,7 +4633,7 @@ public final class PlaylistDetailScreenKt {
     }
 
     public static void playlistHeroRestart(String first, String second, String third, String fourth, boolean flag1,
-            boolean flag2, boolean flag3, boolean flag4, String query, Callback1 onQueryChange, SearchFieldState focus,
+            boolean flag2, boolean flag3, boolean flag4, String query, Function1 onQueryChange, SearchFieldState focus,
             Callback0 callback1, Callback0 callback2, Callback0 callback3, Callback0 callback4, Callback0 callback5,
             Callback0 callback6, Callback0 callback7, long color, String last, ComposerHandle composer, int changed,
             int changed1, int defaults) {

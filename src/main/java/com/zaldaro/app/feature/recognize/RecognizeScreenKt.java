@@ -24,7 +24,7 @@ import unnamed.AnimatedRowRestart;
 import unnamed.BoxAlign;
 import unnamed.BoxPolicies;
 import unnamed.Callback0;
-import unnamed.Callback1;
+import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.CapturingAction;
 import unnamed.ChangedFlags;
@@ -183,7 +183,7 @@ public final class RecognizeScreenKt {
                 offsetValue = new SlideOffsetLambda(24);
                 composer.updateRememberedValue(offsetValue);
             }
-            Callback1 offset = (Callback1) offsetValue;
+            Function1 offset = (Function1) offsetValue;
             OffsetFunction slideOffset = new OffsetFunction(2, offset);
             // fade in together with a slide from the remembered offset
             Visibility.animated(isVisible, null,
@@ -342,7 +342,7 @@ public final class RecognizeScreenKt {
                 onResult = new PermissionResult(viewModel, permissionGranted, 14);
                 composer.updateRememberedValue(onResult);
             }
-            PermissionLauncher launcher = ModifierEffects.rememberLauncher(contract, (Callback1) onResult, composer, 0);
+            PermissionLauncher launcher = ModifierEffects.rememberLauncher(contract, (Function1) onResult, composer, 0);
             // The list state drives both the list scroll and the status-bar blur progress, so both
             // must use this same instance.
             ListScroll listState = ListScrolls.remember(0, 0, composer, 3);
@@ -368,7 +368,7 @@ public final class RecognizeScreenKt {
                 composer.updateRememberedValue(content);
             }
             ListsAndIcons.lazyColumn(modifier, listState, padding, arrangement, null, null, false, null,
-                    (Callback1) content, composer, 24576, 488);
+                    (Function1) content, composer, 24576, 488);
             // Written back so the restart block captures the resolved value rather than the raw
             // argument.
             largeTitle = titleLarge;
@@ -884,7 +884,7 @@ public final class RecognizeScreenKt {
                 drawer = new PulseDrawer(scale, alpha, 4);
                 composer.updateRememberedValue(drawer);
             }
-            ModifierEffects.canvas(pulseModifier, (Callback1) drawer, composer, 6);
+            ModifierEffects.canvas(pulseModifier, (Function1) drawer, composer, 6);
             VectorIcon stopIcon = ListsAndIcons.stopCircleIcon;
             // Built on first use and stored in a static field, so later compositions reuse the
             // same vector.

@@ -37,7 +37,7 @@ import unnamed.BoxPolicy;
 import unnamed.BoxScopeValue;
 import unnamed.Callback0;
 import unnamed.bc2;
-import unnamed.Callback1;
+import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.CategoryGridRestart;
 import unnamed.CategoryItemLambda;
@@ -429,7 +429,7 @@ public final class TabletHomeScreenKt {
                onError = new BlindBoxClickAction(item, 1);
                runtime.updateRememberedValue(onError);
             }
-            ImageAndState.asyncImage(coverUrl, null, fill, null, null, (Callback1) onError, null, runtime, 432, 64376);
+            ImageAndState.asyncImage(coverUrl, null, fill, null, null, (Function1) onError, null, runtime, 432, 64376);
             runtime.endGroup(false);
          } else {
             runtime.startReplaceGroup(493725397);
@@ -554,7 +554,7 @@ public final class TabletHomeScreenKt {
     * list is empty it shows a skeleton during loading, or otherwise a hint.
     */
    private static final void TabletCategoryGrid(List<HomeItem> list, boolean loading, boolean failed, Callback0 onMore,
-         Callback1 onClick, Callback1 onLongClick, ComposerApi composer, int changed) {
+         Function1 onClick, Function1 onLongClick, ComposerApi composer, int changed) {
       ComposerRuntime runtime = (ComposerRuntime) composer;
       runtime.startRestartGroup(-687395935);
       int dirty;
@@ -738,7 +738,7 @@ public final class TabletHomeScreenKt {
     * against.
     */
    private static final void TabletChartCard_Y2L_72g(String title, long accent, List<TopSong> list, Set<String> trialIds,
-         Callback1 onClick, Callback1 onLongClick, Callback0 onMore, UiModifier modifier, ComposerApi composer, int changed,
+         Function1 onClick, Function1 onLongClick, Callback0 onMore, UiModifier modifier, ComposerApi composer, int changed,
          int defaults) {
       HorizontalArrangement start = Arrangements.START;
       VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1194,7 +1194,7 @@ public final class TabletHomeScreenKt {
                newClick = new ToplistSongPlayer(newSongs, playerViewModel, 0);
                runtime.updateRememberedValue(newClick);
             }
-            Callback1 newOnClick = (Callback1) newClick;
+            Function1 newOnClick = (Function1) newClick;
             // The heart handler depends only on the player view model, so it survives changes to
             // the chart lists.
             boolean newModelChanged = runtime.changedInstance(playerViewModel);
@@ -1203,7 +1203,7 @@ public final class TabletHomeScreenKt {
                newFavorite = new PlayerActionAdapter(playerViewModel, 10);
                runtime.updateRememberedValue(newFavorite);
             }
-            Callback1 newOnFavorite = (Callback1) newFavorite;
+            Function1 newOnFavorite = (Function1) newFavorite;
             boolean newPlayAllChanged = runtime.changedInstance(newSongs) | runtime.changedInstance(playerViewModel);
             Object newPlayAll = runtime.rememberedValue();
             if (newPlayAllChanged || newPlayAll == emptyMarker) {
@@ -1226,14 +1226,14 @@ public final class TabletHomeScreenKt {
                hotClick = new ToplistSongPlayer(hotSongs, playerViewModel, 1);
                runtime.updateRememberedValue(hotClick);
             }
-            Callback1 hotOnClick = (Callback1) hotClick;
+            Function1 hotOnClick = (Function1) hotClick;
             boolean hotModelChanged = runtime.changedInstance(playerViewModel);
             Object hotFavorite = runtime.rememberedValue();
             if (hotModelChanged || hotFavorite == emptyMarker) {
                hotFavorite = new PlayerActionAdapter(playerViewModel, 11);
                runtime.updateRememberedValue(hotFavorite);
             }
-            Callback1 hotOnFavorite = (Callback1) hotFavorite;
+            Function1 hotOnFavorite = (Function1) hotFavorite;
             boolean hotPlayAllChanged = runtime.changedInstance(hotSongs) | runtime.changedInstance(playerViewModel);
             Object hotPlayAll = runtime.rememberedValue();
             if (hotPlayAllChanged || hotPlayAll == emptyMarker) {
@@ -1448,7 +1448,7 @@ public final class TabletHomeScreenKt {
                onError = new StringArgLambda(coverUrl, 16);
                runtime.updateRememberedValue(onError);
             }
-            ImageAndState.asyncImage(coverUrl, null, fill, null, null, (Callback1) onError, null, runtime, 432, 64376);
+            ImageAndState.asyncImage(coverUrl, null, fill, null, null, (Function1) onError, null, runtime, 432, 64376);
             runtime.endGroup(false);
          } else {
             runtime.startReplaceGroup(-539058192);
@@ -1480,7 +1480,7 @@ public final class TabletHomeScreenKt {
     * This is the row of daily picks. It draws nothing when there is no data and loading has
     * finished, one placeholder card while loading with no data, and otherwise up to three cards.
     */
-   private static final void TabletDailyHeroRow(List<PlaylistItem> list, boolean loading, Callback1 onClick,
+   private static final void TabletDailyHeroRow(List<PlaylistItem> list, boolean loading, Function1 onClick,
          ComposerApi composer, int changed) {
       ComposerRuntime runtime = (ComposerRuntime) composer;
       runtime.startRestartGroup(1386792697);
@@ -1930,7 +1930,7 @@ public final class TabletHomeScreenKt {
          }
          CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
          Context context = runtime.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         Callback1 scrollHandler = (Callback1) runtime.consume(ZaldaRoAppKt.LocalScrollReporter);
+         Function1 scrollHandler = (Function1) runtime.consume(ZaldaRoAppKt.LocalScrollReporter);
          OverscrollEffect2 overscroll = IOSOverscrollEffectKt.rememberIOSOverScrollEffect(ScrollOrientation.Vertical, null, runtime,
                6, 2);
          // The status bar blur follows the scroll progress of the same list state that the lazy
@@ -2053,7 +2053,7 @@ public final class TabletHomeScreenKt {
                   categoriesFailed, newChartSongs, hotChartSongs, chartsLoading, favoriteIds);
             runtime.updateRememberedValue(content);
          }
-         LazyLists.column(fill, listState, padding, spacing, null, null, false, overscroll, (Callback1) content, runtime, 24582, 232);
+         LazyLists.column(fill, listState, padding, spacing, null, null, false, overscroll, (Function1) content, runtime, 24582, 232);
          runtime.endGroup(true);
       } else {
          runtime.skipToGroupEnd();
@@ -2093,7 +2093,7 @@ public final class TabletHomeScreenKt {
                runtime.updateRememberedValue(onClick);
             }
             // changed 0 makes the row compare every argument itself.
-            TabletDailyHeroRow(value, showSkeleton, (Callback1) onClick, runtime, 0);
+            TabletDailyHeroRow(value, showSkeleton, (Function1) onClick, runtime, 0);
             runtime.endGroup(false);
          }
       } else {
@@ -2166,7 +2166,7 @@ public final class TabletHomeScreenKt {
             onClick = new PlaylistCallbackLambda(callbacks, 19);
             runtime.updateRememberedValue(onClick);
          }
-         Callback1 playlistClick = (Callback1) onClick;
+         Function1 playlistClick = (Function1) onClick;
          // The play handler depends on the scope, view model, context and player, and a change to
          // any of them rebuilds it.
          boolean playChanged = runtime.changedInstance(scope) | runtime.changedInstance(hvm) | runtime.changedInstance(context)
@@ -2177,7 +2177,7 @@ public final class TabletHomeScreenKt {
             runtime.updateRememberedValue(onPlay);
          }
          // defaults 0 means onPlay is used as given.
-         TabletTimeSlotSection(titleValue, playlistsValue, showSkeleton, failedValue, playlistClick, (Callback1) onPlay, runtime, 0,
+         TabletTimeSlotSection(titleValue, playlistsValue, showSkeleton, failedValue, playlistClick, (Function1) onPlay, runtime, 0,
                0);
       } else {
          runtime.skipToGroupEnd();
@@ -2215,14 +2215,14 @@ public final class TabletHomeScreenKt {
             click = new PlaylistCallbackLambda(callbacks, 17);
             runtime.updateRememberedValue(click);
          }
-         Callback1 onClick = (Callback1) click;
+         Function1 onClick = (Function1) click;
          boolean playerChanged = runtime.changedInstance(player);
          Object play = runtime.rememberedValue();
          if (playerChanged || play == emptyMarker) {
             play = new PlayerActionAdapter(player, 12);
             runtime.updateRememberedValue(play);
          }
-         TabletCategoryGrid(list, showSkeleton, failedValue, onMore, onClick, (Callback1) play, runtime, 0);
+         TabletCategoryGrid(list, showSkeleton, failedValue, onMore, onClick, (Function1) play, runtime, 0);
       } else {
          runtime.skipToGroupEnd();
       }
@@ -2561,7 +2561,7 @@ public final class TabletHomeScreenKt {
     * cards. Empty states are handled as in the category grid.
     */
    private static final void TabletTimeSlotSection(String title, List<PlaylistItem> list, boolean loading, boolean failed,
-         Callback1 onClick, Callback1 onPlay, ComposerApi composer, int changed, int defaults) {
+         Function1 onClick, Function1 onPlay, ComposerApi composer, int changed, int defaults) {
       ComposerRuntime runtime = (ComposerRuntime) composer;
       runtime.startRestartGroup(1530193060);
       int dirty;
@@ -2584,7 +2584,7 @@ public final class TabletHomeScreenKt {
       }
       // Bit 0x20 of defaults marks onPlay as defaulted. The body then uses null in its place.
       int defaultPlay = defaults & 0x20;
-      Callback1 play;
+      Function1 play;
       if (defaultPlay != 0) {
          dirty |= 0x30000;
          play = onPlay;
@@ -2648,7 +2648,7 @@ public final class TabletHomeScreenKt {
                runtime.updateRememberedValue(content);
             }
             // The horizontal lazy row uses 12 spacing and no outer padding.
-            LazyLists.row(null, null, padding, spacing, null, null, false, null, (Callback1) content, runtime, 24960, 491);
+            LazyLists.row(null, null, padding, spacing, null, null, false, null, (Function1) content, runtime, 24960, 491);
             runtime.endGroup(false);
          }
          runtime.endGroup(true);
@@ -2770,7 +2770,7 @@ public final class TabletHomeScreenKt {
                onError = new PlaylistImageLambda(item, 1);
                runtime.updateRememberedValue(onError);
             }
-            ImageAndState.asyncImage(coverUrl, null, fill, null, null, (Callback1) onError, null, runtime, 432, 64376);
+            ImageAndState.asyncImage(coverUrl, null, fill, null, null, (Function1) onError, null, runtime, 432, 64376);
             runtime.endGroup(false);
          } else {
             runtime.startReplaceGroup(156003437);
@@ -2864,7 +2864,7 @@ public final class TabletHomeScreenKt {
     * This is a restart entry point. It passes changed with bit 0 set through ChangedFlags.update,
     * so the body runs even when every slot says "same".
     */
-   public static void recomposeDailyHeroRow(List list, boolean loading, Callback1 onClick, ComposerApi composer, int changed) {
+   public static void recomposeDailyHeroRow(List list, boolean loading, Function1 onClick, ComposerApi composer, int changed) {
       TabletDailyHeroRow(list, loading, onClick, composer, ChangedFlags.update(changed | 1));
    }
 
@@ -2915,8 +2915,8 @@ public final class TabletHomeScreenKt {
       TabletMoreText(onClick, composer, ChangedFlags.update(changed | 1));
    }
 
-   public static void recomposeCategoryGrid(List list, boolean loading, boolean failed, Callback0 onMore, Callback1 onClick,
-         Callback1 onLongClick, ComposerApi composer, int changed) {
+   public static void recomposeCategoryGrid(List list, boolean loading, boolean failed, Callback0 onMore, Function1 onClick,
+         Function1 onLongClick, ComposerApi composer, int changed) {
       TabletCategoryGrid(list, loading, failed, onMore, onClick, onLongClick, composer, ChangedFlags.update(changed | 1));
    }
 
@@ -3003,13 +3003,13 @@ public final class TabletHomeScreenKt {
       TabletHomeTopBar(onClick, composer, ChangedFlags.update(changed | 1));
    }
 
-   public static void recomposeTimeSlotSection(String title, List list, Callback1 onClick, Callback1 onPlay, boolean loading,
+   public static void recomposeTimeSlotSection(String title, List list, Function1 onClick, Function1 onPlay, boolean loading,
          boolean failed, ComposerApi composer, int changed, int defaults) {
       TabletTimeSlotSection(title, list, loading, failed, onClick, onPlay, composer, ChangedFlags.update(changed | 1), defaults);
    }
 
-   public static void recomposeChartCard(String title, long accent, List list, Set trialIds, Callback1 onClick,
-         Callback1 onLongClick, Callback0 onMore, UiModifier modifier, ComposerApi composer, int changed, int defaults) {
+   public static void recomposeChartCard(String title, long accent, List list, Set trialIds, Function1 onClick,
+         Function1 onLongClick, Callback0 onMore, UiModifier modifier, ComposerApi composer, int changed, int defaults) {
       TabletChartCard_Y2L_72g(title, accent, list, trialIds, onClick, onLongClick, onMore, modifier, composer,
             ChangedFlags.update(changed | 1), defaults);
    }
@@ -3034,7 +3034,7 @@ public final class TabletHomeScreenKt {
       TabletSectionHeader(title, onMore, composer, ChangedFlags.update(changed | 1), defaults);
    }
 
-   public static void restartDailyHeroRow(List list, boolean loading, Callback1 onClick, ComposerApi composer, int changed) {
+   public static void restartDailyHeroRow(List list, boolean loading, Function1 onClick, ComposerApi composer, int changed) {
       TabletDailyHeroRow(list, loading, onClick, composer, ChangedFlags.update(changed | 1));
    }
 
@@ -3043,7 +3043,7 @@ public final class TabletHomeScreenKt {
       return TabletHomeScreen$lambda$22$2$0$3(list, callbacks, player, loaded, loading, failed, itemScope, composer, changed);
    }
 
-   public static void redrawDailyHeroRow(List list, boolean loading, Callback1 onClick, ComposerApi composer, int changed) {
+   public static void redrawDailyHeroRow(List list, boolean loading, Function1 onClick, ComposerApi composer, int changed) {
       TabletDailyHeroRow(list, loading, onClick, composer, ChangedFlags.update(changed | 1));
    }
 
