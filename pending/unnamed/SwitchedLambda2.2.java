@@ -34,7 +34,7 @@ import java.util.concurrent.Executor;
 import kotlinx.coroutines.Job;
 
 // Single-argument lambda host: the tag selects which body runs, using the two captured values.
-public final class SwitchedLambda2 implements Action1 {
+public final class SwitchedLambda2 implements Function1 {
   /**
    * Selects the case run by invoke. The Context/SettingsState constructor fixes it at 24 and the
    * SearchSong constructor at 26. Any value outside 0 to 28 runs the default case.

@@ -12,7 +12,7 @@ public final class ArtistHeroRestarter implements Function2 {
     public final boolean searching;
     public final String query;
     public final FocusHandle focus;
-    public final Action1 onQueryChange;
+    public final Function1 onQueryChange;
     public final Action0 onCloseSearch;
     public final Action0 onPlayAll;
     public final Action0 onShuffle;
@@ -23,7 +23,7 @@ public final class ArtistHeroRestarter implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ArtistHeroRestarter(String coverUrl, String name, int songCount, String description, boolean showControls, boolean searching, String query, FocusHandle focus, Action1 onQueryChange, Action0 onCloseSearch, Action0 onPlayAll, Action0 onShuffle, Action0 onFavorite, Action0 onSearch, Action0 onSort, long ambientColor, int changed, int changed1) {
+    public ArtistHeroRestarter(String coverUrl, String name, int songCount, String description, boolean showControls, boolean searching, String query, FocusHandle focus, Function1 onQueryChange, Action0 onCloseSearch, Action0 onPlayAll, Action0 onShuffle, Action0 onFavorite, Action0 onSearch, Action0 onSort, long ambientColor, int changed, int changed1) {
         this.coverUrl = coverUrl;
         this.name = name;
         this.songCount = songCount;

@@ -17,7 +17,7 @@ class BatchActions(
     @JvmField val showBatchSheet: MutableState<Any?>,
     @JvmField val showBatchPlaylist: MutableState<Any?>,
     @JvmField val kind: Int,
-) : Action1<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(picked: Any?): Any? {
         val key = if (picked is ActionSheetItem) picked.key else picked as String
         when (key) {

@@ -12,11 +12,11 @@ import java.util.List;
 public final class ContentBlock implements Function2 {
     public final Object items;
     public final Object target;
-    public final Action1 onScroll;
+    public final Function1 onScroll;
     public final int $changed;
     public final int kind;
 
-    public ContentBlock(List items, Action1 onClick, Action1 onScroll, int $changed, int kind) {
+    public ContentBlock(List items, Function1 onClick, Function1 onScroll, int $changed, int kind) {
         this.items = items;
         this.target = onClick;
         this.onScroll = onScroll;
@@ -35,7 +35,7 @@ public final class ContentBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         List list = kind == 22 ? null : (List) items;
-        Action1 onClick = kind == 22 ? null : (Action1) target;
+        Function1 onClick = kind == 22 ? null : (Function1) target;
         switch (kind) {
             case 0:
                 NavidromeBrowseScreenKt.restartEmptyArtistGridContent(list, onClick, onScroll, (ComposerApi) composer, $changed);

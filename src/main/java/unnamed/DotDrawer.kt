@@ -14,7 +14,7 @@ class DotDrawer(
     @JvmField val progress: Float,
     @JvmField val dotAlpha: State<*>,
     @JvmField val kind: Int,
-) : Action1<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val draw = scope as DrawScope
         val alpha = if (refreshing) (dotAlpha.value as Number).toFloat() else progress

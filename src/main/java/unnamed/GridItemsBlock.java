@@ -10,12 +10,12 @@ import java.util.List;
  * The Navidrome browse tabs' lazy content, one cell or row an entry through the page's item
  * bodies: 0 the artists grid, 1 the albums grid, 2 the playlists column.
  */
-public final class GridItemsBlock implements Action1 {
+public final class GridItemsBlock implements Function1 {
     public final List items;
-    public final Action1 onClick;
+    public final Function1 onClick;
     public final int kind;
 
-    public GridItemsBlock(List items, Action1 onClick, int kind) {
+    public GridItemsBlock(List items, Function1 onClick, int kind) {
         this.items = items;
         this.onClick = onClick;
         this.kind = kind;

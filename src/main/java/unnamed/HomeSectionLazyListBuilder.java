@@ -12,7 +12,7 @@ import java.util.List;
  * Adds one home section to a lazy list scope. kind 0 uses the HomeScreenKt category section and 1
  * its time-slot section. Any other value uses the TabletHomeScreenKt time-slot section.
  */
-public final class HomeSectionLazyListBuilder implements Action1 {
+public final class HomeSectionLazyListBuilder implements Function1 {
     public final int kind;
     public final List items;
     public final Function1 itemContent;

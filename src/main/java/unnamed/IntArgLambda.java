@@ -4,9 +4,9 @@ package unnamed;
 public final class IntArgLambda implements Action0 {
     public final int value;
     public final int kind;
-    public final Action1 callback;
+    public final Function1 callback;
 
-    public IntArgLambda(int value, int kind, Action1 callback) {
+    public IntArgLambda(int value, int kind, Function1 callback) {
         this.value = value;
         this.kind = kind;
         this.callback = callback;

@@ -12,18 +12,18 @@ public final class LyricResultsContent implements Function2 {
     public final boolean isLandscape;
     public final SearchUiState state;
     public final PlayerViewModel model;
-    public final Action1 onSongSelect;
-    public final Action1 onSongMenu;
+    public final Function1 onSongSelect;
+    public final Function1 onSongMenu;
     public final Function2 onSongAction;
     public final List songs;
-    public final Action1 onSongClick;
+    public final Function1 onSongClick;
     public final boolean allSelected;
     public final List songIds;
     public final Action0 onSelectionConfirm;
 
     public LyricResultsContent(UiModifier modifier, ListState listState, SelectionState selection, boolean isLandscape,
-            SearchUiState state, PlayerViewModel model, Action1 onSongSelect, Action1 onSongMenu, Function2 onSongAction, List songs,
-            Action1 onSongClick, boolean allSelected, List songIds, Action0 onSelectionConfirm) {
+            SearchUiState state, PlayerViewModel model, Function1 onSongSelect, Function1 onSongMenu, Function2 onSongAction, List songs,
+            Function1 onSongClick, boolean allSelected, List songIds, Action0 onSelectionConfirm) {
         this.modifier = modifier;
         this.listState = listState;
         this.selection = selection;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * class behind the int its callers pass: the arity, receiver, owner, name and signature go to
  * Kotlin's FunctionReferenceImpl (through dd2), and invoke calls the method the kind names.
  */
-public final class MethodReference extends dd2 implements Function0, Callback0, Function1, Action1,
+public final class MethodReference extends dd2 implements Function0, Callback0, Function1,
         FunctionBase, ReferenceFunction, FunctionReferenceType {
     public final int kind;
 

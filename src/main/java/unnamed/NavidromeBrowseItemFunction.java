@@ -22,11 +22,11 @@ public final class NavidromeBrowseItemFunction implements Function4 {
         // builds artist grid items. The first argument must be the matching scope type.
         switch (this.variant) {
             case 0:
-                return NavidromeBrowseScreenKt.albumGridItem(list, (Action1) this.callback, (GridItemScope) obj, (Integer) obj2, (ComposerApi) obj3, (Integer) obj4);
+                return NavidromeBrowseScreenKt.albumGridItem(list, (Function1) this.callback, (GridItemScope) obj, (Integer) obj2, (ComposerApi) obj3, (Integer) obj4);
             case 1:
-                return NavidromeBrowseScreenKt.playlistItem(list, (Action1) this.callback, (ListItemScope) obj, (Integer) obj2, (ComposerApi) obj3, (Integer) obj4);
+                return NavidromeBrowseScreenKt.playlistItem(list, (Function1) this.callback, (ListItemScope) obj, (Integer) obj2, (ComposerApi) obj3, (Integer) obj4);
             default:
-                return NavidromeBrowseScreenKt.artistGridItem(list, (Action1) this.callback, (GridItemScope) obj, (Integer) obj2, (ComposerApi) obj3, (Integer) obj4);
+                return NavidromeBrowseScreenKt.artistGridItem(list, (Function1) this.callback, (GridItemScope) obj, (Integer) obj2, (ComposerApi) obj3, (Integer) obj4);
         }
     }
 }

@@ -8,7 +8,7 @@ import com.zaldaro.app.core.data.remote.dto.SearchPlaylistItem;
  * Opens a Navidrome item's detail page for the selected account: 0 a searched album, 1 a
  * searched artist, 2 an album of the grid, 3 an artist of the grid, 4 a playlist.
  */
-public final class NavigateAction implements Action1 {
+public final class NavigateAction implements Function1 {
     public final int kind;
     public final CollectedState selectedAccountId;
     public final ScreenNavigator navigator;

@@ -8,7 +8,7 @@ import java.util.List;
  * A Navidrome song row's play: the tapped song plays with the list it was tapped in as the queue
  * (0 the search results' songs, 1 the songs tab).
  */
-public final class PlayAction implements Action1 {
+public final class PlayAction implements Function1 {
     public final int kind;
     public final ReadableState source;
     public final PlayerViewModel model;

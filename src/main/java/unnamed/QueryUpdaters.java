@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The artist page's search text (2 in the hero, 3 in the pinned bar): the query takes the new text. */
-public final class QueryUpdaters implements Action1 {
+public final class QueryUpdaters implements Function1 {
     public final MutableValue searchQuery;
     public final int kind;
 

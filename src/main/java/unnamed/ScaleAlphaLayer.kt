@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
 /** The home refresh pill's layer (kind 0): its animated scale on both axes and its animated alpha. */
-class ScaleAlphaLayer(@JvmField val scale: State<*>, @JvmField val alpha: State<*>, @JvmField val kind: Int) : Action1<Any?, Any?> {
+class ScaleAlphaLayer(@JvmField val scale: State<*>, @JvmField val alpha: State<*>, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(layer: Any?): Any? {
         val scope = layer as GraphicsLayerScope
         val s = (scale.value as Number).toFloat()

@@ -6,11 +6,11 @@ import com.zaldaro.app.feature.library.components.ScanFilterDialogKt;
 public final class ScanFilterDialogRestart implements Function2 {
     public final int timeoutSeconds;
     public final long accentColor;
-    public final Action1 onSetTimeout;
+    public final Function1 onSetTimeout;
     public final Function0 onDismiss;
     public final int changed;
 
-    public ScanFilterDialogRestart(int timeoutSeconds, long accentColor, Action1 onSetTimeout, Function0 onDismiss, int changed) {
+    public ScanFilterDialogRestart(int timeoutSeconds, long accentColor, Function1 onSetTimeout, Function0 onDismiss, int changed) {
         this.timeoutSeconds = timeoutSeconds;
         this.accentColor = accentColor;
         this.onSetTimeout = onSetTimeout;

@@ -5,13 +5,13 @@ import com.zaldaro.app.feature.navidrome.NavidromeBrowseScreenKt;
 /** Restarts the Navidrome search results, from their single-result (12) or general (13) path. */
 public final class SearchContentBlock implements Function2 {
     public final SearchState success;
-    public final Action1 onSongClick;
-    public final Action1 onAlbumClick;
-    public final Action1 onArtistClick;
+    public final Function1 onSongClick;
+    public final Function1 onAlbumClick;
+    public final Function1 onArtistClick;
     public final int $changed;
     public final int kind;
 
-    public SearchContentBlock(SearchState success, Action1 onSongClick, Action1 onAlbumClick, Action1 onArtistClick, int $changed, int kind) {
+    public SearchContentBlock(SearchState success, Function1 onSongClick, Function1 onAlbumClick, Function1 onArtistClick, int $changed, int kind) {
         this.success = success;
         this.onSongClick = onSongClick;
         this.onAlbumClick = onAlbumClick;

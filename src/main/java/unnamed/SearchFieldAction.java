@@ -5,11 +5,11 @@ import com.zaldaro.app.feature.navidrome.NavidromeBrowseScreenKt;
 /** Restarts NavidromeSearchField with the same arguments. */
 public final class SearchFieldAction implements Function2 {
     public final String query;
-    public final Action1 onQueryChange;
+    public final Function1 onQueryChange;
     public final int $changed;
     public final int kind;
 
-    public SearchFieldAction(String query, Action1 onQueryChange, int $changed, int kind) {
+    public SearchFieldAction(String query, Function1 onQueryChange, int $changed, int kind) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.$changed = $changed;

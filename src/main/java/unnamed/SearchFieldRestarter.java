@@ -5,7 +5,7 @@ import com.zaldaro.app.feature.artist.ArtistDetailScreenKt;
 /** Restarts ArtistSearchField with the same arguments. */
 public final class SearchFieldRestarter implements Function2 {
     public final String query;
-    public final Action1 onQueryChange;
+    public final Function1 onQueryChange;
     public final FocusHandle focus;
     public final Action0 onClose;
     public final UiModifier actualModifier;
@@ -13,7 +13,7 @@ public final class SearchFieldRestarter implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public SearchFieldRestarter(String query, Action1 onQueryChange, FocusHandle focus, Action0 onClose, UiModifier actualModifier, int changed, int defaults, int kind) {
+    public SearchFieldRestarter(String query, Function1 onQueryChange, FocusHandle focus, Action0 onClose, UiModifier actualModifier, int changed, int defaults, int kind) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.focus = focus;

@@ -2,12 +2,12 @@ package unnamed;
 
 /** A Navidrome search result's click: the result's artist (0), album (1) or song (2) at the row's index handed to its callback. */
 public final class SearchItemClick implements Callback0 {
-    public final Action1 onClick;
+    public final Function1 onClick;
     public final SearchResult2 result;
     public final int index;
     public final int kind;
 
-    public SearchItemClick(Action1 onClick, SearchResult2 result, int index, int kind) {
+    public SearchItemClick(Function1 onClick, SearchResult2 result, int index, int kind) {
         this.onClick = onClick;
         this.result = result;
         this.index = index;

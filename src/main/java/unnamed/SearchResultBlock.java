@@ -5,13 +5,13 @@ import com.zaldaro.app.feature.navidrome.ComposableSingletons$NavidromeBrowseScr
 import com.zaldaro.app.feature.navidrome.NavidromeBrowseScreenKt;
 
 /** The Navidrome search's column: each kind that found something (songs, artists, albums) under its header. */
-public final class SearchResultBlock implements Action1 {
+public final class SearchResultBlock implements Function1 {
     public final SearchResult2 result;
-    public final Action1 onSongClick;
-    public final Action1 onArtistClick;
-    public final Action1 onAlbumClick;
+    public final Function1 onSongClick;
+    public final Function1 onArtistClick;
+    public final Function1 onAlbumClick;
 
-    public SearchResultBlock(SearchResult2 result, Action1 onSongClick, Action1 onArtistClick, Action1 onAlbumClick) {
+    public SearchResultBlock(SearchResult2 result, Function1 onSongClick, Function1 onArtistClick, Function1 onAlbumClick) {
         this.result = result;
         this.onSongClick = onSongClick;
         this.onArtistClick = onArtistClick;

@@ -9,21 +9,21 @@ public final class SearchResultsPageRestart implements Function2 {
     public final SearchUiState state;
     public final PlayerViewModel model;
     public final Function2 onSongAction;
-    public final Action1 onSongClick;
-    public final Action1 onArtistClick;
-    public final Action1 onPlaylistClick;
-    public final Action1 onAlbumClick;
+    public final Function1 onSongClick;
+    public final Function1 onArtistClick;
+    public final Function1 onPlaylistClick;
+    public final Function1 onAlbumClick;
     public final SelectionState selection;
-    public final Action1 onSongMenu;
-    public final Action1 onSongSelect;
+    public final Function1 onSongMenu;
+    public final Function1 onSongSelect;
     public final Action0 onSelectionConfirm;
     public final int changed;
     public final int changed1;
     public final int kind;
 
     public SearchResultsPageRestart(SearchTab tab, SearchUiState state, PlayerViewModel model, Function2 onSongAction,
-            Action1 onSongClick, Action1 onArtistClick, Action1 onPlaylistClick, Action1 onAlbumClick, SelectionState selection,
-            Action1 onSongMenu, Action1 onSongSelect, Action0 onSelectionConfirm, int changed, int changed1, int kind) {
+            Function1 onSongClick, Function1 onArtistClick, Function1 onPlaylistClick, Function1 onAlbumClick, SelectionState selection,
+            Function1 onSongMenu, Function1 onSongSelect, Action0 onSelectionConfirm, int changed, int changed1, int kind) {
         this.tab = tab;
         this.state = state;
         this.model = model;

@@ -5,14 +5,14 @@ import com.zaldaro.app.feature.navidrome.NavidromeBrowseScreenKt;
 import java.util.List;
 
 /** The Navidrome songs tab's column: its header, one row a song, and the loading footer. */
-public final class SongListBlock implements Action1 {
+public final class SongListBlock implements Function1 {
     public final List songs;
     public final boolean allLoaded;
     public final String playingId;
-    public final Action1 onSongClick;
+    public final Function1 onSongClick;
     public final boolean loadingMore;
 
-    public SongListBlock(List songs, boolean allLoaded, String playingId, Action1 onSongClick, boolean loadingMore) {
+    public SongListBlock(List songs, boolean allLoaded, String playingId, Function1 onSongClick, boolean loadingMore) {
         this.songs = songs;
         this.allLoaded = allLoaded;
         this.playingId = playingId;

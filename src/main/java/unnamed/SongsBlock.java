@@ -11,13 +11,13 @@ public final class SongsBlock implements Function2 {
     public final boolean allLoaded;
     public final String error;
     public final String playingId;
-    public final Action1 onSongClick;
+    public final Function1 onSongClick;
     public final Action0 onLoadMore;
     public final Action0 onRetry;
-    public final Action1 onScroll;
+    public final Function1 onScroll;
     public final int $changed;
 
-    public SongsBlock(List songs, boolean loading, boolean loadingMore, boolean allLoaded, String error, String playingId, Action1 onSongClick, Action0 onLoadMore, Action0 onRetry, Action1 onScroll, int $changed) {
+    public SongsBlock(List songs, boolean loading, boolean loadingMore, boolean allLoaded, String error, String playingId, Function1 onSongClick, Action0 onLoadMore, Action0 onRetry, Function1 onScroll, int $changed) {
         this.songs = songs;
         this.loading = loading;
         this.loadingMore = loadingMore;

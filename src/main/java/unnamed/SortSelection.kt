@@ -7,7 +7,7 @@ class SortSelection(
     @JvmField val showSortSheet: MutableState<Any?>,
     @JvmField val viewModel: ArtistDetailViewModel,
     @JvmField val kind: Int,
-) : Action1<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(picked: Any?): Any? {
         showSortSheet.value = false
         viewModel.setSortKey(if (picked is ActionSheetItem) picked.key else picked as String)

@@ -15,7 +15,7 @@ class TimeSlotPlayLambda(
     private val context: Context,
     private val player: PlayerViewModel,
     private val kind: Int,
-) : Action1<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val (source, id) = if (kind == 0) (p1 as MockPlaylist).let { it.source to it.id } else (p1 as PlaylistItem).let { it.source to it.id }
         scope.launch {

@@ -6,14 +6,14 @@ import com.zaldaro.app.feature.home.HomeScreenKt;
 public final class TimeSlotPlaylistUpdater implements Function2 {
     private final String title;
     private final java.util.List playlists;
-    private final Action1 onPlaylistClick;
-    private final Action1 onPlaylistLongClick;
+    private final Function1 onPlaylistClick;
+    private final Function1 onPlaylistLongClick;
     private final boolean loading;
     private final boolean showEmptyHint;
     private final int changed;
     private final int defaults;
 
-    public TimeSlotPlaylistUpdater(String title, java.util.List playlists, Action1 onPlaylistClick, Action1 onPlaylistLongClick, boolean loading, boolean showEmptyHint, int changed, int defaults) {
+    public TimeSlotPlaylistUpdater(String title, java.util.List playlists, Function1 onPlaylistClick, Function1 onPlaylistLongClick, boolean loading, boolean showEmptyHint, int changed, int defaults) {
         this.title = title;
         this.playlists = playlists;
         this.onPlaylistClick = onPlaylistClick;

@@ -35,7 +35,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function4;
 import unnamed.Action0;
-import unnamed.Action1;
+import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.ActionIcons;
 import unnamed.Alignments;
@@ -473,8 +473,8 @@ public final class ArtistDetailScreenKt {
             ListState.Of listState = ListStates.rememberListState(0, 0, composer, 3);
             // Scroll-to-top and overlay-dismiss registrars are supplied by the app shell through
             // composition locals.
-            Action1 scrollToTopHook = (Action1) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
-            Action1 overlayHook = (Action1) composer.consume(ZaldaRoAppKt.LocalOverlayCallback);
+            Function1 scrollToTopHook = (Function1) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
+            Function1 overlayHook = (Function1) composer.consume(ZaldaRoAppKt.LocalOverlayCallback);
             composer.startReplaceableGroup(1890788296);
             // DownloadViewModel comes from the current ViewModelStoreOwner, not from
             // backStackEntry. When there is no owner, this is reported as an illegal state and
@@ -953,7 +953,7 @@ public final class ArtistDetailScreenKt {
                 composer.updateRememberedValue(secondarySlot);
             }
             MutableValue secondaryAmbient = (MutableValue) secondarySlot;
-            Action1 ambientCallback = (Action1) composer.consume(ZaldaRoAppKt.localCoverColors);
+            Function1 ambientCallback = (Function1) composer.consume(ZaldaRoAppKt.localCoverColors);
             // The colour task relaunches for each new cover URL. The empty string is also a key,
             // so clearing the cover runs the task again.
             boolean coverChanged = composer.changedInstance(context) | composer.changed(coverUrl)
@@ -1316,7 +1316,7 @@ public final class ArtistDetailScreenKt {
                         heroQuerySlot = new QueryUpdaters(searchQuery, 2);
                         composer.updateRememberedValue(heroQuerySlot);
                     }
-                    Action1 onHeroQueryChange = (Action1) heroQuerySlot;
+                    Function1 onHeroQueryChange = (Function1) heroQuerySlot;
                     Object heroCloseSlot = composer.rememberedValue();
                     if (heroCloseSlot == empty) {
                         heroCloseSlot = new SearchCloseActions(searchMode, searchQuery, 2);
@@ -1428,7 +1428,7 @@ public final class ArtistDetailScreenKt {
                             composer.updateRememberedValue(listSlot);
                         }
                         LazyLists.lazyColumn(listModifier, listState, null, null, null, null, false, null,
-                                (Action1) listSlot, composer, 0, 508);
+                                (Function1) listSlot, composer, 0, 508);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -1523,7 +1523,7 @@ public final class ArtistDetailScreenKt {
                         composer.updateRememberedValue(portraitSlot);
                     }
                     LazyLists.lazyColumn(portraitList, listState, contentPadding, null, null, null, false, null,
-                            (Action1) portraitSlot, composer, 0, 504);
+                            (Function1) portraitSlot, composer, 0, 504);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -1560,7 +1560,7 @@ public final class ArtistDetailScreenKt {
                 composer.updateRememberedValue(selectSortSlot);
             }
             GlassActionSheetKt.GlassActionSheet(boxScope, sortSheetOpen, onDismissSort, sortActions,
-                    (Action1) selectSortSlot, "\u6392\u5e8f\u65b9\u5f0f", null, null, null, null, false, null, null,
+                    (Function1) selectSortSlot, "\u6392\u5e8f\u65b9\u5f0f", null, null, null, null, false, null, null,
                     null, composer, 196998, 6, 7648);
             // The top overlay exists only in portrait, where the hero scrolls under it.
             if (landscape == 0) {
@@ -1658,7 +1658,7 @@ public final class ArtistDetailScreenKt {
                         pinnedQuerySlot = new QueryUpdaters(searchQuery, 3);
                         composer.updateRememberedValue(pinnedQuerySlot);
                     }
-                    Action1 onPinnedQueryChange = (Action1) pinnedQuerySlot;
+                    Function1 onPinnedQueryChange = (Function1) pinnedQuerySlot;
                     Object pinnedCloseSlot = composer.rememberedValue();
                     if (pinnedCloseSlot == empty) {
                         pinnedCloseSlot = new SearchCloseActions(searchMode, searchQuery, 4);
@@ -1872,7 +1872,7 @@ public final class ArtistDetailScreenKt {
                 composer.updateRememberedValue(batchHandler);
                 batchHandlerSlot = batchHandler;
             }
-            Action1 onBatchAction = (Action1) batchHandlerSlot;
+            Function1 onBatchAction = (Function1) batchHandlerSlot;
             Object batchCloseSlot = composer.rememberedValue();
             if (batchCloseSlot == empty) {
                 batchCloseSlot = new StateToggles(showBatchSheet, 9);
@@ -1963,7 +1963,7 @@ public final class ArtistDetailScreenKt {
                 querySlot = new QueryUpdaters(searchQuery, 1);
                 composer.updateRememberedValue(querySlot);
             }
-            Action1 onQueryChange = (Action1) querySlot;
+            Function1 onQueryChange = (Function1) querySlot;
             Object closeSlot = composer.rememberedValue();
             if (closeSlot == empty) {
                 closeSlot = new SearchCloseActions(searchMode, searchQuery, 1);
@@ -2009,7 +2009,7 @@ public final class ArtistDetailScreenKt {
      * optional description and either the action bar or the search field.
      */
     private static final void ArtistHero_PmwqjwU(String coverUrl, String name, int songCount, String description,
-            boolean showControls, boolean searching, String query, FocusHandle focus, Action1 onQueryChange,
+            boolean showControls, boolean searching, String query, FocusHandle focus, Function1 onQueryChange,
             Action0 onCloseSearch, Action0 onPlayAll, Action0 onShuffle, Action0 onFavorite, Action0 onSearch,
             Action0 onSort, long ambientColor, ComposerApi rawComposer, int changed, int changed1) {
         RuntimeComposer composer = (RuntimeComposer) rawComposer;
@@ -2140,7 +2140,7 @@ public final class ArtistDetailScreenKt {
                 }
                 // The cover's content description is `name`, and name is slot 1 (0x70) both here
                 // and in the image call, so `dirty & 0x70` forwards its verdict directly.
-                StateOps.asyncImage(request, name, LayerOps.graphicsLayer(fillMaxSize, (Action1) layerSlot), composer,
+                StateOps.asyncImage(request, name, LayerOps.graphicsLayer(fillMaxSize, (Function1) layerSlot), composer,
                         dirty & 0x70 | 0x180180);
                 composer.end(false);
             } else {
@@ -2292,7 +2292,7 @@ public final class ArtistDetailScreenKt {
                     composer.updateRememberedValue(transitionSlot);
                 }
                 // Switches between the action bar and the search field.
-                ContentAnimations.animatedContent(target, switchWidth, (Action1) transitionSlot, null, "heroSearchSwitch",
+                ContentAnimations.animatedContent(target, switchWidth, (Function1) transitionSlot, null, "heroSearchSwitch",
                         null,
                         EffectOps.composableLambda(383451195,
                                 (Function4) (scope, isSearching, innerComposer, innerChanged) -> heroSearchSwitchContent(
@@ -2325,7 +2325,7 @@ public final class ArtistDetailScreenKt {
      * action bar otherwise. 196608 (0x30000) and 24576 (0x6000) mark each callee's modifier slot
      * as fixed.
      */
-    private static final UnitValue ArtistHero_PmwqjwU$lambda$0$1$0$1(String query, Action1 onQueryChange,
+    private static final UnitValue ArtistHero_PmwqjwU$lambda$0$1$0$1(String query, Function1 onQueryChange,
             FocusHandle focus, Action0 onCloseSearch, Action0 onPlayAll, Action0 onShuffle, Action0 onFavorite,
             Action0 onSearch, Action0 onSort, AnimatedScope scope, boolean searching, ComposerApi rawComposer,
             int changed) {
@@ -2418,7 +2418,7 @@ public final class ArtistDetailScreenKt {
      * A pill-shaped search field: icon, text input with a hint overlay, and a button that clears
      * or closes.
      */
-    private static final void ArtistSearchField(String query, Action1 onQueryChange, FocusHandle focus,
+    private static final void ArtistSearchField(String query, Function1 onQueryChange, FocusHandle focus,
             Action0 onClose, UiModifier modifier, ComposerApi rawComposer, int changed, int defaults) {
         RuntimeComposer composer = (RuntimeComposer) rawComposer;
         composer.startRestartGroup(-1641905975);
@@ -3185,7 +3185,7 @@ public final class ArtistDetailScreenKt {
      * Restart entry point. `changed | 1` sets bit 0, which the skip test requires to be clear, so
      * the restarted call always runs its body.
      */
-    public static void restartArtistSearchField(String query, Action1 onQueryChange, FocusHandle focus,
+    public static void restartArtistSearchField(String query, Function1 onQueryChange, FocusHandle focus,
             Action0 onClose, UiModifier modifier, ComposerApi composer, int changed, int defaults) {
         ArtistSearchField(query, onQueryChange, focus, onClose, modifier, composer, ChangedFlags.update(changed | 1),
                 defaults);
@@ -3212,7 +3212,7 @@ public final class ArtistDetailScreenKt {
      * its skip test.
      */
     public static void restartArtistHero(String coverUrl, String name, int songCount, String description,
-            boolean showControls, boolean searching, String query, FocusHandle focus, Action1 onQueryChange,
+            boolean showControls, boolean searching, String query, FocusHandle focus, Function1 onQueryChange,
             Action0 onCloseSearch, Action0 onPlayAll, Action0 onShuffle, Action0 onFavorite, Action0 onSearch,
             Action0 onSort, long ambientColor, ComposerApi composer, int changed, int changed1) {
         ArtistHero_PmwqjwU(coverUrl, name, songCount, description, showControls, searching, query, focus,
@@ -3270,7 +3270,7 @@ public final class ArtistDetailScreenKt {
         return ArtistDetailScreen$lambda$69$4$0$3(songs, loadingMore, totalCount, scope, composer, changed);
     }
 
-    public static UnitValue heroSearchSwitchContent(String query, Action1 onQueryChange, FocusHandle focus,
+    public static UnitValue heroSearchSwitchContent(String query, Function1 onQueryChange, FocusHandle focus,
             Action0 onCloseSearch, Action0 onPlayAll, Action0 onShuffle, Action0 onFavorite, Action0 onSearch,
             Action0 onSort, AnimatedScope scope, boolean searching, ComposerApi composer, int changed) {
         return ArtistHero_PmwqjwU$lambda$0$1$0$1(query, onQueryChange, focus, onCloseSearch, onPlayAll, onShuffle,

@@ -26,7 +26,6 @@ import java.util.Map;
 import java.util.Set;
 import unnamed.Action;
 import unnamed.Action0;
-import unnamed.Action1;
 import unnamed.ActionCallback;
 import unnamed.ActionWrapper;
 import unnamed.Alignment;
@@ -3647,7 +3646,7 @@ public final class HomeScreenKt {
                     }
                     // In this pane the time-slot section gets a null play callback. The
                     // single-pane list passes a TimeSlotPlayAction instead.
-                    TimeSlotPlaylistSection(title, slotPlaylists, (Action1) slotClick, null, slotLoading, slotFlag,
+                    TimeSlotPlaylistSection(title, slotPlaylists, (Function1) slotClick, null, slotLoading, slotFlag,
                             composerImpl, 0, 8);
                     float chartGap = 18.0F * scale;
                     // Categories count as loading until the first load completes, and again during
@@ -3936,7 +3935,7 @@ public final class HomeScreenKt {
                 slotClick = new NavigationCallback(navController, 1);
                 composerImpl.updateRememberedValue(slotClick);
             }
-            Action1 onSlotClick = (Action1) slotClick;
+            Function1 onSlotClick = (Function1) slotClick;
             // Same | rule as the list builder: all four instance checks run every time. The play
             // callback is rebuilt if any one of coroutineScope, homeViewModel, context or model
             // changes.
@@ -3948,7 +3947,7 @@ public final class HomeScreenKt {
                 slotPlay = new TimeSlotPlayLambda(coroutineScope, homeViewModel, context, model, 0);
                 composerImpl.updateRememberedValue(slotPlay);
             }
-            TimeSlotPlaylistSection(title, slotPlaylists, onSlotClick, (Action1) slotPlay, slotLoading, slotFlag,
+            TimeSlotPlaylistSection(title, slotPlaylists, onSlotClick, (Function1) slotPlay, slotLoading, slotFlag,
                     composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5600,7 +5599,7 @@ public final class HomeScreenKt {
                 layer = new ScaleAlphaLayer(scale, alpha, 0);
                 impl.updateRememberedValue(layer);
             }
-            UiModifier clipped = ClipModifiers.clip(LayerModifiers.graphicsLayer(actualModifier, (Action1) layer),
+            UiModifier clipped = ClipModifiers.clip(LayerModifiers.graphicsLayer(actualModifier, (Function1) layer),
                     pill);
             long pillColor;
             if (isPaper) {
@@ -5676,7 +5675,7 @@ public final class HomeScreenKt {
                     drawer = new DotDrawer(color = dotColor, refreshing, progress, dotAlpha, 0);
                     impl.updateRememberedValue(drawer);
                 }
-                DrawModifiers.canvas(dot, (Action1) drawer, impl, 6);
+                DrawModifiers.canvas(dot, (Function1) drawer, impl, 6);
                 index++;
                 dotColor = color;
             }
@@ -5697,7 +5696,7 @@ public final class HomeScreenKt {
      * horizontally scrolling row otherwise.
      */
     public static final void TimeSlotPlaylistSection(String sectionTitle, List<MockPlaylist> playlists,
-            Action1 onPlaylistClick, Action1 onPlaylistLongClick, boolean loading, boolean showEmptyHint,
+            Function1 onPlaylistClick, Function1 onPlaylistLongClick, boolean loading, boolean showEmptyHint,
             UiComposer composer, int changed, int defaults) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(476482877);
@@ -5714,7 +5713,7 @@ public final class HomeScreenKt {
             dirty |= impl.changedInstance(onPlaylistClick) ? 256 : 128;
         }
         int longClickDefault = defaults & 8;
-        Action1 longClick;
+        Function1 longClick;
         if (longClickDefault != 0) {
             dirty |= 0xc00;
             longClick = onPlaylistLongClick;
@@ -5806,7 +5805,7 @@ public final class HomeScreenKt {
                     content = new HomeSectionLazyListBuilder(playlists, onPlaylistClick, longClick, 1);
                     impl.updateRememberedValue(content);
                 }
-                LazyRows.lazyRow(null, null, contentPadding, spacing, null, null, false, null, (Action1) content, impl,
+                LazyRows.lazyRow(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, impl,
                         24960, 491);
                 impl.endGroup(false);
             }

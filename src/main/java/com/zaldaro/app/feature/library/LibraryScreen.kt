@@ -242,7 +242,7 @@ fun LibraryScreen(
             "sort" -> LibrarySortPickerSheetKt.LibrarySortPickerSheet(sheetState, sortMode,
                 unnamed.Function1<Any?, Any?> { viewModel.setSortMode(it as SortMode); kotlin.Unit }, close, ComposerImpl.of(currentComposer), 0)
             "scan_filter" -> ScanFilterDialogKt.ScanFilterDialog_3IgeMak(minDuration, accent,
-                unnamed.Action1<Any?, Any?> { viewModel.setScanMinDuration(it as Int); sheet = ""; kotlin.Unit }, close, ComposerImpl.of(currentComposer), 0)
+                unnamed.Function1<Any?, Any?> { viewModel.setScanMinDuration(it as Int); sheet = ""; kotlin.Unit }, close, ComposerImpl.of(currentComposer), 0)
             "scan_settings" -> {
                 val candidates by viewModel.scanCandidates.collectAsState()
                 val chosen by viewModel.includedFolders.collectAsState()

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import unnamed.Action0;
-import unnamed.Action1;
+import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.Alignments;
 import unnamed.ArrangementSpacing;
@@ -155,7 +155,7 @@ public final class NavidromeBrowseScreenKt {
      * the body to run. A slot value of 2 (low bit) means unchanged, 4 (next bit) means changed,
      * and 0 means unknown, in which case the argument is compared here.
      */
-    private static final void AlbumGridContent(List<SearchAlbum> albums, Action1 onAlbumClick, Action1 onScroll,
+    private static final void AlbumGridContent(List<SearchAlbum> albums, Function1 onAlbumClick, Function1 onScroll,
             ComposerApi $composer, int $changed) {
         UiComposer composer = (UiComposer) $composer;
         composer.startRestartGroup(189338116);
@@ -234,7 +234,7 @@ public final class NavidromeBrowseScreenKt {
                 composer.updateRememberedValue(content);
             }
             LazyGridComposables.verticalGrid(columns, fillMaxSize, gridState, contentPadding, verticalSpacing, horizontalSpacing,
-                    null, false, null, (Action1) content, composer, 1769520, 912);
+                    null, false, null, (Function1) content, composer, 1769520, 912);
         } else {
             composer.skipToGroupEnd();
         }
@@ -250,7 +250,7 @@ public final class NavidromeBrowseScreenKt {
      * Item body for one album cell. $changed holds the item scope in bits 1-3 and the index in
      * bits 4-6; the scope slot is not part of the skip test.
      */
-    private static final UnitValue AlbumGridContent$lambda$2$0$1(List albums, Action1 onAlbumClick, GridItemScope scope,
+    private static final UnitValue AlbumGridContent$lambda$2$0$1(List albums, Function1 onAlbumClick, GridItemScope scope,
             int index, ComposerApi $composer, int $changed) {
         scope.getClass();
         // When the grid did not say whether the index changed, it is compared here and recorded as
@@ -284,7 +284,7 @@ public final class NavidromeBrowseScreenKt {
      * Same structure as AlbumGridContent, but with three columns and artist cards; keep the two in
      * step.
      */
-    private static final void ArtistGridContent(List<SearchArtist> artists, Action1 onArtistClick, Action1 onScroll,
+    private static final void ArtistGridContent(List<SearchArtist> artists, Function1 onArtistClick, Function1 onScroll,
             ComposerApi $composer, int $changed) {
         UiComposer composer = (UiComposer) $composer;
         composer.startRestartGroup(-1838024816);
@@ -342,7 +342,7 @@ public final class NavidromeBrowseScreenKt {
                 composer.updateRememberedValue(content);
             }
             LazyGridComposables.verticalGrid(columns, fillMaxSize, gridState, contentPadding, verticalSpacing, horizontalSpacing,
-                    null, false, null, (Action1) content, composer, 1769520, 912);
+                    null, false, null, (Function1) content, composer, 1769520, 912);
         } else {
             composer.skipToGroupEnd();
         }
@@ -357,7 +357,7 @@ public final class NavidromeBrowseScreenKt {
     /**
      * Item body for one artist cell, built the same way as the album cell.
      */
-    private static final UnitValue ArtistGridContent$lambda$2$0$1(List artists, Action1 onArtistClick,
+    private static final UnitValue ArtistGridContent$lambda$2$0$1(List artists, Function1 onArtistClick,
             GridItemScope scope, int index, ComposerApi $composer, int $changed) {
         scope.getClass();
         if (($changed & 0x30) == 0) {
@@ -634,7 +634,7 @@ public final class NavidromeBrowseScreenKt {
             CollectedState searchState = FlowStates.collectAsState(browseViewModel.searchState, composer);
             // Scroll callback taken from a composition local; every list and grid below reports
             // scrolling through it.
-            Action1 onListScroll = (Action1) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
+            Function1 onListScroll = (Function1) composer.consume(ZaldaRoAppKt.LocalScrollReporter);
             // The accounts list decides between the setup path and the browser. All flows are
             // collected before this check in both cases.
             boolean empty = ((List) accounts.getValue()).isEmpty();
@@ -780,7 +780,7 @@ public final class NavidromeBrowseScreenKt {
                         "selectAccount(J)V", 0, 0, 23);
                 composer.updateRememberedValue(selectAccount);
             }
-            NavidromeUiKt.NavidromeAccountChips(accountList, selectedId, (Action1) (ReferenceFunction) selectAccount,
+            NavidromeUiKt.NavidromeAccountChips(accountList, selectedId, (Function1) (ReferenceFunction) selectAccount,
                     composer, 0);
             // Inserts a 10 dp spacer and returns the current query. The query is read at this
             // level, so each keystroke recomposes the screen.
@@ -792,7 +792,7 @@ public final class NavidromeBrowseScreenKt {
                         "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 0, 24);
                 composer.updateRememberedValue(queryChange);
             }
-            NavidromeSearchField(query, (Action1) (ReferenceFunction) queryChange, composer, 0);
+            NavidromeSearchField(query, (Function1) (ReferenceFunction) queryChange, composer, 0);
             Spacers.spacer(composer, SizeModifier.height(modifier, 6.0F));
             NavidromeTab tab = (NavidromeTab) activeTab.getValue();
             boolean tabChanged = composer.changedInstance(browseViewModel);
@@ -802,7 +802,7 @@ public final class NavidromeBrowseScreenKt {
                         "selectTab(Lcom/zaldaro/app/feature/navidrome/NavidromeTab;)V", 0, 0, 25);
                 composer.updateRememberedValue(selectTab);
             }
-            Action1 onTabSelect = (Action1) (ReferenceFunction) selectTab;
+            Function1 onTabSelect = (Function1) (ReferenceFunction) selectTab;
             NavidromeUiKt.NavidromeTabBar(NavidromeTab.ENTRIES, tab, onTabSelect, composer, 0);
             // The content area takes all the height left below the tab bar.
             WeightLayoutData weight = new WeightLayoutData(1.0F, true);
@@ -836,7 +836,7 @@ public final class NavidromeBrowseScreenKt {
                     playSearchSong = new PlayAction(0, searchState, model);
                     composer.updateRememberedValue(playSearchSong);
                 }
-                Action1 onSongClick = (Action1) playSearchSong;
+                Function1 onSongClick = (Function1) playSearchSong;
                 // Navigation actions capture the selected-account state holder together with the
                 // navigator, and are rebuilt when either object changes.
                 boolean albumChanged = composer.changed(selectedAccountId) | composer.changedInstance(navigator);
@@ -845,14 +845,14 @@ public final class NavidromeBrowseScreenKt {
                     openAlbum = new NavigateAction(0, selectedAccountId, navigator);
                     composer.updateRememberedValue(openAlbum);
                 }
-                Action1 onAlbumClick = (Action1) openAlbum;
+                Function1 onAlbumClick = (Function1) openAlbum;
                 boolean artistChanged = composer.changed(selectedAccountId) | composer.changedInstance(navigator);
                 Object openArtist = composer.rememberedValue();
                 if (artistChanged || openArtist == emptyMarker) {
                     openArtist = new NavigateAction(1, selectedAccountId, navigator);
                     composer.updateRememberedValue(openArtist);
                 }
-                SearchContent(state, onSongClick, onAlbumClick, (Action1) openArtist, composer, 0);
+                SearchContent(state, onSongClick, onAlbumClick, (Function1) openArtist, composer, 0);
                 composer.end(false);
             } else if ((Boolean) loading.getValue() && (String) error.getValue() == null) {
                 composer.startReplaceGroup(1374767176);
@@ -974,7 +974,7 @@ public final class NavidromeBrowseScreenKt {
                                 playSong = new PlayAction(1, songs, model);
                                 composer.updateRememberedValue(playSong);
                             }
-                            Action1 onSongClick = (Action1) playSong;
+                            Function1 onSongClick = (Function1) playSong;
                             boolean loadMoreChanged = composer.changedInstance(browseViewModel);
                             Object loadMore = composer.rememberedValue();
                             if (loadMoreChanged || loadMore == emptyMarker) {
@@ -1002,7 +1002,7 @@ public final class NavidromeBrowseScreenKt {
                                 openPlaylist = new NavigateAction(4, selectedAccountId, navigator);
                                 composer.updateRememberedValue(openPlaylist);
                             }
-                            PlaylistListContent(playlistList, (Action1) openPlaylist, onListScroll, composer, 0);
+                            PlaylistListContent(playlistList, (Function1) openPlaylist, onListScroll, composer, 0);
                             composer.end(false);
                         }
                     } else {
@@ -1014,7 +1014,7 @@ public final class NavidromeBrowseScreenKt {
                             openArtist = new NavigateAction(3, selectedAccountId, navigator);
                             composer.updateRememberedValue(openArtist);
                         }
-                        ArtistGridContent(artistList, (Action1) openArtist, onListScroll, composer, 0);
+                        ArtistGridContent(artistList, (Function1) openArtist, onListScroll, composer, 0);
                         composer.end(false);
                     }
                 } else {
@@ -1026,7 +1026,7 @@ public final class NavidromeBrowseScreenKt {
                         openAlbum = new NavigateAction(2, selectedAccountId, navigator);
                         composer.updateRememberedValue(openAlbum);
                     }
-                    AlbumGridContent(albumList, (Action1) openAlbum, onListScroll, composer, 0);
+                    AlbumGridContent(albumList, (Function1) openAlbum, onListScroll, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1068,7 +1068,7 @@ public final class NavidromeBrowseScreenKt {
      * Rounded search field: a search icon, then a box that layers the placeholder under the text
      * input.
      */
-    private static final void NavidromeSearchField(String query, Action1 onQueryChange, ComposerApi $composer,
+    private static final void NavidromeSearchField(String query, Function1 onQueryChange, ComposerApi $composer,
             int $changed) {
         UiComposer composer = (UiComposer) $composer;
         composer.startRestartGroup(-1772666407);
@@ -1203,8 +1203,8 @@ public final class NavidromeBrowseScreenKt {
      * AlbumGridContent, but with a lazy column instead of a grid. Bottom padding is again the
      * overlay height plus 24 dp.
      */
-    private static final void PlaylistListContent(List<SearchPlaylistItem> playlists, Action1 onPlaylistClick,
-            Action1 onScroll, ComposerApi $composer, int $changed) {
+    private static final void PlaylistListContent(List<SearchPlaylistItem> playlists, Function1 onPlaylistClick,
+            Function1 onScroll, ComposerApi $composer, int $changed) {
         UiComposer composer = (UiComposer) $composer;
         composer.startRestartGroup(-748456947);
         int dirty;
@@ -1257,7 +1257,7 @@ public final class NavidromeBrowseScreenKt {
                 content = new GridItemsBlock(playlists, onPlaylistClick, 2);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.column(fillMaxSize, listState, contentPadding, null, null, null, false, null, (Action1) content,
+            LazyLists.column(fillMaxSize, listState, contentPadding, null, null, null, false, null, (Function1) content,
                     composer, 6, 504);
         } else {
             composer.skipToGroupEnd();
@@ -1270,7 +1270,7 @@ public final class NavidromeBrowseScreenKt {
         scope.block = restart;
     }
 
-    private static final UnitValue PlaylistListContent$lambda$2$0$1(List playlists, Action1 onPlaylistClick,
+    private static final UnitValue PlaylistListContent$lambda$2$0$1(List playlists, Function1 onPlaylistClick,
             ListItemScope scope, int index, ComposerApi $composer, int $changed) {
         scope.getClass();
         if (($changed & 0x30) == 0) {
@@ -1302,8 +1302,8 @@ public final class NavidromeBrowseScreenKt {
      * Success one list of sections. Any other SearchState subtype reaches the no-match branch, so
      * a new subtype needs a branch here.
      */
-    private static final void SearchContent(SearchState searchState, Action1 onSongClick, Action1 onAlbumClick,
-            Action1 onArtistClick, ComposerApi $composer, int $changed) {
+    private static final void SearchContent(SearchState searchState, Function1 onSongClick, Function1 onAlbumClick,
+            Function1 onArtistClick, ComposerApi $composer, int $changed) {
         UiComposer composer = (UiComposer) $composer;
         composer.startRestartGroup(-1826699344);
         int dirty;
@@ -1407,7 +1407,7 @@ public final class NavidromeBrowseScreenKt {
                     content = new SearchResultBlock(result, onSongClick, onArtistClick, onAlbumClick);
                     composer.updateRememberedValue(content);
                 }
-                LazyLists.column(fillMaxSize, listState, contentPadding, null, null, null, false, null, (Action1) content,
+                LazyLists.column(fillMaxSize, listState, contentPadding, null, null, null, false, null, (Function1) content,
                         composer, 6, 504);
                 composer.end(false);
             }
@@ -1423,7 +1423,7 @@ public final class NavidromeBrowseScreenKt {
     /**
      * Row for one song in search results; index must be within result.songs.
      */
-    private static final UnitValue SearchContent$lambda$2$0$1(SearchResult2 result, Action1 onSongClick,
+    private static final UnitValue SearchContent$lambda$2$0$1(SearchResult2 result, Function1 onSongClick,
             ListItemScope scope, int index, ComposerApi $composer, int $changed) {
         scope.getClass();
         if (($changed & 0x30) == 0) {
@@ -1454,7 +1454,7 @@ public final class NavidromeBrowseScreenKt {
     /**
      * Plain row for one artist in search results; index must be within result.artists.
      */
-    private static final UnitValue SearchContent$lambda$2$0$3(Action1 onArtistClick, SearchResult2 result,
+    private static final UnitValue SearchContent$lambda$2$0$3(Function1 onArtistClick, SearchResult2 result,
             ListItemScope scope, int index, ComposerApi $composer, int $changed) {
         scope.getClass();
         if (($changed & 0x30) == 0) {
@@ -1509,7 +1509,7 @@ public final class NavidromeBrowseScreenKt {
     /**
      * Row for one album in search results; index must be within result.albums.
      */
-    private static final UnitValue SearchContent$lambda$2$0$5(Action1 onAlbumClick, SearchResult2 result,
+    private static final UnitValue SearchContent$lambda$2$0$5(Function1 onAlbumClick, SearchResult2 result,
             ListItemScope scope, int index, ComposerApi $composer, int $changed) {
         scope.getClass();
         if (($changed & 0x30) == 0) {
@@ -1597,8 +1597,8 @@ public final class NavidromeBrowseScreenKt {
      * is unchanged and there is no force bit.
      */
     private static final void SongListContent(List<SearchSong> songs, boolean loading, boolean loadingMore,
-            boolean allLoaded, String error, String playingId, Action1 onSongClick, Action0 onLoadMore,
-            Action0 onRetry, Action1 onScroll, ComposerApi $composer, int $changed) {
+            boolean allLoaded, String error, String playingId, Function1 onSongClick, Action0 onLoadMore,
+            Action0 onRetry, Function1 onScroll, ComposerApi $composer, int $changed) {
         UiComposer composer = (UiComposer) $composer;
         composer.startRestartGroup(42907806);
         int dirty;
@@ -1775,7 +1775,7 @@ public final class NavidromeBrowseScreenKt {
                         content = block;
                     }
                     LazyLists.column(fillMaxSize, listState, contentPadding, null, null, null, false, null,
-                            (Action1) content, composer, 6, 504);
+                            (Function1) content, composer, 6, 504);
                     composer.end(false);
                 }
             }
@@ -1819,7 +1819,7 @@ public final class NavidromeBrowseScreenKt {
     /**
      * Row for one song; it is marked playing when the song's id equals playingId.
      */
-    private static final UnitValue SongListContent$lambda$4$0$2(List songs, String playingId, Action1 onSongClick,
+    private static final UnitValue SongListContent$lambda$4$0$2(List songs, String playingId, Function1 onSongClick,
             ListItemScope scope, int index, ComposerApi $composer, int $changed) {
         scope.getClass();
         if (($changed & 0x30) == 0) {
@@ -1906,7 +1906,7 @@ public final class NavidromeBrowseScreenKt {
      * The public forwarding methods below let the restart and item blocks reach the private
      * composables.
      */
-    public static UnitValue searchSongItem(Action1 onSongClick, SearchResult2 result, ListItemScope scope, int index,
+    public static UnitValue searchSongItem(Function1 onSongClick, SearchResult2 result, ListItemScope scope, int index,
             ComposerApi $composer, int $changed) {
         return SearchContent$lambda$2$0$1(result, onSongClick, scope, index, $composer, $changed);
     }
@@ -1918,13 +1918,13 @@ public final class NavidromeBrowseScreenKt {
         BrowseTopBar(onBack, onRefresh, embedded, $composer, ChangedFlags.update($changed | 1), $default);
     }
 
-    public static UnitValue searchAlbumItem(Action1 onAlbumClick, SearchResult2 result, ListItemScope scope,
+    public static UnitValue searchAlbumItem(Function1 onAlbumClick, SearchResult2 result, ListItemScope scope,
             int index, ComposerApi $composer, int $changed) {
         return SearchContent$lambda$2$0$5(onAlbumClick, result, scope, index, $composer, $changed);
     }
 
     public static void restartSongListContent(List songs, boolean loading, boolean loadingMore, boolean allLoaded,
-            String error, String playingId, Action1 onSongClick, Action0 onLoadMore, Action0 onRetry, Action1 onScroll,
+            String error, String playingId, Function1 onSongClick, Action0 onLoadMore, Action0 onRetry, Function1 onScroll,
             ComposerApi $composer, int $changed) {
         SongListContent(songs, loading, loadingMore, allLoaded, error, playingId, onSongClick, onLoadMore, onRetry,
                 onScroll, $composer, ChangedFlags.update($changed | 1));
@@ -1935,37 +1935,37 @@ public final class NavidromeBrowseScreenKt {
         return SongListContent$lambda$4$0$3(loadingMore, allLoaded, songs, scope, $composer, $changed);
     }
 
-    public static void restartArtistGridContent(List artists, Action1 onArtistClick, Action1 onScroll,
+    public static void restartArtistGridContent(List artists, Function1 onArtistClick, Function1 onScroll,
             ComposerApi $composer, int $changed) {
         ArtistGridContent(artists, onArtistClick, onScroll, $composer, ChangedFlags.update($changed | 1));
     }
 
-    public static void restartNavidromeSearchField(String query, Action1 onQueryChange, ComposerApi $composer,
+    public static void restartNavidromeSearchField(String query, Function1 onQueryChange, ComposerApi $composer,
             int $changed) {
         NavidromeSearchField(query, onQueryChange, $composer, ChangedFlags.update($changed | 1));
     }
 
-    public static void restartAlbumGridContent(List albums, Action1 onAlbumClick, Action1 onScroll,
+    public static void restartAlbumGridContent(List albums, Function1 onAlbumClick, Function1 onScroll,
             ComposerApi $composer, int $changed) {
         AlbumGridContent(albums, onAlbumClick, onScroll, $composer, ChangedFlags.update($changed | 1));
     }
 
-    public static void restartPlaylistListContent(List playlists, Action1 onPlaylistClick, Action1 onScroll,
+    public static void restartPlaylistListContent(List playlists, Function1 onPlaylistClick, Function1 onScroll,
             ComposerApi $composer, int $changed) {
         PlaylistListContent(playlists, onPlaylistClick, onScroll, $composer, ChangedFlags.update($changed | 1));
     }
 
-    public static UnitValue playlistItem(List playlists, Action1 onPlaylistClick, ListItemScope scope, int index,
+    public static UnitValue playlistItem(List playlists, Function1 onPlaylistClick, ListItemScope scope, int index,
             ComposerApi $composer, int $changed) {
         return PlaylistListContent$lambda$2$0$1(playlists, onPlaylistClick, scope, index, $composer, $changed);
     }
 
-    public static UnitValue songListItem(List songs, String playingId, Action1 onSongClick, ListItemScope scope,
+    public static UnitValue songListItem(List songs, String playingId, Function1 onSongClick, ListItemScope scope,
             int index, ComposerApi $composer, int $changed) {
         return SongListContent$lambda$4$0$2(songs, playingId, onSongClick, scope, index, $composer, $changed);
     }
 
-    public static UnitValue albumGridItem(List albums, Action1 onAlbumClick, GridItemScope scope, int index,
+    public static UnitValue albumGridItem(List albums, Function1 onAlbumClick, GridItemScope scope, int index,
             ComposerApi $composer, int $changed) {
         return AlbumGridContent$lambda$2$0$1(albums, onAlbumClick, scope, index, $composer, $changed);
     }
@@ -1979,22 +1979,22 @@ public final class NavidromeBrowseScreenKt {
      * Same call as restartAlbumGridContent; this is the one used by the block registered in the
      * empty-list branch.
      */
-    public static void restartEmptyAlbumGridContent(List albums, Action1 onAlbumClick, Action1 onScroll,
+    public static void restartEmptyAlbumGridContent(List albums, Function1 onAlbumClick, Function1 onScroll,
             ComposerApi $composer, int $changed) {
         AlbumGridContent(albums, onAlbumClick, onScroll, $composer, ChangedFlags.update($changed | 1));
     }
 
-    public static UnitValue searchArtistItem(Action1 onArtistClick, SearchResult2 result, ListItemScope scope,
+    public static UnitValue searchArtistItem(Function1 onArtistClick, SearchResult2 result, ListItemScope scope,
             int index, ComposerApi $composer, int $changed) {
         return SearchContent$lambda$2$0$3(onArtistClick, result, scope, index, $composer, $changed);
     }
 
-    public static void restartEmptyArtistGridContent(List artists, Action1 onArtistClick, Action1 onScroll,
+    public static void restartEmptyArtistGridContent(List artists, Function1 onArtistClick, Function1 onScroll,
             ComposerApi $composer, int $changed) {
         ArtistGridContent(artists, onArtistClick, onScroll, $composer, ChangedFlags.update($changed | 1));
     }
 
-    public static UnitValue artistGridItem(List artists, Action1 onArtistClick, GridItemScope scope, int index,
+    public static UnitValue artistGridItem(List artists, Function1 onArtistClick, GridItemScope scope, int index,
             ComposerApi $composer, int $changed) {
         return ArtistGridContent$lambda$2$0$1(artists, onArtistClick, scope, index, $composer, $changed);
     }
@@ -2003,8 +2003,8 @@ public final class NavidromeBrowseScreenKt {
      * Takes $changed before the composer; the empty-results branch registers it with the
      * SearchSuccess it rendered.
      */
-    public static void restartEmptySearchContent(SearchSuccess success, Action1 onSongClick, Action1 onAlbumClick,
-            Action1 onArtistClick, int $changed, ComposerApi $composer) {
+    public static void restartEmptySearchContent(SearchSuccess success, Function1 onSongClick, Function1 onAlbumClick,
+            Function1 onArtistClick, int $changed, ComposerApi $composer) {
         SearchContent(success, onSongClick, onAlbumClick, onArtistClick, $composer, ChangedFlags.update($changed | 1));
     }
 
@@ -2012,13 +2012,13 @@ public final class NavidromeBrowseScreenKt {
         SearchSectionHeader(title, $composer, ChangedFlags.update($changed | 1));
     }
 
-    public static void restartEmptyPlaylistListContent(List playlists, Action1 onPlaylistClick, Action1 onScroll,
+    public static void restartEmptyPlaylistListContent(List playlists, Function1 onPlaylistClick, Function1 onScroll,
             ComposerApi $composer, int $changed) {
         PlaylistListContent(playlists, onPlaylistClick, onScroll, $composer, ChangedFlags.update($changed | 1));
     }
 
-    public static void restartSearchContent(SearchState searchState, Action1 onSongClick, Action1 onAlbumClick,
-            Action1 onArtistClick, ComposerApi $composer, int $changed) {
+    public static void restartSearchContent(SearchState searchState, Function1 onSongClick, Function1 onAlbumClick,
+            Function1 onArtistClick, ComposerApi $composer, int $changed) {
         SearchContent(searchState, onSongClick, onAlbumClick, onArtistClick, $composer, ChangedFlags.update($changed | 1));
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.Action0;
-import unnamed.Action1;
+import unnamed.Function1;
 import unnamed.ApplyState;
 import unnamed.ArgumentChecks;
 import unnamed.Arrangement2;
@@ -833,7 +833,7 @@ public final class SongInfoPageKt {
 						leftContent = new SwitchedLambda2(coverUrl, nowPlaying, 25);
 						composerImpl.updateRememberedValue(leftContent);
 					}
-					LazyListComposable.lazyColumn(leftModifier, leftListState, null, leftSpacing, null, null, false, null, (Action1) leftContent, composerImpl, 24576, 492);
+					LazyListComposable.lazyColumn(leftModifier, leftListState, null, leftSpacing, null, null, false, null, (Function1) leftContent, composerImpl, 24576, 492);
 					IndexedItem rightListState = ScrollStateFactory.rememberListState(0, 0, composerImpl, 3);
 					float rightWeight = 0.58F;
 					if (!(0.58F > 0.0)) {
@@ -853,7 +853,7 @@ public final class SongInfoPageKt {
 						composerImpl.updateRememberedValue(detailBlock);
 						rightContent = detailBlock;
 					}
-					LazyListComposable.lazyColumn(rightModifier, rightListState, rightPadding, rightSpacing, null, null, false, null, (Action1) rightContent, composerImpl, 24960, 488);
+					LazyListComposable.lazyColumn(rightModifier, rightListState, rightPadding, rightSpacing, null, null, false, null, (Function1) rightContent, composerImpl, 24960, 488);
 					composerImpl.end(false);
 				}
 				// end(true) closes the row node and end(false) closes the landscape replace group.
@@ -889,7 +889,7 @@ public final class SongInfoPageKt {
 				composerImpl.updateRememberedValue(portraitContent);
 				content = portraitContent;
 			}
-			LazyListComposable.lazyColumn(listModifier, listState, contentPadding, spacing, null, null, false, null, (Action1) content, composerImpl, 24576, 488);
+			LazyListComposable.lazyColumn(listModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24576, 488);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}

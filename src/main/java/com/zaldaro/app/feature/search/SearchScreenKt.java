@@ -185,7 +185,6 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import unnamed.Action0;
-import unnamed.Action1;
 import unnamed.BiasAlign;
 import unnamed.BoxScopeImpl;
 import unnamed.ComposeEffects;
@@ -815,8 +814,8 @@ public final class SearchScreenKt {
     }
 
     public static void searchResultsPageRestart(SearchTab state, SearchUiState data, PlayerViewModel model,
-            Function2 onAction, Action1 onSongClick, Action1 onAlbumClick, Action1 onArtistClick,
-            Action1 onPlaylistClick, SelectionState selection, Action1 onLyricClick, Action1 onMoreClick,
+            Function2 onAction, Function1 onSongClick, Function1 onAlbumClick, Function1 onArtistClick,
+            Function1 onPlaylistClick, SelectionState selection, Function1 onLyricClick, Function1 onMoreClick,
             Action0 onRetry, ComposerHandle composer, int changed, int changed1) {
         // Bit 0 of the first flag word is set so the page body is forced to run on restart instead
         // of being skipped.
@@ -1393,9 +1392,9 @@ public final class SearchScreenKt {
      */
     public static void SearchUiState(SearchTab searchScreenParams,
             SearchUiState searchPageState, PlayerViewModel playerViewModel,
-            Function2 function2, Action1 function1, Action1 function12,
-            Action1 function13, Action1 function14, SelectionState selectionState,
-            Action1 function15, Action1 function16, Action0 function0, ComposerHandle composer2, int i, int i2) {
+            Function2 function2, Function1 function1, Function1 function12,
+            Function1 function13, Function1 function14, SelectionState selectionState,
+            Function1 function15, Function1 function16, Action0 function0, ComposerHandle composer2, int i, int i2) {
         SearchResultsPage(searchScreenParams, searchPageState, playerViewModel, function2, function1, function12,
                 function13, function14, selectionState, function15, function16, function0, composer2,
                 BitUtils.updateChangedFlags(i | 1), BitUtils.updateChangedFlags(i2));
@@ -2213,9 +2212,9 @@ public final class SearchScreenKt {
     }
 
     public static void showSearchResultsPageState(SearchTab layoutState, SearchUiState items, PlayerViewModel model,
-            Function2 header, Action1 onPlaySong, Action1 onOpenPlaylist, Action1 onOpenArtist,
-            Action1 onOpenAlbum, SelectionState selection, Action1 onToggleLike,
-            Action1 onLongPress, Action0 onBack, ComposerHandle composer, int changed, int changed1) {
+            Function2 header, Function1 onPlaySong, Function1 onOpenPlaylist, Function1 onOpenArtist,
+            Function1 onOpenAlbum, SelectionState selection, Function1 onToggleLike,
+            Function1 onLongPress, Action0 onBack, ComposerHandle composer, int changed, int changed1) {
         // Bit 0 is set only on the first flags int. The second is passed through adjustFlags
         // unchanged.
         SearchResultsPage(layoutState, items, model, header, onPlaySong, onOpenPlaylist, onOpenArtist, onOpenAlbum,
@@ -2807,8 +2806,8 @@ public final class SearchScreenKt {
      * tabs.
      */
     public static final void SearchResultsPage(SearchTab tab, SearchUiState state, PlayerViewModel model,
-            Function2 onSongAction, Action1 onSongClick, Action1 onArtistClick, Action1 onPlaylistClick,
-            Action1 onAlbumClick, SelectionState selection, Action1 onSongMenu, Action1 onSongSelect,
+            Function2 onSongAction, Function1 onSongClick, Function1 onArtistClick, Function1 onPlaylistClick,
+            Function1 onAlbumClick, SelectionState selection, Function1 onSongMenu, Function1 onSongSelect,
             Action0 onSelectionConfirm, ComposerHandle composer, int changed, int changed1) {
         ComposerImplementation impl = (ComposerImplementation) composer;
         impl.startRestartGroup(935437563);
@@ -2881,7 +2880,7 @@ public final class SearchScreenKt {
                 impl.updateRememberedValue(remembered);
             }
             StateValue listScrolled = (StateValue) remembered;
-            Action1 scrollReporter = (Action1) impl.consume(ZaldaRoAppKt.LocalScrollReporter);
+            Function1 scrollReporter = (Function1) impl.consume(ZaldaRoAppKt.LocalScrollReporter);
             // The scroll effect is rebuilt when either the list state or the reporter from
             // LocalScrollReporter changes, so the effect never reports through a stale reporter.
             boolean invalid = impl.changed(listState) | impl.changed(scrollReporter);
@@ -3150,7 +3149,7 @@ public final class SearchScreenKt {
                                 impl.updateRememberedValue(content);
                             }
                             LazyLists.column(fillModifier, listState, contentPadding, null, null, null, false,
-                                    overscroll, (Action1) content, impl, 6, 248);
+                                    overscroll, (Function1) content, impl, 6, 248);
                             impl.endGroup(false);
                         }
                     } else {
@@ -3183,7 +3182,7 @@ public final class SearchScreenKt {
                             impl.updateRememberedValue(content);
                         }
                         LazyLists.column(fillModifier, listState, contentPadding, null, null, null, false, overscroll,
-                                (Action1) content, impl, 6, 248);
+                                (Function1) content, impl, 6, 248);
                         impl.endGroup(false);
                     }
                 } else {
@@ -3216,7 +3215,7 @@ public final class SearchScreenKt {
                         impl.updateRememberedValue(content);
                     }
                     LazyLists.column(fillModifier, listState, contentPadding, null, null, null, false, overscroll,
-                            (Action1) content, impl, 6, 248);
+                            (Function1) content, impl, 6, 248);
                     impl.endGroup(false);
                 }
             } else {
@@ -3372,7 +3371,7 @@ public final class SearchScreenKt {
      */
     public static final UnitResult SearchResultsPage$lambda$20(UiModifier modifier, ListState listState,
             SelectionState selection, boolean isLandscape, SearchUiState state, PlayerViewModel model,
-            Action1 onSongSelect, Action1 onSongMenu, Function2 onSongAction, List songs, Action1 onSongClick,
+            Function1 onSongSelect, Function1 onSongMenu, Function2 onSongAction, List songs, Function1 onSongClick,
             boolean allSelected, List songIds, Action0 onSelectionConfirm, ComposerHandle composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import unnamed.Action1
+import unnamed.Function1
 import unnamed.ComposerImpl
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +34,7 @@ class ScanFilterDialogTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             ScanFilterDialogKt.ScanFilterDialog_3IgeMak(
-                30, androidx.compose.ui.graphics.Color(0xFF2196F3).value.toLong(), Action1<Any?, kotlin.Unit> { picked += it },
+                30, androidx.compose.ui.graphics.Color(0xFF2196F3).value.toLong(), Function1<Any?, kotlin.Unit> { picked += it },
                 unnamed.Function0<Any?> { }, ComposerImpl.of(currentComposer), 0,
             )
         }

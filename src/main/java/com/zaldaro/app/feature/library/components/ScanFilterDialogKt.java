@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.Action0;
 import unnamed.Function0;
-import unnamed.Action1;
+import unnamed.Function1;
 import unnamed.Function3;
 import unnamed.Arrangement2;
 import unnamed.ArrangementSpacing;
@@ -85,7 +85,7 @@ public final class ScanFilterDialogKt {
      */
     public static final void ScanFilterDialog_3IgeMak(final int timeoutSeconds,
                                                       final long accentColor,
-                                                      final Action1 onSetTimeout,
+                                                      final Function1 onSetTimeout,
                                                       final Function0 onDismiss,
                                                       Composer2 composer2,
                                                       final int i) {
@@ -150,7 +150,7 @@ public final class ScanFilterDialogKt {
      */
     private static final UnitValue ScanFilterDialog_3IgeMak$lambda$0(int timeoutSeconds,
                                                                     long accentColor,
-                                                                    Action1 onSetTimeout,
+                                                                    Function1 onSetTimeout,
                                                                     ColumnContentScope scope,
                                                                     Composer2 composer2,
                                                                     int flags) {
@@ -316,7 +316,7 @@ public final class ScanFilterDialogKt {
      * Entry point passed to composableLambda in ScanFilterDialog_3IgeMak. It only forwards to the
      * private body.
      */
-    public static UnitValue optionListContent(int timeoutSeconds, long accentColor, Action1 onSetTimeout,
+    public static UnitValue optionListContent(int timeoutSeconds, long accentColor, Function1 onSetTimeout,
                                               ColumnContentScope scope, Composer2 composer2, int flags) {
         return ScanFilterDialog_3IgeMak$lambda$0(timeoutSeconds, accentColor, onSetTimeout, scope, composer2, flags);
     }

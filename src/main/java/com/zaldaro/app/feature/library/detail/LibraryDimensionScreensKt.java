@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import unnamed.Action0;
-import unnamed.Action1;
+import unnamed.Function1;
 import unnamed.ActionCallback;
 import unnamed.Arrangement2;
 import unnamed.BooleanState;
@@ -136,7 +136,7 @@ public final class LibraryDimensionScreensKt {
                     albumsSnapshot,
                     "",
                     bottomOverlay,
-                    (Action1)openAlbumLambda,
+                    (Function1)openAlbumLambda,
                     weightedModifier,
                     null,
                     composerImpl,
@@ -248,7 +248,7 @@ public final class LibraryDimensionScreensKt {
                     artistsSnapshot,
                     "",
                     bottomOverlay,
-                    (Action1)openArtistLambda,
+                    (Function1)openArtistLambda,
                     weightedModifier,
                     null,
                     composerImpl,
@@ -348,7 +348,7 @@ public final class LibraryDimensionScreensKt {
                     folderSnapshot,
                     "",
                     bottomOverlay,
-                    (Action1)openFolderLambda,
+                    (Function1)openFolderLambda,
                     weightedModifier,
                     null,
                     composerImpl,

@@ -1,5 +1,0 @@
-// Stands for Kotlin's Function1; hands on to kotlin.jvm.functions.Function1.
-package unnamed;
-
-public interface Action1<P1, R> extends Function1<P1, R> {
-}
