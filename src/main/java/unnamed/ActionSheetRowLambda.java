@@ -58,7 +58,7 @@ public final class ActionSheetRowLambda implements Function2 {
                 com.zaldaro.app.feature.player.PlayerToolsSheetKt.ThemeMiniPreview((com.zaldaro.app.feature.player.PlayerTheme) first, (String) second, (Composer2) composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                GlassSheetPanelKt.SheetCircleButton((Action0) first, (Function3) second, (Composer2) composer, flags);
+                GlassSheetPanelKt.SheetCircleButton((kotlin.jvm.functions.Function0) first, (Function3) second, (Composer2) composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 20:
                 com.zaldaro.app.feature.listentogether.ListenTogetherSyncEffectKt.ListenTogetherSyncEffect((com.zaldaro.app.feature.player.PlayerViewModel) first, (QueueSyncer) second, (Composer) composer, flags);

@@ -16,7 +16,7 @@ import java.util.List;
  * type throws ClassCastException. Kinds 2 to 5, 9 and 13 are also clicks with no argument (their
  * callers hand them on as Function0).
  */
-public final class ActionWrapper implements dc2, Function0, Callback0, Action0 {
+public final class ActionWrapper implements dc2, Function0, Callback0 {
     public final int kind;
     public final Function0 action;
 

@@ -1,20 +1,21 @@
 package unnamed;
 
 import com.zaldaro.app.feature.artist.ArtistDetailScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts ArtistActionBar with the same arguments. */
 public final class ArtistActionBarRestarter implements Function2 {
-    public final Action0 onPlayAll;
-    public final Action0 onShuffle;
-    public final Action0 onFavorite;
-    public final Action0 onSearch;
-    public final Action0 onSort;
+    public final Function0 onPlayAll;
+    public final Function0 onShuffle;
+    public final Function0 onFavorite;
+    public final Function0 onSearch;
+    public final Function0 onSort;
     public final UiModifier actualModifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ArtistActionBarRestarter(Action0 onPlayAll, Action0 onShuffle, Action0 onFavorite, Action0 onSearch, Action0 onSort, UiModifier actualModifier, int changed, int defaults, int kind) {
+    public ArtistActionBarRestarter(Function0 onPlayAll, Function0 onShuffle, Function0 onFavorite, Function0 onSearch, Function0 onSort, UiModifier actualModifier, int changed, int defaults, int kind) {
         this.onPlayAll = onPlayAll;
         this.onShuffle = onShuffle;
         this.onFavorite = onFavorite;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zaldaro.app.feature.artist.ArtistDetailScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts ArtistHero with the same arguments. */
 public final class ArtistHeroRestarter implements Function2 {
@@ -13,17 +14,17 @@ public final class ArtistHeroRestarter implements Function2 {
     public final String query;
     public final FocusHandle focus;
     public final Function1 onQueryChange;
-    public final Action0 onCloseSearch;
-    public final Action0 onPlayAll;
-    public final Action0 onShuffle;
-    public final Action0 onFavorite;
-    public final Action0 onSearch;
-    public final Action0 onSort;
+    public final Function0 onCloseSearch;
+    public final Function0 onPlayAll;
+    public final Function0 onShuffle;
+    public final Function0 onFavorite;
+    public final Function0 onSearch;
+    public final Function0 onSort;
     public final long ambientColor;
     public final int changed;
     public final int changed1;
 
-    public ArtistHeroRestarter(String coverUrl, String name, int songCount, String description, boolean showControls, boolean searching, String query, FocusHandle focus, Function1 onQueryChange, Action0 onCloseSearch, Action0 onPlayAll, Action0 onShuffle, Action0 onFavorite, Action0 onSearch, Action0 onSort, long ambientColor, int changed, int changed1) {
+    public ArtistHeroRestarter(String coverUrl, String name, int songCount, String description, boolean showControls, boolean searching, String query, FocusHandle focus, Function1 onQueryChange, Function0 onCloseSearch, Function0 onPlayAll, Function0 onShuffle, Function0 onFavorite, Function0 onSearch, Function0 onSort, long ambientColor, int changed, int changed1) {
         this.coverUrl = coverUrl;
         this.name = name;
         this.songCount = songCount;

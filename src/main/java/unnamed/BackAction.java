@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The Navidrome browse page's back button (1, 2): goes back, unless the page is embedded, where it shows none. */
-public final class BackAction implements Action0 {
+public final class BackAction implements Function0 {
     public final boolean embedded;
     public final ScreenNavigator navigator;
     public final int kind;

@@ -7,7 +7,7 @@ class BatchPlaylistDismiss(
     @JvmField val selection: SelectionState,
     @JvmField val showBatchPlaylist: MutableState<Any?>,
     @JvmField val kind: Int,
-) : Action0<Any?>, bc2<Any?> {
+) : bc2<Any?> {
     override fun invoke(): Any? {
         showBatchPlaylist.value = false
         selection.reset()

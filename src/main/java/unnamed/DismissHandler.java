@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dismiss requests by kind. 3: the glass dropdown menu passes a dismiss on only once its opening
  * has settled (the flag its open effect sets), so the tap that opened it doesn't close it again.
  */
-public final class DismissHandler implements Action0 {
-    public final Action0 onDismissRequest;
+public final class DismissHandler implements Function0 {
+    public final Function0 onDismissRequest;
     public final MutableValue settled;
     public final int kind;
 
-    public DismissHandler(Action0 onDismissRequest, MutableValue settled, int kind) {
+    public DismissHandler(Function0 onDismissRequest, MutableValue settled, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.settled = settled;
         this.kind = kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zaldaro.app.feature.home.HomeScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts a composable of two clicks, by kind. 3: the home page's search bar (click, trailing click). */
 public final class Function2Adapter implements Function2 {
@@ -23,7 +24,7 @@ public final class Function2Adapter implements Function2 {
         if (kind != 3) {
             throw new IllegalStateException("Function2Adapter " + kind);
         }
-        HomeScreenKt.SearchBar((Action0) first, (Action0) second, (UiComposer) composer,
+        HomeScreenKt.SearchBar((Function0) first, (Function0) second, (UiComposer) composer,
                 BitUtils.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

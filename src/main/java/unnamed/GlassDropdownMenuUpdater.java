@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.zaldaro.app.ui.GlassDropdownMenuKt;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts GlassDropdownMenu with the values its pass resolved (the force bit set). */
 public final class GlassDropdownMenuUpdater implements Function2 {
     public final boolean expanded;
-    public final Action0 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final Modifier2 modifier;
     public final long offset;
     public final OutlineShape shape;
@@ -16,7 +17,7 @@ public final class GlassDropdownMenuUpdater implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public GlassDropdownMenuUpdater(boolean expanded, Action0 onDismissRequest, Modifier2 modifier, long offset, OutlineShape shape,
+    public GlassDropdownMenuUpdater(boolean expanded, Function0 onDismissRequest, Modifier2 modifier, long offset, OutlineShape shape,
             long containerColor, long borderColor, float elevation, Function3 content, int changed, int defaults) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A list row's click handing its own int on (3: a scan-timeout option's seconds). */
-public final class IntArgLambda implements Action0 {
+public final class IntArgLambda implements Function0 {
     public final int value;
     public final int kind;
     public final Function1 callback;

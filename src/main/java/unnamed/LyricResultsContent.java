@@ -3,6 +3,7 @@ package unnamed;
 import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.feature.search.SearchScreenKt;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The search page's lyric page: its list in a box, under the selection bar while selecting. */
 public final class LyricResultsContent implements Function2 {
@@ -19,11 +20,11 @@ public final class LyricResultsContent implements Function2 {
     public final Function1 onSongClick;
     public final boolean allSelected;
     public final List songIds;
-    public final Action0 onSelectionConfirm;
+    public final Function0 onSelectionConfirm;
 
     public LyricResultsContent(UiModifier modifier, ListState listState, SelectionState selection, boolean isLandscape,
             SearchUiState state, PlayerViewModel model, Function1 onSongSelect, Function1 onSongMenu, Function2 onSongAction, List songs,
-            Function1 onSongClick, boolean allSelected, List songIds, Action0 onSelectionConfirm) {
+            Function1 onSongClick, boolean allSelected, List songIds, Function0 onSelectionConfirm) {
         this.modifier = modifier;
         this.listState = listState;
         this.selection = selection;

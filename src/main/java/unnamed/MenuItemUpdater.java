@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.zaldaro.app.ui.GlassDropdownMenuKt;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts GlassDropdownMenuItem with the values its pass resolved (the force bit set). */
 public final class MenuItemUpdater implements Function2 {
     public final Function2 text;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final Modifier2 modifier;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
@@ -14,7 +15,7 @@ public final class MenuItemUpdater implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public MenuItemUpdater(Function2 text, Action0 onClick, Modifier2 modifier, Function2 leadingIcon, Function2 trailingIcon,
+    public MenuItemUpdater(Function2 text, Function0 onClick, Modifier2 modifier, Function2 leadingIcon, Function2 trailingIcon,
             boolean enabled, PaddingSpec contentPadding, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The artist page's back buttons (1 the pinned bar, 3 the page): the navigator goes back. */
-public final class NavBackActions implements Action0 {
+public final class NavBackActions implements Function0 {
     public final NavHandle navController;
     public final int kind;
 

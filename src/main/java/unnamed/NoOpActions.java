@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The artist song row's defaults for an omitted selection toggle or long press (6): they do nothing. */
-public final class NoOpActions implements Action0 {
+public final class NoOpActions implements Function0 {
     public final int kind;
 
     public NoOpActions(int kind) {

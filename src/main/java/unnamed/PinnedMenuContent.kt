@@ -8,9 +8,9 @@ import com.zaldaro.app.feature.playlist.PlaylistDetailScreenKt
  * favourite, search) and the playlist page's (kind 0: shuffle, favourite when it can, multi-select).
  */
 class PinnedMenuContent(
-    @JvmField val onShuffle: Action0<*>?,
-    @JvmField val onFavorite: Action0<*>?,
-    @JvmField val onSearch: Action0<*>?,
+    @JvmField val onShuffle: kotlin.Function0<*>?,
+    @JvmField val onFavorite: kotlin.Function0<*>?,
+    @JvmField val onSearch: kotlin.Function0<*>?,
     @JvmField val menuExpanded: MutableValue?,
     @JvmField val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {

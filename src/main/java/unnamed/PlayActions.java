@@ -4,9 +4,10 @@ import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.feature.player.QueueSource;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The artist page's play all (0) and shuffle (1): the artist's songs become the queue, in order or shuffled, from the first. */
-public final class PlayActions implements Action0 {
+public final class PlayActions implements Function0 {
     public final List songs;
     public final PlayerViewModel playerViewModel;
     public final QueueSource source;

@@ -8,7 +8,7 @@ class RetryLoadAction(
     @JvmField val coverHint: String?,
     @JvmField val platform: String,
     @JvmField val kind: Int,
-) : Action0<Any?>, bc2<Any?> {
+) : bc2<Any?> {
     override fun invoke(): Any? {
         viewModel.load(artistId, artistName, coverHint, platform)
         return kotlin.Unit

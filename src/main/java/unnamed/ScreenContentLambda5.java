@@ -78,7 +78,7 @@ public final class ScreenContentLambda5 implements Function2 {
             case 5: {
                 Composer2 $composer = (Composer2) p0;
                 ((Number) p1).intValue();
-                NavidromeBrowseScreenKt.restartBrowseTopBar((Action0) this.arg0, (Action0) this.arg1, this.enabled, (ComposerApi) $composer, this.flags, this.changedBits);
+                NavidromeBrowseScreenKt.restartBrowseTopBar((kotlin.jvm.functions.Function0) this.arg0, (kotlin.jvm.functions.Function0) this.arg1, this.enabled, (ComposerApi) $composer, this.flags, this.changedBits);
                 return unit;
             }
             case 6:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The library's albums (5), folders (6) and artists (7) pages' back action: pops the page. */
-public final class ScrimDismissAction implements Action0 {
+public final class ScrimDismissAction implements Function0 {
     public final ActionCallback actions;
     public final int kind;
 

@@ -1,19 +1,20 @@
 package unnamed;
 
 import com.zaldaro.app.feature.artist.ArtistDetailScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts ArtistSearchField with the same arguments. */
 public final class SearchFieldRestarter implements Function2 {
     public final String query;
     public final Function1 onQueryChange;
     public final FocusHandle focus;
-    public final Action0 onClose;
+    public final Function0 onClose;
     public final UiModifier actualModifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public SearchFieldRestarter(String query, Function1 onQueryChange, FocusHandle focus, Action0 onClose, UiModifier actualModifier, int changed, int defaults, int kind) {
+    public SearchFieldRestarter(String query, Function1 onQueryChange, FocusHandle focus, Function0 onClose, UiModifier actualModifier, int changed, int defaults, int kind) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.focus = focus;

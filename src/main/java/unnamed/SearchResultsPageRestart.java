@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.feature.search.SearchScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts a search results page with the same arguments; the kind is the exit it restarts from. */
 public final class SearchResultsPageRestart implements Function2 {
@@ -16,14 +17,14 @@ public final class SearchResultsPageRestart implements Function2 {
     public final SelectionState selection;
     public final Function1 onSongMenu;
     public final Function1 onSongSelect;
-    public final Action0 onSelectionConfirm;
+    public final Function0 onSelectionConfirm;
     public final int changed;
     public final int changed1;
     public final int kind;
 
     public SearchResultsPageRestart(SearchTab tab, SearchUiState state, PlayerViewModel model, Function2 onSongAction,
             Function1 onSongClick, Function1 onArtistClick, Function1 onPlaylistClick, Function1 onAlbumClick, SelectionState selection,
-            Function1 onSongMenu, Function1 onSongSelect, Action0 onSelectionConfirm, int changed, int changed1, int kind) {
+            Function1 onSongMenu, Function1 onSongSelect, Function0 onSelectionConfirm, int changed, int changed1, int kind) {
         this.tab = tab;
         this.state = state;
         this.model = model;

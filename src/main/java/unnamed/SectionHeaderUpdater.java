@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.feature.home.HomeScreenKt;
 import com.zaldaro.app.feature.user.SponsorScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts a section header with the same texts, by kind. 23: the sponsor page's (kicker, title, subtitle);
@@ -13,7 +14,7 @@ public final class SectionHeaderUpdater implements kotlin.jvm.functions.Function
     public final String kicker;
     public final String title;
     public final String subtitle;
-    public final Action0 click;
+    public final Function0 click;
     public final kotlin.jvm.functions.Function2 trailing;
     public final int defaults;
 
@@ -28,7 +29,7 @@ public final class SectionHeaderUpdater implements kotlin.jvm.functions.Function
         this.defaults = 0;
     }
 
-    public SectionHeaderUpdater(String title, Action0 click, kotlin.jvm.functions.Function2 trailing, int changed, int defaults, int kind) {
+    public SectionHeaderUpdater(String title, Function0 click, kotlin.jvm.functions.Function2 trailing, int changed, int defaults, int kind) {
         this.changed = changed;
         this.kind = kind;
         this.kicker = null;

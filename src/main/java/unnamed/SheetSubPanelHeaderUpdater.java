@@ -1,18 +1,19 @@
 package unnamed;
 
 import com.zaldaro.app.ui.GlassSheetPanelKt;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts a sheet sub-panel's header with the same arguments. */
 public final class SheetSubPanelHeaderUpdater implements Function2 {
     public final String title;
-    public final Action0 onBack;
-    public final Action0 onClose;
+    public final Function0 onBack;
+    public final Function0 onClose;
     public final Modifier2 modifier;
     public final Function3 actions;
     public final int changed;
     public final int defaults;
 
-    public SheetSubPanelHeaderUpdater(String title, Action0 onBack, Action0 onClose, Modifier2 modifier, Function3 actions, int changed,
+    public SheetSubPanelHeaderUpdater(String title, Function0 onBack, Function0 onClose, Modifier2 modifier, Function3 actions, int changed,
             int defaults) {
         this.title = title;
         this.onBack = onBack;

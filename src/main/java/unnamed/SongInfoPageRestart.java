@@ -2,17 +2,18 @@ package unnamed;
 
 import com.zaldaro.app.feature.player.PlayerViewModel;
 import com.zaldaro.app.feature.player.SongInfoPageKt;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts the song info page with the same arguments: kind 0 after a landscape pass, any other kind after a portrait one. */
 public final class SongInfoPageRestart implements Function2 {
     public final PlayerViewModel viewModel;
-    public final Action0 onBack;
+    public final Function0 onBack;
     public final Modifier2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public SongInfoPageRestart(PlayerViewModel viewModel, Action0 onBack, Modifier2 modifier, int changed, int defaults, int kind) {
+    public SongInfoPageRestart(PlayerViewModel viewModel, Function0 onBack, Modifier2 modifier, int changed, int defaults, int kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.modifier = modifier;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.core.data.remote.dto.PlaylistSong;
 import com.zaldaro.app.feature.artist.ArtistDetailScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts ArtistSongRow with the same arguments. */
 public final class SongRowRestarter implements Function2 {
@@ -10,15 +11,15 @@ public final class SongRowRestarter implements Function2 {
     public final boolean isPlaying;
     public final boolean selectionMode;
     public final boolean selected;
-    public final Action0 actualToggle;
-    public final Action0 actualLongPress;
-    public final Action0 onClick;
-    public final Action0 onMore;
+    public final Function0 actualToggle;
+    public final Function0 actualLongPress;
+    public final Function0 onClick;
+    public final Function0 onMore;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public SongRowRestarter(PlaylistSong song, boolean isCurrent, boolean isPlaying, boolean selectionMode, boolean selected, Action0 actualToggle, Action0 actualLongPress, Action0 onClick, Action0 onMore, int changed, int defaults, int kind) {
+    public SongRowRestarter(PlaylistSong song, boolean isCurrent, boolean isPlaying, boolean selectionMode, boolean selected, Function0 actualToggle, Function0 actualLongPress, Function0 onClick, Function0 onMore, int changed, int defaults, int kind) {
         this.song = song;
         this.isCurrent = isCurrent;
         this.isPlaying = isPlaying;

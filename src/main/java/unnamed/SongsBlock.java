@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.feature.navidrome.NavidromeBrowseScreenKt;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts SongListContent with the same arguments. */
 public final class SongsBlock implements Function2 {
@@ -12,12 +13,12 @@ public final class SongsBlock implements Function2 {
     public final String error;
     public final String playingId;
     public final Function1 onSongClick;
-    public final Action0 onLoadMore;
-    public final Action0 onRetry;
+    public final Function0 onLoadMore;
+    public final Function0 onRetry;
     public final Function1 onScroll;
     public final int $changed;
 
-    public SongsBlock(List songs, boolean loading, boolean loadingMore, boolean allLoaded, String error, String playingId, Function1 onSongClick, Action0 onLoadMore, Action0 onRetry, Function1 onScroll, int $changed) {
+    public SongsBlock(List songs, boolean loading, boolean loadingMore, boolean allLoaded, String error, String playingId, Function1 onSongClick, Function0 onLoadMore, Function0 onRetry, Function1 onScroll, int $changed) {
         this.songs = songs;
         this.loading = loading;
         this.loadingMore = loadingMore;

@@ -2,7 +2,7 @@ package com.zaldaro.app.ui;
 
 import com.zaldaro.app.ui.theme.ThemeKt;
 
-import unnamed.Action0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Function2;
 import unnamed.Function3;
 import unnamed.AlignmentConstants;
@@ -69,7 +69,7 @@ public final class GlassDropdownMenuKt {
      */
     public static final RoundedOutlineShape menuCornerRadius = RoundedOutlineShapes.withRadius(4.0F);
 
-    public static final void GlassDropdownMenu_rzI26_c(boolean expanded, Action0 onDismissRequest, Modifier2 modifier,
+    public static final void GlassDropdownMenu_rzI26_c(boolean expanded, Function0 onDismissRequest, Modifier2 modifier,
             long offset, OutlineShape shape, long containerColor, long borderColor, float elevation, Function3 content,
             Composer2 composer, int changed, int defaults) {
         // A null callback or content throws here, before the restart group is started.
@@ -237,7 +237,7 @@ public final class GlassDropdownMenuKt {
      * One row of a GlassDropdownMenu. text and onClick are required. The leading and trailing
      * icons default to null and enabled defaults to true.
      */
-    public static final void GlassDropdownMenuItem(Function2 text, Action0 onClick, Modifier2 modifier,
+    public static final void GlassDropdownMenuItem(Function2 text, Function0 onClick, Modifier2 modifier,
             Function2 leadingIcon, Function2 trailingIcon, boolean enabled, PaddingSpec contentPadding,
             Composer2 composer, int changed, int defaults) {
         text.getClass();
@@ -349,7 +349,7 @@ public final class GlassDropdownMenuKt {
      * Lays out the item row: an optional leading icon, the text filling the remaining width, then
      * an optional trailing icon.
      */
-    private static final UnitResult GlassDropdownMenuItem$lambda$0(Modifier2 modifier, boolean enabled, Action0 onClick,
+    private static final UnitResult GlassDropdownMenuItem$lambda$0(Modifier2 modifier, boolean enabled, Function0 onClick,
             PaddingSpec contentPadding, Function2 leadingIcon, Function2 trailingIcon, Function2 text, Composer2 composer,
             int changed) {
         Integer zero = 0;
@@ -440,7 +440,7 @@ public final class GlassDropdownMenuKt {
      * with the resolved shape, colors, offset and elevation.
      */
     private static final UnitResult GlassDropdownMenu_rzI26_c$lambda$4(long borderColor, boolean expanded,
-            Action0 onDismissRequest, Modifier2 modifier, long offset, OutlineShape shape, long containerColor,
+            Function0 onDismissRequest, Modifier2 modifier, long offset, OutlineShape shape, long containerColor,
             float elevation, MutableValue menuAnimating, Function3 content, Composer2 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
@@ -455,7 +455,7 @@ public final class GlassDropdownMenuKt {
                 dismiss = new DismissHandler(onDismissRequest, menuAnimating, 3);
                 composerImpl.updateRememberedValue(dismiss);
             }
-            DropdownMenus.dropdownMenu(expanded, (Action0) dismiss, modifier, offset, null, null, shape,
+            DropdownMenus.dropdownMenu(expanded, (Function0) dismiss, modifier, offset, null, null, shape,
                     containerColor, elevation, border,
                     ComposeEffects.composableLambda(-403712328, new ContentSlotLambda(content, 6), composerImpl),
                     composerImpl, 100663296);
@@ -506,7 +506,7 @@ public final class GlassDropdownMenuKt {
      * Public forwarders to the private bodies. menuContent is the one called from the lambda built
      * in GlassDropdownMenu.
      */
-    public static UnitResult menuItemContent(Modifier2 modifier, boolean enabled, Action0 onClick,
+    public static UnitResult menuItemContent(Modifier2 modifier, boolean enabled, Function0 onClick,
             PaddingSpec contentPadding, Function2 leadingIcon, Function2 trailingIcon, Function2 text, Composer2 composer,
             int changed) {
         return GlassDropdownMenuItem$lambda$0(modifier, enabled, onClick, contentPadding, leadingIcon, trailingIcon,
@@ -518,7 +518,7 @@ public final class GlassDropdownMenuKt {
         return GlassDropdownMenu_rzI26_c$lambda$4$1(content, scope, composer, changed);
     }
 
-    public static UnitResult menuContent(long borderColor, boolean expanded, Action0 onDismissRequest,
+    public static UnitResult menuContent(long borderColor, boolean expanded, Function0 onDismissRequest,
             Modifier2 modifier, long offset, OutlineShape shape, long containerColor, float elevation,
             MutableValue menuAnimating, Function3 content, Composer2 composer, int changed) {
         return GlassDropdownMenu_rzI26_c$lambda$4(borderColor, expanded, onDismissRequest, modifier, offset, shape,

@@ -1,6 +1,6 @@
 package com.zaldaro.app.ui;
 
-import unnamed.Action0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Function3;
 import unnamed.ActionSheetRowLambda;
 import unnamed.AlignmentConstants;
@@ -138,7 +138,7 @@ public final class GlassSheetPanelKt {
     /**
      * A 40-wide tappable box that centers icon. Both arguments are required.
      */
-    public static final void SheetCircleButton(Action0 onClick, Function3 icon, Composer2 composer, int changed) {
+    public static final void SheetCircleButton(Function0 onClick, Function3 icon, Composer2 composer, int changed) {
         onClick.getClass();
         icon.getClass();
         Composer2Impl composerImpl = (Composer2Impl) composer;
@@ -193,7 +193,7 @@ public final class GlassSheetPanelKt {
      * 44-high header row: back button, a title taking the free width, optional actions, then the
      * close button. title, onBack and onClose are required.
      */
-    public static final void SheetSubPanelHeader(String title, Action0 onBack, Action0 onClose, Modifier2 modifier,
+    public static final void SheetSubPanelHeader(String title, Function0 onBack, Function0 onClose, Modifier2 modifier,
             Function3 actions, Composer2 composer, int changed, int defaults) {
         title.getClass();
         onBack.getClass();

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
-import unnamed.Action0
 import unnamed.ComposerImpl
 import unnamed.Function3
 import unnamed.l74
@@ -30,8 +29,8 @@ fun SheetSubPanelHeader(
     val content = actions as Any? as ComposableLambda?
     GlassSheetPanelKt.SheetSubPanelHeader(
         title,
-        Action0<Unit> { onBack() },
-        Action0<Unit> { onClose() },
+        { onBack() },
+        { onClose() },
         l74.of(modifier),
         content?.let { Function3<RowScope, Composer, Int, Unit> { scope, composer, changed -> it(scope, composer, changed); Unit } },
         ComposerImpl.of(currentComposer),

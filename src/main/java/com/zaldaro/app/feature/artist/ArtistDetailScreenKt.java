@@ -33,8 +33,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import unnamed.Action0;
 import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.ActionIcons;
@@ -194,7 +194,6 @@ import unnamed.UiModifier;
 import unnamed.CollectionUtils;
 import unnamed.WeightLayoutData;
 import unnamed.bc2;
-import unnamed.Function0;
 import unnamed.ColumnContentScope;
 import unnamed.ListStateEffect;
 import unnamed.DisposeHandler;
@@ -244,8 +243,8 @@ public final class ArtistDetailScreenKt {
      * Hero action bar: a pill that plays all on tap and shuffles on long press, followed by round
      * search, favourite and sort buttons.
      */
-    private static final void ArtistActionBar(Action0 onPlayAll, Action0 onShuffle, Action0 onFavorite,
-            Action0 onSearch, Action0 onSort, UiModifier modifier, ComposerApi rawComposer, int changed,
+    private static final void ArtistActionBar(Function0 onPlayAll, Function0 onShuffle, Function0 onFavorite,
+            Function0 onSearch, Function0 onSort, UiModifier modifier, ComposerApi rawComposer, int changed,
             int defaults) {
         RuntimeComposer composer = (RuntimeComposer) rawComposer;
         composer.startRestartGroup(-169998370);
@@ -568,7 +567,7 @@ public final class ArtistDetailScreenKt {
                 backHandlerSlot = new SelectionActions(selection, 0);
                 composer.updateRememberedValue(backHandlerSlot);
             }
-            NavigationOps.backHandler(backEnabled, (Action0) backHandlerSlot, composer, 0, 0);
+            NavigationOps.backHandler(backEnabled, (Function0) backHandlerSlot, composer, 0, 0);
             boolean modelChanged = composer.changedInstance(viewModel);
             int idBits = dirty & 0x70;
             int keyBits = dirty & 0x1c00;
@@ -977,7 +976,7 @@ public final class ArtistDetailScreenKt {
                 playAllSlot = new PlayActions(queueSongs, playerViewModel, source, 0);
                 composer.updateRememberedValue(playAllSlot);
             }
-            Action0 onPlayAll = (Action0) playAllSlot;
+            Function0 onPlayAll = (Function0) playAllSlot;
             boolean shuffleChanged = composer.changedInstance(queueSongs) | composer.changedInstance(playerViewModel)
                     | composer.changed(source);
             Object shuffleSlot = composer.rememberedValue();
@@ -985,7 +984,7 @@ public final class ArtistDetailScreenKt {
                 shuffleSlot = new PlayActions(queueSongs, playerViewModel, source, 1);
                 composer.updateRememberedValue(shuffleSlot);
             }
-            Action0 onShuffle = (Action0) shuffleSlot;
+            Function0 onShuffle = (Function0) shuffleSlot;
             // The favourite action captures only the Context: ContextAction's kind 0 (the sponsor button is its kind
             // 1), whose body no file holds, so a click fails there.
             boolean contextChanged = composer.changedInstance(context);
@@ -994,7 +993,7 @@ public final class ArtistDetailScreenKt {
                 favoriteSlot = new ContextAction(context, 0);
                 composer.updateRememberedValue(favoriteSlot);
             }
-            Action0 onFavorite = (Action0) favoriteSlot;
+            Function0 onFavorite = (Function0) favoriteSlot;
             // Refresh does not capture artistKey, so it is not rebuilt when the key changes; retry
             // and the initial load do capture the key.
             boolean refreshChanged = composer.changedInstance(viewModel) | idBits == 32 | nameBits == 256
@@ -1005,7 +1004,7 @@ public final class ArtistDetailScreenKt {
                 composer.updateRememberedValue(refreshAction);
                 refreshSlot = refreshAction;
             }
-            Action0 onRefresh = (Action0) refreshSlot;
+            Function0 onRefresh = (Function0) refreshSlot;
             // Opening search only flips the remembered flag, so one instance lasts for the life of
             // the screen.
             Object openSearchSlot = composer.rememberedValue();
@@ -1013,7 +1012,7 @@ public final class ArtistDetailScreenKt {
                 openSearchSlot = new StateToggles(searchMode, 10);
                 composer.updateRememberedValue(openSearchSlot);
             }
-            Action0 onOpenSearch = (Action0) openSearchSlot;
+            Function0 onOpenSearch = (Function0) openSearchSlot;
             // 160 dp converted to pixels, with a minimum of 1 px so the range is never zero. At
             // density 3 this is 480 px.
             float collapseRangePx = MiscUtils.coerceAtLeastFloat(
@@ -1127,7 +1126,7 @@ public final class ArtistDetailScreenKt {
                     retrySlot = new RetryLoadAction(viewModel, artistId, artistName, actualKey, actualPlatform, 0);
                     composer.updateRememberedValue(retrySlot);
                 }
-                ClickOps.button((Action0) retrySlot, null, false, null, null, null,
+                ClickOps.button((Function0) retrySlot, null, false, null, null, null,
                         ComposableSingletons$ArtistDetailScreenKt.retryLabelLambda, composer, 805306368, 510);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1200,7 +1199,7 @@ public final class ArtistDetailScreenKt {
                         backSlot = new NavBackActions(navController, 3);
                         composer.updateRememberedValue(backSlot);
                     }
-                    UiModifier backClick = MotionKt.bounceClick(backSize, false, 0.0F, (Action0) backSlot, 7);
+                    UiModifier backClick = MotionKt.bounceClick(backSize, false, 0.0F, (Function0) backSlot, 7);
                     MeasurePolicyRef backPolicy = BoxOps.boxPolicy(center, false);
                     int backHash = Long.hashCode(KeyHashes.current(composer));
                     LocalMap backLocals = composer.compositionLocals();
@@ -1322,7 +1321,7 @@ public final class ArtistDetailScreenKt {
                         heroCloseSlot = new SearchCloseActions(searchMode, searchQuery, 2);
                         composer.updateRememberedValue(heroCloseSlot);
                     }
-                    Action0 onHeroClose = (Action0) heroCloseSlot;
+                    Function0 onHeroClose = (Function0) heroCloseSlot;
                     Object heroSortSlot = composer.rememberedValue();
                     if (heroSortSlot == empty) {
                         heroSortSlot = new StateToggles(showSortSheet, 4);
@@ -1335,7 +1334,7 @@ public final class ArtistDetailScreenKt {
                     // 0x36C00000 instead, because its showControls varies with the pinned state.
                     ArtistHero_PmwqjwU(coverUrl, name, songCount, description, true, searching, heroQuery, focus,
                             onHeroQueryChange, onHeroClose, onPlayAll, onShuffle, onFavorite, onOpenSearch,
-                            (Action0) heroSortSlot, ambientColorOf(ambient), composer, 918577152, 27648);
+                            (Function0) heroSortSlot, ambientColorOf(ambient), composer, 918577152, 27648);
                     Spacers.spacer(composer, SizeOps.height(root, 16.0F));
                     composer.endNode();
                     UiModifier listArea = LayoutOps.edgePadding(SizeOps.fillHeight(RowWeights.weight(rowScope, root,
@@ -1454,7 +1453,7 @@ public final class ArtistDetailScreenKt {
                             clearSelectionSlot = new SelectionActions(selection, 1);
                             composer.updateRememberedValue(clearSelectionSlot);
                         }
-                        Action0 onClearSelection = (Action0) clearSelectionSlot;
+                        Function0 onClearSelection = (Function0) clearSelectionSlot;
                         boolean toggleAllChanged = composer.changedBoolean(allSelected) | composer.changed(selection)
                                 | composer.changedInstance(visibleIds);
                         Object toggleAllSlot = composer.rememberedValue();
@@ -1462,14 +1461,14 @@ public final class ArtistDetailScreenKt {
                             toggleAllSlot = new SelectionAction(allSelected, selection, visibleIds, 0);
                             composer.updateRememberedValue(toggleAllSlot);
                         }
-                        Action0 onToggleAll = (Action0) toggleAllSlot;
+                        Function0 onToggleAll = (Function0) toggleAllSlot;
                         Object batchOpenSlot = composer.rememberedValue();
                         if (batchOpenSlot == empty) {
                             batchOpenSlot = new StateToggles(showBatchSheet, 5);
                             composer.updateRememberedValue(batchOpenSlot);
                         }
                         SelectionStateKt.SelectionTopBar(selectedLabel, allSelected, onClearSelection, onToggleAll,
-                                (Action0) batchOpenSlot, null, composer, 24576, 32);
+                                (Function0) batchOpenSlot, null, composer, 24576, 32);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1865631723);
@@ -1551,7 +1550,7 @@ public final class ArtistDetailScreenKt {
                 dismissSortSlot = new StateToggles(showSortSheet, 6);
                 composer.updateRememberedValue(dismissSortSlot);
             }
-            Function0 onDismissSort = (Function0) dismissSortSlot;
+            unnamed.Function0 onDismissSort = (unnamed.Function0) dismissSortSlot;
             // Only the view model is captured besides the remembered sheet flag.
             boolean sortModelChanged = composer.changedInstance(viewModel);
             Object selectSortSlot = composer.rememberedValue();
@@ -1629,7 +1628,7 @@ public final class ArtistDetailScreenKt {
                         closeSearchSlot = new SearchCloseActions(searchMode, searchQuery, 3);
                         composer.updateRememberedValue(closeSearchSlot);
                     }
-                    UiModifier closeClick = MotionKt.bounceClick(closeSize, false, 0.9F, (Action0) closeSearchSlot,
+                    UiModifier closeClick = MotionKt.bounceClick(closeSize, false, 0.9F, (Function0) closeSearchSlot,
                             5);
                     MeasurePolicyRef closePolicy = BoxOps.boxPolicy(center, false);
                     int closeHash = Long.hashCode(KeyHashes.current(composer));
@@ -1664,7 +1663,7 @@ public final class ArtistDetailScreenKt {
                         pinnedCloseSlot = new SearchCloseActions(searchMode, searchQuery, 4);
                         composer.updateRememberedValue(pinnedCloseSlot);
                     }
-                    ArtistSearchField(pinnedQuery, onPinnedQueryChange, focus, (Action0) pinnedCloseSlot,
+                    ArtistSearchField(pinnedQuery, onPinnedQueryChange, focus, (Function0) pinnedCloseSlot,
                             LayoutOps.symmetricPaddingDefault(new WeightElement(1.0F, true), 6.0F, 0.0F, 2), composer,
                             3504, 0);
                     composer.endNode();
@@ -1678,7 +1677,7 @@ public final class ArtistDetailScreenKt {
                         toolbarBackSlot = new NavBackActions(navController, 1);
                         composer.updateRememberedValue(toolbarBackSlot);
                     }
-                    PinnedListToolbar_OadGlvw(name, toolbarTint, (Action0) toolbarBackSlot, onPlayAll, onShuffle,
+                    PinnedListToolbar_OadGlvw(name, toolbarTint, (Function0) toolbarBackSlot, onPlayAll, onShuffle,
                             onFavorite, onOpenSearch, composer, 1572864);
                     composer.endReplaceGroup();
                 } else {
@@ -1707,7 +1706,7 @@ public final class ArtistDetailScreenKt {
                         composer.updateRememberedValue(compactBackSlot);
                     }
                     UiModifier compactBackClick = MotionKt.bounceClick(compactBackSize, false, 0.9F,
-                            (Action0) compactBackSlot, 5);
+                            (Function0) compactBackSlot, 5);
                     MeasurePolicyRef compactBackPolicy = BoxOps.boxPolicy(center, false);
                     int compactBackHash = Long.hashCode(KeyHashes.current(composer));
                     LocalMap compactBackLocals = composer.compositionLocals();
@@ -1793,7 +1792,7 @@ public final class ArtistDetailScreenKt {
                     clearSelectionSlot = new SelectionActions(selection, 2);
                     composer.updateRememberedValue(clearSelectionSlot);
                 }
-                Action0 onClearSelection = (Action0) clearSelectionSlot;
+                Function0 onClearSelection = (Function0) clearSelectionSlot;
                 boolean toggleAllChanged = composer.changedBoolean(allSelected) | composer.changed(selection)
                         | composer.changedInstance(visibleIds);
                 Object toggleAllSlot = composer.rememberedValue();
@@ -1801,14 +1800,14 @@ public final class ArtistDetailScreenKt {
                     toggleAllSlot = new SelectionAction(allSelected, selection, visibleIds, 1);
                     composer.updateRememberedValue(toggleAllSlot);
                 }
-                Action0 onToggleAll = (Action0) toggleAllSlot;
+                Function0 onToggleAll = (Function0) toggleAllSlot;
                 Object batchOpenSlot = composer.rememberedValue();
                 if (batchOpenSlot == empty) {
                     batchOpenSlot = new StateToggles(showBatchSheet, 7);
                     composer.updateRememberedValue(batchOpenSlot);
                 }
                 SelectionStateKt.SelectionTopBar(selectedLabel, allSelected, onClearSelection, onToggleAll,
-                        (Action0) batchOpenSlot, selectionBarArea, composer, 24576, 0);
+                        (Function0) batchOpenSlot, selectionBarArea, composer, 24576, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1693034236);
@@ -1831,7 +1830,7 @@ public final class ArtistDetailScreenKt {
                 dismissSheetSlot = new StateToggles(selectedSong, 8);
                 composer.updateRememberedValue(dismissSheetSlot);
             }
-            Action0 onDismissSheet = (Action0) dismissSheetSlot;
+            Function0 onDismissSheet = (Function0) dismissSheetSlot;
             // The sheet action is rebuilt for a new player or song-actions model. The state
             // holders it captures are stable.
             boolean sheetModelsChanged = composer.changedInstance(playerViewModel)
@@ -1879,7 +1878,7 @@ public final class ArtistDetailScreenKt {
                 composer.updateRememberedValue(batchCloseSlot);
             }
             BatchActionSheetKt.BatchActionSheet(boxScope, batchVisible, selectedSongs, batchActions, onBatchAction,
-                    (Function0) batchCloseSlot, false, composer, 1769478, 0);
+                    (unnamed.Function0) batchCloseSlot, false, composer, 1769478, 0);
             boolean batchPlaylistVisible = (Boolean) showBatchPlaylist.getValue() && !selectedSongs.isEmpty();
             // The batch-playlist dismiss captures the selection, so it is rebuilt when the
             // selection object changes.
@@ -1935,8 +1934,8 @@ public final class ArtistDetailScreenKt {
      * has taken them over.
      */
     private static final UnitValue ArtistDetailScreen$lambda$69$4$0$0(String coverUrl, String name, List songs,
-            PlaylistDetailData data, boolean pinned, FocusHandle focus, Action0 onPlayAll, Action0 onShuffle,
-            Action0 onFavorite, Action0 onOpenSearch, StateValue totalCount, MutableValue searchMode,
+            PlaylistDetailData data, boolean pinned, FocusHandle focus, Function0 onPlayAll, Function0 onShuffle,
+            Function0 onFavorite, Function0 onOpenSearch, StateValue totalCount, MutableValue searchMode,
             MutableValue searchQuery, MutableValue showSortSheet, StateValue ambient, ListItemScope scope,
             ComposerApi rawComposer, int changed) {
         scope.getClass();
@@ -1969,7 +1968,7 @@ public final class ArtistDetailScreenKt {
                 closeSlot = new SearchCloseActions(searchMode, searchQuery, 1);
                 composer.updateRememberedValue(closeSlot);
             }
-            Action0 onCloseSearch = (Action0) closeSlot;
+            Function0 onCloseSearch = (Function0) closeSlot;
             Object sortSlot = composer.rememberedValue();
             if (sortSlot == empty) {
                 sortSlot = new StateToggles(showSortSheet, 3);
@@ -1978,7 +1977,7 @@ public final class ArtistDetailScreenKt {
             // Unlike the landscape call, the flags here do not mark showControls (slot 4) as
             // fixed, because the value is recomputed from the pinned state on every pass.
             ArtistHero_PmwqjwU(coverUrl, name, songCount, description, showControls, searching, query, focus,
-                    onQueryChange, onCloseSearch, onPlayAll, onShuffle, onFavorite, onOpenSearch, (Action0) sortSlot,
+                    onQueryChange, onCloseSearch, onPlayAll, onShuffle, onFavorite, onOpenSearch, (Function0) sortSlot,
                     ambientColorOf(ambient), composer, 918552576, 27648);
         } else {
             composer.skipToGroupEnd();
@@ -2010,8 +2009,8 @@ public final class ArtistDetailScreenKt {
      */
     private static final void ArtistHero_PmwqjwU(String coverUrl, String name, int songCount, String description,
             boolean showControls, boolean searching, String query, FocusHandle focus, Function1 onQueryChange,
-            Action0 onCloseSearch, Action0 onPlayAll, Action0 onShuffle, Action0 onFavorite, Action0 onSearch,
-            Action0 onSort, long ambientColor, ComposerApi rawComposer, int changed, int changed1) {
+            Function0 onCloseSearch, Function0 onPlayAll, Function0 onShuffle, Function0 onFavorite, Function0 onSearch,
+            Function0 onSort, long ambientColor, ComposerApi rawComposer, int changed, int changed1) {
         RuntimeComposer composer = (RuntimeComposer) rawComposer;
         composer.startRestartGroup(80901147);
         int partialDirty;
@@ -2326,8 +2325,8 @@ public final class ArtistDetailScreenKt {
      * as fixed.
      */
     private static final UnitValue ArtistHero_PmwqjwU$lambda$0$1$0$1(String query, Function1 onQueryChange,
-            FocusHandle focus, Action0 onCloseSearch, Action0 onPlayAll, Action0 onShuffle, Action0 onFavorite,
-            Action0 onSearch, Action0 onSort, AnimatedScope scope, boolean searching, ComposerApi rawComposer,
+            FocusHandle focus, Function0 onCloseSearch, Function0 onPlayAll, Function0 onShuffle, Function0 onFavorite,
+            Function0 onSearch, Function0 onSort, AnimatedScope scope, boolean searching, ComposerApi rawComposer,
             int changed) {
         scope.getClass();
         ModifierRoot root = ModifierRoot.INSTANCE;
@@ -2419,7 +2418,7 @@ public final class ArtistDetailScreenKt {
      * or closes.
      */
     private static final void ArtistSearchField(String query, Function1 onQueryChange, FocusHandle focus,
-            Action0 onClose, UiModifier modifier, ComposerApi rawComposer, int changed, int defaults) {
+            Function0 onClose, UiModifier modifier, ComposerApi rawComposer, int changed, int defaults) {
         RuntimeComposer composer = (RuntimeComposer) rawComposer;
         composer.startRestartGroup(-1641905975);
         int dirty;
@@ -2547,7 +2546,7 @@ public final class ArtistDetailScreenKt {
                 clearSlot = new SearchClearAction(query, onQueryChange, onClose, 0);
                 composer.updateRememberedValue(clearSlot);
             }
-            UiModifier clearClick = MotionKt.bounceClick(clearShape, false, 0.9F, (Action0) clearSlot, 5);
+            UiModifier clearClick = MotionKt.bounceClick(clearShape, false, 0.9F, (Function0) clearSlot, 5);
             MeasurePolicyRef clearPolicy = BoxOps.boxPolicy(Alignments.CENTER, false);
             int clearHash = Long.hashCode(composer.keyHash);
             LocalMap clearLocals = composer.currentLocalMap();
@@ -2586,8 +2585,8 @@ public final class ArtistDetailScreenKt {
      * button or selection check.
      */
     private static final void ArtistSongRow(PlaylistSong song, boolean isCurrent, boolean isPlaying,
-            boolean selectionMode, boolean selected, Action0 onToggleSelect, Action0 onLongPress, Action0 onClick,
-            Action0 onMore, ComposerApi rawComposer, int changed, int defaults) {
+            boolean selectionMode, boolean selected, Function0 onToggleSelect, Function0 onLongPress, Function0 onClick,
+            Function0 onMore, ComposerApi rawComposer, int changed, int defaults) {
         RuntimeComposer composer = (RuntimeComposer) rawComposer;
         composer.startRestartGroup(-110870118);
         int dirty;
@@ -2617,7 +2616,7 @@ public final class ArtistDetailScreenKt {
             dirty |= composer.changedBoolean(selected) ? 16384 : 8192;
         }
         int toggleDefault = defaults & 0x20;
-        Action0 actualToggle;
+        Function0 actualToggle;
         if (toggleDefault != 0) {
             dirty |= 0x30000;
             actualToggle = onToggleSelect;
@@ -2628,7 +2627,7 @@ public final class ArtistDetailScreenKt {
             actualToggle = onToggleSelect;
         }
         int longPressDefault = defaults & 0x40;
-        Action0 actualLongPress;
+        Function0 actualLongPress;
         if (longPressDefault != 0) {
             dirty |= 0x180000;
             actualLongPress = onLongPress;
@@ -2662,7 +2661,7 @@ public final class ArtistDetailScreenKt {
                     toggleSlot = new NoOpActions(6);
                     composer.updateRememberedValue(toggleSlot);
                 }
-                actualToggle = (Action0) toggleSlot;
+                actualToggle = (Function0) toggleSlot;
             }
             if (longPressDefault != 0) {
                 Object longPressSlot = composer.rememberedValue();
@@ -2670,7 +2669,7 @@ public final class ArtistDetailScreenKt {
                     longPressSlot = new NoOpActions(6);
                     composer.updateRememberedValue(longPressSlot);
                 }
-                actualLongPress = (Action0) longPressSlot;
+                actualLongPress = (Function0) longPressSlot;
             }
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The current song is shown in white on the tinted background; other rows use the
@@ -2679,7 +2678,7 @@ public final class ArtistDetailScreenKt {
             long detailColor = isCurrent ? ColorValue.copyAlpha(0.78F, ColorValue.WHITE)
                     : ArtistDetailScreenKt.subtitleColor;
             // In selection mode a tap toggles the row instead of playing it.
-            Action0 rowClick = selectionMode ? actualToggle : onClick;
+            Function0 rowClick = selectionMode ? actualToggle : onClick;
             ModifierRoot root = ModifierRoot.INSTANCE;
             // The selection-background call receives two slots moved from this row. selected is
             // slot 4, 0xe000; shifting right by 9 moves it to 0x70, the second argument.
@@ -2863,7 +2862,7 @@ public final class ArtistDetailScreenKt {
      * Round glass button with a shadow and a 28%-white border. The size defaults to 40 dp and the
      * icon size to 20 dp.
      */
-    private static final void GlassCircleIconButton_6PoWaU8(VectorIcon icon, String description, Action0 onClick,
+    private static final void GlassCircleIconButton_6PoWaU8(VectorIcon icon, String description, Function0 onClick,
             float size, float iconSize, ComposerApi rawComposer, int changed, int defaults) {
         RuntimeComposer composer = (RuntimeComposer) rawComposer;
         composer.startRestartGroup(-1993665105);
@@ -2949,8 +2948,8 @@ public final class ArtistDetailScreenKt {
      * Pinned top toolbar with back, title, play all, and a more menu containing shuffle, favourite
      * and search.
      */
-    private static final void PinnedListToolbar_OadGlvw(String title, long tint, Action0 onBack, Action0 onPlayAll,
-            Action0 onShuffle, Action0 onFavorite, Action0 onSearch, ComposerApi rawComposer, int changed) {
+    private static final void PinnedListToolbar_OadGlvw(String title, long tint, Function0 onBack, Function0 onPlayAll,
+            Function0 onShuffle, Function0 onFavorite, Function0 onSearch, ComposerApi rawComposer, int changed) {
         RuntimeComposer composer = (RuntimeComposer) rawComposer;
         composer.startRestartGroup(-671335804);
         int dirty;
@@ -3088,7 +3087,7 @@ public final class ArtistDetailScreenKt {
                 openMenuSlot = new StateToggles(menuExpanded, 1);
                 composer.updateRememberedValue(openMenuSlot);
             }
-            UiModifier moreClick = MotionKt.bounceClick(moreSize, false, 0.9F, (Action0) openMenuSlot, 5);
+            UiModifier moreClick = MotionKt.bounceClick(moreSize, false, 0.9F, (Function0) openMenuSlot, 5);
             MeasurePolicyRef morePolicy = BoxOps.boxPolicy(center, false);
             int moreHash = Long.hashCode(composer.keyHash);
             LocalMap moreLocals = composer.currentLocalMap();
@@ -3116,7 +3115,7 @@ public final class ArtistDetailScreenKt {
                 composer.updateRememberedValue(closeMenuSlot);
             }
             // Menu offset: x = 0, y = 4, packed into one long.
-            GlassDropdownMenuKt.GlassDropdownMenu_rzI26_c(expanded, (Action0) closeMenuSlot, null,
+            GlassDropdownMenuKt.GlassDropdownMenu_rzI26_c(expanded, (Function0) closeMenuSlot, null,
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL, null, 0L,
                     0L, 0.0F, EffectOps.composableLambda(-255695089,
                             new PinnedMenuContent(onShuffle, onFavorite, onSearch, menuExpanded, 1), composer),
@@ -3137,8 +3136,8 @@ public final class ArtistDetailScreenKt {
      * Items of the more menu. Each one is built with its action and the menu's expanded state, and
      * is rebuilt only when that action changes.
      */
-    private static final UnitValue PinnedListToolbar_OadGlvw$lambda$3$2$3(Action0 onShuffle, Action0 onFavorite,
-            Action0 onSearch, MutableValue menuExpanded, ColumnContentScope scope, ComposerApi rawComposer, int changed) {
+    private static final UnitValue PinnedListToolbar_OadGlvw$lambda$3$2$3(Function0 onShuffle, Function0 onFavorite,
+            Function0 onSearch, MutableValue menuExpanded, ColumnContentScope scope, ComposerApi rawComposer, int changed) {
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -3151,7 +3150,7 @@ public final class ArtistDetailScreenKt {
                 shuffleSlot = new MenuItemActions(onShuffle, menuExpanded, 0);
                 composer.updateRememberedValue(shuffleSlot);
             }
-            Action0 shuffleItem = (Action0) shuffleSlot;
+            Function0 shuffleItem = (Function0) shuffleSlot;
             GlassDropdownMenuKt.GlassDropdownMenuItem(ComposableSingletons$ArtistDetailScreenKt.shufflePlayLabelLambda,
                     shuffleItem, null, ComposableSingletons$ArtistDetailScreenKt.smallIconGlyphLambda, null, false, null,
                     composer, 3078, 116);
@@ -3161,7 +3160,7 @@ public final class ArtistDetailScreenKt {
                 favoriteSlot = new MenuItemActions(onFavorite, menuExpanded, 1);
                 composer.updateRememberedValue(favoriteSlot);
             }
-            Action0 favoriteItem = (Action0) favoriteSlot;
+            Function0 favoriteItem = (Function0) favoriteSlot;
             GlassDropdownMenuKt.GlassDropdownMenuItem(ComposableSingletons$ArtistDetailScreenKt.favoriteLabelLambda,
                     favoriteItem, null, ComposableSingletons$ArtistDetailScreenKt.placeholderIconLambda, null, false, null,
                     composer, 3078, 116);
@@ -3171,7 +3170,7 @@ public final class ArtistDetailScreenKt {
                 searchSlot = new MenuItemActions(onSearch, menuExpanded, 2);
                 composer.updateRememberedValue(searchSlot);
             }
-            Action0 searchItem = (Action0) searchSlot;
+            Function0 searchItem = (Function0) searchSlot;
             GlassDropdownMenuKt.GlassDropdownMenuItem(ComposableSingletons$ArtistDetailScreenKt.searchSongsLabelLambda,
                     searchItem, null, ComposableSingletons$ArtistDetailScreenKt.infoIconGlyphLambda, null, false, null,
                     composer, 3078, 116);
@@ -3186,7 +3185,7 @@ public final class ArtistDetailScreenKt {
      * the restarted call always runs its body.
      */
     public static void restartArtistSearchField(String query, Function1 onQueryChange, FocusHandle focus,
-            Action0 onClose, UiModifier modifier, ComposerApi composer, int changed, int defaults) {
+            Function0 onClose, UiModifier modifier, ComposerApi composer, int changed, int defaults) {
         ArtistSearchField(query, onQueryChange, focus, onClose, modifier, composer, ChangedFlags.update(changed | 1),
                 defaults);
     }
@@ -3195,13 +3194,13 @@ public final class ArtistDetailScreenKt {
      * Restart entry point for ArtistSongRow, with the same forced bit 0 as the other restarts.
      */
     public static void restartArtistSongRow(PlaylistSong song, boolean isCurrent, boolean isPlaying,
-            boolean selectionMode, boolean selected, Action0 onToggleSelect, Action0 onLongPress, Action0 onClick,
-            Action0 onMore, ComposerApi composer, int changed, int defaults) {
+            boolean selectionMode, boolean selected, Function0 onToggleSelect, Function0 onLongPress, Function0 onClick,
+            Function0 onMore, ComposerApi composer, int changed, int defaults) {
         ArtistSongRow(song, isCurrent, isPlaying, selectionMode, selected, onToggleSelect, onLongPress, onClick,
                 onMore, composer, ChangedFlags.update(changed | 1), defaults);
     }
 
-    public static UnitValue pinnedToolbarMenu(Action0 onShuffle, Action0 onFavorite, Action0 onSearch,
+    public static UnitValue pinnedToolbarMenu(Function0 onShuffle, Function0 onFavorite, Function0 onSearch,
             MutableValue menuExpanded, ColumnContentScope scope, ComposerApi composer, int changed) {
         return PinnedListToolbar_OadGlvw$lambda$3$2$3(onShuffle, onFavorite, onSearch, menuExpanded, scope, composer,
                 changed);
@@ -3213,8 +3212,8 @@ public final class ArtistDetailScreenKt {
      */
     public static void restartArtistHero(String coverUrl, String name, int songCount, String description,
             boolean showControls, boolean searching, String query, FocusHandle focus, Function1 onQueryChange,
-            Action0 onCloseSearch, Action0 onPlayAll, Action0 onShuffle, Action0 onFavorite, Action0 onSearch,
-            Action0 onSort, long ambientColor, ComposerApi composer, int changed, int changed1) {
+            Function0 onCloseSearch, Function0 onPlayAll, Function0 onShuffle, Function0 onFavorite, Function0 onSearch,
+            Function0 onSort, long ambientColor, ComposerApi composer, int changed, int changed1) {
         ArtistHero_PmwqjwU(coverUrl, name, songCount, description, showControls, searching, query, focus,
                 onQueryChange, onCloseSearch, onPlayAll, onShuffle, onFavorite, onSearch, onSort, ambientColor,
                 composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1));
@@ -3237,8 +3236,8 @@ public final class ArtistDetailScreenKt {
         return ArtistDetailScreen$lambda$69$2$1$1$3$0$2(songs, loadingMore, totalCount, scope, composer, changed);
     }
 
-    public static void restartPinnedListToolbar(String title, long tint, Action0 onBack, Action0 onPlayAll,
-            Action0 onShuffle, Action0 onFavorite, Action0 onSearch, ComposerApi composer, int changed) {
+    public static void restartPinnedListToolbar(String title, long tint, Function0 onBack, Function0 onPlayAll,
+            Function0 onShuffle, Function0 onFavorite, Function0 onSearch, ComposerApi composer, int changed) {
         PinnedListToolbar_OadGlvw(title, tint, onBack, onPlayAll, onShuffle, onFavorite, onSearch, composer,
                 ChangedFlags.update(changed | 1));
     }
@@ -3247,8 +3246,8 @@ public final class ArtistDetailScreenKt {
      * Public hook for the portrait hero item.
      */
     public static UnitValue portraitHeroItem(String coverUrl, String name, List songs, PlaylistDetailData data,
-            boolean pinned, FocusHandle focus, Action0 onPlayAll, Action0 onShuffle, Action0 onFavorite,
-            Action0 onOpenSearch, StateValue totalCount, MutableValue searchMode, MutableValue searchQuery,
+            boolean pinned, FocusHandle focus, Function0 onPlayAll, Function0 onShuffle, Function0 onFavorite,
+            Function0 onOpenSearch, StateValue totalCount, MutableValue searchMode, MutableValue searchQuery,
             MutableValue showSortSheet, StateValue ambient, ListItemScope scope, ComposerApi composer, int changed) {
         return ArtistDetailScreen$lambda$69$4$0$0(coverUrl, name, songs, data, pinned, focus, onPlayAll, onShuffle,
                 onFavorite, onOpenSearch, totalCount, searchMode, searchQuery, showSortSheet, ambient, scope,
@@ -3259,8 +3258,8 @@ public final class ArtistDetailScreenKt {
      * Restart entry point for ArtistActionBar. The defaults mask passes through, so an omitted
      * modifier is still replaced.
      */
-    public static void restartArtistActionBar(Action0 onPlayAll, Action0 onShuffle, Action0 onFavorite,
-            Action0 onSearch, Action0 onSort, UiModifier modifier, ComposerApi composer, int changed, int defaults) {
+    public static void restartArtistActionBar(Function0 onPlayAll, Function0 onShuffle, Function0 onFavorite,
+            Function0 onSearch, Function0 onSort, UiModifier modifier, ComposerApi composer, int changed, int defaults) {
         ArtistActionBar(onPlayAll, onShuffle, onFavorite, onSearch, onSort, modifier, composer,
                 ChangedFlags.update(changed | 1), defaults);
     }
@@ -3271,8 +3270,8 @@ public final class ArtistDetailScreenKt {
     }
 
     public static UnitValue heroSearchSwitchContent(String query, Function1 onQueryChange, FocusHandle focus,
-            Action0 onCloseSearch, Action0 onPlayAll, Action0 onShuffle, Action0 onFavorite, Action0 onSearch,
-            Action0 onSort, AnimatedScope scope, boolean searching, ComposerApi composer, int changed) {
+            Function0 onCloseSearch, Function0 onPlayAll, Function0 onShuffle, Function0 onFavorite, Function0 onSearch,
+            Function0 onSort, AnimatedScope scope, boolean searching, ComposerApi composer, int changed) {
         return ArtistHero_PmwqjwU$lambda$0$1$0$1(query, onQueryChange, focus, onCloseSearch, onPlayAll, onShuffle,
                 onFavorite, onSearch, onSort, scope, searching, composer, changed);
     }
@@ -3280,7 +3279,7 @@ public final class ArtistDetailScreenKt {
     /**
      * Restart entry point. Size and icon-size defaults are re-applied from `defaults`.
      */
-    public static void restartGlassCircleIconButton(VectorIcon icon, String description, Action0 onClick,
+    public static void restartGlassCircleIconButton(VectorIcon icon, String description, Function0 onClick,
             float size, float iconSize, ComposerApi composer, int changed, int defaults) {
         GlassCircleIconButton_6PoWaU8(icon, description, onClick, size, iconSize, composer,
                 ChangedFlags.update(changed | 1), defaults);
@@ -3326,8 +3325,8 @@ public final class ArtistDetailScreenKt {
      * used as given and no default callbacks are remembered.
      */
     public static final void artistSongRow(PlaylistSong song, boolean isCurrent, boolean isPlaying,
-            boolean selectionMode, boolean selected, Action0 onToggleSelect, Action0 onLongPress, Action0 onClick,
-            Action0 onMore, RuntimeComposer composer) {
+            boolean selectionMode, boolean selected, Function0 onToggleSelect, Function0 onLongPress, Function0 onClick,
+            Function0 onMore, RuntimeComposer composer) {
         ArtistSongRow(song, isCurrent, isPlaying, selectionMode, selected, onToggleSelect, onLongPress, onClick,
                 onMore, composer, 0, 0);
     }

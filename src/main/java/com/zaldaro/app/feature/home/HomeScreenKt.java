@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import unnamed.Action;
-import unnamed.Action0;
 import unnamed.ActionCallback;
 import unnamed.ActionWrapper;
 import unnamed.Alignment;
@@ -5177,7 +5176,7 @@ public final class HomeScreenKt {
      * Capsule search bar: tapping the row calls onClick. A trailing icon button appears only when
      * onTrailingClick is non-null and not defaulted (defaults bit 2).
      */
-    public static final void SearchBar(Action0 onClick, Action0 onTrailingClick, UiComposer composer, int changed,
+    public static final void SearchBar(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onTrailingClick, UiComposer composer, int changed,
             int defaults) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1303752735);
@@ -5192,7 +5191,7 @@ public final class HomeScreenKt {
             dirty = changed;
         }
         int trailingDefault = defaults & 2;
-        Action0 trailingClick;
+        kotlin.jvm.functions.Function0 trailingClick;
         if (trailingDefault != 0) {
             // A defaulted parameter gets both bits of its slot set (0x30), which reads as
             // unchanged. The argument passed in then never forces the body to run, and inside the
@@ -5372,7 +5371,7 @@ public final class HomeScreenKt {
      * Row with a bold title, an optional play-all button when onClick is given, and optional
      * trailing content pushed to the end.
      */
-    public static final void SectionHeader(String title, Action0 onClick, Function2 onTrailingClick,
+    public static final void SectionHeader(String title, kotlin.jvm.functions.Function0 onClick, Function2 onTrailingClick,
             UiComposer composer, int changed, int defaults) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1317946502);
@@ -5384,7 +5383,7 @@ public final class HomeScreenKt {
             dirty = changed;
         }
         int clickDefault = defaults & 2;
-        Action0 click;
+        kotlin.jvm.functions.Function0 click;
         if (clickDefault != 0) {
             dirty |= 0x30;
             click = onClick;
@@ -5464,7 +5463,7 @@ public final class HomeScreenKt {
                     remembered = new ActionWrapper(13, (Function0) click);
                     impl.updateRememberedValue(remembered);
                 }
-                UiModifier clickable = MotionKt.bounceClick(button, false, 0.88F, (Action0) remembered, 5);
+                UiModifier clickable = MotionKt.bounceClick(button, false, 0.88F, (kotlin.jvm.functions.Function0) remembered, 5);
                 LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                 int buttonKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalValueMap buttonLocals = impl.currentLocalMap();

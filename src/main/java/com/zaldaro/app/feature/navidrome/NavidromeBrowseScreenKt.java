@@ -14,7 +14,7 @@ import com.zaldaro.app.ui.SystemBarsKt;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import unnamed.Action0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.Alignments;
@@ -388,7 +388,7 @@ public final class NavidromeBrowseScreenKt {
      * and a refresh button. Value 4 in $default means embedded was omitted and falls back to
      * false.
      */
-    private static final void BrowseTopBar(Action0 onBack, Action0 onRefresh, boolean embedded, ComposerApi $composer,
+    private static final void BrowseTopBar(Function0 onBack, Function0 onRefresh, boolean embedded, ComposerApi $composer,
             int $changed, int $default) {
         BoxAlignment center = Alignments.CENTER;
         UiComposer composer = (UiComposer) $composer;
@@ -683,7 +683,7 @@ public final class NavidromeBrowseScreenKt {
                     backAction = new BackAction(embedded, navigator, 2);
                     composer.updateRememberedValue(backAction);
                 }
-                Action0 onBack = (Action0) backAction;
+                Function0 onBack = (Function0) backAction;
                 Object refreshAction = composer.rememberedValue();
                 // The refresh action on the setup path is a no-op, remembered once, since there is
                 // no account to refresh.
@@ -693,7 +693,7 @@ public final class NavidromeBrowseScreenKt {
                 }
                 // 0x30 sets both low bits of the onRefresh slot, telling BrowseTopBar the no-op
                 // never needs comparing. Only embedded's bits are forwarded from this screen.
-                BrowseTopBar(onBack, (Action0) refreshAction, embedded, composer, embeddedFlag | 0x30, 0);
+                BrowseTopBar(onBack, (Function0) refreshAction, embedded, composer, embeddedFlag | 0x30, 0);
                 NavidromeUiKt.NavidromeEmptyHint("\u5c1a\u672a\u914d\u7f6e Navidrome \u8d26\u53f7\n\u8bf7\u5230\u300c\u8bbe\u7f6e \u2192 Navidrome \u97f3\u4e50\u5e93\u300d\u6dfb\u52a0",
                         composer, 6);
                 // Closes the column node and then the setup-path replace group. The restart group
@@ -757,7 +757,7 @@ public final class NavidromeBrowseScreenKt {
                 backAction = new BackAction(embedded, navigator, 1);
                 composer.updateRememberedValue(backAction);
             }
-            Action0 onBack = (Action0) backAction;
+            Function0 onBack = (Function0) backAction;
             // Refresh is bound to the view-model instance and rebuilt only when that instance
             // changes.
             boolean refreshChanged = composer.changedInstance(browseViewModel);
@@ -768,7 +768,7 @@ public final class NavidromeBrowseScreenKt {
             }
             // Here the onBack and onRefresh slots are 0 (unknown), so BrowseTopBar compares both
             // callbacks itself.
-            BrowseTopBar(onBack, (Action0) refreshAction, embedded, composer, embeddedFlag, 0);
+            BrowseTopBar(onBack, (Function0) refreshAction, embedded, composer, embeddedFlag, 0);
             List accountList = (List) accounts.getValue();
             Long selectedId = (Long) selectedAccountId.getValue();
             boolean selectChanged = composer.changedInstance(browseViewModel);
@@ -920,7 +920,7 @@ public final class NavidromeBrowseScreenKt {
                 // Padding comes last in the chain, so it lies inside the tinted, clickable area
                 // and enlarges the tap target around the label.
                 UiModifier retryModifier = LayoutHelpers.paddingSymmetric(
-                        MotionKt.bounceClick(retryBackground, false, 0.0F, (Action0) retry, 7), 18.0F, 8.0F);
+                        MotionKt.bounceClick(retryBackground, false, 0.0F, (Function0) retry, 7), 18.0F, 8.0F);
                 LayoutPolicy retryPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int retryKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap retryLocalMap = composer.currentLocalMap();
@@ -981,7 +981,7 @@ public final class NavidromeBrowseScreenKt {
                                 loadMore = new ViewModelAction(browseViewModel, 2);
                                 composer.updateRememberedValue(loadMore);
                             }
-                            Action0 onLoadMore = (Action0) loadMore;
+                            Function0 onLoadMore = (Function0) loadMore;
                             boolean retryChanged = composer.changedInstance(browseViewModel);
                             Object retry = composer.rememberedValue();
                             if (retryChanged || retry == emptyMarker) {
@@ -991,7 +991,7 @@ public final class NavidromeBrowseScreenKt {
                             // Passing 0 as $changed makes SongListContent compare every argument
                             // itself.
                             SongListContent(songList, isSongsLoading, isSongsLoadingMore, isSongsAllLoaded, songsErrorText,
-                                    playingId, onSongClick, onLoadMore, (Action0) retry, onListScroll, composer, 0);
+                                    playingId, onSongClick, onLoadMore, (Function0) retry, onListScroll, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1374844583);
@@ -1475,7 +1475,7 @@ public final class NavidromeBrowseScreenKt {
             // Padding comes after the clickable, so the whole padded row takes the tap and scales
             // to 0.98 when pressed.
             UiModifier rowModifier = LayoutHelpers.paddingSymmetric(
-                    MotionKt.bounceClick(fullWidth, false, 0.98F, (Action0) onClick, 5), 16.0F, 8.0F);
+                    MotionKt.bounceClick(fullWidth, false, 0.98F, (Function0) onClick, 5), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1528,7 +1528,7 @@ public final class NavidromeBrowseScreenKt {
                 composer.updateRememberedValue(onClick);
             }
             UiModifier rowModifier = LayoutHelpers.paddingSymmetric(
-                    MotionKt.bounceClick(fullWidth, false, 0.98F, (Action0) onClick, 5), 16.0F, 8.0F);
+                    MotionKt.bounceClick(fullWidth, false, 0.98F, (Function0) onClick, 5), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1597,8 +1597,8 @@ public final class NavidromeBrowseScreenKt {
      * is unchanged and there is no force bit.
      */
     private static final void SongListContent(List<SearchSong> songs, boolean loading, boolean loadingMore,
-            boolean allLoaded, String error, String playingId, Function1 onSongClick, Action0 onLoadMore,
-            Action0 onRetry, Function1 onScroll, ComposerApi $composer, int $changed) {
+            boolean allLoaded, String error, String playingId, Function1 onSongClick, Function0 onLoadMore,
+            Function0 onRetry, Function1 onScroll, ComposerApi $composer, int $changed) {
         UiComposer composer = (UiComposer) $composer;
         composer.startRestartGroup(42907806);
         int dirty;
@@ -1911,7 +1911,7 @@ public final class NavidromeBrowseScreenKt {
         return SearchContent$lambda$2$0$1(result, onSongClick, scope, index, $composer, $changed);
     }
 
-    public static void restartBrowseTopBar(Action0 onBack, Action0 onRefresh, boolean embedded, ComposerApi $composer,
+    public static void restartBrowseTopBar(Function0 onBack, Function0 onRefresh, boolean embedded, ComposerApi $composer,
             int $changed, int $default) {
         // Setting bit 0 before the flags are updated forces the re-run to execute the body instead
         // of skipping it.
@@ -1924,7 +1924,7 @@ public final class NavidromeBrowseScreenKt {
     }
 
     public static void restartSongListContent(List songs, boolean loading, boolean loadingMore, boolean allLoaded,
-            String error, String playingId, Function1 onSongClick, Action0 onLoadMore, Action0 onRetry, Function1 onScroll,
+            String error, String playingId, Function1 onSongClick, Function0 onLoadMore, Function0 onRetry, Function1 onScroll,
             ComposerApi $composer, int $changed) {
         SongListContent(songs, loading, loadingMore, allLoaded, error, playingId, onSongClick, onLoadMore, onRetry,
                 onScroll, $composer, ChangedFlags.update($changed | 1));

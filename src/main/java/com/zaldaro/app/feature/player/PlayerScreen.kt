@@ -48,7 +48,6 @@ import unnamed.Animatable2
 import unnamed.Duration
 import unnamed.HapticFeedbackImpl
 import kotlinx.coroutines.launch
-import unnamed.Action0
 import unnamed.qw4
 import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.foundation.layout.offset
@@ -183,7 +182,7 @@ fun PlayerScreen(
     }
     HorizontalPager(pagerState, Modifier.fillMaxSize().background(Color(SheetTokensKt.sheetBg(ComposerImpl.of(currentComposer), 0).toULong()))) { page ->
         when (page) {
-            0 -> SongInfoPageKt.SongInfoPage(viewModel, Action0<Unit> { pagerScope.launch { PagerPageOneAtStart(pagerState).invoke(this) } },
+            0 -> SongInfoPageKt.SongInfoPage(viewModel, { pagerScope.launch { PagerPageOneAtStart(pagerState).invoke(this) }; Unit },
                 null, ComposerImpl.of(currentComposer), 0, 4)
             2 -> Column(Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 16.dp)) {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {

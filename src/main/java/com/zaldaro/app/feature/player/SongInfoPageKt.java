@@ -10,7 +10,7 @@ import com.zaldaro.app.core.data.remote.dto.SearchSong;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Action0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Function1;
 import unnamed.ApplyState;
 import unnamed.ArgumentChecks;
@@ -682,7 +682,7 @@ public final class SongInfoPageKt {
 	 * left list and the detail cards in a right list. Any other shape, including a square screen,
 	 * uses one portrait list. Every value shown comes from the viewModel flows collected below.
 	 */
-	public static final void SongInfoPage(PlayerViewModel viewModel, Action0 onBack, Modifier2 modifier, ComposerApi composer, int changed, int defaults) {
+	public static final void SongInfoPage(PlayerViewModel viewModel, Function0 onBack, Modifier2 modifier, ComposerApi composer, int changed, int defaults) {
 		ResolverArgument composerImpl = (ResolverArgument) composer;
 		composerImpl.startRestartGroup(-1189494699);
 		int dirty;
@@ -999,7 +999,7 @@ public final class SongInfoPageKt {
 		return UnitValue.instance;
 	}
 
-	private static final UnitValue SongInfoPage$lambda$12(PlayerViewModel viewModel, Action0 onBack, Modifier2 modifier, int changed, int defaults, ComposerApi composer, int recomposeFlags) {
+	private static final UnitValue SongInfoPage$lambda$12(PlayerViewModel viewModel, Function0 onBack, Modifier2 modifier, int changed, int defaults, ComposerApi composer, int recomposeFlags) {
 		SongInfoPage(viewModel, onBack, modifier, composer, BitUtils.updateChangedFlags(changed | 1), defaults);
 		return UnitValue.instance;
 	}
@@ -1075,7 +1075,7 @@ public final class SongInfoPageKt {
 		return UnitValue.instance;
 	}
 
-	private static final UnitValue SongInfoPage$lambda$14(PlayerViewModel viewModel, Action0 onBack, Modifier2 modifier, int changed, int defaults, ComposerApi composer, int recomposeFlags) {
+	private static final UnitValue SongInfoPage$lambda$14(PlayerViewModel viewModel, Function0 onBack, Modifier2 modifier, int changed, int defaults, ComposerApi composer, int recomposeFlags) {
 		SongInfoPage(viewModel, onBack, modifier, composer, BitUtils.updateChangedFlags(changed | 1), defaults);
 		return UnitValue.instance;
 	}
@@ -1633,7 +1633,7 @@ public final class SongInfoPageKt {
 		return SongInfoPage$lambda$13$0$1(source, sourceId, quality, playChannel, pluginName, altSource, altSongId, itemScope, composer, changed);
 	}
 
-	public static UnitValue landscapeRestart(PlayerViewModel viewModel, Action0 onBack, Modifier2 modifier, int changed, int defaults, ComposerApi composer, int recomposeFlags) {
+	public static UnitValue landscapeRestart(PlayerViewModel viewModel, Function0 onBack, Modifier2 modifier, int changed, int defaults, ComposerApi composer, int recomposeFlags) {
 		return SongInfoPage$lambda$12(viewModel, onBack, modifier, changed, defaults, composer, recomposeFlags);
 	}
 
@@ -1649,7 +1649,7 @@ public final class SongInfoPageKt {
 		return LyricsCard$lambda$1(meta, changed, composer, recomposeFlags);
 	}
 
-	public static UnitValue portraitRestart(PlayerViewModel viewModel, Action0 onBack, Modifier2 modifier, int changed, int defaults, ComposerApi composer, int recomposeFlags) {
+	public static UnitValue portraitRestart(PlayerViewModel viewModel, Function0 onBack, Modifier2 modifier, int changed, int defaults, ComposerApi composer, int recomposeFlags) {
 		return SongInfoPage$lambda$14(viewModel, onBack, modifier, changed, defaults, composer, recomposeFlags);
 	}
 

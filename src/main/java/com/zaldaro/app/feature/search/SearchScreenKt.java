@@ -184,7 +184,6 @@ import unnamed.VerticalAlignment;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
-import unnamed.Action0;
 import unnamed.BiasAlign;
 import unnamed.BoxScopeImpl;
 import unnamed.ComposeEffects;
@@ -816,7 +815,7 @@ public final class SearchScreenKt {
     public static void searchResultsPageRestart(SearchTab state, SearchUiState data, PlayerViewModel model,
             Function2 onAction, Function1 onSongClick, Function1 onAlbumClick, Function1 onArtistClick,
             Function1 onPlaylistClick, SelectionState selection, Function1 onLyricClick, Function1 onMoreClick,
-            Action0 onRetry, ComposerHandle composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function0 onRetry, ComposerHandle composer, int changed, int changed1) {
         // Bit 0 of the first flag word is set so the page body is forced to run on restart instead
         // of being skipped.
         SearchResultsPage(state, data, model, onAction, onSongClick, onAlbumClick, onArtistClick, onPlaylistClick, selection,
@@ -1394,7 +1393,7 @@ public final class SearchScreenKt {
             SearchUiState searchPageState, PlayerViewModel playerViewModel,
             Function2 function2, Function1 function1, Function1 function12,
             Function1 function13, Function1 function14, SelectionState selectionState,
-            Function1 function15, Function1 function16, Action0 function0, ComposerHandle composer2, int i, int i2) {
+            Function1 function15, Function1 function16, kotlin.jvm.functions.Function0 function0, ComposerHandle composer2, int i, int i2) {
         SearchResultsPage(searchScreenParams, searchPageState, playerViewModel, function2, function1, function12,
                 function13, function14, selectionState, function15, function16, function0, composer2,
                 BitUtils.updateChangedFlags(i | 1), BitUtils.updateChangedFlags(i2));
@@ -2214,7 +2213,7 @@ public final class SearchScreenKt {
     public static void showSearchResultsPageState(SearchTab layoutState, SearchUiState items, PlayerViewModel model,
             Function2 header, Function1 onPlaySong, Function1 onOpenPlaylist, Function1 onOpenArtist,
             Function1 onOpenAlbum, SelectionState selection, Function1 onToggleLike,
-            Function1 onLongPress, Action0 onBack, ComposerHandle composer, int changed, int changed1) {
+            Function1 onLongPress, kotlin.jvm.functions.Function0 onBack, ComposerHandle composer, int changed, int changed1) {
         // Bit 0 is set only on the first flags int. The second is passed through adjustFlags
         // unchanged.
         SearchResultsPage(layoutState, items, model, header, onPlaySong, onOpenPlaylist, onOpenArtist, onOpenAlbum,
@@ -2808,7 +2807,7 @@ public final class SearchScreenKt {
     public static final void SearchResultsPage(SearchTab tab, SearchUiState state, PlayerViewModel model,
             Function2 onSongAction, Function1 onSongClick, Function1 onArtistClick, Function1 onPlaylistClick,
             Function1 onAlbumClick, SelectionState selection, Function1 onSongMenu, Function1 onSongSelect,
-            Action0 onSelectionConfirm, ComposerHandle composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function0 onSelectionConfirm, ComposerHandle composer, int changed, int changed1) {
         ComposerImplementation impl = (ComposerImplementation) composer;
         impl.startRestartGroup(935437563);
         int dirty;
@@ -3372,7 +3371,7 @@ public final class SearchScreenKt {
     public static final UnitResult SearchResultsPage$lambda$20(UiModifier modifier, ListState listState,
             SelectionState selection, boolean isLandscape, SearchUiState state, PlayerViewModel model,
             Function1 onSongSelect, Function1 onSongMenu, Function2 onSongAction, List songs, Function1 onSongClick,
-            boolean allSelected, List songIds, Action0 onSelectionConfirm, ComposerHandle composer, int changed) {
+            boolean allSelected, List songIds, kotlin.jvm.functions.Function0 onSelectionConfirm, ComposerHandle composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImplementation impl = (ComposerImplementation) composer;
@@ -3440,7 +3439,7 @@ public final class SearchScreenKt {
                     selectionValue = new SelectionStateLambda(selection, 24);
                     impl.updateRememberedValue(selectionValue);
                 }
-                Action0 selectionAction = (Action0) selectionValue;
+                kotlin.jvm.functions.Function0 selectionAction = (kotlin.jvm.functions.Function0) selectionValue;
                 // Select-all is rebuilt when its checked state, the selection or the id list
                 // changes, so it always acts on the ids now listed.
                 boolean selectAllInvalid = impl.changedBoolean(allSelected) | impl.changed(selection)
@@ -3450,7 +3449,7 @@ public final class SearchScreenKt {
                     selectAllValue = new SelectionAction(allSelected, selection, songIds, 15);
                     impl.updateRememberedValue(selectAllValue);
                 }
-                SelectionStateKt.SelectionTopBar(title, allSelected, selectionAction, (Action0) selectAllValue,
+                SelectionStateKt.SelectionTopBar(title, allSelected, selectionAction, (kotlin.jvm.functions.Function0) selectAllValue,
                         onSelectionConfirm, barModifier, impl, 0, 0);
                 impl.endGroup(false);
             } else {

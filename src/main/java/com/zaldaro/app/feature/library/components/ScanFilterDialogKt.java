@@ -5,7 +5,6 @@ import com.zaldaro.app.ui.MotionKt;
 
 import java.util.List;
 
-import unnamed.Action0;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.Function3;
@@ -210,7 +209,7 @@ public final class ScanFilterDialogKt {
                     composerImpl.storeRememberedValue(clickHandler);
                 }
                 Modifier2 rowModifier = ModifierExtras.padding(
-                        MotionKt.bounceClick(rowBackgroundModifier, false, 0.98F, (Action0) clickHandler, 5),
+                        MotionKt.bounceClick(rowBackgroundModifier, false, 0.98F, (kotlin.jvm.functions.Function0) clickHandler, 5),
                         12.0F, 10.0F);
                 VerticalAlign centerVertical = Alignments.centerVertical;
                 RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement2.rowStart, centerVertical, composerImpl, 48);

@@ -8,7 +8,7 @@ import com.zaldaro.app.ui.ZaldaRoAppKt;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import unnamed.Action0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Function1;
 import unnamed.ActionCallback;
 import unnamed.Arrangement2;
@@ -154,7 +154,7 @@ public final class LibraryDimensionScreensKt {
                 detailLambda = new ScrimDismissAction(actions, 5);
                 composerImpl.storeRememberedValue(detailLambda);
             }
-            BottomSheetScrim.show(false, (Action0)detailLambda, composerImpl, 0, 1);
+            BottomSheetScrim.show(false, (Function0)detailLambda, composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -264,7 +264,7 @@ public final class LibraryDimensionScreensKt {
                 detailLambda = new ScrimDismissAction(actions, 7);
                 composerImpl.storeRememberedValue(detailLambda);
             }
-            BottomSheetScrim.show(false, (Action0)detailLambda, composerImpl, 0, 1);
+            BottomSheetScrim.show(false, (Function0)detailLambda, composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -364,7 +364,7 @@ public final class LibraryDimensionScreensKt {
                 composerImpl.storeRememberedValue(detailLambda);
             }
 
-            BottomSheetScrim.show(false, (Action0)detailLambda, composerImpl, 0, 1);
+            BottomSheetScrim.show(false, (Function0)detailLambda, composerImpl, 0, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
