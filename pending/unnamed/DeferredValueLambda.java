@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredValueLambda implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredValueLambda implements Function0 {
     public final int kind;
     public final DeferredHost owner;
 

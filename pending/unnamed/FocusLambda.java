@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusLambda implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class FocusLambda implements Function0 {
     public final int kind;
     public final FocusOwnerHost owner;
 

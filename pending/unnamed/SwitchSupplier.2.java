@@ -10,12 +10,13 @@ import com.zaldaro.app.core.data.remote.dto.KuwoTagListResponse;
 import com.zaldaro.app.core.data.remote.dto.LeaderboardResponse;
 
 import java.nio.charset.Charset;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One supplier type serves many zero-argument producers, and kind picks which runs. Any kind above
  * 28 falls to the default branch. Kinds 1 and 27 always throw rather than return a value.
  */
-public final class SwitchSupplier implements NullaryFunction {
+public final class SwitchSupplier implements Function0 {
     public final int kind;
 
     public SwitchSupplier(int kind) {

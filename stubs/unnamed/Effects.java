@@ -3,12 +3,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class Effects {
     private Effects() {
     }
 
-    public static void sideEffect(NullaryFunction effect, Composer composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StatItem {
     public final String count;
     public final String label;
     public final boolean breathe;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
 
-    public StatItem(String count, String label, boolean breathe, NullaryFunction onClick) {
+    public StatItem(String count, String label, boolean breathe, Function0 onClick) {
         // count and onClick must be non-null, since getClass() throws NullPointerException on null
         // here. label is not checked and may be null.
         count.getClass();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** After each composition, hands the call site's current bar request to the appearance. */
-public final class SystemBarsUpdate implements NullaryFunction {
+public final class SystemBarsUpdate implements Function0 {
     public final SystemBarAppearance appearance;
     public final Object owner;
     public final boolean lightStatusBar;

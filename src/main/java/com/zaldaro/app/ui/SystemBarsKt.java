@@ -10,7 +10,7 @@ import unnamed.Effects;
 import unnamed.EmptyMarker3;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
-import unnamed.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.NullableValueState;
 import unnamed.RestartScope;
 import unnamed.SystemBarAppearance;
@@ -141,7 +141,7 @@ public final class SystemBarsKt {
                 composerImpl.updateRememberedValue(update);
             }
             // Runs after every successful composition and pushes the current light flags.
-            Effects.sideEffect((NullaryFunction) update, composerImpl);
+            Effects.sideEffect((Function0) update, composerImpl);
             boolean disposeKeysChanged = composerImpl.changed(appearance) | composerImpl.changedInstance(owner);
             Object effect = composerImpl.rememberedValue();
             if (disposeKeysChanged || effect == empty) {

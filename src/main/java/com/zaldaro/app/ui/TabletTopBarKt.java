@@ -28,7 +28,7 @@ import unnamed.MathUtilsKt;
 import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
 import unnamed.NodeCheck;
-import unnamed.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.RestartScope;
 import unnamed.RowMeasure;
 import unnamed.RowPolicy;
@@ -48,7 +48,7 @@ public final class TabletTopBarKt {
      * withInsetsPadding, 0xc00 for onBack and 0x6000 for actions. Defaults are the empty modifier,
      * insets padding on, no back button and no actions.
      */
-    public static final void TabletTopBarTitle(String title, Modifier2 modifier, boolean withInsetsPadding, NullaryFunction onBack, Function2 actions, Composer2 composer, int changedFlags, int defaultFlags) {
+    public static final void TabletTopBarTitle(String title, Modifier2 modifier, boolean withInsetsPadding, Function0 onBack, Function2 actions, Composer2 composer, int changedFlags, int defaultFlags) {
         title.getClass();
         ComposerCore composerImpl = (ComposerCore) composer;
         composerImpl.startRestartGroup(221188781);
@@ -76,7 +76,7 @@ public final class TabletTopBarKt {
             dirty |= composerImpl.changed(withInsetsPadding) ? 256 : 128;
         }
         int onBackDefault = defaultFlags & 8;
-        NullaryFunction resolvedOnBack;
+        Function0 resolvedOnBack;
         if (onBackDefault != 0) {
             dirty |= 0xc00;
             resolvedOnBack = onBack;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import unnamed.ComposerImpl
-import unnamed.NullaryFunction
 import unnamed.l74
 
 /**
@@ -28,7 +27,7 @@ fun TabletTopBarTitle(
         title,
         l74.of(modifier),
         withInsetsPadding,
-        onBack?.let { NullaryFunction<Unit> { it() } },
+        onBack?.let { { it() } },
         content?.let { unnamed.Function2<Composer, Int, Unit> { composer, changed -> it(composer, changed) } },
         ComposerImpl.of(currentComposer),
         0,

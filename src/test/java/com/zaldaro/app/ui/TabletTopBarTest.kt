@@ -16,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.ComposerImpl
-import unnamed.NullaryFunction
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -46,7 +45,7 @@ class TabletTopBarTest {
 
         val (withBack, backIcons) = shown {
             setContent {
-                TabletTopBarKt.TabletTopBarTitle("云端管理", null, false, NullaryFunction<kotlin.Unit> { }, null, ComposerImpl.of(currentComposer), 390, 18)
+                TabletTopBarKt.TabletTopBarTitle("云端管理", null, false, { }, null, ComposerImpl.of(currentComposer), 390, 18)
             }
         }
         assertEquals(listOf("云端管理"), withBack)

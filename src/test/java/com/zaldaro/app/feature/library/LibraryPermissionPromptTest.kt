@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ComposerImpl
-import unnamed.NullaryFunction
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -34,7 +33,7 @@ class LibraryPermissionPromptTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             LibraryStatusCardsKt.PermissionPrompt(
-                NullaryFunction<kotlin.Unit> { clicked += "grant" }, NullaryFunction<kotlin.Unit> { clicked += "settings" },
+                { clicked += "grant" }, { clicked += "settings" },
                 ComposerImpl.of(currentComposer), 0,
             )
         }

@@ -1,5 +1,0 @@
-// Stands for Kotlin's Function0; hands on to kotlin.jvm.functions.Function0.
-package unnamed;
-
-public interface NullaryFunction<R> extends kotlin.jvm.functions.Function0<R> {
-}
