@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import com.zaldaro.app.feature.home.HomeScreenKt;
@@ -51,7 +52,7 @@ public final class DeferredAction implements bc2 {
                     by4 counterState = (by4) counter;
                     counterState.i(counterState.h() + 1);
                     ((l15) haptics).a(0);
-                    view.performHapticFeedback(4);
+                    view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
                 } else {
                     ((l15) haptics).a(9);
                 }

@@ -44,7 +44,7 @@ internal class LongPressTapHandler(
          */
         fun handleLongPress(haptic: HapticPerformer, view: View, onLongPress: () -> Unit, position: Duration) {
             (haptic as HapticFeedbackImpl).perform(0)
-            view.performHapticFeedback(0)
+            view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
             onLongPress()
         }
     }
