@@ -64,7 +64,7 @@ public final class EqualizerAudioProcessor implements AudioProcessor {
             this.sampleRate = inputAudioFormat.sampleRate;
             this.channelCount = zb2.q(inputAudioFormat.channelCount, 1, 8);
             // Coefficient and gain changes are ramped over sampleRate * 10 / 1000 samples.
-            int samples = (int)((double)this.sampleRate * (double)10.0F / (double)1000.0F);
+            int samples = (int)((double)this.sampleRate * 10.0 / 1000.0);
             // Example: 44100 Hz gives 441 samples. The minimum of 1 keeps the gain step at 348
             // finite.
             this.rampSamples = samples >= 1 ? samples : 1;
@@ -265,7 +265,7 @@ public final class EqualizerAudioProcessor implements AudioProcessor {
         this.isFloat = false;
         this.biquads = new BiquadChannel[0];
         // Back to unity gain. rampSamples, enabled, bands and preampDb are left untouched.
-        this.currentGain = (double)1.0F;
+        this.currentGain = 1.0;
         this.rampRemaining = 0;
         this.appliedVersion = -1;
     }

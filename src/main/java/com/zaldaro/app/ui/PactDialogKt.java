@@ -432,14 +432,14 @@ public final class PactDialogKt {
         PactLinkRow("用户协议", "服务条款、使用限制与协议变更", (bc2) openAgreement, composer, 438);
         i74 modifierCompanion = i74.a;
         // Dividers go only between rows: three rows, two dividers.
-        on7.d(h20.R(modifierCompanion, (float) 4, 0.0f, 2), 0.5f, GlassDialogKt.dialogBorder(composer, 0), composer, 54, 0);
+        on7.d(h20.R(modifierCompanion, 4.0f, 0.0f, 2), 0.5f, GlassDialogKt.dialogBorder(composer, 0), composer, 54, 0);
         Object openDisclaimer = composer.T();
         if (openDisclaimer == empty) {
             openDisclaimer = new StateSetterLambda((MutableState) mutableState, 26);
             composer.p0(openDisclaimer);
         }
         PactLinkRow("免责声明", "第三方插件、数据服务与责任限制", (bc2) openDisclaimer, composer, 438);
-        on7.d(h20.R(modifierCompanion, (float) 4, 0.0f, 2), 0.5f, GlassDialogKt.dialogBorder(composer, 0), composer, 54, 0);
+        on7.d(h20.R(modifierCompanion, 4.0f, 0.0f, 2), 0.5f, GlassDialogKt.dialogBorder(composer, 0), composer, 54, 0);
         Object openCopyright = composer.T();
         if (openCopyright == empty) {
             openCopyright = new StateSetterLambda((MutableState) mutableState, 27);

@@ -4332,8 +4332,8 @@ public final class LxPluginScreenKt {
             impl.end(false);
             impl.end(true);
             SpacerComposable.spacer(impl, SizeModifier.height(companion, 8.0f));
-            float f4 = (float) 10;
-            e62.a(null, new ArrangementSpacing(f4, true, new Preconditions2(9)), new ArrangementSpacing((float) 4, true, new Preconditions2(9)), null, 0, 0, DelayHelper.composableLambda(62564300, new ListItemsContent(arrayList, 9), impl), impl, 1573296, 57);
+            float f4 = 10.0f;
+            e62.a(null, new ArrangementSpacing(f4, true, new Preconditions2(9)), new ArrangementSpacing(4.0f, true, new Preconditions2(9)), null, 0, 0, DelayHelper.composableLambda(62564300, new ListItemsContent(arrayList, 9), impl), impl, 1573296, 57);
             // The ok/failed line is shown only when at least one counted entry is not ok.
             if (size2 > 0) {
                 impl.startReplaceGroup(-235017925);

@@ -1355,7 +1355,7 @@ public final class SearchScreenKt {
                     // decimal and is rounded by String.format in the default locale, e.g. 12345
                     // gives "1.2". From 100 units up it is truncated to an int, e.g. 1500000 gives
                     // "150".
-                    String score = hotKeyword.getScore() >= 10000 ? (((double) hotKeyword.getScore()) / ((double) 10000) >= 100.0d ? HexUtils.concat((int) (((double) hotKeyword.getScore()) / ((double) 10000)), "\u4e07") : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((double) hotKeyword.getScore()) / ((double) 10000))}, 1)).concat("\u4e07")) : String.valueOf(hotKeyword.getScore());
+                    String score = hotKeyword.getScore() >= 10000 ? (((double) hotKeyword.getScore()) / 10000.0 >= 100.0d ? HexUtils.concat((int) (((double) hotKeyword.getScore()) / 10000.0), "\u4e07") : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((double) hotKeyword.getScore()) / 10000.0)}, 1)).concat("\u4e07")) : String.valueOf(hotKeyword.getScore());
 
                 
                 ThemeDefaults2.ThemedText(

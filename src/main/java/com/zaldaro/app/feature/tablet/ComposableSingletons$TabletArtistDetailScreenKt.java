@@ -97,7 +97,7 @@ public final class ComposableSingletons$TabletArtistDetailScreenKt {
             // Header row: index, title and duration columns
             Modifier2 modifier = Modifier2.INSTANCE;
             // Full width, padded 12 by 6. This modifier wraps the whole header.
-            Modifier modifier2 = EqualityCheck.padding(SizeModifier.fillMaxWidth(modifier, 1f), (float) 12, (float) 6);
+            Modifier modifier2 = EqualityCheck.padding(SizeModifier.fillMaxWidth(modifier, 1f), 12.0f, 6.0f);
             VerticalBias start = Alignments.TOP;
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.Top, start, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -126,7 +126,7 @@ public final class ComposableSingletons$TabletArtistDetailScreenKt {
             ComposeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerSetters.set(composerImpl, setModifier, modifierMaterialize);
             // A 44-wide box that holds the index label, as wide as the rows' index column.
-            Modifier modifier4 = SizeModifier.width(modifier, (float) 44);
+            Modifier modifier4 = SizeModifier.width(modifier, 44.0f);
             BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.TopStart, false);
             int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
@@ -148,10 +148,10 @@ public final class ComposableSingletons$TabletArtistDetailScreenKt {
             ThemeDefaults2.ThemedText(
                     "#", null, TabletArtistDetailScreenKt.lowTextColor((dg2) composerImpl), intPair, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
-            SchemeChecker.addSpacing(composerImpl, true, modifier, (float) 10, composerImpl);
+            SchemeChecker.addSpacing(composerImpl, true, modifier, 10.0f, composerImpl);
             // Weight 1 with fill lets the title column take whatever width is left after the index
             // label and its 10-wide spacing.
-            WeightLayoutData modifier7 = SchemeChecker.weight(modifier, (float) 50, composerImpl, 1f, true);
+            WeightLayoutData modifier7 = SchemeChecker.weight(modifier, 50.0f, composerImpl, 1f, true);
             // SpaceBetween pushes the title and duration labels to opposite ends of the weighted
             // area.
             MeasurePolicy.Of columnMeasurePolicy = ColumnMeasure.rowPolicy(Arrangement2.SpaceBetween,
@@ -173,14 +173,14 @@ public final class ComposableSingletons$TabletArtistDetailScreenKt {
             ThemeDefaults2.ThemedText(
                     "标题", null, TabletArtistDetailScreenKt.lowTextColor((dg2) composerImpl), intPair2, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
-            SchemeChecker.addSpacing(composerImpl, true, modifier, (float) 12, composerImpl);
+            SchemeChecker.addSpacing(composerImpl, true, modifier, 12.0f, composerImpl);
             long intPair3 = MathUtilsKt.packInt(12);
             ThemeDefaults2.ThemedText(
                     "时长", null, TabletArtistDetailScreenKt.lowTextColor((dg2) composerImpl), intPair3, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
             // A 6-wide gap, followed by a 30-square spacer: the room of the rows' more button.
-            SpacerComposable.Spacer(composerImpl, SizeModifier.width(modifier, (float) 6));
-            BoxHelpers.Spacer(SizeModifier.size(modifier, (float) 30), composerImpl, 6);
+            SpacerComposable.Spacer(composerImpl, SizeModifier.width(modifier, 6.0f));
+            BoxHelpers.Spacer(SizeModifier.size(modifier, 30.0f), composerImpl, 6);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();

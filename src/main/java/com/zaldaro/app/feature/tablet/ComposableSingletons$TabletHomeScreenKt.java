@@ -36,7 +36,7 @@ public final class ComposableSingletons$TabletHomeScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-            SpacerComposable.Spacer(composerImpl, SizeModifier.fixedHeight(Modifier2.INSTANCE, (float) 8));
+            SpacerComposable.Spacer(composerImpl, SizeModifier.fixedHeight(Modifier2.INSTANCE, 8.0f));
         } else {
             composerImpl.skipToGroupEnd();
         }

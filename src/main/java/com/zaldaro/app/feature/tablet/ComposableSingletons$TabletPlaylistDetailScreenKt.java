@@ -67,7 +67,7 @@ public final class ComposableSingletons$TabletPlaylistDetailScreenKt {
             // Header row: index, title and duration columns
             Modifier2 modifier = Modifier2.INSTANCE;
             // Full width, padded 12 by 6 around the header.
-            Modifier modifier2 = EqualityCheck.padding(SizeModifier.fillMaxWidth(modifier, 1f), (float) 12, (float) 6);
+            Modifier modifier2 = EqualityCheck.padding(SizeModifier.fillMaxWidth(modifier, 1f), 12.0f, 6.0f);
             VerticalBias start = Alignments.TOP;
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.Top, start, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -96,7 +96,7 @@ public final class ComposableSingletons$TabletPlaylistDetailScreenKt {
             ComposeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerSetters.set(composerImpl, setModifier, modifierMaterialize);
             // The index label sits in a 44-wide box, as wide as the rows' index column.
-            Modifier modifier4 = SizeModifier.width(modifier, (float) 44);
+            Modifier modifier4 = SizeModifier.width(modifier, 44.0f);
             BoxMeasurePolicy boxMeasurePolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.TopStart, false);
             int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
@@ -117,10 +117,10 @@ public final class ComposableSingletons$TabletPlaylistDetailScreenKt {
             ThemeDefaults2.ThemedText(
                     "#", null, TabletPlaylistDetailScreenKt.lowTextColor((RuntimeComposer) composerImpl), intPair, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
-            SchemeChecker.addSpacing(composerImpl, true, modifier, (float) 10, composerImpl);
+            SchemeChecker.addSpacing(composerImpl, true, modifier, 10.0f, composerImpl);
             // Weight 1 with fill gives the title column all width left after the index label and
             // its spacing.
-            WeightLayoutData modifier7 = SchemeChecker.weight(modifier, (float) 50, composerImpl, 1f, true);
+            WeightLayoutData modifier7 = SchemeChecker.weight(modifier, 50.0f, composerImpl, 1f, true);
             // SpaceBetween places the title and duration labels at opposite ends.
             MeasurePolicy.Of columnMeasurePolicy = ColumnMeasure.rowPolicy(Arrangement2.SpaceBetween,
                     Alignments.CenterVertically, composerImpl, 0);
@@ -141,14 +141,14 @@ public final class ComposableSingletons$TabletPlaylistDetailScreenKt {
             ThemeDefaults2.ThemedText(
                     "标题", null, TabletPlaylistDetailScreenKt.lowTextColor((RuntimeComposer) composerImpl), intPair2, medium, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
-            SchemeChecker.addSpacing(composerImpl, true, modifier, (float) 12, composerImpl);
+            SchemeChecker.addSpacing(composerImpl, true, modifier, 12.0f, composerImpl);
             long intPair3 = MathUtilsKt.packInt(12);
             ThemeDefaults2.ThemedText(
                     "时长", null, TabletPlaylistDetailScreenKt.lowTextColor((RuntimeComposer) composerImpl), intPair3, medium, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
             // A 6-wide gap, then a 30-square spacer: the room of the rows' more button.
-            SpacerComposable.Spacer(composerImpl, SizeModifier.width(modifier, (float) 6));
-            BoxHelpers.Spacer(SizeModifier.size(modifier, (float) 30), composerImpl, 6);
+            SpacerComposable.Spacer(composerImpl, SizeModifier.width(modifier, 6.0f));
+            BoxHelpers.Spacer(SizeModifier.size(modifier, 30.0f), composerImpl, 6);
             composerImpl.endNode(true);
         } else {
             // Skipping still advances the composer past this group so later groups stay aligned.
