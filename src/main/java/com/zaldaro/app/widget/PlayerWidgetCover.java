@@ -225,7 +225,7 @@ public final class PlayerWidgetCover {
         Bitmap bitmap = Bitmap.createBitmap(WASH_WIDTH, WASH_HEIGHT, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // The gradient runs diagonally from (38.4, 0) to (217.6, 160). CLAMP holds the end colours
         // beyond those points.
         paint.setShader(new LinearGradient((float) (WASH_WIDTH * 0.15d), 0.0f, (float) (WASH_WIDTH * 0.85d), (float) WASH_HEIGHT, z43.x0(start), z43.x0(end), Shader.TileMode.CLAMP));
