@@ -42,10 +42,10 @@ public final class LogActionInvoker implements Function0, Callback {
             // line.
             case 0:
                 String[] mimeTypes = LxPluginScreenKt.scriptMimeTypes;
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", "ZaldaRo 插件日志");
-                intent.putExtra("android.intent.extra.TEXT", (String) valueState.getValue());
+                intent.putExtra(Intent.EXTRA_SUBJECT, "ZaldaRo 插件日志");
+                intent.putExtra(Intent.EXTRA_TEXT, (String) valueState.getValue());
                 context.startActivity(Intent.createChooser(intent, "导出插件日志"));
                 return unit;
 

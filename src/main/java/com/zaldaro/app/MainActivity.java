@@ -258,7 +258,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
     public static void handleViewIntent(Intent intent) {
         // Only VIEW intents are forwarded; a null intent or other action is ignored, and a VIEW
         // intent without data publishes null.
-        if (ObjectUtils.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
+        if (ObjectUtils.areEqual(intent != null ? intent.getAction() : null, Intent.ACTION_VIEW)) {
             StateFlowCell pending = DeepLinkEvents.state;
             Uri data = intent.getData();
             DeepLinkEvents.publish(data != null ? data.toString() : null);

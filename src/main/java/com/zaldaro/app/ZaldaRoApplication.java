@@ -2,6 +2,7 @@ package com.zaldaro.app;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -155,7 +156,7 @@ implements ComponentHolder {
             SystemThemeObserver.receiverRegistered = true;
             try {
                 ConfigurationReceiver receiver = SystemThemeObserver.configurationReceiver;
-                IntentFilter filter = new IntentFilter("android.intent.action.CONFIGURATION_CHANGED");
+                IntentFilter filter = new IntentFilter(Intent.ACTION_CONFIGURATION_CHANGED);
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= 33) {
                     ReceiverCompat.registerReceiverApi33(applicationContext, receiver, filter, 4);
