@@ -58,7 +58,7 @@ public final class ScreenLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object startRestartGroup) {
+    public final Object invoke(Object composer, Object changedArg) {
         int classId = this.classId;
         int visible = this.arg$visible;
         Unit unit = Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ScreenLambda2 implements Function2 {
                 Composer2 composer4 = (Composer2) composer;
                 // Unlike the other cases, the changed value is passed on instead of only being
                 // null-checked. A null here throws on unboxing.
-                int changed = (Integer) startRestartGroup;
+                int changed = (Integer) changedArg;
                 // Returns whatever the source card restart returns, not always Unit.
                 return SongInfoPageKt.sourceCardRestart(this.arg$composable, secondText, playQuality, sourceKind, thirdText, fourthText, fifthText, this.arg$visible, this.extraShouldDebugInspect, composer4, changed);
             }
@@ -93,7 +93,7 @@ public final class ScreenLambda2 implements Function2 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) showBackButton;
                 TrackItem trackItem = (TrackItem) sourceFile;
                 Composer2 composer5 = (Composer2) composer;
-                ((Integer) startRestartGroup).getClass();
+                ((Integer) changedArg).getClass();
                 // Only the first flag word is forced here. The second is passed as stored.
                 int flags = BitUtils.updateChangedFlags(visible | 1);
                 TabletArtistDetailScreenKt.TabletArtistDetailScreen(actionCallback, this.arg$composable, firstText, secondText, thirdText, playerViewModel, trackItem, composer5, flags, this.extraShouldDebugInspect);
