@@ -4098,62 +4098,62 @@ public final class HomeScreenKt {
             og3 scrollState = qg3.a(0, 0, restartGroup, 3);
             dc2 playerController = (dc2) restartGroup.k(ZaldaRoAppKt.LocalScrollReporter);
             xu4 nativeOverscrollEffect = IOSOverscrollEffectKt.rememberIOSOverScrollEffect(lt4.Vertical, null, restartGroup, 6, 2);
-            pc4 dataPluginStateFlow = md4.n(viewModel.dailyPlaylists, restartGroup);
-            pc4 isLoadingFlow = md4.n(viewModel.dailyLoading, restartGroup);
-            BooleanState artistPlaylistsFlow = md4.n(viewModel.categoryMap, restartGroup);
-            pc4 dailyRecommendedSongsFlow = md4.n(viewModel.newChartSongs, restartGroup);
-            pc4 newSongsFlow = md4.n(viewModel.hotChartSongs, restartGroup);
-            pc4 isDataServiceReadyFlow = md4.n(viewModel.favoriteSongs, restartGroup);
-            BooleanState recommendedArtistIdsFlow = md4.n(viewModel.categoryIds, restartGroup);
+            pc4 dailyPlaylistsFlow = md4.n(viewModel.dailyPlaylists, restartGroup);
+            pc4 dailyLoadingFlow = md4.n(viewModel.dailyLoading, restartGroup);
+            BooleanState categoryMapFlow = md4.n(viewModel.categoryMap, restartGroup);
+            pc4 newChartSongsFlow = md4.n(viewModel.newChartSongs, restartGroup);
+            pc4 hotChartSongsFlow = md4.n(viewModel.hotChartSongs, restartGroup);
+            pc4 favoriteSongsFlow = md4.n(viewModel.favoriteSongs, restartGroup);
+            BooleanState categoryIdsFlow = md4.n(viewModel.categoryIds, restartGroup);
             md4.n(viewModel.timeSlotLoading, restartGroup);
-            pc4 tabletPlaylistsLoadingFlow = md4.n(viewModel.categoriesLoading, restartGroup);
-            pc4 artistPlaylistsErrorFlow = md4.n(viewModel.categoriesLoaded, restartGroup);
-            pc4 naviAccessDeniedFlow = md4.n(viewModel.categoriesFailed, restartGroup);
-            pc4 isLoggedInFlow = md4.n(viewModel.dataPluginState, restartGroup);
-            pc4 hotTracksFlow = md4.n(viewModel.timeSlotPlaylists, restartGroup);
-            pc4 timeBasedGreetingFlow = md4.n(viewModel.timeSlotTitle, restartGroup);
-            pc4 isOfflineFlow = md4.n(viewModel.timeSlotLoading, restartGroup);
-            pc4 favoriteSyncingFlow = md4.n(viewModel.timeSlotFailed, restartGroup);
-            pc4 hasAnyDataFlow = md4.n(viewModel.chartsLoading, restartGroup);
+            pc4 categoriesLoadingFlow = md4.n(viewModel.categoriesLoading, restartGroup);
+            pc4 categoriesLoadedFlow = md4.n(viewModel.categoriesLoaded, restartGroup);
+            pc4 categoriesFailedFlow = md4.n(viewModel.categoriesFailed, restartGroup);
+            pc4 dataPluginStateFlow = md4.n(viewModel.dataPluginState, restartGroup);
+            pc4 timeSlotPlaylistsFlow = md4.n(viewModel.timeSlotPlaylists, restartGroup);
+            pc4 timeSlotTitleFlow = md4.n(viewModel.timeSlotTitle, restartGroup);
+            pc4 timeSlotLoadingFlow = md4.n(viewModel.timeSlotLoading, restartGroup);
+            pc4 timeSlotFailedFlow = md4.n(viewModel.timeSlotFailed, restartGroup);
+            pc4 chartsLoadingFlow = md4.n(viewModel.chartsLoading, restartGroup);
             // These derived holders are created only when the slot holds the empty marker and are
             // never rebuilt. They keep the flow holders seen on the first pass, so those holders
             // have to stay the same objects across passes.
             Object cached = restartGroup.T();
             x46 empty = m11.a;
             if (cached == empty) {
-                cached = e82.t(new StateValueSupplier(isDataServiceReadyFlow, 5));
+                cached = e82.t(new StateValueSupplier(favoriteSongsFlow, 5));
                 restartGroup.p0(cached);
             }
-            BooleanState isDataServiceReady = (BooleanState) cached;
+            BooleanState likedIds = (BooleanState) cached;
             Object cached2 = restartGroup.T();
             if (cached2 == empty) {
-                cached2 = e82.t(new StateValueSupplier(hotTracksFlow, 6));
+                cached2 = e82.t(new StateValueSupplier(timeSlotPlaylistsFlow, 6));
                 restartGroup.p0(cached2);
             }
-            BooleanState hasHotTracks = (BooleanState) cached2;
+            BooleanState timeSlotMockPlaylists = (BooleanState) cached2;
             Object cached3 = restartGroup.T();
             if (cached3 == empty) {
-                cached3 = e82.t(new StateValueSupplier(dailyRecommendedSongsFlow, 7));
+                cached3 = e82.t(new StateValueSupplier(newChartSongsFlow, 7));
                 restartGroup.p0(cached3);
             }
-            BooleanState hasDailySongs = (BooleanState) cached3;
+            BooleanState newChartItems = (BooleanState) cached3;
             Object cached4 = restartGroup.T();
             if (cached4 == empty) {
-                cached4 = e82.t(new StateValueSupplier(newSongsFlow, 8));
+                cached4 = e82.t(new StateValueSupplier(hotChartSongsFlow, 8));
                 restartGroup.p0(cached4);
             }
-            BooleanState hasNewSongs = (BooleanState) cached4;
-            // Keeps the order of recommendedArtistIds and drops ids that have no entry in the
+            BooleanState hotChartItems = (BooleanState) cached4;
+            // Keeps the order of categoryIds and drops ids that have no entry in the
             // playlist map. An id listed twice yields its playlist twice, and an empty id list
             // yields an empty list.
-            Iterable other = (List) recommendedArtistIdsFlow.getValue();
+            Iterable other = (List) categoryIdsFlow.getValue();
             // A new list object is built on every pass, and it takes part in the builder's change
             // check below.
-            ArrayList recommendedArtistPlaylists = new ArrayList<>();
-            for (String artistId : (Iterable<String>) other) {
-                HomeItem playlist = (HomeItem) ((Map) artistPlaylistsFlow.getValue()).get(artistId);
+            ArrayList categoryPlaylists = new ArrayList<>();
+            for (String categoryId : (Iterable<String>) other) {
+                HomeItem playlist = (HomeItem) ((Map) categoryMapFlow.getValue()).get(categoryId);
                 if (playlist != null) {
-                    recommendedArtistPlaylists.add(playlist);
+                    categoryPlaylists.add(playlist);
                 }
             }
             Object cached5 = restartGroup.T();
@@ -4177,12 +4177,12 @@ public final class HomeScreenKt {
             ov4 paddingValues = h20.f(0.0F, 0.0F, 0.0F, ZaldaRoAppKt.getBottomOverlayHeight(restartGroup, 0), 7);
             // Every check is evaluated because of |. The last term is true when isCompact's field
             // reads 2048, which rebuilds the builder on a compact/regular switch. The once-created
-            // derived holders (hasHotTracks, hasDailySongs, hasNewSongs, isDataServiceReady) are
+            // derived holders (timeSlotMockPlaylists, newChartItems, hotChartItems, likedIds) are
             // left out because they are never replaced.
-            boolean didReplace = restartGroup.g(isLoggedInFlow) | restartGroup.i(viewModel) | restartGroup.i(actions) | restartGroup.g(dataPluginStateFlow) | restartGroup.g(isLoadingFlow) | restartGroup.g(timeBasedGreetingFlow) | restartGroup.g(isOfflineFlow) | restartGroup.g(favoriteSyncingFlow) | restartGroup.g(artistPlaylistsErrorFlow) | restartGroup.g(tabletPlaylistsLoadingFlow) | restartGroup.g(naviAccessDeniedFlow) | restartGroup.i(recommendedArtistPlaylists) | restartGroup.i(playerModel) | restartGroup.g(hasAnyDataFlow) | restartGroup.g(dailyRecommendedSongsFlow) | restartGroup.g(newSongsFlow) | (dirty & 0x1c00) == 2048;
+            boolean didReplace = restartGroup.g(dataPluginStateFlow) | restartGroup.i(viewModel) | restartGroup.i(actions) | restartGroup.g(dailyPlaylistsFlow) | restartGroup.g(dailyLoadingFlow) | restartGroup.g(timeSlotTitleFlow) | restartGroup.g(timeSlotLoadingFlow) | restartGroup.g(timeSlotFailedFlow) | restartGroup.g(categoriesLoadedFlow) | restartGroup.g(categoriesLoadingFlow) | restartGroup.g(categoriesFailedFlow) | restartGroup.i(categoryPlaylists) | restartGroup.i(playerModel) | restartGroup.g(chartsLoadingFlow) | restartGroup.g(newChartSongsFlow) | restartGroup.g(hotChartSongsFlow) | (dirty & 0x1c00) == 2048;
             Object cached7 = restartGroup.T();
             if (didReplace || cached7 == empty) {
-                HomeSectionsBuilder builder = new HomeSectionsBuilder(viewModel, isLoggedInFlow, actions, dataPluginStateFlow, isLoadingFlow, timeBasedGreetingFlow, hasHotTracks, isOfflineFlow, favoriteSyncingFlow, recommendedArtistPlaylists, playerModel, artistPlaylistsErrorFlow, tabletPlaylistsLoadingFlow, naviAccessDeniedFlow, isCompact, hasDailySongs, hasNewSongs, hasAnyDataFlow, dailyRecommendedSongsFlow, newSongsFlow, isDataServiceReady);
+                HomeSectionsBuilder builder = new HomeSectionsBuilder(viewModel, dataPluginStateFlow, actions, dailyPlaylistsFlow, dailyLoadingFlow, timeSlotTitleFlow, timeSlotMockPlaylists, timeSlotLoadingFlow, timeSlotFailedFlow, categoryPlaylists, playerModel, categoriesLoadedFlow, categoriesLoadingFlow, categoriesFailedFlow, isCompact, newChartItems, hotChartItems, chartsLoadingFlow, newChartSongsFlow, hotChartSongsFlow, likedIds);
                 restartGroup.p0(builder);
                 cached7 = builder;
             }
@@ -4202,11 +4202,11 @@ public final class HomeScreenKt {
      * Data service banner item. The refresh action is bound to viewModel and rebuilt only when
      * viewModel reports a change.
      */
-    public static final i87 HomeTabletMainContent$lambda$29$0$0(HomeViewModel viewModel, fk6 showLoginBannerFlow, fe3 scope, n11 composer, int changed) {
+    public static final i87 HomeTabletMainContent$lambda$29$0$0(HomeViewModel viewModel, fk6 dataPluginStateFlow, fe3 scope, n11 composer, int changed) {
         scope.getClass();
         dg2 restartGroup = (dg2) composer;
         if (restartGroup.W(changed & 1, (changed & 0x11) != 16)) {
-            DataPluginState state = (DataPluginState) FormatUtils.spacedValue(i74.a, 12.0F, restartGroup, showLoginBannerFlow);
+            DataPluginState state = (DataPluginState) FormatUtils.spacedValue(i74.a, 12.0F, restartGroup, dataPluginStateFlow);
             boolean changedViewModel = restartGroup.i(viewModel);
             Object cached = restartGroup.T();
             if (changedViewModel || cached == m11.a) {
@@ -4253,14 +4253,14 @@ public final class HomeScreenKt {
     /**
      * Daily stack hero item at a height of 240.
      */
-    public static final i87 HomeTabletMainContent$lambda$29$0$2(ActionCallback actions, fk6 dailyRecommendedSongsFlow, fk6 isDailyRefreshingFlow, fe3 scope, n11 composer, int changed) {
+    public static final i87 HomeTabletMainContent$lambda$29$0$2(ActionCallback actions, fk6 dailyPlaylistsFlow, fk6 isDailyRefreshingFlow, fe3 scope, n11 composer, int changed) {
         scope.getClass();
         dg2 restartGroup = (dg2) composer;
         if (restartGroup.W(changed & 1, (changed & 0x11) != 16)) {
-            List dailyStackItems = (List) FormatUtils.spacedValue(i74.a, 24.0F, restartGroup, dailyRecommendedSongsFlow);
+            List dailyStackItems = (List) FormatUtils.spacedValue(i74.a, 24.0F, restartGroup, dailyPlaylistsFlow);
             // The refresh indicator shows only while refreshing and the daily list is empty. A
-            // refresh over existing songs keeps showing those songs.
-            boolean isDailyRefreshing = (Boolean) isDailyRefreshingFlow.getValue() && ((List) dailyRecommendedSongsFlow.getValue()).isEmpty();
+            // refresh over existing playlists keeps showing those playlists.
+            boolean isDailyRefreshing = (Boolean) isDailyRefreshingFlow.getValue() && ((List) dailyPlaylistsFlow.getValue()).isEmpty();
             boolean didReplace = restartGroup.i(actions);
             Object cached = restartGroup.T();
             if (didReplace || cached == m11.a) {
@@ -4314,21 +4314,21 @@ public final class HomeScreenKt {
     /**
      * Time slot playlist section. No "more" callback is passed.
      */
-    public static final i87 HomeTabletMainContent$lambda$29$0$4(ActionCallback actions, fk6 titleFlow, fk6 playlistsFlow, fk6 isDataServiceReadyFlow, fk6 isLoggedInFlow, fe3 scope, n11 composer, int changed) {
+    public static final i87 HomeTabletMainContent$lambda$29$0$4(ActionCallback actions, fk6 titleFlow, fk6 playlistsFlow, fk6 timeSlotLoadingFlow, fk6 timeSlotFailedFlow, fe3 scope, n11 composer, int changed) {
         scope.getClass();
         dg2 restartGroup = (dg2) composer;
         if (restartGroup.W(changed & 1, (changed & 0x11) != 16)) {
             String timeSlotTitle = (String) FormatUtils.spacedValue(i74.a, 24.0F, restartGroup, titleFlow);
             List timeSlotPlaylists = (List) playlistsFlow.getValue();
-            boolean isTimeSlotLoading = (Boolean) isDataServiceReadyFlow.getValue() && ((List) playlistsFlow.getValue()).isEmpty();
-            boolean isLoggedIn = (Boolean) isLoggedInFlow.getValue();
+            boolean isTimeSlotLoading = (Boolean) timeSlotLoadingFlow.getValue() && ((List) playlistsFlow.getValue()).isEmpty();
+            boolean timeSlotFailed = (Boolean) timeSlotFailedFlow.getValue();
             boolean didReplace = restartGroup.i(actions);
             Object cached = restartGroup.T();
             if (didReplace || cached == m11.a) {
                 cached = new NavigationArgLambda(actions, 8);
                 restartGroup.p0(cached);
             }
-            TimeSlotPlaylistSection(timeSlotTitle, timeSlotPlaylists, (dc2) cached, null, isTimeSlotLoading, isLoggedIn, restartGroup, 0, 8);
+            TimeSlotPlaylistSection(timeSlotTitle, timeSlotPlaylists, (dc2) cached, null, isTimeSlotLoading, timeSlotFailed, restartGroup, 0, 8);
         } else {
             restartGroup.Z();
         }
@@ -4339,14 +4339,14 @@ public final class HomeScreenKt {
      * Category playlist section, with click, play and "more" callbacks keyed on actions,
      * playerModel and actions respectively.
      */
-    public static final i87 HomeTabletMainContent$lambda$29$0$5(List items, ActionCallback actions, PlayerViewModel playerModel, fk6 showRadarSectionFlow, fk6 isLoggedInFlow, fk6 showAllRadarPlaylistsFlow, fe3 scope, n11 composer, int changed) {
+    public static final i87 HomeTabletMainContent$lambda$29$0$5(List items, ActionCallback actions, PlayerViewModel playerModel, fk6 categoriesLoadedFlow, fk6 categoriesLoadingFlow, fk6 categoriesFailedFlow, fe3 scope, n11 composer, int changed) {
         scope.getClass();
         dg2 restartGroup = (dg2) composer;
         if (restartGroup.W(changed & 1, (changed & 0x11) != 16)) {
-            // True unless the radar flag is on and the user is logged out. That is the only
-            // combination that hides the card.
-            boolean shouldShowCard = !(Boolean) FormatUtils.spacedValue(i74.a, 32.0F, restartGroup, showRadarSectionFlow) || (Boolean) isLoggedInFlow.getValue();
-            boolean showAllPlaylists = (Boolean) showAllRadarPlaylistsFlow.getValue();
+            // True until the categories have loaded, and again while they load. Loaded and not
+            // loading is the only combination that gives false.
+            boolean isLoading = !(Boolean) FormatUtils.spacedValue(i74.a, 32.0F, restartGroup, categoriesLoadedFlow) || (Boolean) categoriesLoadingFlow.getValue();
+            boolean categoriesFailed = (Boolean) categoriesFailedFlow.getValue();
             boolean didReplace = restartGroup.i(actions);
             Object cached = restartGroup.T();
             x46 empty = m11.a;
@@ -4368,7 +4368,7 @@ public final class HomeScreenKt {
                 cached3 = new NavigationLambda(actions, 14);
                 restartGroup.p0(cached3);
             }
-            CategoryPlaylistSection(items, onPlaylistClick, onPlaylistPlay, (bc2) cached3, shouldShowCard, showAllPlaylists, restartGroup, 0, 0);
+            CategoryPlaylistSection(items, onPlaylistClick, onPlaylistPlay, (bc2) cached3, isLoading, categoriesFailed, restartGroup, 0, 0);
         } else {
             restartGroup.Z();
         }
@@ -4379,13 +4379,13 @@ public final class HomeScreenKt {
      * Top charts block of the tablet layout. Unlike the other top charts block, it passes
      * isCompact through instead of false.
      */
-    public static final i87 HomeTabletMainContent$lambda$29$0$6(PlayerViewModel playerModel, ActionCallback actions, boolean isCompact, fk6 hotTracksFlow, fk6 recommendedArtistIdsFlow, fk6 isDataServiceReadyFlow, fk6 dailyRecommendedSongsFlow, fk6 newSongsFlow, fk6 likedIdsFlow, fe3 scope, n11 composer, int changed) {
+    public static final i87 HomeTabletMainContent$lambda$29$0$6(PlayerViewModel playerModel, ActionCallback actions, boolean isCompact, fk6 newChartItemsFlow, fk6 hotChartItemsFlow, fk6 chartsLoadingFlow, fk6 newChartSongsFlow, fk6 hotChartSongsFlow, fk6 likedIdsFlow, fe3 scope, n11 composer, int changed) {
         scope.getClass();
         dg2 restartGroup = (dg2) composer;
         if (restartGroup.W(changed & 1, (changed & 0x11) != 16)) {
-            List hotTracks = (List) FormatUtils.spacedValue(i74.a, 24.0F, restartGroup, hotTracksFlow);
-            List recommendedArtistIds = (List) recommendedArtistIdsFlow.getValue();
-            boolean isHomeLoading = (Boolean) isDataServiceReadyFlow.getValue() && ((List) dailyRecommendedSongsFlow.getValue()).isEmpty() && ((List) newSongsFlow.getValue()).isEmpty();
+            List newChartItems = (List) FormatUtils.spacedValue(i74.a, 24.0F, restartGroup, newChartItemsFlow);
+            List hotChartItems = (List) hotChartItemsFlow.getValue();
+            boolean isHomeLoading = (Boolean) chartsLoadingFlow.getValue() && ((List) newChartSongsFlow.getValue()).isEmpty() && ((List) hotChartSongsFlow.getValue()).isEmpty();
             HashSet likedIds = (HashSet) likedIdsFlow.getValue();
 
             boolean didReplace = restartGroup.i(playerModel);
@@ -4399,7 +4399,7 @@ public final class HomeScreenKt {
             boolean didReplace2 = restartGroup.i(playerModel);
             Object cached2 = restartGroup.T();
             if (didReplace2 || cached2 == empty) {
-                cached2 = new ToplistPlayAction(playerModel, hotTracksFlow, recommendedArtistIdsFlow, 0);
+                cached2 = new ToplistPlayAction(playerModel, newChartItemsFlow, hotChartItemsFlow, 0);
                 restartGroup.p0(cached2);
             }
             rc2 onPlay = (rc2) cached2;
@@ -4420,12 +4420,12 @@ public final class HomeScreenKt {
             boolean didReplace5 = restartGroup.i(playerModel);
             Object cached5 = restartGroup.T();
             if (didReplace5 || cached5 == empty) {
-                cached5 = new ToplistItemAction(playerModel, hotTracksFlow, recommendedArtistIdsFlow, 0);
+                cached5 = new ToplistItemAction(playerModel, newChartItemsFlow, hotChartItemsFlow, 0);
                 restartGroup.p0(cached5);
             }
             // The final flags argument is 0 here and 512 in the other top charts call. Keep each
             // value paired with its own call.
-            TopChartsSection(hotTracks, recommendedArtistIds, playerModel, likedIds, onSongClick, (Function2) onPlay, onPlayerCommand, onNavigate, (dc2) cached5, isCompact, isHomeLoading, restartGroup, 0, 0, 0);
+            TopChartsSection(newChartItems, hotChartItems, playerModel, likedIds, onSongClick, (Function2) onPlay, onPlayerCommand, onNavigate, (dc2) cached5, isCompact, isHomeLoading, restartGroup, 0, 0, 0);
         } else {
             restartGroup.Z();
         }
@@ -4503,8 +4503,8 @@ public final class HomeScreenKt {
                 composer, changed);
     }
 
-    public static i87 tabletDataServiceBannerItem(HomeViewModel viewModel, fk6 showLoginBannerFlow, fe3 scope, n11 composer, int changed) {
-        return HomeTabletMainContent$lambda$29$0$0(viewModel, showLoginBannerFlow, scope, composer, changed);
+    public static i87 tabletDataServiceBannerItem(HomeViewModel viewModel, fk6 dataPluginStateFlow, fe3 scope, n11 composer, int changed) {
+        return HomeTabletMainContent$lambda$29$0$0(viewModel, dataPluginStateFlow, scope, composer, changed);
     }
 
     public static void dataServiceBannerRestart(DataPluginState state, bc2 onClick, n11 composer, int changed) {
