@@ -655,6 +655,18 @@ public final class StartApp {
         throw new AssertionError("No such text field on screen: " + screen(root));
     }
 
+    /** The text that the window's text field of that index (0 the first) shows, counted as type counts them. */
+    static String fieldText(View root, int index) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(root, nodes);
+        for (SemanticsNode node : nodes) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && index-- == 0) {
+                return String.valueOf(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()));
+            }
+        }
+        throw new AssertionError("No such text field on screen: " + screen(root));
+    }
+
     /** The window bounds of the nodes whose description is the label, in screen order. */
     static List<Rect> bounds(Activity activity, String description) {
         List<Rect> found = new ArrayList<>();

@@ -283,30 +283,6 @@ public final class StartLibraryTest extends StartTestBase {
         StartApp.click(StartApp.lastWindow(), "添加账号");
         View form = StartApp.lastWindow();
         StartApp.type(form, 3, RemoteLibraryServers.PASSWORD);
-        List<String> fields = new java.util.ArrayList<>();
-        fieldTexts(form, fields);
-        assertEquals(fields.toString(), "\u2022".repeat(RemoteLibraryServers.PASSWORD.length()), fields.get(3));
-    }
-
-    /** The texts the window's fields show, in the order StartApp.type counts them. */
-    private static void fieldTexts(View view, List<String> out) {
-        if (view instanceof androidx.compose.ui.node.RootForTest) {
-            java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>();
-            nodes.push(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
-            while (!nodes.isEmpty()) {
-                androidx.compose.ui.semantics.SemanticsNode node = nodes.pop();
-                if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
-                    out.add(String.valueOf(node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText())));
-                }
-                List<androidx.compose.ui.semantics.SemanticsNode> children = node.getChildren();
-                for (int i = children.size() - 1; i >= 0; i--) {
-                    nodes.push(children.get(i));
-                }
-            }
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                fieldTexts(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        assertEquals("\u2022".repeat(RemoteLibraryServers.PASSWORD.length()), StartApp.fieldText(form, 3));
     }
 }
