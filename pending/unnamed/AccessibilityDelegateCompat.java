@@ -19,7 +19,8 @@ import java.util.List;
 
 /**
  * Forwards each accessibility callback to the wrapped platform delegate, which is a plain
- * View.AccessibilityDelegate by default. performAction adds clickable-span handling on top.
+ * View.AccessibilityDelegate by default. performAction first tries the actions held in the view's
+ * actions tag and adds clickable-span handling on top.
  */
 public class AccessibilityDelegateCompat {
 
@@ -73,16 +74,21 @@ public class AccessibilityDelegateCompat {
             actions = Collections.EMPTY_LIST;
         }
 
-        // Looks up the matching action; the index is not used further.
+        // The first action with a matching id performs it; the wrapped delegate is asked only when
+        // that fails or no action matches.
+        boolean performed = false;
         int i = 0;
         while (i < actions.size()) {
             if (((AccessibilityNodeInfo.AccessibilityAction) ((h3) actions.get(i)).a).getId() == action) {
+                performed = ((h3) actions.get(i)).perform(host, args);
                 break;
             }
             i++;
         }
-        boolean performed = mOriginalDelegate.performAccessibilityAction(host, action, args);
-        // Clickable spans are tried only when the wrapped delegate did not handle the action, the
+        if (!performed) {
+            performed = mOriginalDelegate.performAccessibilityAction(host, action, args);
+        }
+        // Clickable spans are tried only when neither the action nor the delegate handled it, the
         // action is the clickable-span id, and arguments are present.
         if (!performed && action == R.id.accessibility_action_clickable_span && args != null) {
             // A missing id reads as -1.
