@@ -14,10 +14,9 @@ public abstract class GeneratedAdapterLoader {
     /**
      * Reflection failures are rethrown unchecked, with the original exception kept as the cause.
      */
-    public static void instantiateAdapter(Constructor constructor, LifecycleObserverBase observer) {
+    public static Object instantiateAdapter(Constructor constructor, LifecycleObserverBase observer) {
         try {
-            constructor.newInstance(observer).getClass();
-            throw new ClassCastException();
+            return constructor.newInstance(observer);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {
