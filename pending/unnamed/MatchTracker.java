@@ -56,10 +56,11 @@ public final class MatchTracker {
 
         MatchInfo restoredMatch = null;
         if (matchCount <= 1 || matchFound == 0) {
-            throw null;
+            controller.state = MatchState.NoMatch;
+        } else {
+            controller.state = MatchState.MatchFound;
+            selection.select(controller.Zero + 1);
         }
-        controller.state = MatchState.MatchFound;
-        selection.select(controller.Zero + 1);
         List matches = controller.owner.getMatches();
         int size = matches.size();
         Object matchItem;
