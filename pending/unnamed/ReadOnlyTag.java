@@ -31,7 +31,7 @@ public final class ReadOnlyTag extends Handle {
 
     @Override
     public final List getValues(final TagFieldKey fieldKey) {
-        List orDefault = (List) ((LinkedHashMap) this.entries).get("COVER_ART");
+        List orDefault = (List) ((LinkedHashMap) this.entries).get(fieldKey.name());
         if (orDefault == null) {
             orDefault = new ArrayList<>();
         }
