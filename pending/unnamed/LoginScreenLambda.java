@@ -64,7 +64,7 @@ public final class LoginScreenLambda implements FlowCollector {
                 BooleanState state = this.state;
                 // The flag is read at invoke time, so the current value decides.
                 if (!enabled || !LoginScreenKt.readFlag(state)) {
-                    LoginScreenKt.submitLogin(this.visible, this.onLogin, enabled, this.scope, this.emailField, this.passwordField, this.errorMessage, state, this.submitAction);
+                    LoginScreenKt.submitLogin(enabled, this.onLogin, this.visible, this.scope, this.emailField, this.passwordField, this.errorMessage, state, this.submitAction);
                 }
                 return unit;
         }
