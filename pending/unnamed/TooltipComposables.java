@@ -124,8 +124,7 @@ public abstract class TooltipComposables {
 
             Object rememberedValue2 = composer0.rememberedValue();
             if (rememberedValue2 == currentValue) {
-                new SponsorStateAction(state, 3);
-                rememberedValue2 = new TooltipState();
+                rememberedValue2 = new TooltipState(new SponsorStateAction(state, 3));
                 composer0.updateRememberedValue(rememberedValue2);
             }
             TooltipState tooltipState = (TooltipState) rememberedValue2;
