@@ -13,7 +13,7 @@ class DelayedSuspendLambda(
     suspend operator fun invoke() {
         CoroutineScopes.runScoped(
             DelayedSuspendTask(
-                first, second, reducer, progress, threshold, null
+                first, second, reducer, progress, threshold
             )
         )
     }
