@@ -27,8 +27,8 @@ import java.util.Set;
 /**
  * The rest of SwitchedLambda: kinds 15-18, a WebDAV browser's entry, account, path and scan clicks over a view model
  * named LibraryViewModel2 (navigateTo, scanRootId, currentPath, currentSortOrder, reloadCurrentFolder, startScan). No
- * file constructs these kinds and no file holds that view model (the WebDAV page's is WebDavBrowseViewModel, with other
- * members). Kinds 1-3 (a quality preset, a toggle and a selection over PlayerSettings setters and a
+ * file constructs these kinds and only the pending LibraryViewModel2.java holds that view model (the WebDAV page's is
+ * WebDavBrowseViewModel, with other members). Kinds 1-3 (a quality preset, a toggle and a selection over PlayerSettings setters and a
  * SettingsQualityScreenKt list that no file holds) and 11 (an undispatched launch of a block, SuspendBlock and
  * StartMode), with the constructor case 11 takes, are likewise built by no file. They move into SwitchedLambda with a
  * caller; this piece then goes.

@@ -4,7 +4,7 @@ package unnamed;
  * Holds browsing and scan state for one selected root: path, entries, loading, error, filter and
  * scan status. Each mutable state is exposed through a read-only holder.
  */
-public final class SourceHolder2 extends BaseViewModel {
+public final class LibraryViewModel2 extends BaseViewModel {
    public final WebDavMusicRepository handle;
    public final StateFlowHolder libraryState;
    public final MutableLiveState scanRootId;
@@ -24,7 +24,7 @@ public final class SourceHolder2 extends BaseViewModel {
    public final EventChannel scanEvents;
    public final FlowRef scanEventFlow;
 
-   public SourceHolder2(WebDavMusicRepository repository) {
+   public LibraryViewModel2(WebDavMusicRepository repository) {
       super();
       this.handle = repository;
       FlowAdapter2 accounts = repository.observeAccounts();
