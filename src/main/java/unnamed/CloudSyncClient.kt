@@ -719,7 +719,7 @@ class CloudSyncClient(
             }
             // The id is stored only after a successful push, so a failed push resends the same
             // events next time.
-            val maxEventId = statsSyncer.eventDao.getMaxEventId()
+            val maxEventId = pending.last().id
             syncPreferences.writeLongSettingVariant(maxEventId)
             Log.i(TAG, "统计推送: ${eventsJson.size} 条事件")
             true

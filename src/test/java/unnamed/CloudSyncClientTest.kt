@@ -3,7 +3,10 @@ package unnamed
 import android.app.Application
 import androidx.room.Room
 import com.zaldaro.app.core.data.local.AppDatabase
+import com.zaldaro.app.core.data.remote.dto.M7Response
 import com.zaldaro.app.core.data.remote.dto.SyncEntry
+import com.zaldaro.app.core.data.remote.dto.SyncPushRequest
+import com.zaldaro.app.core.data.remote.dto.SyncPushResult
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -11,6 +14,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,6 +54,33 @@ class CloudSyncClientTest {
         val pushed = sync.buildPlaylistEntries().data!!.jsonArray.single().jsonObject
         assertEquals(listOf("qq:1", "qq:2"), pushed["trackIds"]!!.jsonArray.map { it.jsonPrimitive.content })
         assertEquals(1, pushed["tracks"]!!.jsonArray.size)
+        db.close()
+    }
+
+    @Test
+    fun aPlayStoredWhileTheStatsPushIsInFlightIsPushedTheNextTime() = runBlocking {
+        val db = Room.databaseBuilder(context, AppDatabase::class.java, "zaldaro.db").build()
+        fun play(songId: String) = PlayEvent(platform = "qq", songId = songId, title = "T$songId", artist = "A", album = "B",
+            coverUrl = "", durationMs = 9_000L, playedAt = 1_000L, playMs = 9_000L, isCompleted = true, source = "")
+        val pushed = ArrayList<List<String>>()
+        val api = Proxy.newProxyInstance(MusicApi::class.java.classLoader, arrayOf(MusicApi::class.java)) { _, m, args ->
+            if (m.name != "pushSync") throw AssertionError("unexpected network call ${m.name}")
+            val events = (args[0] as SyncPushRequest).payload.getValue("stats").single().data!!.jsonObject["events"]!!.jsonArray
+            pushed.add(events.map { it.jsonObject["songId"]!!.jsonPrimitive.content })
+            // The next song ends while the first push is on its way.
+            if (pushed.size == 1) runBlocking { db.playEventDao.insert(play("2")) }
+            M7Response(0, "", emptyList<SyncPushResult>())
+        } as MusicApi
+        val tokens = TokenManager(context, SecureCredentialStore(context))
+        tokens.saveCredentials("jwt-1", "bob", "bob", "7", false, "", "")
+        val settings = AppSettingsRepository(context)
+        settings.setStatsCloudSync(true)
+        val sync = CloudSyncClient(api, tokens, db.playlistDao, db.downloadDao, db.songDao, settings, ChartRepository(db.playEventDao), Json)
+
+        db.playEventDao.insert(play("1"))
+        assertTrue(sync.pushStats())
+        assertTrue(sync.pushStats())
+        assertEquals(listOf(listOf("1"), listOf("2")), pushed)
         db.close()
     }
 }
