@@ -33,8 +33,8 @@ class SpotifyPlaylistImporter(
                 sortOrder = playlist?.sortOrder ?: repository.findMinLocalId()
             )
         )
-        // The id is read back by title, so this throws if no playlist with that title is found.
-        val createdPlaylistId = repository.source.findByName(playlistTitle)?.id
+        // The id is read back by the Spotify playlist id, so this throws if the row was not written.
+        val createdPlaylistId = repository.source.getBySourceId(playlistData.playlistId)?.id
             ?: throw Exception("歌单写入失败")
         importer.resolveSpotifyTracks(createdPlaylistId, playlistData.tracks)
     }

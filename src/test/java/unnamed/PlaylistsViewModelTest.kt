@@ -10,6 +10,8 @@ import com.zaldaro.app.core.data.remote.dto.NativeContentRequest
 import com.zaldaro.app.core.data.remote.dto.NativePlaylistSong
 import com.zaldaro.app.core.data.remote.dto.SearchSong
 import com.zaldaro.app.core.data.remote.dto.ShareResolveResponse
+import com.zaldaro.app.core.data.remote.dto.SpotifyPlaylistData
+import com.zaldaro.app.core.data.remote.dto.SpotifyTrack
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -42,14 +44,14 @@ class PlaylistsViewModelTest {
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("unexpected ${m.name}") } as T
 
-    private fun viewModel(db: AppDatabase, api: MusicApi): PlaylistsViewModel {
+    private fun viewModel(db: AppDatabase, api: MusicApi, spotify: SpotifyParseApi = unused()): PlaylistsViewModel {
         val songs = SongRepository(db.playlistDao, SearchRepository(api))
         val playlists = PlaylistRepository2(db.songDao, songs)
         val secure = SecureCredentialStore(context)
         val tokens = TokenManager(context, secure)
         val settings = AppSettingsRepository(context)
         return PlaylistsViewModel(
-            context, settings, playlists, songs, api, unused(), unused(),
+            context, settings, playlists, songs, api, spotify, unused(),
             TokenLoginHelper(PlaylistApiClient(api), AccountCookieStore(context, secure), playlists, songs),
             CloudSyncClient(api, tokens, db.playlistDao, db.downloadDao, db.songDao, settings, ChartRepository(db.playEventDao), Json),
             tokens, ImageCompressor(context),
@@ -137,6 +139,24 @@ class PlaylistsViewModelTest {
         settle { events.isNotEmpty() }
         assertEquals(ErrorEvent::class.java, events.single().javaClass)
         collecting.cancel()
+        db.close()
+    }
+
+    @Test
+    fun aSpotifyPlaylistImportedAgainKeepsItsSongsWhenALocalPlaylistHasItsName() {
+        val spotify = Proxy.newProxyInstance(SpotifyParseApi::class.java.classLoader, arrayOf(SpotifyParseApi::class.java)) { _, _, _ ->
+            M7Response(0, "", SpotifyPlaylistData("pl1", "Chill", tracks = listOf(SpotifyTrack("t1", "Calm", "Ann", "Sea", 180_000L))))
+        } as SpotifyParseApi
+        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+        val viewModel = viewModel(db, unused(), spotify)
+        runBlocking {
+            viewModel.importSpotifyPlaylistUrl("https://open.spotify.com/playlist/pl1")
+            val local = viewModel.playlistRepository.createPlaylist("Chill", "")!!
+            viewModel.importSpotifyPlaylistUrl("https://open.spotify.com/playlist/pl1")
+            val imported = db.songDao.getBySourceId("pl1")!!.id
+            assertEquals(listOf("Calm"), db.songDao.loadSongs(imported).map { it.title })
+            assertEquals(emptyList<String>(), db.songDao.loadSongs(local).map { it.title })
+        }
         db.close()
     }
 }
