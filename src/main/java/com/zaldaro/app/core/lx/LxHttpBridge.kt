@@ -1,12 +1,12 @@
 package com.zaldaro.app.core.lx
 
 import android.util.Base64
-import java.nio.charset.Charset
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
+import okhttp3.Headers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -52,7 +52,7 @@ class LxHttpBridge {
 
             val baseHeaders = LinkedHashMap<String, String>()
             (options["headers"] as? Map<*, *>)?.forEach { (k, v) ->
-                if (v != null) baseHeaders[k.toString()] = v.toString().toIso88591Safe()
+                if (v != null) baseHeaders[k.toString()] = v.toString()
             }
 
             // 同 host 的 cookies 随请求带上（调用方未自带 Cookie 头时）
@@ -68,7 +68,11 @@ class LxHttpBridge {
             }
 
             val builder = Request.Builder().url(url)
-            baseHeaders.forEach { (k, v) -> builder.header(k, v) }
+            // OkHttp refuses values outside printable ASCII unless they are added as unsafe; it
+            // then writes them as UTF-8 bytes.
+            val headers = Headers.Builder()
+            baseHeaders.forEach { (k, v) -> headers.removeAll(k).addUnsafeNonAscii(k, v) }
+            builder.headers(headers.build())
 
             // A form takes precedence over body when both are given. GET and HEAD without either
             // send no body. Other methods get an empty body because OkHttp rejects a null body for
@@ -210,11 +214,4 @@ class LxHttpBridge {
     }
 
     fun toJsonString(map: Map<String, Any?>): String = JSONObject(map).toString()
-
-    /** 含非 Latin-1 字符的头值按 UTF-8 字节重解为 ISO-8859-1，保证可写入 HTTP header。 */
-    private fun String.toIso88591Safe(): String {
-        // For example, "中" is 3 UTF-8 bytes and becomes 3 Latin-1 chars.
-        if (all { it.code <= 0xFF }) return this
-        return String(toByteArray(Charsets.UTF_8), Charset.forName("ISO-8859-1"))
-    }
 }

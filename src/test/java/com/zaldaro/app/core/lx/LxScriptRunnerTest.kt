@@ -2,6 +2,8 @@ package com.zaldaro.app.core.lx
 
 import android.app.Application
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -77,5 +79,26 @@ class LxScriptRunnerTest {
         assertTrue(!init.ok)
         assertTrue(init.error, init.error!!.startsWith("ERROR"))
         runner.dispose()
+    }
+
+    @Test
+    fun aRequestSendsAHeaderValueWithChineseText() = runBlocking {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("https://example.com/kw/128k/ok.mp3"))
+        server.start()
+        val fetching = script.replace(
+            "return Promise.resolve('https://example.com/' + source + '/' + info.type + '/' + sign + '.mp3')",
+            "return new Promise((resolve, reject) => globalThis.lx.request('${server.url("/url")}', { headers: { 'X-Title': '晴天' } }, " +
+                "(err, resp, body) => err ? reject(err) : resolve(body)))",
+        )
+        val runner = LxScriptRunner(fetching, "测试源", LxHttpBridge())
+        try {
+            assertTrue(runner.init().ok)
+            assertEquals("https://example.com/kw/128k/ok.mp3", runner.musicUrl("kw", mapOf("songmid" to "abc"), "128k"))
+            assertEquals("晴天", server.takeRequest().getHeader("X-Title"))
+        } finally {
+            runner.dispose()
+            server.shutdown()
+        }
     }
 }
