@@ -101,9 +101,13 @@ class PlaylistDetailLoader(
                 toAppleDetail(data)
             }
             "album" -> {
-                // Unlike load(), the album id is sent unsplit and without a source.
+                // As in load(), "qq:123" gives source "qq" and id "123"; an id without a prefix is
+                // sent whole with source "netease".
+                val sepIdx = playlistId.indexOf(':')
+                val actualSource = if (sepIdx > 0) playlistId.substring(0, sepIdx) else "netease"
+                val actualId = if (sepIdx > 0) playlistId.substring(sepIdx + 1) else playlistId
                 val response = repo.musicApi.getAlbumContent(
-                    NativeContentRequest(id = playlistId)
+                    NativeContentRequest(source = actualSource, id = actualId)
                 )
                 val body = repo.checkContentDetailResponse(response, "专辑加载失败")
                 repo.toPlaylistDetailData(body)
