@@ -9,8 +9,7 @@ public final class WebDavAlbumEntry {
     public final int songCount;
 
     public WebDavAlbumEntry(String str, String str2, int i, String str3) {
-        // name must be non-null. artist must also be non-null, because equals and hashCode call
-        // methods on it. coverUrl may be null.
+        // name must be non-null. artist and coverUrl may be null.
         str.getClass();
         this.name = str;
         this.artist = str2;
@@ -27,7 +26,7 @@ public final class WebDavAlbumEntry {
             return false;
         }
         WebDavAlbumEntry other = (WebDavAlbumEntry) obj;
-        return Objects.equals(this.name, other.name) && this.artist.equals(other.artist) && this.songCount == other.songCount && Objects.equals(this.coverUrl, other.coverUrl);
+        return Objects.equals(this.name, other.name) && Objects.equals(this.artist, other.artist) && this.songCount == other.songCount && Objects.equals(this.coverUrl, other.coverUrl);
     }
 
     @Override
