@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.feature.player.PlayQuality;
 import com.zaldaro.app.feature.player.PlayerScreenKt;
+import com.zaldaro.app.feature.settings.SettingsQualityScreenKt;
 import com.zaldaro.app.feature.tablet.TabletNavigationRailKt;
 
 /**
@@ -42,6 +43,13 @@ public final class PlayQualityLambda implements Function2 {
                 // $count in that slot instead.
                 int changed = (Integer) o2;
                 return PlayerScreenKt.qualityOptionContent(quality, this.$expanded, this.$enabledFlag, (Function0) this.$onSelect, this.$count, composer, changed);
+            }
+            case 1: {
+                PlayQuality quality = (PlayQuality) target;
+                ComposerHandle composer = (ComposerHandle) o;
+                ((Integer) o2).getClass();
+                SettingsQualityScreenKt.qualitySettingsItemRestart(quality, this.$expanded, this.$enabledFlag, (bc2) this.$onSelect, (n11) composer, this.$count);
+                return unit;
             }
             default: {
                 PlaylistCategory category = (PlaylistCategory) target;
