@@ -63,7 +63,7 @@ class PointerTapHandler(
                         if (0f <= x && x <= bounds.width) {
                             val y = up.position.y
                             if (0f <= y && y <= bounds.height) {
-                                onLongPress()
+                                onPress()
                             }
                         }
                     }
@@ -74,7 +74,7 @@ class PointerTapHandler(
 
             if (state != 2) {
                 loadingListener(false)
-                onPress()
+                onLongPress()
                 var count = 1
                 onIndexChanged(count)
                 val stepWidth = density * 60f
