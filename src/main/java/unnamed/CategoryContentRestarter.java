@@ -2,7 +2,7 @@ package unnamed;
 
 import com.zaldaro.app.feature.settings.SettingsScreenKt;
 
-/** Restarts a settings category's content (0 its phone-only hint, 1 the content) with the same arguments and the caller's flags. */
+/** Restarts a settings category's content with the same arguments and the caller's flags; kind names the restart block that set it (0 the phone-only hint's early return, 1 the end). */
 public final class CategoryContentRestarter implements Function2 {
     public final SettingsCategory category;
     public final ActionCallback actions;
