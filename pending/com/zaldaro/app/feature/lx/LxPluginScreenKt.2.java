@@ -1,8 +1,6 @@
 package com.zaldaro.app.feature.lx;
 
 import com.zaldaro.app.core.lx.LxTestReport;
-import unnamed.Composer;
-import unnamed.ContentLambda;
 import unnamed.ViewModelStartupTask;
 import unnamed.UnitValue;
 import unnamed.UiComposer;
@@ -13,21 +11,13 @@ import unnamed.MutableValueState;
 import unnamed.LxTestViewModel;
 import unnamed.EmptyMarker3;
 import unnamed.EffectHelpers;
-import unnamed.MutableState;
-import unnamed.Unit;
 import unnamed.UnitValue;
 
 /**
- * The rest of LxPluginScreenKt: the page's start effects (startEffects, over tasks no file holds) and
- * an entry point that forwards to a lambda body the first commit does not hold
- * (LxPluginScreen$lambda$82$1). No file calls it; it moves into LxPluginScreenKt with the body it
- * forwards to, and this piece then goes.
+ * The rest of LxPluginScreenKt: the page's start effects (startEffects, over tasks no file holds).
+ * No file calls it; it moves into LxPluginScreenKt with those tasks, and this piece then goes.
  */
 public final class LxPluginScreenKt {
-    public static Unit pluginScreenContent(MutableState state, ContentLambda content, Composer composer, int i) {
-        return LxPluginScreen$lambda$82$1(state, content, composer, i);
-    }
-
     // The page's start: two effects keyed on Unit and one keyed on the last test report, as
     // LxPluginScreen held them after its scroll and first-load effects. No file holds the tasks
     // they launch (ViewModelStartupTask kinds 0 and 1, ReportEffectTask kind 8); they go back into

@@ -169,6 +169,7 @@ import unnamed.LayoutModifierHelpers;
 import unnamed.LayoutPolicy;
 import unnamed.LazyListComposables;
 import unnamed.LinkFieldContent;
+import unnamed.LinkImportFieldKt;
 import unnamed.LinkIcons;
 import unnamed.ListContentLambda;
 import unnamed.ListFactory;
@@ -388,6 +389,12 @@ public final class LxPluginScreenKt {
         // Restart entry for SectionTitle. It re-runs with the caller's flags after setting bit 0,
         // as updateChangedFlags expects on re-entry.
         SectionTitle(s, composer, RecomposeFlags.updateChangedFlags(i | 1));
+    }
+
+    // The link-import dialog's content (LinkFieldContent 1): the address field over the input state.
+    public static Unit pluginScreenContent(MutableState state, ContentLambda content, Composer composer, int i) {
+        LinkImportFieldKt.LinkImportField(state, composer, 0);
+        return Unit.INSTANCE;
     }
 
     /**
