@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.zaldaro.app.core.lx.LxPluginManager
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -10,7 +12,12 @@ import kotlinx.coroutines.flow.stateIn
  * first commit reads or sets (the downloads screen is not in it). They move into DownloadViewModel
  * with that screen; this piece then goes.
  */
-class DownloadViewModel {
+class DownloadViewModel(
+    private val appDataSources: AppDataSources,
+    private val settingsRepository: AppSettingsRepository,
+    tokenManager: TokenManager,
+    private val pluginManager: LxPluginManager
+) : BaseViewModel() {
     /**
      * combine emits only after all four sources have emitted once. Until then, the initial state
      * with empty sources and zero counts is shown. Eagerly starts collecting when the view model
