@@ -71,7 +71,7 @@ class NavidromeApiClient(
     /** True when the server accepts these credentials. */
     suspend fun ping(url: String, password: String, username: String, legacyAuth: Boolean): Boolean =
         withContext(Dispatchers.IO) {
-            val response = call(buildUrl(url, "ping", authParams(username, password, legacyAuth), emptyList()))
+            val response = call(buildUrl(url, "ping", authParams(username, password, legacyAuth), emptyList()), client(-1, legacyAuth))
             response["status"]?.jsonPrimitive?.content == "ok"
         }
 

@@ -7,6 +7,10 @@ import java.net.URLDecoder
 import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,5 +52,18 @@ class NavidromeApiClientTest {
         assertTrue(stream.startsWith(url + "rest/stream?u=ann&t="))
         assertEquals(setOf(3L), client.authCache.keys)
         server.stop(0)
+    }
+
+    @Test
+    fun pingWithLegacyAuthReachesAServerWithASelfSignedCertificate() = runBlocking {
+        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("localhost").build()
+        val server = MockWebServer()
+        server.useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), false)
+        server.enqueue(MockResponse().setBody("""{"subsonic-response":{"status":"ok","version":"1.16.1"}}"""))
+        val client = NavidromeApiClient(HttpClient(HttpClientBuilder()), JsonCodec(Json { ignoreUnknownKeys = true }))
+
+        assertTrue(client.ping(server.url("/").toString(), "secret", "ann", true))
+        assertEquals("enc:736563726574", server.takeRequest().requestUrl?.queryParameter("p"))
+        server.shutdown()
     }
 }
